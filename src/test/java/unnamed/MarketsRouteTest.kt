@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2core.dashboard.HomeRoute
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -27,10 +28,10 @@ import unnamed.GraphActivity.Companion.stopGraph
 
 // The terminal's markets list: its view model from the graph's assisted factory (StateReducerFunction
 // kind 27, the route's creation callback), the account's markets and their quotes from the stand-in
-// (GET b2trader/markets and its quotes, priced from the currencies' values), the excluded market left
-// out, and a category's markets once it is chosen. No building screen opens the list yet (the terminal, B2TraderRoute, has no file; its router
-// BottomSheetEventHandler is pending), so the test runs App's registration (SwitchLambda 0 =
-// RouteInitializer 0 → 1) and opens the registered destination itself.
+// (GET b2trader/markets and its quotes, priced from the currencies' values), and a category's markets
+// once it is chosen. The list opens through the terminal's router (BottomSheetEventHandler 0's
+// MarketPickerRoute) over App's registration (SwitchLambda 0 = RouteInitializer 0 → 1); the terminal
+// itself, B2TraderRoute, which would send the event, has no file, so the test sends it.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MarketsRouteTest {
@@ -47,12 +48,13 @@ class MarketsRouteTest {
 
     @After
     fun tearDown() {
+        root?.let { stack -> compose.runOnIdle { while (stack.pop()) Unit }; compose.waitForIdle() }
         root?.entries?.forEach { ScreenLifecycleStore.remove(it) }
         stopGraph(server)
     }
 
     @Test
-    fun theListShowsTheAccountsMarketsWithTheirPricesLeavingOutTheExcludedOne() {
+    fun theTerminalsMarketPickerListsTheAccountsMarketsWithTheirPricesAndACategorysOnly() {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val account = server.state.openAccount(user.id, "usd").id.toString()
         synchronized(server.state) {
@@ -66,16 +68,19 @@ class MarketsRouteTest {
         signIn(server, user)
 
         RouteInitializer(0).invoke(RouteScope.instance)
-        val args = B2TraderMarketsArgs(account, "cfd.btc_usd", "usd", setOf("cfd.eur_usd"), MarketSelectionType.COMMON_MARKET_SELECTION)
-        val route = RouteScope.route(MarketsSharedRoute(NavRequest(args, "terminal")))
         Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
-            Navigator(route) { navigator ->
+            Navigator(HomeRoute("main")) { navigator ->
                 root = BackStack(navigator)
-                CompositionLocalProvider(LocalBackStack provides BackStack(navigator)) { CurrentScreen() }
+                // The screen under the list (the terminal's place) is only looked at, not composed.
+                CompositionLocalProvider(LocalBackStack provides BackStack(navigator)) { if (navigator.lastItem !is HomeRoute) CurrentScreen() }
             }
         }
+        // The terminal's market picker, through the terminal's router (no sheet: the list goes on the stack).
+        compose.runOnIdle {
+            BottomSheetEventHandler(root!!, Any(), 0).handleEvent(MarketPickerRoute("usd", "cfd.btc_usd", account))
+        }
 
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarketsItem")).fetchSemanticsNodes().size == 3 }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarketsItem")).fetchSemanticsNodes().size == 4 }
         compose.onNode(hasTestTag("MarketsItem") and hasText("BTC/USD") and hasText("64250.5")).assertExists()
         compose.onNode(hasTestTag("MarketsItem") and hasText("ETH/EUR") and hasText("2480")).assertExists()
         // GBP has no value: the market shows without a price.

@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The branches of the tree's router unnamed/BottomSheetEventHandler.java (the trading terminal's:
+ * mode 0 its general events, 1 the positions', others the trades') whose destination builds, as the
+ * tree file has them: mode 0's MarketPickerRoute, which opens the markets list (the tree's
+ * {@code B2TraderMarketsRoute(B2TraderMarketsRequest(args, key))} in package unnamed is the registry's
+ * MarketsSharedRoute(NavRequest), its MarketSelectionSource MarketSelectionType, its
+ * MarketListMode.DEFAULT, in the excluded markets' slot, the empty set; BackStacks.resolve the current
+ * stack and NavigationActions.navigate the registry's push). Every other event goes on down the chain
+ * until the tree file builds (its other destinations have no route yet: the account summary, the
+ * order book, market info, place order, the positions' sheets); then this copy goes.
+ */
+public final class BottomSheetEventHandler extends CoroutineScope3 {
+
+    public final int mode;
+    public final BackStack backStack;
+    /**
+     * The bottom sheet's navigator (the tree types it NavigatorListener, a file still pending); no
+     * branch of this copy opens a sheet.
+     */
+    public final Object bottomSheetNavigator;
+
+    public BottomSheetEventHandler(BackStack backStack, Object bottomSheetNavigator, int mode) {
+        super();
+        this.mode = mode;
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+        this.backStack = backStack;
+        this.bottomSheetNavigator = bottomSheetNavigator;
+    }
+
+    @Override
+    public final void handleEvent(Event event) {
+        switch (mode) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(event, "event");
+                BackStack stackWrapper = BackStackUtils.currentStack(backStack);
+                if (event instanceof MarketPickerRoute) {
+                    String accountId = ((MarketPickerRoute) event).accountId;
+                    String marketId = ((MarketPickerRoute) event).marketId;
+                    String routingKey = ((MarketPickerRoute) event).rootAsset;
+
+                    // The market picker opened from here always uses the DEFAULT list mode and
+                    // COMMON_MARKET_SELECTION, whatever the event carries.
+                    java.util.Set listMode = SetsKt.emptySet();
+                    MarketSelectionType selectionSource = MarketSelectionType.COMMON_MARKET_SELECTION;
+                    B2TraderMarketsArgs args = new B2TraderMarketsArgs(accountId, marketId, routingKey, listMode, selectionSource);
+                    String key = stackWrapper.top().getKey();
+                    stackWrapper.navigateTo(new MarketsSharedRoute(new NavRequest(args, key)));
+                    return;
+                }
+                // Events none of the checks above match are not dropped. The superclass gets them.
+                super.handleEvent(event);
+                return;
+            }
+            default:
+                super.handleEvent(event);
+        }
+    }
+}
