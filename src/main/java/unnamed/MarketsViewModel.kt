@@ -10,6 +10,7 @@ import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.QuoteDto
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.collections.immutable.toPersistentSet
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -33,6 +34,9 @@ class MarketsViewModel(
 ) : ViewModelBase(), EventDispatcher by eventDispatcher {
 
     val uiState = stateStore.state
+
+    /** The running load: a new one (a reload, a category chosen or cleared) replaces it. */
+    private var loadJob: Job? = null
 
     init {
         load()
@@ -99,7 +103,8 @@ class MarketsViewModel(
         val refreshing = stateStore.currentState().items.isNotEmpty()
         update(RouteInitializer(if (refreshing) 8 else 5) as (MarketsUiState) -> MarketsUiState)
         val category = stateStore.currentState().selectedCategory as? MarketCategory
-        viewModelScope.launch(dispatcher) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(dispatcher) {
             val api = runtime.first as MarketsApi
             val base = NetworkSettings.baseUrl + "b2trader"
             val markets = if (category == null) {
