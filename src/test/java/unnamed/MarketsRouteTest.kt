@@ -67,18 +67,7 @@ class MarketsRouteTest {
         }
         signIn(server, user)
 
-        RouteInitializer(0).invoke(RouteScope.instance)
-        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
-            Navigator(HomeRoute("main")) { navigator ->
-                root = BackStack(navigator)
-                // The screen under the list (the terminal's place) is only looked at, not composed.
-                CompositionLocalProvider(LocalBackStack provides BackStack(navigator)) { if (navigator.lastItem !is HomeRoute) CurrentScreen() }
-            }
-        }
-        // The terminal's market picker, through the terminal's router (no sheet: the list goes on the stack).
-        compose.runOnIdle {
-            BottomSheetEventHandler(root!!, Any(), 0).handleEvent(MarketPickerRoute("usd", "cfd.btc_usd", account))
-        }
+        openPicker(account)
 
         compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarketsItem")).fetchSemanticsNodes().size == 4 }
         compose.onNode(hasTestTag("MarketsItem") and hasText("BTC/USD") and hasText("64250.5")).assertExists()
@@ -92,5 +81,35 @@ class MarketsRouteTest {
         compose.onNodeWithText("Crypto").performClick()
         compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarketsItem")).fetchSemanticsNodes().size == 2 }
         compose.onNode(hasTestTag("MarketsItem") and hasText("GBP/USD")).assertDoesNotExist()
+    }
+
+    @Test
+    fun marketsOfAnAccountNotTheUsersFailToLoadAndShowTheError() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        val other = server.state.registerUser("bob@example.com", "right-password", "Bob", "Ray")
+        val account = server.state.openAccount(other.id, "usd").id.toString()
+        synchronized(server.state) { server.state.markets += BrokerState.Market("cfd.btc_usd", "BTC/USD", "Bitcoin", "cfd", null, "BTC", "USD") }
+        signIn(server, user)
+
+        openPicker(account)
+
+        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarketsError")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasTestTag("MarketsItem")).assertDoesNotExist()
+    }
+
+    /** App's registration of the list, the activity over a root back stack, then the terminal's market picker for [account]. */
+    private fun openPicker(account: String) {
+        RouteInitializer(0).invoke(RouteScope.instance)
+        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
+            Navigator(HomeRoute("main")) { navigator ->
+                root = BackStack(navigator)
+                // The screen under the list (the terminal's place) is only looked at, not composed.
+                CompositionLocalProvider(LocalBackStack provides BackStack(navigator)) { if (navigator.lastItem !is HomeRoute) CurrentScreen() }
+            }
+        }
+        // The terminal's market picker, through the terminal's router (no sheet: the list goes on the stack).
+        compose.runOnIdle {
+            BottomSheetEventHandler(root!!, Any(), 0).handleEvent(MarketPickerRoute("usd", "cfd.btc_usd", account))
+        }
     }
 }
