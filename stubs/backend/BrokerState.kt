@@ -48,6 +48,48 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
      */
     val currencyValues = HashMap<String, BigDecimal>()
 
+    /**
+     * A market of the trading terminal: its id, names and kind as the markets list gives them, and
+     * the currencies it trades ([base] priced in [quote]).
+     */
+    class Market(
+        val marketId: String, val displayName: String, val fullName: String?, val type: String, val subtype: String?,
+        val base: String, val quote: String, val categoryId: String? = null,
+    )
+
+    /** The terminal's markets, in the order it lists them (a test adds them: no call adds one). */
+    val markets = ArrayList<Market>()
+
+    /** A category of markets and the categories under it. */
+    class MarketCategory(val id: String, val name: String, val categories: List<MarketCategory> = emptyList()) {
+        /** This category's id and those of every category under it. */
+        fun ids(): Set<String> = setOf(id) + categories.flatMap { it.ids() }
+
+        fun find(categoryId: String): MarketCategory? =
+            if (id == categoryId) this else categories.firstNotNullOfOrNull { it.find(categoryId) }
+    }
+
+    /** The top categories of the markets (a test adds them). */
+    val marketCategories = ArrayList<MarketCategory>()
+
+    /** The markets of the category [categoryId] and of the categories under it. */
+    @Synchronized
+    fun marketsIn(categoryId: String): List<Market> {
+        val ids = marketCategories.firstNotNullOfOrNull { it.find(categoryId) }?.ids() ?: throw BrokerError.notFound("Category")
+        return markets.filter { it.categoryId in ids }
+    }
+
+    /**
+     * The price of one unit of [Market.base] in [Market.quote], from the currencies' values (null while
+     * either has none); the stand-in quotes no spread, so its bid and ask are this price.
+     */
+    @Synchronized
+    fun priceOf(market: Market): BigDecimal? {
+        val base = currencyValues[market.base] ?: return null
+        val quote = currencyValues[market.quote]?.takeIf { it.signum() != 0 } ?: return null
+        return base.divide(quote, 8, java.math.RoundingMode.HALF_EVEN).stripTrailingZeros()
+    }
+
     /** A priced exchange from one account into another, good until [expiresAt] (epoch seconds). */
     class Quote(val id: String, val userId: Int, val sourceId: Int, val destinationId: Int, val rate: BigDecimal, val expiresAt: Long)
 

@@ -163,8 +163,9 @@ class RouteHandlerFactory(private val navigator: BackStack, private val kind: In
 
     /**
      * Kinds 5 and 6: the deposit's currency and payment pickers', 15: the withdrawal's payment
-     * picker's (the tree's NavigationCallback 15, WithdrawalPaymentRoute), whose BackEvent closes
-     * [route] (BackStack.popUpTo); 12: the withdrawal's code step's (NavigationCallback 12,
+     * picker's (the tree's NavigationCallback 15, WithdrawalPaymentRoute), 21: the terminal's markets
+     * list's (B2TraderMarketsRoute's RouteNavigation), whose BackEvent closes [route] (BackStack.popUpTo);
+     * 12: the withdrawal's code step's (NavigationCallback 12,
      * Withdrawal2FARoute: WhitelistWorkflowHandler kind 2 over its request).
      */
     constructor(kind: Int, route: com.selvilin.b2core.presentation.Route, navigator: BackStack?) : this(requireNotNull(navigator), kind) {
@@ -172,7 +173,7 @@ class RouteHandlerFactory(private val navigator: BackStack, private val kind: In
     }
 
     override fun invoke(): CoroutineScope3 = when (kind) {
-        5, 6, 15 -> navigator.popUpTo(requireNotNull(route))
+        5, 6, 15, 21 -> navigator.popUpTo(requireNotNull(route))
         10 -> AppEventRouter(navigator, 13)
         11 -> AppEventRouter(navigator, 15)
         12 -> WhitelistWorkflowHandler((requireNotNull(route) as Withdrawal2FARoute).request, navigator)
