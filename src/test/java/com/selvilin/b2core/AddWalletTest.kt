@@ -51,6 +51,9 @@ class AddWalletTest {
 
             // The wallets list shows it.
             compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isNotEmpty() }
+            // The home, shown again, has loaded its wallets again: the new one is among them.
+            val chfWallet = hasTestTag("DashboardWallet") and hasText("CHF")
+            compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("DashboardContent").performScrollToNode(chfWallet) }.isSuccess }
             compose.onNodeWithTag("DashboardContent").performScrollToNode(seeAll)
             compose.onNode(seeAll).performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasText(added.number)).fetchSemanticsNodes().isNotEmpty() }
