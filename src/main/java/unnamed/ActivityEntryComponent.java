@@ -124,6 +124,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(SignUpEmailViewModel.class, Boolean.TRUE);
         keys.put(SignUpPhoneViewModel.class, Boolean.TRUE);
         keys.put(TransactionStore.class, Boolean.TRUE);
+        keys.put(CurrencyListViewModel.class, Boolean.TRUE);
         keys.put(SessionState.class, Boolean.TRUE);
         keys.put(TfaSelectViewModel.class, Boolean.TRUE);
         keys.put(PlatformSession.class, Boolean.TRUE);

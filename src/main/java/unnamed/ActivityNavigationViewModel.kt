@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The activity tab's view model (ActivityRoute): the user's accounts (the account data service's,
  * through the app's one accounts loader and its cache) and their transactions (GET transactions of
  * those accounts, [PAGE_SIZE] a page, newest first), narrowed by the tab's operation type and the
- * picked currencies. The graph builds it with the transactions repository
+ * picked currency. The graph builds it with the transactions repository
  * (AppComponent.createEnvironment2: the transactions API first) and the account data service.
  */
 class ActivityNavigationViewModel(
@@ -72,9 +72,9 @@ class ActivityNavigationViewModel(
         reloadTransactions()
     }
 
-    /** The currency picker's answer: only those currencies from the first page. */
+    /** The currency picker's answer: only that currency's transactions (all again when cleared), from the first page. */
     fun onCurrenciesSelected(result: CurrencySelectionResult) {
-        update { it.copy(currencyFilter = result, transactionsState = RefreshState.LOADING) }
+        update { it.copy(currencyFilter = result.takeIf { r -> r.currency != null }, transactionsState = RefreshState.LOADING) }
         reloadTransactions()
     }
 
@@ -84,10 +84,15 @@ class ActivityNavigationViewModel(
     }
 
     /**
-     * The currency picker. Its route (SelectCurrenciesRoute, with its request SelectCurrenciesRequest)
-     * is not in the build, so nothing opens yet and the screen offers no picker.
+     * The currency picker (EventRouteHandler kind 1 opens SelectCurrenciesRoute) over the currencies
+     * of the user's accounts, the one filtered by selected.
      */
-    fun onOpenSelectCurrencies() = Unit
+    fun onOpenSelectCurrencies() {
+        val state = store.currentState()
+        val currencies = state.accounts.map { it.currency }.toSet()
+        val selected = currencies.firstOrNull { it.alphabeticCode == state.currencyFilter?.currency }
+        sendEvent(OpenSelectCurrencies(currencies, selected?.let { CurrencyItem(it) }))
+    }
 
     /**
      * The details of the transaction [id] of the list: the route's navigation handler opens them
@@ -170,8 +175,8 @@ class ActivityNavigationViewModel(
             offset = offset,
             accountId = state.accounts.joinToString(",") { it.id },
             filterType = state.selectedType?.serverName.orEmpty(),
-            sourceCurrencyCode = state.currencyFilter?.sourceCurrencyCode,
-            destinationCurrencyCode = state.currencyFilter?.destinationCurrencyCode,
+            sourceCurrencyCode = state.currencyFilter?.let { filter -> state.accounts.firstOrNull { it.currency.alphabeticCode == filter.currency }?.currency?.numericCode },
+            destinationCurrencyCode = null,
             sortOrder = "desc",
             sortBy = "createTime",
         )

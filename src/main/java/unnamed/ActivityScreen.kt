@@ -51,8 +51,8 @@ private val timeFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")
  * The activity tab (ActivityRoute): the operation-type tabs over the user's transactions, newest
  * first, a page at a time as the list is scrolled; pull to refresh loads them again. Until the
  * accounts are in it shows their load (or its failure, with a retry). A row's click opens its
- * details ([openTransactionDetails]). No currency picker is offered: the picker is not in the build
- * ([onOpenSelectCurrencies] waits for it).
+ * details ([openTransactionDetails]). The currency button opens the currency picker
+ * ([onOpenSelectCurrencies]), whose choice narrows the list to that currency.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -79,6 +79,10 @@ fun ActivityScreen(
             RefreshState.ERROR -> Failure(onAccountsRefresh, Modifier.fillMaxSize())
             RefreshState.EMPTY -> Message(R.string.activity_transactions_empty, Modifier.fillMaxSize())
             else -> {
+                // The currency picker: the currency the list is narrowed to, all when none.
+                TextButton(onOpenSelectCurrencies, Modifier.padding(horizontal = 8.dp).testTag("ActivityCurrencyFilter")) {
+                    Text(state.currencyFilter?.currency ?: stringResource(R.string.activity_tabs_all))
+                }
                 ScrollableTabRow(selectedTabIndex = activityTabs.indexOf(state.selectedType).coerceAtLeast(0), edgePadding = 16.dp) {
                     activityTabs.forEach { type ->
                         Tab(

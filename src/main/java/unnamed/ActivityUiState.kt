@@ -23,7 +23,7 @@ data class TransactionRow(
  * transactions are asked for by, and the transactions loaded so far, newest first.
  * [refreshState] is the accounts', [transactionsState] the first page's, [pageState] the next
  * page's (LOADED: more may follow, COMPLETED: none left); [selectedType] is the tab (null: all),
- * [currencyFilter] the currencies picked (null: none).
+ * [currencyFilter] the currency picked (null: all).
  */
 data class ActivityUiState(
     val refreshState: RefreshState = RefreshState.LOADING,

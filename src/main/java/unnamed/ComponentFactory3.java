@@ -1209,6 +1209,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // A transaction's details (TransactionDetailsRoute): the graph shows no factory case for it.
     map.put(TransactionStore.class, new TransactionFactory(this));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());
+    // The currency picker (SelectCurrenciesRoute): SwitchingProvider 109's SelectCurrenciesFactory.
+    map.put(CurrencyListViewModel.class, switchingProvider109.get());
     map.put(TransferFlow.class, switchingProvider82.get());
     // The transfer confirmation (TransferConfirmRoute): the graph shows no factory case for it.
     map.put(TransferConfirmViewModel.class, new TransferConfirmFactory(this));

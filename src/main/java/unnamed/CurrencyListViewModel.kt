@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import unnamed.UntypedStateHolder as StateHolder
+
 class CurrencyListViewModel(
     val delegate: CurrencyPickerDelegate,
     currenciesParam: Set<CurrencyInfo>,
@@ -27,8 +30,8 @@ class CurrencyListViewModel(
         delegate.updateState(holder, transform)
     }
 
-    override fun dispatch(dispatcher: EventDispatcher, event: Event) {
-        delegate.dispatch(dispatcher, event)
+    override fun EventDispatcher.dispatch(event: Event) {
+        with(delegate) { this@dispatch.dispatch(event) }
     }
 
     override fun onItemSelected(xv: ListItem2) {
@@ -54,5 +57,28 @@ class CurrencyListViewModel(
 
     override fun onCategorySelected(categoryChip: CategoryChip) {
         delegate.onCategorySelected(categoryChip)
+    }
+
+    /** The picker's events, which its route hands to its handler (SelectCurrenciesRoute). */
+    val effects: Flow<Event>
+        get() = events()
+
+    /** The store of the picker's state, as its route reads it (`stateStore.holder.state`). */
+    val stateStore: CurrencyPickerDelegate
+        get() = delegate
+
+    /** The currency selected is chosen: the delegate hands on its code. */
+    fun onConfirm() {
+        delegate.onConfirm()
+    }
+
+    /** The choice is cleared. */
+    fun onCancel() {
+        delegate.onCancel()
+    }
+
+    /** Makes the picker for its route's request (the graph's SelectCurrenciesFactory). */
+    fun interface Factory {
+        fun create(request: SelectCurrenciesRoute2): CurrencyListViewModel
     }
 }

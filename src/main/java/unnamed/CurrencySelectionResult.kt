@@ -3,12 +3,9 @@ package unnamed
 import kotlinx.parcelize.Parcelize
 
 /**
- * What the currency picker opened from the activity tab hands back: the currencies the tab's
- * transactions are narrowed to, by their numeric codes (the transactions API's source and
- * destination currency filters); null leaves that side open.
+ * What the currency picker hands back to the screen that opened it (RouteEventHandler kind 25): the
+ * alphabetic code of the currency chosen, or null when the choice was cleared. The activity tab
+ * narrows its transactions to that currency.
  */
 @Parcelize
-data class CurrencySelectionResult(
-    val sourceCurrencyCode: Int?,
-    val destinationCurrencyCode: Int?,
-) : FlowResult
+data class CurrencySelectionResult(val currency: String?) : FlowResult

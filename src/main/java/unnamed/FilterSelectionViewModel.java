@@ -176,6 +176,21 @@ public final class FilterSelectionViewModel implements CategoryView, StateStore<
         this.store.updateState(holder, transform);
     }
 
+    /** The items to pick from, under the name the currency picker hands them by. */
+    public final void setItems(List items) {
+        applySelection(items);
+    }
+
+    /** Where the picker's events go. */
+    public final EventDispatcher getEventDispatcher() {
+        return this.eventHandler;
+    }
+
+    /** The store the picker's state is kept in. */
+    public final StateStore<SelectionState> getHolder() {
+        return this.store;
+    }
+
     public final void applySelection(List selected) {
         this.selectedItems = selected;
 

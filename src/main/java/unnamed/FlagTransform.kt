@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * A view model's state change that sets one flag, picked by [kind] (an R8-merged family with no
- * file of its own). Kind 27 sets whether the wallet's details have transactions
+ * file of its own). Kind 18 sets whether the currency picker's choice may be cleared
+ * (CurrencyListViewModel, from its request's flag). Kind 27 sets whether the wallet's details have transactions
  * (ClipboardViewModel2). The other kinds' bodies are not in the first commit: they throw, as an
  * unknown kind would.
  */
@@ -10,6 +11,7 @@ class FlagTransform<S>(@JvmField val kind: Int, @JvmField val flag: Boolean) : (
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(state: S): S = when (kind) {
+        18 -> (state as SelectionState).copy(clearable = flag) as S
         27 -> (state as WalletDetailsUiState).copy(hasTransactions = flag) as S
         else -> throw IllegalArgumentException("Unknown flag transform $kind")
     }

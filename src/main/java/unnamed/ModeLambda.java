@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selvilin.b2core.funds.withdrawal.WithdrawalRoute;
 import com.selvilin.b2core.profile.ProfileTabRoute;
+import com.selvilin.b2core.activity.select.SelectCurrenciesRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,9 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * registers are the candidates). Kind 4 puts the factory kind 40 under ProfileTab, the tab
  * RouteEventHandler 17's menu selects (LEAD 17:15); the factory gives ProfileTabRoute. Kind 5
  * puts the factory kind 41 under WithdrawalRequest, the withdrawal that AppEventRouter 18 and
- * WhitelistWorkflowHandler append (LEAD 17:15/18:45); the factory gives WithdrawalRoute. Every
+ * WhitelistWorkflowHandler append (LEAD 17:15/18:45); the factory gives WithdrawalRoute. Kind 15
+ * puts the factory kind 43 under SelectCurrencyRequest, the currency picker that EventRouteHandler 1
+ * appends for the activity tab (LEAD 17:15/18:45); the factory gives SelectCurrenciesRoute. Every
  * other kind registers nothing.
  */
 public final class ModeLambda implements Function1 {
@@ -51,6 +54,17 @@ public final class ModeLambda implements Function1 {
                 RouteScope.routes.put(Reflection.getOrCreateKotlinClass(WithdrawalRequest.class), routeFactory);
                 return Unit.INSTANCE;
             }
+            case 15: {
+                // The currency picker under SelectCurrencyRequest(request) (EventRouteHandler 1's
+                // OpenSelectCurrencies, the activity tab's); the tree does not show which registration
+                // holds this pair.
+                RouteScope buildRoutes = (RouteScope) obj;
+                Intrinsics.checkNotNullParameter(buildRoutes, "<this>");
+                ModeLambda routeFactory = new ModeLambda(43);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory, 1);
+                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(SelectCurrencyRequest.class), routeFactory);
+                return Unit.INSTANCE;
+            }
             case 40: {
                 ProfileTab tab = (ProfileTab) obj;
                 Intrinsics.checkNotNullParameter(tab, "it");
@@ -60,6 +74,11 @@ public final class ModeLambda implements Function1 {
                 WithdrawalRequest request = (WithdrawalRequest) obj;
                 Intrinsics.checkNotNullParameter(request, "it");
                 return new WithdrawalRoute(BitmapUtilsKt.generateKey(), request.accountId);
+            }
+            case 43: {
+                SelectCurrencyRequest destination = (SelectCurrencyRequest) obj;
+                Intrinsics.checkNotNullParameter(destination, "it");
+                return new SelectCurrenciesRoute(destination.request, BitmapUtilsKt.generateKey());
             }
             default:
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");

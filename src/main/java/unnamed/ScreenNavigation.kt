@@ -61,6 +61,12 @@ fun rememberNavigationHandler(target: () -> Any): CoroutineScope3 =
     rememberEventHandler {
         when (val value = target()) {
             is Pair<*, *> -> NavigationHandler(value.first as Navigator, value.second as String)
-            else -> NavigationHandler(value as Navigator, null)
+            // The activity tab's: behind it the tree's activity router (ActionFactory 0 = EventRouteHandler
+            // kind 1, the currency picker) on the root back stack, where the tab takes its results.
+            else -> NavigationHandler(value as Navigator, null).also { handler ->
+                val router = EventRouteHandler(rootNavigator(value), 1, false)
+                handler.next = router
+                router.previous = handler
+            }
         }
     }

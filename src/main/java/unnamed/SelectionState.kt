@@ -13,4 +13,6 @@ data class SelectionState(
     @JvmField val firstOption: Boolean = false,
     @JvmField val secondOption: Boolean = false,
     @JvmField val thirdOption: Boolean = false,
+    /** Whether the choice may be cleared (the currency picker's request flag, FlagTransform 18). */
+    @JvmField val clearable: Boolean = false,
 )

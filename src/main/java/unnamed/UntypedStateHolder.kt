@@ -8,7 +8,10 @@ import kotlinx.coroutines.flow.Flow
  * asking, to the current state.
  */
 interface UntypedStateHolder {
-    fun getState(): Any?
+    fun getState(): Any? = currentState()
+
+    /** [getState] under its other name: the two call each other, so an implementation overrides one. */
+    fun currentState(): Any? = getState()
 
     fun updateState(holder: UntypedStateHolder, transform: (Any?) -> Any?)
 }

@@ -22,7 +22,9 @@ import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute;
 /**
  * The kinds of the R8-merged router unnamed/EventRouteHandler.java (one screen's navigation events
  * per kind) whose routes build, copied from the tree file (LEAD 14:45, 16:35): 0 (the account
- * security screen's rows), 12 and 14 (the password change's steps: the code step opens the new
+ * security screen's rows), 1 (the activity tab's: the currency picker, SelectCurrencyRequest; its
+ * SelectedCurrencyEvent and NotImplementedEvent branches wait for their classes and go on down the
+ * chain), 12 and 14 (the password change's steps: the code step opens the new
  * password, whose success takes the steps off back to account security), 16 (the deposit's steps),
  * 18, 23 and 22 (the forgotten password's steps: the e-mail step opens the code step, which the
  * new-password step replaces; a new password set takes both off and says so), 19 (the exchange confirmation's outcome: the
@@ -106,6 +108,20 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     return;
                 } else {
                     throw new ErrorCode(10);
+                }
+            case 1:
+                Intrinsics.checkNotNullParameter(event, "event");
+                BackStack backStackCurrentStack2 = BackStackUtils.currentStack(backStack);
+                if (event instanceof OpenSelectCurrencies) {
+                    OpenSelectCurrencies openSelectCurrencies = (OpenSelectCurrencies) event;
+                    // The selection request carries the current top key, with true as its fourth
+                    // argument. The request takes the currency of the event's selected item.
+                    CurrencyItem selected = openSelectCurrencies.selectedCurrency;
+                    DatePickerComposables.append(backStackCurrentStack2, new SelectCurrencyRequest(new SelectCurrenciesRoute2(openSelectCurrencies.currencies, selected == null ? null : selected.currency, true, backStackCurrentStack2.top().getKey())));
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
                 }
             case 12:
                 Intrinsics.checkNotNullParameter(event, "event");

@@ -3,6 +3,9 @@ package unnamed
 import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabNavigator as TabSwitcher
 import unnamed.CoroutineScope3 as EventHandlerBase
+import unnamed.CurrencySelectionResult as CurrencyResult
+import unnamed.OptionCancelledEvent as CurrencyCleared
+import unnamed.OptionChosenEvent as CurrencySelected
 import unnamed.RouteScope as ScreenFactory
 import unnamed.TabRouteArgs as HomeTab
 
@@ -12,7 +15,11 @@ import unnamed.TabRouteArgs as HomeTab
  * (AddWalletRoute), kind 15, a two-sided picker's (the exchange's account pickers, ExchangeAccountRoute),
  * kind 17, the home route's handler (HomeRoute's NavigationActionHandler), and
  * kind 18, the SMS two-factor routes' handler (ActionInvoker2 10/13): the method changed
- * (SheetDismissed), the route closes and hands SheetResult to the security screen. The whole file waits for its other 27 kinds' requests and
+ * (SheetDismissed), the route closes and hands SheetResult to the security screen, and kind 25, the
+ * currency picker's (SelectCurrenciesRoute, ActionLambda 20): a currency chosen (CurrencySelected =
+ * the picker's OptionChosenEvent) or the choice cleared (CurrencyCleared = OptionCancelledEvent) closes
+ * it and hands CurrencyResult (= CurrencySelectionResult, what the activity tab takes) to the screen
+ * that asked. The whole file waits for its other 27 kinds' requests and
  * routes; then this copy goes.
  *
  * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuHomeClicked
@@ -36,6 +43,8 @@ internal class RouteEventHandler private constructor(
     constructor(request: PickRequest, navigator: BackStack) : this(15, navigator, request)
 
     constructor(navigator: BackStack, request: SheetRequest) : this(18, navigator, request)
+
+    constructor(navigator: BackStack, request: SelectCurrenciesRoute2) : this(25, navigator, request)
 
     /**
      * The tab switcher is stored as request and is cast back in the kind 17 branch.
@@ -102,6 +111,27 @@ internal class RouteEventHandler private constructor(
             18 -> {
                 when (event) {
                     is SheetDismissed -> ScreenResults.popWithResult(navigator, request as SheetRequest, SheetResult)
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            25 -> {
+                val screen = request as SelectCurrenciesRoute2
+                when (event) {
+                    is CurrencySelected -> {
+                        val navHost = BackStackLookup.parentOf(navigator)
+                        // The picker's choice (OptionChosenEvent) carries the currency's code as its id.
+                        val result = CurrencyResult(event.id)
+                        ScreenResults.popWithResult(navHost, screen, result)
+                    }
+
+                    is CurrencyCleared -> {
+                        // Clearing is reported as a null currency.
+                        val result = CurrencyResult(null)
+                        val navHost = BackStackLookup.parentOf(navigator)
+                        ScreenResults.popWithResult(navHost, screen, result)
+                    }
+
                     else -> super.handleEvent(event)
                 }
             }

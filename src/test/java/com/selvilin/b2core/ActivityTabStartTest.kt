@@ -86,6 +86,28 @@ class ActivityTabStartTest {
         }
     }
 
+    @Test
+    fun theCurrencyFilterNarrowsTheListToThePickedCurrency() {
+        val user = app.registerUser()
+        val usd = app.server.state.openAccount(user.id, "USD", type = "real")
+        val eur = app.server.state.openAccount(user.id, "EUR", type = "real")
+        app.server.state.recordTransaction(user.id, usd.id.toString(), "deposit", BigDecimal("100"), method = "Card")
+        app.server.state.recordTransaction(user.id, eur.id.toString(), "withdrawal", BigDecimal("-30"), status = "pending")
+        app.launch(compose, user, hasText("Activity")) {
+            compose.onNodeWithText("Activity").performClick()
+            compose.waitUntil(10_000) { rowTags().size == 2 }
+            // The picker offers the accounts' currencies; EUR is picked and applied.
+            compose.onNodeWithTag("ActivityCurrencyFilter").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("SelectCurrenciesItem_EUR")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("SelectCurrenciesItem_EUR").performClick()
+            compose.onNodeWithTag("SelectCurrenciesApply").performClick()
+            // The picker closes and the list, asked again of the stand-in, holds only the EUR payout.
+            compose.waitUntil(10_000) { rowTags() == listOf("TransactionItem_2") }
+            compose.onNodeWithTag("ActivityCurrencyFilter").assertTextEquals("EUR")
+            assertTrue(compose.onAllNodes(hasTestTag("SelectCurrencies")).fetchSemanticsNodes().isEmpty())
+        }
+    }
+
     /** The transaction rows on screen, top to bottom. */
     private fun rowTags() = compose.onAllNodes(SemanticsMatcher("a transaction row") { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("TransactionItem_") == true })
         .fetchSemanticsNodes().sortedBy { it.positionInRoot.y }.map { it.config[SemanticsProperties.TestTag] }

@@ -8,11 +8,13 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.b2core.presentation.Route
 import unnamed.CollectEffects
+import unnamed.Event
 import unnamed.LocalBackStack
-import unnamed.RouteParcelCreator
+import unnamed.RouteEventHandler
+import unnamed.SelectCurrenciesRouteCreator as RouteParcelCreator
 import unnamed.SelectCurrenciesRequest
 import unnamed.SelectCurrenciesScreen
-import unnamed.SelectCurrenciesViewModel
+import unnamed.CurrencyListViewModel as SelectCurrenciesViewModel
 import unnamed.collectState
 import unnamed.rememberEffectHandler
 import unnamed.requireLocal
@@ -30,6 +32,9 @@ class SelectCurrenciesRoute(
     override fun Content() {
         val backStack = requireLocal(LocalBackStack)
         val effectHandler = rememberEffectHandler {
+            // The picker's events go to its handler first (ActionLambda 20: RouteEventHandler kind 25),
+            // which hands the choice back to the screen that asked.
+            RouteEventHandler(backStack, request).handleEvent(it as Event)
             // Removes this exact route rather than popping, so the right entry leaves even when it
             // is not on top.
             backStack.remove(this@SelectCurrenciesRoute)
