@@ -1219,6 +1219,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The whitelist wizard's code step (WhitelistSmsCodeRoute): no factory case either.
     map.put(WhitelistCodeViewModel.class, new WhitelistCodeFactory(this));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());
+    // The currency picker (SelectCurrenciesRoute): SwitchingProvider 109's SelectCurrenciesFactory.
+    map.put(CurrencyListViewModel.class, switchingProvider109.get());
     map.put(TransferFlow.class, switchingProvider82.get());
     // The transfer confirmation (TransferConfirmRoute): the graph shows no factory case for it.
     map.put(TransferConfirmViewModel.class, new TransferConfirmFactory(this));

@@ -3,6 +3,7 @@ package unnamed;
 import com.selvilin.b2core.funds.internaltransfer.InternalTransferRoute;
 import com.selvilin.b2core.funds.withdrawal.WithdrawalRoute;
 import com.selvilin.b2core.profile.ProfileTabRoute;
+import com.selvilin.b2core.activity.select.SelectCurrenciesRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,10 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * WhitelistWorkflowHandler append (LEAD 17:15/18:45); the factory gives WithdrawalRoute. Kind 9
  * puts the factory kind 42 under TransferScreen, the internal transfer that AppEventRouter 10/18
  * and the funds screen's NavigatorActionDispatcher append (LEAD 17:15/18:45); the factory gives
- * InternalTransferRoute. Every other kind registers nothing.
+ * InternalTransferRoute. Kind 15
+ * puts the factory kind 43 under SelectCurrencyRequest, the currency picker that EventRouteHandler 1
+ * appends for the activity tab (LEAD 17:15/18:45); the factory gives SelectCurrenciesRoute. Every
+ * other kind registers nothing.
  */
 public final class ModeLambda implements Function1 {
     public final int kind;
@@ -65,6 +69,17 @@ public final class ModeLambda implements Function1 {
                 RouteScope.routes.put(Reflection.getOrCreateKotlinClass(TransferScreen.class), routeFactory);
                 return Unit.INSTANCE;
             }
+            case 15: {
+                // The currency picker under SelectCurrencyRequest(request) (EventRouteHandler 1's
+                // OpenSelectCurrencies, the activity tab's); the tree does not show which registration
+                // holds this pair.
+                RouteScope buildRoutes = (RouteScope) obj;
+                Intrinsics.checkNotNullParameter(buildRoutes, "<this>");
+                ModeLambda routeFactory = new ModeLambda(43);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory, 1);
+                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(SelectCurrencyRequest.class), routeFactory);
+                return Unit.INSTANCE;
+            }
             case 40: {
                 ProfileTab tab = (ProfileTab) obj;
                 Intrinsics.checkNotNullParameter(tab, "it");
@@ -79,6 +94,11 @@ public final class ModeLambda implements Function1 {
                 TransferScreen screen = (TransferScreen) obj;
                 Intrinsics.checkNotNullParameter(screen, "it");
                 return new InternalTransferRoute(screen.value, BitmapUtilsKt.generateKey());
+            }
+            case 43: {
+                SelectCurrencyRequest destination = (SelectCurrencyRequest) obj;
+                Intrinsics.checkNotNullParameter(destination, "it");
+                return new SelectCurrenciesRoute(destination.request, BitmapUtilsKt.generateKey());
             }
             default:
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
