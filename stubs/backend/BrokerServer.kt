@@ -208,6 +208,40 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             state.rejectPayout(user.id, id)
             200 to buildJsonObject { putJsonObject("data") {} }
         }
+        route("GET", "bonuses") { call ->
+            // A page of the user's bonuses: limit after the first offset ones, of one status when asked.
+            val user = state.authenticate(call.bearer)
+            val list = state.bonusesOf(user.id, call.query["filter[status]"]?.takeIf { it.isNotBlank() })
+            val limit = call.query["limit"]?.toIntOrNull() ?: throw BrokerError.invalid(mapOf("limit" to "The limit is required."))
+            val page = list.drop(call.query["offset"]?.toIntOrNull() ?: 0).take(limit)
+            200 to buildJsonObject {
+                put("total", list.size)
+                putJsonArray("data") {
+                    page.forEach { (bonus, account) ->
+                        addJsonObject {
+                            put("id", bonus.id)
+                            put("accountNumber", account.number)
+                            putJsonObject("amount") { put("value", bonus.amount.toPlainString()) }
+                            putJsonObject("platform") { put("name", account.platform) }
+                            put("volumeComplete", bonus.volumeComplete.toPlainString())
+                            putJsonObject("currency") {
+                                put("alphabeticCode", account.currency)
+                                put("minorUnit", 2)
+                                put("name", account.currency)
+                                put("numericCode", java.util.Currency.getAvailableCurrencies().firstOrNull { it.currencyCode == account.currency }?.numericCode ?: 0)
+                            }
+                            put("volumeThreshold", bonus.volumeThreshold.toPlainString())
+                            put("lifetime", bonus.lifetimeHours)
+                            bonus.activatedAt?.let { put("activatedAt", java.time.Instant.ofEpochSecond(it).toString()) }
+                            put("status", state.bonusStatus(bonus))
+                            put("createdAt", java.time.Instant.ofEpochSecond(bonus.createdAt).toString())
+                            put("updatedAt", java.time.Instant.ofEpochSecond(bonus.activatedAt ?: bonus.createdAt).toString())
+                            put("accountCaption", account.caption)
+                        }
+                    }
+                }
+            }
+        }
         route("GET", "platforms") { call ->
             state.authenticate(call.bearer)
             200 to synchronized(state) {

@@ -604,6 +604,47 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
             .filter { it.second.isNotEmpty() }
     }
 
+    /**
+     * A bonus credited to one of a user's accounts: [amount] in the account's currency, granted at
+     * [createdAt], taken ([activatedAt]) or not yet, good for [lifetimeHours] from then, and done
+     * once [volumeComplete] of trading reaches [volumeThreshold].
+     */
+    class Bonus(
+        val id: Long,
+        val accountId: Int,
+        val amount: BigDecimal,
+        val volumeThreshold: BigDecimal,
+        var volumeComplete: BigDecimal,
+        val lifetimeHours: Int,
+        val createdAt: Long,
+        var activatedAt: Long? = null,
+    )
+
+    /** The bonuses granted, oldest first (a test grants them: no call grants one). */
+    val bonuses = ArrayList<Bonus>()
+
+    /**
+     * A bonus's status, from its volume and times: completed once the volume is reached; else,
+     * while not taken, pending until its lifetime from the grant has passed (then expired); once
+     * taken, active until its lifetime from then has passed (then unrealized).
+     */
+    @Synchronized
+    fun bonusStatus(bonus: Bonus): String {
+        val end = (bonus.activatedAt ?: bonus.createdAt) + bonus.lifetimeHours * 3600L
+        return when {
+            bonus.volumeComplete >= bonus.volumeThreshold -> "completed"
+            bonus.activatedAt == null -> if (clock() > end) "expired" else "pending"
+            else -> if (clock() > end) "unrealized" else "active"
+        }
+    }
+
+    /** The bonuses on [userId]'s accounts, newest first, of [status] only when given. */
+    @Synchronized
+    fun bonusesOf(userId: Int, status: String?): List<Pair<Bonus, Account>> =
+        bonuses.mapNotNull { bonus -> accounts[bonus.accountId]?.takeIf { it.userId == userId }?.let { bonus to it } }
+            .filter { status == null || bonusStatus(it.first) == status }
+            .sortedByDescending { it.first.createdAt }
+
     @Synchronized
     fun accountOf(userId: Int, accountId: String): Account =
         accounts[accountId.toIntOrNull()]?.takeIf { it.userId == userId } ?: throw BrokerError.notFound("Account")

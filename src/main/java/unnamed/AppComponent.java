@@ -542,7 +542,9 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final VerificationService verificationService() {
-        return (VerificationService) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", VerificationService.class, "create(...)");
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
+        BonusApi api = (BonusApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", BonusApi.class);
+        return new VerificationService(api, new ItemMapper(createAccountRepository(), new Amounts2(24)));
     }
 
     /**

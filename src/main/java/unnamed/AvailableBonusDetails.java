@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AvailableBonusDetails implements Event {
-   public final AvailableBonus bonus;
+   public final AvaliableBonusUI bonus;
 
-   public AvailableBonusDetails(AvailableBonus bonus) {
+   public AvailableBonusDetails(AvaliableBonusUI bonus) {
       Intrinsics.checkNotNullParameter(bonus, "bonus");
       this.bonus = bonus;
    }

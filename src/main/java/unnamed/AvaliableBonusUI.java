@@ -15,10 +15,10 @@ public final class AvaliableBonusUI implements Parcelable {
     public static final Parcelable.Creator<AvaliableBonusUI> CREATOR = new ParcelableCreator(18);
     public final ArrayList accounts;
     public final String accountType;
-    public final TimeValue activeTime;
-    public final TradingPlatform platform;
+    public final UiText activeTime;
+    public final Currency2 platform;
     public final String currency;
-    public final TimeValue endingIn;
+    public final UiText endingIn;
     public final long id;
     public final boolean isDemo;
     public final String name;
@@ -30,7 +30,7 @@ public final class AvaliableBonusUI implements Parcelable {
      * accounts is not passed to checkNotNullParameter, but accounts.isEmpty() dereferences it, so
      * a null list still fails here.
      */
-    public AvaliableBonusUI(long j, String name, String accountType, String value, String currency, String tradeLots, TimeValue endingIn, TimeValue activeTime, boolean z, ArrayList accounts, TradingPlatform platform) {
+    public AvaliableBonusUI(long j, String name, String accountType, String value, String currency, String tradeLots, UiText endingIn, UiText activeTime, boolean z, ArrayList accounts, Currency2 platform) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(accountType, "accountType");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -108,7 +108,7 @@ public final class AvaliableBonusUI implements Parcelable {
         parcel.writeParcelable(this.activeTime, i);
         // The boolean is written as an int, 1 for true and 0 for false.
         parcel.writeInt(this.isDemo ? 1 : 0);
-        Iterator writeSizeAndIterate = StateHelpers.writeSizeAndIterate(this.accounts, parcel);
+        Iterator writeSizeAndIterate = HashCombiner.writeSizeAndIterate(this.accounts, parcel);
         while (writeSizeAndIterate.hasNext()) {
             // Each account is written as a Parcelable with the same flags as the enclosing write.
             parcel.writeParcelable((Parcelable) writeSizeAndIterate.next(), i);

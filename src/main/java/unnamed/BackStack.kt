@@ -28,7 +28,9 @@ class BackStack(val navigator: Navigator) : ListEventListener {
 
     fun top(): KeyedEventHandler = navigator.lastItem as KeyedEventHandler
 
-    fun lastItem(): KeyedEventHandler = top()
+    /** The route on top, as the bonuses list (a property) and routers (lastItem()) read it. */
+    val lastItem: KeyedEventHandler
+        @JvmName("lastItem") get() = top()
 
     fun lastRoute(): KeyedEventHandler = top()
 

@@ -12,7 +12,7 @@ interface BonusApi {
     suspend fun getBonuses(
         @QueryParam("limit") limit: Int,
         @QueryParam("offset") offset: Int,
-        @QueryParam("filter[status]") status: String
+        @QueryParam("filter[status]") status: String?
     ): Outcome<LearnModelResolver, BonusPage>
 
     @getRequest("bonuses/temporary")

@@ -1,4 +1,20 @@
 package unnamed
 
-/** The bonuses screen's list of the user's own bonuses ([NoFilter] until it loads). */
-interface MyBonusesState
+/**
+ * The bonuses screen's list of the user's own bonuses, as its list (ComposeScreens3.myBonusesList)
+ * shows it: loading ([NoFilter], the seed, = [BonusesLoading]), the loaded bonuses, none, or an
+ * error with a reload.
+ */
+sealed interface MyBonusesState
+
+/** The user's bonuses of the chosen filter, in the API's order. */
+data class BonusesContent(val items: List<BonusItem>) : MyBonusesState
+
+/** The filter matched no bonus of the user's. */
+data object BonusesEmpty : MyBonusesState
+
+/** The user's bonuses could not be loaded. */
+data object BonusesError : MyBonusesState
+
+/** The list's loading state under its list's name (the graph seeds it as [NoFilter]). */
+typealias BonusesLoading = NoFilter

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The user's bonuses before the bonuses screen has loaded them. */
+/** The user's bonuses while they load (the seed of the bonuses screen; its list calls it BonusesLoading). */
 object NoFilter : MyBonusesState

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 
 /**
  * Shared Parcelable.Creator; {@code kind} selects which type is read. Kind 29 reads a
- * ClosedPosition as its writeToParcel writes it: the position id alone; kind 20 a B2ServiceItem
+ * ClosedPosition as its writeToParcel writes it: the position id alone; kind 18 an available bonus
+ * (AvaliableBonusUI) as its writeToParcel writes it; kind 20 a B2ServiceItem
  * (its menu item, then its state by name). The other kind the tree names (25,
  * B2TraderAccountListRoute) belongs to a file still out of the build.
  */
@@ -19,6 +20,26 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 18: {
+                // AvaliableBonusUI's fields in the order its writeToParcel writes them.
+                ClassLoader loader = AvaliableBonusUI.class.getClassLoader();
+                long id = parcel.readLong();
+                String name = parcel.readString();
+                String accountType = parcel.readString();
+                String value = parcel.readString();
+                String currency = parcel.readString();
+                String tradeLots = parcel.readString();
+                UiText endingIn = (UiText) parcel.readParcelable(loader);
+                UiText activeTime = (UiText) parcel.readParcelable(loader);
+                boolean isDemo = parcel.readInt() != 0;
+                int count = parcel.readInt();
+                java.util.ArrayList accounts = new java.util.ArrayList(count);
+                for (int i = 0; i < count; i++) {
+                    accounts.add(parcel.readParcelable(loader));
+                }
+                Currency2 platform = (Currency2) parcel.readParcelable(loader);
+                return new AvaliableBonusUI(id, name, accountType, value, currency, tradeLots, endingIn, activeTime, isDemo, accounts, platform);
+            }
             case 20:
                 return new B2ServiceItem(MenuItem2.CREATOR.createFromParcel(parcel), ServiceData.valueOf(parcel.readString()));
             case 29:
@@ -31,6 +52,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (this.kind) {
+            case 18:
+                return new AvaliableBonusUI[size];
             case 20:
                 return new B2ServiceItem[size];
             case 29:

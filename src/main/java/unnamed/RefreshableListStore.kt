@@ -1,12 +1,120 @@
 package unnamed
 
-/** The bonuses list's view model (BonusesRoute's): available and own bonuses, refreshed on request. */
+import androidx.lifecycle.viewModelScope
+import com.selvilin.b2core.demo.R
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.ResponseBuilder.MessageEvent as WithdrawEvent
+
+/**
+ * The bonuses list's view model (BonusesRoute's; SwitchingProvider 14): the bonuses the user can
+ * take and the user's own bonuses, by tab and filter. Its clicks are the tree's ViewActionHandler
+ * 12-16; its state copies SwitchFunction1 14/17/19 and RouteStateFactory2 1.
+ *
+ * The user's bonuses load from GET bonuses through [reducer] (BlockWrapper 9: the bonus service
+ * on its dispatcher), as OrderStatusLoader reads them: the chosen filter as the status, none for
+ * All. The bonuses the user can take (GET bonuses/temporary, [rateLoader]) are not loaded: no
+ * file shows how an answer's item becomes an AvailableBonus (its name, account type, trade lots
+ * and periods), so that list keeps its seed.
+ */
 class RefreshableListStore(
     private val eventDispatcher: EventDispatcher,
-    val blockWrapper: BlockWrapper,
+    val reducer: BlockWrapper,
     val rateLoader: RateLoader,
     val listLoader: ListLoader,
     val taskInvoker: TaskInvoker,
     val secondListLoader: ListLoader,
     private val store: StateStore<BonusesUiState>,
-) : ViewModelBase(), EventDispatcher by eventDispatcher, StateStore<BonusesUiState> by store
+) : ViewModelBase(), EventDispatcher by eventDispatcher, StateStore<BonusesUiState> by store {
+
+    /** The screen's state, as the route collects it. */
+    val stateStore: StateFlow<BonusesUiState>
+        get() = state
+
+    init {
+        refresh(FetchPolicy.CACHE_FIRST)
+    }
+
+    /** Loads the lists again with [policy] (a claimed bonus's result refreshes with REFRESH). */
+    fun refresh(policy: FetchPolicy) {
+        loadMyBonuses(policy)
+    }
+
+    /** Pull to refresh: the list shows it refreshes until the load ends (SwitchFunction1 14). */
+    fun onRefresh() {
+        applyTransform(this, SwitchFunction1(14))
+        refresh(FetchPolicy.REFRESH)
+    }
+
+    /** Reload after an error or a bonus's screen left a result: the list loads afresh. */
+    fun onReload() {
+        applyTransform(this, SwitchFunction1(17))
+        loadMyBonuses(FetchPolicy.REFRESH)
+    }
+
+    fun onBackClick() {
+        dispatch(BackEvent)
+    }
+
+    /** ViewActionHandler 12: the tab is kept, then the lists load (cache first). */
+    fun onSelectTab(tab: BonusesTab) {
+        updateState { BonusesUiState.`copy$default`(it, tab, null, false, null, null, false, 62) }
+        refresh(FetchPolicy.CACHE_FIRST)
+    }
+
+    /** ViewActionHandler 13: the filter is kept, the user's bonuses show loading and load again. */
+    fun selectFilter(filter: MyBonusesFilter) {
+        updateState { BonusesUiState.`copy$default`(it, null, filter, false, null, null, false, 61) }
+        applyTransform(this, SwitchFunction1(17))
+        loadMyBonuses(FetchPolicy.CACHE_FIRST)
+    }
+
+    /** ViewActionHandler 14: the bonus's details (EventRouteHandler 11 opens them). */
+    fun openAvaliableDetails(bonus: AvailableBonus) {
+        dispatch(AvailableBonusDetails(bonus))
+    }
+
+    /** ViewActionHandler 15's flag: only the bonuses the user can take now. */
+    fun changeOnlyValidFilter(validOnly: Boolean) {
+        updateState { BonusesUiState.`copy$default`(it, null, null, validOnly, null, null, false, 59) }
+    }
+
+    /** ViewActionHandler 16: an unrealized bonus says why; the other statuses do nothing. */
+    fun clickMyBonus(status: ResultStatus) {
+        if (status == ResultStatus.UNREALIZED) {
+            dispatch(WithdrawEvent(ErrorFactory.fromResource(R.string.bonuses_unrealized_description)))
+        }
+    }
+
+    private fun loadMyBonuses(policy: FetchPolicy) {
+        viewModelScope.launch {
+            val status: ResultStatus? = when (currentState().mySelectedFilter) {
+                MyBonusesFilter.All -> null
+                MyBonusesFilter.Active -> ResultStatus.ACTIVE
+                MyBonusesFilter.Completed -> ResultStatus.COMPLETED
+                MyBonusesFilter.Expired -> ResultStatus.EXPIRED
+                MyBonusesFilter.Pending -> ResultStatus.PENDING
+                MyBonusesFilter.Unrealized -> ResultStatus.UNREALIZED
+            }
+            val service = reducer.source as VerificationService
+            val result = withContext(reducer.runner as CoroutineDispatcher) {
+                service.api.getBonuses(MY_BONUSES_PAGE, 0, status?.let { StatusCode.valueOf(it.name).value })
+            }
+            result.fold(
+                { applyTransform(this@RefreshableListStore, SwitchFunction1(19)) },
+                { page ->
+                    val items = page.data.map(service.mapper::map)
+                    val list: MyBonusesState = if (items.isEmpty()) BonusesEmpty else BonusesContent(items)
+                    applyTransform(this@RefreshableListStore, RouteStateFactory2(list, 1))
+                },
+            )
+        }
+    }
+
+    private companion object {
+        /** The first page's size: the screen has no paging. */
+        const val MY_BONUSES_PAGE = 100
+    }
+}

@@ -20,3 +20,7 @@ val <T : Any> ProvidableCompositionLocal<T?>.currentOrThrow: T
 @Composable
 inline fun <reified T : ViewModel, F> Screen.getViewModel(noinline viewModelFactory: (F) -> T): T =
     hiltViewModel(viewModelFactory = viewModelFactory)
+
+/** The screen's view model of class [T], built by Hilt (Voyager's getViewModel). */
+@Composable
+inline fun <reified T : ViewModel> Screen.getViewModel(): T = hiltViewModel()

@@ -1,6 +1,8 @@
 package unnamed
 
 /**
- * The verification API of the app module's Retrofit; Retrofit creates it.
+ * The bonus service of the app module (SwitchingProvider 14's bonus use cases take it): the bonus
+ * API on the "my" Retrofit, as AppComponent.createSignalRConnection creates it, and the mapper of
+ * the user's bonuses (MyBonusDto to BonusItem) beside it.
  */
-interface VerificationService
+class VerificationService(@JvmField val api: BonusApi, @JvmField val mapper: ItemMapper)

@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The kinds of the R8-merged class unnamed/RouteStateFactory2.java (view-model creation callbacks
  * and state copies of many screens) that building callers construct, as the merged file has them:
- * 6 (the password change's new-password step's creation callback: ChangePasswordViewModel) and 28 (the forgotten password's e-mail step's creation callback: EmailViewModel over its factory's
+ * 1 (the bonuses screen's list of the user's bonuses, loaded: the merged file's MyBonusList is
+ * MyBonusesState), 6 (the password change's new-password step's creation callback: ChangePasswordViewModel) and 28 (the forgotten password's e-mail step's creation callback: EmailViewModel over its factory's
  * component). The merged file waits for its other kinds' screens and view models (the cTrader
  * password steps, account editing, the deposit's steps, the password change …); then this copy
  * goes. Any other kind throws (the tree's default, the e-mail's InvalidEmailError copy, has no
@@ -28,6 +29,13 @@ public final class RouteStateFactory2 implements Function1 {
     public final Object invoke(Object input) {
         Object arg = argument;
         switch (selector) {
+            case 1: {
+                BonusesUiState state = (BonusesUiState) input;
+                MyBonusesState v = (MyBonusesState) arg;
+                // Mask 15 is binary 001111, so bits 4 and 5 are clear: v and the trailing false
+                // are applied and the first four fields are kept.
+                return BonusesUiState.copy$default(state, null, null, false, null, v, false, 15);
+            }
             case 6: {
                 ChangePasswordFactory factory = (ChangePasswordFactory) input;
                 ChangeNewPasswordRoute route = (ChangeNewPasswordRoute) arg;

@@ -1,13 +1,21 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
+import com.pelsaza.b2core.bonuses.list.BonusesRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
 
 /**
- * The route registrations of the R8-merged class unnamed/SwitchFunction1.java (App's ChoiceLambda:
- * biometry and bonuses) that App applies, as the merged file has them, with their factory kinds:
- * only the kinds whose route builds. The merged file stays pending until it builds whole; then
- * this copy goes.
+ * The kinds of the R8-merged class unnamed/SwitchFunction1.java (App's ChoiceLambda: biometry and
+ * bonuses, and state copies of several screens) whose callers build, as the merged file has them:
+ * the registration 12 (BonusesRouteKey, factory kind 13 → BonusesRoute) and the bonuses screen's
+ * state copies 14 (refreshing), 17 (the user's bonuses loading) and 19 (their load failed); the
+ * merged file names the loading/failed states SheetShown/SheetHidden, the list's own names are
+ * NoFilter (BonusesLoading) and BonusesError. The merged file stays pending until it builds whole;
+ * then this copy goes.
  */
 public final class SwitchFunction1 implements Function1 {
     public final int kind;
@@ -19,9 +27,34 @@ public final class SwitchFunction1 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 12: {
+                // Same pattern as kind 10, registering kind 13 for BonusesRouteKey.
+                Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
+                SwitchFunction1 routeFactory = new SwitchFunction1(13);
+                ThreadSafeMap routeProvider2 = RouteScope.routes;
+                KClass listableB2 = ReflectionHolder.factory.getOrCreateKotlinClass(BonusesRouteKey.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory, 1);
+                routeProvider2.put(listableB2, routeFactory);
+                return Unit.INSTANCE;
+            }
+            case 13:
+                Intrinsics.checkNotNullParameter((BonusesRouteKey) obj, "it");
+                return new BonusesRoute(BitmapUtilsKt.newKey());
+            case 14: {
+                BonusesUiState l = (BonusesUiState) obj;
+                Intrinsics.checkNotNullParameter(l, "$this$updateState");
+                return BonusesUiState.copy$default(l, null, null, false, null, null, true, 31);
+            }
+            case 17: {
+                BonusesUiState l4 = (BonusesUiState) obj;
+                Intrinsics.checkNotNullParameter(l4, "$this$updateState");
+                return BonusesUiState.copy$default(l4, null, null, false, null, NoFilter.INSTANCE, false, 47);
+            }
+            case 19:
+                return BonusesUiState.copy$default((BonusesUiState) obj, null, null, false, null, BonusesError.INSTANCE, false, 15);
             default:
-                // Registers nothing: the registration kinds whose route does not build yet: 10 (→11
-                // BiometryAuthRoute), 12 (→13 BonusesRoute).
+                // Registers nothing: the registration kind whose route does not build yet: 10 (→11
+                // BiometryAuthRoute).
                 return Unit.INSTANCE;
         }
     }

@@ -16,6 +16,7 @@ import unnamed.ObserveEvents
 import unnamed.RefreshableListStore
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.getViewModel
+import unnamed.handleEventAction
 import unnamed.rememberEventHandler
 import unnamed.rootRouter
 import unnamed.screenPadding
