@@ -2,6 +2,11 @@ package unnamed
 
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.withContext
+import unnamed.BonusesContent as LoadedStatuses
+import unnamed.BonusesEmpty as EmptyStatusList
+import unnamed.BonusesUiState as StatusListState
+import unnamed.MyBonusDto as TradingAccountsItem
+import unnamed.MyBonusesFilter as BonusesItemStatus
 
 internal suspend fun loadOrderStatuses(
     store: RefreshableListStore, fetchPolicy: FetchPolicy) {
@@ -9,12 +14,12 @@ internal suspend fun loadOrderStatuses(
     val repository = store.reducer
     // The "all" filter maps to null, meaning no status restriction.
     val status: ResultStatus? = when ((store.stateStore.getUiState() as StatusListState).mySelectedFilter) {
-        BonusesItemStatus.all -> null
-        BonusesItemStatus.active -> ResultStatus.ACTIVE
-        BonusesItemStatus.completed -> ResultStatus.COMPLETED
-        BonusesItemStatus.expired -> ResultStatus.EXPIRED
-        BonusesItemStatus.pending -> ResultStatus.PENDING
-        BonusesItemStatus.unrealized -> ResultStatus.UNREALIZED
+        BonusesItemStatus.All -> null
+        BonusesItemStatus.Active -> ResultStatus.ACTIVE
+        BonusesItemStatus.Completed -> ResultStatus.COMPLETED
+        BonusesItemStatus.Expired -> ResultStatus.EXPIRED
+        BonusesItemStatus.Pending -> ResultStatus.PENDING
+        BonusesItemStatus.Unrealized -> ResultStatus.UNREALIZED
     }
     // The fetch runs on the repository's own dispatcher.
     val result = withContext(
@@ -44,7 +49,7 @@ internal suspend fun loadOrderStatuses(
 
                         (LoadedStatuses
                         (
-                        statusesOrder = listResult.map { tq -> store.refresher.map(tq) }.toImmutableList()
+                        items = listResult.map { tq -> store.refresher.map(tq) }.toImmutableList()
                     ), 1)
                 )
             }

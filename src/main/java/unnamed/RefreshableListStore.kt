@@ -2,10 +2,8 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.selvilin.b2core.demo.R
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import unnamed.ResponseBuilder.MessageEvent as WithdrawEvent
 
 /**
@@ -14,7 +12,7 @@ import unnamed.ResponseBuilder.MessageEvent as WithdrawEvent
  * 12-16; its state copies SwitchFunction1 14/17/19 and RouteStateFactory2 1.
  *
  * The user's bonuses load from GET bonuses through [reducer] (BlockWrapper 9: the bonus service
- * on its dispatcher), as OrderStatusLoader reads them: the chosen filter as the status, none for
+ * on its dispatcher) in the tree's OrderStatusLoader: the chosen filter as the status, none for
  * All. The bonuses the user can take (GET bonuses/temporary, [rateLoader]) are not loaded: no
  * file shows how an answer's item becomes an AvailableBonus (its name, account type, trade lots
  * and periods), so that list keeps its seed.
@@ -88,33 +86,12 @@ class RefreshableListStore(
         }
     }
 
+    /** The user's bonuses of the chosen filter (the tree's OrderStatusLoader). */
     private fun loadMyBonuses(policy: FetchPolicy) {
-        viewModelScope.launch {
-            val status: ResultStatus? = when (currentState().mySelectedFilter) {
-                MyBonusesFilter.All -> null
-                MyBonusesFilter.Active -> ResultStatus.ACTIVE
-                MyBonusesFilter.Completed -> ResultStatus.COMPLETED
-                MyBonusesFilter.Expired -> ResultStatus.EXPIRED
-                MyBonusesFilter.Pending -> ResultStatus.PENDING
-                MyBonusesFilter.Unrealized -> ResultStatus.UNREALIZED
-            }
-            val service = reducer.source as VerificationService
-            val result = withContext(reducer.runner as CoroutineDispatcher) {
-                service.api.getBonuses(MY_BONUSES_PAGE, 0, status?.let { StatusCode.valueOf(it.name).value })
-            }
-            result.fold(
-                { applyTransform(this@RefreshableListStore, SwitchFunction1(19)) },
-                { page ->
-                    val items = page.data.map(service.mapper::map)
-                    val list: MyBonusesState = if (items.isEmpty()) BonusesEmpty else BonusesContent(items)
-                    applyTransform(this@RefreshableListStore, RouteStateFactory2(list, 1))
-                },
-            )
-        }
+        viewModelScope.launch { loadOrderStatuses(this@RefreshableListStore, policy) }
     }
 
-    private companion object {
-        /** The first page's size: the screen has no paging. */
-        const val MY_BONUSES_PAGE = 100
-    }
+    /** Maps a loaded bonus to the list's item (the bonus service's ItemMapper). */
+    val refresher: ItemMapper
+        get() = (reducer.source as VerificationService).mapper
 }
