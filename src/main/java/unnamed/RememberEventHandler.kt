@@ -7,12 +7,27 @@ import androidx.compose.ui.platform.LocalContext
 /**
  * The app's chain of event handlers for this composition, built once: what a screen's own handler
  * leaves goes on down it. Its links are those of ComposeScreens.rememberEventHandler that build
- * (the URL opener, IntentEventHandler kind 0).
+ * (back, AppEventRouter kind 17, where a back stack is provided; the URL opener, IntentEventHandler
+ * kind 0).
  */
 @Composable
 fun rememberEventHandler(): CoroutineScope3 {
     val context = LocalContext.current
-    return remember { IntentEventHandler(context, 0).build() }
+    val backStack = LocalBackStack.current
+    return remember {
+        val urls = IntentEventHandler(context, 0)
+        if (backStack == null) {
+            urls.build()
+        } else {
+            // The chain's head is back (AppEventRouter's default kind 17 over this back stack), as
+            // the tree's ComposeScreens builds it: a BackEvent no screen handler takes pops it.
+            val back = AppEventRouter()
+            back.navigator = backStack
+            back.next = urls
+            urls.previous = back
+            back.build()
+        }
+    }
 }
 
 /**

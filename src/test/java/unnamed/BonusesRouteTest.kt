@@ -51,7 +51,7 @@ class BonusesRouteTest {
     }
 
     @Test
-    fun theMyTabListsTheUsersBonusesByTheChosenStatus() {
+    fun theMyTabListsTheUsersBonusesByTheChosenStatusAndBackClosesIt() {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val usd = server.state.openAccount(user.id, "USD", type = "real", caption = "Main")
         // One taken a day ago and good for two (active), one whose volume is reached (completed).
@@ -75,5 +75,9 @@ class BonusesRouteTest {
             compose.onAllNodes(hasTestTag("MyBonus1")).fetchSemanticsNodes().isEmpty() &&
                 compose.onAllNodes(hasTestTag("MyBonus2") and hasText("20.00 USD")).fetchSemanticsNodes().isNotEmpty()
         }
+
+        // Back closes the list (its view model's BackEvent, popped at the head of the app's chain).
+        compose.onNodeWithTag("BonusesBack").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("BonusesTabMY")).fetchSemanticsNodes().isEmpty() }
     }
 }

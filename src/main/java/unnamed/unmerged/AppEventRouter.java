@@ -71,6 +71,16 @@ public final class AppEventRouter extends CoroutineScope3 {
         this.navigator = navigator;
     }
 
+    /**
+     * Defaults to kind 17 and leaves navigator unassigned, so it must be set before a BackEvent
+     * arrives, since that branch calls navigator.pop(). Kind 17 (back pops this back stack) is the
+     * head of the app's chain (rememberEventHandler), as the tree's ComposeScreens builds it.
+     */
+    public AppEventRouter() {
+        super();
+        kind = 17;
+    }
+
     // kind selects which screen's events this router handles.
     @Override
     public final void handleEvent(Event event) {
@@ -381,6 +391,16 @@ public final class AppEventRouter extends CoroutineScope3 {
                 }
                 return;
             }
+
+            case 17:
+                // Only BackEvent pops. Anything else, including other back-like events, goes to
+                // super.
+                if (event instanceof BackEvent) {
+                    this.navigator.pop();
+                } else {
+                    super.handleEvent(event);
+                }
+                return;
 
             case 18:
                 if (event instanceof SearchWalletEvent) {
