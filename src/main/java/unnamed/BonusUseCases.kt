@@ -26,7 +26,7 @@ suspend fun BlockWrapper.tpmDeal(status: ResultStatus?, fetchPolicy: FetchPolicy
     }
 }
 
-/** The first page's size: the list has no paging. */
+/** One page of 100, as the tree's load of the temporary bonuses (OrderSyncJob) asks: the list has no paging. */
 private const val BONUSES_PAGE = 100
 
 /** The state the screen shows now. */

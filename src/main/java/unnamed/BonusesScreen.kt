@@ -128,7 +128,7 @@ private fun MyBonusesList(
                 FilterChip(
                     selected = state.mySelectedFilter == filter,
                     onClick = { onSelectFilter(filter) },
-                    label = { Text(filter.name) },
+                    label = { Text(filter.name.replaceFirstChar { it.uppercase() }) },
                     modifier = Modifier.testTag("MyBonusesFilter${filter.name}"),
                 )
             }

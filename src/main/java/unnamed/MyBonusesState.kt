@@ -7,8 +7,11 @@ package unnamed
  */
 sealed interface MyBonusesState
 
-/** The user's bonuses of the chosen filter, in the API's order. */
-data class BonusesContent(val items: List<BonusItem>) : MyBonusesState
+/** The user's bonuses of the chosen filter, in the API's order (the list reads them as [items]). */
+data class BonusesContent(val statusesOrder: List<BonusItem>) : MyBonusesState {
+    val items: List<BonusItem>
+        get() = statusesOrder
+}
 
 /** The filter matched no bonus of the user's. */
 data object BonusesEmpty : MyBonusesState

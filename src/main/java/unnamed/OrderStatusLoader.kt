@@ -14,12 +14,12 @@ internal suspend fun loadOrderStatuses(
     val repository = store.reducer
     // The "all" filter maps to null, meaning no status restriction.
     val status: ResultStatus? = when ((store.stateStore.getUiState() as StatusListState).mySelectedFilter) {
-        BonusesItemStatus.All -> null
-        BonusesItemStatus.Active -> ResultStatus.ACTIVE
-        BonusesItemStatus.Completed -> ResultStatus.COMPLETED
-        BonusesItemStatus.Expired -> ResultStatus.EXPIRED
-        BonusesItemStatus.Pending -> ResultStatus.PENDING
-        BonusesItemStatus.Unrealized -> ResultStatus.UNREALIZED
+        BonusesItemStatus.all -> null
+        BonusesItemStatus.active -> ResultStatus.ACTIVE
+        BonusesItemStatus.completed -> ResultStatus.COMPLETED
+        BonusesItemStatus.expired -> ResultStatus.EXPIRED
+        BonusesItemStatus.pending -> ResultStatus.PENDING
+        BonusesItemStatus.unrealized -> ResultStatus.UNREALIZED
     }
     // The fetch runs on the repository's own dispatcher.
     val result = withContext(
@@ -49,7 +49,7 @@ internal suspend fun loadOrderStatuses(
 
                         (LoadedStatuses
                         (
-                        items = listResult.map { tq -> store.refresher.map(tq) }.toImmutableList()
+                        statusesOrder = listResult.map { tq -> store.refresher.map(tq) }.toImmutableList()
                     ), 1)
                 )
             }

@@ -480,7 +480,7 @@ public final class SwitchingProvider implements Provider2 {
                     kotlinx.coroutines.CoroutineDispatcher secondDispatcher = coroutineModule.dispatcher();
                     ListLoader secondListLoader = new ListLoader(secondFormatter, secondUiMapper, secondDispatcher);
                     BonusesTab availability = BonusesTab.AVALIABLE;
-                    MyBonusesFilter filterType = MyBonusesFilter.All;
+                    MyBonusesFilter filterType = MyBonusesFilter.all;
                     EmptyBalance emptyBalance = EmptyBalance.INSTANCE;
                     NoFilter noFilter = NoFilter.INSTANCE;
                     // The list starts available, unfiltered, with an empty balance and no filter,

@@ -70,7 +70,7 @@ class BonusesRouteTest {
         compose.onNode(hasTestTag("MyBonus2") and hasText("Completed")).assertExists()
 
         // The Completed chip asks the stand-in for that status alone.
-        compose.onNodeWithTag("MyBonusesFilterCompleted").performClick()
+        compose.onNodeWithTag("MyBonusesFiltercompleted").performClick()
         compose.waitUntil(10_000) {
             compose.onAllNodes(hasTestTag("MyBonus1")).fetchSemanticsNodes().isEmpty() &&
                 compose.onAllNodes(hasTestTag("MyBonus2") and hasText("20.00 USD")).fetchSemanticsNodes().isNotEmpty()
