@@ -146,6 +146,32 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 }
             }
         }
+        route("GET", "payouts/whitelist/currencies") { call ->
+            val codes = state.whitelistCurrencies(call.bearer)
+            200 to buildJsonObject {
+                putJsonArray("data") {
+                    codes.forEach { code ->
+                        val currency = runCatching { java.util.Currency.getInstance(code) }.getOrNull()
+                        addJsonObject {
+                            put("alphabeticCode", code)
+                            put("minorUnit", currency?.defaultFractionDigits?.coerceAtLeast(0) ?: 8)
+                            put("name", currency?.displayName ?: code)
+                            put("numericCode", currency?.numericCode ?: 0)
+                        }
+                    }
+                }
+            }
+        }
+        route("PUT", "payouts/whitelist") { call -> 200 to whitelistAnswer(state.startWhitelistAdd(call.bearer)) }
+        route("PUT", "payouts/whitelist/delete/{id}") { call ->
+            200 to whitelistAnswer(state.startWhitelistRemove(call.bearer, call.params.getValue("id")))
+        }
+        route("PUT", "wizards/{uuid}") { call ->
+            // The address form's input as SubmitAddWhitelistInputRequest sends it, or the code.
+            val noTag = call.string("no_destination_tag") == "true"
+            200 to whitelistAnswer(state.whitelistStep(call.bearer, call.params.getValue("uuid"), call.string("currency_code"),
+                call.string("wallet_address"), call.string("destination_tag"), noTag, call.string("code")))
+        }
         route("POST", "b2trader/positions/closed") { call ->
             // The newest first, a page after the order id the page before ended with.
             val user = state.authenticate(call.bearer)
@@ -242,6 +268,40 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 }
             }
         }
+        route("GET", "{platform}/analytics/{type}") { call ->
+            // A trading account's history on its platform (the platform's kind in lower case):
+            // its closed positions as deals, or its stop orders as orders, of the one side asked
+            // for (none: every side), newest first unless asked otherwise, a page at [offset].
+            val user = state.authenticate(call.bearer)
+            val account = state.accountOf(user.id, call.query["accounts[]"] ?: throw BrokerError.notFound("Account"))
+            val kind = synchronized(state) { state.platforms.firstOrNull { it.name == account.platform }?.type }
+            if (!kind.equals(call.params.getValue("platform"), ignoreCase = true)) throw BrokerError.notFound("Account")
+            val limit = call.query["limit"]?.toIntOrNull() ?: throw BrokerError.invalid(mapOf("limit" to "The limit is required."))
+            val side = call.query["filters[side]"]?.takeIf { it.isNotBlank() }
+            val rows = synchronized(state) {
+                when (call.params.getValue("type")) {
+                    "deals" -> account.closedPositions.map { p ->
+                        buildJsonObject {
+                            put("time", p.closedAt); put("account", account.id.toString()); put("side", p.side); put("id", p.positionId)
+                            put("symbol", p.marketDisplayName); put("volume", p.lotAmount); put("openTime", p.openedAt)
+                            put("openPrice", p.openPrice); put("closePrice", p.closePrice); put("profit", p.realizedPnlInRat); put("reason", p.reason)
+                        }
+                    }
+                    "orders" -> account.stopOrders.map { o ->
+                        buildJsonObject {
+                            put("time", o.createdAt); put("account", account.id.toString()); put("side", o.side); put("id", o.orderId)
+                            put("symbol", o.marketDisplayName); put("volume", o.requestedAmount); put("openPrice", o.requestedPrice); put("reason", o.status)
+                        }
+                    }
+                    else -> throw BrokerError.notFound("History")
+                }
+            }.filter { side == null || (it["side"] as JsonPrimitive).content.equals(side, ignoreCase = true) }
+                .let { if (call.query["orders[time]"] == "asc") it else it.reversed() }
+            200 to buildJsonObject {
+                put("total", rows.size)
+                putJsonArray("data") { rows.drop(call.query["offset"]?.toIntOrNull() ?: 0).take(limit).forEach { add(it) } }
+            }
+        }
         route("GET", "platforms") { call ->
             state.authenticate(call.bearer)
             200 to synchronized(state) {
@@ -289,6 +349,27 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             // Made at once: 201, as the answer's status too (202 would be a transfer still being processed).
             201 to buildJsonObject { put("status", 201) }
         }
+        route("POST", "internal-transfer") { call ->
+            // Money from one of the user's accounts to another client's account of the same
+            // currency (InternalTransferRequest2): the recipient is named by client id and account
+            // id, each checked; out of the source (no more than its balance), into the destination,
+            // each side a completed internal transaction.
+            val user = state.authenticate(call.bearer)
+            val amount = required(call, "amount").toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+                ?: throw BrokerError.invalid(mapOf("amount" to "The amount must be a positive number."))
+            synchronized(state) {
+                val from = state.accountOf(user.id, required(call, "source_id"))
+                val clientId = required(call, "destination_client_id").toIntOrNull()
+                val recipient = clientId?.takeIf { it != user.id }?.let { id -> runCatching { state.user(id) }.getOrNull() }
+                    ?: throw BrokerError.invalid(mapOf("destination_client_id" to "No other client has this ID."))
+                val to = runCatching { state.accountOf(recipient.id, required(call, "destination_id")) }.getOrNull()?.takeIf { it.currency == from.currency }
+                    ?: throw BrokerError.invalid(mapOf("destination_id" to "The client has no account of this ID in ${from.currency}."))
+                if (amount > from.balance) throw BrokerError.invalid(mapOf("amount" to "The amount exceeds the available balance."))
+                state.recordTransaction(user.id, from.id.toString(), "internal", amount.negate())
+                state.recordTransaction(recipient.id, to.id.toString(), "internal", amount)
+            }
+            201 to buildJsonObject { put("status", 201) }
+        }
         route("POST", "exchange") { call ->
             // Currency exchange between two of the user's accounts (ConvertRequest): a pretended one
             // only prices it (a quote of the rate, good for a minute); otherwise the quote named is
@@ -327,7 +408,8 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             // A deposit asked for (the app's CreatePssDepositRequest): a pending deposit of the
             // amount on the user's account, paid by the method in the currency of the numeric code;
             // the answer shows where to pay it (the requisites: the deposit's reference, the amount,
-            // the account and the method), valid for a day.
+            // the account and the method), valid for a day, or, by the method's status, that the
+            // deposit is in progress (pending) or failed (then none is recorded).
             val user = state.authenticate(call.bearer)
             val amount = required(call, "amount").toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
                 ?: throw BrokerError.invalid(mapOf("amount" to "The amount must be a positive number."))
@@ -339,7 +421,12 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 ?.takeIf { method.currencies == null || it in method.currencies }
                 ?: throw BrokerError.invalid(mapOf("currencyCode" to "The method doesn't take this currency."))
             val account = state.accountOf(user.id, required(call, "accountId"))
+            if (method.status == "failed") return@route 200 to buildJsonObject { put("status", "failed") }
             val deposit = state.recordTransaction(user.id, account.id.toString(), "deposit", amount, status = "pending", method = method.name)
+            if (method.status == "inProgress") return@route 200 to buildJsonObject {
+                put("id", deposit.id)
+                put("status", "inProgress")
+            }
             200 to buildJsonObject {
                 put("id", deposit.id)
                 put("status", "action")
@@ -500,6 +587,15 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
 
     private fun bearer(exchange: HttpExchange): String? =
         exchange.requestHeaders.getFirst("Authorization")?.takeIf { it.startsWith("Bearer ") }?.removePrefix("Bearer ")?.trim()
+
+    /** A whitelist wizard's step as the app's wizard answer (VoidResult) in its data envelope. */
+    private fun whitelistAnswer(step: BrokerState.WhitelistStep): JsonElement = buildJsonObject {
+        putJsonObject("data") {
+            put("uuid", step.uuid)
+            step.type?.let { put("type", it) }
+            put("done", step.done)
+        }
+    }
 
     private fun required(call: Call, vararg names: String): String =
         call.string(*names) ?: throw BrokerError.invalid(mapOf(names.first() to "The ${names.first()} field is required."))

@@ -96,6 +96,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(ChallengeViewModel.class, Boolean.TRUE);
         keys.put(ChangePasswordViewModel.class, Boolean.TRUE);
         keys.put(DepositRequisitesViewModel.class, Boolean.TRUE);
+        keys.put(DepositTimeoutController.class, Boolean.TRUE);
         keys.put(AccountViewModel2.class, Boolean.TRUE);
         keys.put(AccountRepository3.class, Boolean.TRUE);
         keys.put(InfoViewModel.class, Boolean.TRUE);
@@ -124,15 +125,20 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(SignUpEmailViewModel.class, Boolean.TRUE);
         keys.put(SignUpPhoneViewModel.class, Boolean.TRUE);
         keys.put(TransactionStore.class, Boolean.TRUE);
+        keys.put(EventDispatchSession.class, Boolean.TRUE);
+        keys.put(WhitelistCodeViewModel.class, Boolean.TRUE);
         keys.put(SessionState.class, Boolean.TRUE);
         keys.put(TfaSelectViewModel.class, Boolean.TRUE);
         keys.put(PlatformSession.class, Boolean.TRUE);
         keys.put(CreateAccountViewModel.class, Boolean.TRUE);
         keys.put(AccountDetailsViewModel.class, Boolean.TRUE);
+        keys.put(DealsHistoryViewModel.class, Boolean.TRUE);
         keys.put(ResendCodeController.class, Boolean.TRUE);
         keys.put(ClipboardViewModel2.class, Boolean.TRUE);
         keys.put(TransferFlow.class, Boolean.TRUE);
         keys.put(TransferConfirmViewModel.class, Boolean.TRUE);
+        keys.put(CheckoutViewModel.class, Boolean.TRUE);
+        keys.put(EventDispatcherDelegate.class, Boolean.TRUE);
         keys.put(TransferSession.class, Boolean.TRUE);
         keys.put(TransferViewModel2.class, Boolean.TRUE);
         keys.put(ExchangeRateViewModel.class, Boolean.TRUE);

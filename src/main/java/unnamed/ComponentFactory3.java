@@ -1181,6 +1181,10 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
         appModule.createDeviceCapabilities(), appModule.createLogger()));
     map.put(ForwardingEventDispatcher.class, (javax.inject.Provider) () -> new ForwardingEventDispatcher(
         (EventDispatcher) eventDispatcherProvider.get()));
+    // The internal transfer's result (InternalTransferResultRoute): no SwitchingProvider case of the
+    // tree builds it.
+    map.put(EventDispatcherDelegate.class, (javax.inject.Provider) () -> new EventDispatcherDelegate(
+        (EventDispatcher) eventDispatcherProvider.get()));
     return map;
   }
 
@@ -1206,8 +1210,14 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(CreateAccountViewModel.class, new CreateAccountFactory(this));
     // A trading account's details (TraderPlatformAccountDetailsRoute): RouteStateFactory 2's AccountDetailsFactory.
     map.put(AccountDetailsViewModel.class, new AccountDetailsFactory(this));
+    // A trading account's deals history (TraderPlatformDealsHistoryRoute): RouteStateFactory 12's DealsFactory.
+    map.put(DealsHistoryViewModel.class, new DealsFactory(this));
     // A transaction's details (TransactionDetailsRoute): the graph shows no factory case for it.
     map.put(TransactionStore.class, new TransactionFactory(this));
+    // The whitelist add form (AddWhitelistRoute): the graph shows no factory case for it.
+    map.put(EventDispatchSession.class, new AddWhitelistFactory(this));
+    // The whitelist wizard's code step (WhitelistSmsCodeRoute): no factory case either.
+    map.put(WhitelistCodeViewModel.class, new WhitelistCodeFactory(this));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());
     map.put(TransferFlow.class, switchingProvider82.get());
     // The transfer confirmation (TransferConfirmRoute): the graph shows no factory case for it.
@@ -1238,6 +1248,12 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The deposit form (DepositRequisitesRoute): no SwitchingProvider case of the tree builds its
     // factory (RouteStateFactory2 kind 20 reads only its provider's component and scope).
     map.put(DepositRequisitesViewModel.class, new DepositRequisitesFactory(new SwitchingProvider(appModule, this, DEPOSIT_REQUISITES_FACTORY)));
+    // The deposit's done screen (DepositDoneRoute): likewise (RouteStateFactory2 kind 17 reads only its
+    // provider's scope).
+    map.put(DepositTimeoutController.class, new DepositDoneFactory(new SwitchingProvider(appModule, this, DEPOSIT_DONE_FACTORY)));
+    // The internal transfer form (InternalTransferRoute): no SwitchingProvider case of the tree builds
+    // its factory (RouteViewModelLambda kind 22 reads only its provider's component and scope).
+    map.put(CheckoutViewModel.class, new InternalTransferFactory(new SwitchingProvider(appModule, this, INTERNAL_TRANSFER_FACTORY)));
     return map;
   }
 
@@ -1257,6 +1273,22 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
 
   /** The id of the exchange result's factory's provider: no SwitchingProvider case serves it. */
   private static final int EXCHANGE_RESULT_FACTORY = -6;
+
+  /** The id of the deposit done screen's factory's provider: no SwitchingProvider case serves it. */
+  private static final int DEPOSIT_DONE_FACTORY = -9;
+
+  /** The id of the internal transfer form's factory's provider: no SwitchingProvider case serves it. */
+  private static final int INTERNAL_TRANSFER_FACTORY = -7;
+
+  /** The client repository of the internal transfer form's client source (RouteViewModelLambda kind 22). */
+  public final ClientRepository clientRepository() {
+    return new ClientRepository();
+  }
+
+  /** The withdrawal repository of the internal transfer form's amount source (RouteViewModelLambda kind 22). */
+  public final WithdrawRepository withdrawRepository() {
+    return new WithdrawRepository();
+  }
 
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();

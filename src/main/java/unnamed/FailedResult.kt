@@ -1,3 +1,7 @@
 package unnamed
 
-data object FailedResult : PaymentStatusResult
+import kotlinx.parcelize.Parcelize
+
+/** The payment failed (parseAction's "failed"). */
+@Parcelize
+data object FailedResult : PaymentStatusResult, DepositResult

@@ -1,3 +1,10 @@
 package unnamed
 
-data class InProgressResult(val confirmed: Boolean) : PaymentStatusResult
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The deposit is under way (parseAction's "inProgress"); [confirmed]: the broker has confirmed it, so
+ * its done screen also offers the activity.
+ */
+@Parcelize
+data class InProgressResult(val confirmed: Boolean) : PaymentStatusResult, DepositResult

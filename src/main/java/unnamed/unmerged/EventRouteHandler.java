@@ -18,6 +18,8 @@ import com.selvilin.b2core.funds.exchange.account.ExchangeAccountRoute;
 import com.selvilin.b2core.funds.exchange.confirm.ExchangeConfirmRoute;
 import com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute;
 import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute;
+import com.selvilin.b2core.funds.internaltransfer.result.InternalTransferResultRoute;
+import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransferSelectAccountRoute;
 
 /**
  * The kinds of the R8-merged router unnamed/EventRouteHandler.java (one screen's navigation events
@@ -30,8 +32,13 @@ import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute;
  * account pickers, RouteEventHandler 15's PrimaryPickRequest/SecondaryPickRequest in the tree's
  * ExchangeAccountKey/ExchangeToAccountKey place, and the new wallet, AddWalletAction(AddWalletRequest)
  * in its ExchangeDoneRequest(ExchangeDoneKey) place; the verification for a closed exchange,
- * LabelRoute("Exchange"), is not in the build yet, and that event goes on down the chain). Kind 21 (the exchange result's buttons) waits for Request2Step and the back stacks'
- * RESET command. The whole file waits for its other kinds' events and routes (the currency picker,
+ * LabelRoute("Exchange"), is not in the build yet, and that event goes on down the chain), 21 (the
+ * exchange result's buttons: another exchange between the same accounts, the back stacks reset
+ * first; the activity, ExchangeCancelled in ExchangeBackEvent's place, the main screen on its
+ * activity tab). Kind 26 (the internal transfer form's steps; the tree's TransferEvent family there
+ * is InternalTransferEvent, its TransferResultKey TransferAccount): the account picker and the
+ * result screen; the verification for a closed transfer (LabelRoute("Internal transfer")) is not in
+ * the build yet, and that event goes on down the chain. The whole file waits for its other kinds' events and routes (the currency picker,
  * positions, bonuses, the IB screens, the cTrader password steps …); then this copy goes. Any other
  * kind passes every event on down the chain.
  *
@@ -100,9 +107,9 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     DatePickerComposables.append(backStackCurrentStack, new TwoFaChangeScope(((ChangeEmail) event).verification));
                     return;
                 } else if (((TypedMarker) event).equals(Whitelist.INSTANCE)) {
-                    // The same new id is used for both the route id and its key.
+                    // The same new id is used for both the route id and its key (the tree's WhitelistKey is the request Request2: a type alias Java can't see).
                     String requestId = BitmapUtilsKt.newId();
-                    backStackCurrentStack.navigate(new WhitelistRoute(requestId, new WhitelistKey(requestId)));
+                    backStackCurrentStack.navigate(new WhitelistRoute(requestId, new Request2(requestId)));
                     return;
                 } else {
                     throw new ErrorCode(10);
@@ -216,6 +223,36 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 }
                 super.handleEvent(event);
                 return;
+            case 21:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (event instanceof ReturnToCreateExchange) {
+                    // The tree's ReturnToCreateExchangeRequest(from, to) is the exchange's registry
+                    // key ExchangeSharedRoute(sourceId, targetId) (gex10).
+                    ExchangeSharedRoute returnRequest = new ExchangeSharedRoute(((ReturnToCreateExchange) event).fromAccountId, ((ReturnToCreateExchange) event).toAccountId);
+                    // Reset this stack and every parent stack before navigating back.
+                    BackStack stack = backStack;
+                    // This is a do-while, so backStack itself always gets a RESET even when it has
+                    // no parent. The loop then walks the parent chain until it reaches a stack
+                    // whose parent is null.
+                    do {
+                        stack.commands.add(StackCommand.RESET);
+                        stack = stack.parent;
+                    } while (stack != null);
+                    // The request is appended to the original stack only after every RESET is
+                    // queued on it and on all of its parents.
+                    DatePickerComposables.append(backStack, returnRequest);
+                    return;
+                }
+                if (event instanceof ExchangeCancelled) {
+                    // Going back replaces the top with a BACK-mode Request2Step instead of popping
+                    // it. (The tree's Request2Step(Request2StepMode.BACK) is AppEventRouter's
+                    // HomeScreen(SuccessResult2), the main screen on its activity tab: HomeRoute.)
+                    DatePickerComposables.replace(backStack, new HomeRoute(SuccessResult2.INSTANCE));
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
             case 22:
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (!(event instanceof PasswordSuccessEvent)) {
@@ -239,6 +276,26 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     backStack.replaceTop(new ForgotNewPasswordRoute(((ForgotNewPasswordEvent) event).verification, BitmapUtilsKt.newId()));
                     return;
                 }
+            case 26:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (!(event instanceof InternalTransferEvent)) {
+                    super.handleEvent(event);
+                    return;
+                }
+                if (event instanceof InternalTransferEvent.SelectAccount) {
+                    // this.navigator is the same stack as backStack, so these keys come from the
+                    // root navigator's top.
+                    TransferSelectAccountKey transferSelectAccountKey = new TransferSelectAccountKey(this.navigator.top().getKey());
+                    backStack.navigate(new InternalTransferSelectAccountRoute(transferSelectAccountKey, ((InternalTransferEvent.SelectAccount) event).selection, 2, BitmapUtilsKt.newId()));
+                    return;
+                }
+                if (event instanceof InternalTransferEvent.Result) {
+                    TransferAccount transferResultKey = new TransferAccount(this.navigator.top().getKey());
+                    backStack.navigate(new InternalTransferResultRoute(transferResultKey, ((InternalTransferEvent.Result) event).request, ((InternalTransferEvent.Result) event).result, BitmapUtilsKt.newId()));
+                    return;
+                }
+                super.handleEvent(event);
+                return;
             default:
                 super.handleEvent(event);
                 return;

@@ -1,6 +1,7 @@
 package unnamed
 
 import cafe.adriel.voyager.navigator.tab.Tab
+import com.selvilin.b2core.funds.deposit.done.DepositDoneRoute
 import cafe.adriel.voyager.navigator.tab.TabNavigator as TabSwitcher
 import unnamed.CoroutineScope3 as EventHandlerBase
 import unnamed.RouteScope as ScreenFactory
@@ -12,7 +13,18 @@ import unnamed.TabRouteArgs as HomeTab
  * (AddWalletRoute), kind 15, a two-sided picker's (the exchange's account pickers, ExchangeAccountRoute),
  * kind 17, the home route's handler (HomeRoute's NavigationActionHandler), and
  * kind 18, the SMS two-factor routes' handler (ActionInvoker2 10/13): the method changed
- * (SheetDismissed), the route closes and hands SheetResult to the security screen. The whole file waits for its other 27 kinds' requests and
+ * (SheetDismissed), the route closes and hands SheetResult to the security screen, and kind 13, the
+ * deposit form's while its request runs (DepositRequisitesHandler): a completed deposit's result
+ * replaces the form with the done screen (DepositDoneRoute); its OpenUrl branch (a payment page in
+ * the browser, through the stored launcher) waits for BrowserIntentBuilder, androidx.browser's
+ * custom-tab intent, which is not served here, and that event goes on down the chain; kind 20, the
+ * internal transfer result's handler (ActionInvoker2 24; the tree's TransferEvent family there is
+ * InternalTransferEvent: TransferStatusReceived = Status, TransferHomeClicked = GoToActivity;
+ * TransferStatusDone = TransferSuccess, the form's TransferAccountResult = InternalTransferResult;
+ * its TabRoute(ProfileTab) root is the main screen on the activity tab the button names,
+ * HomeRoute(SuccessResult2), as AppEventRouter 15 opens it), and kind 21, its account picker's (the
+ * tree's AccountRoute request = TransferSelectAccountKey, AccountRouteResult =
+ * InternalTransferAccountResult). The whole file waits for its other 27 kinds' requests and
  * routes; then this copy goes.
  *
  * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuHomeClicked
@@ -37,6 +49,15 @@ internal class RouteEventHandler private constructor(
 
     constructor(navigator: BackStack, request: SheetRequest) : this(18, navigator, request)
 
+    constructor(request: TransferAccount, navigator: BackStack) : this(20, navigator, request)
+
+    constructor(request: TransferSelectAccountKey, navigator: BackStack) : this(21, navigator, request)
+
+    /**
+     * The launcher is stored as request and is cast back to UrlLauncher in the kind 13 branch.
+     */
+    constructor(navigator: BackStack, urlResultLauncher: UrlLauncher) : this(13, navigator, urlResultLauncher)
+
     /**
      * The tab switcher is stored as request and is cast back in the kind 17 branch.
      */
@@ -50,6 +71,18 @@ internal class RouteEventHandler private constructor(
             0 -> {
                 when (event) {
                     is WalletAdded -> ScreenResults.popWithResult(navigator, request as AddWalletRequest, WalletAddedResult)
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            13 -> {
+                when (event) {
+                    is DepositCompleted -> {
+                        // The deposit-done route replaces the top screen instead of being pushed
+                        // over it (the tree's key is KeyGenerator.newKey()).
+                        navigator.replace(DepositDoneRoute(newKey(), event.deposit))
+                    }
+
                     else -> super.handleEvent(event)
                 }
             }
@@ -102,6 +135,47 @@ internal class RouteEventHandler private constructor(
             18 -> {
                 when (event) {
                     is SheetDismissed -> ScreenResults.popWithResult(navigator, request as SheetRequest, SheetResult)
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            20 -> {
+                when (event) {
+                    is InternalTransferEvent -> {
+                        when (event) {
+                            is InternalTransferEvent.Status -> {
+                                // Done pops without a result. Failed and Pending both pop with
+                                // the form's result.
+                                when (event.status) {
+                                    is TransferSuccess -> navigator.pop()
+                                    else -> ScreenResults.popWithResult(
+                                        navigator,
+                                        request as TransferAccount,
+                                        InternalTransferResult,
+                                    )
+                                }
+                            }
+
+                            // The activity action resets the back stack to the main screen on its
+                            // activity tab.
+                            InternalTransferEvent.GoToActivity -> DatePickerComposables.replace(navigator, HomeRoute(SuccessResult2.INSTANCE))
+
+                            else -> super.handleEvent(event)
+                        }
+                    }
+
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            21 -> {
+                when (event) {
+                    is ItemSelected -> ScreenResults.popWithResult(
+                        navigator,
+                        request as TransferSelectAccountKey,
+                        InternalTransferAccountResult(event.value)
+                    )
+
                     else -> super.handleEvent(event)
                 }
             }
