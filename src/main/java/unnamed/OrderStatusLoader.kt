@@ -2,6 +2,11 @@ package unnamed
 
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.withContext
+import unnamed.BonusesContent as LoadedStatuses
+import unnamed.BonusesEmpty as EmptyStatusList
+import unnamed.BonusesUiState as StatusListState
+import unnamed.MyBonusDto as TradingAccountsItem
+import unnamed.MyBonusesFilter as BonusesItemStatus
 
 internal suspend fun loadOrderStatuses(
     store: RefreshableListStore, fetchPolicy: FetchPolicy) {
