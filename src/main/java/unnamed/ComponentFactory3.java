@@ -1212,6 +1212,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(AccountDetailsViewModel.class, new AccountDetailsFactory(this));
     // A trading account's deals history (TraderPlatformDealsHistoryRoute): RouteStateFactory 12's DealsFactory.
     map.put(DealsHistoryViewModel.class, new DealsFactory(this));
+    // Identity verification (VerificationRoute): RouteStateLambda 6's VerificationFactory; no
+    // SwitchingProvider case of the tree shows it.
+    map.put(VerificationViewModel.class, new VerificationFactory(this));
     // A transaction's details (TransactionDetailsRoute): the graph shows no factory case for it.
     map.put(TransactionStore.class, new TransactionFactory(this));
     // The whitelist add form (AddWhitelistRoute): the graph shows no factory case for it.

@@ -34,7 +34,7 @@ import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransfer
  * account pickers, RouteEventHandler 15's PrimaryPickRequest/SecondaryPickRequest in the tree's
  * ExchangeAccountKey/ExchangeToAccountKey place, and the new wallet, AddWalletAction(AddWalletRequest)
  * in its ExchangeDoneRequest(ExchangeDoneKey) place; the verification for a closed exchange,
- * LabelRoute("Exchange"), is not in the build yet, and that event goes on down the chain), 21 (the
+ * LabelRoute("Exchange") = VerificationSourceEvent("Exchange")), 21 (the
  * exchange result's buttons: another exchange between the same accounts, the back stacks reset
  * first; the activity, ExchangeCancelled in ExchangeBackEvent's place, the main screen on its
  * activity tab). Kind 26 (the internal transfer form's steps; the tree's TransferEvent family there
@@ -214,11 +214,15 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 }
             case 20:
                 Intrinsics.checkNotNullParameter(event, "event");
-                // The four handled ExchangeStepEvents; the other one (ExchangeStartEvent) goes on
-                // down the chain until its branch comes in.
+                // The five handled ExchangeStepEvents (the tree's LabelRoute("Exchange") is the
+                // verification's destination, VerificationSourceEvent).
                 if (event instanceof ExchangeStepEvent) {
                     if (event instanceof ExchangeConfirmEvent) {
                         backStack.navigate(new ExchangeConfirmRoute(BitmapUtilsKt.newId(), ((ExchangeConfirmEvent) event).fromAccount, ((ExchangeConfirmEvent) event).toAccount, ((ExchangeConfirmEvent) event).fromAmount, ((ExchangeConfirmEvent) event).toAmount, ((ExchangeConfirmEvent) event).rate));
+                        return;
+                    }
+                    if (event instanceof ExchangeStartEvent) {
+                        backStack.navigate(RouteScope.wrap(new VerificationSourceEvent("Exchange")));
                         return;
                     }
                     if (event instanceof ExchangeAccountEvent) {

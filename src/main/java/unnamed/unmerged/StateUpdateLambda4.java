@@ -3,6 +3,7 @@ package unnamed;
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
 import com.selvilin.b2core.activity.details.TransactionDetailsRoute;
 import com.selvilin.b2core.funds.transfer.TransferRoute;
+import com.selvilin.b2core.verification.verification.VerificationRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,9 +70,22 @@ public final class StateUpdateLambda4 implements Function1 {
                 TransferWalletScreen transferRequest = (TransferWalletScreen) p;
                 Intrinsics.checkNotNullParameter(transferRequest, "sharedRoute");
                 return new TransferRoute(BitmapUtilsKt.generateKey(), transferRequest.fromAccount, transferRequest.toAccount);
+            case 24:
+                // Identity verification: the routers' LabelRoute(source) is VerificationSourceEvent.
+                Intrinsics.checkNotNullParameter((RouteScope) p, "$this$setOf");
+                StateUpdateLambda4 stateUpdateLambda44 = new StateUpdateLambda4(27);
+                ThreadSafeMap registry4 = RouteScope.registry;
+                KClass routeClass4 = ReflectionHolder.factory.getOrCreateKotlinClass(VerificationSourceEvent.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(stateUpdateLambda44, 1);
+                registry4.put(routeClass4, stateUpdateLambda44);
+                return Unit.INSTANCE;
+            case 27:
+                VerificationSourceEvent event = (VerificationSourceEvent) p;
+                Intrinsics.checkNotNullParameter(event, "event");
+                return new VerificationRoute(BitmapUtilsKt.generateKey(), event.source);
             default:
                 // Registers nothing: the registration kinds whose route does not build yet: 17 (→18
-                // UpdateRoute), 24 (→27 VerificationRoute), 25 (→26, lost in decompiling).
+                // UpdateRoute), 25 (→26, lost in decompiling).
                 return Unit.INSTANCE;
         }
     }

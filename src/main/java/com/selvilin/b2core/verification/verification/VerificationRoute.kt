@@ -12,11 +12,13 @@ import unnamed.TypeSwitchParcelCreator
 import unnamed.VerificationScreen
 import unnamed.VerificationUpgradeResult
 import unnamed.VerificationViewModel
-import unnamed.rememberEventHandler
+import unnamed.rememberBackHandler as rememberEventHandler
 import unnamed.requireCurrent
-import unnamed.root
-import unnamed.routeViewModel
-import unnamed.screenInsetsPadding
+import unnamed.rootRouter as root
+import unnamed.ObserveResult
+import unnamed.stateFlow
+import unnamed.assistedViewModel as routeViewModel
+import unnamed.withScreenInsets as screenInsetsPadding
 
 /**
  * Apart from key, source is the only argument. It is passed to the view model factory and saved in

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.app.Application
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.selvilin.b2core.verification.verification.VerificationRoute
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.backend.BrokerServer
+import stubs.backend.BrokerState
+import unnamed.GraphActivity.Companion.closeMain
+import unnamed.GraphActivity.Companion.showMain
+import unnamed.GraphActivity.Companion.startGraph
+import unnamed.GraphActivity.Companion.stopGraph
+
+// The verification for a closed exchange: a user with no account to exchange from gets the
+// exchange form's upgrade button (ExchangeStartEvent, EventRouteHandler kind 20), which opens App's
+// registration of the verification destination (FlowLambda 24 = StateUpdateLambda4 24 → 27:
+// VerificationSourceEvent → VerificationRoute), its view model as the graph's factory builds it,
+// showing the user's level from the stand-in's profile.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class VerificationRouteTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val server = BrokerServer(BrokerState())
+
+    private var root: BackStack? = null
+
+    @Before
+    fun setUp() {
+        startGraph(server)
+    }
+
+    @After
+    fun tearDown() {
+        closeMain(compose, root)
+        stopGraph(server)
+    }
+
+    @Test
+    fun aClosedExchangeOpensTheVerificationWithTheUsersLevel() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        user.verificationLevel = "basic"
+        DispatchLambda(14).invoke(RouteScope.instance)
+        StateUpdateLambda4(24).invoke(RouteScope.instance)
+        val root = showMain(compose, server, user)
+        this.root = root
+        compose.runOnIdle { root.navigateTo(ExchangeSharedRoute("", "")) }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Upgrade level")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Upgrade level").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VerificationLevelText") and hasText("basic")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals("Exchange", compose.runOnIdle { (root.top as VerificationRoute).source })
+    }
+}
