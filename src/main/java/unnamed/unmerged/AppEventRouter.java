@@ -29,7 +29,7 @@ import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute;
  * second-factor steps), 10 (a trader platform account's events: only the deposit, whose route is
  * registered; new account, details and transfer go on down the chain), 13 (a sent transfer: its result
  * takes the confirmation's place), 14 (the transfer form's next steps: the account pickers and the
- * confirmation; the verification for a closed transfer is not registered yet), 15 (the transfer's
+ * confirmation, and the verification for a closed transfer, VerificationSourceEvent("Transfer")), 15 (the transfer's
  * end: Done opens the main screen on its activity tab; the internal transfer's next step is not
  * registered yet) 18 (the wallet family: the branches whose screens are registered) and the default kind (the withdrawal family: its account, currency and payment pickers and its details step), copied from the tree file. The whole file waits for its other kinds'
  * events and routes (PlatformContract, QrFinishRoute, ResetNewPasswordRoute, the transfer,
@@ -377,10 +377,11 @@ public final class AppEventRouter extends CoroutineScope3 {
                             new TransferConfirmRoute(
                                 BitmapUtilsKt.newId(),
                                 ((TransferConfirmEvent) event).data));
+                    } else if (accountEvent instanceof TransferFlowEvent) {
+                        // The transfer flow is pushed through RouteScope. The withdrawal start in
+                        // default appends a TransferFlow("Withdraw") directly.
+                        navigator.push(RouteScope.INSTANCE.of(new VerificationSourceEvent("Transfer")));
                     } else {
-                        // TransferFlowEvent (the verification for a closed transfer, pushed through
-                        // RouteScope as VerificationSourceEvent("Transfer")): not registered yet, on
-                        // down the chain.
                         super.handleEvent(event);
                     }
                     return;

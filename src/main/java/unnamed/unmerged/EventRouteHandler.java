@@ -39,8 +39,8 @@ import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransfer
  * first; the activity, ExchangeCancelled in ExchangeBackEvent's place, the main screen on its
  * activity tab). Kind 26 (the internal transfer form's steps; the tree's TransferEvent family there
  * is InternalTransferEvent, its TransferResultKey TransferAccount): the account picker and the
- * result screen; the verification for a closed transfer (LabelRoute("Internal transfer")) is not in
- * the build yet, and that event goes on down the chain. The whole file waits for its other kinds' events and routes (the currency picker,
+ * result screen, and the verification for a closed transfer (LabelRoute("Internal transfer") =
+ * VerificationSourceEvent, its event InternalTransferEvent.Upgrade). The whole file waits for its other kinds' events and routes (the currency picker,
  * positions, bonuses, the IB screens, the cTrader password steps …); then this copy goes. Any other
  * kind passes every event on down the chain.
  *
@@ -312,6 +312,12 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 if (event instanceof InternalTransferEvent.Result) {
                     TransferAccount transferResultKey = new TransferAccount(this.navigator.top().getKey());
                     backStack.navigate(new InternalTransferResultRoute(transferResultKey, ((InternalTransferEvent.Result) event).request, ((InternalTransferEvent.Result) event).result, BitmapUtilsKt.newId()));
+                    return;
+                }
+                if (event == InternalTransferEvent.Upgrade.INSTANCE) {
+                    // The tree's TransferDoneEvent: LabelRoute("Internal transfer") is the
+                    // verification's destination, VerificationSourceEvent.
+                    backStack.navigate(RouteScope.wrap(new VerificationSourceEvent("Internal transfer")));
                     return;
                 }
                 super.handleEvent(event);
