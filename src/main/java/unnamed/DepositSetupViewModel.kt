@@ -161,8 +161,8 @@ class DepositSetupViewModel(
         dispatchEvent(DepositRequisitesEvent(account, currency, method, false, ErrorResult(RouteList()), false))
     }
 
-    // The verification upgrade is not in the build yet: this click does nothing yet.
-
+    /** The deposit closed to the user's level: its verification (EventRouteHandler 16). */
     fun onUpgradeLevelClick() {
+        dispatchEvent(DepositOtherEvent)
     }
 }

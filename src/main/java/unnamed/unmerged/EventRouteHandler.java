@@ -154,8 +154,8 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     return;
                 }
             case 16:
-                // The deposit screen's steps: the account, currency and payment pickers and the
-                // deposit form (the verification upgrade, DepositOtherEvent, waits).
+                // The deposit screen's steps: the account, currency and payment pickers, the
+                // deposit form and the verification upgrade (DepositOtherEvent).
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (!(event instanceof DepositEvent)) {
                     super.handleEvent(event);
@@ -186,6 +186,10 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     PaymentSelectKey paymentSelectKey = new PaymentSelectKey(backStack.top().getKey());
                     DepositPaymentEvent depositPaymentEvent = (DepositPaymentEvent) event;
                     backStack.navigate(new DepositPaymentRoute(paymentSelectKey, depositPaymentEvent.methods, depositPaymentEvent.showAll, BitmapUtilsKt.newId()));
+                    return;
+                } else if (depositEvent instanceof DepositOtherEvent) {
+                    // LabelRoute("Deposit") is the verification's destination, VerificationSourceEvent.
+                    DatePickerComposables.append(backStack, new VerificationSourceEvent("Deposit"));
                     return;
                 } else {
                     throw new ErrorCode(10);
