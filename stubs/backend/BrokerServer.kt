@@ -146,6 +146,32 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 }
             }
         }
+        route("GET", "payouts/whitelist/currencies") { call ->
+            val codes = state.whitelistCurrencies(call.bearer)
+            200 to buildJsonObject {
+                putJsonArray("data") {
+                    codes.forEach { code ->
+                        val currency = runCatching { java.util.Currency.getInstance(code) }.getOrNull()
+                        addJsonObject {
+                            put("alphabeticCode", code)
+                            put("minorUnit", currency?.defaultFractionDigits?.coerceAtLeast(0) ?: 8)
+                            put("name", currency?.displayName ?: code)
+                            put("numericCode", currency?.numericCode ?: 0)
+                        }
+                    }
+                }
+            }
+        }
+        route("PUT", "payouts/whitelist") { call -> 200 to whitelistAnswer(state.startWhitelistAdd(call.bearer)) }
+        route("PUT", "payouts/whitelist/delete/{id}") { call ->
+            200 to whitelistAnswer(state.startWhitelistRemove(call.bearer, call.params.getValue("id")))
+        }
+        route("PUT", "wizards/{uuid}") { call ->
+            // The address form's input as SubmitAddWhitelistInputRequest sends it, or the code.
+            val noTag = call.string("no_destination_tag") == "true"
+            200 to whitelistAnswer(state.whitelistStep(call.bearer, call.params.getValue("uuid"), call.string("currency_code"),
+                call.string("wallet_address"), call.string("destination_tag"), noTag, call.string("code")))
+        }
         route("POST", "b2trader/positions/closed") { call ->
             // The newest first, a page after the order id the page before ended with.
             val user = state.authenticate(call.bearer)
@@ -167,6 +193,52 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                     }
                 }
                 put("isExceeded", rest.size > limit)
+            }
+        }
+        route("GET", "b2trader/markets") { call ->
+            // The terminal's markets (those of the categoryId query's category, if given) for the account
+            // of the AccountId header (one of the user's).
+            val user = state.authenticate(call.bearer)
+            val accountId = call.headers["accountid"] ?: throw BrokerError.invalid(mapOf("AccountId" to "The account header is required."))
+            val categoryId = call.query["categoryId"]
+            200 to synchronized(state) {
+                state.accountOf(user.id, accountId)
+                buildJsonArray {
+                    (if (categoryId == null) state.markets else state.marketsIn(categoryId)).forEach { market ->
+                        addJsonObject {
+                            put("marketId", market.marketId); put("displayName", market.displayName); put("type", market.type)
+                            market.fullName?.let { put("fullName", it) }
+                            market.subtype?.let { put("subtype", it) }
+                        }
+                    }
+                }
+            }
+        }
+        route("GET", "b2trader/markets-categories") { call ->
+            // The markets' category tree.
+            state.authenticate(call.bearer)
+            fun category(c: BrokerState.MarketCategory): JsonObject = buildJsonObject {
+                put("id", c.id); put("name", c.name)
+                putJsonArray("categories") { c.categories.forEach { add(category(it)) } }
+            }
+            200 to synchronized(state) {
+                buildJsonObject { putJsonArray("categories") { state.marketCategories.forEach { add(category(it)) } } }
+            }
+        }
+        route("GET", "b2trader/markets/quotes") { call ->
+            // The current bid and ask of each market that has a price, for the account of the AccountId header.
+            val user = state.authenticate(call.bearer)
+            val accountId = call.headers["accountid"] ?: throw BrokerError.invalid(mapOf("AccountId" to "The account header is required."))
+            200 to synchronized(state) {
+                state.accountOf(user.id, accountId)
+                buildJsonObject {
+                    putJsonArray("data") {
+                        state.markets.forEach { market ->
+                            val price = state.priceOf(market)?.toPlainString() ?: return@forEach
+                            addJsonObject { put("marketId", market.marketId); put("bid", price); put("ask", price) }
+                        }
+                    }
+                }
             }
         }
         route("POST", "b2trader/cfd/orders/stop") { call ->
@@ -207,6 +279,40 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             val id = call.params.getValue("transactionId").toLongOrNull() ?: throw BrokerError.notFound("Transaction")
             state.rejectPayout(user.id, id)
             200 to buildJsonObject { putJsonObject("data") {} }
+        }
+        route("GET", "bonuses") { call ->
+            // A page of the user's bonuses: limit after the first offset ones, of one status when asked.
+            val user = state.authenticate(call.bearer)
+            val list = state.bonusesOf(user.id, call.query["filter[status]"]?.takeIf { it.isNotBlank() })
+            val limit = call.query["limit"]?.toIntOrNull() ?: throw BrokerError.invalid(mapOf("limit" to "The limit is required."))
+            val page = list.drop(call.query["offset"]?.toIntOrNull() ?: 0).take(limit)
+            200 to buildJsonObject {
+                put("total", list.size)
+                putJsonArray("data") {
+                    page.forEach { (bonus, account) ->
+                        addJsonObject {
+                            put("id", bonus.id)
+                            put("accountNumber", account.number)
+                            putJsonObject("amount") { put("value", bonus.amount.toPlainString()) }
+                            putJsonObject("platform") { put("name", account.platform) }
+                            put("volumeComplete", bonus.volumeComplete.toPlainString())
+                            putJsonObject("currency") {
+                                put("alphabeticCode", account.currency)
+                                put("minorUnit", 2)
+                                put("name", account.currency)
+                                put("numericCode", java.util.Currency.getAvailableCurrencies().firstOrNull { it.currencyCode == account.currency }?.numericCode ?: 0)
+                            }
+                            put("volumeThreshold", bonus.volumeThreshold.toPlainString())
+                            put("lifetime", bonus.lifetimeHours)
+                            bonus.activatedAt?.let { put("activatedAt", java.time.Instant.ofEpochSecond(it).toString()) }
+                            put("status", state.bonusStatus(bonus))
+                            put("createdAt", java.time.Instant.ofEpochSecond(bonus.createdAt).toString())
+                            put("updatedAt", java.time.Instant.ofEpochSecond(bonus.activatedAt ?: bonus.createdAt).toString())
+                            put("accountCaption", account.caption)
+                        }
+                    }
+                }
+            }
         }
         route("GET", "{platform}/analytics/{type}") { call ->
             // A trading account's history on its platform (the platform's kind in lower case):
@@ -289,6 +395,27 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             // Made at once: 201, as the answer's status too (202 would be a transfer still being processed).
             201 to buildJsonObject { put("status", 201) }
         }
+        route("POST", "internal-transfer") { call ->
+            // Money from one of the user's accounts to another client's account of the same
+            // currency (InternalTransferRequest2): the recipient is named by client id and account
+            // id, each checked; out of the source (no more than its balance), into the destination,
+            // each side a completed internal transaction.
+            val user = state.authenticate(call.bearer)
+            val amount = required(call, "amount").toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+                ?: throw BrokerError.invalid(mapOf("amount" to "The amount must be a positive number."))
+            synchronized(state) {
+                val from = state.accountOf(user.id, required(call, "source_id"))
+                val clientId = required(call, "destination_client_id").toIntOrNull()
+                val recipient = clientId?.takeIf { it != user.id }?.let { id -> runCatching { state.user(id) }.getOrNull() }
+                    ?: throw BrokerError.invalid(mapOf("destination_client_id" to "No other client has this ID."))
+                val to = runCatching { state.accountOf(recipient.id, required(call, "destination_id")) }.getOrNull()?.takeIf { it.currency == from.currency }
+                    ?: throw BrokerError.invalid(mapOf("destination_id" to "The client has no account of this ID in ${from.currency}."))
+                if (amount > from.balance) throw BrokerError.invalid(mapOf("amount" to "The amount exceeds the available balance."))
+                state.recordTransaction(user.id, from.id.toString(), "internal", amount.negate())
+                state.recordTransaction(recipient.id, to.id.toString(), "internal", amount)
+            }
+            201 to buildJsonObject { put("status", 201) }
+        }
         route("POST", "exchange") { call ->
             // Currency exchange between two of the user's accounts (ConvertRequest): a pretended one
             // only prices it (a quote of the rate, good for a minute); otherwise the quote named is
@@ -322,6 +449,26 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         }
         // The currencies accounts are opened in (the products' list, under my/products): the JVM's
         // ISO 4217 currencies by code, the first [limit] of them.
+        route("GET", "payouts/methods") { 200 to withdrawMethods(it) }
+        route("GET", "payouts/withdraw") { call ->
+            // A withdrawal's wizard: its uuid is the token the app sends the withdrawal to.
+            200 to buildJsonObject { putJsonObject("data") { put("token", state.startWithdrawalWizard(call.bearer).uuid) } }
+        }
+        route("POST", "wizards/{uuid}") { call ->
+            // The withdrawal (multipart: its fields) or its code (JSON: {"code": ...}); the answer is
+            // the wizard's next step: the second factor's type and recipient, then done.
+            val uuid = call.params.getValue("uuid")
+            val fields = call.body.mapValues { (it.value as? JsonPrimitive)?.contentOrNull.orEmpty() }
+            val (type, recipient) = state.withdrawalWizardStep(call.bearer, uuid, fields, call.string("code").takeIf { "account_id" !in fields })
+            200 to buildJsonObject {
+                putJsonObject("data") {
+                    put("uuid", uuid)
+                    put("type", type)
+                    put("done", type == "done")
+                    putJsonObject("data") { putJsonObject("recipient") { recipient.forEach { (k, v) -> put(k, v) } } }
+                }
+            }
+        }
         route("GET", "deposits/methods") { 200 to depositMethods(it) }
         route("POST", "deposits") { call ->
             // A deposit asked for (the app's CreatePssDepositRequest): a pending deposit of the
@@ -421,6 +568,43 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         }
     }
 
+    /**
+     * The withdrawal's payment methods (WizardApi2: GET payouts/methods, the app's
+     * WithdrawMethodsResponse) for the caller's account and currency (account_id, currency_code);
+     * each asks for the address to pay out to (a required text field "address").
+     */
+    private fun withdrawMethods(call: Call): JsonElement {
+        val user = state.authenticate(call.bearer)
+        val accountId = required(call, "account_id")
+        val currencyCode = required(call, "currency_code").toIntOrNull() ?: throw BrokerError.invalid(mapOf("currency_code" to "Not a currency code."))
+        return buildJsonObject {
+            putJsonArray("data") {
+                state.withdrawMethodsFor(user.id, accountId, currencyCode).forEach { method ->
+                    val currency = java.util.Currency.getInstance(state.accountOf(user.id, accountId).currency)
+                    addJsonObject {
+                        put("id", method.id)
+                        put("name", method.name)
+                        put("title", method.caption)
+                        put("type", method.provider)
+                        put("enabled", true)
+                        putJsonArray("currencies") {
+                            addJsonObject {
+                                put("code", currency.currencyCode)
+                                put("id", currency.numericCode)
+                                put("name", currency.displayName)
+                            }
+                        }
+                        putJsonObject("fields") {
+                            putJsonObject("address") {
+                                put("key", "address"); put("type", "text"); put("label", "Address"); put("required", true)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
     private fun route(method: String, path: String, handle: (Call) -> Pair<Int, JsonElement>) {
         routes.add(Route(method, path, handle))
     }
@@ -490,6 +674,15 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
     private fun body(exchange: HttpExchange): JsonObject {
         val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         if (text.isBlank()) return JsonObject(emptyMap())
+        val contentType = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+        if (contentType.startsWith("multipart/form-data")) {
+            // A multipart form (the withdrawal's): each text part by its name.
+            val boundary = "--" + contentType.substringAfter("boundary=").trim('"')
+            return JsonObject(text.split(boundary).mapNotNull { part ->
+                val name = Regex("name=\"([^\"]*)\"").find(part)?.groupValues?.get(1) ?: return@mapNotNull null
+                name to JsonPrimitive(part.substringAfter("\r\n\r\n").removeSuffix("\r\n"))
+            }.toMap())
+        }
         if ("json" !in exchange.requestHeaders.getFirst("Content-Type").orEmpty() && !text.trimStart().startsWith("{")) {
             // A form body (a=b&c=d) reads the same as a JSON object of strings.
             return JsonObject(pairs(text).mapValues { JsonPrimitive(it.value) })
@@ -506,6 +699,15 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
 
     private fun bearer(exchange: HttpExchange): String? =
         exchange.requestHeaders.getFirst("Authorization")?.takeIf { it.startsWith("Bearer ") }?.removePrefix("Bearer ")?.trim()
+
+    /** A whitelist wizard's step as the app's wizard answer (VoidResult) in its data envelope. */
+    private fun whitelistAnswer(step: BrokerState.WhitelistStep): JsonElement = buildJsonObject {
+        putJsonObject("data") {
+            put("uuid", step.uuid)
+            step.type?.let { put("type", it) }
+            put("done", step.done)
+        }
+    }
 
     private fun required(call: Call, vararg names: String): String =
         call.string(*names) ?: throw BrokerError.invalid(mapOf(names.first() to "The ${names.first()} field is required."))

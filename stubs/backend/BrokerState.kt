@@ -26,7 +26,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         /** Each time the password was set, oldest first: the sign-up and a forgotten password's reset. */
         val passwordChanges = ArrayList<PasswordChange>()
 
-        /** The withdrawal whitelist's addresses, oldest first (a test adds them: no add call is served). */
+        /** The withdrawal whitelist's addresses, oldest first (the whitelist wizards add and take them off). */
         val whitelist = ArrayList<WhitelistEntry>()
     }
 
@@ -47,6 +47,48 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
      * goes at the ratio of their values.
      */
     val currencyValues = HashMap<String, BigDecimal>()
+
+    /**
+     * A market of the trading terminal: its id, names and kind as the markets list gives them, and
+     * the currencies it trades ([base] priced in [quote]).
+     */
+    class Market(
+        val marketId: String, val displayName: String, val fullName: String?, val type: String, val subtype: String?,
+        val base: String, val quote: String, val categoryId: String? = null,
+    )
+
+    /** The terminal's markets, in the order it lists them (a test adds them: no call adds one). */
+    val markets = ArrayList<Market>()
+
+    /** A category of markets and the categories under it. */
+    class MarketCategory(val id: String, val name: String, val categories: List<MarketCategory> = emptyList()) {
+        /** This category's id and those of every category under it. */
+        fun ids(): Set<String> = setOf(id) + categories.flatMap { it.ids() }
+
+        fun find(categoryId: String): MarketCategory? =
+            if (id == categoryId) this else categories.firstNotNullOfOrNull { it.find(categoryId) }
+    }
+
+    /** The top categories of the markets (a test adds them). */
+    val marketCategories = ArrayList<MarketCategory>()
+
+    /** The markets of the category [categoryId] and of the categories under it. */
+    @Synchronized
+    fun marketsIn(categoryId: String): List<Market> {
+        val ids = marketCategories.firstNotNullOfOrNull { it.find(categoryId) }?.ids() ?: throw BrokerError.notFound("Category")
+        return markets.filter { it.categoryId in ids }
+    }
+
+    /**
+     * The price of one unit of [Market.base] in [Market.quote], from the currencies' values (null while
+     * either has none); the stand-in quotes no spread, so its bid and ask are this price.
+     */
+    @Synchronized
+    fun priceOf(market: Market): BigDecimal? {
+        val base = currencyValues[market.base] ?: return null
+        val quote = currencyValues[market.quote]?.takeIf { it.signum() != 0 } ?: return null
+        return base.divide(quote, 8, java.math.RoundingMode.HALF_EVEN).stripTrailingZeros()
+    }
 
     /** A priced exchange from one account into another, good until [expiresAt] (epoch seconds). */
     class Quote(val id: String, val userId: Int, val sourceId: Int, val destinationId: Int, val rate: BigDecimal, val expiresAt: Long)
@@ -166,6 +208,10 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var googleSecret: ByteArray? = null
         /** A wizard that turns the authenticator app's method off (its code comes from the app). */
         var disableGoogle = false
+        /** For a withdrawal's wizard: the withdrawal asked for, waiting for its code. */
+        var withdrawal: Withdrawal? = null
+        /** A withdrawal's wizard (GET payouts/withdraw started it). */
+        var withdraws = false
     }
 
     class Session(val id: String, val userId: Int, val deviceFingerprint: String?, var refreshId: String)
@@ -319,6 +365,79 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
                 enableSms2fa(user.id, target)
             }
             else -> throw BrokerError.invalid(mapOf("phone" to "A phone or a code is required."))
+        }
+    }
+
+    /**
+     * A withdrawal whitelist wizard of user [userId]: adding an address (its form's step first,
+     * [entry] once given) or taking [removeId] off; then the confirmation [code] sent to the user.
+     */
+    class WhitelistWizard(val uuid: String, val userId: Int, val removeId: String?) {
+        var entry: WhitelistEntry? = null
+        var code: String? = null
+    }
+
+    /** A whitelist wizard's answer to a step: its next step's [type] (null once [done]). */
+    class WhitelistStep(val uuid: String, val type: String?, val done: Boolean)
+
+    private val whitelistWizards = HashMap<String, WhitelistWizard>()
+
+    /** The currencies an address can be whitelisted in: those of the user's accounts, by code. */
+    @Synchronized
+    fun whitelistCurrencies(accessToken: String?): List<String> =
+        accountsOf(authenticate(accessToken).id).map { it.currency }.distinct().sorted()
+
+    /** Opens the add wizard of the user of [accessToken]: its first step is the address form. */
+    @Synchronized
+    fun startWhitelistAdd(accessToken: String?): WhitelistStep {
+        val wizard = WhitelistWizard(UUID.randomUUID().toString(), authenticate(accessToken).id, null)
+        whitelistWizards[wizard.uuid] = wizard
+        return WhitelistStep(wizard.uuid, "create_wallet_whitelist", false)
+    }
+
+    /** Opens the wizard that takes address [id] off the whitelist: it asks its confirmation at once. */
+    @Synchronized
+    fun startWhitelistRemove(accessToken: String?, id: String): WhitelistStep {
+        val user = authenticate(accessToken)
+        if (user.whitelist.none { it.id == id }) throw BrokerError.notFound("Whitelist address $id")
+        val wizard = WhitelistWizard(UUID.randomUUID().toString(), user.id, id)
+        whitelistWizards[wizard.uuid] = wizard
+        return confirmWhitelist(wizard, user)
+    }
+
+    /**
+     * A step of whitelist wizard [uuid]: the address form's [currency], [address] and [tag] (or
+     * [noTag]) before the confirmation; then the confirmation [code], which adds or takes off the
+     * address and ends the wizard.
+     */
+    @Synchronized
+    fun whitelistStep(accessToken: String?, uuid: String, currency: String?, address: String?, tag: String?, noTag: Boolean, code: String?): WhitelistStep {
+        val user = authenticate(accessToken)
+        val wizard = whitelistWizards[uuid]?.takeIf { it.userId == user.id } ?: throw BrokerError.notFound("Wizard")
+        if (wizard.removeId == null && wizard.entry == null) {
+            if (currency.isNullOrBlank() || currency !in whitelistCurrencies(accessToken)) throw BrokerError.invalid(mapOf("currency_code" to "Choose a currency."))
+            if (address.isNullOrBlank()) throw BrokerError.invalid(mapOf("wallet_address" to "The wallet address is required."))
+            if (!noTag && tag.isNullOrBlank()) throw BrokerError.invalid(mapOf("destination_tag" to "The destination tag is required."))
+            wizard.entry = WhitelistEntry("w-" + UUID.randomUUID(), currency, address.trim(), if (noTag) null else tag!!.trim(), currency)
+            return confirmWhitelist(wizard, user)
+        }
+        if (code == null || wizard.code == null || wizard.code != code.trim()) throw BrokerError.invalid(mapOf("code" to "The code is not valid."))
+        whitelistWizards.remove(uuid)
+        val entry = wizard.entry
+        if (entry != null) user.whitelist.add(entry) else user.whitelist.removeAll { it.id == wizard.removeId }
+        return WhitelistStep(uuid, null, true)
+    }
+
+    /** The confirmation step: a code by text message while the user signs in with one, else by e-mail. */
+    private fun confirmWhitelist(wizard: WhitelistWizard, user: User): WhitelistStep {
+        val code = newCode()
+        wizard.code = code
+        return if (user.secondFactor == SecondFactor.SMS) {
+            smsOutbox.add(user.phone.orEmpty() to code)
+            WhitelistStep(wizard.uuid, "2fa_sms_phone_auth", false)
+        } else {
+            mailOutbox.add(user.email to code)
+            WhitelistStep(wizard.uuid, "whitelist_confirm_email", false)
         }
     }
 
@@ -608,6 +727,61 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
             .filter { it.second.isNotEmpty() }
     }
 
+    /** The payment methods the broker pays withdrawals out by: none until a test adds them. */
+    val withdrawMethods = java.util.concurrent.CopyOnWriteArrayList<DepositMethod>()
+
+    /**
+     * The methods a withdrawal from the user's account [accountId] can be paid out by in the
+     * currency of ISO 4217 numeric code [currencyCode]: none unless that is the account's currency.
+     */
+    @Synchronized
+    fun withdrawMethodsFor(userId: Int, accountId: String, currencyCode: Int): List<DepositMethod> {
+        val currency = accountOf(userId, accountId).currency
+        if (java.util.Currency.getInstance(currency).numericCode != currencyCode) return emptyList()
+        return withdrawMethods.filter { it.currencies == null || currency in it.currencies }
+    }
+
+    /**
+     * A bonus credited to one of a user's accounts: [amount] in the account's currency, granted at
+     * [createdAt], taken ([activatedAt]) or not yet, good for [lifetimeHours] from then, and done
+     * once [volumeComplete] of trading reaches [volumeThreshold].
+     */
+    class Bonus(
+        val id: Long,
+        val accountId: Int,
+        val amount: BigDecimal,
+        val volumeThreshold: BigDecimal,
+        var volumeComplete: BigDecimal,
+        val lifetimeHours: Int,
+        val createdAt: Long,
+        var activatedAt: Long? = null,
+    )
+
+    /** The bonuses granted, oldest first (a test grants them: no call grants one). */
+    val bonuses = ArrayList<Bonus>()
+
+    /**
+     * A bonus's status, from its volume and times: completed once the volume is reached; else,
+     * while not taken, pending until its lifetime from the grant has passed (then expired); once
+     * taken, active until its lifetime from then has passed (then unrealized).
+     */
+    @Synchronized
+    fun bonusStatus(bonus: Bonus): String {
+        val end = (bonus.activatedAt ?: bonus.createdAt) + bonus.lifetimeHours * 3600L
+        return when {
+            bonus.volumeComplete >= bonus.volumeThreshold -> "completed"
+            bonus.activatedAt == null -> if (clock() > end) "expired" else "pending"
+            else -> if (clock() > end) "unrealized" else "active"
+        }
+    }
+
+    /** The bonuses on [userId]'s accounts, newest first, of [status] only when given. */
+    @Synchronized
+    fun bonusesOf(userId: Int, status: String?): List<Pair<Bonus, Account>> =
+        bonuses.mapNotNull { bonus -> accounts[bonus.accountId]?.takeIf { it.userId == userId }?.let { bonus to it } }
+            .filter { status == null || bonusStatus(it.first) == status }
+            .sortedByDescending { it.first.createdAt }
+
     @Synchronized
     fun accountOf(userId: Int, accountId: String): Account =
         accounts[accountId.toIntOrNull()]?.takeIf { it.userId == userId } ?: throw BrokerError.notFound("Account")
@@ -692,6 +866,71 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         if (problems.isNotEmpty()) throw BrokerError.invalid(problems)
         user.passwordHash = hash(user.salt, password)
         user.passwordChanges.add(PasswordChange(user.passwordChanges.size + 1, type, clock()))
+    }
+
+    /** A withdrawal asked for: [amount] out of account [accountId], paid by method [methodId] to [address]. */
+    class Withdrawal(val accountId: String, val amount: BigDecimal, val methodId: Int, val address: String)
+
+    /** Starts a withdrawal's wizard for the user of [accessToken] (its uuid is the app's payout token). */
+    @Synchronized
+    fun startWithdrawalWizard(accessToken: String?): Wizard {
+        val user = authenticate(accessToken)
+        return startWizard().also {
+            it.userId = user.id
+            it.withdraws = true
+        }
+    }
+
+    /**
+     * A step of the withdrawal's wizard [uuid]: the withdrawal's [fields] (account_id,
+     * currency_code, method_id, amount and the method's data[address]) are checked against the
+     * user's account, its currency, the methods offered and the balance, and a code goes to the
+     * user as the second factor asks (a text message with SMS on, the authenticator's own code with
+     * Google on, else an e-mail); the [code] then makes the withdrawal (out of the account's balance,
+     * a completed withdrawal transaction by that method). Answers the wizard's next step: the code's
+     * (its type and recipient), then done.
+     */
+    @Synchronized
+    fun withdrawalWizardStep(accessToken: String?, uuid: String, fields: Map<String, String>, code: String?): Pair<String, Map<String, String>> {
+        val user = authenticate(accessToken)
+        val wizard = wizards[uuid]?.takeIf { it.userId == user.id && it.withdraws } ?: throw BrokerError.notFound("Withdrawal wizard")
+        val asked = wizard.withdrawal
+        if (code != null) {
+            if (asked == null) throw BrokerError(400, "No withdrawal was asked for")
+            val right = when (user.secondFactor) {
+                SecondFactor.GOOGLE -> Totp.matches(user.googleSecret!!, code, clock())
+                else -> wizard.smsCode != null && wizard.smsCode == code.trim()
+            }
+            if (!right) throw BrokerError.invalid(mapOf("code" to "The code is not valid."))
+            val account = accountOf(user.id, asked.accountId)
+            if (asked.amount > account.balance) throw BrokerError.invalid(mapOf("amount" to "The amount exceeds the available balance."))
+            wizards.remove(uuid)
+            val method = withdrawMethods.firstOrNull { it.id == asked.methodId }
+            recordTransaction(user.id, asked.accountId, "withdrawal", asked.amount.negate(), method = method?.name)
+            return "done" to emptyMap()
+        }
+        val accountId = fields["account_id"] ?: throw BrokerError.invalid(mapOf("account_id" to "The account is required."))
+        val currencyCode = fields["currency_code"]?.toIntOrNull() ?: throw BrokerError.invalid(mapOf("currency_code" to "The currency is required."))
+        val methodId = fields["method_id"]?.toIntOrNull() ?: throw BrokerError.invalid(mapOf("method_id" to "The method is required."))
+        val amount = fields["amount"]?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+            ?: throw BrokerError.invalid(mapOf("amount" to "The amount must be a positive number."))
+        val address = fields["data[address]"]?.takeIf { it.isNotBlank() } ?: throw BrokerError.invalid(mapOf("address" to "The address is required."))
+        if (withdrawMethodsFor(user.id, accountId, currencyCode).none { it.id == methodId }) {
+            throw BrokerError.invalid(mapOf("method_id" to "The method does not pay out this currency."))
+        }
+        if (amount > accountOf(user.id, accountId).balance) throw BrokerError.invalid(mapOf("amount" to "The amount exceeds the available balance."))
+        wizard.withdrawal = Withdrawal(accountId, amount, methodId, address)
+        return when (user.secondFactor) {
+            SecondFactor.GOOGLE -> "2fa_google_withdraw" to emptyMap()
+            SecondFactor.SMS -> {
+                sendSms(wizard, user)
+                "phone" to mapOf("phone" to user.phone.orEmpty())
+            }
+            SecondFactor.NONE -> {
+                wizard.smsCode = newCode().also { mailOutbox.add(user.email to it) }
+                "email" to mapOf("email" to user.email)
+            }
+        }
     }
 
     private fun newCode(): String = (random.nextInt(90_000) + 10_000).toString()

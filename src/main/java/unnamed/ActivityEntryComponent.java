@@ -98,6 +98,8 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(DepositRequisitesViewModel.class, Boolean.TRUE);
         keys.put(DepositTimeoutController.class, Boolean.TRUE);
         keys.put(AccountViewModel2.class, Boolean.TRUE);
+        keys.put(WithdrawalFormViewModel.class, Boolean.TRUE);
+        keys.put(ResendCodeViewModel.class, Boolean.TRUE);
         keys.put(AccountRepository3.class, Boolean.TRUE);
         keys.put(InfoViewModel.class, Boolean.TRUE);
         keys.put(ProgressViewModel.class, Boolean.TRUE);
@@ -125,6 +127,9 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(SignUpEmailViewModel.class, Boolean.TRUE);
         keys.put(SignUpPhoneViewModel.class, Boolean.TRUE);
         keys.put(TransactionStore.class, Boolean.TRUE);
+        keys.put(EventDispatchSession.class, Boolean.TRUE);
+        keys.put(WhitelistCodeViewModel.class, Boolean.TRUE);
+        keys.put(CurrencyListViewModel.class, Boolean.TRUE);
         keys.put(SessionState.class, Boolean.TRUE);
         keys.put(TfaSelectViewModel.class, Boolean.TRUE);
         keys.put(PlatformSession.class, Boolean.TRUE);
@@ -135,11 +140,14 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(ClipboardViewModel2.class, Boolean.TRUE);
         keys.put(TransferFlow.class, Boolean.TRUE);
         keys.put(TransferConfirmViewModel.class, Boolean.TRUE);
+        keys.put(CheckoutViewModel.class, Boolean.TRUE);
+        keys.put(EventDispatcherDelegate.class, Boolean.TRUE);
         keys.put(TransferSession.class, Boolean.TRUE);
         keys.put(TransferViewModel2.class, Boolean.TRUE);
         keys.put(ExchangeRateViewModel.class, Boolean.TRUE);
         keys.put(ExchangeStore.class, Boolean.TRUE);
         keys.put(ComposedFlowHolder.class, Boolean.TRUE);
+        keys.put(MarketsViewModel.class, Boolean.TRUE);
         return keys;
     }
 

@@ -1181,6 +1181,10 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
         appModule.createDeviceCapabilities(), appModule.createLogger()));
     map.put(ForwardingEventDispatcher.class, (javax.inject.Provider) () -> new ForwardingEventDispatcher(
         (EventDispatcher) eventDispatcherProvider.get()));
+    // The internal transfer's result (InternalTransferResultRoute): no SwitchingProvider case of the
+    // tree builds it.
+    map.put(EventDispatcherDelegate.class, (javax.inject.Provider) () -> new EventDispatcherDelegate(
+        (EventDispatcher) eventDispatcherProvider.get()));
     return map;
   }
 
@@ -1210,7 +1214,13 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(DealsHistoryViewModel.class, new DealsFactory(this));
     // A transaction's details (TransactionDetailsRoute): the graph shows no factory case for it.
     map.put(TransactionStore.class, new TransactionFactory(this));
+    // The whitelist add form (AddWhitelistRoute): the graph shows no factory case for it.
+    map.put(EventDispatchSession.class, new AddWhitelistFactory(this));
+    // The whitelist wizard's code step (WhitelistSmsCodeRoute): no factory case either.
+    map.put(WhitelistCodeViewModel.class, new WhitelistCodeFactory(this));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());
+    // The currency picker (SelectCurrenciesRoute): SwitchingProvider 109's SelectCurrenciesFactory.
+    map.put(CurrencyListViewModel.class, switchingProvider109.get());
     map.put(TransferFlow.class, switchingProvider82.get());
     // The transfer confirmation (TransferConfirmRoute): the graph shows no factory case for it.
     map.put(TransferConfirmViewModel.class, new TransferConfirmFactory(this));
@@ -1218,6 +1228,11 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(TransferSession.class, new TransferResultFactory(this));
     // The withdrawal form (WithdrawalRoute): the graph shows no factory case for it.
     map.put(AccountViewModel2.class, new WithdrawalFactory(this));
+    // The withdrawal's details (WithdrawalDetailsRoute): the graph shows no factory case for it.
+    map.put(WithdrawalFormViewModel.class, new WithdrawalDetailsFactory(this));
+    // The withdrawal's code step (Withdrawal2FARoute): its view model is built by the route's
+    // creation callback (RouteStateLambda 22) from the factory's provider; no SwitchingProvider case.
+    map.put(ResendCodeViewModel.class, new TwoFactorFactory(new SwitchingProvider(appModule, this, WITHDRAWAL_2FA_FACTORY)));
     // The margin parameters (B2TraderMarginParamsRoute): no SwitchingProvider case of the tree builds
     // its factory, which reads only its provider's scope.
     map.put(ComposedFlowHolder.class, new MarginParamsFactoryScope(new SwitchingProvider(appModule, this, MARGIN_PARAMS_FACTORY)));
@@ -1243,6 +1258,12 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The deposit's done screen (DepositDoneRoute): likewise (RouteStateFactory2 kind 17 reads only its
     // provider's scope).
     map.put(DepositTimeoutController.class, new DepositDoneFactory(new SwitchingProvider(appModule, this, DEPOSIT_DONE_FACTORY)));
+    // The internal transfer form (InternalTransferRoute): no SwitchingProvider case of the tree builds
+    // its factory (RouteViewModelLambda kind 22 reads only its provider's component and scope).
+    map.put(CheckoutViewModel.class, new InternalTransferFactory(new SwitchingProvider(appModule, this, INTERNAL_TRANSFER_FACTORY)));
+    // The terminal's markets list (B2TraderMarketsRoute): no SwitchingProvider case of the tree builds
+    // its factory, which StateReducerFunction kind 27 reads only its provider's scope from.
+    map.put(MarketsViewModel.class, new MarketsFactoryScope(new SwitchingProvider(appModule, this, MARKETS_FACTORY)));
     return map;
   }
 
@@ -1266,6 +1287,25 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   /** The id of the deposit done screen's factory's provider: no SwitchingProvider case serves it. */
   private static final int DEPOSIT_DONE_FACTORY = -9;
 
+  /** The id of the internal transfer form's factory's provider: no SwitchingProvider case serves it. */
+  private static final int INTERNAL_TRANSFER_FACTORY = -7;
+
+  /** The client repository of the internal transfer form's client source (RouteViewModelLambda kind 22). */
+  public final ClientRepository clientRepository() {
+    return new ClientRepository();
+  }
+
+  /** The withdrawal repository of the internal transfer form's amount source (RouteViewModelLambda kind 22). */
+  public final WithdrawRepository withdrawRepository() {
+    return new WithdrawRepository();
+  }
+
+  /** The id of the withdrawal code step's factory's provider: no SwitchingProvider case serves it. */
+  private static final int WITHDRAWAL_2FA_FACTORY = -10;
+
+  /** The id of the markets list's factory's provider: no SwitchingProvider case serves it. */
+  private static final int MARKETS_FACTORY = -8;
+
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();
 
@@ -1284,6 +1324,17 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
         new ConfigFlag(false), DispatcherHolder2.dispatcher, 3);
     DynamicFormMapper statusMapper = new DynamicFormMapper(new DefaultMapper(), contentMapper, DispatcherHolder2.dispatcher, 0);
     return new DepositRepository(api, methodMapper, statusMapper);
+  }
+
+  /**
+   * The withdrawal's payment methods (RouteStateLambda 26's scope.createPaymentSource(), handed to
+   * PaymentProvider): the payout API on the graph's payment Retrofit (as createPaymentClient), its
+   * methods mapped as the deposit's (DynamicFormMapper kind 2).
+   */
+  public final PaymentSource createPaymentSource() {
+    WizardApi2 api = (WizardApi2) ParcelListHelper.createService((retrofit2.Retrofit) appModule.retrofitAlt.get(), "retrofit", WizardApi2.class, "create(...)");
+    DynamicFormMapper methodMapper = new DynamicFormMapper(appModule.createDynamicFormMapper(), new Amounts2(24), DispatcherHolder2.dispatcher, 2);
+    return new PaymentSource(api, methodMapper);
   }
 
   /**

@@ -17,6 +17,7 @@ import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute;
 import com.selvilin.b2core.funds.transfer.result.TransferResultRoute;
 import com.selvilin.b2core.funds.withdrawal.account.WithdrawalAccountRoute;
 import com.selvilin.b2core.funds.withdrawal.currency.WithdrawalCurrencyRoute;
+import com.selvilin.b2core.funds.withdrawal.details.WithdrawalDetailsRoute;
 import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute;
 
 /**
@@ -30,7 +31,7 @@ import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute;
  * takes the confirmation's place), 14 (the transfer form's next steps: the account pickers and the
  * confirmation; the verification for a closed transfer is not registered yet), 15 (the transfer's
  * end: Done opens the main screen on its activity tab; the internal transfer's next step is not
- * registered yet) 18 (the wallet family: the branches whose screens are registered) and the default kind (the withdrawal family: its account, currency and payment pickers), copied from the tree file. The whole file waits for its other kinds'
+ * registered yet) 18 (the wallet family: the branches whose screens are registered) and the default kind (the withdrawal family: its account, currency and payment pickers and its details step), copied from the tree file. The whole file waits for its other kinds'
  * events and routes (PlatformContract, QrFinishRoute, ResetNewPasswordRoute, the transfer,
  * withdrawal, wallet and account routes …); then this copy goes. Any other kind (its tree case not
  * copied) lands in the default, which takes only the withdrawal family and passes every other
@@ -69,6 +70,16 @@ public final class AppEventRouter extends CoroutineScope3 {
         super();
         this.kind = kind;
         this.navigator = navigator;
+    }
+
+    /**
+     * Defaults to kind 17 and leaves navigator unassigned, so it must be set before a BackEvent
+     * arrives, since that branch calls navigator.pop(). Kind 17 (back pops this back stack) is the
+     * head of the app's chain (rememberEventHandler), as the tree's ComposeScreens builds it.
+     */
+    public AppEventRouter() {
+        super();
+        kind = 17;
     }
 
     // kind selects which screen's events this router handles.
@@ -298,11 +309,22 @@ public final class AppEventRouter extends CoroutineScope3 {
                         this.navigator, new SharedAccountDetailsRoute(args));
                     return;
                 } else if (event instanceof OpenDepositEvent) {
-                    // Deposit is appended to this navigator (the tree's kind 10). Its other
-                    // branch (TransferEvent → TransferScreen) is not registered yet: on down the
-                    // chain.
+                    // Deposit is appended to this navigator (the tree's kind 10).
                     DatePickerComposables.append(
                         this.navigator, new Deposit(((OpenDepositEvent) event).value));
+                    return;
+                } else if (event instanceof TransferEvent) {
+                    // The top key is read before append changes the top, so it names the
+                    // screen that raised the transfer.
+                    TransferScreenKey screenKey =
+                        new TransferScreenKey(this.navigator.getTop().getKey());
+                    DatePickerComposables.append(
+                        this.navigator,
+                        new TransferScreen(
+                            ((TransferEvent) event).value,
+                            null,
+                            screenKey,
+                            2));
                     return;
                 } else {
                     super.handleEvent(event);
@@ -382,6 +404,16 @@ public final class AppEventRouter extends CoroutineScope3 {
                 return;
             }
 
+            case 17:
+                // Only BackEvent pops. Anything else, including other back-like events, goes to
+                // super.
+                if (event instanceof BackEvent) {
+                    this.navigator.pop();
+                } else {
+                    super.handleEvent(event);
+                }
+                return;
+
             case 18:
                 if (event instanceof SearchWalletEvent) {
                     // Every wallet-search action targets the root stack and keys results to the
@@ -407,11 +439,17 @@ public final class AppEventRouter extends CoroutineScope3 {
                         DatePickerComposables.append(root, new TransferWalletScreen("", ""));
                     } else if (event.equals(WalletsEvent.INSTANCE)) {
                         DatePickerComposables.append(root, WalletsTabArgs.INSTANCE);
+                    } else if (event.equals(TransferFromWalletEvent.INSTANCE)) {
+                        TransferScreenKey screenKey =
+                            new TransferScreenKey(root.getTop().getKey());
+                        DatePickerComposables.append(
+                            root,
+                            new TransferScreen("", null, screenKey, 2));
                     } else if (event.equals(WithdrawalRequestEvent.INSTANCE)) {
                         DatePickerComposables.append(root, new WithdrawalRequest(""));
                     } else {
-                        // The branches whose screens are not registered yet (FavoritesToggleEvent → SearchWalletRoute,
-                        // TransferFromWalletEvent → TransferScreen): on down the chain.
+                        // The branch whose screen is not registered yet (FavoritesToggleEvent →
+                        // SearchWalletRoute): on down the chain.
                         super.handleEvent(event);
                     }
                 } else {
@@ -421,8 +459,8 @@ public final class AppEventRouter extends CoroutineScope3 {
 
             default:
                 // Any kind not listed above lands here: the withdrawal family. Of its branches the
-                // account, currency and payment pickers' routes are in the build; the details step
-                // (WithdrawalDetailsRoute) and the start's verification go on down the chain.
+                // account, currency and payment pickers' and the details step's routes are in the
+                // build; the start's verification goes on down the chain.
                 if (event instanceof WithdrawalAccountEvent) {
                     BackStack navigator = this.navigator;
                     WithdrawalAccountScreenKey screenKey =
@@ -454,6 +492,18 @@ public final class AppEventRouter extends CoroutineScope3 {
                             payment.payments,
                             payment.showCommission,
                             BitmapUtilsKt.newId()));
+                } else if (event instanceof WithdrawalDetailsEvent) {
+                    BackStack navigator = this.navigator;
+                    WithdrawalDetailsEvent details = (WithdrawalDetailsEvent) event;
+                    WithdrawalDetailsKey screenKey =
+                        new WithdrawalDetailsKey(navigator.getTop().getKey());
+                    navigator.push(
+                        new WithdrawalDetailsRoute(
+                            BitmapUtilsKt.newId(),
+                            screenKey,
+                            details.account,
+                            details.currency,
+                            details.method));
                 } else {
                     super.handleEvent(event);
                 }

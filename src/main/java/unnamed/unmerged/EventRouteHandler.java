@@ -18,11 +18,15 @@ import com.selvilin.b2core.funds.exchange.account.ExchangeAccountRoute;
 import com.selvilin.b2core.funds.exchange.confirm.ExchangeConfirmRoute;
 import com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute;
 import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute;
+import com.selvilin.b2core.funds.internaltransfer.result.InternalTransferResultRoute;
+import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransferSelectAccountRoute;
 
 /**
  * The kinds of the R8-merged router unnamed/EventRouteHandler.java (one screen's navigation events
  * per kind) whose routes build, copied from the tree file (LEAD 14:45, 16:35): 0 (the account
- * security screen's rows), 12 and 14 (the password change's steps: the code step opens the new
+ * security screen's rows), 1 (the activity tab's: the currency picker, SelectCurrencyRequest; its
+ * SelectedCurrencyEvent and NotImplementedEvent branches wait for their classes and go on down the
+ * chain), 12 and 14 (the password change's steps: the code step opens the new
  * password, whose success takes the steps off back to account security), 16 (the deposit's steps),
  * 18, 23 and 22 (the forgotten password's steps: the e-mail step opens the code step, which the
  * new-password step replaces; a new password set takes both off and says so), 19 (the exchange confirmation's outcome: the
@@ -33,7 +37,10 @@ import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute;
  * LabelRoute("Exchange"), is not in the build yet, and that event goes on down the chain), 21 (the
  * exchange result's buttons: another exchange between the same accounts, the back stacks reset
  * first; the activity, ExchangeCancelled in ExchangeBackEvent's place, the main screen on its
- * activity tab). The whole file waits for its other kinds' events and routes (the currency picker,
+ * activity tab). Kind 26 (the internal transfer form's steps; the tree's TransferEvent family there
+ * is InternalTransferEvent, its TransferResultKey TransferAccount): the account picker and the
+ * result screen; the verification for a closed transfer (LabelRoute("Internal transfer")) is not in
+ * the build yet, and that event goes on down the chain. The whole file waits for its other kinds' events and routes (the currency picker,
  * positions, bonuses, the IB screens, the cTrader password steps …); then this copy goes. Any other
  * kind passes every event on down the chain.
  *
@@ -102,12 +109,26 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     DatePickerComposables.append(backStackCurrentStack, new TwoFaChangeScope(((ChangeEmail) event).verification));
                     return;
                 } else if (((TypedMarker) event).equals(Whitelist.INSTANCE)) {
-                    // The same new id is used for both the route id and its key.
+                    // The same new id is used for both the route id and its key (the tree's WhitelistKey is the request Request2: a type alias Java can't see).
                     String requestId = BitmapUtilsKt.newId();
-                    backStackCurrentStack.navigate(new WhitelistRoute(requestId, new WhitelistKey(requestId)));
+                    backStackCurrentStack.navigate(new WhitelistRoute(requestId, new Request2(requestId)));
                     return;
                 } else {
                     throw new ErrorCode(10);
+                }
+            case 1:
+                Intrinsics.checkNotNullParameter(event, "event");
+                BackStack backStackCurrentStack2 = BackStackUtils.currentStack(backStack);
+                if (event instanceof OpenSelectCurrencies) {
+                    OpenSelectCurrencies openSelectCurrencies = (OpenSelectCurrencies) event;
+                    // The selection request carries the current top key, with true as its fourth
+                    // argument. The request takes the currency of the event's selected item.
+                    CurrencyItem selected = openSelectCurrencies.selectedCurrency;
+                    DatePickerComposables.append(backStackCurrentStack2, new SelectCurrencyRequest(new SelectCurrenciesRoute2(openSelectCurrencies.currencies, selected == null ? null : selected.currency, true, backStackCurrentStack2.top().getKey())));
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
                 }
             case 12:
                 Intrinsics.checkNotNullParameter(event, "event");
@@ -271,6 +292,26 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     backStack.replaceTop(new ForgotNewPasswordRoute(((ForgotNewPasswordEvent) event).verification, BitmapUtilsKt.newId()));
                     return;
                 }
+            case 26:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (!(event instanceof InternalTransferEvent)) {
+                    super.handleEvent(event);
+                    return;
+                }
+                if (event instanceof InternalTransferEvent.SelectAccount) {
+                    // this.navigator is the same stack as backStack, so these keys come from the
+                    // root navigator's top.
+                    TransferSelectAccountKey transferSelectAccountKey = new TransferSelectAccountKey(this.navigator.top().getKey());
+                    backStack.navigate(new InternalTransferSelectAccountRoute(transferSelectAccountKey, ((InternalTransferEvent.SelectAccount) event).selection, 2, BitmapUtilsKt.newId()));
+                    return;
+                }
+                if (event instanceof InternalTransferEvent.Result) {
+                    TransferAccount transferResultKey = new TransferAccount(this.navigator.top().getKey());
+                    backStack.navigate(new InternalTransferResultRoute(transferResultKey, ((InternalTransferEvent.Result) event).request, ((InternalTransferEvent.Result) event).result, BitmapUtilsKt.newId()));
+                    return;
+                }
+                super.handleEvent(event);
+                return;
             default:
                 super.handleEvent(event);
                 return;

@@ -4,6 +4,9 @@ import cafe.adriel.voyager.navigator.tab.Tab
 import com.selvilin.b2core.funds.deposit.done.DepositDoneRoute
 import cafe.adriel.voyager.navigator.tab.TabNavigator as TabSwitcher
 import unnamed.CoroutineScope3 as EventHandlerBase
+import unnamed.CurrencySelectionResult as CurrencyResult
+import unnamed.OptionCancelledEvent as CurrencyCleared
+import unnamed.OptionChosenEvent as CurrencySelected
 import unnamed.RouteScope as ScreenFactory
 import unnamed.TabRouteArgs as HomeTab
 
@@ -17,7 +20,18 @@ import unnamed.TabRouteArgs as HomeTab
  * deposit form's while its request runs (DepositRequisitesHandler): a completed deposit's result
  * replaces the form with the done screen (DepositDoneRoute); its OpenUrl branch (a payment page in
  * the browser, through the stored launcher) waits for BrowserIntentBuilder, androidx.browser's
- * custom-tab intent, which is not served here, and that event goes on down the chain. The whole file waits for its other 27 kinds' requests and
+ * custom-tab intent, which is not served here, and that event goes on down the chain; kind 20, the
+ * internal transfer result's handler (ActionInvoker2 24; the tree's TransferEvent family there is
+ * InternalTransferEvent: TransferStatusReceived = Status, TransferHomeClicked = GoToActivity;
+ * TransferStatusDone = TransferSuccess, the form's TransferAccountResult = InternalTransferResult;
+ * its TabRoute(ProfileTab) root is the main screen on the activity tab the button names,
+ * HomeRoute(SuccessResult2), as AppEventRouter 15 opens it), and kind 21, its account picker's (the
+ * tree's AccountRoute request = TransferSelectAccountKey, AccountRouteResult =
+ * InternalTransferAccountResult), and kind 25, the
+ * currency picker's (SelectCurrenciesRoute, ActionLambda 20): a currency chosen (CurrencySelected =
+ * the picker's OptionChosenEvent) or the choice cleared (CurrencyCleared = OptionCancelledEvent) closes
+ * it and hands CurrencyResult (= CurrencySelectionResult, what the activity tab takes) to the screen
+ * that asked. The whole file waits for its other 27 kinds' requests and
  * routes; then this copy goes.
  *
  * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuHomeClicked
@@ -42,10 +56,16 @@ internal class RouteEventHandler private constructor(
 
     constructor(navigator: BackStack, request: SheetRequest) : this(18, navigator, request)
 
+    constructor(request: TransferAccount, navigator: BackStack) : this(20, navigator, request)
+
+    constructor(request: TransferSelectAccountKey, navigator: BackStack) : this(21, navigator, request)
+
     /**
      * The launcher is stored as request and is cast back to UrlLauncher in the kind 13 branch.
      */
     constructor(navigator: BackStack, urlResultLauncher: UrlLauncher) : this(13, navigator, urlResultLauncher)
+
+    constructor(navigator: BackStack, request: SelectCurrenciesRoute2) : this(25, navigator, request)
 
     /**
      * The tab switcher is stored as request and is cast back in the kind 17 branch.
@@ -124,6 +144,68 @@ internal class RouteEventHandler private constructor(
             18 -> {
                 when (event) {
                     is SheetDismissed -> ScreenResults.popWithResult(navigator, request as SheetRequest, SheetResult)
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            20 -> {
+                when (event) {
+                    is InternalTransferEvent -> {
+                        when (event) {
+                            is InternalTransferEvent.Status -> {
+                                // Done pops without a result. Failed and Pending both pop with
+                                // the form's result.
+                                when (event.status) {
+                                    is TransferSuccess -> navigator.pop()
+                                    else -> ScreenResults.popWithResult(
+                                        navigator,
+                                        request as TransferAccount,
+                                        InternalTransferResult,
+                                    )
+                                }
+                            }
+
+                            // The activity action resets the back stack to the main screen on its
+                            // activity tab.
+                            InternalTransferEvent.GoToActivity -> DatePickerComposables.replace(navigator, HomeRoute(SuccessResult2.INSTANCE))
+
+                            else -> super.handleEvent(event)
+                        }
+                    }
+
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            21 -> {
+                when (event) {
+                    is ItemSelected -> ScreenResults.popWithResult(
+                        navigator,
+                        request as TransferSelectAccountKey,
+                        InternalTransferAccountResult(event.value)
+                    )
+
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            25 -> {
+                val screen = request as SelectCurrenciesRoute2
+                when (event) {
+                    is CurrencySelected -> {
+                        val navHost = BackStackLookup.parentOf(navigator)
+                        // The picker's choice (OptionChosenEvent) carries the currency's code as its id.
+                        val result = CurrencyResult(event.id)
+                        ScreenResults.popWithResult(navHost, screen, result)
+                    }
+
+                    is CurrencyCleared -> {
+                        // Clearing is reported as a null currency.
+                        val result = CurrencyResult(null)
+                        val navHost = BackStackLookup.parentOf(navigator)
+                        ScreenResults.popWithResult(navHost, screen, result)
+                    }
+
                     else -> super.handleEvent(event)
                 }
             }
