@@ -316,7 +316,8 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         }
         route("GET", "{platform}/analytics/{type}") { call ->
             // A trading account's history on its platform (the platform's kind in lower case):
-            // its closed positions as deals, or its stop orders as orders, of the one side asked
+            // its closed positions as deals (buy or sell), or its stop orders as orders (their side and
+            // type, such as buy_limit), of the one side asked
             // for (none: every side), newest first unless asked otherwise, a page at [offset].
             val user = state.authenticate(call.bearer)
             val account = state.accountOf(user.id, call.query["accounts[]"] ?: throw BrokerError.notFound("Account"))
@@ -335,7 +336,10 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                     }
                     "orders" -> account.stopOrders.map { o ->
                         buildJsonObject {
-                            put("time", o.createdAt); put("account", account.id.toString()); put("side", o.side); put("id", o.orderId)
+                            // The side names the order's type: a limit one waits at its price (buy_limit), a
+                            // market one for its activation price (buy_stop).
+                            put("time", o.createdAt); put("account", account.id.toString()); put("id", o.orderId)
+                            put("side", o.side + if (o.orderType == "limit") "_limit" else "_stop")
                             put("symbol", o.marketDisplayName); put("volume", o.requestedAmount); put("openPrice", o.requestedPrice); put("reason", o.status)
                         }
                     }

@@ -5,7 +5,7 @@ import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute
 /**
  * The assisted factory of a trading account's deals history (RouteStateFactory kind 12, the
  * route's creation callback, names it): the view model of the route's account, its state starting as
- * kind 12 seeds it (the orders tab, nothing loaded, every side, no deal opened), over the history hub the graph
+ * kind 12 seeds it (DealsHistoryState.seed: the orders tab, nothing loaded, only market orders shown), over the history hub the graph
  * builds for the analytics API (AppComponent.createNetworkHub: AppDataHub(AnalyticsApi, mapper,
  * error mapper), its loadHistory's source) and the component's event dispatcher. Kind 12's report
  * loaders (MfaFlow, ReportRepository, ConfigStore over one report source, each with a DateMapper),
@@ -14,7 +14,7 @@ import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute
  */
 class DealsFactory(@JvmField val component: ComponentFactory3) : DealsHistoryViewModel.Factory {
     override fun create(route: TraderPlatformDealsHistoryRoute): DealsHistoryViewModel {
-        val state = DealsHistoryState(TraderTab.ORDER, HistoryList.NOT_LOADED, HistoryList.NOT_LOADED, null, null, false)
+        val state = DealsHistoryState.seed()
         val hub = component.appModule.createNetworkHub()
         return DealsHistoryViewModel(
             Repository(state),

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -33,7 +35,8 @@ import com.selvilin.b2core.demo.R
 
 /**
  * A trading account's deals history (TraderPlatformDealsHistoryRoute; no file of the tree draws it:
- * drawn plainly): back, the Deals/Orders tabs, the side chips (all, buy, sell), the shown tab's rows
+ * drawn plainly): back, the Deals/Orders tabs, the order-type chips (all orders, market, buy/sell limit,
+ * buy/sell stop), the shown tab's rows that they let through
  * (market, side, lot, profit; pull to refresh, Load more while the server has more), a progress
  * indicator while the first page loads, the error view with its reload button; a row opens its
  * deal's details in a sheet that Close dismisses.
@@ -49,7 +52,7 @@ fun DealsHistoryScreen(
     loadMore: () -> Unit,
     onClosePositionDetails: () -> Unit,
     onSelectedTabChanged: (TraderTab) -> Unit,
-    onSelectFilter: (OrderSide?) -> Unit,
+    onSelectFilter: (DealsFilter) -> Unit,
     modifier: Modifier,
 ) {
     Surface(modifier = modifier) {
@@ -72,13 +75,21 @@ fun DealsHistoryScreen(
                     )
                 }
             }
-            Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                listOf(null, OrderSide.BUY, OrderSide.SELL).forEach { side ->
+            Row(
+                Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                state.filters.forEach { filter ->
+                    val name = when (filter) {
+                        is AllOrdersFilter -> "ALL"
+                        is MarketFilter -> "MARKET"
+                        is SideFilter -> filter.side.name
+                    }
                     FilterChip(
-                        selected = state.side == side,
-                        onClick = { onSelectFilter(side) },
-                        label = { Text(side?.name ?: stringResource(R.string.trader_deals_filter_all)) },
-                        modifier = Modifier.testTag("DealsHistoryFilter_" + (side?.name ?: "ALL")),
+                        selected = state.isOn(filter),
+                        onClick = { onSelectFilter(filter) },
+                        label = { Text(stringResource(filterLabel(filter))) },
+                        modifier = Modifier.testTag("DealsHistoryFilter_" + name),
                     )
                 }
             }
@@ -103,10 +114,11 @@ fun DealsHistoryScreen(
                     modifier = Modifier.fillMaxSize(),
                 ) {
                     LazyColumn(Modifier.fillMaxSize().testTag("DealsHistoryList")) {
-                        if (list.items.isEmpty()) {
+                        val rows = state.shownItems
+                        if (rows.isEmpty()) {
                             item { Text(stringResource(R.string.trader_deals_empty), Modifier.padding(16.dp)) }
                         }
-                        items(list.items, key = { it.id }) { report ->
+                        items(rows, key = { it.id }) { report ->
                             DealRow(report, onOpenPositionDetails)
                             HorizontalDivider()
                         }
@@ -148,6 +160,17 @@ fun DealsHistoryScreen(
                 }
             },
         )
+    }
+}
+
+private fun filterLabel(filter: DealsFilter): Int = when (filter) {
+    is AllOrdersFilter -> R.string.trader_deals_filter_all
+    is MarketFilter -> R.string.trader_deals_filter_market
+    is SideFilter -> when (filter.side) {
+        OrderSide.BUY_LIMIT -> R.string.trader_deals_filter_buy_limit
+        OrderSide.BUY_STOP -> R.string.trader_deals_filter_buy_stop
+        OrderSide.SELL_LIMIT -> R.string.trader_deals_filter_sell_limit
+        else -> R.string.trader_deals_filter_sell_stop
     }
 }
 

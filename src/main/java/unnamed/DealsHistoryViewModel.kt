@@ -5,6 +5,7 @@ import arrow.core.Either
 import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import java.math.BigDecimal
 
 /** A trading account's details asked for its deals history (AccountRoutingEventHandler kind 1 opens it). */
 class DealsHistoryEvent(@JvmField val account: AccountsArgs) : Event
@@ -45,25 +46,87 @@ data class HistoryList(
 }
 
 /**
- * A trading account's deals history (TraderPlatformDealsHistoryRoute). RouteStateFactory 12 seeds
- * its nine fields with a favourite mark not known, a sample deal for the rows drawn while loading
- * (FullReport), the orders tab, the two histories not loaded, the order-type filters and no deal
- * opened; the screen here draws no sample rows and no favourite, so it keeps the tab, the two
- * histories, the side filter (null: every side), the deal opened and the pull to refresh.
+ * The deals history's order-type filters (RouteStateFactory 12 seeds them in this order as its
+ * FilterGroup(1, list): all orders, market, buy limit, buy stop, sell limit, sell stop; only
+ * market on). A row shows while the filter of its side's order type is on.
+ */
+sealed interface DealsFilter {
+    /** Whether a row of [side] shows by this filter. */
+    fun matches(side: OrderSide): Boolean
+}
+
+/** "All orders": on while every other filter is; picking it turns them all on. */
+class AllOrdersFilter : DealsFilter {
+    override fun matches(side: OrderSide): Boolean = false
+
+    override fun equals(other: Any?): Boolean = other is AllOrdersFilter
+
+    override fun hashCode(): Int = 1
+}
+
+/** Market orders: the plain BUY and SELL sides. */
+data class MarketFilter(@JvmField val enabled: Boolean) : DealsFilter {
+    override fun matches(side: OrderSide): Boolean = enabled && (side == OrderSide.BUY || side == OrderSide.SELL)
+}
+
+/** One pending order type: its limit or stop side. */
+data class SideFilter(@JvmField val enabled: Boolean, @JvmField val side: OrderSide) : DealsFilter {
+    override fun matches(side: OrderSide): Boolean = enabled && side == this.side
+}
+
+/**
+ * A trading account's deals history (TraderPlatformDealsHistoryRoute), RouteStateFactory 12's nine
+ * fields in its order: the favourite mark (null: not known, the seed's ItemState.Unknown), the
+ * account (none loaded: no source this view model takes), a sample deal for rows drawn while
+ * loading (FullReport), the tab, the deals' and the orders' histories (not loaded), the order-type
+ * filters, the deal opened (none) and the pull to refresh.
  */
 data class DealsHistoryState(
+    @JvmField val favourite: Boolean?,
+    @JvmField val account: Account?,
+    @JvmField val sample: FullReport,
     @JvmField val tab: TraderTab,
     @JvmField val deals: HistoryList,
     @JvmField val orders: HistoryList,
-    @JvmField val side: OrderSide?,
+    @JvmField val filters: List<DealsFilter>,
     @JvmField val shown: FullReport?,
     @JvmField val refreshing: Boolean,
 ) {
     /** The shown tab's history. */
     val current: HistoryList get() = if (tab == TraderTab.DEAL) deals else orders
 
+    /** The shown tab's loaded rows that the filters let through. */
+    val shownItems: List<FullReport> get() = current.items.filter { report -> filters.any { it.matches(report.side) } }
+
+    /** Whether [filter] shows as on: "all orders" while every other one is. */
+    fun isOn(filter: DealsFilter): Boolean = when (filter) {
+        is AllOrdersFilter -> filters.all { it is AllOrdersFilter || isOn(it) }
+        is MarketFilter -> filter.enabled
+        is SideFilter -> filter.enabled
+    }
+
     fun withCurrent(list: HistoryList): DealsHistoryState =
         if (tab == TraderTab.DEAL) copy(deals = list) else copy(orders = list)
+
+    companion object {
+        /** RouteStateFactory 12's seed. */
+        @JvmStatic
+        fun seed(): DealsHistoryState {
+            val amount = BigDecimal("1234.56")
+            val sample = FullReport(
+                "123123", "EURUSD", OrderSide.BUY, amount, amount, "comment", "reason", "123123", "18/05/2022 15:03:44",
+                "18/05/2022 15:03:44", amount, amount, amount, amount, amount, amount, BigDecimal("1524138.39"),
+                BigDecimal("0"), BigDecimal("100"), amount,
+            )
+            val filters = listOf(
+                AllOrdersFilter(), MarketFilter(true), SideFilter(false, OrderSide.BUY_LIMIT), SideFilter(false, OrderSide.BUY_STOP),
+                SideFilter(false, OrderSide.SELL_LIMIT), SideFilter(false, OrderSide.SELL_STOP),
+            )
+            return DealsHistoryState(
+                null, null, sample, TraderTab.ORDER, HistoryList.NOT_LOADED, HistoryList.NOT_LOADED, filters, null, false,
+            )
+        }
+    }
 }
 
 /**
@@ -71,7 +134,8 @@ data class DealsHistoryState(
  * imports it under its other name ConnectionViewModel, which the tree's SyncStateCoroutine and
  * ConnectionStatusCollector give a socket connection's view model): the shown tab's history of the
  * account, a page at a time, newest first, through the history loader (the graph's history hub,
- * AppDataHub over the analytics API); a tab or a side picked loads it anew; a deal opens its
+ * AppDataHub over the analytics API); a tab picked loads it anew, the order-type filters pick
+ * the loaded rows shown; a deal opens its
  * details sheet. Of RouteStateFactory 12's collaborators this one takes the store, the history
  * source, the account and the event dispatcher: the three report loaders' shapes (MfaFlow,
  * ReportRepository, ConfigStore over one report source), the quote loader, ReportMapper,
@@ -99,7 +163,7 @@ class DealsHistoryViewModel(
         if (reset && !start.refreshing) updateState { it.withCurrent(HistoryList.NOT_LOADED) }
         loadJob = viewModelScope.launch {
             val result = history.loadHistory(
-                settings.platform.platformType, start.tab.type, settings.accountId, PAGE_SIZE, offset, start.side,
+                settings.platform.platformType, start.tab.type, settings.accountId, PAGE_SIZE, offset,
             )
             updateState { state ->
                 val before = if (reset) HistoryList.NOT_LOADED else state.current
@@ -147,10 +211,28 @@ class DealsHistoryViewModel(
         load(reset = true)
     }
 
-    /** The side filter (null: every side), the shown history loaded anew. */
-    fun onSelectFilter(side: OrderSide?) {
-        updateState { it.copy(side = side) }
-        load(reset = true)
+    /**
+     * A filter picked: "all orders" turns every order type on, another one toggles; the loaded
+     * rows are filtered anew (the history's one side parameter can't carry several types).
+     */
+    fun onSelectFilter(filter: DealsFilter) {
+        updateState { state ->
+            state.copy(
+                filters = state.filters.map {
+                    when {
+                        filter is AllOrdersFilter -> when (it) {
+                            is MarketFilter -> it.copy(enabled = true)
+                            is SideFilter -> it.copy(enabled = true)
+                            else -> it
+                        }
+                        it != filter -> it
+                        it is MarketFilter -> it.copy(enabled = !it.enabled)
+                        it is SideFilter -> it.copy(enabled = !it.enabled)
+                        else -> it
+                    }
+                },
+            )
+        }
     }
 
     /** A screen this one opened changed the account: its history loads again. */

@@ -7,7 +7,7 @@ import java.math.BigDecimal
 /**
  * A trading account's history pages (the tree's AppDataHub.loadHistory over HistoryApi.getHistory,
  * which is AnalyticsApi.fetchAnalytics: decisions gkt3): GET {platform}/analytics/{type} of the
- * one account, newest first; the platform's path name as loadHistory gives it (cTrader, MT5, MT4;
+ * one account, every side, newest first; the platform's path name as loadHistory gives it (cTrader, MT5, MT4;
  * any other platform an empty name). Each row becomes a [FullReport].
  */
 class HistoryLoader internal constructor(private val api: AnalyticsApi) {
@@ -17,7 +17,6 @@ class HistoryLoader internal constructor(private val api: AnalyticsApi) {
         accountId: String,
         limit: Int,
         offset: Int,
-        side: OrderSide?,
     ): Either<CallError, PagedResponse<FullReport>> {
         val platformName = when (platform?.ordinal) {
             5 -> "ctrader"
@@ -26,7 +25,7 @@ class HistoryLoader internal constructor(private val api: AnalyticsApi) {
             else -> ""
         }
         return api.fetchAnalytics(
-            platformName, type, limit, offset, listOf(accountId), "", "", side?.name?.lowercase() ?: "", "desc",
+            platformName, type, limit, offset, listOf(accountId), "", "", "", "desc",
         ).map { page -> PagedResponse(page.total, page.data.map(::toReport)) }
     }
 

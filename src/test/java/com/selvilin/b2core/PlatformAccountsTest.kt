@@ -32,7 +32,7 @@ import stubs.backend.BrokerState
 // on the demo tab (AppEventRouter kind 10's AddAccount → the registered create route, StateReducerLambda
 // 17) opens a demo account on that platform in the currency picked, and the list shows it. An account's
 // row opens its details (StateReducerLambda 16), whose number can be copied; the details' Deals history
-// (AccountRoutingEventHandler kind 1) opens the account's history from the server, by tab and side.
+// (AccountRoutingEventHandler kind 1) opens the account's history from the server, by tab and order type.
 @RunWith(RobolectricTestRunner::class)
 class PlatformAccountsTest {
     @get:Rule
@@ -152,6 +152,9 @@ class PlatformAccountsTest {
             "p2", "o2", "fx.gbp_usd", "GBP/USD", "sell", "1.3000", "1.3100", "1.3100", "1", "-10.00", "stop loss",
             "2026-12-02T10:00:00Z", "2026-12-02T12:00:00Z",
         )
+        live.stopOrders += BrokerState.StopOrder(
+            "s1", "fx.usd_jpy", "spot", "limit", "buy", "GTC", "3", "150.00", "150.00", null, "2026-12-03T10:00:00Z",
+        )
         val platformsTab = hasText("Platforms") and hasClickAction()
         app.launch(compose, user, platformsTab) {
             compose.onNode(platformsTab).performClick()
@@ -162,19 +165,15 @@ class PlatformAccountsTest {
             compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TraderAccountDetailsDealsHistory")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("TraderAccountDetailsDealsHistory").performClick()
 
-            // It opens on the orders tab (none placed); the deals tab shows both, the newest first.
+            // It opens on the orders tab with only market orders shown: the buy limit order shows once
+            // its filter is on. The deals tab shows both deals (market ones), the newest first.
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("No deals yet")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("DealsHistoryFilter_BUY_LIMIT").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("BUY_LIMIT 3")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("DealsHistoryTab_DEAL").performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DealsHistoryItem")).fetchSemanticsNodes().size == 2 }
             val rows = compose.onAllNodes(hasTestTag("DealsHistoryItem")).fetchSemanticsNodes()
             assertTrue(rows[0].config.toString().contains("GBP/USD"))
-
-            // The side filter asks the server for the buy deals alone.
-            compose.onNodeWithTag("DealsHistoryFilter_BUY").performClick()
-            compose.waitUntil(10_000) {
-                compose.onAllNodes(hasTestTag("DealsHistoryItem")).fetchSemanticsNodes().size == 1 &&
-                    compose.onAllNodes(hasText("EUR/USD")).fetchSemanticsNodes().isNotEmpty()
-            }
             compose.onNodeWithText("EUR/USD").performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("1.1050")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("DealsHistoryDetailsClose").performClick()
