@@ -15,4 +15,11 @@ data class AccountBalance(
     @JvmField val credit: BigDecimal?,
     @JvmField val equity: BigDecimal?,
     @JvmField val reserved: BigDecimal?,
-) : Parcelable
+) : Parcelable {
+    /**
+     * The money the account can move: the tree's readers name it Balance.amount (ReceiverFunction
+     * 13/14's amount limit and percent base, ContentItems' shown amount); it is [available].
+     */
+    val amount: BigDecimal?
+        get() = available
+}

@@ -115,7 +115,7 @@ class CheckoutViewModel(
                     val status = if (accounts.isEmpty()) ClientStatus.Disabled else ClientStatus.Enabled
                     transform { state: CheckoutState ->
                         state.copy(
-                            amountPercents = InternalTransferState.percentOptions,
+                            amountPercents = @Suppress("UNCHECKED_CAST") (ExchangeUiState.PERCENT_OPTIONS as List<Int>),
                             isAccountsInProgress = false,
                             isPermissionInProgress = false,
                             clientStatus = status,
@@ -239,7 +239,8 @@ class CheckoutViewModel(
         }
     }
 
-    private fun available(account: Account): BigDecimal = account.balance?.available ?: BigDecimal.ZERO
+    /** The account's money (ReceiverFunction 13/14: balance.amount; none counts as zero). */
+    private fun available(account: Account): BigDecimal = account.balance?.amount ?: BigDecimal.ZERO
 
     /** Builds the form's view model for the route (InternalTransferFactory: the creation callback, RouteViewModelLambda kind 22). */
     fun interface Factory {

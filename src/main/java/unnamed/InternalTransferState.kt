@@ -42,9 +42,5 @@ data class InternalTransferState(
         /** No accounts yet (the seed's list). */
         @JvmField
         val emptyItems: List<Account> = persistentListOf()
-
-        /** The percent choices of the chosen account's available money, once the accounts are in. */
-        @JvmField
-        val percentOptions: List<Int> = persistentListOf(25, 50, 75, 100)
     }
 }

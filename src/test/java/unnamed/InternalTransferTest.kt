@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
+import stubs.backend.BrokerState
 import unnamed.GraphActivity.Companion.closeMain
 import unnamed.GraphActivity.Companion.showMain
 import unnamed.GraphActivity.Companion.startGraph
@@ -31,7 +32,8 @@ import unnamed.GraphActivity.Companion.stopGraph
 // the account picked in its picker (EventRouteHandler 26 → InternalTransferSelectAccountRoute), another
 // client's id and account, an amount; Confirm sends it, the stand-in moves the money to the
 // other client, and the result (EventRouteHandler 26 → InternalTransferResultRoute) says it was made;
-// Done takes the result off.
+// Done takes the result off. No account of the tree's ever allows the tile (its permissions name no
+// internal transfer), so the test hands the tile's effect to the funds screen's handler itself.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class InternalTransferTest {
@@ -52,6 +54,14 @@ class InternalTransferTest {
         stopGraph(server)
     }
 
+    /** App's registration of the internal transfer, the main screen of [user], then the funds tile's effect. */
+    private fun openInternalTransfer(user: BrokerState.User): BackStack {
+        ModeLambda(9).invoke(RouteScope.instance)
+        val root = showMain(compose, server, user).also { root = it }
+        compose.runOnIdle { NavigatorActionDispatcher(root.navigator).handleEvent(InternalWithdrawEffect) }
+        return root
+    }
+
     @Test
     fun theFormSendsToAnotherClientsAccountAndTheResultSaysItWasMade() {
         val ann = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
@@ -59,10 +69,7 @@ class InternalTransferTest {
         val other = server.state.openAccount(ann.id, "EUR", type = "real", balance = BigDecimal("7"))
         val bob = server.state.registerUser("bob@example.com", "right-password", "Bob", "Ray")
         val to = server.state.openAccount(bob.id, "EUR", type = "real", balance = BigDecimal("5"))
-        ModeLambda(9).invoke(RouteScope.instance)
-        val root = showMain(compose, server, ann).also { root = it }
-
-        compose.runOnIdle { NavigatorActionDispatcher(root.navigator).handleEvent(InternalWithdrawEffect) }
+        val root = openInternalTransfer(ann)
         // No account named: the last one; the picker gives the other.
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("FromSelect") and hasText("7 EUR")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("FromSelect").performClick()
@@ -88,10 +95,7 @@ class InternalTransferTest {
     fun aClientIdNoOtherClientHasIsRefusedUnderItsFieldAndNoMoneyMoves() {
         val ann = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val from = server.state.openAccount(ann.id, "EUR", type = "real", balance = BigDecimal("100"))
-        ModeLambda(9).invoke(RouteScope.instance)
-        val root = showMain(compose, server, ann).also { root = it }
-
-        compose.runOnIdle { NavigatorActionDispatcher(root.navigator).handleEvent(InternalWithdrawEffect) }
+        val root = openInternalTransfer(ann)
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("FromSelect") and hasText("100 EUR")).fetchSemanticsNodes().isNotEmpty() }
         // The user's own client id: the stand-in knows no other client by it.
         compose.onNodeWithTag("ClientIdField").performTextInput(ann.id.toString())
