@@ -571,7 +571,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
     /**
      * The withdrawal's payment methods (WizardApi2: GET payouts/methods, the app's
      * WithdrawMethodsResponse) for the caller's account and currency (account_id, currency_code);
-     * each asks for the address to pay out to (a required text field "address").
+     * each with its form's fields (required text fields).
      */
     private fun withdrawMethods(call: Call): JsonElement {
         val user = state.authenticate(call.bearer)
@@ -595,8 +595,11 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                             }
                         }
                         putJsonObject("fields") {
-                            putJsonObject("address") {
-                                put("key", "address"); put("type", "text"); put("label", "Address"); put("required", true)
+                            method.fields.forEachIndexed { order, name ->
+                                putJsonObject(name) {
+                                    put("key", name); put("type", "text"); put("order", order)
+                                    put("label", name.replaceFirstChar { it.uppercase() }); put("required", true)
+                                }
                             }
                         }
                     }

@@ -711,7 +711,11 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
      * broker answers a deposit by it: "action" (requisites to pay to), "inProgress" (the broker
      * takes the payment on itself) or "failed" (it takes none now).
      */
-    class DepositMethod(val id: Int, val name: String, val caption: String, val provider: String, val currencies: Set<String>?, val status: String = "action")
+    /** A payment method; [fields] are the required text fields its form asks for (a withdrawal's address …). */
+    class DepositMethod(
+        val id: Int, val name: String, val caption: String, val provider: String, val currencies: Set<String>?, val status: String = "action",
+        val fields: List<String> = emptyList(),
+    )
 
     /** The payment methods the broker offers for deposits: none until a test adds them. */
     val depositMethods = java.util.concurrent.CopyOnWriteArrayList<DepositMethod>()
@@ -868,8 +872,8 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         user.passwordChanges.add(PasswordChange(user.passwordChanges.size + 1, type, clock()))
     }
 
-    /** A withdrawal asked for: [amount] out of account [accountId], paid by method [methodId] to [address]. */
-    class Withdrawal(val accountId: String, val amount: BigDecimal, val methodId: Int, val address: String)
+    /** A withdrawal asked for: [amount] out of account [accountId], paid by method [methodId] with its form's [values] (the address …). */
+    class Withdrawal(val accountId: String, val amount: BigDecimal, val methodId: Int, val values: Map<String, String>)
 
     /** Starts a withdrawal's wizard for the user of [accessToken] (its uuid is the app's payout token). */
     @Synchronized
@@ -883,7 +887,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
 
     /**
      * A step of the withdrawal's wizard [uuid]: the withdrawal's [fields] (account_id,
-     * currency_code, method_id, amount and the method's data[address]) are checked against the
+     * currency_code, method_id, amount and the method's form fields, data[name]) are checked against the
      * user's account, its currency, the methods offered and the balance, and a code goes to the
      * user as the second factor asks (a text message with SMS on, the authenticator's own code with
      * Google on, else an e-mail); the [code] then makes the withdrawal (out of the account's balance,
@@ -914,12 +918,14 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         val methodId = fields["method_id"]?.toIntOrNull() ?: throw BrokerError.invalid(mapOf("method_id" to "The method is required."))
         val amount = fields["amount"]?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
             ?: throw BrokerError.invalid(mapOf("amount" to "The amount must be a positive number."))
-        val address = fields["data[address]"]?.takeIf { it.isNotBlank() } ?: throw BrokerError.invalid(mapOf("address" to "The address is required."))
-        if (withdrawMethodsFor(user.id, accountId, currencyCode).none { it.id == methodId }) {
-            throw BrokerError.invalid(mapOf("method_id" to "The method does not pay out this currency."))
+        val method = withdrawMethodsFor(user.id, accountId, currencyCode).firstOrNull { it.id == methodId }
+            ?: throw BrokerError.invalid(mapOf("method_id" to "The method does not pay out this currency."))
+        // Each field of the method's form is required (sent as data[name]).
+        val values = method.fields.associateWith { name ->
+            fields["data[$name]"]?.takeIf { it.isNotBlank() } ?: throw BrokerError.invalid(mapOf(name to "The $name is required."))
         }
         if (amount > accountOf(user.id, accountId).balance) throw BrokerError.invalid(mapOf("amount" to "The amount exceeds the available balance."))
-        wizard.withdrawal = Withdrawal(accountId, amount, methodId, address)
+        wizard.withdrawal = Withdrawal(accountId, amount, methodId, values)
         return when (user.secondFactor) {
             SecondFactor.GOOGLE -> "2fa_google_withdraw" to emptyMap()
             SecondFactor.SMS -> {

@@ -144,6 +144,23 @@ class NavigatorActionReference(arity: Int, receiver: Any, owner: Class<*>, name:
 class ViewModelActionReference(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
     BoundMethodAction(arity, receiver, owner, name, signature, flags, kind)
 
+/**
+ * A bound method reference of one argument: calls [receiver]'s method [name] declared by [owner]
+ * (the compiled routes' one-argument callbacks: Withdrawal2FARoute's code, the markets' switch).
+ */
+class OneArgMethodRef(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    private val receiver: Any,
+    private val owner: Class<*>,
+    private val name: String,
+    @Suppress("UNUSED_PARAMETER") signature: String,
+    @Suppress("UNUSED_PARAMETER") flags: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(argument: Any?): Any? =
+        owner.methods.first { it.name == name && it.parameterCount == 1 }.invoke(receiver, argument)
+}
+
 /** Recomposes [route] (a route written in compiled form) with its [changed] flags. */
 class RouteRestartLambda(private val route: KeyedEventHandler, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
     (Composer, Int) -> Unit {

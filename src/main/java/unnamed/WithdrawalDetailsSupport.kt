@@ -178,10 +178,11 @@ suspend fun Callback2.submitWithdrawal(
 }
 
 /**
- * A phone field's country picker (the details route pushes it with the countries the field
- * takes, by ISO code): a click leaves the country (PhoneCountryResult) for the screen below and
- * closes the picker. The tree's phone country search (SearchPhoneCountryRoute) stays pending; no
- * dialling code is known here, so the country goes with none.
+ * A stand-in for the tree's phone country search (SearchPhoneCountryRoute, pending: its view
+ * model, list state and plumbing have no class yet), under the name the details route pushes it
+ * by, with the countries the phone field takes (ISO codes): a click leaves the country
+ * (PhoneCountryResult, no dialling code known here) for the screen below and closes the picker.
+ * It goes when the tree's route builds.
  */
 @Parcelize
 class CountrySelectRoute(
@@ -213,18 +214,4 @@ object ParamChecks {
     fun checkNotNull(value: Any?, name: String) {
         if (value == null) throw NullPointerException("Parameter specified as non-null is null: $name")
     }
-}
-
-/** A bound method reference of one argument: calls [receiver]'s method [name] declared by [owner]. */
-class OneArgMethodRef(
-    @Suppress("UNUSED_PARAMETER") arity: Int,
-    private val receiver: Any,
-    private val owner: Class<*>,
-    private val name: String,
-    @Suppress("UNUSED_PARAMETER") signature: String,
-    @Suppress("UNUSED_PARAMETER") flags: Int,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : (Any?) -> Any? {
-    override fun invoke(argument: Any?): Any? =
-        owner.methods.first { it.name == name && it.parameterCount == 1 }.invoke(receiver, argument)
 }

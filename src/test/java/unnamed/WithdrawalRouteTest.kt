@@ -98,7 +98,7 @@ class WithdrawalRouteTest {
     fun theWithdrawalIsConfirmedWithTheCodeSentAndTheBalanceDrops() {
         val user = server.state.registerUser("bob@example.com", "right-password", "Bob", "Ray")
         val usd = server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("80.50"))
-        server.state.withdrawMethods.add(BrokerState.DepositMethod(7, "crypto", "Crypto wallet", "crypto", setOf("USD")))
+        server.state.withdrawMethods.add(BrokerState.DepositMethod(7, "crypto", "Crypto wallet", "crypto", setOf("USD"), fields = listOf("address")))
 
         ModeLambda(5).invoke(RouteScope.instance)
         val root = showMain(compose, server, user).also { this.root = it }
