@@ -24,18 +24,27 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.demo.R
 
 /**
- * A confirmation step of the whitelist wizard (WhitelistSmsCodeRoute, WhitelistEmailCodeRoute: no
- * file of the tree holds either). Its handler is the wizard's over [request] (RouteInvoker 7/10),
- * the finished wizard's result in front of it; the code sent to the user goes to the wizard
- * [uuid]; [step] is what the whitelist screen started (adding or taking off an address). [tag]
- * names the screen's code field and Continue for tests.
+ * A confirmation step of the whitelist wizard ([route]: WhitelistSmsCodeRoute or
+ * WhitelistEmailCodeRoute, no file of the tree holds either). Its handler is the wizard's over
+ * [request] (RouteInvoker [handlerKind]: 10 or 7), the finished wizard's result in front of it;
+ * back hands that handler the cancel (RouteInvoker [backKind]: 11 or 8). The code sent to the user
+ * goes to the wizard [uuid]; [step] is what the whitelist screen started (adding or taking off an
+ * address). [tag] names the screen's code field and Continue for tests.
  */
 @Composable
-fun WhitelistCodeStep(request: Request2, uuid: String, step: ResultParcelable, tag: String) {
+fun WhitelistCodeStep(
+    route: KeyedEventHandler,
+    request: Request2,
+    uuid: String,
+    step: ResultParcelable,
+    tag: String,
+    handlerKind: Int,
+    backKind: Int,
+) {
     val backStack = requireCurrent(LocalBackStack)
     val handler = rememberEventHandler {
         val done = WhitelistDoneHandler(request, backStack)
-        val wizard = WhitelistWorkflowHandler(request, backStack)
+        val wizard = RouteInvoker(handlerKind, route, backStack).invoke() as CoroutineScope3
         done.next = wizard
         wizard.previous = done
         done
@@ -53,7 +62,7 @@ fun WhitelistCodeStep(request: Request2, uuid: String, step: ResultParcelable, t
     Surface(modifier = Modifier.fillMaxSize().testTag(tag + "Screen")) {
         Column(modifier = Modifier.padding(16.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = viewModel::onBackClick) { Text(stringResource(R.string.start_btn_back)) }
+                TextButton(onClick = { RouteInvoker(backKind, handler, route).invoke() }) { Text(stringResource(R.string.start_btn_back)) }
                 Text(stringResource(R.string.account_security_whitelist), style = MaterialTheme.typography.titleLarge)
             }
             TwoFaCodeField(state.code, state.codeError, !state.isLoading, tag, viewModel::onCodeChanged)

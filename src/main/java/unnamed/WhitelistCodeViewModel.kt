@@ -12,7 +12,7 @@ import kotlinx.serialization.json.put
  * TwoFaCodeDelegate over analytics and secure settings) has no class. So this one sends the typed
  * code to the wizard [uuid] (PUT wizards/{uuid}) over the whitelist store: a finished wizard is
  * [WhitelistDone] (the list's success), a further step opens its screen (WhitelistWorkflowHandler
- * 1), a wrong code shows under the field; back cancels the wizard (the abort result).
+ * 1), a wrong code shows under the field.
  */
 class WhitelistCodeViewModel(
     private val store: StateStore<DisableTwoFaState>,
@@ -29,10 +29,6 @@ class WhitelistCodeViewModel(
 
     fun onCodeChanged(code: String) {
         updateState { it.copy(code = code, codeError = null) }
-    }
-
-    fun onBackClick() {
-        dispatchEvent(WhitelistCancelEvent(step))
     }
 
     fun onContinueClick() {

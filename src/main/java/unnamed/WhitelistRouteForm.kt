@@ -67,25 +67,30 @@ val BackStack.current: KeyedEventHandler
     get() = top
 
 /**
- * The screen's handler when the route gives a closing action instead of a handler factory (the
- * whitelist routes' rememberEventHandler, by import alias): a
- * [BackEvent] runs [onBack] (the whitelist routes remove their own instance); then the whitelist
- * wizard's handler, WhitelistWorkflowHandler 1 over the route's request (the tree's handler
- * factories RouteInvoker 9 and RouteAction 4; the route being composed is its back stack's top
- * when the handler is made); every other event goes on down the app's chain.
+ * The screen's handler when the route gives a closing action instead of a handler factory: a
+ * [BackEvent] runs [onBack]; every other event goes on down the app's chain.
  */
 @Composable
-fun rememberBackHandler(onBack: () -> Boolean): CoroutineScope3 {
+fun rememberBackHandler(onBack: () -> Boolean): CoroutineScope3 = rememberEventHandler { RouteBackHandler(onBack) }
+
+/**
+ * The whitelist routes' handler (their rememberEventHandler, by import alias; the route texts give
+ * their closing action where the tree's compiled routes give their handler factories): a
+ * [BackEvent] runs [onBack], then the whitelist wizard's handler that the tree makes for the route
+ * being composed, its back stack's top (RouteInvoker 9 for the list, RouteAction 4 for the add
+ * form), then the app's chain.
+ */
+@Composable
+fun rememberWhitelistHandler(onBack: () -> Boolean): CoroutineScope3 {
     val backStack = requireCurrent(LocalBackStack)
     return rememberEventHandler {
         val head = RouteBackHandler(onBack)
-        val request = when (val route = backStack.top) {
-            is com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute -> route.request
-            is com.selvilin.b2core.accountsecurity.whitelist.add.AddWhitelistRoute -> route.request
+        val wizard = when (val route = backStack.top) {
+            is com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute -> RouteInvoker(9, route, backStack).invoke()
+            is com.selvilin.b2core.accountsecurity.whitelist.add.AddWhitelistRoute -> RouteAction(route, backStack, 4).invoke()
             else -> null
-        }
-        if (request != null) {
-            val wizard = WhitelistWorkflowHandler(request, backStack)
+        } as CoroutineScope3?
+        if (wizard != null) {
             head.next = wizard
             wizard.previous = head
         }

@@ -22,7 +22,7 @@ import unnamed.ViewModelBase
 import unnamed.WhitelistAddViewModel
 import unnamed.WhitelistResult
 import unnamed.rememberConfirmationSheetState
-import unnamed.rememberBackHandler as rememberEventHandler
+import unnamed.rememberWhitelistHandler as rememberEventHandler
 import unnamed.requireCurrent
 import unnamed.ObserveResult
 import unnamed.current

@@ -20,7 +20,7 @@ import unnamed.RouteParcelCreator
 import unnamed.WhitelistRouteForm as ScreenUtils
 import unnamed.AddWhitelistForm as VerificationScreens
 import unnamed.ViewModelBase
-import unnamed.rememberBackHandler as rememberEventHandler
+import unnamed.rememberWhitelistHandler as rememberEventHandler
 import unnamed.requireCurrent
 import unnamed.ObserveResult
 import unnamed.collectAsState

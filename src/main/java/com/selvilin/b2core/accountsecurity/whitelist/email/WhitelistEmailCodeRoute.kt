@@ -22,7 +22,7 @@ class WhitelistEmailCodeRoute(
 ) : Route {
 
     @Composable
-    override fun Content() = WhitelistCodeStep(request, uuid, result, "WhitelistEmailCode")
+    override fun Content() = WhitelistCodeStep(this, request, uuid, result, "WhitelistEmailCode", 7, 8)
 
     override fun describeContents(): Int = 0
 

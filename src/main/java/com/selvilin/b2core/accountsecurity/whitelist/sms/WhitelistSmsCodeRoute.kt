@@ -23,7 +23,7 @@ class WhitelistSmsCodeRoute(
 ) : Route {
 
     @Composable
-    override fun Content() = WhitelistCodeStep(request, uuid, result, "WhitelistSmsCode")
+    override fun Content() = WhitelistCodeStep(this, request, uuid, result, "WhitelistSmsCode", 10, 11)
 
     override fun describeContents(): Int = 0
 
