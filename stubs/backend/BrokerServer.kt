@@ -195,6 +195,52 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 put("isExceeded", rest.size > limit)
             }
         }
+        route("GET", "b2trader/markets") { call ->
+            // The terminal's markets (those of the categoryId query's category, if given) for the account
+            // of the AccountId header (one of the user's).
+            val user = state.authenticate(call.bearer)
+            val accountId = call.headers["accountid"] ?: throw BrokerError.invalid(mapOf("AccountId" to "The account header is required."))
+            val categoryId = call.query["categoryId"]
+            200 to synchronized(state) {
+                state.accountOf(user.id, accountId)
+                buildJsonArray {
+                    (if (categoryId == null) state.markets else state.marketsIn(categoryId)).forEach { market ->
+                        addJsonObject {
+                            put("marketId", market.marketId); put("displayName", market.displayName); put("type", market.type)
+                            market.fullName?.let { put("fullName", it) }
+                            market.subtype?.let { put("subtype", it) }
+                        }
+                    }
+                }
+            }
+        }
+        route("GET", "b2trader/markets-categories") { call ->
+            // The markets' category tree.
+            state.authenticate(call.bearer)
+            fun category(c: BrokerState.MarketCategory): JsonObject = buildJsonObject {
+                put("id", c.id); put("name", c.name)
+                putJsonArray("categories") { c.categories.forEach { add(category(it)) } }
+            }
+            200 to synchronized(state) {
+                buildJsonObject { putJsonArray("categories") { state.marketCategories.forEach { add(category(it)) } } }
+            }
+        }
+        route("GET", "b2trader/markets/quotes") { call ->
+            // The current bid and ask of each market that has a price, for the account of the AccountId header.
+            val user = state.authenticate(call.bearer)
+            val accountId = call.headers["accountid"] ?: throw BrokerError.invalid(mapOf("AccountId" to "The account header is required."))
+            200 to synchronized(state) {
+                state.accountOf(user.id, accountId)
+                buildJsonObject {
+                    putJsonArray("data") {
+                        state.markets.forEach { market ->
+                            val price = state.priceOf(market)?.toPlainString() ?: return@forEach
+                            addJsonObject { put("marketId", market.marketId); put("bid", price); put("ask", price) }
+                        }
+                    }
+                }
+            }
+        }
         route("POST", "b2trader/cfd/orders/stop") { call ->
             // A CFD stop order on the account of the AccountId header; the stop-orders hub streams it.
             val user = state.authenticate(call.bearer)
@@ -233,6 +279,40 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             val id = call.params.getValue("transactionId").toLongOrNull() ?: throw BrokerError.notFound("Transaction")
             state.rejectPayout(user.id, id)
             200 to buildJsonObject { putJsonObject("data") {} }
+        }
+        route("GET", "bonuses") { call ->
+            // A page of the user's bonuses: limit after the first offset ones, of one status when asked.
+            val user = state.authenticate(call.bearer)
+            val list = state.bonusesOf(user.id, call.query["filter[status]"]?.takeIf { it.isNotBlank() })
+            val limit = call.query["limit"]?.toIntOrNull() ?: throw BrokerError.invalid(mapOf("limit" to "The limit is required."))
+            val page = list.drop(call.query["offset"]?.toIntOrNull() ?: 0).take(limit)
+            200 to buildJsonObject {
+                put("total", list.size)
+                putJsonArray("data") {
+                    page.forEach { (bonus, account) ->
+                        addJsonObject {
+                            put("id", bonus.id)
+                            put("accountNumber", account.number)
+                            putJsonObject("amount") { put("value", bonus.amount.toPlainString()) }
+                            putJsonObject("platform") { put("name", account.platform) }
+                            put("volumeComplete", bonus.volumeComplete.toPlainString())
+                            putJsonObject("currency") {
+                                put("alphabeticCode", account.currency)
+                                put("minorUnit", 2)
+                                put("name", account.currency)
+                                put("numericCode", java.util.Currency.getAvailableCurrencies().firstOrNull { it.currencyCode == account.currency }?.numericCode ?: 0)
+                            }
+                            put("volumeThreshold", bonus.volumeThreshold.toPlainString())
+                            put("lifetime", bonus.lifetimeHours)
+                            bonus.activatedAt?.let { put("activatedAt", java.time.Instant.ofEpochSecond(it).toString()) }
+                            put("status", state.bonusStatus(bonus))
+                            put("createdAt", java.time.Instant.ofEpochSecond(bonus.createdAt).toString())
+                            put("updatedAt", java.time.Instant.ofEpochSecond(bonus.activatedAt ?: bonus.createdAt).toString())
+                            put("accountCaption", account.caption)
+                        }
+                    }
+                }
+            }
         }
         route("GET", "{platform}/analytics/{type}") { call ->
             // A trading account's history on its platform (the platform's kind in lower case):

@@ -129,6 +129,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(TransactionStore.class, Boolean.TRUE);
         keys.put(EventDispatchSession.class, Boolean.TRUE);
         keys.put(WhitelistCodeViewModel.class, Boolean.TRUE);
+        keys.put(CurrencyListViewModel.class, Boolean.TRUE);
         keys.put(SessionState.class, Boolean.TRUE);
         keys.put(TfaSelectViewModel.class, Boolean.TRUE);
         keys.put(PlatformSession.class, Boolean.TRUE);
@@ -146,6 +147,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(ExchangeRateViewModel.class, Boolean.TRUE);
         keys.put(ExchangeStore.class, Boolean.TRUE);
         keys.put(ComposedFlowHolder.class, Boolean.TRUE);
+        keys.put(MarketsViewModel.class, Boolean.TRUE);
         return keys;
     }
 

@@ -1219,6 +1219,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The whitelist wizard's code step (WhitelistSmsCodeRoute): no factory case either.
     map.put(WhitelistCodeViewModel.class, new WhitelistCodeFactory(this));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());
+    // The currency picker (SelectCurrenciesRoute): SwitchingProvider 109's SelectCurrenciesFactory.
+    map.put(CurrencyListViewModel.class, switchingProvider109.get());
     map.put(TransferFlow.class, switchingProvider82.get());
     // The transfer confirmation (TransferConfirmRoute): the graph shows no factory case for it.
     map.put(TransferConfirmViewModel.class, new TransferConfirmFactory(this));
@@ -1259,6 +1261,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The internal transfer form (InternalTransferRoute): no SwitchingProvider case of the tree builds
     // its factory (RouteViewModelLambda kind 22 reads only its provider's component and scope).
     map.put(CheckoutViewModel.class, new InternalTransferFactory(new SwitchingProvider(appModule, this, INTERNAL_TRANSFER_FACTORY)));
+    // The terminal's markets list (B2TraderMarketsRoute): no SwitchingProvider case of the tree builds
+    // its factory, which StateReducerFunction kind 27 reads only its provider's scope from.
+    map.put(MarketsViewModel.class, new MarketsFactoryScope(new SwitchingProvider(appModule, this, MARKETS_FACTORY)));
     return map;
   }
 
@@ -1297,6 +1302,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
 
   /** The id of the withdrawal code step's factory's provider: no SwitchingProvider case serves it. */
   private static final int WITHDRAWAL_2FA_FACTORY = -10;
+
+  /** The id of the markets list's factory's provider: no SwitchingProvider case serves it. */
+  private static final int MARKETS_FACTORY = -8;
 
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();

@@ -100,9 +100,12 @@ class WhitelistRouteTest {
         compose.onAllNodesWithTag("WhitelistDelete")[1].performClick()
         compose.onNodeWithTag("WhitelistDeleteConfirm").performClick()
         enterTextedCode(user)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("bc1qnewaddress")).fetchSemanticsNodes().isEmpty() }
+        // Back on the list, which no longer shows the address.
+        compose.waitUntil(10_000) {
+            backStack.top is WhitelistRoute && compose.onAllNodes(hasText("bc1qexample")).fetchSemanticsNodes().isNotEmpty() &&
+                compose.onAllNodes(hasText("bc1qnewaddress")).fetchSemanticsNodes().isEmpty()
+        }
         assertEquals(listOf("bc1qexample"), user.whitelist.map { it.address })
-        assertTrue(compose.runOnIdle { backStack.top } is WhitelistRoute)
 
         compose.onNodeWithText("Back").performClick()
         compose.waitUntil(10_000) { backStack.top is AccountSecurityRoute }

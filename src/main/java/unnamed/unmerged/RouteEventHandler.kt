@@ -4,6 +4,9 @@ import cafe.adriel.voyager.navigator.tab.Tab
 import com.selvilin.b2core.funds.deposit.done.DepositDoneRoute
 import cafe.adriel.voyager.navigator.tab.TabNavigator as TabSwitcher
 import unnamed.CoroutineScope3 as EventHandlerBase
+import unnamed.CurrencySelectionResult as CurrencyResult
+import unnamed.OptionCancelledEvent as CurrencyCleared
+import unnamed.OptionChosenEvent as CurrencySelected
 import unnamed.RouteScope as ScreenFactory
 import unnamed.TabRouteArgs as HomeTab
 
@@ -24,7 +27,11 @@ import unnamed.TabRouteArgs as HomeTab
  * its TabRoute(ProfileTab) root is the main screen on the activity tab the button names,
  * HomeRoute(SuccessResult2), as AppEventRouter 15 opens it), and kind 21, its account picker's (the
  * tree's AccountRoute request = TransferSelectAccountKey, AccountRouteResult =
- * InternalTransferAccountResult). The whole file waits for its other 27 kinds' requests and
+ * InternalTransferAccountResult), and kind 25, the
+ * currency picker's (SelectCurrenciesRoute, ActionLambda 20): a currency chosen (CurrencySelected =
+ * the picker's OptionChosenEvent) or the choice cleared (CurrencyCleared = OptionCancelledEvent) closes
+ * it and hands CurrencyResult (= CurrencySelectionResult, what the activity tab takes) to the screen
+ * that asked. The whole file waits for its other 27 kinds' requests and
  * routes; then this copy goes.
  *
  * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuHomeClicked
@@ -57,6 +64,8 @@ internal class RouteEventHandler private constructor(
      * The launcher is stored as request and is cast back to UrlLauncher in the kind 13 branch.
      */
     constructor(navigator: BackStack, urlResultLauncher: UrlLauncher) : this(13, navigator, urlResultLauncher)
+
+    constructor(navigator: BackStack, request: SelectCurrenciesRoute2) : this(25, navigator, request)
 
     /**
      * The tab switcher is stored as request and is cast back in the kind 17 branch.
@@ -175,6 +184,27 @@ internal class RouteEventHandler private constructor(
                         request as TransferSelectAccountKey,
                         InternalTransferAccountResult(event.value)
                     )
+
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            25 -> {
+                val screen = request as SelectCurrenciesRoute2
+                when (event) {
+                    is CurrencySelected -> {
+                        val navHost = BackStackLookup.parentOf(navigator)
+                        // The picker's choice (OptionChosenEvent) carries the currency's code as its id.
+                        val result = CurrencyResult(event.id)
+                        ScreenResults.popWithResult(navHost, screen, result)
+                    }
+
+                    is CurrencyCleared -> {
+                        // Clearing is reported as a null currency.
+                        val result = CurrencyResult(null)
+                        val navHost = BackStackLookup.parentOf(navigator)
+                        ScreenResults.popWithResult(navHost, screen, result)
+                    }
 
                     else -> super.handleEvent(event)
                 }
