@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Parcelable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,16 +19,14 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
-import kotlinx.parcelize.Parcelize
 
 /*
  * The whitelist add form's names (AddWhitelistRoute) that no file of the tree holds: its screen
- * (VerificationScreens.renderAddWhitelistSection, by import alias) and the picker's result.
+ * (VerificationScreens.renderAddWhitelistSection, by import alias) and the picker's result's name.
  */
 
-/** What the currency picker hands back to the add form: the chosen currency. */
-@Parcelize
-class AddWhitelistResult(@JvmField val currency: CurrencyParcelable) : FlowResult, Parcelable
+/** What the currency picker hands back to the add form (RouteEventHandler 25): the chosen currency's code. */
+typealias AddWhitelistResult = CurrencySelectionResult
 
 object AddWhitelistForm {
     /**

@@ -29,20 +29,24 @@ class EventDispatchSession(
         fun create(request: Request2, uuid: String): EventDispatchSession
     }
 
-    /** A currency chosen in the picker becomes the form's currency. */
+    /** The currency chosen in the picker (its code) becomes the form's currency. */
     fun onResult(result: AddWhitelistResult) {
-        updateState { SessionState.`copy$default`(it, null, null, result.currency, null, false, null, null, false, 251) }
+        val chosen = currentState().whitelistCurrencies
+            .firstOrNull { (it as CurrencyParcelable).currency.alphabeticCode == result.currency } as CurrencyParcelable?
+            ?: return
+        updateState { SessionState.`copy$default`(it, null, null, chosen, null, false, null, null, false, 251) }
     }
 
     fun onBackClick() {
         dispatchEvent(BackEvent)
     }
 
-    /**
-     * The currency field: the tree's picker (SelectCurrenciesEvent → WhitelistWorkflowHandler 1 →
-     * SelectCurrenciesScreen) is not in the build; the first currency stays chosen.
-     */
-    fun onCurrencySelect() = Unit
+    /** The currency field: the picker over the whitelist's currencies (WhitelistWorkflowHandler 1). */
+    fun onCurrencySelect() {
+        val form = currentState()
+        val currencies = form.whitelistCurrencies.map { (it as CurrencyParcelable).currency }.toSet()
+        dispatchEvent(SelectCurrenciesEvent(currencies, form.selectedWhitelistCurrency?.currency))
+    }
 
     /** The currencies again, after their load failed. */
     fun loadCurrencies() {

@@ -29,6 +29,12 @@ class WhitelistWorkflowEvent(
 fun SessionReadyEvent(token: String, profile: WorkflowType, show: ResultParcelable) =
     WhitelistWorkflowEvent(token, profile, show)
 
+/**
+ * The add form's currency field: the picker opens over the whitelist's [currencies], [currency]
+ * chosen (WhitelistWorkflowHandler 1 asks for SelectCurrencyRequest, the tree's SelectCurrenciesScreen).
+ */
+class SelectCurrenciesEvent(@JvmField val currencies: Set<Currency>, @JvmField val currency: Currency?) : Event
+
 /** The wizard's step screen closed without finishing: the abort result goes back ([result] = the step). */
 class WhitelistCancelEvent(@JvmField val result: ResultParcelable) : Event
 

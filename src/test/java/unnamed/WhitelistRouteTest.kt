@@ -36,7 +36,8 @@ import unnamed.GraphActivity.Companion.stopGraph
 // The withdrawal whitelist opened from the account security screen's handler (EventRouteHandler
 // kind 0's Whitelist branch → WhitelistRoute), its list view model as the app's Dagger graph builds
 // it, over the stand-in server: an address added (the add button's wizard: ResultDispatcher2 →
-// WhitelistWorkflowHandler 1 → AddWhitelistRoute → the SMS code step) and taken off again (its
+// WhitelistWorkflowHandler 1 → AddWhitelistRoute, its currency from the picker → the SMS code
+// step) and taken off again (its
 // delete question's wizard), each confirmed with the code texted to the user; back leaves it for
 // the security screen.
 @RunWith(RobolectricTestRunner::class)
@@ -64,7 +65,10 @@ class WhitelistRouteTest {
         user.phone = "+15550100"
         user.secondFactor = BrokerState.SecondFactor.SMS
         server.state.openAccount(user.id, "BTC", type = "personal")
+        server.state.openAccount(user.id, "ETH", type = "personal")
         signIn(server, user)
+        // App's registration of the currency picker (ModeLambda 15).
+        ModeLambda(15).invoke(RouteScope.instance)
 
         lateinit var securityHandler: EventRouteHandler
         lateinit var backStack: BackStack
@@ -85,9 +89,14 @@ class WhitelistRouteTest {
         compose.onNode(hasText("Cold wallet")).assertExists()
         assertTrue(compose.runOnIdle { backStack.top } is WhitelistRoute)
 
-        // The add form opens with the user's currency chosen.
+        // The add form opens with the first of the user's currencies chosen; the picker changes it.
         compose.onNodeWithTag("AddWhitelistButton").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Currency: BTC")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("AddWhitelistCurrency").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("SelectCurrenciesItem_ETH")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("SelectCurrenciesItem_ETH").performClick()
+        compose.onNodeWithTag("SelectCurrenciesApply").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Currency: ETH")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("AddWhitelistAddress").performTextInput("bc1qnewaddress")
         compose.onNodeWithTag("AddWhitelistNoTag").performClick()
         compose.onNodeWithTag("AddWhitelistContinue").performClick()
@@ -95,16 +104,15 @@ class WhitelistRouteTest {
 
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("bc1qnewaddress")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(compose.runOnIdle { backStack.top } is WhitelistRoute)
-        assertEquals(listOf("bc1qexample", "bc1qnewaddress"), user.whitelist.map { it.address })
+        assertEquals(listOf("BTC" to "bc1qexample", "ETH" to "bc1qnewaddress"), user.whitelist.map { it.currency to it.address })
 
         compose.onAllNodesWithTag("WhitelistDelete")[1].performClick()
         compose.onNodeWithTag("WhitelistDeleteConfirm").performClick()
         enterTextedCode(user)
         // Back on the list, which no longer shows the address.
-        compose.waitUntil(10_000) {
-            backStack.top is WhitelistRoute && compose.onAllNodes(hasText("bc1qexample")).fetchSemanticsNodes().isNotEmpty() &&
-                compose.onAllNodes(hasText("bc1qnewaddress")).fetchSemanticsNodes().isEmpty()
-        }
+        compose.waitUntil(10_000) { compose.runOnIdle { backStack.top } is WhitelistRoute }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("bc1qnewaddress")).fetchSemanticsNodes().isEmpty() }
+        compose.onNode(hasText("bc1qexample")).assertExists()
         assertEquals(listOf("bc1qexample"), user.whitelist.map { it.address })
 
         compose.onNodeWithText("Back").performClick()

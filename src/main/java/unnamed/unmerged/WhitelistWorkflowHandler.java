@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  * the tree file: the withdrawal whitelist's wizard (the list, its add form and its code step, each
  * route's handler: RouteInvoker 9/10, RouteAction 4). A wizard step's workflow opens its screen,
  * an unexpected one ends the wizard with the abort result, a terminated one with the error result;
- * a cancel hands back the abort result. Left out, its route not in the build yet: the currency
- * picker (SelectCurrenciesEvent → SelectCurrenciesScreen): that event goes on down the chain. AccountScreenUtils.getScreenDisposeListener
+ * a cancel hands back the abort result; the currency field opens the picker (the tree's
+ * SelectCurrenciesScreen destination is SelectCurrencyRequest, which ModeLambda 15 registers). AccountScreenUtils.getScreenDisposeListener
  * (the current back stack) is BackStackUtils.currentStack here.
  *
  * Kinds 2 and 5, copied from the tree file the same way: the withdrawal's code step (Withdrawal2FARoute's handler, RouteInvoker's
@@ -110,6 +110,12 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
                         default:
                             throw new ErrorCode(10);
                     }
+                } else if (event instanceof SelectCurrenciesEvent) {
+                    BackStack backStack = BackStackUtils.currentStack(navigator);
+                    SelectCurrenciesEvent selectEvent = (SelectCurrenciesEvent) event;
+                    // The selection route takes the key of the current top entry, which is read
+                    // before append runs.
+                    DatePickerComposables.append(backStack, new SelectCurrencyRequest(new SelectCurrenciesRoute2(selectEvent.currencies, selectEvent.currency, false, backStack.top().getKey())));
                 } else if (event instanceof WhitelistCancelEvent) {
                     // A cancel only delivers the abort result. It raises no error event.
                     ResultParcelable resultParcelable = ((WhitelistCancelEvent) event).result;
