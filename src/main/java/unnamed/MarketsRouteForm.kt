@@ -93,20 +93,6 @@ class RouteNavigation(private val route: com.selvilin.b2core.presentation.Route,
     override fun invoke(): CoroutineScope3 = RouteHandlerFactory(kind, route, navigator).invoke()
 }
 
-/** A bound one-argument method reference: calls [receiver]'s one-parameter method [name] declared by [owner]. */
-class MethodReference1(
-    @Suppress("UNUSED_PARAMETER") arity: Int,
-    private val receiver: Any,
-    private val owner: Class<*>,
-    private val name: String,
-    @Suppress("UNUSED_PARAMETER") signature: String,
-    @Suppress("UNUSED_PARAMETER") flags: Int,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : (Any?) -> Any? {
-    override fun invoke(argument: Any?): Any? =
-        owner.methods.first { it.name == name && it.parameterCount == 1 }.invoke(receiver, argument)
-}
-
 /** A bound two-argument method reference: calls [receiver]'s two-parameter method [name] declared by [owner]. */
 class MethodReference2(
     @Suppress("UNUSED_PARAMETER") arity: Int,

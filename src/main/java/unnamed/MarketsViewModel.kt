@@ -44,7 +44,10 @@ class MarketsViewModel(
 
     fun onReloadClick() = load()
 
-    /** The search text (FieldValueUpdater kind 9's copy) and the markets whose names hold it. */
+    /**
+     * The search text (FieldValueUpdater kind 9's copy) and the markets whose names hold it: the
+     * filter over the loaded list is a reading (no tree body shows how slot 8 is filled).
+     */
     fun onSearchQueryChange(query: String) = update {
         val found = it.items.filterIsInstance<B2TraderMarketExtended>().filter { market ->
             query.isNotBlank() && (market.displayName.contains(query, ignoreCase = true) ||
@@ -53,7 +56,11 @@ class MarketsViewModel(
         MarketsUiState.copy(it, false, false, query, null, null, null, null, null, found.toPersistentList(), null, false, null, null, 7931)
     }
 
-    /** A market picked: the tree shows no event or result for it. */
+    /**
+     * A market picked. The list is a picker (NavRequest.screenKey is its opener's key); the pick's
+     * result to the opener has no class or body in the tree (EventRouteHandler kind 8's
+     * MarketsSelectedEvent is the other way in, and has no class): it waits for that result.
+     */
     @Suppress("UNUSED_PARAMETER")
     fun onMarketClick(market: B2TraderMarketExtended) = Unit
 

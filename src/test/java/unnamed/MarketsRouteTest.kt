@@ -1,28 +1,22 @@
 package unnamed
 
 import android.app.Application
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore
-import cafe.adriel.voyager.navigator.CurrentScreen
-import cafe.adriel.voyager.navigator.Navigator
-import com.selvilin.b2core.dashboard.HomeRoute
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 import stubs.backend.BrokerState
-import unnamed.GraphActivity.Companion.signIn
+import unnamed.GraphActivity.Companion.closeMain
+import unnamed.GraphActivity.Companion.showMain
 import unnamed.GraphActivity.Companion.startGraph
 import unnamed.GraphActivity.Companion.stopGraph
 
@@ -48,8 +42,7 @@ class MarketsRouteTest {
 
     @After
     fun tearDown() {
-        root?.let { stack -> compose.runOnIdle { while (stack.pop()) Unit }; compose.waitForIdle() }
-        root?.entries?.forEach { ScreenLifecycleStore.remove(it) }
+        closeMain(compose, root)
         stopGraph(server)
     }
 
@@ -65,9 +58,7 @@ class MarketsRouteTest {
             server.state.markets += BrokerState.Market("cfd.eur_usd", "EUR/USD", null, "cfd", null, "EUR", "USD", "3")
             server.state.markets += BrokerState.Market("cfd.gbp_usd", "GBP/USD", null, "cfd", null, "GBP", "USD", "3")
         }
-        signIn(server, user)
-
-        openPicker(account)
+        openPicker(user, account)
 
         compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarketsItem")).fetchSemanticsNodes().size == 4 }
         compose.onNode(hasTestTag("MarketsItem") and hasText("BTC/USD") and hasText("64250.5")).assertExists()
@@ -89,27 +80,18 @@ class MarketsRouteTest {
         val other = server.state.registerUser("bob@example.com", "right-password", "Bob", "Ray")
         val account = server.state.openAccount(other.id, "usd").id.toString()
         synchronized(server.state) { server.state.markets += BrokerState.Market("cfd.btc_usd", "BTC/USD", "Bitcoin", "cfd", null, "BTC", "USD") }
-        signIn(server, user)
-
-        openPicker(account)
+        openPicker(user, account)
 
         compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarketsError")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("MarketsItem")).assertDoesNotExist()
     }
 
-    /** App's registration of the list, the activity over a root back stack, then the terminal's market picker for [account]. */
-    private fun openPicker(account: String) {
+    /** App's registration of the list, [user]'s main screen, then the terminal's market picker for [account]. */
+    private fun openPicker(user: BrokerState.User, account: String) {
         RouteInitializer(0).invoke(RouteScope.instance)
-        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
-            Navigator(HomeRoute("main")) { navigator ->
-                root = BackStack(navigator)
-                // The screen under the list (the terminal's place) is only looked at, not composed.
-                CompositionLocalProvider(LocalBackStack provides BackStack(navigator)) { if (navigator.lastItem !is HomeRoute) CurrentScreen() }
-            }
-        }
-        // The terminal's market picker, through the terminal's router (no sheet: the list goes on the stack).
-        compose.runOnIdle {
-            BottomSheetEventHandler(root!!, Any(), 0).handleEvent(MarketPickerRoute("usd", "cfd.btc_usd", account))
-        }
+        val stack = showMain(compose, server, user)
+        root = stack
+        // Through the terminal's router (no sheet: the list goes on the stack).
+        compose.runOnIdle { BottomSheetEventHandler(stack, Any(), 0).handleEvent(MarketPickerRoute("usd", "cfd.btc_usd", account)) }
     }
 }

@@ -54,7 +54,7 @@ import unnamed.RouteNavigation
 import unnamed.RouteRestart
 import unnamed.InjectingViewModelFactory as ScopedViewModelFactory
 import unnamed.StoreOwner
-import unnamed.MethodReference1 as SwitchingFunctionReference
+import unnamed.OneArgMethodRef as SwitchingFunctionReference
 import unnamed.ViewModelBase
 import unnamed.ViewModelKeys
 import unnamed.qualifiedName
