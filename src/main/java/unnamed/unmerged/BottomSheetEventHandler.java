@@ -11,8 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * MarketsSharedRoute(NavRequest), its MarketSelectionSource MarketSelectionType, its
  * MarketListMode.DEFAULT, in the excluded markets' slot, the empty set; BackStacks.resolve the current
  * stack and NavigationActions.navigate the registry's push). Every other event goes on down the chain
- * until the tree file builds (its other destinations have no route yet: the account summary, the
- * order book, market info, place order, the positions' sheets); then this copy goes.
+ * until the tree file builds; then this copy goes. What the others wait for: CloseEvent (a pop) its
+ * event class (no file; nothing in the build sends it), OpenMarginParams (its route builds) the
+ * bottom sheet's navigator (the tree's NavigatorListener type, pending; no sheet navigator in the
+ * build), the account summary, order book, market info, place order and the positions' sheets their
+ * routes.
  */
 public final class BottomSheetEventHandler extends CoroutineScope3 {
 
