@@ -59,6 +59,8 @@ class CurrencyListViewModel(
         delegate.onCategorySelected(categoryChip)
     }
 
+    override fun getState() = delegate.currentState()
+
     /** The picker's events, which its route hands to its handler (SelectCurrenciesRoute). */
     val effects: Flow<Event>
         get() = events()

@@ -61,12 +61,23 @@ fun rememberNavigationHandler(target: () -> Any): CoroutineScope3 =
     rememberEventHandler {
         when (val value = target()) {
             is Pair<*, *> -> NavigationHandler(value.first as Navigator, value.second as String)
-            // The activity tab's: behind it the tree's activity router (ActionFactory 0 = EventRouteHandler
-            // kind 1, the currency picker) on the root back stack, where the tab takes its results.
-            else -> NavigationHandler(value as Navigator, null).also { handler ->
-                val router = EventRouteHandler(rootNavigator(value), 1, false)
-                handler.next = router
-                router.previous = handler
-            }
+            else -> NavigationHandler(value as Navigator, null)
+        }
+    }
+
+/**
+ * The activity tab's event handler (ActivityRoute's `rememberNavigationHandler { navigator }`):
+ * [NavigationHandler] over the navigator that [target] gives, and behind it the tree's activity
+ * router (ActionFactory 0 = EventRouteHandler kind 1: the currency picker) on the root back stack,
+ * where the tab takes its results.
+ */
+@Composable
+fun rememberActivityNavigationHandler(target: () -> Navigator): CoroutineScope3 =
+    rememberEventHandler {
+        val navigator = target()
+        NavigationHandler(navigator, null).also { handler ->
+            val router = EventRouteHandler(rootNavigator(navigator), 1, false)
+            handler.next = router
+            router.previous = handler
         }
     }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.Flow
  * asking, to the current state.
  */
 interface UntypedStateHolder {
-    fun getState(): Any? = currentState()
+    fun getState(): Any?
 
-    /** [getState] under its other name: the two call each other, so an implementation overrides one. */
+    /** [getState] under the name some holders read it by. */
     fun currentState(): Any? = getState()
 
     fun updateState(holder: UntypedStateHolder, transform: (Any?) -> Any?)

@@ -18,7 +18,7 @@ import unnamed.OnScreenResult
 import unnamed.TransactionResult
 import unnamed.collectAsUiState
 import unnamed.navigationViewModel
-import unnamed.rememberNavigationHandler
+import unnamed.rememberActivityNavigationHandler as rememberNavigationHandler
 import unnamed.requireCurrent
 import unnamed.rootNavigator
 import unnamed.screenPadding
