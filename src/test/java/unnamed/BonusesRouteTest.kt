@@ -3,12 +3,9 @@ package unnamed
 import android.app.Application
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import java.math.BigDecimal
-import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,10 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 import stubs.backend.BrokerState
-import unnamed.GraphActivity.Companion.closeMain
-import unnamed.GraphActivity.Companion.showMain
-import unnamed.GraphActivity.Companion.startGraph
-import unnamed.GraphActivity.Companion.stopGraph
 
 // The bonuses list opened at App's registration of its destination (ChoiceLambda = SwitchFunction1
 // 12 → 13: BonusesRouteKey → BonusesRoute), its view model as the app's graph builds it
@@ -30,25 +23,12 @@ import unnamed.GraphActivity.Companion.stopGraph
 @Config(application = Application::class)
 class BonusesRouteTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val app = GraphApp(BrokerServer(BrokerState { now }))
+    private val compose = app.compose
+    private val server = app.server
 
     /** The stand-in's clock (epoch seconds). */
     private val now = 1_800_000_000L
-
-    private val server = BrokerServer(BrokerState { now })
-
-    private var root: BackStack? = null
-
-    @Before
-    fun setUp() {
-        startGraph(server)
-    }
-
-    @After
-    fun tearDown() {
-        closeMain(compose, root)
-        stopGraph(server)
-    }
 
     @Test
     fun theMyTabListsTheUsersBonusesByTheChosenStatusAndBackClosesIt() {
@@ -59,8 +39,8 @@ class BonusesRouteTest {
         server.state.bonuses += BrokerState.Bonus(2, usd.id, BigDecimal("20.00"), BigDecimal("5"), BigDecimal("5"), 48, now - 3_600, now - 3_600)
 
         SwitchFunction1(12).invoke(RouteScope.instance)
-        root = showMain(compose, server, user)
-        compose.runOnIdle { root!!.navigateTo(BonusesRouteKey) }
+        val root = app.showMain(user)
+        compose.runOnIdle { root.navigateTo(BonusesRouteKey) }
 
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("BonusesTabMY")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("BonusesTabMY").performClick()

@@ -3,7 +3,6 @@ package unnamed
 import android.app.Application
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -12,10 +11,8 @@ import androidx.compose.ui.test.performTextReplacement
 import com.selvilin.b2core.funds.exchange.select.ExchangeRoute
 import com.selvilin.b2core.main.MainRoute
 import java.math.BigDecimal
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,10 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 import stubs.backend.BrokerState
-import unnamed.GraphActivity.Companion.closeMain
-import unnamed.GraphActivity.Companion.showMain
-import unnamed.GraphActivity.Companion.startGraph
-import unnamed.GraphActivity.Companion.stopGraph
 
 // The exchange form opened at App's registration of its destination (VariantLambda 14 =
 // DispatchLambda 14 → 15: ExchangeSharedRoute → ExchangeRoute), its view model as the app's graph
@@ -39,27 +32,12 @@ import unnamed.GraphActivity.Companion.stopGraph
 @Config(application = Application::class)
 class ExchangeRouteTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val app = GraphApp(BrokerServer(BrokerState { now }))
+    private val compose = app.compose
+    private val server = app.server
 
     /** The stand-in's clock (epoch seconds), which a test moves on. */
     private var now = 1_800_000_000L
-
-    private val server = BrokerServer(BrokerState { now })
-
-    private var root: BackStack? = null
-
-    @Before
-    fun setUp() {
-        startGraph(server)
-    }
-
-    @After
-    fun tearDown() {
-        // Leave no exchange screen composed (nor its view models in Voyager's screen store) to a
-        // later test.
-        closeMain(compose, root)
-        stopGraph(server)
-    }
 
     /**
      * Opens the exchange from USD (100.00) with the other currencies' accounts GBP and EUR (5.00), picks
@@ -75,8 +53,7 @@ class ExchangeRouteTest {
         server.state.currencyValues["GBP"] = BigDecimal("1.6")
         // App's registration of the exchange (VariantLambda 14).
         DispatchLambda(14).invoke(RouteScope.instance)
-        val root = showMain(compose, server, user)
-        this.root = root
+        val root = app.showMain(user)
         compose.runOnIdle { root.navigateTo(ExchangeSharedRoute(usd.id.toString(), "")) }
 
         // The account to exchange from is the one named, the first of another currency the one to
@@ -107,7 +84,7 @@ class ExchangeRouteTest {
         compose.onNodeWithTag("ExchangeResultDone").performScrollTo().performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeTo") and hasText(eur.caption + " " + eur.number)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("ExchangeFrom") and hasText(usd.caption + " " + usd.number)).assertExists()
-        val stack = checkNotNull(root)
+        val stack = checkNotNull(app.root)
         assertTrue(stack.entries.size == 2 && stack.top is ExchangeRoute)
     }
     @Test
@@ -124,7 +101,7 @@ class ExchangeRouteTest {
         // (App's registration of the home destination, RouteRegistrar's default) on its activity tab.
         RouteRegistrar(29).invoke(RouteScope.instance)
         compose.onNodeWithText("Go to activity").performScrollTo().performClick()
-        val stack = checkNotNull(root)
+        val stack = checkNotNull(app.root)
         compose.waitUntil(10_000) { stack.entries.singleOrNull() is MainRoute }
         assertEquals(SuccessResult2.INSTANCE, (stack.top as MainRoute).initialTab)
     }

@@ -5,26 +5,18 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.selvilin.b2core.funds.internaltransfer.InternalTransferRoute
 import java.math.BigDecimal
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.backend.BrokerServer
 import stubs.backend.BrokerState
-import unnamed.GraphActivity.Companion.closeMain
-import unnamed.GraphActivity.Companion.showMain
-import unnamed.GraphActivity.Companion.startGraph
-import unnamed.GraphActivity.Companion.stopGraph
 
 // The internal transfer as the funds screen's internal transfer tile opens it (its effect through
 // FundsRoute's handler, NavigatorActionDispatcher → App's ModeLambda 9 → InternalTransferRoute), its
@@ -38,26 +30,14 @@ import unnamed.GraphActivity.Companion.stopGraph
 @Config(application = Application::class)
 class InternalTransferTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val server = BrokerServer()
-    private var root: BackStack? = null
-
-    @Before
-    fun setUp() {
-        startGraph(server)
-    }
-
-    @After
-    fun tearDown() {
-        closeMain(compose, root)
-        stopGraph(server)
-    }
+    val app = GraphApp()
+    private val compose = app.compose
+    private val server = app.server
 
     /** App's registration of the internal transfer, the main screen of [user], then the funds tile's effect. */
     private fun openInternalTransfer(user: BrokerState.User): BackStack {
         ModeLambda(9).invoke(RouteScope.instance)
-        val root = showMain(compose, server, user).also { root = it }
+        val root = app.showMain(user)
         compose.runOnIdle { NavigatorActionDispatcher(root.navigator).handleEvent(InternalWithdrawEffect) }
         return root
     }

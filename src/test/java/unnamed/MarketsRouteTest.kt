@@ -3,22 +3,14 @@ package unnamed
 import android.app.Application
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.backend.BrokerServer
 import stubs.backend.BrokerState
-import unnamed.GraphActivity.Companion.closeMain
-import unnamed.GraphActivity.Companion.showMain
-import unnamed.GraphActivity.Companion.startGraph
-import unnamed.GraphActivity.Companion.stopGraph
 
 // The terminal's markets list: its view model from the graph's assisted factory (StateReducerFunction
 // kind 27, the route's creation callback), the account's markets and their quotes from the stand-in
@@ -30,21 +22,9 @@ import unnamed.GraphActivity.Companion.stopGraph
 @Config(application = Application::class)
 class MarketsRouteTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val server = BrokerServer()
-    private var root: BackStack? = null
-
-    @Before
-    fun setUp() {
-        startGraph(server)
-    }
-
-    @After
-    fun tearDown() {
-        closeMain(compose, root)
-        stopGraph(server)
-    }
+    val app = GraphApp()
+    private val compose = app.compose
+    private val server = app.server
 
     @Test
     fun theTerminalsMarketPickerListsTheAccountsMarketsWithTheirPricesAndACategorysOnly() {
@@ -89,8 +69,7 @@ class MarketsRouteTest {
     /** App's registration of the list, [user]'s main screen, then the terminal's market picker for [account]. */
     private fun openPicker(user: BrokerState.User, account: String) {
         RouteInitializer(0).invoke(RouteScope.instance)
-        val stack = showMain(compose, server, user)
-        root = stack
+        val stack = app.showMain(user)
         // Through the terminal's router (no sheet: the list goes on the stack).
         compose.runOnIdle { BottomSheetEventHandler(stack, Any(), 0).handleEvent(MarketPickerRoute("usd", "cfd.btc_usd", account)) }
     }

@@ -3,13 +3,10 @@ package unnamed
 import android.app.Application
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.selvilin.b2core.verification.verification.VerificationRoute
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,10 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 import stubs.backend.BrokerState
-import unnamed.GraphActivity.Companion.closeMain
-import unnamed.GraphActivity.Companion.showMain
-import unnamed.GraphActivity.Companion.startGraph
-import unnamed.GraphActivity.Companion.stopGraph
 
 // The verification for a closed exchange: a user with no account to exchange from gets the
 // exchange form's upgrade button (ExchangeStartEvent, EventRouteHandler kind 20), which opens App's
@@ -31,22 +24,9 @@ import unnamed.GraphActivity.Companion.stopGraph
 @Config(application = Application::class)
 class VerificationRouteTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val server = BrokerServer(BrokerState())
-
-    private var root: BackStack? = null
-
-    @Before
-    fun setUp() {
-        startGraph(server)
-    }
-
-    @After
-    fun tearDown() {
-        closeMain(compose, root)
-        stopGraph(server)
-    }
+    val app = GraphApp(BrokerServer(BrokerState()))
+    private val compose = app.compose
+    private val server = app.server
 
     @Test
     fun aClosedExchangeOpensTheVerificationWithTheUsersLevel() {
@@ -54,8 +34,7 @@ class VerificationRouteTest {
         user.verificationLevel = "basic"
         DispatchLambda(14).invoke(RouteScope.instance)
         StateUpdateLambda4(24).invoke(RouteScope.instance)
-        val root = showMain(compose, server, user)
-        this.root = root
+        val root = app.showMain(user)
         compose.runOnIdle { root.navigateTo(ExchangeSharedRoute("", "")) }
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Upgrade level")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Upgrade level").performClick()

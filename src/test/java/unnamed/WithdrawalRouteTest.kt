@@ -5,25 +5,17 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import java.math.BigDecimal
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.backend.BrokerServer
 import stubs.backend.BrokerState
-import unnamed.GraphActivity.Companion.closeMain
-import unnamed.GraphActivity.Companion.showMain
-import unnamed.GraphActivity.Companion.startGraph
-import unnamed.GraphActivity.Companion.stopGraph
 
 // The withdrawal form opened by the wallets' withdraw event (AppEventRouter kind 18's
 // WithdrawalRequestEvent → WithdrawalRequest, registered by App's ModeLambda 5 → WithdrawalRoute),
@@ -36,22 +28,9 @@ import unnamed.GraphActivity.Companion.stopGraph
 @Config(application = Application::class)
 class WithdrawalRouteTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val server = BrokerServer()
-
-    private var root: BackStack? = null
-
-    @Before
-    fun setUp() {
-        startGraph(server)
-    }
-
-    @After
-    fun tearDown() {
-        closeMain(compose, root)
-        stopGraph(server)
-    }
+    val app = GraphApp()
+    private val compose = app.compose
+    private val server = app.server
 
     @Test
     fun theWithdrawalStartsFromTheFirstAccountAndThePickerChoosesAnother() {
@@ -61,7 +40,7 @@ class WithdrawalRouteTest {
 
         // App's registration of the withdrawal form (ModeLambda 5).
         ModeLambda(5).invoke(RouteScope.instance)
-        val root = showMain(compose, server, user).also { this.root = it }
+        val root = app.showMain(user)
         compose.runOnIdle { AppEventRouter(root, 18).handleEvent(WithdrawalRequestEvent) }
 
         // No account named: the first one that allows a withdrawal, in its currency.
@@ -101,7 +80,7 @@ class WithdrawalRouteTest {
         server.state.withdrawMethods.add(BrokerState.DepositMethod(7, "crypto", "Crypto wallet", "crypto", setOf("USD"), fields = listOf("address")))
 
         ModeLambda(5).invoke(RouteScope.instance)
-        val root = showMain(compose, server, user).also { this.root = it }
+        val root = app.showMain(user)
         compose.runOnIdle { AppEventRouter(root, 18).handleEvent(WithdrawalRequestEvent) }
         compose.waitUntil(10_000) {
             compose.onAllNodes(hasTestTag("WithdrawalAccount") and hasText(usd.number, substring = true)).fetchSemanticsNodes().isNotEmpty()
