@@ -8,6 +8,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelStoreOwner
+import cafe.adriel.voyager.androidx.AndroidScreenLifecycleOwner
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -86,13 +88,13 @@ class WithdrawalRouteTest {
             compose.onAllNodes(hasTestTag("WithdrawalAccount") and hasText(usd.number, substring = true)).fetchSemanticsNodes().isNotEmpty()
         }
 
-        // The methods load once the account is chosen: the picker is opened again until they are in.
-        compose.waitUntil(10_000) {
-            compose.onNodeWithTag("WithdrawalPaymentMethod").performClick()
-            compose.waitUntil(5_000) { compose.onAllNodes(hasTestTag("WithdrawalPaymentPicker")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onAllNodes(hasTestTag("WithdrawalPickerPayment") and hasText("Crypto wallet")).fetchSemanticsNodes().isNotEmpty()
-                .also { offered -> if (!offered) compose.runOnIdle { root.pop() } }
-        }
+        // The methods load once the account is chosen: the form's view model (in its screen's store,
+        // under the key WithdrawalRoute gives it) has them before the picker opens.
+        val store = compose.runOnIdle { (AndroidScreenLifecycleOwner.get(root.top) as ViewModelStoreOwner).viewModelStore }
+        val form = store["androidx.lifecycle.ViewModelProvider.DefaultKey:" + AccountViewModel2::class.java.name] as AccountViewModel2
+        compose.waitUntil(10_000) { compose.runOnIdle { form.currentState().paymentMethods.isNotEmpty() } }
+        compose.onNodeWithTag("WithdrawalPaymentMethod").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WithdrawalPaymentPicker")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("WithdrawalPickerPayment") and hasText("Crypto wallet")).performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WithdrawalPaymentMethod") and hasText("Crypto wallet")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("WithdrawalButton").assertIsEnabled().performClick()
