@@ -5,15 +5,12 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabNavigator
 import com.selvilin.b2core.dashboard.HomeRoute
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
-import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 import unnamed.GraphActivity.Companion.signIn
-import unnamed.GraphActivity.Companion.startGraph
-import unnamed.GraphActivity.Companion.stopGraph
 import stubs.backend.BrokerState
 
 // The account security screen opened from the menu (RouteEventHandler 17 → SecurityRoute → App's
@@ -32,21 +27,11 @@ import stubs.backend.BrokerState
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountSecurityRouteTest {
+    // The stand-in's clock, 2023-11-14T12:00:00Z: the same date in every zone from UTC-11 to UTC+11.
     @get:Rule
-    val compose = createEmptyComposeRule()
-
-    // 2023-11-14T12:00:00Z: the same date in every zone from UTC-11 to UTC+11.
-    private val server = BrokerServer(BrokerState(clock = { 1_699_963_200 }))
-
-    @Before
-    fun setUp() {
-        startGraph(server)
-    }
-
-    @After
-    fun tearDown() {
-        stopGraph(server)
-    }
+    val app = GraphApp(BrokerServer(BrokerState(clock = { 1_699_963_200 })))
+    private val compose = app.compose
+    private val server = app.server
 
     @Test
     fun theMenusSecurityEntryOpensTheScreenWithTheLastPasswordChangeAndTheOfferedTwoFactorMethods() {

@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasTestTag
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
@@ -17,19 +16,14 @@ import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabNavigator
 import com.selvilin.b2core.dashboard.HomeRoute
 import java.math.BigDecimal
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.backend.BrokerServer
 import unnamed.GraphActivity.Companion.signIn
-import unnamed.GraphActivity.Companion.startGraph
-import unnamed.GraphActivity.Companion.stopGraph
 import stubs.backend.BrokerState
 
 // The activity tab's lists as App registers the tab (DispatchLambda 9), its view model from the app's
@@ -38,19 +32,9 @@ import stubs.backend.BrokerState
 @Config(application = Application::class)
 class ActivityTabTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val server = BrokerServer()
-
-    @Before
-    fun setUp() {
-        startGraph(server)
-    }
-
-    @After
-    fun tearDown() {
-        stopGraph(server)
-    }
+    val app = GraphApp()
+    private val compose = app.compose
+    private val server = app.server
 
     @Test
     fun theDepositsTabAsksForDepositsOnly() {

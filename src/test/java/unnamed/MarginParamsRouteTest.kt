@@ -6,22 +6,16 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
-import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.backend.BrokerServer
 import unnamed.GraphActivity.Companion.graph
 import unnamed.GraphActivity.Companion.signIn
-import unnamed.GraphActivity.Companion.startGraph
-import unnamed.GraphActivity.Companion.stopGraph
 
 // The terminal's margin parameters screen: its view model from the graph's assisted factory, its
 // figures from the stand-in hub's MarginData stream of the account (MarginDataSource → ResultDispatcher
@@ -33,19 +27,9 @@ import unnamed.GraphActivity.Companion.stopGraph
 @Config(application = Application::class)
 class MarginParamsRouteTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val server = BrokerServer()
-
-    @Before
-    fun setUp() {
-        startGraph(server)
-    }
-
-    @After
-    fun tearDown() {
-        stopGraph(server)
-    }
+    val app = GraphApp()
+    private val compose = app.compose
+    private val server = app.server
 
     @Test
     fun theScreenShowsTheAccountsMarginLevelAndFiguresInTheRootAsset() {

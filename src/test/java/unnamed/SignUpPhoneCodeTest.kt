@@ -6,7 +6,6 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -15,20 +14,15 @@ import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2core.auth.signup.form.RegisterFormRoute
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.backend.BrokerServer
 import unnamed.GraphActivity.Companion.graph
-import unnamed.GraphActivity.Companion.startGraph
-import unnamed.GraphActivity.Companion.stopGraph
 
 // Sign-up with a phone number: the sign-up form sends its values, the server asks for the code it
 // texted, the phone code step (AppEventRouter kind 7, its view model from the graph's
@@ -37,19 +31,9 @@ import unnamed.GraphActivity.Companion.stopGraph
 @Config(application = Application::class)
 class SignUpPhoneCodeTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val server = BrokerServer()
-
-    @Before
-    fun setUp() {
-        startGraph(server)
-    }
-
-    @After
-    fun tearDown() {
-        stopGraph(server)
-    }
+    val app = GraphApp()
+    private val compose = app.compose
+    private val server = app.server
 
     @Test
     fun theFormsPhoneIsConfirmedByTheTextedCodeAndTheBiometryOfferFollows() {

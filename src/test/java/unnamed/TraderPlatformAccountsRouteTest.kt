@@ -4,22 +4,16 @@ import android.app.Application
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute
-import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.backend.BrokerServer
 import unnamed.GraphActivity.Companion.signIn
-import unnamed.GraphActivity.Companion.startGraph
-import unnamed.GraphActivity.Companion.stopGraph
 
 // A trader platform's accounts screen whose load fails (nobody signed in: the server refuses the
 // accounts) shows the error view; its Reload loads them again.
@@ -27,19 +21,9 @@ import unnamed.GraphActivity.Companion.stopGraph
 @Config(application = Application::class)
 class TraderPlatformAccountsRouteTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val server = BrokerServer()
-
-    @Before
-    fun setUp() {
-        startGraph(server)
-    }
-
-    @After
-    fun tearDown() {
-        stopGraph(server)
-    }
+    val app = GraphApp()
+    private val compose = app.compose
+    private val server = app.server
 
     @Test
     fun aFailedLoadShowsReloadWhichLoadsTheAccountsAgain() {

@@ -3,22 +3,16 @@ package unnamed
 import android.app.Application
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasTestTag
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import cafe.adriel.voyager.navigator.tab.CurrentTab
 import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabNavigator
-import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.backend.BrokerServer
 import unnamed.GraphActivity.Companion.graph
-import unnamed.GraphActivity.Companion.startGraph
-import unnamed.GraphActivity.Companion.stopGraph
 
 // The wallets tab as App registers it (StepLambda 8) and the main screen asks the registry for it,
 // its view model as the app's Dagger graph builds it (case 40), when the stand-in server refuses
@@ -27,19 +21,9 @@ import unnamed.GraphActivity.Companion.stopGraph
 @Config(application = Application::class)
 class WalletsListErrorTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val server = BrokerServer()
-
-    @Before
-    fun setUp() {
-        startGraph(server)
-    }
-
-    @After
-    fun tearDown() {
-        stopGraph(server)
-    }
+    val app = GraphApp()
+    private val compose = app.compose
+    private val server = app.server
 
     @Test
     fun aFailedLoadShowsTheError() {
