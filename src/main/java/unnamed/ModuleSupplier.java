@@ -58,6 +58,10 @@ public final class ModuleSupplier implements Provider2 {
         // The SDK refuses a blank key; the stand-in server takes any.
         Configuration configuration = new Configuration("b2core-local", component.appContext.context);
         configuration.setServerUrl(NetworkSettings.INSTANCE.getBaseUrl() + "2/httpapi");
+        // The server is this machine's stand-in: no connectivity checker (AndroidNetworkConnectivityCheckerPlugin.Disabled);
+        // it asks the platform for the network permission from the SDK's own thread, which under
+        // Robolectric can run after the application that built it has gone.
+        configuration.setOffline(null);
         return new AmplitudeAnalyticsAdapter(new Amplitude(configuration));
     }
 
