@@ -479,7 +479,8 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             // amount on the user's account, paid by the method in the currency of the numeric code;
             // the answer shows where to pay it (the requisites: the deposit's reference, the amount,
             // the account and the method), valid for a day, or, by the method's status, that the
-            // deposit is in progress (pending) or failed (then none is recorded).
+            // deposit is in progress (pending), is paid on the provider's page (redirect) or failed
+            // (then none is recorded).
             val user = state.authenticate(call.bearer)
             val amount = required(call, "amount").toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
                 ?: throw BrokerError.invalid(mapOf("amount" to "The amount must be a positive number."))
@@ -496,6 +497,16 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             if (method.status == "inProgress") return@route 200 to buildJsonObject {
                 put("id", deposit.id)
                 put("status", "inProgress")
+            }
+            // A method paid on its provider's page: the answer sends the user there, to the page of
+            // this deposit.
+            if (method.status == "redirect") return@route 200 to buildJsonObject {
+                put("id", deposit.id)
+                put("status", "action")
+                putJsonObject("action") {
+                    put("type", "redirect")
+                    putJsonObject("redirect") { put("url", "${baseUrl}pay/${method.provider}/D-${deposit.id}") }
+                }
             }
             200 to buildJsonObject {
                 put("id", deposit.id)

@@ -709,7 +709,8 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     /**
      * A way to pay a deposit: [currencies] it takes, null for every currency; [status] is how the
      * broker answers a deposit by it: "action" (requisites to pay to), "inProgress" (the broker
-     * takes the payment on itself) or "failed" (it takes none now).
+     * takes the payment on itself), "redirect" (paid on the provider's page) or "failed" (it takes
+     * none now).
      */
     /** A payment method; [fields] are the required text fields its form asks for (a withdrawal's address …). */
     class DepositMethod(

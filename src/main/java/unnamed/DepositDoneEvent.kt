@@ -8,3 +8,6 @@ data object DepositFinished : DepositDoneEvent
 
 /** The activity asked for: the main screen on its activity tab. */
 data object DepositActivityRequested : DepositDoneEvent
+
+/** Copy all (the screen's action for a result with requisites): [text] to the clipboard. */
+data class DepositCopyRequested(val text: String) : DepositDoneEvent

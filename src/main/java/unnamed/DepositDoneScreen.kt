@@ -19,10 +19,10 @@ import com.selvilin.b2core.demo.R
  * The deposit's done screen (DepositDoneRoute): the result's status, the time it still holds, Done
  * and, for a confirmed deposit, the way to the activity. The compiled form of this screen is DepositDoneContentKt.depositDoneScreen (pending:
  * it calls Compose's internals under R8's names, through ScreenLambda2/ComposeSlotLambda/
- * ScreenContentLambda); this is its plain form, with its test tags. [onCopyAll], [onShareImage] and
- * [onShareQrCode] serve the compiled screen's requisites, QR-code and image results, which no
- * deposit answer in the build yields, and [onFinishProcess]/[onBack] its confirmation dialog, which
- * nothing in the build opens.
+ * ScreenContentLambda); this is its plain form, with its test tags. The requisites (RequisitesResult)
+ * show with [onCopyAll]; [onShareImage] and [onShareQrCode] serve the compiled screen's QR-code and
+ * image results, which no deposit answer in the build yields, and [onFinishProcess]/[onBack] its
+ * confirmation dialog, which nothing in the build opens.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -45,11 +45,20 @@ fun depositDoneScreen(
                 modifier = Modifier.testTag("DepositTableContentStatusFail"),
             )
             is InProgressResult -> Text(stringResource(R.string.deposit_done_pending), modifier = Modifier.testTag("DepositTableContentStatusPending"))
+            is RequisitesResult -> {
+                Text(stringResource(R.string.deposit_receive_title), style = MaterialTheme.typography.titleMedium)
+                RequisiteRows(result.items)
+                OutlinedButton(onClick = onCopyAll, modifier = Modifier.fillMaxWidth().testTag("DepositCopyAll")) { Text(stringResource(R.string.deposit_copy_all)) }
+            }
             else -> Unit
         }
-        state.timeLeft?.let { left ->
+        // The time the result still holds (DepositTimeoutController's countdown), minutes uncapped;
+        // once it is over, that the requisites have expired.
+        if (state.isExpired) {
+            Text(stringResource(R.string.deposit_expired), color = MaterialTheme.colorScheme.error, modifier = Modifier.testTag("DepositExpired"))
+        } else state.timeLeft?.let { left ->
             val seconds = left.inWholeSeconds.coerceAtLeast(0)
-            Text(stringResource(R.string.deposit_expires_at, "%02d:%02d".format(seconds / 60, seconds % 60)))
+            Text(stringResource(R.string.deposit_expires_at, "%02d:%02d".format(seconds / 60, seconds % 60)), modifier = Modifier.testTag("DepositExpiryTimer"))
         }
         // A confirmed deposit also offers the activity, and Done steps back to a secondary button.
         val confirmed = (state.depositResult as? InProgressResult)?.confirmed == true

@@ -10,11 +10,24 @@ public final class DepositDoneUiState {
     public final DepositResult depositResult;
     public final Duration expiresIn;
     public final boolean showConfirmationDialog;
+    /** The countdown's flags (TimerRefreshLoop sets them when the time left is over). */
+    public final boolean isTimerRunning;
+    public final boolean isExpired;
 
     public DepositDoneUiState(DepositResult depositResult, Duration expiresIn, boolean z) {
         this.depositResult = depositResult;
         this.expiresIn = expiresIn;
         this.showConfirmationDialog = z;
+        this.isTimerRunning = false;
+        this.isExpired = false;
+    }
+
+    public DepositDoneUiState(DepositResult depositResult, Duration expiresIn, boolean z, boolean isTimerRunning, boolean isExpired) {
+        this.depositResult = depositResult;
+        this.expiresIn = expiresIn;
+        this.showConfirmationDialog = z;
+        this.isTimerRunning = isTimerRunning;
+        this.isExpired = isExpired;
     }
 
     /**
@@ -32,7 +45,7 @@ public final class DepositDoneUiState {
             z = depositDoneUiState.showConfirmationDialog;
         }
         depositDoneUiState.getClass();
-        return new DepositDoneUiState(depositResult, duration, z);
+        return new DepositDoneUiState(depositResult, duration, z, depositDoneUiState.isTimerRunning, depositDoneUiState.isExpired);
     }
 
     public final boolean equals(Object obj) {
@@ -46,7 +59,7 @@ public final class DepositDoneUiState {
         if (!Intrinsics.areEqual(this.depositResult, depositDoneUiState.depositResult)) {
             return false;
         }
-        return Intrinsics.areEqual(this.expiresIn, depositDoneUiState.expiresIn) && this.showConfirmationDialog == depositDoneUiState.showConfirmationDialog;
+        return Intrinsics.areEqual(this.expiresIn, depositDoneUiState.expiresIn) && this.showConfirmationDialog == depositDoneUiState.showConfirmationDialog && this.isTimerRunning == depositDoneUiState.isTimerRunning && this.isExpired == depositDoneUiState.isExpired;
     }
 
     public final int hashCode() {

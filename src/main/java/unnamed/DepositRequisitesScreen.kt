@@ -124,17 +124,34 @@ private fun DepositStatus(status: PaymentStatusResult) {
             is RequisitesResult -> {
                 Text(stringResource(R.string.deposit_receive_title), style = MaterialTheme.typography.titleMedium)
                 status.expiresAt?.let { Text(stringResource(R.string.deposit_expires_at, it.toString())) }
-                status.items.forEach { item ->
-                    when (item) {
-                        is TextContent -> Text("${item.title}: ${item.value}", modifier = Modifier.testTag("DepositRequisite"))
-                        is MapperContent -> Text("${item.title}: ${item.value}", modifier = Modifier.testTag("DepositRequisite"))
-                        is ImageContent -> Text(item.title, modifier = Modifier.testTag("DepositRequisite"))
-                        is QrCodeData -> Text(item.label, modifier = Modifier.testTag("DepositRequisite"))
-                    }
-                }
+                RequisiteRows(status.items)
             }
             is FailedResult -> Text(stringResource(R.string.deposit_done_failed))
             else -> Text(stringResource(R.string.deposit_done_pending))
         }
+    }
+}
+
+/** The requisites, one row each (the form's answer and the done screen show them alike). */
+@Composable
+fun RequisiteRows(items: List<DetailItem>) {
+    items.forEach { item ->
+        when (item) {
+            is TextContent -> Text("${item.title}: ${item.value}", modifier = Modifier.testTag("DepositRequisite"))
+            is MapperContent -> Text("${item.title}: ${item.value}", modifier = Modifier.testTag("DepositRequisite"))
+            is ImageContent -> Text(item.title, modifier = Modifier.testTag("DepositRequisite"))
+            is QrCodeData -> Text(item.label, modifier = Modifier.testTag("DepositRequisite"))
+        }
+    }
+}
+
+/** The requisites as text, a line each (title and value; an image's title, a QR code's content). */
+fun requisitesText(items: List<DetailItem>): String = items.joinToString("\n") { item ->
+    when (item) {
+        is TextContent -> "${item.title}: ${item.value}"
+        is MapperContent -> "${item.title}: ${item.value}"
+        is ImageContent -> item.title
+        is QrCodeData -> "${item.label}: ${item.content}"
+        else -> ""
     }
 }

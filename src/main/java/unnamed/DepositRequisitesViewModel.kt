@@ -14,9 +14,9 @@ import java.io.IOException
  * RouteStateFactory2 kind 20, names it DepositRequisitesViewModel and builds it over seventeen
  * collaborators, most with no class in the tree): the amount for the route's account, currency and
  * payment method, then the deposit's request (POST deposits through the deposit repository, the
- * tree's CreatePssDepositRequest), whose answer the form shows (the requisites to pay to, a payment
- * in progress, or failed; a redirect or a request to send is shown as the payment's page, which
- * nothing in the build opens yet).
+ * tree's CreatePssDepositRequest), whose answer the done screen shows (the requisites to pay to, a
+ * payment in progress, or failed); a redirect opens the payment's page in the browser (OpenUrl, the
+ * form's request handler, RouteEventHandler kind 13), and a request to send is shown on the form.
  */
 class DepositRequisitesViewModel(
     private val store: StateStore<DepositRequisitesState>,
@@ -126,9 +126,18 @@ class DepositRequisitesViewModel(
                 // The form stays in Loading mode, its request handler composed, until the done
                 // screen takes its place.
                 outcomeChannel.send(DepositCompleted(answer))
+            } else if (answer is PaymentActionResult && answer.method == RequestMethod.GET) {
+                // The payment's page opens in the browser; the form waits in Loading mode until
+                // the page is left (onPaymentPageClosed).
+                outcomeChannel.send(OpenUrl(answer.url))
             } else {
                 update { it.copy(mode = DepositFormMode.Form, status = answer, requestFailed = answer == null) }
             }
         }
+    }
+
+    /** Back from the payment's page (the request handler's launcher): the form again. */
+    fun onPaymentPageClosed() {
+        update { it.copy(mode = DepositFormMode.Form) }
     }
 }

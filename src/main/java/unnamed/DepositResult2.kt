@@ -5,7 +5,7 @@ import kotlinx.datetime.Instant
 
 /**
  * A deposit result that holds only until [timestamp] (DepositTimeoutController counts its time
- * left down). No answer in the build yields one.
+ * left down): the requisites (RequisitesResult, until their expiresAt).
  */
 interface DepositResult2 : DepositResult {
     val timestamp: Instant?

@@ -12,11 +12,11 @@ import unnamed.DelegatingWrapper2 as CrashReporter
 class DepositTimeoutController(store: StateStore<DepositTimeoutState>, depositResult: DepositResult, timeProvider: CurrentTimeProvider, crashReporter: CrashReporter, accountRepository: AccountRepository2, eventDispatcher: EventDispatcher) : ViewModelBase(), StateHolder7<DepositTimeoutState>, EventDispatcher {
 
     private val eventDispatcher: EventDispatcher = eventDispatcher
-    private val store: StateStore<DepositTimeoutState> = store
+    val store: StateStore<DepositTimeoutState> = store
     private val depositResult: DepositResult = depositResult
     private val gateway: CrashReporter = crashReporter
     private val repository: AccountRepository2 = accountRepository
-    private var timeoutJob: Job? = null
+    var timeoutJob: Job? = null
 
     override fun EventDispatcher.dispatchEvent(event: Event) {
         with(eventDispatcher) { this@dispatchEvent.dispatchEvent(event) }
@@ -37,6 +37,11 @@ class DepositTimeoutController(store: StateStore<DepositTimeoutState>, depositRe
 
     override fun currentState(): DepositTimeoutState = store.currentState()
 
+    /** The update under its other name (the countdown's, TimerRefreshLoop), through the same store. */
+    override fun StateStore<DepositTimeoutState>.updateState(transform: (DepositTimeoutState) -> DepositTimeoutState) {
+        with(store) { this@updateState.updateState(transform) }
+    }
+
     /** Done: the deposit is over and the done screen closes (its handler, ScreenHandlerFactory kind 5). */
     fun onDoneClick() {
         dispatchEvent(DepositFinished)
@@ -48,10 +53,12 @@ class DepositTimeoutController(store: StateStore<DepositTimeoutState>, depositRe
     }
 
     /**
-     * Copies a result's requisites (the screen's top-bar action, shown for a result with requisites
-     * only). No result that reaches this screen in the build has any.
+     * Copies a result's requisites (the screen's action, shown for a result with requisites only):
+     * each one's title and value, a line each, go to the clipboard through the route's handler.
      */
     fun onCopyAll() {
+        val requisites = currentState().depositResult as? RequisitesResult ?: return
+        dispatchEvent(DepositCopyRequested(requisitesText(requisites.items)))
     }
 
     /**

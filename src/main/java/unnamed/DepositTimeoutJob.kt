@@ -2,10 +2,9 @@ package unnamed
 
 /**
  * The countdown of a deposit result's time left, which DepositTimeoutController starts for a
- * result that holds only until a time (DepositResult2). Its loop is the tree's
- * TimerRefreshLoop.kt (refreshLoop), which stays pending: as the tree has it, it reads the
- * controller's private store and timeout job and delays by the Int TIMEOUT (0). No deposit answer
- * in the build yields such a result, so nothing reaches this.
+ * result that holds only until a time (DepositResult2: the requisites): the tree's loop,
+ * TimerRefreshLoop.kt (refreshLoop), a tick a second until the time is over.
  */
 suspend fun DepositTimeoutJob(controller: DepositTimeoutController) {
+    controller.refreshLoop()
 }

@@ -18,4 +18,6 @@ fun DepositDoneUiState.copy(
     depositResult: DepositResult? = this.depositResult,
     timeLeft: Duration? = this.expiresIn,
     showConfirmationDialog: Boolean = this.showConfirmationDialog,
-): DepositDoneUiState = DepositDoneUiState(depositResult, timeLeft, showConfirmationDialog)
+    isTimerRunning: Boolean = this.isTimerRunning,
+    isExpired: Boolean = this.isExpired,
+): DepositDoneUiState = DepositDoneUiState(depositResult, timeLeft, showConfirmationDialog, isTimerRunning, isExpired)

@@ -15,7 +15,7 @@ class ScreenHandlerFactory(
     private val kind: Int,
 ) : () -> CoroutineScope3 {
     override fun invoke(): CoroutineScope3 = when (kind) {
-        5 -> DepositDoneEventHandler(backStack)
+        5 -> DepositDoneEventHandler(backStack, context)
         else -> throw IllegalStateException("ScreenHandlerFactory kind $kind")
     }
 }

@@ -6,22 +6,22 @@ import kotlinx.coroutines.delay
  * Never exits by itself, so expiry does not stop it; only cancelling its coroutine does. A null
  * timeLeft skips the expiry check and stays null.
  */
-private suspend fun DepositTimeoutController.refreshLoop() {
+suspend fun DepositTimeoutController.refreshLoop() {
     while (true) {
-        val state = store.state
+        val state = store.currentState()
 
         // Если таймер уже вышел — отменяем задачу и сбрасываем состояние
         if (state.timeLeft?.isPositive() == false) {
             timeoutJob?.cancel()
-            updateState { copy(isTimerRunning = false) }
-            updateState { copy(isExpired = true) }
+            updateState { it.copy(isTimerRunning = false) }
+            updateState { it.copy(isExpired = true) }
         }
 
         // Обновляем значения времени
-        val expiresIn = (store.state as DepositTimeoutState).timeLeft
-            ?.let { it - DepositTimeoutController.TIMEOUT }
+        val expiresIn = (store.currentState() as DepositTimeoutState).timeLeft
+            ?.let { it - DepositTimeoutController.TICK_INTERVAL }
 
-        updateState { copy(timeLeft = expiresIn) }
-        delay(DepositTimeoutController.TIMEOUT)
+        updateState { it.copy(timeLeft = expiresIn) }
+        delay(DepositTimeoutController.TICK_INTERVAL)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import cafe.adriel.voyager.navigator.tab.Tab
 import com.selvilin.b2core.funds.deposit.done.DepositDoneRoute
 import cafe.adriel.voyager.navigator.tab.TabNavigator as TabSwitcher
@@ -18,9 +20,9 @@ import unnamed.TabRouteArgs as HomeTab
  * kind 18, the SMS two-factor routes' handler (ActionInvoker2 10/13): the method changed
  * (SheetDismissed), the route closes and hands SheetResult to the security screen, and kind 13, the
  * deposit form's while its request runs (DepositRequisitesHandler): a completed deposit's result
- * replaces the form with the done screen (DepositDoneRoute); its OpenUrl branch (a payment page in
- * the browser, through the stored launcher) waits for BrowserIntentBuilder, androidx.browser's
- * custom-tab intent, which is not served here, and that event goes on down the chain; kind 20, the
+ * replaces the form with the done screen (DepositDoneRoute), and a payment page (OpenUrl) opens in
+ * the browser through the stored launcher, as a plain ACTION_VIEW intent (the tree's custom-tab
+ * intent, androidx.browser's, is not served here); kind 20, the
  * internal transfer result's handler (ActionInvoker2 24; the tree's TransferEvent family there is
  * InternalTransferEvent: TransferStatusReceived = Status, TransferHomeClicked = GoToActivity;
  * TransferStatusDone = TransferSuccess, the form's TransferAccountResult = InternalTransferResult;
@@ -90,6 +92,18 @@ internal class RouteEventHandler private constructor(
                         // The deposit-done route replaces the top screen instead of being pushed
                         // over it (the tree's key is KeyGenerator.newKey()).
                         navigator.replace(DepositDoneRoute(newKey(), event.deposit))
+                    }
+
+                    is OpenUrl -> {
+                        // The URL is launched through the stored UrlLauncher rather than by
+                        // navigating. The tree builds a custom-tab intent (BrowserIntentBuilder,
+                        // androidx.browser, not served here); this is the plain ACTION_VIEW intent
+                        // that the app's other URL opener (IntentEventHandler) starts.
+                        val intent = Intent(Intent.ACTION_VIEW).apply {
+                            data = Uri.parse(event.url)
+                            addFlags(1)
+                        }
+                        (request as UrlLauncher).launch(intent)
                     }
 
                     else -> super.handleEvent(event)
