@@ -925,7 +925,14 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         val values = method.fields.associateWith { name ->
             fields["data[$name]"]?.takeIf { it.isNotBlank() } ?: throw BrokerError.invalid(mapOf(name to "The $name is required."))
         }
-        if (amount > accountOf(user.id, accountId).balance) throw BrokerError.invalid(mapOf("amount" to "The amount exceeds the available balance."))
+        val account = accountOf(user.id, accountId)
+        // With addresses whitelisted in the account's currency, an address may only be one of them.
+        val whitelisted = user.whitelist.filter { it.currency == account.currency }.map { it.address }
+        val address = values["address"]
+        if (address != null && whitelisted.isNotEmpty() && address !in whitelisted) {
+            throw BrokerError.invalid(mapOf("address" to "The address is not on your withdrawal whitelist."))
+        }
+        if (amount > account.balance) throw BrokerError.invalid(mapOf("amount" to "The amount exceeds the available balance."))
         wizard.withdrawal = Withdrawal(accountId, amount, methodId, values)
         return when (user.secondFactor) {
             SecondFactor.GOOGLE -> "2fa_google_withdraw" to emptyMap()

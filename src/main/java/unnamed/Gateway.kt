@@ -3,6 +3,7 @@ package unnamed
 import arrow.retrofit.adapter.either.networkhandling.HttpError
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Maps a failed call to the app's error. An answer outside 2xx carries the server's error body:
@@ -18,9 +19,24 @@ open class Gateway(
 
     override fun mapError(error: ErrorPayload): MessageProvider {
         if (error is HttpError) {
-            val text = runCatching { source(format.parseToJsonElement(error.body) as JsonObject) }.getOrNull()
-            if (!text.isNullOrBlank()) return DefaultError(ErrorFactory.fromMessage(text))
+            val body = runCatching { format.parseToJsonElement(error.body) as JsonObject }.getOrNull()
+            val text = body?.let { runCatching { source(it) }.getOrNull() }
+            if (!text.isNullOrBlank()) {
+                // The status gateway (the payments') keeps the fields a refusal names, each with
+                // its issue, for the form that sent them.
+                val fields = if (kind == 1) fieldErrors(body) else emptyMap()
+                return if (fields.isEmpty()) DefaultError(ErrorFactory.fromMessage(text)) else FormErrorList(ErrorFactory.fromMessage(text), fields)
+            }
         }
         return super.mapError(error)
     }
+
+    /** The fields an error body names, each key with its issue (those with no name or issue left out). */
+    private fun fieldErrors(body: JsonObject): Map<String, String> =
+        fieldEntries(body).orEmpty().mapNotNull { entry ->
+            val field = entry as? JsonObject ?: return@mapNotNull null
+            val name = ((field["name"] ?: field["field"]) as? JsonPrimitive)?.content
+            val issue = fieldIssue(field)
+            if (name.isNullOrBlank() || issue.isNullOrBlank()) null else name to issue
+        }.toMap()
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LocalContext
  * The app's chain of event handlers for this composition, built once: what a screen's own handler
  * leaves goes on down it. Its links are those of ComposeScreens.rememberEventHandler that build
  * (back, AppEventRouter kind 17, where a back stack is provided; the URL opener, IntentEventHandler
- * kind 0).
+ * kind 0), then the messages' link (MainEventHandler: the app's snackbar).
  */
 @Composable
 fun rememberEventHandler(): CoroutineScope3 {
@@ -16,6 +16,13 @@ fun rememberEventHandler(): CoroutineScope3 {
     val backStack = LocalBackStack.current
     return remember {
         val urls = IntentEventHandler(context, 0)
+        // The chain ends with the messages a screen's handlers leave (a view model's message, the
+        // URL opener's failure): they go to the app's snackbar (MessageHost), as the main screen's
+        // own handler (MainEventHandler) sends its view models' messages; the tree's chain ends in
+        // handlers that have no file (FallbackEventHandler, ChannelDispatcher).
+        val messages = MainEventHandler()
+        urls.next = messages
+        messages.previous = urls
         if (backStack == null) {
             urls.build()
         } else {

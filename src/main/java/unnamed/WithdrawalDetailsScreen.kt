@@ -102,6 +102,9 @@ fun WithdrawalDetailsScreens(
                             onValueChange = { viewModel.setFieldText(field, it) },
                             label = { Text(field.fieldLabel ?: field.title) },
                             isError = state.error != null,
+                            supportingText = (state.error as? ValidationError)?.message?.let { issue ->
+                                { Text(issue, modifier = Modifier.testTag("WithdrawalDetailsFieldError")) }
+                            },
                             singleLine = true,
                             modifier = Modifier.fillMaxWidth().testTag("WithdrawalDetailsField"),
                         )

@@ -152,6 +152,19 @@ data object WithdrawCloseEvent : Event
 val FormController.changes: Flow<UiState2>
     get() = store.state
 
+/**
+ * The server's issues with the form's fields ([errors]: field key to issue) shown under each field
+ * (ValidationError, the server's text for the field); returns those that name no field of the form.
+ */
+fun FormController.applyFieldErrors(errors: Map<String, String>): Map<String, String> {
+    val unmatched = LinkedHashMap<String, String>()
+    errors.forEach { (key, issue) ->
+        val state = findField(key)
+        if (state == null) unmatched[key] = issue else replaceField(state, state.copy(error = ValidationError(issue)))
+    }
+    return unmatched
+}
+
 /** The currency a form's amount is in (its field keyed "amount", when there is one). */
 fun FormController.setCurrency(currency: Currency) {
     onCurrencySelected(CurrencyDto(currency.alphabeticCode, currency.minorUnit, currency.name, currency.numericCode))

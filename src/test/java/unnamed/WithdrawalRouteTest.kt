@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
@@ -12,6 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import cafe.adriel.voyager.androidx.AndroidScreenLifecycleOwner
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,11 +83,56 @@ class WithdrawalRouteTest {
         val usd = server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("80.50"))
         server.state.withdrawMethods.add(BrokerState.DepositMethod(7, "crypto", "Crypto wallet", "crypto", setOf("USD"), fields = listOf("address")))
 
+        openDetails(usd, amount = "30", address = "bc1qexampleaddress")
+        compose.onNodeWithTag("WithdrawalDetailsConfirm").performClick()
+
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("Withdrawal2FACode")).fetchSemanticsNodes().isNotEmpty() }
+        val code = synchronized(server.state) { server.state.mailOutbox.last { it.first == user.email }.second }
+        compose.onNodeWithTag("Withdrawal2FACode").performTextInput(code)
+        compose.onNodeWithTag("Withdrawal2FASubmit").performClick()
+
+        // The code step and the details close; the form is on top again.
+        compose.waitUntil(10_000) {
+            compose.onAllNodes(hasTestTag("WithdrawalScreen")).fetchSemanticsNodes().isNotEmpty() &&
+                compose.onAllNodes(hasTestTag("WithdrawalDetailsScreen")).fetchSemanticsNodes().isEmpty()
+        }
+        assertEquals(0, BigDecimal("50.50").compareTo(server.state.accountOf(user.id, usd.id.toString()).balance))
+        // The form says the withdrawal is made (its chain ends with the app's messages).
+        val made = androidx.test.core.app.ApplicationProvider.getApplicationContext<Application>().getString(com.selvilin.b2core.demo.R.string.withdrawal_result_success)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(made)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    // A refusal of the stand-in's wizard that names the form's fields (FormErrorList): with
+    // addresses whitelisted in the account's currency, another address is the address field's
+    // error, shown under it; nothing is withdrawn and the details step stays.
+    @Test
+    fun anAddressOffTheWhitelistIsTheAddressFieldsError() {
+        val user = server.state.registerUser("cy@example.com", "right-password", "Cy", "Ng")
+        val usd = server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("80.50"))
+        user.whitelist.add(BrokerState.WhitelistEntry("1", "USD", "bc1qwhitelisted", null, "Cold wallet"))
+        server.state.withdrawMethods.add(BrokerState.DepositMethod(7, "crypto", "Crypto wallet", "crypto", setOf("USD"), fields = listOf("address")))
+
+        openDetails(usd, amount = "30", address = "bc1qelsewhere")
+        compose.onNodeWithTag("WithdrawalDetailsConfirm").performClick()
+
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WithdrawalDetailsFieldError"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("WithdrawalDetailsFieldError", useUnmergedTree = true).assertTextEquals("The address is not on your withdrawal whitelist.")
+        compose.onNodeWithTag("WithdrawalDetailsConfirm").assertIsNotEnabled()
+        assertTrue(compose.onAllNodes(hasTestTag("Withdrawal2FACode")).fetchSemanticsNodes().isEmpty())
+        assertEquals(0, BigDecimal("80.50").compareTo(server.state.accountOf(user.id, usd.id.toString()).balance))
+    }
+
+    /**
+     * The withdrawal form for [account]'s user, its method the stand-in's crypto wallet, then its
+     * details step with [amount] and [address] typed, ready to confirm.
+     */
+    private fun openDetails(account: BrokerState.Account, amount: String, address: String) {
+        val user = server.state.user(account.userId)
         ModeLambda(5).invoke(RouteScope.instance)
         val root = app.showMain(user)
         compose.runOnIdle { AppEventRouter(root, 18).handleEvent(WithdrawalRequestEvent) }
         compose.waitUntil(10_000) {
-            compose.onAllNodes(hasTestTag("WithdrawalAccount") and hasText(usd.number, substring = true)).fetchSemanticsNodes().isNotEmpty()
+            compose.onAllNodes(hasTestTag("WithdrawalAccount") and hasText(account.number, substring = true)).fetchSemanticsNodes().isNotEmpty()
         }
 
         // The methods load once the account is chosen: the form's view model (in its screen's store,
@@ -101,21 +148,8 @@ class WithdrawalRouteTest {
 
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WithdrawalDetailsField")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("WithdrawalDetailsConfirm").assertIsNotEnabled()
-        compose.onNodeWithTag("WithdrawalDetailsAmount").performTextInput("30")
-        compose.onNodeWithTag("WithdrawalDetailsField").performTextInput("bc1qexampleaddress")
+        compose.onNodeWithTag("WithdrawalDetailsAmount").performTextInput(amount)
+        compose.onNodeWithTag("WithdrawalDetailsField").performTextInput(address)
         compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("WithdrawalDetailsConfirm").assertIsEnabled() }.isSuccess }
-        compose.onNodeWithTag("WithdrawalDetailsConfirm").performClick()
-
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("Withdrawal2FACode")).fetchSemanticsNodes().isNotEmpty() }
-        val code = synchronized(server.state) { server.state.mailOutbox.last { it.first == user.email }.second }
-        compose.onNodeWithTag("Withdrawal2FACode").performTextInput(code)
-        compose.onNodeWithTag("Withdrawal2FASubmit").performClick()
-
-        // The code step and the details close; the form is on top again.
-        compose.waitUntil(10_000) {
-            compose.onAllNodes(hasTestTag("WithdrawalScreen")).fetchSemanticsNodes().isNotEmpty() &&
-                compose.onAllNodes(hasTestTag("WithdrawalDetailsScreen")).fetchSemanticsNodes().isEmpty()
-        }
-        assertEquals(0, BigDecimal("50.50").compareTo(server.state.accountOf(user.id, usd.id.toString()).balance))
     }
 }
