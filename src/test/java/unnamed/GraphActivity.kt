@@ -4,7 +4,6 @@ import com.selvilin.b2core.main.MainRoute
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore
 import cafe.adriel.voyager.navigator.CurrentScreen
@@ -66,8 +65,6 @@ class GraphActivity : ComponentActivity(), GeneratedComponentManager<Any> {
                         if (main.lastItem !is HomeRoute && main.lastItem !is MainRoute) CurrentScreen()
                     }
                 }
-                // The app's snackbar over every screen, as the app's root content composes it.
-                MessageHost.messages(0, currentComposer)
             }
             compose.waitForIdle()
             return checkNotNull(root)

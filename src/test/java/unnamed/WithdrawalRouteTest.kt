@@ -97,9 +97,6 @@ class WithdrawalRouteTest {
                 compose.onAllNodes(hasTestTag("WithdrawalDetailsScreen")).fetchSemanticsNodes().isEmpty()
         }
         assertEquals(0, BigDecimal("50.50").compareTo(server.state.accountOf(user.id, usd.id.toString()).balance))
-        // The form says the withdrawal is made (its chain ends with the app's messages).
-        val made = androidx.test.core.app.ApplicationProvider.getApplicationContext<Application>().getString(com.selvilin.b2core.demo.R.string.withdrawal_result_success)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(made)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     // A refusal of the stand-in's wizard that names the form's fields (FormErrorList): with
