@@ -38,6 +38,10 @@ class OrderDetailsViewModel(
     override val uiState: OrderListContent
         get() = store.uiState
 
+    /** The state as it changes (the terminal's orders tab shows it). */
+    val state: kotlinx.coroutines.flow.StateFlow<OrderListContent>
+        get() = store.state
+
     init {
         // Each emission reloads the order. Collection is tied to viewModelScope and stops when the
         // view model is cleared.

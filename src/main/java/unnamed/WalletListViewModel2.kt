@@ -106,6 +106,9 @@ class WalletListViewModel2(
         )
     }
 
+    /** The platform's root asset that the positions are valued in (the terminal's, when it opens). */
+    fun setRootAsset(asset: RootAsset) = dayLabelCache.source.store.setRootAsset(asset)
+
     override fun getUiState(): OpenState {
         // Throws ClassCastException if the store holds any state other than OpenState.
         return stateStore.currentState()

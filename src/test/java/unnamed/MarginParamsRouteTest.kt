@@ -19,10 +19,10 @@ import unnamed.GraphActivity.Companion.signIn
 
 // The terminal's margin parameters screen: its view model from the graph's assisted factory, its
 // figures from the stand-in hub's MarginData stream of the account (MarginDataSource → ResultDispatcher
-// kind 1 → the rows). Two steps stand in for what no building code does yet: the test sets the
-// platform's root asset in the accounts' positions store (the terminal, B2TraderRoute, would; it has
-// no file), and it runs App's registration (SwitchLambda 21 = RouteInitializer 21 → 18) and opens the
-// route itself (BottomSheetEventHandler, pending, would push it).
+// kind 1 → the rows). The test itself sets the platform's root asset in the accounts' positions
+// store, runs App's registration (SwitchLambda 21 = RouteInitializer 21 → 18) and opens the route,
+// as the terminal does (B2TraderRoute; its margin button, BottomSheetEventHandler 0's
+// OpenMarginParams, is B2TraderRouteTest's).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MarginParamsRouteTest {

@@ -16,8 +16,8 @@ import stubs.backend.BrokerState
 // kind 27, the route's creation callback), the account's markets and their quotes from the stand-in
 // (GET b2trader/markets and its quotes, priced from the currencies' values), and a category's markets
 // once it is chosen. The list opens through the terminal's router (BottomSheetEventHandler 0's
-// MarketPickerRoute) over App's registration (SwitchLambda 0 = RouteInitializer 0 → 1); the terminal
-// itself, B2TraderRoute, which would send the event, has no file, so the test sends it.
+// MarketPickerRoute) over App's registration (SwitchLambda 0 = RouteInitializer 0 → 1); the test
+// sends the event itself (B2TraderRouteTest sends it through the terminal's market button).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MarketsRouteTest {

@@ -6,15 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The branches of the tree's router unnamed/BottomSheetEventHandler.java (the trading terminal's:
  * mode 0 its general events, 1 the positions', others the trades') whose destination builds, as the
- * tree file has them: mode 0's MarketPickerRoute, which opens the markets list (the tree's
+ * tree file has them: mode 0's OpenMarginParams (the margin parameters, MarginParamsRoute = the
+ * registry's MarginParamsSharedRoute) and MarketPickerRoute, which opens the markets list (the tree's
  * {@code B2TraderMarketsRoute(B2TraderMarketsRequest(args, key))} in package unnamed is the registry's
  * MarketsSharedRoute(NavRequest), its MarketSelectionSource MarketSelectionType, its
  * MarketListMode.DEFAULT, in the excluded markets' slot, the empty set; BackStacks.resolve the current
  * stack and NavigationActions.navigate the registry's push). Every other event goes on down the chain
  * until the tree file builds; then this copy goes. What the others wait for: CloseEvent (a pop) its
- * event class (no file; nothing in the build sends it), OpenMarginParams (its route builds) the
- * bottom sheet's navigator (the tree's NavigatorListener type, pending; no sheet navigator in the
- * build), the account summary, order book, market info, place order and the positions' sheets their
+ * event class (no file; nothing in the build sends it), the account summary, order book, market info, place order and the positions' sheets their
  * routes.
  */
 public final class BottomSheetEventHandler extends CoroutineScope3 {
@@ -22,8 +21,8 @@ public final class BottomSheetEventHandler extends CoroutineScope3 {
     public final int mode;
     public final BackStack backStack;
     /**
-     * The bottom sheet's navigator (the tree types it NavigatorListener, a file still pending); no
-     * branch of this copy opens a sheet.
+     * The bottom sheet's navigator (the tree types it NavigatorListener, a file still pending); the
+     * terminal (B2TraderRoute) hands its back stack here, where OpenMarginParams's screen goes.
      */
     public final Object bottomSheetNavigator;
 
@@ -41,6 +40,13 @@ public final class BottomSheetEventHandler extends CoroutineScope3 {
             case 0: {
                 Intrinsics.checkNotNullParameter(event, "event");
                 BackStack stackWrapper = BackStackUtils.currentStack(backStack);
+                if (event instanceof OpenMarginParams) {
+                    String accountId = ((OpenMarginParams) event).currentAccountId;
+                    // The tree opens it on the sheet navigator; the terminal hands its back stack in
+                    // that slot (no sheet navigator in the build), so the screen goes on the stack.
+                    ((BackStack) bottomSheetNavigator).navigateTo(new MarginParamsSharedRoute(new MarginParamsArgs(accountId)));
+                    return;
+                }
                 if (event instanceof MarketPickerRoute) {
                     String accountId = ((MarketPickerRoute) event).accountId;
                     String marketId = ((MarketPickerRoute) event).marketId;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selvilin.b2core.b2trader.B2TraderRoute;
 import com.selvilin.b2core.b2trader.margin.B2TraderMarginParamsRoute;
 import com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute;
 
@@ -12,8 +13,8 @@ import kotlinx.collections.immutable.ExtensionsKt;
 /**
  * The route registrations of the R8-merged class unnamed/RouteInitializer.java (App's
  * SwitchLambda: the trading terminal's routes) that App applies, as the merged file has them, with
- * their factory kinds: only the kinds whose route builds (0 → 1 the markets list, 21 → 18 the
- * margin parameters); and kinds 2-9, the markets list's state updates (its view model's). The
+ * their factory kinds: only the kinds whose route builds (0 → 1 the markets list, 10 → 11 the
+ * terminal, 21 → 18 the margin parameters); and kinds 2-9, the markets list's state updates (its view model's). The
  * merged file's cE1.P (kinds 4 and 6, slot 5) is the empty persistent set. The merged file stays pending until it
  * builds whole; then this copy goes.
  */
@@ -84,6 +85,21 @@ public final class RouteInitializer implements Function1 {
             case 9:
                 // This uses the same mask as kind 8: slot 1 true, slot 10 false.
                 return MarketsUiState.copy((MarketsUiState) obj, false, true, null, null, null, null, null, null, null, null, false, null, null, 7165);
+            case 10: {
+                Intrinsics.checkNotNullParameter((RouteScope) obj, "$this$setOf");
+                RouteInitializer factory = new RouteInitializer(11);
+                kotlin.reflect.KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(TraderSharedRoute.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
+                RouteScope.routes.put(key, factory);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                TraderSharedRoute sharedRoute = (TraderSharedRoute) obj;
+                Intrinsics.checkNotNullParameter(sharedRoute, "it");
+                String routeKey = BitmapUtilsKt.newRouteKey();
+                TraderPlatformArgs traderPlatformArgs = sharedRoute.args;
+                return new B2TraderRoute(routeKey, traderPlatformArgs);
+            }
             case 18: {
                 MarginParamsSharedRoute sharedRoute = (MarginParamsSharedRoute) obj;
                 Intrinsics.checkNotNullParameter(sharedRoute, "it");
@@ -100,8 +116,8 @@ public final class RouteInitializer implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                // Registers nothing: the registration kinds whose route does not build yet: 10 (→11
-                // B2TraderRoute), 19 (→12 B2TraderAccountListRoute), 20
+                // Registers nothing: the registration kinds whose route does not build yet: 19 (→12
+                // B2TraderAccountListRoute), 20
                 // (→27 B2TraderOrderBookRoute), 22 (→15
                 // B2TraderFundingRoute), 23 (→16 B2TraderPositionDetailsRoute), 24 (→17
                 // B2TraderClosePositionRoute), 25 (→13 B2TraderPositionTriggersRoute), 26 (→14

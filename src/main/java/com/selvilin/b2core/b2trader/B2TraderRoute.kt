@@ -1,0 +1,90 @@
+package com.selvilin.b2core.b2trader
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.selvilin.b2core.presentation.Route
+import unnamed.BottomSheetEventHandler
+import unnamed.HistoryViewModel
+import unnamed.LocalBackStack
+import unnamed.MarketPickerRoute
+import unnamed.OpenMarginParams
+import unnamed.OrderDetailsViewModel
+import unnamed.OrderFormViewModel
+import unnamed.TabState
+import unnamed.TraderPlatformArgs
+import unnamed.WalletListViewModel2
+import unnamed.rememberEventHandler
+import unnamed.requireLocal
+
+/**
+ * The trading terminal of one trading account (RouteInitializer kind 11 builds it from the registry's
+ * TraderSharedRoute). The tree holds no file for it: it is a plain screen over the terminal's tab
+ * view models that the graph builds (cases 10 open positions, 9 orders, 12 stop orders, 11 order
+ * history; the tabs are TabState's, the order its handlers switch on), with the buttons whose events
+ * the terminal's router, BottomSheetEventHandler kind 0, handles: the market picker and the margin
+ * parameters. The platform's root asset of [args] is the one the open positions are valued in.
+ */
+class B2TraderRoute(
+    override val key: String,
+    val args: TraderPlatformArgs,
+) : Route {
+
+    @Composable
+    override fun Content() {
+        val backStack = requireLocal(LocalBackStack)
+        // No sheet navigator in the build: the router's sheets go on this back stack.
+        val handler = rememberEventHandler { BottomSheetEventHandler(backStack, backStack, 0) }
+        val positions = hiltViewModel<WalletListViewModel2>()
+        val orders = hiltViewModel<OrderDetailsViewModel>()
+        val stopOrders = hiltViewModel<OrderFormViewModel>()
+        val history = hiltViewModel<HistoryViewModel>()
+        LaunchedEffect(positions) { positions.setRootAsset(args.rootAsset) }
+        var selected by rememberSaveable { mutableStateOf(TabState.OPEN_POSITIONS) }
+        val positionsState by positions.state.collectAsState()
+        val ordersState by orders.state.collectAsState()
+        val stopOrdersState by stopOrders.state.collectAsState()
+        val historyState by history.state.collectAsState()
+        B2TraderScreen(
+            selected = selected,
+            onTabClick = { selected = it },
+            items = when (selected) {
+                TabState.OPEN_POSITIONS -> positionsState.items
+                TabState.ORDERS -> ordersState.orders
+                TabState.STOP_ORDERS -> stopOrdersState.allOrders
+                TabState.ORDER_HISTORY -> historyState.items
+                // Their models (closed positions, assets, margin settings) are not in the build.
+                else -> emptyList<Any>()
+            },
+            onMarketClick = { handler.handleEvent(MarketPickerRoute(args.rootAsset.id, "", args.preselectedAccountId)) },
+            onMarginClick = { handler.handleEvent(OpenMarginParams(args.preselectedAccountId)) },
+        )
+    }
+
+    override fun describeContents(): Int = 0
+
+    /** The key, then the args; the creator reads them back in that order. */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(key)
+        dest.writeParcelable(args, flags)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<B2TraderRoute> = object : Parcelable.Creator<B2TraderRoute> {
+            override fun createFromParcel(source: Parcel): B2TraderRoute = B2TraderRoute(
+                source.readString()!!,
+                source.readParcelable<TraderPlatformArgs>(TraderPlatformArgs::class.java.classLoader)!!,
+            )
+
+            override fun newArray(size: Int): Array<B2TraderRoute?> = arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package com.selvilin.b2core.b2trader
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.selvilin.b2core.demo.R
+import unnamed.HistoryItem
+import unnamed.OrderTabItem
+import unnamed.StopOrderTabItem
+import unnamed.TabState
+import unnamed.WalletItem
+
+/** The label of each terminal tab, by TabState's ordinal (the tree's tab row maps them so). */
+private val TabState.label: Int
+    get() = when (this) {
+        TabState.OPEN_POSITIONS -> R.string.b2trader_tab_label_open_positions
+        TabState.CLOSED_POSITIONS -> R.string.b2trader_tab_label_closed_positions
+        TabState.ORDERS -> R.string.b2trader_tab_label_orders
+        TabState.STOP_ORDERS -> R.string.b2trader_tab_label_stop_orders
+        TabState.ORDER_HISTORY -> R.string.b2trader_tab_label_order_history
+        TabState.ASSETS -> R.string.b2trader_tab_label_assets
+        TabState.MARGIN_SETTINGS -> R.string.b2trader_tab_label_margin_settings
+    }
+
+/** What a tab shows when its list is empty (the tree's empty-state titles). */
+private val TabState.emptyTitle: Int
+    get() = when (this) {
+        TabState.OPEN_POSITIONS -> R.string.b2trader_tab_empty_state_title_open_positions
+        TabState.CLOSED_POSITIONS -> R.string.b2trader_tab_empty_state_title_closed_positions
+        TabState.ORDERS -> R.string.b2trader_tab_empty_state_title_orders
+        TabState.STOP_ORDERS -> R.string.b2trader_tab_empty_state_title_stop_orders
+        TabState.ORDER_HISTORY -> R.string.b2trader_tab_empty_state_title_order_history
+        TabState.ASSETS -> R.string.b2trader_tab_empty_state_title_assets
+        TabState.MARGIN_SETTINGS -> R.string.b2trader_tab_empty_state_title_margin_settings
+    }
+
+/** A row's texts: the market, the side and the figures the row's type carries. */
+private fun rowTexts(item: Any?): List<String> = when (item) {
+    is WalletItem -> listOf(item.name, item.side.name, item.positionLot, item.openPrice, item.currentPrice)
+    is OrderTabItem -> listOf(item.marketName, item.side.name, item.limitPrice, item.executionPrice)
+    is StopOrderTabItem -> listOf(item.marketName, item.side.name, item.stopPrice, item.amount)
+    is HistoryItem -> listOf(item.symbol, item.side, item.amount, item.price)
+    else -> listOf(item.toString())
+}
+
+/**
+ * The terminal: the market picker and margin parameters buttons, the tab row (tags "ContentTab_"
+ * and the tab's name, as the tree's tab row has them) and the selected tab's rows.
+ */
+@Composable
+fun B2TraderScreen(
+    selected: TabState,
+    onTabClick: (TabState) -> Unit,
+    items: List<*>,
+    onMarketClick: () -> Unit,
+    onMarginClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(8.dp)) {
+            OutlinedButton(onClick = onMarketClick, modifier = Modifier.testTag("TerminalMarketButton")) {
+                Text(stringResource(R.string.b2trader_market_label))
+            }
+            OutlinedButton(onClick = onMarginClick, modifier = Modifier.padding(start = 8.dp).testTag("TerminalMarginButton")) {
+                Text(stringResource(R.string.b2trader_terminal_margin_params))
+            }
+        }
+        ScrollableTabRow(selectedTabIndex = selected.ordinal) {
+            TabState.entries.forEach { tab ->
+                Tab(
+                    selected = tab == selected,
+                    onClick = { onTabClick(tab) },
+                    modifier = Modifier.testTag("ContentTab_" + tab.name),
+                    text = { Text(stringResource(tab.label)) },
+                )
+            }
+        }
+        if (items.isEmpty()) {
+            Text(stringResource(selected.emptyTitle), Modifier.padding(16.dp).testTag("ContentEmpty"))
+        } else {
+            LazyColumn(Modifier.fillMaxSize()) {
+                itemsIndexed(items) { _, item ->
+                    Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp).testTag("ContentItem")) {
+                        rowTexts(item).forEach { Text(it, Modifier.padding(end = 12.dp)) }
+                    }
+                }
+            }
+        }
+    }
+}

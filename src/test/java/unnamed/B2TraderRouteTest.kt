@@ -1,0 +1,59 @@
+package unnamed
+
+import android.app.Application
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import java.math.BigDecimal
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.backend.BrokerState
+import unnamed.GraphActivity.Companion.graph
+
+// The trading terminal (B2TraderRoute, App's SwitchLambda 10 = RouteInitializer 10 → 11): its open
+// positions tab shows the account's position from the stand-in hub's OpenPositions stream, valued in
+// the platform's root asset that the terminal's args carry, and its market button opens the markets
+// list and its margin button the account's margin parameters through the terminal's router
+// (BottomSheetEventHandler 0's MarketPickerRoute, OpenMarginParams). The B2Trader
+// accounts list that would open the terminal is not in the build: the test pushes its destination.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class B2TraderRouteTest {
+    @get:Rule
+    val app = GraphApp()
+    private val compose = app.compose
+    private val server = app.server
+
+    @Test
+    fun theTerminalShowsTheAccountsOpenPositionAndItsMarketButtonOpensTheMarketsList() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        val account = server.state.openAccount(user.id, "usd", balance = "1000".toBigDecimal()).id.toString()
+        synchronized(server.state) { server.state.markets += BrokerState.Market("cfd.btc_usd", "BTC/USD", "Bitcoin", "cfd", null, "BTC", "USD", "2") }
+        server.state.openPosition(user.id, account, "cfd.btc_usd", "buy", "100", "110", "2", "10")
+        RouteInitializer(10).invoke(RouteScope.instance)
+        RouteInitializer(0).invoke(RouteScope.instance)
+        RouteInitializer(21).invoke(RouteScope.instance)
+        val stack = app.showMain(user)
+        // The user's accounts, as the home screen loads them at start (showMain doesn't compose it).
+        runBlocking { (graph.accountsLoaderProvider.get() as AccountsLoader).loadAccounts(FetchPolicy.REFRESH) }
+        val args = TraderPlatformArgs(1, account, "Main", AccountType.LIVE, RootAsset("US Dollar", "USD", true, 2), BigDecimal("1000"))
+        compose.runOnIdle { stack.navigateTo(TraderSharedRoute(args)) }
+
+        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 1 }
+        compose.onNode(hasTestTag("ContentItem") and hasAnyDescendant(hasText("cfd.btc_usd")) and hasAnyDescendant(hasText("BUY")) and hasAnyDescendant(hasText("110"))).assertExists()
+
+        compose.onNodeWithTag("TerminalMarketButton").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarketsItem") and hasText("BTC/USD")).fetchSemanticsNodes().isNotEmpty() }
+
+        // Back on the terminal, its margin button opens the account's margin parameters.
+        compose.runOnIdle { stack.pop() }
+        compose.onNodeWithTag("TerminalMarginButton").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarginParamsItem")).fetchSemanticsNodes().size == 5 }
+    }
+}
