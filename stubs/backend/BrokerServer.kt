@@ -241,6 +241,24 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 }
             }
         }
+        route("GET", "b2trader/markets/{marketId}") { call ->
+            // One market's details for the account of the AccountId header: its names, kind and assets
+            // (prices to 8 places, as BrokerState.priceOf gives them; no spread, no trading sessions).
+            val user = state.authenticate(call.bearer)
+            val accountId = call.headers["accountid"] ?: throw BrokerError.invalid(mapOf("AccountId" to "The account header is required."))
+            200 to synchronized(state) {
+                state.accountOf(user.id, accountId)
+                val market = state.markets.firstOrNull { it.marketId == call.params.getValue("marketId") } ?: throw BrokerError.notFound("Market")
+                buildJsonObject {
+                    put("marketId", market.marketId); put("displayName", market.displayName)
+                    market.fullName?.let { put("fullName", it) }
+                    put("baseAssetId", market.base); put("quoteAssetId", market.quote)
+                    put("priceDeviation", "0"); put("priceScale", 8); put("type", market.type)
+                    market.subtype?.let { put("subtype", it) }
+                    putJsonObject("calendar") { put("timeZoneId", "UTC") }
+                }
+            }
+        }
         route("POST", "b2trader/cfd/orders/stop") { call ->
             // A CFD stop order on the account of the AccountId header; the stop-orders hub streams it.
             val user = state.authenticate(call.bearer)

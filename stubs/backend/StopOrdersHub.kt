@@ -7,6 +7,8 @@
 // "OpenStopOrders" (account id) streams the account's open stop orders from BrokerState: the list at
 // once and again each time one is placed.
 // "OpenPositions" (account id) streams the account's open positions the same way (a test opens them).
+// "Book" (account id, market id) streams the market's order book (the open stop orders resting on it,
+// BrokerState.orderBook) at once and again each time a stop order is placed.
 // "MarginData" (account id) streams the account's margin figures, computed from its balance and open
 // positions, at once and again each time a position is opened.
 package stubs.backend
@@ -47,6 +49,8 @@ class StopOrdersHub(private val state: BrokerState) {
         val positionStreams = ConcurrentHashMap<String, String>()
         /** Invocation id to the account id of an open MarginData stream. */
         val marginStreams = ConcurrentHashMap<String, String>()
+        /** Invocation id to the account and market ids of an open Book stream. */
+        val bookStreams = ConcurrentHashMap<String, Pair<String, String>>()
 
         fun send(frame: String) {
             socket?.send(frame)
@@ -66,6 +70,8 @@ class StopOrdersHub(private val state: BrokerState) {
         state.onStopOrdersChanged { account ->
             for (connection in connections.values) {
                 connection.streams.filterValues { it == account.id.toString() }.keys.forEach { push(connection, it, account.id.toString()) }
+                // An order on any account changes the book of its market for every watcher.
+                connection.bookStreams.forEach { (invocationId, ids) -> pushBook(connection, invocationId, ids.first, ids.second) }
             }
         }
     }
@@ -180,7 +186,7 @@ class StopOrdersHub(private val state: BrokerState) {
             when (message["type"]?.jsonPrimitive?.intOrNull) {
                 STREAM_INVOCATION -> openStream(connection, invocationId!!, message["target"]?.jsonPrimitive?.contentOrNull, message["arguments"] as? JsonArray)
                 INVOCATION -> invocationId?.let { connection.send(frame(completion(it, "Unknown hub method."))) }
-                CANCEL_INVOCATION -> invocationId?.let { connection.streams.remove(it); connection.positionStreams.remove(it); connection.marginStreams.remove(it) }
+                CANCEL_INVOCATION -> invocationId?.let { connection.streams.remove(it); connection.positionStreams.remove(it); connection.marginStreams.remove(it); connection.bookStreams.remove(it) }
                 PING -> connection.send(frame(ping()))
                 CLOSE -> connection.socket?.close(1000, null)
             }
@@ -190,6 +196,10 @@ class StopOrdersHub(private val state: BrokerState) {
     private fun openStream(connection: Connection, invocationId: String, target: String?, arguments: JsonArray?) {
         if (target == "OpenPositions") {
             openPositionsStream(connection, invocationId, arguments)
+            return
+        }
+        if (target == "Book") {
+            bookStream(connection, invocationId, arguments)
             return
         }
         if (target == "MarginData") {
@@ -266,6 +276,45 @@ class StopOrdersHub(private val state: BrokerState) {
             put("item", figures)
         }))
     }
+
+    /** "Book" (account id, market id): the market's order book at once, and again each time a stop order is placed. */
+    private fun bookStream(connection: Connection, invocationId: String, arguments: JsonArray?) {
+        val accountId = (arguments?.getOrNull(0) as? JsonPrimitive)?.contentOrNull
+        val marketId = (arguments?.getOrNull(1) as? JsonPrimitive)?.contentOrNull
+        try {
+            state.orderBook(connection.userId, accountId ?: throw BrokerError.notFound("Account"), marketId ?: throw BrokerError.notFound("Market"))
+        } catch (e: BrokerError) {
+            connection.send(frame(completion(invocationId, e.message)))
+            return
+        }
+        connection.bookStreams[invocationId] = accountId to marketId
+        pushBook(connection, invocationId, accountId, marketId)
+    }
+
+    /** Sends the market's whole order book (OrderBookResponse, a snapshot) as an item of the stream [invocationId]. */
+    private fun pushBook(connection: Connection, invocationId: String, accountId: String, marketId: String) {
+        val (bids, asks) = state.orderBook(connection.userId, accountId, marketId)
+        fun levels(side: List<Pair<java.math.BigDecimal, java.math.BigDecimal>>) = JsonArray(side.map { (price, amount) ->
+            buildJsonObject { put("amount", amount.toPlainString()); put("price", price.toPlainString()); put("total", (price * amount).stripTrailingZeros().toPlainString()) }
+        })
+        fun total(side: List<Pair<java.math.BigDecimal, java.math.BigDecimal>>) = side.fold(java.math.BigDecimal.ZERO) { sum, level -> sum + level.second }.toPlainString()
+        connection.send(frame(buildJsonObject {
+            put("type", STREAM_ITEM)
+            put("invocationId", invocationId)
+            put("item", buildJsonObject {
+                put("instrument", marketId)
+                put("bids", levels(bids))
+                put("asks", levels(asks))
+                put("version", bookVersion.incrementAndGet().toString())
+                put("askTotalAmount", total(asks))
+                put("bidTotalAmount", total(bids))
+                put("snapshot", true)
+            })
+        }))
+    }
+
+    /** The version of the books sent: one more for each. */
+    private val bookVersion = java.util.concurrent.atomic.AtomicLong()
 
     private fun completion(invocationId: String, error: String) = buildJsonObject {
         put("type", COMPLETION)

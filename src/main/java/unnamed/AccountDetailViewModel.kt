@@ -1,6 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.Job as JobHandle
+import unnamed.ApiRepository as ItemSource
+import unnamed.OrderBookSource as StoreService
+import unnamed.ToolbarStateHolder as StateHolder
+import unnamed.ToolbarStateStore as StateStore
+import unnamed.ViewModelScopes as ViewModelCoroutineScopes
 
 class AccountDetailViewModel(
     val parent: StateStore,
@@ -22,6 +29,18 @@ class AccountDetailViewModel(
         ViewModelCoroutineScopes.viewModelScope(this).launch {
             LoadAccountDetails(this@AccountDetailViewModel)()
         }
+    }
+
+    /** The screen's state as it changes (the route collects it). */
+    val details: StateFlow<ToolbarState>
+        get() = parent.states
+
+    /** The screen's refresh button. */
+    fun reload() = refresh()
+
+    /** Builds the view model for an order book route's args (OrderBookFactory). */
+    fun interface Factory {
+        fun create(args: AccountIdentity): AccountDetailViewModel
     }
 
     override fun refresh() {

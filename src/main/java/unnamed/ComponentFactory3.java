@@ -1267,6 +1267,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The terminal's markets list (B2TraderMarketsRoute): no SwitchingProvider case of the tree builds
     // its factory, which StateReducerFunction kind 27 reads only its provider's scope from.
     map.put(MarketsViewModel.class, new MarketsFactoryScope(new SwitchingProvider(appModule, this, MARKETS_FACTORY)));
+    // The terminal's order book (B2TraderOrderBookRoute): SwitchingProvider 78's OrderBookFactory.
+    map.put(AccountDetailViewModel.class, switchingProvider78.get());
     return map;
   }
 

@@ -12,7 +12,7 @@ import kotlinx.datetime.Instant;
  * TraderOrder in the order its writeToParcel writes it, kind 21 a ClosePosition (the account id,
  * then the position as a nested parcelable), kind 8 the markets list's B2TraderMarketsArgs, kind 9
  * its NavRequest (the args, then the opener's key) and kind 11 the markets route (its key, then the
- * request). The other kinds the tree names (7, 20) belong to files still out of the build.
+ * request), kind 12 the order book route's AccountIdentity (the account id, then the book). The other kinds the tree names (7, 20) belong to files still out of the build.
  */
 public final class ParcelCreatorFactory implements Parcelable.Creator {
     private final int kind;
@@ -31,6 +31,8 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
             case 11:
                 return new com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute(parcel.readString(),
                         parcel.readParcelable(NavRequest.class.getClassLoader()));
+            case 12:
+                return new AccountIdentity(parcel.readString(), parcel.readParcelable(DrawState.class.getClassLoader()));
             case 16:
                 return readTraderOrder(parcel);
             case 21:
@@ -49,6 +51,8 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 return new NavRequest[size];
             case 11:
                 return new com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute[size];
+            case 12:
+                return new AccountIdentity[size];
             case 16:
                 return new TraderOrder[size];
             case 21:

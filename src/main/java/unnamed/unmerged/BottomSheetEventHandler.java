@@ -10,11 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * {@code B2TraderMarketsRoute(B2TraderMarketsRequest(args, key))} in package unnamed is the registry's
  * MarketsSharedRoute(NavRequest), its MarketSelectionSource MarketSelectionType, its
  * MarketListMode.DEFAULT, in the excluded markets' slot, the empty set; BackStacks.resolve the current
- * stack and NavigationActions.navigate the registry's push). Every other event goes on down the chain
+ * stack and NavigationActions.navigate the registry's push), and OpenOrderBook, which opens the order
+ * book with the book the terminal shows. Every other event goes on down the chain
  * until the tree file builds; then this copy goes. What the others wait for: CloseEvent (a pop) its
  * event class (no file; nothing in the build sends it), OpenMarginParams (its route builds) the
  * bottom sheet's navigator (the tree's NavigatorListener type, pending; no sheet navigator in the
- * build), the account summary, order book, market info, place order and the positions' sheets their
+ * build), the account summary, market info, place order and the positions' sheets their
  * routes.
  */
 public final class BottomSheetEventHandler extends CoroutineScope3 {
@@ -41,6 +42,13 @@ public final class BottomSheetEventHandler extends CoroutineScope3 {
             case 0: {
                 Intrinsics.checkNotNullParameter(event, "event");
                 BackStack stackWrapper = BackStackUtils.currentStack(backStack);
+                if (event instanceof OpenOrderBook) {
+                    String accountId = ((OpenOrderBook) event).currentAccountId;
+                    DrawState orderBook = ((OpenOrderBook) event).orderBook;
+                    stackWrapper.navigateTo(new OrderBookArgs(new AccountIdentity(accountId, orderBook)));
+                    return;
+
+                }
                 if (event instanceof MarketPickerRoute) {
                     String accountId = ((MarketPickerRoute) event).accountId;
                     String marketId = ((MarketPickerRoute) event).marketId;

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.selvilin.b2core.network.b2trader.ws.model.B2TraderMarginDataResponse
+import com.selvilin.b2core.network.b2trader.ws.model.OrderBookResponse
+import com.selvilin.b2core.network.b2trader.ws.model.maxAmount
+import kotlinx.collections.immutable.toImmutableList as toReadOnlyList
 import kotlinx.coroutines.flow.FlowCollector as Collector
 import unnamed.TransactionSummary as Success2Payload
 
@@ -10,7 +13,8 @@ import unnamed.TransactionSummary as Success2Payload
  * [Collector] that hands upstream values to [delegate], [kind] picking how. Only the kinds a
  * building caller constructs are here, as the tree file has them (the tree's `Outcome.Success` is
  * the app's [Success]); any other kind throws. Kind 1: the MARGIN_DATA stream's outcomes
- * (MappedFlow 7) as margin figures. Kind 20: the funds overview's updates
+ * (MappedFlow 7) as margin figures. Kind 6: the BOOK stream's outcomes as order books
+ * (OrderBookSource; its OrderBookSnapshot is DrawState). Kind 20: the funds overview's updates
  * (ProcessFlowCollector), each as a success.
  */
 class ResultDispatcher(
@@ -52,6 +56,27 @@ class ResultDispatcher(
                 // The delegate can get null here, and also an unchanged ErrorResult.
                 delegate.emit(mapped)
             }
+            6 -> delegate.emit(
+                (value as Outcome<Throwable, OrderBookResponse>).mapSuccess { dto ->
+                    val asks = dto.asks
+                        .map { Amounts(it.amount.toBigDecimal(), it.price.toBigDecimal(), it.total.toBigDecimal()) }
+                        .toReadOnlyList()
+                    val bids = dto.bids
+                        .map { Amounts(it.amount.toBigDecimal(), it.price.toBigDecimal(), it.total.toBigDecimal()) }
+                        .toReadOnlyList()
+                    // isPartial is the inverse of the snapshot flag. The max volumes are computed
+                    // from the raw dto lists, not from the mapped Amounts.
+                    OrderBookSnapshot(
+                        marketId = dto.instrument,
+                        bids = bids,
+                        asks = asks,
+                        version = dto.version.toLong(),
+                        maxAskVolume = maxAmount(dto.asks),
+                        maxBidVolume = maxAmount(dto.bids),
+                        isPartial = !dto.snapshot,
+                    )
+                },
+            )
             20 -> delegate.emit(
                 Success(value as Success2Payload),
             )

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selvilin.b2core.b2trader.margin.B2TraderMarginParamsRoute;
 import com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute;
+import com.selvilin.b2core.b2trader.orderbook.B2TraderOrderBookRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,8 +13,8 @@ import kotlinx.collections.immutable.ExtensionsKt;
 /**
  * The route registrations of the R8-merged class unnamed/RouteInitializer.java (App's
  * SwitchLambda: the trading terminal's routes) that App applies, as the merged file has them, with
- * their factory kinds: only the kinds whose route builds (0 → 1 the markets list, 21 → 18 the
- * margin parameters); and kinds 2-9, the markets list's state updates (its view model's). The
+ * their factory kinds: only the kinds whose route builds (0 → 1 the markets list, 20 → 27 the order
+ * book, 21 → 18 the margin parameters); and kinds 2-9, the markets list's state updates (its view model's). The
  * merged file's cE1.P (kinds 4 and 6, slot 5) is the empty persistent set. The merged file stays pending until it
  * builds whole; then this copy goes.
  */
@@ -91,6 +92,15 @@ public final class RouteInitializer implements Function1 {
                 MarginParamsArgs marginParamsArgs = sharedRoute.args;
                 return new B2TraderMarginParamsRoute(marginParamsArgs, routeKey);
             }
+            case 20: {
+                Intrinsics.checkNotNullParameter((RouteScope) obj, "$this$setOf");
+                RouteInitializer factory = new RouteInitializer(27);
+                // Here the key class is OrderBookArgs itself, and its factory is kind 27.
+                kotlin.reflect.KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(OrderBookArgs.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
+                RouteScope.routes.put(key, factory);
+                return Unit.INSTANCE;
+            }
             case 21: {
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "$this$setOf");
                 RouteInitializer factory = new RouteInitializer(18);
@@ -99,10 +109,16 @@ public final class RouteInitializer implements Function1 {
                 RouteScope.routes.put(key, factory);
                 return Unit.INSTANCE;
             }
+            case 27: {
+                OrderBookArgs orderBookArgs = (OrderBookArgs) obj;
+                Intrinsics.checkNotNullParameter(orderBookArgs, "it");
+                String routeKey = BitmapUtilsKt.newRouteKey();
+                AccountIdentity accountIdentity = orderBookArgs.args;
+                return new B2TraderOrderBookRoute(routeKey, accountIdentity);
+            }
             default:
                 // Registers nothing: the registration kinds whose route does not build yet: 10 (→11
-                // B2TraderRoute), 19 (→12 B2TraderAccountListRoute), 20
-                // (→27 B2TraderOrderBookRoute), 22 (→15
+                // B2TraderRoute), 19 (→12 B2TraderAccountListRoute), 22 (→15
                 // B2TraderFundingRoute), 23 (→16 B2TraderPositionDetailsRoute), 24 (→17
                 // B2TraderClosePositionRoute), 25 (→13 B2TraderPositionTriggersRoute), 26 (→14
                 // B2TraderMarketInfoRoute), 28 (→29 B2TraderOrderDetailsRoute).

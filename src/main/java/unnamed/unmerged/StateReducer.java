@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * the activity tab) that App applies, as the merged file has them, with their factory kinds: only
  * the kinds whose route builds. The merged file stays pending until it builds whole; then this
  * copy goes. Kinds 15 and 16 are the whitelist add form's currency load (loading, failed;
- * CurrencyLoadingState is LoadState), as the merged file has them.
+ * CurrencyLoadingState is LoadState), as the merged file has them; kinds 38-40 the order book's
+ * load (loading, done, failed: AccountDetailViewModel's LoadAccountDetails).
  */
 public final class StateReducer implements Function1 {
     public final int kind;
@@ -40,6 +41,20 @@ public final class StateReducer implements Function1 {
             case 16:
                 AddWhitelistUiState addWhitelistUiState2 = (AddWhitelistUiState) obj;
                 return AddWhitelistUiState.copy$default(addWhitelistUiState2, LoadState.ERROR, null, null, null, false, null, null, false, 254);
+            case 38: {
+                ToolbarState toolbarState = (ToolbarState) obj;
+                // Cases 38 and 39 differ only in the first flag, true versus false.
+                return ToolbarState.copy(toolbarState, null, true, false, null, null, null, null, 125);
+            }
+            case 39: {
+                ToolbarState toolbarState = (ToolbarState) obj;
+                return ToolbarState.copy(toolbarState, null, false, false, null, null, null, null, 125);
+            }
+            case 40: {
+                ToolbarState toolbarState = (ToolbarState) obj;
+                Intrinsics.checkNotNullParameter(toolbarState, "$this$updateState");
+                return ToolbarState.copy(toolbarState, null, false, true, null, null, null, null, 121);
+            }
             default:
                 // Registers nothing: every registration kind that App applies is above.
                 return Unit.INSTANCE;

@@ -18,7 +18,8 @@ import kotlin.collections.ArraysKt;
  * constructs (kind 18, the margin parameters' rows, ComposedFlowHolder: its CurrencyItem is the
  * RootAsset as in kind 27, its MarginParams the MarginInfo figures, its MarginInfo the
  * MarginSnapshot and its ChartEntry the MarginParamsItem; kind 27, the open-positions tab's rows,
- * WalletListViewModel2). The whole file waits
+ * WalletListViewModel2; kind 28, the order book's market, AccountDetailViewModel's
+ * LoadAccountDetails). The whole file waits
  * for LazyItemContent3 (its kinds 7 and 22 build the accounts and markets lists) and stays in
  * pending-sources.txt; when it builds, this copy goes. Other kinds throw as an unknown tag would.
  */
@@ -60,6 +61,22 @@ public final class StateUpdateLambda5 implements Function1 {
                 // replaced.
                 ImmutableSet orderIdSet = openState.inProgressPositionIds;
                 return new OpenState(loadState2, list, orderIdSet, str3);
+            case 28:
+                ToolbarState toolbarState = (ToolbarState) obj;
+                Intrinsics.checkNotNullParameter(toolbarState, "$this$updateState");
+                AccountDetailViewModel accountDetailViewModel = (AccountDetailViewModel) obj2;
+                AccountDetails accountDetails = (AccountDetails) obj3;
+                String str4 = accountDetails.id;
+                DrawState drawState = accountDetailViewModel.getState().drawState;
+                // A draw state is kept only when its id equals the new account's id. Otherwise it
+                // is cleared, so it never shows against a different account.
+                if (drawState != null) {
+                    DrawState currentDrawState = accountDetailViewModel.getState().drawState;
+                    if (!accountDetails.id.equals(currentDrawState != null ? currentDrawState.id : null)) {
+                        drawState = null;
+                    }
+                }
+                return ToolbarState.copy(toolbarState, str4, false, false, drawState, accountDetails.title, accountDetails.subtitle, accountDetails.description, 6);
             default:
                 throw new IllegalStateException("StateUpdateLambda5 kind " + this.caseIndex + " is not built");
         }

@@ -10,6 +10,7 @@ import androidx.hilt.navigation.HiltViewModelFactory
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.presentation.Route
 import dagger.hilt.android.lifecycle.withCreationCallback
 import kotlinx.parcelize.Parcelize
@@ -35,7 +36,7 @@ class B2TraderOrderBookRoute(
      */
     @Composable
     override fun handle() {
-        val backStack = LocalBackStack.current
+        val backStack = LocalBackStack.currentOrThrow
         // Hilt calls this only when the store has no AccountDetailViewModel yet. An existing
         // instance is returned unchanged, so args from a later route instance are ignored.
         val creationCallback = { factory: AccountDetailViewModel.Factory -> factory.create(args) }
