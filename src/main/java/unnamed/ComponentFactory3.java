@@ -1267,6 +1267,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The terminal's markets list (B2TraderMarketsRoute): no SwitchingProvider case of the tree builds
     // its factory, which StateReducerFunction kind 27 reads only its provider's scope from.
     map.put(MarketsViewModel.class, new MarketsFactoryScope(new SwitchingProvider(appModule, this, MARKETS_FACTORY)));
+    // The B2Trader platform's accounts (B2TraderAccountsRoute): no SwitchingProvider case of the tree
+    // builds its factory, which StateReducerFunction kind 12 reads only its provider's scope from.
+    map.put(AccountsViewModel.class, new AccountsFactoryScope(new SwitchingProvider(appModule, this, B2TRADER_ACCOUNTS_FACTORY)));
     return map;
   }
 
@@ -1308,6 +1311,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
 
   /** The id of the markets list's factory's provider: no SwitchingProvider case serves it. */
   private static final int MARKETS_FACTORY = -8;
+
+  /** The id of the B2Trader platform accounts' factory's provider: no SwitchingProvider case serves it. */
+  private static final int B2TRADER_ACCOUNTS_FACTORY = -11;
 
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();

@@ -24,8 +24,10 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * and the funds screen's NavigatorActionDispatcher append (LEAD 17:15/18:45); the factory gives
  * InternalTransferRoute. Kind 15
  * puts the factory kind 43 under SelectCurrencyRequest, the currency picker that EventRouteHandler 1
- * appends for the activity tab (LEAD 17:15/18:45); the factory gives SelectCurrenciesRoute. Every
- * other kind registers nothing.
+ * appends for the activity tab (LEAD 17:15/18:45); the factory gives SelectCurrenciesRoute. Kind 22
+ * puts the tree's StateReducer2 kind 0 under SharedRoute, the B2Trader platform's accounts that
+ * AppEventRouter 0 appends (LEAD 17:15); that factory gives B2TraderAccountsRoute. Every other kind
+ * registers nothing.
  */
 public final class ModeLambda implements Function1 {
     public final int kind;
@@ -78,6 +80,17 @@ public final class ModeLambda implements Function1 {
                 ModeLambda routeFactory = new ModeLambda(43);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory, 1);
                 RouteScope.routes.put(Reflection.getOrCreateKotlinClass(SelectCurrencyRequest.class), routeFactory);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                // The B2Trader platform's accounts under SharedRoute(platform, platformName)
+                // (AppEventRouter 0's PlatformAccountContract); the factory is the tree's own,
+                // StateReducer2 kind 0. The tree does not show which registration holds this pair.
+                RouteScope buildRoutes = (RouteScope) obj;
+                Intrinsics.checkNotNullParameter(buildRoutes, "<this>");
+                StateReducer2 routeFactory = new StateReducer2(0);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory, 1);
+                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(SharedRoute.class), routeFactory);
                 return Unit.INSTANCE;
             }
             case 40: {

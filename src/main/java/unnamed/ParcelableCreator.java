@@ -7,7 +7,8 @@ import android.os.Parcelable;
  * Shared Parcelable.Creator; {@code kind} selects which type is read. Kind 29 reads a
  * ClosedPosition as its writeToParcel writes it: the position id alone; kind 18 an available bonus
  * (AvaliableBonusUI) as its writeToParcel writes it; kind 20 a B2ServiceItem
- * (its menu item, then its state by name). The other kind the tree names (25,
+ * (its menu item, then its state by name); kind 26 a B2TraderAccountsRoute as its writeToParcel
+ * writes it: the key, the platform, the platform's name. The other kind the tree names (25,
  * B2TraderAccountListRoute) belongs to a file still out of the build.
  */
 public final class ParcelableCreator implements Parcelable.Creator {
@@ -42,6 +43,11 @@ public final class ParcelableCreator implements Parcelable.Creator {
             }
             case 20:
                 return new B2ServiceItem(MenuItem2.CREATOR.createFromParcel(parcel), ServiceData.valueOf(parcel.readString()));
+            case 26: {
+                String key = parcel.readString();
+                Currency2 platform = (Currency2) parcel.readParcelable(Currency2.class.getClassLoader());
+                return new com.selvilin.b2core.b2trader.accounts.accounts.B2TraderAccountsRoute(platform, key, parcel.readString());
+            }
             case 29:
                 return new ClosedPosition(parcel.readString());
             default:
@@ -56,6 +62,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new AvaliableBonusUI[size];
             case 20:
                 return new B2ServiceItem[size];
+            case 26:
+                return new com.selvilin.b2core.b2trader.accounts.accounts.B2TraderAccountsRoute[size];
             case 29:
                 return new ClosedPosition[size];
             default:

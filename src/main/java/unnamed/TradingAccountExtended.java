@@ -11,17 +11,17 @@ public final class TradingAccountExtended {
     public final String name;
     public final Currency2 platform;
     public final String coreAccountId;
-    public final CoreBalance coreBalance;
+    public final AccountBalance coreBalance;
     public final String traderAccountId;
     public final BigDecimal traderTotalBalanceInRAT;
-    public final TraderAccountType traderAccountType;
+    public final AccountType traderAccountType;
     public final RootAsset rootAsset;
 
     /**
      * Every argument is checked for null before any field is set, so a partly filled object is
      * never built.
      */
-    public TradingAccountExtended(String name, Currency2 platform, String coreAccountId, CoreBalance coreBalance, String traderAccountId, BigDecimal traderTotalBalanceInRAT, TraderAccountType traderAccountType, RootAsset rootAsset) {
+    public TradingAccountExtended(String name, Currency2 platform, String coreAccountId, AccountBalance coreBalance, String traderAccountId, BigDecimal traderTotalBalanceInRAT, AccountType traderAccountType, RootAsset rootAsset) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(platform, "platform");
         Intrinsics.checkNotNullParameter(coreAccountId, "coreAccountId");
@@ -58,7 +58,7 @@ public final class TradingAccountExtended {
     public final int hashCode() {
         // Combines the hashes in declaration order with multiplier 31, over the same fields equals
         // compares. A new field must go into equals, hashCode and toString together.
-        return this.rootAsset.hashCode() + ((this.traderAccountType.hashCode() + ObjectHashCodes.d(HashCodes.c((this.coreBalance.hashCode() + HashCodes.c((this.platform.hashCode() + (this.name.hashCode() * 31)) * 31, 31, this.coreAccountId)) * 31, 31, this.traderAccountId), 31, this.traderTotalBalanceInRAT)) * 31);
+        return this.rootAsset.hashCode() + ((this.traderAccountType.hashCode() + HashCombiner.combine(HashCombiner.c((this.coreBalance.hashCode() + HashCombiner.c((this.platform.hashCode() + (this.name.hashCode() * 31)) * 31, 31, this.coreAccountId)) * 31, 31, this.traderAccountId), 31, this.traderTotalBalanceInRAT)) * 31);
     }
 
     @Override

@@ -23,11 +23,12 @@ import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute;
 /**
  * The kinds of the R8-merged router unnamed/AppEventRouter.java (the screens' navigation events,
  * one event family per kind) that building routes construct (LEAD 14:45, 16:35): 0 (a platform
- * picked in the platforms list opens its accounts; B2TraderBrokeragePlatform's are not registered
- * yet and go on down the chain), 1 (back: pops this back stack), 6 (the sign-in
+ * picked in the platforms list opens its accounts, B2TraderBrokeragePlatform's as SharedRoute), 1
+ * (back: pops this back stack), 6 (the sign-in
  * form's second factor), 7 (the sign-up steps), 8 (the start screen's sign-up), 9 (sign-in's
  * second-factor steps), 10 (a trader platform account's events: only the deposit, whose route is
- * registered; new account, details and transfer go on down the chain), 13 (a sent transfer: its result
+ * registered; new account, details and transfer go on down the chain), 12 (the B2Trader accounts: an
+ * account's terminal, TraderSharedRoute; new account and rename go on down the chain), 13 (a sent transfer: its result
  * takes the confirmation's place), 14 (the transfer form's next steps: the account pickers and the
  * confirmation, and the verification for a closed transfer, VerificationSourceEvent("Transfer")), 15 (the transfer's
  * end: Done opens the main screen on its activity tab; the internal transfer's next step is not
@@ -96,15 +97,15 @@ public final class AppEventRouter extends CoroutineScope3 {
                     return;
                 } else {
                     PlatformSelectedEvent selected = (PlatformSelectedEvent) event;
-                    // B2TraderBrokeragePlatform's accounts (PlatformAccountContract(platform,
-                    // name): SharedRoute → B2TraderAccountsRoute) are not registered yet: on down
-                    // the chain. Every other platform type gets a PlatformContract built from the
-                    // platform alone (its accounts: SharedAccountsRoute).
-                    if (selected.platform.platformType == PlatformType.B2TraderBrokeragePlatform) {
-                        super.handleEvent(event);
-                        return;
-                    }
-                    MultiSelectContract controlStates = new SharedAccountsRoute(selected.platform);
+                    // Only B2TraderBrokeragePlatform carries the selected name along, in a
+                    // PlatformAccountContract (SharedRoute → B2TraderAccountsRoute). Every other
+                    // platform type gets a PlatformContract built from the platform alone (its
+                    // accounts: SharedAccountsRoute).
+                    MultiSelectContract controlStates =
+                        selected.platform.platformType
+                          == PlatformType.B2TraderBrokeragePlatform
+                        ? new SharedRoute(selected.platform, selected.name)
+                        : new SharedAccountsRoute(selected.platform);
 
                     // Appends to the root stack, not to this navigator, so the contract screen
                     // opens above any nested stack.
@@ -330,6 +331,23 @@ public final class AppEventRouter extends CoroutineScope3 {
                     super.handleEvent(event);
                     return;
                 }
+
+            case 12: {
+                BackStack navigator1 = this.navigator;
+                if (event instanceof OpenAccountDetails) {
+                    DatePickerComposables.append(
+                        navigator1,
+                        new TraderSharedRoute(
+                            ((OpenAccountDetails) event).args));
+
+                    return;
+                } else {
+                    // CreateAccountEvent (CreateAccountRoute) and EditAccountRequest2
+                    // (EditAccountRoute): their routes are not in the build yet.
+                    super.handleEvent(event);
+                    return;
+                }
+            }
 
             case 13:
                 if (event instanceof TransferResultEvent) {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.selvilin.b2core.b2trader.accounts.accounts.B2TraderAccountsRoute;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The kinds of the R8-merged reducer class unnamed/StateReducer2.java (29 of the app's reducers)
- * that a building view model constructs: 8 and 9, the closed positions list (TransferViewModel)
+ * that a building caller constructs: 0, the B2Trader platform's accounts route for its registry
+ * destination SharedRoute (App's ModeLambda 22 registers it; the tree shows no registration of it); 8 and 9, the closed positions list (TransferViewModel)
  * back to LOADING, and to ERROR keeping its rows; 12 and 13, the margin parameters (the tree's
  * PositionState = MarginParamsState) to ERROR and back to LOADING (ComposedFlowHolder); 19, the
  * market chart back to LOADING
- * (MarketDetailViewModel.detachChart). The merged file stays pending until it builds whole (its
- * kind 0 builds B2TraderAccountsRoute); then this copy goes. Any other kind throws.
+ * (MarketDetailViewModel.detachChart). The merged file stays pending until it builds whole; then
+ * this copy goes. Any other kind throws.
  */
 public final class StateReducer2 implements Function1 {
     public final int $kind;
@@ -24,6 +26,12 @@ public final class StateReducer2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch ($kind) {
+            case 0:
+                SharedRoute sharedRoute = (SharedRoute) obj;
+                Intrinsics.checkNotNullParameter(sharedRoute, "sharedRoute");
+                // A new key is created on every call, so two calls with the same shared route
+                // never share one.
+                return new B2TraderAccountsRoute(sharedRoute.platform, BitmapUtilsKt.createKey(), sharedRoute.platformName);
             case 8:
                 ClosedRateState it3 = (ClosedRateState) obj;
                 Intrinsics.checkNotNullParameter(it3, "$this$updateState");

@@ -1,20 +1,22 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.selvilin.b2core.b2trader.accounts.accounts
 
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
+import unnamed.FillModifiers as d
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
-import unnamed.AccountResultHandler
+import unnamed.AccountsViewModel as AccountResultHandler
 import unnamed.AccountResultLambda
 import unnamed.AccountsUi
-import unnamed.AccountsViewModelAction
+import unnamed.UnitReference as AccountsViewModelAction
 import unnamed.Action0
 import unnamed.Action1
 import unnamed.ActivityViewModelComponent
 import unnamed.ClassRefs
-import unnamed.ComposeHelpers
+import unnamed.ModifierUtils as ComposeHelpers
 import unnamed.ComposeLocals
 import unnamed.ComposeSentinels
 import unnamed.ContextLookup
@@ -25,28 +27,43 @@ import unnamed.EditedAccountResult
 import unnamed.EntryPointLookup
 import unnamed.EventObserver
 import unnamed.EventViewModel
-import unnamed.FactoryBundle
+import unnamed.ComponentProvider as FactoryBundle
 import unnamed.LifecycleOwnerLocal
 import unnamed.LifecycleProvider
 import unnamed.MethodReference
 import unnamed.NavigatorAction
-import unnamed.NavigatorEventLambda
-import unnamed.NoArgViewModelAction
-import unnamed.OneArgViewModelAction
+import unnamed.ActionFactory as NavigatorEventLambda
+import unnamed.UnitReference as NoArgViewModelAction
+import unnamed.StringArgReference as OneArgViewModelAction
 import unnamed.ParcelableCreator
 import unnamed.Platform
 import unnamed.ReflectionHolder
-import unnamed.RouteFactoryLambda
+import unnamed.StateReducerFunction as RouteFactoryLambda
 import unnamed.RouteNavigator
 import unnamed.RouteRestartLambda
-import unnamed.StateHelpers
+import unnamed.AccountsRouteState as StateHelpers
 import unnamed.StoreOwnerLocal
 import unnamed.StringTemplates
 import unnamed.TradingAccountsUiState
 import unnamed.UiComposer
 import unnamed.ViewModelBase
-import unnamed.ViewModelComponent
-import unnamed.ViewModelFactory
+import unnamed.beginRestartGroup
+import unnamed.beginReplaceGroup
+import unnamed.endGroup
+import unnamed.finishRestartGroup
+import unnamed.getKey
+import unnamed.hasChanged
+import unnamed.isSkipping
+import unnamed.listen
+import unnamed.onRestart
+import unnamed.primaryBuilder
+import unnamed.qualifiedName
+import unnamed.secondaryBuilder
+import unnamed.skipGroup
+import unnamed.storedValue
+import unnamed.updateStoredValue
+import unnamed.ViewModelFactoryEntryPoint as ViewModelComponent
+import unnamed.InjectingViewModelFactory as ViewModelFactory
 
 /**
  * Screen route for trading accounts on one platform. Its view model receives this route through
@@ -54,11 +71,9 @@ import unnamed.ViewModelFactory
  */
 class B2TraderAccountsRoute(
     @JvmField val platform: Platform,
-    @JvmField val key: String,
+    override val key: String,
     @JvmField val platformName: String,
 ) : Route {
-    override fun getKey() = key
-
     override fun handle(changed: Int, composer: UiComposer) {
         composer.beginRestartGroup(2076334072)
         val changedFlags = (if (composer.hasChanged(this)) 4 else 2) or changed

@@ -1,0 +1,136 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import java.math.BigDecimal
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The B2Trader brokerage platform's trading accounts (B2TraderAccountsRoute, which calls it
+ * AccountResultHandler; StateReducerFunction kind 12, its creation callback, builds it as
+ * AccountsViewModel). The tree holds no body of it and names no B2Trader accounts endpoint: the
+ * accounts are the user's accounts kept under [platform] (the trader platform accounts' source,
+ * AccountsSource: GET accounts through the app's one accounts loader), each shown as the tree's row
+ * TradingAccountExtended. The trading account of a row is its core account (the terminal's calls
+ * take that account's id as their AccountId, as the stand-in serves them): a reading. It loads when
+ * it is made (cache first), again on pull to refresh and on reload after an error.
+ */
+class AccountsViewModel(
+    private val store: StateStore<TradingAccountsUiState>,
+    private val accountsSource: AccountsSource,
+    private val eventDispatcher: EventDispatcher,
+    @JvmField val platform: Platform,
+    @JvmField val platformName: String,
+) : ViewModelBase(), StateStore<TradingAccountsUiState> by store, EventDispatcher by eventDispatcher {
+
+    /** The screen's state (the route reads it under this name). */
+    val kind: StateFlow<TradingAccountsUiState>
+        get() = store.state
+
+    init {
+        // The seed has no title: the platform's name goes in first (bits 2, 4, 8 keep the rest).
+        updateState { TradingAccountsUiState.`copy$default`(it, platformName, null, null, null, 14) }
+        load(FetchPolicy.CACHE_FIRST)
+    }
+
+    private fun load(policy: FetchPolicy) {
+        viewModelScope.launch {
+            when (val result = accountsSource.loadAccounts(platform, policy)) {
+                is Success -> {
+                    val rows = result.value.map { it.toTradingAccount() }.toImmutableList()
+                    // Bits 1 and 8 keep the title and the selected account.
+                    updateState { TradingAccountsUiState.`copy$default`(it, null, LoadState.COMPLETED, rows, null, 9) }
+                }
+                // Only the loading state changes: the rows shown so far stay.
+                is ErrorResult -> setLoadState(LoadState.ERROR)
+            }
+        }
+    }
+
+    private fun TradingAccountsUiState.rows(): List<TradingAccountExtended> = accounts.filterIsInstance<TradingAccountExtended>()
+
+    /** Only the loading state changes (bits 1, 4, 8 keep the rest). */
+    fun setLoadState(loadState: LoadState) {
+        updateState { TradingAccountsUiState.`copy$default`(it, null, loadState, null, null, 13) }
+    }
+
+    private fun Account.toTradingAccount(): TradingAccountExtended {
+        val balance = balance ?: AccountBalance(null, null, null, null, null)
+        return TradingAccountExtended(
+            name, this@AccountsViewModel.platform, id, balance, id, balance.total ?: BigDecimal.ZERO, accountType,
+            RootAsset(currency.name, currency.alphabeticCode.uppercase(), true, precision),
+        )
+    }
+
+    /**
+     * The account form created an account (or took the request and is still at it): the list loads
+     * again while it stays shown, if it had loaded (the tree's AccountResultHandler moves only a
+     * COMPLETED list to REFRESHING).
+     */
+    fun onCreatedResult(@Suppress("UNUSED_PARAMETER") result: CreateAccountOutcome) {
+        if (currentState().loadingState == LoadState.COMPLETED) onRefresh()
+    }
+
+    /**
+     * The selected account was renamed: its row takes the new name (DispatchLambda2 kind 11's change:
+     * only the row of the selected account is replaced).
+     */
+    fun onEditedResult(result: RenameResult) {
+        val selected = currentState().selectedAccount ?: return
+        updateState { state ->
+            val rows = state.rows().map { row ->
+                if (row.traderAccountId != selected) row else TradingAccountExtended(
+                    result.newName, row.platform, row.coreAccountId, row.coreBalance, row.traderAccountId,
+                    row.traderTotalBalanceInRAT, row.traderAccountType, row.rootAsset,
+                )
+            }
+            TradingAccountsUiState.`copy$default`(state, null, null, rows.toImmutableList(), null, 11)
+        }
+    }
+
+    /** After an error: the first load again. */
+    fun onReloadClick() {
+        setLoadState(LoadState.LOADING)
+        load(FetchPolicy.REFRESH)
+    }
+
+    /** Pull to refresh: the rows stay shown while they load again. */
+    fun onRefresh() {
+        setLoadState(LoadState.REFRESHING)
+        load(FetchPolicy.REFRESH)
+    }
+
+    /**
+     * A row opens the trading terminal of its account (AppEventRouter kind 12's OpenAccountDetails →
+     * TraderSharedRoute). The platform's id in the terminal's args is its type's ordinal: the tree's
+     * platform object holds no numeric id (a reading).
+     */
+    fun onAccountClick(accountId: String) {
+        val account = currentState().rows().firstOrNull { it.traderAccountId == accountId } ?: return
+        val args = TraderPlatformArgs(
+            platform.platformType?.ordinal ?: 0, account.traderAccountId, account.name, account.traderAccountType,
+            account.rootAsset, account.traderTotalBalanceInRAT,
+        )
+        dispatchEvent(OpenAccountDetails(args))
+    }
+
+    /**
+     * A row's rename: it is kept as the selected account (the rename's result is for it) and
+     * AppEventRouter kind 12's EditAccountRequest2 asks for the rename form (EditAccountRoute, not in
+     * the build yet: the event goes on down the chain until it comes in).
+     */
+    fun onEditAccountClick(accountId: String) {
+        val account = currentState().rows().firstOrNull { it.traderAccountId == accountId } ?: return
+        updateState { TradingAccountsUiState.`copy$default`(it, null, null, null, accountId, 7) }
+        dispatchEvent(EditAccountRequest2(account.traderAccountId, account.name))
+    }
+
+    /**
+     * A new trading account: AppEventRouter kind 12's CreateAccountEvent takes the platform as the
+     * create form's Currency (CreateAccountRoute, not in the build), which the brokerage platform's
+     * object (a Currency2) is not: nothing happens.
+     */
+    fun onCreateAccountClick() {
+    }
+}

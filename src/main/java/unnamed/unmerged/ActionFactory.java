@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The kinds of the R8-merged class unnamed/ActionFactory.java (the routes' remembered event-handler
+ * factories and some view-model actions) that building callers construct, as the merged file has
+ * them: 6 (B2TraderAccountsRoute's handler, which the route calls NavigatorEventLambda: the B2Trader
+ * accounts' router, AppEventRouter kind 12, over the route's back stack). The merged file waits for
+ * its other kinds' owners (its ScreenViewModel, the handlers' other routes); then this copy goes. Any
+ * other kind throws.
+ */
+public final class ActionFactory implements Function0 {
+    public final BackStack owner;
+    public final int kind;
+
+    public ActionFactory(BackStack owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 6:
+                return new AppEventRouter(this.owner, 12);
+            default:
+                throw new IllegalStateException("ActionFactory kind " + kind + " is not in the build");
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed
+
+import android.app.Application
+import android.os.Parcel
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import cafe.adriel.voyager.navigator.CurrentScreen
+import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2core.main.MainRoute
+import com.selvilin.b2core.presentation.Route
+import kotlin.reflect.KClass
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.backend.BrokerState
+import unnamed.GraphActivity.Companion.signIn
+
+// The way into the trading terminal: the platforms tab's B2Trader brokerage platform (AppEventRouter
+// kind 0) opens its accounts (SharedRoute, App's ModeLambda 22 → StateReducer2 kind 0 →
+// B2TraderAccountsRoute, its view model through the graph's assisted factory, StateReducerFunction
+// kind 12), which lists the user's accounts on that platform from the server; a row's click goes
+// through the route's router (ActionFactory 6 → AppEventRouter kind 12) and appends the account's
+// terminal, TraderSharedRoute with its args. The terminal's own registration is not this test's: a
+// probe route stands in for it while the test runs.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class B2TraderAccountsRouteTest {
+    @get:Rule
+    val app = GraphApp()
+    private val compose = app.compose
+    private val server = app.server
+
+    /** What the terminal's destination became on the back stack. */
+    private class TerminalProbe(val destination: TraderSharedRoute) : Route {
+        override val key = "terminal"
+        @Composable override fun Content() = Unit
+        override fun describeContents() = 0
+        override fun writeToParcel(dest: Parcel, flags: Int) = Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun anAccountOfTheBrokeragePlatformOpensItsTerminal() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        server.state.platforms += BrokerState.Platform("b2trader", "B2Trader", "B2TraderBrokeragePlatform")
+        val account = server.state.openAccount(user.id, "USD", type = "live", platform = "b2trader", caption = "Main", balance = "250.5".toBigDecimal())
+        server.state.openAccount(user.id, "EUR", type = "live", platform = "mt5-live", caption = "Elsewhere")
+        signIn(server, user)
+
+        // App's registrations of the main tabs and of the brokerage platform's accounts.
+        listOf(RouteStateTransform(3), SelectorLambda(15), StateReducerLambda2(8), DispatchLambda(25), StateReducer(9), ModeLambda(22))
+            .forEach { it.invoke(RouteScope.instance) }
+        val routes = RouteScope.routes as MutableMap<KClass<*>, (Any?) -> Any?>
+        val terminal = routes[TraderSharedRoute::class]
+        routes[TraderSharedRoute::class] = { TerminalProbe(it as TraderSharedRoute) }
+        var root: BackStack? = null
+        try {
+            Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
+                Navigator(MainRoute("main", TabRouteArgs)) { navigator ->
+                    val backStack = BackStack(navigator).also { root = it }
+                    CompositionLocalProvider(LocalBackStack provides backStack) { CurrentScreen() }
+                }
+            }
+            compose.onNode(hasText("Platforms") and hasClickAction()).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("B2Trader")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("B2Trader") and hasClickAction()).performClick()
+
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("B2TraderAccountItem")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasTestTag("B2TraderAccountsTitle") and hasText("B2Trader")).assertExists()
+            compose.onNode(hasTestTag("B2TraderAccountItem")).assertExists()
+            compose.onNode(hasText("250.5 USD")).assertExists()
+            assertEquals(0, compose.onAllNodes(hasText("Elsewhere")).fetchSemanticsNodes().size)
+
+            compose.onNode(hasText("Main") and hasClickAction()).performClick()
+            compose.waitForIdle()
+            val top = checkNotNull(root).top() as TerminalProbe
+            val id = account.id.toString()
+            assertEquals(
+                TraderPlatformArgs(PlatformType.B2TraderBrokeragePlatform.ordinal, id, "Main", AccountType.LIVE, RootAsset("USD", "USD", true, 2), "250.5".toBigDecimal()),
+                top.destination.args,
+            )
+        } finally {
+            GraphActivity.closeMain(compose, root)
+            if (terminal != null) routes[TraderSharedRoute::class] = terminal else routes.remove(TraderSharedRoute::class)
+        }
+    }
+}
