@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AccountResultHandler implements Function1 {
     public final int variant;
-    public final AccountViewModel viewModel;
+    public final AccountsViewModel viewModel;
 
-    public AccountResultHandler(AccountViewModel accountViewModel, int i) {
+    public AccountResultHandler(AccountsViewModel accountViewModel, int i) {
         this.variant = i;
         this.viewModel = accountViewModel;
     }
@@ -22,17 +24,17 @@ public final class AccountResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                AccountOutcome result = (AccountOutcome) obj;
+                CreateAccountOutcome result = (CreateAccountOutcome) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
                 boolean z = result instanceof CreateAccountResult;
-                AccountViewModel accountViewModel = this.viewModel;
+                AccountsViewModel accountViewModel = this.viewModel;
                 if (z) {
                     CreateAccountResult createAccountResult = (CreateAccountResult) result;
-                    Account account = createAccountResult.A;
+                    AccountInfo account = createAccountResult.account;
                     Intrinsics.checkNotNullParameter(account, "account");
-                    TraderAccountType accountType = createAccountResult.B;
+                    AccountType accountType = createAccountResult.accountType;
                     Intrinsics.checkNotNullParameter(accountType, "accountType");
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(accountViewModel), null, null, new CreateAccountAction(accountViewModel, account, accountType, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateAccountAction(accountViewModel, account, accountType, null));
                 } else {
                     // An outcome that is neither a create result nor CreateAccountPending.A throws
                     // ErrorCode(10).
@@ -41,7 +43,7 @@ public final class AccountResultHandler implements Function1 {
                     }
                     // Only a COMPLETED load moves to REFRESHING; any other load state is left as
                     // it is.
-                    if (accountViewModel.getState().b == LoadState.COMPLETED) {
+                    if (accountViewModel.currentState().loadingState == LoadState.COMPLETED) {
                         accountViewModel.setLoadState(LoadState.REFRESHING);
                     }
                 }
@@ -50,12 +52,12 @@ public final class AccountResultHandler implements Function1 {
                 RenameResult result2 = (RenameResult) obj;
                 Intrinsics.checkNotNullParameter(result2, "result");
                 if (result2 instanceof RenameResult) {
-                    AccountViewModel accountViewModel2 = this.viewModel;
-                    String newName = result2.A;
+                    AccountsViewModel accountViewModel2 = this.viewModel;
+                    String newName = result2.newName;
                     Intrinsics.checkNotNullParameter(newName, "newName");
                     // The rename is dispatched only while a0 is non-null; otherwise the new name
                     // is dropped.
-                    if (accountViewModel2.a0 != null) {
+                    if (accountViewModel2.currentState().selectedAccount != null) {
                         accountViewModel2.dispatch(accountViewModel2, new DispatchLambda2(11, accountViewModel2, newName));
                     }
                 }

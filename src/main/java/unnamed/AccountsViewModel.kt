@@ -64,30 +64,10 @@ class AccountsViewModel(
     }
 
     /**
-     * The account form created an account (or took the request and is still at it): the list loads
-     * again while it stays shown, if it had loaded (the tree's AccountResultHandler moves only a
-     * COMPLETED list to REFRESHING).
+     * Changes the state by [transform] (AccountResultHandler's rename hands DispatchLambda2 kind 11
+     * here); [holder] is this view model.
      */
-    fun onCreatedResult(@Suppress("UNUSED_PARAMETER") result: CreateAccountOutcome) {
-        if (currentState().loadingState == LoadState.COMPLETED) onRefresh()
-    }
-
-    /**
-     * The selected account was renamed: its row takes the new name (DispatchLambda2 kind 11's change:
-     * only the row of the selected account is replaced).
-     */
-    fun onEditedResult(result: RenameResult) {
-        val selected = currentState().selectedAccount ?: return
-        updateState { state ->
-            val rows = state.rows().map { row ->
-                if (row.traderAccountId != selected) row else TradingAccountExtended(
-                    result.newName, row.platform, row.coreAccountId, row.coreBalance, row.traderAccountId,
-                    row.traderTotalBalanceInRAT, row.traderAccountType, row.rootAsset,
-                )
-            }
-            TradingAccountsUiState.`copy$default`(state, null, null, rows.toImmutableList(), null, 11)
-        }
-    }
+    fun dispatch(holder: StateStore<*>, transform: Function1<*, *>) = applyTransform(holder, transform)
 
     /** After an error: the first load again. */
     fun onReloadClick() {

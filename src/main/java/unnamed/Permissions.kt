@@ -1,4 +1,8 @@
 package unnamed
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /** The operations an account allows and those it restricts. */
-data class Permissions(val allowed: List<String>, val restricted: List<String>)
+@Parcelize
+data class Permissions(val allowed: List<String>, val restricted: List<String>) : Parcelable

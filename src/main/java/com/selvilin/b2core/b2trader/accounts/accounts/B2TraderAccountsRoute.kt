@@ -9,7 +9,7 @@ import unnamed.FillModifiers as d
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.AccountsViewModel as AccountResultHandler
-import unnamed.AccountResultLambda
+import unnamed.AccountResultHandler as AccountResultLambda
 import unnamed.AccountsUi
 import unnamed.UnitReference as AccountsViewModelAction
 import unnamed.Action0
