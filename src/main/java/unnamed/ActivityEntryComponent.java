@@ -137,6 +137,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(AccountDetailsViewModel.class, Boolean.TRUE);
         keys.put(DealsHistoryViewModel.class, Boolean.TRUE);
         keys.put(VerificationViewModel.class, Boolean.TRUE);
+        keys.put(VerificationWebController.class, Boolean.TRUE);
         keys.put(ResendCodeController.class, Boolean.TRUE);
         keys.put(ClipboardViewModel2.class, Boolean.TRUE);
         keys.put(TransferFlow.class, Boolean.TRUE);

@@ -1215,6 +1215,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // Identity verification (VerificationRoute): RouteStateLambda 6's VerificationFactory; no
     // SwitchingProvider case of the tree shows it.
     map.put(VerificationViewModel.class, new VerificationFactory(this));
+    // The verification page (VerificationUpgradeRoute): RouteStateLambda 8's VerificationUpgradeFactory;
+    // no SwitchingProvider case of the tree shows it.
+    map.put(VerificationWebController.class, new VerificationUpgradeFactory(this));
     // A transaction's details (TransactionDetailsRoute): the graph shows no factory case for it.
     map.put(TransactionStore.class, new TransactionFactory(this));
     // The whitelist add form (AddWhitelistRoute): the graph shows no factory case for it.

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ResponseBuilder as StateFactory
+import unnamed.UpgradeLevel as ModeResolver
+import unnamed.VerificationData as VerificationStatus
 
 class VerificationStarter(private val viewModel: VerificationViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

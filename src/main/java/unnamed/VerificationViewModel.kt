@@ -37,6 +37,10 @@ data object VerificationUpgradeResult : FlowResult
 class VerificationViewModel(
     private val store: Repository<VerificationState>,
     private val profileSource: ProfileApi,
+    /** The user's history repository: the upgrade's status request asks its profile source. */
+    val services: HistoryRepository,
+    /** The analytics of the upgrade's start. */
+    val analytics: OrderEventTracker,
     @JvmField val params: VerificationParams,
     private val eventDispatcher: EventDispatcher,
 ) : ViewModelBase(), EventDispatcher by eventDispatcher {
@@ -74,8 +78,13 @@ class VerificationViewModel(
         load(ProcessStatus.LOADING)
     }
 
-    /** The upgrade (VerificationStarter's wizard start): its status request and mode events have no class yet. */
-    fun onUpgradeClick() {}
+    /**
+     * The upgrade: VerificationStarter asks the verification status and opens the verification
+     * page (UpgradeLevel, AppEventRouter 16), or shows the failure.
+     */
+    fun onUpgradeClick() {
+        viewModelScope.launch(block = VerificationStarter(this))
+    }
 
     /** The quiz: no tree file names its destination. */
     fun onQuizClick() {}
@@ -89,7 +98,8 @@ class VerificationViewModel(
 /**
  * The assisted factory of the verification screen (RouteStateLambda 6, the route's creation
  * callback): the state seeded as kind 6 seeds it, the profile source of the app module's history
- * repository (kind 6's trade-repository loaders, script bridge and tracker have no building file)
+ * repository, the analytics tracker over the app's helper (kind 6's trade-repository loaders and
+ * script bridge have no building file)
  * and the component's event dispatcher.
  */
 class VerificationFactory(@JvmField val component: ComponentFactory3) : VerificationViewModel.Factory {
@@ -97,6 +107,8 @@ class VerificationFactory(@JvmField val component: ComponentFactory3) : Verifica
         VerificationViewModel(
             Repository(VerificationState(false, null, ProcessStatus.COMPLETED)),
             component.appModule.historyRepository().userApi,
+            component.appModule.historyRepository(),
+            OrderEventTracker(component.appModule.helper.get() as SharedHelper),
             VerificationParams(source),
             component.eventDispatcherProvider.get() as EventDispatcher,
         )

@@ -3,8 +3,10 @@ package unnamed
 import android.app.Application
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.selvilin.b2core.verification.upgrade.VerificationUpgradeRoute
 import com.selvilin.b2core.verification.verification.VerificationRoute
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -40,5 +42,28 @@ class VerificationRouteTest {
         compose.onNodeWithText("Upgrade level").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VerificationLevelText") and hasText("basic")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals("Exchange", compose.runOnIdle { (root.top as VerificationRoute).source })
+    }
+
+    // The upgrade (VerificationStarter): the status request asks the stand-in's profile, the mode
+    // event (UpgradeLevel) goes to the screen's router (AppEventRouter 16), which opens the
+    // verification page for the screen beneath it; the page's end (RouteEventHandler 29) closes it
+    // and the screen reads the level again.
+    @Test
+    fun theUpgradeOpensTheVerificationPageAndItsEndReadsTheLevelAgain() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        user.verificationLevel = "basic"
+        StateUpdateLambda4(24).invoke(RouteScope.instance)
+        val root = app.showMain(user)
+        compose.runOnIdle { root.navigateTo(VerificationSourceEvent("Deposit")) }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VerificationLevelText") and hasText("basic")).fetchSemanticsNodes().isNotEmpty() }
+        val screenKey = compose.runOnIdle { root.top.key }
+        compose.onNodeWithText("Upgrade").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VerificationUpgradePage")).fetchSemanticsNodes().isNotEmpty() }
+        val page = compose.runOnIdle { root.top as VerificationUpgradeRoute }
+        assertEquals(screenKey, page.request.screenKey)
+        user.verificationLevel = "advanced"
+        compose.onNodeWithTag("VerificationUpgradeDone").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VerificationLevelText") and hasText("advanced")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(screenKey, compose.runOnIdle { root.top.key })
     }
 }

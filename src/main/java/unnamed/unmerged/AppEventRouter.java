@@ -19,6 +19,7 @@ import com.selvilin.b2core.funds.withdrawal.account.WithdrawalAccountRoute;
 import com.selvilin.b2core.funds.withdrawal.currency.WithdrawalCurrencyRoute;
 import com.selvilin.b2core.funds.withdrawal.details.WithdrawalDetailsRoute;
 import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute;
+import com.selvilin.b2core.verification.upgrade.VerificationUpgradeRoute;
 
 /**
  * The kinds of the R8-merged router unnamed/AppEventRouter.java (the screens' navigation events,
@@ -31,7 +32,8 @@ import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute;
  * takes the confirmation's place), 14 (the transfer form's next steps: the account pickers and the
  * confirmation, and the verification for a closed transfer, VerificationSourceEvent("Transfer")), 15 (the transfer's
  * end: Done opens the main screen on its activity tab; the internal transfer's next step is not
- * registered yet) 18 (the wallet family: the branches whose screens are registered) and the default kind (the withdrawal family: its account, currency and payment pickers and its details step), copied from the tree file. The whole file waits for its other kinds'
+ * registered yet), 16 (the identity verification screen's: UpgradeLevel opens the verification page,
+ * VerificationUpgradeRoute, for the screen beneath it), 18 (the wallet family: the branches whose screens are registered) and the default kind (the withdrawal family: its account, currency and payment pickers and its details step), copied from the tree file. The whole file waits for its other kinds'
  * events and routes (PlatformContract, QrFinishRoute, ResetNewPasswordRoute, the transfer,
  * withdrawal, wallet and account routes …); then this copy goes. Any other kind (its tree case not
  * copied) lands in the default, which takes only the withdrawal family and passes every other
@@ -404,6 +406,29 @@ public final class AppEventRouter extends CoroutineScope3 {
                 }
                 return;
             }
+
+            case 16:
+                if (event instanceof UpgradeLevel) {
+                    if (!(event instanceof UpgradeLevel)) {
+                        throw new ErrorCode(10);
+                    }
+
+                    // Captures the top key before the push so the upgrade route refers to the
+                    // screen beneath it.
+                    VerificationAccount account =
+                        new VerificationAccount(this.navigator.getTop().getKey());
+                    VerificationUpgradeRoute key =
+                        new VerificationUpgradeRoute(
+                            BitmapUtilsKt.newId(),
+                            ((UpgradeLevel) event).url,
+                            account);
+
+                    this.navigator.push(key);
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
 
             case 17:
                 // Only BackEvent pops. Anything else, including other back-like events, goes to

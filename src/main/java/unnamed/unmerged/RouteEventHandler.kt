@@ -8,7 +8,9 @@ import unnamed.CurrencySelectionResult as CurrencyResult
 import unnamed.OptionCancelledEvent as CurrencyCleared
 import unnamed.OptionChosenEvent as CurrencySelected
 import unnamed.RouteScope as ScreenFactory
+import unnamed.StateUpdateLambda4 as PopFilter
 import unnamed.TabRouteArgs as HomeTab
+import unnamed.VerificationUpgradeResult as VerificationAccountResult
 
 /**
  * The kinds of the R8-merged RouteEventHandler.kt (the screens' event handlers, one kind per
@@ -31,7 +33,9 @@ import unnamed.TabRouteArgs as HomeTab
  * currency picker's (SelectCurrenciesRoute, ActionLambda 20): a currency chosen (CurrencySelected =
  * the picker's OptionChosenEvent) or the choice cleared (CurrencyCleared = OptionCancelledEvent) closes
  * it and hands CurrencyResult (= CurrencySelectionResult, what the activity tab takes) to the screen
- * that asked. The whole file waits for its other 27 kinds' requests and
+ * that asked, and kind 29, the verification page's (VerificationUpgradeRoute): its end
+ * (VerificationAccountConfirmed) closes the routes above the verification screen and hands it
+ * VerificationAccountResult (= VerificationUpgradeResult). The whole file waits for its other 27 kinds' requests and
  * routes; then this copy goes.
  *
  * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuHomeClicked
@@ -66,6 +70,8 @@ internal class RouteEventHandler private constructor(
     constructor(navigator: BackStack, urlResultLauncher: UrlLauncher) : this(13, navigator, urlResultLauncher)
 
     constructor(navigator: BackStack, request: SelectCurrenciesRoute2) : this(25, navigator, request)
+
+    constructor(request: VerificationAccount, navigator: BackStack) : this(29, navigator, request)
 
     /**
      * The tab switcher is stored as request and is cast back in the kind 17 branch.
@@ -205,6 +211,21 @@ internal class RouteEventHandler private constructor(
                         val navHost = BackStackLookup.parentOf(navigator)
                         ScreenResults.popWithResult(navHost, screen, result)
                     }
+
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            29 -> {
+                when (event) {
+                    // The tree's line is popWithResultUntil(…, PopFilter(28)): the R8 lambda is a
+                    // raw Function1 here, which requestWithCallback takes.
+                    is VerificationAccountConfirmed -> ScreenResults.requestWithCallback(
+                        navigator,
+                        request as VerificationAccount,
+                        VerificationAccountResult,
+                        PopFilter(28),
+                    )
 
                     else -> super.handleEvent(event)
                 }

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 22 of the R8-merged class unnamed/RouteStateLambda.java (LEAD 14:45), copied from the tree
- * file: the creation callback of the withdrawal's code step (Withdrawal2FARoute calls it
+ * Kinds 9 and 22 of the R8-merged class unnamed/RouteStateLambda.java (LEAD 14:45), copied from the
+ * tree file: 9, the verification page's first update (VerificationWebController's init: in
+ * progress, at the controller's address); 22, the creation callback of the withdrawal's code step (Withdrawal2FARoute calls it
  * CreationCallback), which builds its view model from the assisted factory's provider. The other
  * kinds (form-field reducers, the wallet details', the withdrawal details' and form's creation
  * callbacks …) wait with the whole file; their tags throw as an unknown tag would.
@@ -24,6 +25,12 @@ public final class RouteStateLambda implements Function1 {
     public final Object invoke(Object obj) {
         Object captured = this.captured;
         switch (this.kind) {
+            case 9:
+                VerificationUpgradeState currentUpgradeState = (VerificationUpgradeState) obj;
+                Intrinsics.checkNotNullParameter(currentUpgradeState, "$this$updateState");
+                // Sets the first flag and takes the controller's page address, keeping the
+                // remaining field (the tree reads it as the controller's field pendingCallback).
+                return VerificationUpgradeState.copy(currentUpgradeState, true, ((VerificationWebController) captured).getVerificationUrl(), 2);
             case 22:
                 TwoFactorFactory twoFactorFactory = (TwoFactorFactory) obj;
                 Intrinsics.checkNotNullParameter(twoFactorFactory, "factory");

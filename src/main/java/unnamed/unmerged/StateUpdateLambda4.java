@@ -15,7 +15,8 @@ import kotlin.reflect.KClass;
  * FlowLambda: transaction details, transfer, update, verification) that App applies, as the merged
  * file has them, with their factory kinds: only the kinds whose route builds, and kinds 7-10, the
  * transaction details' confirmation updates (TransactionConfirmCoroutine; the tree's ScreenUiState
- * is TransactionState). The merged file stays pending until it builds whole; then this copy goes.
+ * is TransactionState), and kind 28, the verification page's pop filter (the routes above the
+ * verification screen: RouteEventHandler 29). The merged file stays pending until it builds whole; then this copy goes.
  */
 public final class StateUpdateLambda4 implements Function1 {
     public final int caseIndex;
@@ -83,6 +84,10 @@ public final class StateUpdateLambda4 implements Function1 {
                 VerificationSourceEvent event = (VerificationSourceEvent) p;
                 Intrinsics.checkNotNullParameter(event, "event");
                 return new VerificationRoute(BitmapUtilsKt.generateKey(), event.source);
+            case 28:
+                KeyedEventHandler verificationRoute = (KeyedEventHandler) p;
+                Intrinsics.checkNotNullParameter(verificationRoute, "route");
+                return verificationRoute instanceof VerificationRoute;
             default:
                 // Registers nothing: the registration kinds whose route does not build yet: 17 (→18
                 // UpdateRoute), 25 (→26, lost in decompiling).

@@ -7,16 +7,18 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import com.selvilin.b2core.presentation.Route
 import unnamed.LocalBackStack
+import unnamed.RouteEventHandler
 import unnamed.ObserveEvents
 import unnamed.TypeSwitchParcelCreator
 import unnamed.VerificationAccount
 import unnamed.VerificationData
 import unnamed.VerificationUpgradeScreen
 import unnamed.VerificationWebController
+import unnamed.collectAsState
 import unnamed.rememberEventHandler
 import unnamed.requireCurrent
-import unnamed.routeViewModel
-import unnamed.screenInsetsPadding
+import unnamed.assistedViewModel as routeViewModel
+import unnamed.withScreenInsets as screenInsetsPadding
 
 /**
  * Hosts the verification web page. The url and request arguments seed the controller factory and
@@ -31,8 +33,8 @@ class VerificationUpgradeRoute(
     @Composable
     override fun Content() {
         val backStack = LocalBackStack.requireCurrent()
-        // Any event the controller emits pops this route off the back stack.
-        val eventHandler = rememberEventHandler { backStack.pop() }
+        // The controller's events go to the page's handler (RouteEventHandler 29: its end closes it).
+        val eventHandler = rememberEventHandler { RouteEventHandler(request, backStack) }
 
         // The factory callback builds the controller from this route's url and request.
         val controller = routeViewModel<VerificationWebController, VerificationWebController.Factory>(

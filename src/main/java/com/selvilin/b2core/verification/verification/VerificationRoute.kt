@@ -12,7 +12,8 @@ import unnamed.TypeSwitchParcelCreator
 import unnamed.VerificationScreen
 import unnamed.VerificationUpgradeResult
 import unnamed.VerificationViewModel
-import unnamed.rememberBackHandler as rememberEventHandler
+import unnamed.rememberEventHandler
+import unnamed.AppEventRouter
 import unnamed.requireCurrent
 import unnamed.rootRouter as root
 import unnamed.ObserveResult
@@ -32,8 +33,8 @@ class VerificationRoute(
     @Composable
     override fun Content() {
         val backStack = LocalBackStack.requireCurrent()
-        // Any event from the view model pops this route off the back stack.
-        val eventHandler = rememberEventHandler { backStack.pop() }
+        // The view model's events go to this screen's router (AppEventRouter 16: the upgrade page).
+        val eventHandler = rememberEventHandler { AppEventRouter(backStack, 16) }
 
         val controller = routeViewModel<VerificationViewModel, VerificationViewModel.Factory>(
             creationCallback = { factory -> factory.create(source) }
