@@ -6,6 +6,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.selvilin.b2core.auth.signup.bio.SignUpBiometryRoute
+import com.selvilin.b2core.main.MainRoute
 import com.selvilin.b2core.verification.upgrade.VerificationUpgradeRoute
 import com.selvilin.b2core.verification.verification.VerificationRoute
 import org.junit.Assert.assertEquals
@@ -65,5 +67,21 @@ class VerificationRouteTest {
         compose.onNodeWithTag("VerificationUpgradeDone").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VerificationLevelText") and hasText("advanced")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(screenKey, compose.runOnIdle { root.top.key })
+    }
+
+    // Sign-up's biometry offer skipped while SIGN_UP_VERIFICATION is on (the tree's default): the
+    // sign-up flow's router (AppEventRouter 7) makes the onboarding verification step the flow's
+    // only route, its view model the graph's KYC view model; "Later" (EventRouteHandler's default
+    // kind, AfterSignUpStart) ends sign-up on the main screen.
+    @Test
+    fun aSkippedBiometryOfferLeadsToTheVerificationStepWhichGoesOnToTheMainScreen() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        RouteRegistrar(29).invoke(RouteScope.instance)
+        val root = app.showMain(user)
+        compose.runOnIdle { root.push(SignUpBiometryRoute("bio")) }
+        compose.onNodeWithText("Skip").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VerificationStepHome")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("VerificationStepHome").performClick()
+        compose.waitUntil(10_000) { root.entries.singleOrNull() is MainRoute }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.auth.signin.bio.SignInBiometryStepRoute;
+import com.selvilin.b2core.auth.verification.OnboardingVerificationStepRoute;
 import com.selvilin.b2core.auth.signup.SignUpRoute;
 import com.selvilin.b2core.auth.signup.bio.SignUpBiometryRoute;
 import com.selvilin.b2core.auth.signup.error.SignUpErrorRoute;
@@ -40,9 +41,9 @@ import com.selvilin.b2core.verification.upgrade.VerificationUpgradeRoute;
  * event on down the chain.
  *
  * Of kind 7's branches only those whose route is in the build are here: back, login, success,
- * the form step, the e-mail and phone code steps, done, the error screen and the biometry offer.
- * Left out, their routes not in the build yet: RegistrationListEvent (RegistrationListRoute),
- * OnboardingVerificationEvent (OnboardingVerificationStepRoute); such an event
+ * the form step, the e-mail and phone code steps, done, the error screen, the biometry offer and
+ * the onboarding verification (OnboardingVerificationStepRoute, the flow's only route then).
+ * Left out, its route not in the build yet: RegistrationListEvent (RegistrationListRoute); such an event
  * goes on down the chain until its branch comes in (the tree's family throws ErrorCode(10) only for
  * an event it does not know).
  *
@@ -229,10 +230,15 @@ public final class AppEventRouter extends CoroutineScope3 {
                     } else if (marker instanceof SignUpErrorEvent) {
                         navigator.push(new SignUpErrorRoute(BitmapUtilsKt.newId()));
                         return;
-                    } else if (marker instanceof RegistrationListEvent
-                        || marker.equals(OnboardingVerificationEvent.INSTANCE)) {
-                        // The steps whose routes are not in the build yet: on down the chain.
+                    } else if (marker instanceof RegistrationListEvent) {
+                        // The step whose route is not in the build yet: on down the chain.
                         super.handleEvent(event);
+                        return;
+                    } else if (marker.equals(OnboardingVerificationEvent.INSTANCE)) {
+                        // Onboarding verification is handed to holder.onEventFinished instead of
+                        // being pushed like the other sign-up steps.
+                        holder.onEventFinished(
+                            new OnboardingVerificationStepRoute(BitmapUtilsKt.newId()));
                         return;
                     } else {
                         if (!marker.equals(SignUpBiometryEvent.INSTANCE)) {

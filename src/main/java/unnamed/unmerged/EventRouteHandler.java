@@ -42,7 +42,9 @@ import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransfer
  * result screen, and the verification for a closed transfer (LabelRoute("Internal transfer") =
  * VerificationSourceEvent, its event InternalTransferEvent.Upgrade). The whole file waits for its other kinds' events and routes (the currency picker,
  * positions, bonuses, the IB screens, the cTrader password steps …); then this copy goes. Any other
- * kind passes every event on down the chain.
+ * kind is the tree's default, the onboarding verification step's (OnboardingVerificationStepRoute
+ * takes 29): AfterSignUpStart ends sign-up on the main screen; AfterSignUpDone waits for its
+ * FollowUpRoute; every other event goes on down the chain.
  *
  * Of kind 0's branches only those whose route is in the build are here: EnableGoogleTwoFa,
  * DisableGoogleTwoFa, EnableSmsTwoFa, DisableSmsTwoFa (the two-factor routes), ChangeEmail (the
@@ -327,6 +329,21 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 super.handleEvent(event);
                 return;
             default:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (!(event instanceof AfterSignUpEvent)) {
+                    super.handleEvent(event);
+                    return;
+                }
+                AfterSignUpEvent afterSignUpEvent = (AfterSignUpEvent) event;
+                if (afterSignUpEvent.equals(AfterSignUpStart.INSTANCE)) {
+                    // The tree's Request2Step() is AppEventRouter's HomeScreen(): the main screen,
+                    // HomeRoute.
+                    DatePickerComposables.replace(backStack, new HomeRoute());
+                    return;
+                }
+                // AfterSignUpDone (the whole stack replaced by the main screen, FollowUpRoute and the
+                // verification, LabelRoute("After Sign Up")) waits for FollowUpRoute, which no file
+                // or registration holds: on down the chain.
                 super.handleEvent(event);
                 return;
         }

@@ -3,14 +3,17 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.selvilin.b2core.verification.upgrade.VerificationUpgradeRoute;
 import com.selvilin.b2core.verification.verification.VerificationRoute;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kinds of the R8-merged creator unnamed/TypeSwitchParcelCreator.java (LEAD 14:45) whose types
- * build, copied from the tree file: 21 (VerificationRoute: key, source). The whole file waits for
- * its other kinds' types (UpdateRoute, the value wrappers, VerificationUpgradeRoute …); then this
+ * build, copied from the tree file: 21 (VerificationRoute: key, source) and 24
+ * (VerificationUpgradeRoute: key, the page's address, the request; VerificationData and
+ * VerificationAccount, kinds 25 and 22 there, are written with their own creators). The whole file
+ * waits for its other kinds' types (UpdateRoute, the value wrappers …); then this
  * copy goes. Other kinds throw, as an unknown kind would.
  */
 public final class TypeSwitchParcelCreator implements Parcelable.Creator {
@@ -26,6 +29,9 @@ public final class TypeSwitchParcelCreator implements Parcelable.Creator {
             case 21:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new VerificationRoute(parcel.readString(), parcel.readString());
+            case 24:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return new VerificationUpgradeRoute(parcel.readString(), (VerificationData)parcel.readParcelable(VerificationUpgradeRoute.class.getClassLoader()), (VerificationAccount)parcel.readParcelable(VerificationUpgradeRoute.class.getClassLoader()));
             default:
                 throw new ErrorCode(10);
         }
@@ -36,6 +42,8 @@ public final class TypeSwitchParcelCreator implements Parcelable.Creator {
         switch (this.type) {
             case 21:
                 return new VerificationRoute[size];
+            case 24:
+                return new VerificationUpgradeRoute[size];
             default:
                 throw new ErrorCode(10);
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.b2core.presentation.Route
-import unnamed.CollectEvents
+import unnamed.ObserveEvents as CollectEvents
 import unnamed.LocalBackStack
 import unnamed.Navigation
 import unnamed.OnboardingVerificationViewModel
@@ -15,13 +15,18 @@ import unnamed.ParcelCreator
 import unnamed.VerificationResult
 import unnamed.VerificationStepScreen
 import unnamed.rememberEventHandler
-import unnamed.root
+import unnamed.rootRouter as root
+import unnamed.EventRouteHandler
+import unnamed.registerResultHandler
+import unnamed.requireCurrent
+import unnamed.results
+import unnamed.current
 
 public class OnboardingVerificationStepRoute(override val key: String) : Route {
     @Composable
     override fun Content() {
-        val backStack = LocalBackStack.current
-        val eventHandler = rememberEventHandler { backStack + Navigation.Back }
+        val backStack = LocalBackStack.requireCurrent()
+        val eventHandler = rememberEventHandler { EventRouteHandler(backStack, 29) }
         val viewModel = hiltViewModel<OnboardingVerificationViewModel>()
         CollectEvents(viewModel.events, eventHandler, null)
         // Results go through the root back stack rather than the local one, keyed by the root's

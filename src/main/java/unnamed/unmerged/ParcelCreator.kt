@@ -1,0 +1,26 @@
+package unnamed
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.selvilin.b2core.auth.verification.OnboardingVerificationStepRoute
+
+/**
+ * The kinds of the R8-merged creator unnamed/ParcelCreator.java (LEAD 14:45) whose types build,
+ * copied from the tree file: 7 (OnboardingVerificationStepRoute: key). Typed by the route's
+ * CREATOR field (the tree's creator is a Creator<Object>). The whole file waits for its other
+ * kinds' types (the options, the multi-select route …); then this copy goes. Other kinds throw,
+ * as an unknown kind would.
+ */
+class ParcelCreator<T>(@JvmField val kind: Int) : Parcelable.Creator<T> {
+    @Suppress("UNCHECKED_CAST")
+    override fun createFromParcel(parcel: Parcel): T = when (kind) {
+        7 -> OnboardingVerificationStepRoute(parcel.readString()!!) as T
+        else -> throw ErrorCode(10)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun newArray(size: Int): Array<T> = when (kind) {
+        7 -> arrayOfNulls<OnboardingVerificationStepRoute>(size) as Array<T>
+        else -> throw ErrorCode(10)
+    }
+}
