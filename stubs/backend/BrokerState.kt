@@ -725,7 +725,8 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     /**
      * A way to pay a deposit: [currencies] it takes, null for every currency; [status] is how the
      * broker answers a deposit by it: "action" (requisites to pay to), "inProgress" (the broker
-     * takes the payment on itself) or "failed" (it takes none now).
+     * takes the payment on itself), "redirect" (paid on the provider's page) or "failed" (it takes
+     * none now).
      */
     /** A payment method; [fields] are the required text fields its form asks for (a withdrawal's address …). */
     class DepositMethod(
@@ -940,7 +941,14 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         val values = method.fields.associateWith { name ->
             fields["data[$name]"]?.takeIf { it.isNotBlank() } ?: throw BrokerError.invalid(mapOf(name to "The $name is required."))
         }
-        if (amount > accountOf(user.id, accountId).balance) throw BrokerError.invalid(mapOf("amount" to "The amount exceeds the available balance."))
+        val account = accountOf(user.id, accountId)
+        // With addresses whitelisted in the account's currency, an address may only be one of them.
+        val whitelisted = user.whitelist.filter { it.currency == account.currency }.map { it.address }
+        val address = values["address"]
+        if (address != null && whitelisted.isNotEmpty() && address !in whitelisted) {
+            throw BrokerError.invalid(mapOf("address" to "The address is not on your withdrawal whitelist."))
+        }
+        if (amount > account.balance) throw BrokerError.invalid(mapOf("amount" to "The amount exceeds the available balance."))
         wizard.withdrawal = Withdrawal(accountId, amount, methodId, values)
         return when (user.secondFactor) {
             SecondFactor.GOOGLE -> "2fa_google_withdraw" to emptyMap()
