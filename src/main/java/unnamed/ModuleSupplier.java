@@ -209,12 +209,26 @@ public final class ModuleSupplier implements Provider2 {
                 // the closed positions (SwitchingProvider 5, 28), the positions list (10) and the
                 // wallet details reach it through the component holder's loader.
                 return new Object();
+            case 55:
+                // The value decoder of CF3.createFormatterSet (FormatterSet.decoder), which nothing
+                // calls and no one reads a member of; the tree shows no builder for it, so it is a
+                // plain holder (LEAD 14:02).
+            case 64:
+                // The source of CF3.createSecondaryWrapper (DelegatingWrapper2 kind 7, whose roles
+                // in the tree's file never dispatch on kind 7): the same, nothing calls the builder.
+            case 66:
+            case 67:
+            case 68:
+                // The sources of CF3.createValidationSet's MatchRule and ContactInputEnforcer(…, 7)
+                // and of createServiceLink's ServiceLink: holders that read no member of them, in
+                // builders nothing calls; each is built plainly (LEAD 14:02).
+                return new Object();
             case 69:
                 return component.createLoader();
             case 70:
                 return component.createServiceClient();
             default:
-                // A binding whose class the graph doesn't hold yet (see the README).
+                // Not an id that AppComponent declares.
                 throw new AssertionError(id);
         }
     }
