@@ -1200,6 +1200,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(SignUpViewModel.class, switchingProvider117.get());
     map.put(FormViewModel.class, switchingProvider101.get());
     map.put(SignUpEmailViewModel.class, switchingProvider113.get());
+    // The sign-in password reset's code step (ResetTwoFaCodeRoute): SwitchingProvider 105's ResetTwoFaFactory.
+    map.put(TwoFaCodeDelegate.class, switchingProvider105.get());
     map.put(SignUpPhoneViewModel.class, switchingProvider115.get());
     map.put(SessionState.class, switchingProvider118.get());
     map.put(TfaSelectViewModel.class, switchingProvider119.get());

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The assisted factory of one screen's view model: it holds the provider that built it, through
- * which the view-model creation reaches the component graph.
+ * The password reset code step's use case (SwitchingProvider 106, the graph's d1; MultiCaseFunction
+ * 12 casts it as StateHolder4): it holds the provider that built it, through whose view-model
+ * component (scope) TwoFaCodeDelegate builds its code step.
  */
 public final class ResetTwoFaUseCase {
     public final SwitchingProvider a;

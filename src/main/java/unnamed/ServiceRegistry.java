@@ -10,6 +10,9 @@ public final class ServiceRegistry {
     /** The module as the sign-up code steps are configured with it (UuidFlowStep: their calls' dispatcher). */
     public static final ServiceRegistry DEFAULT = new ServiceRegistry();
 
+    /** The module as the password reset's code step is configured with it (TwoFaCodeDelegate): the same. */
+    public static final ServiceRegistry twoFaCode = DEFAULT;
+
     public ServiceRegistry() {
         this(0);
     }

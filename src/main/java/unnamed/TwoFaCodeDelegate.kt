@@ -1,6 +1,13 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+// The reset code step's names: its store is the code step's VerificationUiState repository, its
+// delegate the code step ResetCodeStep, bound as the other code steps bind theirs.
+import unnamed.VerificationRepository as Repository
+import unnamed.VerificationStateStore as StateHolder
+import unnamed.ResetCodeStep as PagingResultMapper
+import unnamed.CoroutineRunner2 as DelegateBindings
+import unnamed.CodeFieldMerge as DelegateLambdas
 
 /**
  * Private; callers go through the constructor that builds the mapper.
@@ -23,11 +30,16 @@ class TwoFaCodeDelegate private constructor(
         DelegateBindings.bind(this, delegate, DelegateLambdas(9))
     }
 
+    /** The reset code step's assisted factory (the graph's ResetTwoFaFactory): the step for a sign-in wizard's [uuid]. */
+    fun interface Factory {
+        fun create(uuid: String): TwoFaCodeDelegate
+    }
+
     companion object {
 
         private fun createNavigation(twoFaCodeDelegateFactory: ResetTwoFaUseCase, uuid: String): PagingResultMapper {
             val initialState = StateFactories.create()
-            val component = twoFaCodeDelegateFactory.provider.component
+            val component = twoFaCodeDelegateFactory.provider.scope
             // This dispatcher comes from the component, not the one the class delegates to.
             val eventDispatcher = component.eventDispatcherProvider.get() as EventDispatcher
             val requestFactory = ServiceRegistry.twoFaCode

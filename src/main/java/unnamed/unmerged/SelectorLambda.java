@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selvilin.b2core.password.change.code.ChangeTwoFaCodeRoute;
 import com.selvilin.b2core.password.forgot.email.EmailRoute;
+import com.selvilin.b2core.password.reset.code.ResetTwoFaCodeRoute;
 import com.selvilin.b2core.platforms.PlatformsTabRoute;
 import com.selvilin.b2core.profile.ProfileRoute;
 
@@ -15,7 +16,7 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * The route registrations of the R8-merged class unnamed/SelectorLambda.java (App's RouteLambda:
  * multi-select, 2FA code change and reset, e-mail, platforms tab, profile, QR scan) that App
- * applies (8, the password change's code step, 10, the forgotten password's e-mail step, 15, 21), as the merged file has them, with their factory kinds: only the kinds whose route
+ * applies (8, the password change's code step, 9, the sign-in password reset's code step, 10, the forgotten password's e-mail step, 15, 21), as the merged file has them, with their factory kinds: only the kinds whose route
  * builds; and the kinds a building caller constructs (17, the platforms list's failed load:
  * StoreStartupJob; 23-27, the profile's state updates: ProfileViewModel). The merged file stays pending until it builds whole; then this copy goes.
  */
@@ -36,6 +37,13 @@ public final class SelectorLambda implements Function1 {
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory2, 1);
                 RouteScope.routes.put(Reflection.getOrCreateKotlinClass(TwoFaChangeScope.class), routeFactory2);
                 return Unit.INSTANCE;
+            case 9:
+                RouteScope buildRoutes3 = (RouteScope) obj;
+                Intrinsics.checkNotNullParameter(buildRoutes3, "<this>");
+                SelectorLambda routeFactory3 = new SelectorLambda(11);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory3, 1);
+                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(TwoFaResetScope.class), routeFactory3);
+                return Unit.INSTANCE;
             case 10:
                 RouteScope buildRoutes4 = (RouteScope) obj;
                 Intrinsics.checkNotNullParameter(buildRoutes4, "<this>");
@@ -43,6 +51,10 @@ public final class SelectorLambda implements Function1 {
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory4, 1);
                 RouteScope.routes.put(Reflection.getOrCreateKotlinClass(EmailScope.class), routeFactory4);
                 return Unit.INSTANCE;
+            case 11:
+                TwoFaResetScope route2 = (TwoFaResetScope) obj;
+                Intrinsics.checkNotNullParameter(route2, "it");
+                return new ResetTwoFaCodeRoute(route2.code, BitmapUtilsKt.newId());
             case 12:
                 TwoFaChangeScope route3 = (TwoFaChangeScope) obj;
                 Intrinsics.checkNotNullParameter(route3, "it");
@@ -108,7 +120,7 @@ public final class SelectorLambda implements Function1 {
                 return AccountState.copy$default(updateState7, false, false, false, null, null, EmptyListState.INSTANCE, null, null, false, 479);
             default:
                 // Registers nothing: the registration kinds whose route does not build yet: 3 (→4
-                // MultiSelectRoute), 9 (→11 ResetTwoFaCodeRoute), 28 (→ the tree's default
+                // MultiSelectRoute), 28 (→ the tree's default
                 // branch, QrScanRoute: when it comes in, the waiting registration kinds need their own
                 // Unit cases).
                 return Unit.INSTANCE;
