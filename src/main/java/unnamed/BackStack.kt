@@ -51,7 +51,7 @@ class BackStack(val navigator: Navigator) : ListEventListener {
     fun root(): BackStack = parent?.root() ?: this
 
     /** This back stack's results, as a route listens to them. */
-    fun results(): ScreenResultListener = ScreenResultListener(ScreenResults.resultStore(this))
+    fun results(): ScreenResultListener = ScreenResultListener(this)
 
     fun navigate(route: KeyedEventHandler) {
         navigator.push(route)

@@ -82,10 +82,9 @@ fun <S> StateStore<S>.collectAsState(): State<S> = state.collectAsState()
  * the result of one type that a screen opened from the route keyed key left for it, once, as soon
  * as it is there.
  */
-class ScreenResultListener(@JvmField val store: ScreenResultStore) {
-    @Suppress("UNCHECKED_CAST")
+class ScreenResultListener(@JvmField val backStack: BackStack) {
     @Composable
     fun <T : FlowResult> Listen(key: String, type: KClass<T>, onResult: (T) -> Unit) {
-        store.consumeResult(key, type, onResult as (Any?) -> Unit, currentComposer, 0)
+        backStack.ObserveResult(key, type, onResult)
     }
 }
