@@ -115,8 +115,9 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         }
         route("POST", "signin/password/reset") { call ->
             val uuid = required(call, "uuid")
-            state.resetPassword(uuid, call.string("password").orEmpty(), call.string("passwordConfirmation").orEmpty())
-            200 to signInAnswer(uuid, "done", buildJsonObject { put("type", "com.selvilin.b2core.network.auth.model.SignInDataDto.None") })
+            val session = state.resetPassword(uuid, call.string("password").orEmpty(), call.string("passwordConfirmation").orEmpty())
+            200 to signInAnswer(uuid, "done", session?.let { tokens(it, "tokens") }
+                ?: buildJsonObject { put("type", "com.selvilin.b2core.network.auth.model.SignInDataDto.None") })
         }
         route("GET", "password/changes") { call ->
             val changes = synchronized(state) { state.authenticate(call.bearer).passwordChanges.reversed() }

@@ -843,15 +843,27 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         return UUID.randomUUID().toString().also { challenge.token = it }
     }
 
-    /** Sets a new password for the user of the passed restorePassword challenge [uuid]. */
+    /**
+     * Sets a new password for the user of the passed restorePassword challenge [uuid], or of the
+     * sign-in wizard [uuid] whose second factor was given (a sign-in's password reset): that one
+     * ends the sign-in, and the new session's tokens come back.
+     */
     @Synchronized
-    fun resetPassword(uuid: String, password: String, confirmation: String) {
+    fun resetPassword(uuid: String, password: String, confirmation: String, deviceFingerprint: String? = null): Tokens? {
+        val wizard = wizards[uuid]
+        if (challenges[uuid] == null && wizard != null && wizard.secondFactorDone && wizard.userId != null) {
+            val user = user(wizard.userId!!)
+            setPassword(user, password, confirmation, "reset")
+            wizards.remove(uuid)
+            return openSession(user, deviceFingerprint)
+        }
         val challenge = challenges[uuid]
         if (challenge == null || challenge.token == null || challenge.businessProcess != "restorePassword") {
             throw BrokerError.unauthorized("The challenge was not passed")
         }
         setPassword(user(challenge.userId), password, confirmation, "reset")
         challenges.remove(uuid)
+        return null
     }
 
     /** Changes [user]'s password once the user passed a changePassword challenge (which it uses up). */

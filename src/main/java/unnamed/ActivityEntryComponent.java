@@ -126,6 +126,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(FormViewModel.class, Boolean.TRUE);
         keys.put(SignUpEmailViewModel.class, Boolean.TRUE);
         keys.put(TwoFaCodeDelegate.class, Boolean.TRUE);
+        keys.put(PasswordChangeSession.class, Boolean.TRUE);
         keys.put(SignUpPhoneViewModel.class, Boolean.TRUE);
         keys.put(TransactionStore.class, Boolean.TRUE);
         keys.put(EventDispatchSession.class, Boolean.TRUE);

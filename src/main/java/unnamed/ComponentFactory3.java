@@ -1202,6 +1202,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(SignUpEmailViewModel.class, switchingProvider113.get());
     // The sign-in password reset's code step (ResetTwoFaCodeRoute): SwitchingProvider 105's ResetTwoFaFactory.
     map.put(TwoFaCodeDelegate.class, switchingProvider105.get());
+    // Its new-password step (ResetNewPasswordRoute): SwitchingProvider 103's factory (MultiCaseFunction 11's ResetNewPasswordFactory).
+    map.put(PasswordChangeSession.class, switchingProvider103.get());
     map.put(SignUpPhoneViewModel.class, switchingProvider115.get());
     map.put(SessionState.class, switchingProvider118.get());
     map.put(TfaSelectViewModel.class, switchingProvider119.get());

@@ -1,13 +1,21 @@
 package unnamed;
 
 /**
- * The assisted factory of one screen's view model: the screen's creation callback reaches the
- * component graph through the provider that built it.
+ * The assisted factory of the sign-in password reset's new-password step (ResetNewPasswordRoute;
+ * SwitchingProvider 103, the tree's ResetNewPasswordFactory): MultiCaseFunction 11's body, the
+ * route's creation callback: the route's wizard uuid and the delegate factory (the graph's b1,
+ * SwitchingProvider 104).
  */
-public final class ConfirmationFactory {
+public final class ConfirmationFactory implements PasswordChangeSession.Factory {
     public final SwitchingProvider component;
 
     public ConfirmationFactory(SwitchingProvider component) {
         this.component = component;
+    }
+
+    @Override
+    public PasswordChangeSession create(String uuid) {
+        PasswordDelegateFactory config = (PasswordDelegateFactory) component.scope.switchingProvider104.get();
+        return new PasswordChangeSession(uuid, config);
     }
 }

@@ -1,12 +1,17 @@
 package unnamed
 
 import java.io.Closeable
+// The sign-in password reset's names: its form state is the new-password form's, its delegate the
+// reset's own form (ResetPasswordDelegate), its starting store the new-password form's.
+import unnamed.NewPasswordUiState as PasswordScreenState
+import unnamed.ResetPasswordDelegate as PasswordDelegate
+import unnamed.StateFactories as DispatcherProvider
 
 /**
  * Wraps a [PasswordDelegate] and exposes its state, events and closing.
  */
 class PasswordChangeSession private constructor(
-    private val delegate: PasswordDelegate,
+    val delegate: PasswordDelegate,
 ) : ViewModelBase(delegate),
     StateContainer<PasswordScreenState> by delegate,
     EventDispatcher by delegate,
@@ -19,6 +24,11 @@ class PasswordChangeSession private constructor(
         uuid: String,
         newPasswordDelegateFactory: PasswordDelegateFactory,
     ) : this(createPasswordDelegate(uuid, newPasswordDelegateFactory))
+
+    /** The reset's new-password step's assisted factory (the graph's ConfirmationFactory, SP 103): the step for a sign-in wizard's [uuid]. */
+    fun interface Factory {
+        fun create(uuid: String): PasswordChangeSession
+    }
 }
 
 /**

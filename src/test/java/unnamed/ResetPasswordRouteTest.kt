@@ -4,11 +4,16 @@ import android.app.Application
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import com.selvilin.b2core.main.MainRoute
 import com.selvilin.b2core.password.reset.code.ResetTwoFaCodeRoute
+import com.selvilin.b2core.password.reset.password.ResetNewPasswordRoute
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -22,8 +27,10 @@ import stubs.backend.BrokerState
 // new password (OpenPasswordResetEvent) goes to the sign-in form's router (AppEventRouter kind 6),
 // which appends App's registration of its destination (RouteLambda 9 → 11: TwoFaResetScope →
 // ResetTwoFaCodeRoute); the code step's view model is the graph's (ResetTwoFaFactory, MultiCaseFunction
-// 12's body) and checks the wizard's second factor with the stand-in (POST signin/2fa). Nothing in
-// the sign-in answer the build maps leads there, so the test sends the event.
+// 12's body) and checks the wizard's second factor with the stand-in (POST signin/2fa); the passed
+// code opens the new-password step (PasswordChangeSession), whose password ends the sign-in (POST
+// signin/password/reset answers with the session). Nothing in the sign-in answers the build maps
+// leads there, so the test sends the event.
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -34,7 +41,7 @@ class ResetPasswordRouteTest {
     private val server = app.server
 
     @Test
-    fun aRefusedCodeShowsUnderTheFieldAndTheTextedOneConfirmsTheWizard() {
+    fun theTextedCodeThenANewPasswordEndTheSignIn() {
         val user = server.state.registerUser("dan@example.com", "old-password", phone = "+35799000111")
         user.secondFactor = BrokerState.SecondFactor.SMS
         val wizard = server.state.startWizard()
@@ -42,9 +49,10 @@ class ResetPasswordRouteTest {
         val code = checkNotNull(server.state.lastSmsCode("+35799000111"))
 
         SelectorLambda(9).invoke(RouteScope.instance)
+        RouteRegistrar(29).invoke(RouteScope.instance)
         val root = app.showMain(user)
         compose.runOnIdle { AppEventRouter(root, 6).handleEvent(OpenPasswordResetEvent(wizard.uuid)) }
-        compose.waitUntil(10_000) { root.entries.lastOrNull() is ResetTwoFaCodeRoute }
+        compose.waitUntil(10_000) { compose.runOnIdle { root.entries.lastOrNull() } is ResetTwoFaCodeRoute }
         compose.waitUntilExactlyOneExists(hasText("Enter the code"), 10_000)
 
         val wrong = if (code == "000000") "111111" else "000000"
@@ -56,7 +64,18 @@ class ResetPasswordRouteTest {
         compose.onNode(hasSetTextAction()).performTextClearance()
         compose.onNode(hasSetTextAction()).performTextInput(code)
         compose.onNode(hasClickAction() and hasText("Continue")).performClick()
-        compose.waitUntil(10_000) { wizard.secondFactorDone }
+        // The passed code puts the new-password step in the code step's place (AppEventRouter 4).
+        compose.waitUntilExactlyOneExists(hasTestTag("NewPassword"), 10_000)
         assertTrue(wizard.secondFactorDone)
+        assertTrue(compose.runOnIdle { root.entries.last() } is ResetNewPasswordRoute)
+        compose.onNodeWithTag("NewPassword").performTextInput("new-password")
+        compose.onNodeWithTag("NewPasswordConfirmation").performTextInput("new-password")
+        compose.onNode(hasClickAction() and hasText("Continue")).performClick()
+
+        // The new password ends the sign-in: the biometric sign-in offer (AppEventRouter 9), then home.
+        compose.waitUntilExactlyOneExists(hasText("Later"), 10_000)
+        assertTrue(user.passwordChanges.last().type == "reset")
+        compose.onNodeWithText("Later").performClick()
+        compose.waitUntil(10_000) { compose.runOnIdle { root.entries.lastOrNull() } is MainRoute }
     }
 }

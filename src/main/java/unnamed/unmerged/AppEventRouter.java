@@ -19,12 +19,14 @@ import com.selvilin.b2core.funds.withdrawal.account.WithdrawalAccountRoute;
 import com.selvilin.b2core.funds.withdrawal.currency.WithdrawalCurrencyRoute;
 import com.selvilin.b2core.funds.withdrawal.details.WithdrawalDetailsRoute;
 import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute;
+import com.selvilin.b2core.password.reset.password.ResetNewPasswordRoute;
 
 /**
  * The kinds of the R8-merged router unnamed/AppEventRouter.java (the screens' navigation events,
  * one event family per kind) that building routes construct (LEAD 14:45, 16:35): 0 (a platform
  * picked in the platforms list opens its accounts; B2TraderBrokeragePlatform's are not registered
- * yet and go on down the chain), 1 (back: pops this back stack), 6 (the sign-in
+ * yet and go on down the chain), 1 (back: pops this back stack), 4 (the sign-in password reset's
+ * code step: its new-password step takes its place), 6 (the sign-in
  * form's second factor), 7 (the sign-up steps), 8 (the start screen's sign-up), 9 (sign-in's
  * second-factor steps), 10 (a trader platform account's events: only the deposit, whose route is
  * registered; new account, details and transfer go on down the chain), 13 (a sent transfer: its result
@@ -32,7 +34,7 @@ import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute;
  * confirmation, and the verification for a closed transfer, VerificationSourceEvent("Transfer")), 15 (the transfer's
  * end: Done opens the main screen on its activity tab; the internal transfer's next step is not
  * registered yet) 18 (the wallet family: the branches whose screens are registered) and the default kind (the withdrawal family: its account, currency and payment pickers and its details step), copied from the tree file. The whole file waits for its other kinds'
- * events and routes (PlatformContract, QrFinishRoute, ResetNewPasswordRoute, the transfer,
+ * events and routes (PlatformContract, QrFinishRoute, the transfer,
  * withdrawal, wallet and account routes …); then this copy goes. Any other kind (its tree case not
  * copied) lands in the default, which takes only the withdrawal family and passes every other
  * event on down the chain.
@@ -119,6 +121,18 @@ public final class AppEventRouter extends CoroutineScope3 {
                     return;
                 } else {
                     this.navigator.pop();
+                    return;
+                }
+
+            case 4:
+                if (event instanceof ResetPassword) {
+                    ResetNewPasswordRoute key =
+                        new ResetNewPasswordRoute(
+                            ((ResetPassword) event).uuid, BitmapUtilsKt.newId());
+                    this.navigator.replace(key);
+                    return;
+                } else {
+                    super.handleEvent(event);
                     return;
                 }
 

@@ -1,0 +1,114 @@
+package unnamed
+
+import arrow.core.Either
+import java.io.Closeable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/**
+ * The sign-in password reset's new-password form (PasswordChangeSession's delegate, which it calls
+ * PasswordDelegate; the tree's ResetNewPasswordViewModel reads it as `delegate`): the two fields in
+ * [state]; [onConfirm] sets the password of the sign-in wizard [uuid] through [useCase], which opens
+ * the session, and sends [SignInBiometryEvent] (the sign-in steps' next step, as after a second
+ * factor); a refusal shows under the confirmation field until [onDismiss]. [session] is a holder
+ * nothing reads a member of.
+ */
+@Suppress("UNCHECKED_CAST")
+class ResetPasswordDelegate(
+    state: StateStore<*>,
+    eventDispatcher: Any?,
+    private val useCase: ResetPasswordUseCase,
+    private val uuid: String,
+    @Suppress("unused") private val session: ModuleProvider,
+) : StateContainer<NewPasswordUiState>, EventDispatcher by (eventDispatcher as EventDispatcher), Closeable {
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** The form's store, as the route collects it. */
+    val store: StateStore<NewPasswordUiState> = state as StateStore<NewPasswordUiState>
+
+    override val uiState: NewPasswordUiState get() = store.currentState()
+
+    override fun StateContainer<NewPasswordUiState>.updateState(updateBlock: (NewPasswordUiState) -> NewPasswordUiState) {
+        with(store) { store.updateState(updateBlock) }
+    }
+
+    fun updatePassword(password: String) =
+        reduce { NewPasswordUiState.copy(it, password, null, false, null, null, false, false, 110) }
+
+    /** The repeated password (the second field; the tree's reference names it so). */
+    fun submitPassword(password: String) =
+        reduce { NewPasswordUiState.copy(it, null, null, false, password, null, false, false, 103) }
+
+    fun togglePasswordVisibility() =
+        reduce { NewPasswordUiState.copy(it, null, null, !it.isPasswordVisible, null, null, false, false, 123) }
+
+    fun togglePasswordConfirmationVisibility() =
+        reduce { NewPasswordUiState.copy(it, null, null, false, null, null, !it.isPasswordConfirmationVisible, false, 95) }
+
+    /** Sets the new password (once at a time); the open session goes on to the sign-in's next step. */
+    fun onConfirm() {
+        val current = uiState
+        if (!current.isValid || current.isInProgress) return
+        reduce { it.withInProgress(true) as NewPasswordUiState }
+        scope.launch {
+            val result = useCase.reset(uuid, current.password, current.passwordConfirmation)
+            reduce { it.withInProgress(false) as NewPasswordUiState }
+            when (result) {
+                is Success -> sendEvent(SignInBiometryEvent)
+                is ErrorResult -> reduce { NewPasswordUiState(it.password, it.passwordErrors, it.isPasswordVisible, it.passwordConfirmation, result.error.message, it.isPasswordConfirmationVisible, false) }
+            }
+        }
+    }
+
+    /** Back leaves the form (the app chain's head pops it). */
+    fun onBack() = sendEvent(BackEvent)
+
+    /** Hides the refusal shown under the confirmation field. */
+    fun onDismiss() = reduce { NewPasswordUiState.copy(it, null, null, false, null, null, false, false, 111) }
+
+    override fun close() {
+        scope.cancel()
+    }
+
+    private fun reduce(transform: (NewPasswordUiState) -> NewPasswordUiState) {
+        with(store) { store.updateState(transform) }
+    }
+}
+
+/**
+ * The sign-in password reset (CF3.createPasswordUseCase): POST signin/password/reset with the
+ * sign-in wizard's uuid, the password and its confirmation; the answer's session goes to [tokens],
+ * as sign-in keeps it.
+ */
+class ResetPasswordUseCase(private val api: AuthApi, private val tokens: TokenStorage, private val errorMapper: ErrorMapper) {
+    suspend fun reset(uuid: String, password: String, confirmation: String): Outcome<MessageProvider, Unit> {
+        val answer = when (val response = api.resetPassword(ResetPasswordRequest(uuid, password, confirmation))) {
+            is Either.Left -> return ErrorResult(errorMapper.mapError(response.value))
+            is Either.Right -> response.value
+        }
+        val data = answer.data as? SignInData.Tokens
+        val access = data?.accessToken ?: return ErrorResult(MessageError(UnknownError.DEFAULT))
+        val refresh = data.refreshToken ?: return ErrorResult(MessageError(UnknownError.DEFAULT))
+        return when (val saved = tokens.save(JwtToken(access.token), JwtToken(refresh.token))) {
+            is Either.Left -> ErrorResult(MessageError(saved.value.message))
+            is Either.Right -> Success(Unit)
+        }
+    }
+}
+
+/**
+ * The tree's ModuleProvider (PasswordChangeSession's fifth slot: kind 1 over the sign-up
+ * repository): a holder no member of which anything reads (LEAD 14:02).
+ */
+class ModuleProvider(@JvmField val source: Any?, @JvmField val kind: Int)
+
+/** The sign-in password reset's use case, over the sign-in API and the session's token storage. */
+internal fun ComponentFactory3.createPasswordUseCase(): ResetPasswordUseCase =
+    ResetPasswordUseCase(appModule.codeService(), appModule.tokenStorage.get() as TokenStorage, AppComponent.createErrorMapper())
+
+/** The sign-up repository's provider, under the name PasswordChangeSession reads it by. */
+internal val AppComponent.repository3Provider: Provider2 get() = repositoryProvider
