@@ -280,6 +280,36 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             state.rejectPayout(user.id, id)
             200 to buildJsonObject { putJsonObject("data") {} }
         }
+        route("GET", "bonuses/temporary") { call ->
+            // The bonuses on offer, a page of them by expiry; closed once their offer has run out.
+            state.authenticate(call.bearer)
+            val limit = call.query["limit"]?.toIntOrNull() ?: throw BrokerError.invalid(mapOf("limit" to "The limit is required."))
+            val page = state.temporaryBonusesPage(limit, call.query["offset"]?.toIntOrNull() ?: 0, call.query["sort_order"] != "desc")
+            200 to buildJsonObject {
+                putJsonArray("orders") {
+                    page.forEach { bonus ->
+                        addJsonObject {
+                            put("id", bonus.id)
+                            put("name", bonus.name)
+                            put("closed", state.clock() > bonus.expiresAt)
+                            putJsonObject("amount") { put("value", bonus.amount.toPlainString()) }
+                            putJsonObject("platform") { put("name", bonus.platform) }
+                            putJsonObject("currency") {
+                                put("alphabeticCode", bonus.currency)
+                                put("minorUnit", 2)
+                                put("name", bonus.currency)
+                                put("numericCode", java.util.Currency.getInstance(bonus.currency).numericCode)
+                            }
+                            put("volumeThreshold", bonus.volumeThreshold.toPlainString())
+                            put("lifetime", bonus.lifetimeHours)
+                            put("accountType", bonus.accountType)
+                            put("expireTime", java.time.Instant.ofEpochSecond(bonus.expiresAt).toString())
+                            putJsonArray("tagFilter") { bonus.tagFilter.forEach { add(it) } }
+                        }
+                    }
+                }
+            }
+        }
         route("GET", "bonuses") { call ->
             // A page of the user's bonuses: limit after the first offset ones, of one status when asked.
             val user = state.authenticate(call.bearer)

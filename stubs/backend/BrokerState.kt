@@ -761,6 +761,32 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var activatedAt: Long? = null,
     )
 
+    /**
+     * A bonus on offer that a user can claim onto an account of [accountType] on [platform] in
+     * [currency]: [amount], asking [volumeThreshold] lots of trading within [lifetimeHours] of
+     * being taken, on offer until [expiresAt] (epoch seconds), only to accounts with one of
+     * [tagFilter] when it names any.
+     */
+    class TemporaryBonus(
+        val id: Long,
+        val name: String,
+        val amount: BigDecimal,
+        val currency: String,
+        val platform: String,
+        val accountType: String,
+        val volumeThreshold: BigDecimal,
+        val lifetimeHours: Int,
+        val expiresAt: Long,
+        val tagFilter: List<String> = emptyList(),
+    )
+
+    /** The bonuses on offer (a test offers them). */
+    val temporaryBonuses = java.util.concurrent.CopyOnWriteArrayList<TemporaryBonus>()
+
+    /** The first [limit] bonuses on offer after [offset], by expiry ([ascending] or not). */
+    fun temporaryBonusesPage(limit: Int, offset: Int, ascending: Boolean): List<TemporaryBonus> =
+        temporaryBonuses.sortedBy { if (ascending) it.expiresAt else -it.expiresAt }.drop(offset).take(limit)
+
     /** The bonuses granted, oldest first (a test grants them: no call grants one). */
     val bonuses = ArrayList<Bonus>()
 

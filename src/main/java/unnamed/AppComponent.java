@@ -544,7 +544,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final VerificationService verificationService() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         BonusApi api = (BonusApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", BonusApi.class);
-        return new VerificationService(api, new ItemMapper(createAccountRepository(), new Amounts2(24)));
+        return new VerificationService(api, new ItemMapper(createAccountRepository(), new Amounts2(24)), accountDataService());
     }
 
     /**

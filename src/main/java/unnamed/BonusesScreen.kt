@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -40,8 +41,9 @@ import com.selvilin.b2core.demo.R
  * back, the two tabs (the bonuses the user can take, the user's own), and the chosen tab's list
  * under pull to refresh. The user's list (ComposeScreens3.myBonusesList's parts): the filter chips,
  * then the bonuses, a spinner while they load, none, or the error with Reload. A bonus's row hands
- * its status to [onMyBonusClick]; the available list's row would hand its bonus to
- * [onAvailableBonusClick].
+ * its status to [onMyBonusClick]. The available list (the tree's rows, LazyItemContent3 kind 0):
+ * the only-valid switch, then the bonuses' cards (a card hands its bonus to
+ * [onAvailableBonusClick]), a spinner while they load, none, or the error with Reload.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -89,7 +91,7 @@ fun BonusesScreen(
             }
             PullToRefreshBox(isRefreshing = state.isRefreshing, onRefresh = onRefresh, modifier = Modifier.fillMaxSize()) {
                 when (state.selectedTab) {
-                    BonusesTab.AVALIABLE -> AvailableBonusesList(state, onOnlyValidChange)
+                    BonusesTab.AVALIABLE -> AvailableBonusesList(state, onOnlyValidChange, onAvailableBonusClick, onReload)
                     BonusesTab.MY -> MyBonusesList(state, onSelectFilter, onReload, onMyBonusClick)
                 }
             }
@@ -98,7 +100,12 @@ fun BonusesScreen(
 }
 
 @Composable
-private fun AvailableBonusesList(state: BonusesUiState, onOnlyValidChange: (Boolean) -> Unit) {
+private fun AvailableBonusesList(
+    state: BonusesUiState,
+    onOnlyValidChange: (Boolean) -> Unit,
+    onAvailableBonusClick: (AvailableBonus) -> Unit,
+    onReload: () -> Unit,
+) {
     Column(Modifier.fillMaxSize()) {
         Row(
             Modifier.fillMaxWidth().padding(16.dp),
@@ -106,11 +113,23 @@ private fun AvailableBonusesList(state: BonusesUiState, onOnlyValidChange: (Bool
             horizontalArrangement = Arrangement.SpaceBetween,
         ) {
             Text(stringResource(R.string.bonuses_only_valid))
-            Switch(checked = state.isValidBonusOnly, onCheckedChange = onOnlyValidChange)
+            Switch(checked = state.isValidBonusOnly, onCheckedChange = onOnlyValidChange, modifier = Modifier.testTag("AvailableBonusesOnlyValid"))
         }
-        // The seed (EmptyBalance) is the list before it has loaded.
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            CircularProgressIndicator()
+        when (val list = state.avaliableBonuses) {
+            is AvailableBonuses -> LazyColumn(Modifier.fillMaxSize().testTag("AvailableBonusesList")) {
+                itemsIndexed(list.bonuses, key = { _, bonus -> bonus.id }) { index, bonus ->
+                    AvailableBonusCard(bonus, "AvaliableBonusItemPrefix_$index", onAvailableBonusClick, Modifier.padding(horizontal = 16.dp, vertical = 6.dp))
+                }
+            }
+            AvailableBonusesEmpty -> Text(stringResource(R.string.bonuses_no_data), Modifier.padding(16.dp).testTag("AvailableBonusesEmpty"))
+            AvailableBonusesError -> Column(Modifier.padding(16.dp).testTag("AvailableBonusesError")) {
+                Text(stringResource(R.string.bonuses_list_error_description))
+                Button(onClick = onReload) { Text(stringResource(R.string.common_error_reload_button)) }
+            }
+            // The seed (EmptyBalance) is the list while it loads.
+            EmptyBalance -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
         }
     }
 }

@@ -1,6 +1,17 @@
 package unnamed
 
 import java.util.ArrayList
+import unnamed.AvailableBonusesEmpty as EmptyItems
+import unnamed.AvailableBonuses as LoadedItems
+import unnamed.AvaliableBonusUI as UiItem
+import unnamed.BonusesUiState as ItemsScreenState
+import unnamed.ErrorResult as Failure
+import unnamed.ListLoader as ItemMapper
+import unnamed.RateLoader as TransactionRepository
+import unnamed.RefreshableListStore as ItemsViewModel
+import unnamed.RouteStateFactory2 as ItemsStateUpdate
+import unnamed.SwitchFunction1 as ItemsErrorUpdate
+import unnamed.TemporaryBonus as RawItem
 
 internal suspend fun mapItemsCoroutine(viewModel: ItemsViewModel, policy: FetchPolicy): Unit {
     val source: TransactionRepository = viewModel.repository

@@ -13,9 +13,9 @@ import unnamed.ResponseBuilder.MessageEvent as WithdrawEvent
  *
  * The user's bonuses load from GET bonuses through [reducer] (BlockWrapper 9: the bonus service
  * on its dispatcher) in the tree's OrderStatusLoader: the chosen filter as the status, none for
- * All. The bonuses the user can take (GET bonuses/temporary, [rateLoader]) are not loaded: no
- * file shows how an answer's item becomes an AvailableBonus (its name, account type, trade lots
- * and periods), so that list keeps its seed.
+ * All. The bonuses the user can take load from GET bonuses/temporary through [rateLoader]
+ * (RateLoader 11, with the accounts each can go to) in the tree's MapItemsCoroutine, each mapped
+ * by [listLoader] (the list's clock) to an AvailableBonus.
  */
 class RefreshableListStore(
     private val eventDispatcher: EventDispatcher,
@@ -37,6 +37,7 @@ class RefreshableListStore(
 
     /** Loads the lists again with [policy] (a claimed bonus's result refreshes with REFRESH). */
     fun refresh(policy: FetchPolicy) {
+        loadAvailableBonuses(policy)
         loadMyBonuses(policy)
     }
 
@@ -48,8 +49,9 @@ class RefreshableListStore(
 
     /** Reload after an error or a bonus's screen left a result: the list loads afresh. */
     fun onReload() {
+        applyTransform(this, SwitchFunction1(16))
         applyTransform(this, SwitchFunction1(17))
-        loadMyBonuses(FetchPolicy.REFRESH)
+        refresh(FetchPolicy.REFRESH)
     }
 
     fun onBackClick() {
@@ -74,9 +76,11 @@ class RefreshableListStore(
         dispatch(AvailableBonusDetails(bonus))
     }
 
-    /** ViewActionHandler 15's flag: only the bonuses the user can take now. */
+    /** ViewActionHandler 15: only the bonuses the user's accounts can take; they load again. */
     fun changeOnlyValidFilter(validOnly: Boolean) {
         updateState { BonusesUiState.`copy$default`(it, null, null, validOnly, null, null, false, 59) }
+        applyTransform(this, SwitchFunction1(16))
+        loadAvailableBonuses(FetchPolicy.CACHE_FIRST)
     }
 
     /** ViewActionHandler 16: an unrealized bonus says why; the other statuses do nothing. */
@@ -84,6 +88,11 @@ class RefreshableListStore(
         if (status == ResultStatus.UNREALIZED) {
             dispatch(WithdrawEvent(ErrorFactory.fromResource(R.string.bonuses_unrealized_description)))
         }
+    }
+
+    /** The bonuses the user can take (the tree's MapItemsCoroutine). */
+    private fun loadAvailableBonuses(policy: FetchPolicy) {
+        viewModelScope.launch { mapItemsCoroutine(this@RefreshableListStore, policy) }
     }
 
     /** The user's bonuses of the chosen filter (the tree's OrderStatusLoader). */
@@ -94,4 +103,12 @@ class RefreshableListStore(
     /** Maps a loaded bonus to the list's item (the bonus service's ItemMapper). */
     val refresher: ItemMapper
         get() = (reducer.source as VerificationService).mapper
+
+    /** The available bonuses' loader (MapItemsCoroutine's source). */
+    val repository: RateLoader
+        get() = rateLoader
+
+    /** Maps a loaded available bonus to the list's item (MapItemsCoroutine's mapper). */
+    val itemMapper: ListLoader
+        get() = listLoader
 }

@@ -1,22 +1,28 @@
 package unnamed
 
+import java.math.BigDecimal
+import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
 /**
- * A temporary bonus as the API sends it: its id (claimed as bonuses/temporary/{id}/claim), whether
- * it is closed, its amount and price, direction and type, the symbol it trades on, its currency's
- * numeric code, when it was created, and the account tags it is limited to (none: any account).
+ * A temporary bonus as GET bonuses/temporary sends it: one the user can claim
+ * (bonuses/temporary/{id}/claim) onto an account of its [accountType] on its [platform] in its
+ * [currency]. The fields the user's own bonuses share (MyBonusDto: its [amount], [platform],
+ * [currency], the trading volume [volumeThreshold] in lots, the [lifetime] in hours once taken)
+ * keep MyBonusDto's names; the tree's loader (OrderSyncJob) reads whether it is [closed], the
+ * account tags it is limited to ([tagFilter]; none: any account) and sorts by [expireTime].
  */
 @Serializable
 data class TemporaryBonusDto(
     val id: Long,
+    val name: String,
     val closed: Boolean = false,
     val amount: AmountDto,
-    val direction: String? = null,
-    val symbol: TemporaryBonusSymbol,
-    val currencyCode: Int,
-    val price: AmountDto,
-    val type: String? = null,
-    val createdAt: String? = null,
+    val platform: PlatformDto,
+    val currency: CurrencyDto,
+    @Contextual val volumeThreshold: BigDecimal,
+    val lifetime: Int,
+    val accountType: String,
+    val expireTime: String? = null,
     val tagFilter: List<String> = emptyList(),
 )

@@ -1,7 +1,9 @@
 package unnamed
 
 import android.app.Application
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
@@ -27,8 +29,41 @@ class BonusesRouteTest {
     private val compose = app.compose
     private val server = app.server
 
-    /** The stand-in's clock (epoch seconds). */
-    private val now = 1_800_000_000L
+    /** The stand-in's clock (epoch seconds): the time the test starts, as the app's own clock reads it. */
+    private val now = System.currentTimeMillis() / 1000
+
+    @Test
+    fun theAvailableTabListsTheOffersTheUsersAccountsCanTake() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        server.state.openAccount(user.id, "USD", type = "live", platform = "mt5", caption = "Main")
+        // Two offers on the user's kind of account (the later-expiring listed second), one that has
+        // run out, and one on a platform the user has no account on.
+        server.state.temporaryBonuses += BrokerState.TemporaryBonus(7, "Welcome", BigDecimal("50"), "USD", "mt5", "live", BigDecimal("3"), 72, now + 50 * 3_600 + 1_800)
+        server.state.temporaryBonuses += BrokerState.TemporaryBonus(8, "Boost", BigDecimal("25"), "USD", "mt5", "live", BigDecimal("1"), 24, now + 5 * 3_600 + 1_800)
+        server.state.temporaryBonuses += BrokerState.TemporaryBonus(9, "Gone", BigDecimal("10"), "USD", "mt5", "live", BigDecimal("1"), 24, now - 60)
+        server.state.temporaryBonuses += BrokerState.TemporaryBonus(10, "Elsewhere", BigDecimal("15"), "USD", "mt4", "live", BigDecimal("1"), 24, now + 3 * 3_600)
+
+        SwitchFunction1(12).invoke(RouteScope.instance)
+        val root = app.showMain(user)
+        compose.runOnIdle { root.navigateTo(BonusesRouteKey) }
+
+        // Soonest expiry first, without the one that has run out.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("AvaliableBonusItemPrefix_0")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasTestTag("AvaliableBonusItemPrefix_0") and hasText("Elsewhere")).assertExists()
+        compose.onNodeWithTag("AvailableBonusesList").performScrollToIndex(1)
+        compose.onNode(hasTestTag("AvaliableBonusItemPrefix_1") and hasText("Boost")).assertExists()
+        compose.onNode(hasTestTag("AvaliableBonusItemPrefix_1") and hasText("Ends in 5 h")).assertExists()
+        compose.onNodeWithTag("AvailableBonusesList").performScrollToIndex(2)
+        compose.onNode(hasTestTag("AvaliableBonusItemPrefix_2") and hasText("Welcome")).assertExists()
+        compose.onNode(hasTestTag("AvaliableBonusItemPrefix_2") and hasText("Ends in 2 d 2 h")).assertExists()
+        compose.onNode(hasTestTag("AvaliableBonusItemPrefix_2") and hasText("Active for 3 d")).assertExists()
+        compose.onAllNodes(hasTestTag("AvaliableBonusItemPrefix_3")).assertCountEquals(0)
+
+        // Only valid: the offer no account of the user's can take goes.
+        compose.onNodeWithTag("AvailableBonusesOnlyValid").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("AvaliableBonusItemPrefix_0") and hasText("Boost")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasText("Elsewhere")).assertCountEquals(0)
+    }
 
     @Test
     fun theMyTabListsTheUsersBonusesByTheChosenStatusAndBackClosesIt() {

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The kinds of the R8-merged class unnamed/RouteStateFactory2.java (view-model creation callbacks
  * and state copies of many screens) that building callers construct, as the merged file has them:
- * 1 (the bonuses screen's list of the user's bonuses, loaded: the merged file's MyBonusList is
- * MyBonusesState), 6 (the password change's new-password step's creation callback: ChangePasswordViewModel) and 28 (the forgotten password's e-mail step's creation callback: EmailViewModel over its factory's
+ * 0 and 1 (the bonuses screen's lists of the bonuses to take and of the user's bonuses, loaded:
+ * the merged file's AvailableBonuses and MyBonusList are AvailableBonusesState and MyBonusesState), 6 (the password change's new-password step's creation callback: ChangePasswordViewModel) and 28 (the forgotten password's e-mail step's creation callback: EmailViewModel over its factory's
  * component). The merged file waits for its other kinds' screens and view models (the cTrader
  * password steps, account editing, the deposit's steps, the password change …); then this copy
  * goes. Any other kind throws (the tree's default, the e-mail's InvalidEmailError copy, has no
@@ -29,6 +29,14 @@ public final class RouteStateFactory2 implements Function1 {
     public final Object invoke(Object input) {
         Object arg = argument;
         switch (selector) {
+            case 0: {
+                BonusesUiState state = (BonusesUiState) input;
+                AvailableBonusesState v = (AvailableBonusesState) arg;
+                // The last number is a mask where each set bit keeps the state's existing value.
+                // 23 is binary 10111, so bits 3 and 5 are clear and the fourth and sixth arguments
+                // (v and false) replace the current values.
+                return BonusesUiState.copy$default(state, null, null, false, v, null, false, 23);
+            }
             case 1: {
                 BonusesUiState state = (BonusesUiState) input;
                 MyBonusesState v = (MyBonusesState) arg;

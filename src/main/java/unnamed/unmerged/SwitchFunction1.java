@@ -12,9 +12,10 @@ import kotlin.reflect.KClass;
  * The kinds of the R8-merged class unnamed/SwitchFunction1.java (App's ChoiceLambda: biometry and
  * bonuses, and state copies of several screens) whose callers build, as the merged file has them:
  * the registration 12 (BonusesRouteKey, factory kind 13 → BonusesRoute) and the bonuses screen's
- * state copies 14 (refreshing), 17 (the user's bonuses loading) and 19 (their load failed); the
- * merged file names the loading/failed states SheetShown/SheetHidden, the list's own names are
- * NoFilter (BonusesLoading) and BonusesError. The merged file stays pending until it builds whole;
+ * state copies 14 (refreshing), 16 (the bonuses to take loading), 17 (the user's bonuses loading),
+ * 18 and 19 (their loads failed); the merged file names the loading/failed states
+ * PanelShown/PanelHidden and SheetShown/SheetHidden, the lists' own names are EmptyBalance (the
+ * seed) and AvailableBonusesError, NoFilter (BonusesLoading) and BonusesError. The merged file stays pending until it builds whole;
  * then this copy goes.
  */
 public final class SwitchFunction1 implements Function1 {
@@ -45,11 +46,19 @@ public final class SwitchFunction1 implements Function1 {
                 Intrinsics.checkNotNullParameter(l, "$this$updateState");
                 return BonusesUiState.copy$default(l, null, null, false, null, null, true, 31);
             }
+            case 16: {
+                BonusesUiState l3 = (BonusesUiState) obj;
+                Intrinsics.checkNotNullParameter(l3, "$this$updateState");
+                return BonusesUiState.copy$default(l3, null, null, false, EmptyBalance.INSTANCE, null, false, 55);
+            }
             case 17: {
                 BonusesUiState l4 = (BonusesUiState) obj;
                 Intrinsics.checkNotNullParameter(l4, "$this$updateState");
                 return BonusesUiState.copy$default(l4, null, null, false, null, NoFilter.INSTANCE, false, 47);
             }
+            case 18:
+                // Cases 18 and 19 have no null check on obj.
+                return BonusesUiState.copy$default((BonusesUiState) obj, null, null, false, AvailableBonusesError.INSTANCE, null, false, 23);
             case 19:
                 return BonusesUiState.copy$default((BonusesUiState) obj, null, null, false, null, BonusesError.INSTANCE, false, 15);
             default:
