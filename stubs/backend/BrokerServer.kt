@@ -310,6 +310,14 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 }
             }
         }
+        route("POST", "bonuses/temporary/{temporaryId}/claim") { call ->
+            // The offer taken onto one of the user's accounts it can go to: a bonus granted and
+            // taken now, of the offer's amount, volume and lifetime.
+            val user = state.authenticate(call.bearer)
+            val id = call.params.getValue("temporaryId").toLongOrNull() ?: throw BrokerError.notFound("Bonus")
+            state.claimTemporaryBonus(user.id, id, required(call, "accountId"))
+            200 to buildJsonObject { putJsonObject("data") {} }
+        }
         route("GET", "bonuses") { call ->
             // A page of the user's bonuses: limit after the first offset ones, of one status when asked.
             val user = state.authenticate(call.bearer)

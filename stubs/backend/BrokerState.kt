@@ -787,7 +787,22 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     fun temporaryBonusesPage(limit: Int, offset: Int, ascending: Boolean): List<TemporaryBonus> =
         temporaryBonuses.sortedBy { if (ascending) it.expiresAt else -it.expiresAt }.drop(offset).take(limit)
 
-    /** The bonuses granted, oldest first (a test grants them: no call grants one). */
+    /**
+     * [userId] takes the offer [temporaryId] onto their account [accountId]: one on the offer's
+     * platform, of its type and currency, while the offer runs; the bonus is granted and taken now.
+     */
+    @Synchronized
+    fun claimTemporaryBonus(userId: Int, temporaryId: Long, accountId: String) {
+        val offer = temporaryBonuses.firstOrNull { it.id == temporaryId && clock() <= it.expiresAt } ?: throw BrokerError.notFound("Bonus")
+        val account = accountOf(userId, accountId)
+        if (account.platform != offer.platform || account.type != offer.accountType || account.currency != offer.currency) {
+            throw BrokerError.invalid(mapOf("accountId" to "The bonus cannot go to this account."))
+        }
+        val now = clock()
+        bonuses += Bonus((bonuses.maxOfOrNull { it.id } ?: 0) + 1, account.id, offer.amount, offer.volumeThreshold, BigDecimal.ZERO, offer.lifetimeHours, now, now)
+    }
+
+    /** The bonuses granted, oldest first (a claimed offer grants one; a test grants the others). */
     val bonuses = ArrayList<Bonus>()
 
     /**

@@ -149,6 +149,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(ExchangeStore.class, Boolean.TRUE);
         keys.put(ComposedFlowHolder.class, Boolean.TRUE);
         keys.put(MarketsViewModel.class, Boolean.TRUE);
+        keys.put(BonusDetailsViewModel.class, Boolean.TRUE);
         return keys;
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
@@ -23,7 +24,7 @@ import com.selvilin.b2core.demo.R
  */
 @Composable
 fun AvailableBonusCard(bonus: AvailableBonus, tag: String, onClick: ((AvailableBonus) -> Unit)?, modifier: Modifier = Modifier) {
-    Card(modifier.fillMaxWidth().testTag(tag).let { if (onClick != null) it.clickable { onClick(bonus) } else it }) {
+    Card(modifier.fillMaxWidth().testTag(tag).semantics(mergeDescendants = true) {}.let { if (onClick != null) it.clickable { onClick(bonus) } else it }) {
         Column(Modifier.padding(16.dp)) {
             Text(bonus.name, style = MaterialTheme.typography.titleMedium)
             Text("${bonus.value} ${bonus.currency}", style = MaterialTheme.typography.headlineSmall)

@@ -1267,6 +1267,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The terminal's markets list (B2TraderMarketsRoute): no SwitchingProvider case of the tree builds
     // its factory, which StateReducerFunction kind 27 reads only its provider's scope from.
     map.put(MarketsViewModel.class, new MarketsFactoryScope(new SwitchingProvider(appModule, this, MARKETS_FACTORY)));
+    // An available bonus's details (AvaliableBonusDetailsRoute): graph case 128's BonusDetailsFactory.
+    map.put(BonusDetailsViewModel.class, switchingProvider128.get());
     return map;
   }
 

@@ -47,4 +47,7 @@ object ComposeLocals {
     @OptIn(InternalComposeApi::class)
     fun <T> current(local: CompositionLocal<T>, composer: Composer): T & Any =
         checkNotNull(composer.consume(local)) { "CompositionLocal $local is not provided" }
+
+    /** [current] under the bonus details route's name. */
+    fun <T> currentOrThrow(local: CompositionLocal<T>, composer: Composer): T & Any = current(local, composer)
 }

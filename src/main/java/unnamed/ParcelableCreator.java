@@ -5,12 +5,13 @@ import android.os.Parcelable;
 
 /**
  * Shared Parcelable.Creator; {@code kind} selects which type is read. Kind 29 reads a
- * ClosedPosition as its writeToParcel writes it: the position id alone; kind 18 an available bonus
+ * ClosedPosition as its writeToParcel writes it: the position id alone; kind 17 an available bonus's
+ * details route (AvaliableBonusDetailsRoute: key, request, bonus); kind 18 an available bonus
  * (AvaliableBonusUI) as its writeToParcel writes it; kind 20 a B2ServiceItem
  * (its menu item, then its state by name). The other kind the tree names (25,
  * B2TraderAccountListRoute) belongs to a file still out of the build.
  */
-public final class ParcelableCreator implements Parcelable.Creator {
+public final class ParcelableCreator<T> implements Parcelable.Creator<T> {
     private final int kind;
 
     public ParcelableCreator(int kind) {
@@ -18,8 +19,17 @@ public final class ParcelableCreator implements Parcelable.Creator {
     }
 
     @Override
-    public Object createFromParcel(Parcel parcel) {
+    @SuppressWarnings("unchecked")
+    public T createFromParcel(Parcel parcel) {
+        return (T) read(parcel);
+    }
+
+    private Object read(Parcel parcel) {
         switch (this.kind) {
+            case 17:
+                // AvaliableBonusDetailsRoute as it writes itself: its key, its request, its bonus.
+                return new com.pelsaza.b2core.bonuses.details.AvaliableBonusDetailsRoute(parcel.readString(),
+                        AvailableBonusKey.CREATOR.createFromParcel(parcel), AvaliableBonusUI.CREATOR.createFromParcel(parcel));
             case 18: {
                 // AvaliableBonusUI's fields in the order its writeToParcel writes them.
                 ClassLoader loader = AvaliableBonusUI.class.getClassLoader();
@@ -50,8 +60,15 @@ public final class ParcelableCreator implements Parcelable.Creator {
     }
 
     @Override
-    public Object[] newArray(int size) {
+    @SuppressWarnings("unchecked")
+    public T[] newArray(int size) {
+        return (T[]) array(size);
+    }
+
+    private Object[] array(int size) {
         switch (this.kind) {
+            case 17:
+                return new com.pelsaza.b2core.bonuses.details.AvaliableBonusDetailsRoute[size];
             case 18:
                 return new AvaliableBonusUI[size];
             case 20:

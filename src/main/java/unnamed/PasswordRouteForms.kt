@@ -32,6 +32,10 @@ object ComposerEmpty {
     /** The value of a remembered slot that was never written. */
     @JvmField
     val empty: Any? = Composer.Empty
+
+    /** [empty] under the bonus details route's name. */
+    @JvmField
+    val value: Any? = Composer.Empty
 }
 
 object OwnerLocals {

@@ -64,6 +64,10 @@ object ComposeDefaults {
 object LifecycleLocals {
     @JvmField
     val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = LifecycleOwnerLocal.local
+
+    /** [LocalLifecycleOwner] under the bonus details route's name. */
+    @JvmField
+    val localLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = LifecycleOwnerLocal.local
 }
 
 object ViewModelStoreOwnerLocals {

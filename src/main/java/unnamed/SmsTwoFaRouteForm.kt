@@ -112,7 +112,11 @@ fun RouteComposeHelpers.endGroupWithResults(composer: Composer, isNode: Boolean,
 /** The library names the route's compiled text reads under R8's short names: b = LocalContext. */
 object AndroidLocals {
     @JvmField
-    val b: ProvidableCompositionLocal<Context> = LocalContext
+    val b: ProvidableCompositionLocal<Context> = androidx.compose.ui.platform.LocalContext
+
+    /** [b] under the bonus details route's name. */
+    @JvmField
+    val LocalContext: ProvidableCompositionLocal<Context> = androidx.compose.ui.platform.LocalContext
 
     @JvmStatic
     fun getLocalLifecycleOwner(): ProvidableCompositionLocal<LifecycleOwner> = LifecycleOwnerLocal.local

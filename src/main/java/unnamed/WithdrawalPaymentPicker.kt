@@ -26,6 +26,10 @@ typealias WithdrawalPaymentItem = DepositPaymentMethod
 object ScreenModifiers {
     @JvmStatic
     fun withScreenDefaults(modifier: Modifier): Modifier = modifier.screenDefaults()
+
+    /** The screen's content kept clear of the system bars (the bonus details route's name). */
+    @JvmStatic
+    fun screenModifier(modifier: Modifier): Modifier = unnamed.screenModifier(modifier)
 }
 
 /**

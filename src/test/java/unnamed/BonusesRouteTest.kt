@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import java.math.BigDecimal
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,9 +34,9 @@ class BonusesRouteTest {
     private val now = System.currentTimeMillis() / 1000
 
     @Test
-    fun theAvailableTabListsTheOffersTheUsersAccountsCanTake() {
+    fun theAvailableTabListsTheOffersTheUsersAccountsCanTakeAndOneIsClaimedFromItsDetails() {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
-        server.state.openAccount(user.id, "USD", type = "live", platform = "mt5", caption = "Main")
+        val mt5 = server.state.openAccount(user.id, "USD", type = "live", platform = "mt5", caption = "Main")
         // Two offers on the user's kind of account (the later-expiring listed second), one that has
         // run out, and one on a platform the user has no account on.
         server.state.temporaryBonuses += BrokerState.TemporaryBonus(7, "Welcome", BigDecimal("50"), "USD", "mt5", "live", BigDecimal("3"), 72, now + 50 * 3_600 + 1_800)
@@ -63,6 +64,17 @@ class BonusesRouteTest {
         compose.onNodeWithTag("AvailableBonusesOnlyValid").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("AvaliableBonusItemPrefix_0") and hasText("Boost")).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasText("Elsewhere")).assertCountEquals(0)
+
+        // A click opens its details (EventRouteHandler 11) with the account it goes to; Activate
+        // claims it there (the stand-in grants it) and the details close back to the list.
+        compose.onNodeWithTag("AvaliableBonusItemPrefix_0").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("AvaliableBonusDetailsActivateBonusButton")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasTestTag("AvaliableBonusDetailsCard") and hasText("Boost")).assertExists()
+        compose.onNode(hasTestTag("AvaliableBonusDetailsAccount") and hasText(mt5.number)).assertExists()
+        compose.onNodeWithTag("AvaliableBonusDetailsActivateBonusButton").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("AvaliableBonusDetailsCard")).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithTag("AvailableBonusesOnlyValid").assertExists()
+        assertEquals(listOf(mt5.id to BigDecimal("25")), server.state.bonuses.map { it.accountId to it.amount })
     }
 
     @Test

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.pelsaza.b2core.bonuses.details.AvaliableBonusDetailsRoute;
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute;
 import com.selvilin.b2core.demo.R;
@@ -125,6 +126,17 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     // argument. The request takes the currency of the event's selected item.
                     CurrencyItem selected = openSelectCurrencies.selectedCurrency;
                     DatePickerComposables.append(backStackCurrentStack2, new SelectCurrencyRequest(new SelectCurrenciesRoute2(openSelectCurrencies.currencies, selected == null ? null : selected.currency, true, backStackCurrentStack2.top().getKey())));
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
+            case 11:
+                Intrinsics.checkNotNullParameter(event, "event");
+                BackStack backStackCurrentStack8 = BackStackUtils.currentStack(backStack);
+                if (event instanceof AvailableBonusDetails) {
+                    AvailableBonusKey availableBonusKey = new AvailableBonusKey(backStackCurrentStack8.top().getKey());
+                    backStack.navigate(new AvaliableBonusDetailsRoute(BitmapUtilsKt.newId(), availableBonusKey, ((AvailableBonusDetails) event).bonus));
                     return;
                 } else {
                     super.handleEvent(event);

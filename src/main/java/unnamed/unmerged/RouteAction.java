@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.pelsaza.b2core.bonuses.details.AvaliableBonusDetailsRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.add.AddWhitelistRoute;
 import com.selvilin.b2core.presentation.Route;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 4 of the R8-merged action unnamed/RouteAction.java (LEAD 14:45), copied from the tree file:
+ * Kinds 4 and 13 of the R8-merged action unnamed/RouteAction.java (LEAD 14:45), copied from the tree file:
  * the whitelist add form's handler, the whitelist wizard's (WhitelistWorkflowHandler 1) over the
- * form's request (the tree's route.args is AddWhitelistRoute's request, a Kotlin property). The tree's ClickCallback2
+ * form's request (the tree's route.args is AddWhitelistRoute's request, a Kotlin property); the
+ * available bonus details' handler (RouteEventHandler over the details' request, the tree's
+ * BonusDetailsRequest = AvailableBonusKey). The tree's ClickCallback2
  * is Function0 here. The whole file waits for its other kinds' routes (account security, account
  * settings, anti-phishing, the wallets' and trader screens); then this copy goes. Other kinds
  * throw, as an unknown kind would.
@@ -21,6 +24,8 @@ public final class RouteAction implements Function0 {
      * Note the order: backStack goes into first and route into second, the reverse of the
      * parameter list.
      */
+    public RouteAction(int kind, Object first, Object second) { this.kind = kind; this.first = first; this.second = second; }
+
     public RouteAction(Route route, BackStack backStack, int kind) {
         this.kind = kind;
         this.first = backStack;
@@ -35,6 +40,12 @@ public final class RouteAction implements Function0 {
                 BackStack navigator3 = (BackStack) this.first;
                 Request2 req2 = route3.getRequest();
                 return new WhitelistWorkflowHandler(req2, navigator3);
+            }
+            case 13: {
+                AvaliableBonusDetailsRoute route11 = (AvaliableBonusDetailsRoute) this.second;
+                BackStack navigator11 = (BackStack) this.first;
+                AvailableBonusKey obj3 = route11.getRequest();
+                return new RouteEventHandler(navigator11, obj3);
             }
             default:
                 throw new ErrorCode(10);

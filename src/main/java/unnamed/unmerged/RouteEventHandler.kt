@@ -13,7 +13,9 @@ import unnamed.TabRouteArgs as HomeTab
 /**
  * The kinds of the R8-merged RouteEventHandler.kt (the screens' event handlers, one kind per
  * screen) that a building route constructs (LEAD 14:45, 16:35): kind 0, adding a wallet's handler
- * (AddWalletRoute), kind 15, a two-sided picker's (the exchange's account pickers, ExchangeAccountRoute),
+ * (AddWalletRoute), kind 2, an available bonus's details' (RouteAction 13; its request the tree's
+ * BonusDetailsRequest = AvailableBonusKey): a claimed bonus (ScreenAction) closes them and hands
+ * AvailableBonusResult to the bonuses list, kind 15, a two-sided picker's (the exchange's account pickers, ExchangeAccountRoute),
  * kind 17, the home route's handler (HomeRoute's NavigationActionHandler), and
  * kind 18, the SMS two-factor routes' handler (ActionInvoker2 10/13): the method changed
  * (SheetDismissed), the route closes and hands SheetResult to the security screen, and kind 13, the
@@ -52,6 +54,9 @@ internal class RouteEventHandler private constructor(
 
     constructor(request: AddWalletRequest, navigator: BackStack) : this(0, navigator, request)
 
+    /** The available bonus's details (RouteAction 13): the tree's kind 2. */
+    constructor(navigator: BackStack, request: AvailableBonusKey) : this(2, navigator, request)
+
     constructor(request: PickRequest, navigator: BackStack) : this(15, navigator, request)
 
     constructor(navigator: BackStack, request: SheetRequest) : this(18, navigator, request)
@@ -80,6 +85,17 @@ internal class RouteEventHandler private constructor(
             0 -> {
                 when (event) {
                     is WalletAdded -> ScreenResults.popWithResult(navigator, request as AddWalletRequest, WalletAddedResult)
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            2 -> {
+                when (event) {
+                    // The tree's kind 2 pushes the bonus's account picker on BonusAccountsRequested
+                    // (BonusesAccountRoute, which stays pending); a claimed bonus's details close
+                    // with the result the bonuses list refreshes on (a branch the tree's kind
+                    // shows no event for: its other events are other screens').
+                    ScreenAction -> ScreenResults.popWithResult(navigator, request as AvailableBonusKey, AvailableBonusResult)
                     else -> super.handleEvent(event)
                 }
             }

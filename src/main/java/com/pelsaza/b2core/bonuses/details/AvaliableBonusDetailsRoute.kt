@@ -1,10 +1,12 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.pelsaza.b2core.bonuses.details
 
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import unnamed.BonusDetailsSizes as SizeKt
+import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
 import com.selvilin.b2core.presentation.Route
 import kotlin.reflect.KFunction0
 import unnamed.AvailableBonus
@@ -15,7 +17,7 @@ import unnamed.BonusDetailsState
 import unnamed.CallbackLambda
 import unnamed.ClassMapping
 import unnamed.ComposeEffects
-import unnamed.ComposeHelpers
+import unnamed.BonusDetailsRouteHelpers as ComposeHelpers
 import unnamed.Composer
 import unnamed.ComposerEmpty
 import unnamed.ContextUtils
@@ -41,6 +43,10 @@ import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.ViewModelFactoriesEntryPointImpl
 import unnamed.ViewModelProviderBuilder
 import unnamed.ViewModelStoreOwnerLocal
+import unnamed.block
+import unnamed.currentScreen
+import unnamed.end
+import unnamed.isSkipping
 
 /**
  * Route for one available bonus. It builds its view model through the injecting factory, listens
@@ -56,7 +62,7 @@ class AvaliableBonusDetailsRoute(
         return 0
     }
 
-    override fun Content(changed: Int, composer: Composer) {
+    override fun handle(changed: Int, composer: Composer) {
         composer.startRestartGroup(-348035671)
         // This uses the same skip rule as other routes. 4 means this route changed and 2 means
         // unchanged, and the body is skipped only when the low two bits are exactly 2.

@@ -1,0 +1,131 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+/*
+ * The names that the available bonus's details route (AvaliableBonusDetailsRoute, written in
+ * compiled form: handle(changed, composer)) calls its plumbing by; each is the piece of
+ * RouteCompiledForm.kt / RouteViewModels.kt / MarketsRouteForm.kt it stands for.
+ */
+
+/** The route's navigator: the screen's back stack. */
+typealias StackNavigator = BackStack
+
+typealias LifecycleHolder = LifecycleOwner
+
+typealias ViewModel = androidx.lifecycle.ViewModel
+
+/** The creation callback and the results' listeners (the tree's R8 class StateUpdateLambda2, kinds 27-29). */
+typealias CallbackLambda = StateUpdateLambda2
+
+typealias EntryPoints = EntryPointAccessor
+
+typealias ViewModelFactoriesEntryPoint = FactoryEntryPoint
+
+typealias ViewModelFactoriesEntryPointImpl = ComponentImpl
+
+typealias ViewModelStoreOwnerLocal = ViewModelStoreOwners
+
+/** The view-model component's builder over the app's singleton and retained components. */
+fun ViewModelProviderBuilder(singletonComponent: AppComponent, retainedComponent: RetainedComponent) =
+    ComponentProvider(singletonComponent, retainedComponent)
+
+/** A view-model provider over the route's store, its factory and creation extras. */
+fun ViewModelProviderBuilder(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: CreationExtras): ViewModelProvider =
+    ComponentProvider(store, factory, extras)
+
+object ClassMapping {
+    @JvmStatic
+    fun kotlinClass(javaClass: Class<*>): KClass<*> = javaClass.kotlin
+}
+
+object CreationExtrasCallbacks {
+    /** The owner's default extras carrying the route's creation callback. */
+    @JvmStatic
+    fun withCreationCallback(extras: CreationExtras, callback: (Any?) -> Any?): CreationExtras = CreationCallbacks.withCallback(extras, callback)
+}
+
+object ComposeEffects {
+    /** Hands each of the view model's [events] to [handler] while the route shows. */
+    @JvmStatic
+    fun collectEffects(events: Flow<Event>, handler: CoroutineScope3, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
+        EventCollector.collect(events, handler, lifecycleOwner, composer, changed)
+}
+
+object NavigatorLookup {
+    /** The outermost back stack (whose screens' results the route listens to). */
+    @JvmStatic
+    fun outermost(navigator: BackStack): BackStack = navigator.root()
+}
+
+/** The screen on top of this back stack. */
+fun BackStack.currentScreen(): KeyedEventHandler = top()
+
+/** Recomposes [route] (a route written in compiled form) with its [changed] flags. */
+class RestartCallback(private val route: KeyedEventHandler, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        route.handle(changed or 1, composer)
+    }
+}
+
+/** The size modifiers under the name the route reads them by (its SizeKt). */
+object BonusDetailsSizes {
+    @JvmField
+    val FillWholeMaxSize: Modifier = Modifier.fillMaxSize()
+}
+
+/**
+ * A back stack's results as the route registers its listeners: [register] hands [listener] the
+ * result of [type] that a screen opened from the screen keyed key left for it.
+ */
+class ResultRegistry(private val backStack: BackStack) {
+    fun register(key: String, type: KClass<*>, listener: (Any?) -> Any?, composer: Composer, changed: Int) {
+        backStack.results().store.listen(key, type, listener, composer, changed)
+    }
+}
+
+/** The compiled form's steps under the details route's names (its ComposeHelpers; that tree file is Java, pending). */
+object BonusDetailsRouteHelpers {
+    @JvmStatic
+    fun endGroupAndRememberHandler(composer: Composer, isNode: Boolean, handler: () -> Unit, target: Composer, key: Int): CoroutineScope3 =
+        RouteComposeHelpers.createEventDispatcher(composer, isNode, handler, target, key)
+
+    @JvmStatic
+    fun startViewModelGroups(outerKey: Int, innerKey: Int, composer: Composer, isNode: Boolean) =
+        RouteComposeHelpers.startViewModelGroups(outerKey, innerKey, composer, isNode)
+
+    @JvmStatic
+    fun changedClassInGroup(reflection: ReflectionFactory, viewModelClass: Class<*>, composer: Composer, key: Int): Boolean =
+        RouteComposeHelpers.changedViewModelClass(reflection, viewModelClass, composer, key)
+
+    @JvmStatic
+    fun joinToMessage(owner: Any?, text: String): String = "$owner$text"
+
+    @JvmStatic
+    fun ownerMessage(owner: Any?, text: String): String = "$owner$text"
+
+    @JvmStatic
+    fun obtainViewModel(prefix: String, className: String, provider: ViewModelProvider, modelClass: KClass<*>, composer: Composer): ViewModel =
+        StringTemplates.obtainViewModel(prefix, className, provider, modelClass, composer)
+
+    /** Closes the open group, opens group [key] and hands on [backStack]'s results. */
+    @JvmStatic
+    fun resultRegistry(composer: Composer, isNode: Boolean, key: Int, backStack: BackStack): ResultRegistry {
+        composer.end(isNode)
+        composer.startReplaceGroup(key)
+        return ResultRegistry(backStack)
+    }
+
+    @JvmStatic
+    fun collectState(state: StateFlow<*>, composer: Composer): Any? = RouteComposeHelpers.collectValue(state, composer)
+}
