@@ -778,7 +778,48 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var activatedAt: Long? = null,
     )
 
-    /** The bonuses granted, oldest first (a test grants them: no call grants one). */
+    /**
+     * A bonus on offer that a user can claim onto an account of [accountType] on [platform] in
+     * [currency]: [amount], asking [volumeThreshold] lots of trading within [lifetimeHours] of
+     * being taken, on offer until [expiresAt] (epoch seconds), only to accounts with one of
+     * [tagFilter] when it names any.
+     */
+    class TemporaryBonus(
+        val id: Long,
+        val name: String,
+        val amount: BigDecimal,
+        val currency: String,
+        val platform: String,
+        val accountType: String,
+        val volumeThreshold: BigDecimal,
+        val lifetimeHours: Int,
+        val expiresAt: Long,
+        val tagFilter: List<String> = emptyList(),
+    )
+
+    /** The bonuses on offer (a test offers them). */
+    val temporaryBonuses = java.util.concurrent.CopyOnWriteArrayList<TemporaryBonus>()
+
+    /** The first [limit] bonuses on offer after [offset], by expiry ([ascending] or not). */
+    fun temporaryBonusesPage(limit: Int, offset: Int, ascending: Boolean): List<TemporaryBonus> =
+        temporaryBonuses.sortedBy { if (ascending) it.expiresAt else -it.expiresAt }.drop(offset).take(limit)
+
+    /**
+     * [userId] takes the offer [temporaryId] onto their account [accountId]: one on the offer's
+     * platform, of its type and currency, while the offer runs; the bonus is granted and taken now.
+     */
+    @Synchronized
+    fun claimTemporaryBonus(userId: Int, temporaryId: Long, accountId: String) {
+        val offer = temporaryBonuses.firstOrNull { it.id == temporaryId && clock() <= it.expiresAt } ?: throw BrokerError.notFound("Bonus")
+        val account = accountOf(userId, accountId)
+        if (account.platform != offer.platform || account.type != offer.accountType || account.currency != offer.currency) {
+            throw BrokerError.invalid(mapOf("accountId" to "The bonus cannot go to this account."))
+        }
+        val now = clock()
+        bonuses += Bonus((bonuses.maxOfOrNull { it.id } ?: 0) + 1, account.id, offer.amount, offer.volumeThreshold, BigDecimal.ZERO, offer.lifetimeHours, now, now)
+    }
+
+    /** The bonuses granted, oldest first (a claimed offer grants one; a test grants the others). */
     val bonuses = ArrayList<Bonus>()
 
     /**

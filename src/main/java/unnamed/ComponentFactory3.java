@@ -1279,6 +1279,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The B2Trader platform's accounts (B2TraderAccountsRoute): no SwitchingProvider case of the tree
     // builds its factory, which StateReducerFunction kind 12 reads only its provider's scope from.
     map.put(AccountsViewModel.class, new AccountsFactoryScope(new SwitchingProvider(appModule, this, B2TRADER_ACCOUNTS_FACTORY)));
+    // An available bonus's details (AvaliableBonusDetailsRoute): graph case 128's BonusDetailsFactory.
+    map.put(BonusDetailsViewModel.class, switchingProvider128.get());
     return map;
   }
 
