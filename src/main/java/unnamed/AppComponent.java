@@ -25,7 +25,7 @@ import okhttp3.OkHttpClient;
  * every call. Objects taken from a provider field through get() are whatever that binding returns.
  * The static factories need no component state at all.
  */
-public final class AppComponent implements ContextProvider, ScopeProvider, ClockProvider, LoggerProvider, ConfigSource, ResultListener, Disposable2, dagger.hilt.internal.GeneratedComponent, AppInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+public final class AppComponent implements ContextProvider, ScopeProvider, ClockProvider, LoggerProvider, ConfigSource, ResultListener, Disposable2, dagger.hilt.internal.GeneratedComponent, AppInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, LoggerEntryPoint {
     public final AppComponent self = this;
     public final MiscUtils2 miscUtils;
     public final AppContextHolder appContext;
@@ -269,6 +269,15 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final Environment environment() {
         return createEnvironment();
+    }
+
+    /**
+     * The error reporter's settings (LoggerInitializer's entry point): no reporting address, so the
+     * reporter stays off; the service behind it can't be had here.
+     */
+    @Override
+    public final LoggerConfig loggerConfig() {
+        return new LoggerConfig("", "");
     }
 
     public final AppDataHub appDataHub() {

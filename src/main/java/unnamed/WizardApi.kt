@@ -6,6 +6,7 @@ import retrofit2.http.Path
 import okhttp3.MultipartBody
 import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
 import arrow.core.Either as Outcome
+import unnamed.ApiResponse as ApiError
 
 interface WizardApi {
     /**
