@@ -7,9 +7,12 @@ import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * The creator of a payment form's field states (the tree's merged ParcelCreator kind 5 and
- * ParcelFactory kinds 10 and 11): 5 a multiselect option, 10 an input field, 11 a multiselect
- * field. Each reads the fields in the order its writeToParcel writes them.
+ * The creator of a payment form's field states and field errors (the tree's merged ParcelCreator
+ * kind 5 and ParcelFactory kinds 2, 3, 10, 11 and 20): 2 too few options chosen (MultiSelectMin),
+ * 3 a missing mandatory value (RequiredMarker), 5 a multiselect option, 10 an input field, 11 a
+ * multiselect field, 20 the rule's other field (EqualToFieldValue). Each reads the fields in the
+ * order its writeToParcel writes them. (ParcelFactory 4, the tree's ValidationError.java, stays
+ * pending: the form controller's ValidationError.kt holds the name.)
  */
 public final class PaymentFieldStateCreator implements Parcelable.Creator {
     public final int kind;
@@ -32,6 +35,12 @@ public final class PaymentFieldStateCreator implements Parcelable.Creator {
     @SuppressWarnings({"unchecked", "deprecation"})
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 2:
+                return new MultiSelectMin(parcel.readInt());
+            case 3:
+                // RequiredMarker writes one int; the shared instance stands for every copy.
+                parcel.readInt();
+                return RequiredMarker.REQUIRED;
             case 5: {
                 String label = parcel.readString();
                 String value = parcel.readString();
@@ -75,6 +84,8 @@ public final class PaymentFieldStateCreator implements Parcelable.Creator {
                 int selectedCount = parcel.readInt();
                 return new MultiFieldState(ExtensionsKt.toImmutableList(options), name, label, mandatory, mandatoryRules, visible, displayRules, error, validationRules, showError, minOptions, maxOptions, selectedText, selectedCount);
             }
+            case 20:
+                return new EqualToFieldValue(parcel.readString());
             default:
                 throw new IllegalArgumentException("No field state of kind " + kind);
         }
@@ -87,12 +98,18 @@ public final class PaymentFieldStateCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (kind) {
+            case 2:
+                return new MultiSelectMin[size];
+            case 3:
+                return new RequiredMarker[size];
             case 5:
                 return new MultiselectOptionState[size];
             case 10:
                 return new InputFieldState[size];
             case 11:
                 return new MultiFieldState[size];
+            case 20:
+                return new EqualToFieldValue[size];
             default:
                 throw new IllegalArgumentException("No field state of kind " + kind);
         }

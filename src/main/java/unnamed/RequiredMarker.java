@@ -8,9 +8,9 @@ import android.os.Parcelable;
  * Singleton marker. Every RequiredMarker is equal to every other and has the same hash, so
  * equality never depends on identity.
  */
-public final class RequiredMarker extends ButtonBase {
+public final class RequiredMarker extends OptionBase {
    public static final RequiredMarker REQUIRED = new RequiredMarker();
-   public static final Parcelable.Creator<RequiredMarker> CREATOR = new ParcelFactory(3);
+   public static final Parcelable.Creator<RequiredMarker> CREATOR = new PaymentFieldStateCreator(3);
 
    @Override
    public final int describeContents() {
