@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Error whose message is always the shared default unknown-error message.
  */
 public final class OrderParsingError implements MessageProvider {
-    public final AmountValue3 message;
+    public final UiText message;
 
     public OrderParsingError() {
         // The companion is touched before the default message is read.
-        AmountValue3.Companion.getClass();
-        final OperationKey message = UnknownError.defaultMessage;
+        UiText.Companion.getClass();
+        final UiText message = UnknownError.defaultMessage;
         Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
@@ -29,7 +29,7 @@ public final class OrderParsingError implements MessageProvider {
     }
 
     @Override
-    public final AmountValue3 getMessage() {
+    public final UiText getMessage() {
         return message;
     }
 
