@@ -90,7 +90,7 @@ object BonusDetailsSizes {
  */
 class ResultRegistry(private val backStack: BackStack) {
     fun register(key: String, type: KClass<*>, listener: (Any?) -> Any?, composer: Composer, changed: Int) {
-        backStack.results().store.listen(key, type, listener, composer, changed)
+        ScreenResults.resultStore(backStack).listen(key, type, listener, composer, changed)
     }
 }
 
