@@ -115,8 +115,9 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         }
         route("POST", "signin/password/reset") { call ->
             val uuid = required(call, "uuid")
-            state.resetPassword(uuid, call.string("password").orEmpty(), call.string("passwordConfirmation").orEmpty())
-            200 to signInAnswer(uuid, "done", buildJsonObject { put("type", "com.selvilin.b2core.network.auth.model.SignInDataDto.None") })
+            val session = state.resetPassword(uuid, call.string("password").orEmpty(), call.string("passwordConfirmation").orEmpty())
+            200 to signInAnswer(uuid, "done", session?.let { tokens(it, "tokens") }
+                ?: buildJsonObject { put("type", "com.selvilin.b2core.network.auth.model.SignInDataDto.None") })
         }
         route("GET", "password/changes") { call ->
             val changes = synchronized(state) { state.authenticate(call.bearer).passwordChanges.reversed() }
@@ -241,6 +242,24 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 }
             }
         }
+        route("GET", "b2trader/markets/{marketId}") { call ->
+            // One market's details for the account of the AccountId header: its names, kind and assets
+            // (prices to 8 places, as BrokerState.priceOf gives them; no spread, no trading sessions).
+            val user = state.authenticate(call.bearer)
+            val accountId = call.headers["accountid"] ?: throw BrokerError.invalid(mapOf("AccountId" to "The account header is required."))
+            200 to synchronized(state) {
+                state.accountOf(user.id, accountId)
+                val market = state.markets.firstOrNull { it.marketId == call.params.getValue("marketId") } ?: throw BrokerError.notFound("Market")
+                buildJsonObject {
+                    put("marketId", market.marketId); put("displayName", market.displayName)
+                    market.fullName?.let { put("fullName", it) }
+                    put("baseAssetId", market.base); put("quoteAssetId", market.quote)
+                    put("priceDeviation", "0"); put("priceScale", 8); put("type", market.type)
+                    market.subtype?.let { put("subtype", it) }
+                    putJsonObject("calendar") { put("timeZoneId", "UTC") }
+                }
+            }
+        }
         route("POST", "b2trader/cfd/orders/stop") { call ->
             // A CFD stop order on the account of the AccountId header; the stop-orders hub streams it.
             val user = state.authenticate(call.bearer)
@@ -278,6 +297,44 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             val user = state.authenticate(call.bearer)
             val id = call.params.getValue("transactionId").toLongOrNull() ?: throw BrokerError.notFound("Transaction")
             state.rejectPayout(user.id, id)
+            200 to buildJsonObject { putJsonObject("data") {} }
+        }
+        route("GET", "bonuses/temporary") { call ->
+            // The bonuses on offer, a page of them by expiry; closed once their offer has run out.
+            state.authenticate(call.bearer)
+            val limit = call.query["limit"]?.toIntOrNull() ?: throw BrokerError.invalid(mapOf("limit" to "The limit is required."))
+            val page = state.temporaryBonusesPage(limit, call.query["offset"]?.toIntOrNull() ?: 0, call.query["sort_order"] != "desc")
+            200 to buildJsonObject {
+                putJsonArray("orders") {
+                    page.forEach { bonus ->
+                        addJsonObject {
+                            put("id", bonus.id)
+                            put("name", bonus.name)
+                            put("closed", state.clock() > bonus.expiresAt)
+                            putJsonObject("amount") { put("value", bonus.amount.toPlainString()) }
+                            putJsonObject("platform") { put("name", bonus.platform) }
+                            putJsonObject("currency") {
+                                put("alphabeticCode", bonus.currency)
+                                put("minorUnit", 2)
+                                put("name", bonus.currency)
+                                put("numericCode", java.util.Currency.getInstance(bonus.currency).numericCode)
+                            }
+                            put("volumeThreshold", bonus.volumeThreshold.toPlainString())
+                            put("lifetime", bonus.lifetimeHours)
+                            put("accountType", bonus.accountType)
+                            put("expireTime", java.time.Instant.ofEpochSecond(bonus.expiresAt).toString())
+                            putJsonArray("tagFilter") { bonus.tagFilter.forEach { add(it) } }
+                        }
+                    }
+                }
+            }
+        }
+        route("POST", "bonuses/temporary/{temporaryId}/claim") { call ->
+            // The offer taken onto one of the user's accounts it can go to: a bonus granted and
+            // taken now, of the offer's amount, volume and lifetime.
+            val user = state.authenticate(call.bearer)
+            val id = call.params.getValue("temporaryId").toLongOrNull() ?: throw BrokerError.notFound("Bonus")
+            state.claimTemporaryBonus(user.id, id, required(call, "accountId"))
             200 to buildJsonObject { putJsonObject("data") {} }
         }
         route("GET", "bonuses") { call ->

@@ -590,6 +590,22 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     @Synchronized
     fun openStopOrders(userId: Int, accountId: String): List<StopOrder> = accountOf(userId, accountId).stopOrders.filter { it.status == "new" }
 
+    /**
+     * The order book of [marketId] as the user's account [accountId] sees it: the open stop orders of
+     * every account resting on the market, their amounts summed by requested price, the buys as bids
+     * (highest first) and the sells as asks (lowest first); each level is its price and amount.
+     */
+    @Synchronized
+    fun orderBook(userId: Int, accountId: String, marketId: String): Pair<List<Pair<BigDecimal, BigDecimal>>, List<Pair<BigDecimal, BigDecimal>>> {
+        accountOf(userId, accountId)
+        if (markets.none { it.marketId == marketId }) throw BrokerError.notFound("Market")
+        val resting = accounts.values.flatMap { it.stopOrders }.filter { it.status == "new" && it.marketId == marketId }
+        fun side(side: String) = resting.filter { it.side == side }
+            .groupBy { it.requestedPrice.toBigDecimal().stripTrailingZeros() }
+            .map { (price, orders) -> price to orders.sumOf { it.requestedAmount.toBigDecimal() } }
+        return side("buy").sortedByDescending { it.first } to side("sell").sortedBy { it.first }
+    }
+
     @Synchronized
     fun startWizard(): Wizard = Wizard(UUID.randomUUID().toString()).also { wizards[it.uuid] = it }
 
@@ -762,7 +778,48 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var activatedAt: Long? = null,
     )
 
-    /** The bonuses granted, oldest first (a test grants them: no call grants one). */
+    /**
+     * A bonus on offer that a user can claim onto an account of [accountType] on [platform] in
+     * [currency]: [amount], asking [volumeThreshold] lots of trading within [lifetimeHours] of
+     * being taken, on offer until [expiresAt] (epoch seconds), only to accounts with one of
+     * [tagFilter] when it names any.
+     */
+    class TemporaryBonus(
+        val id: Long,
+        val name: String,
+        val amount: BigDecimal,
+        val currency: String,
+        val platform: String,
+        val accountType: String,
+        val volumeThreshold: BigDecimal,
+        val lifetimeHours: Int,
+        val expiresAt: Long,
+        val tagFilter: List<String> = emptyList(),
+    )
+
+    /** The bonuses on offer (a test offers them). */
+    val temporaryBonuses = java.util.concurrent.CopyOnWriteArrayList<TemporaryBonus>()
+
+    /** The first [limit] bonuses on offer after [offset], by expiry ([ascending] or not). */
+    fun temporaryBonusesPage(limit: Int, offset: Int, ascending: Boolean): List<TemporaryBonus> =
+        temporaryBonuses.sortedBy { if (ascending) it.expiresAt else -it.expiresAt }.drop(offset).take(limit)
+
+    /**
+     * [userId] takes the offer [temporaryId] onto their account [accountId]: one on the offer's
+     * platform, of its type and currency, while the offer runs; the bonus is granted and taken now.
+     */
+    @Synchronized
+    fun claimTemporaryBonus(userId: Int, temporaryId: Long, accountId: String) {
+        val offer = temporaryBonuses.firstOrNull { it.id == temporaryId && clock() <= it.expiresAt } ?: throw BrokerError.notFound("Bonus")
+        val account = accountOf(userId, accountId)
+        if (account.platform != offer.platform || account.type != offer.accountType || account.currency != offer.currency) {
+            throw BrokerError.invalid(mapOf("accountId" to "The bonus cannot go to this account."))
+        }
+        val now = clock()
+        bonuses += Bonus((bonuses.maxOfOrNull { it.id } ?: 0) + 1, account.id, offer.amount, offer.volumeThreshold, BigDecimal.ZERO, offer.lifetimeHours, now, now)
+    }
+
+    /** The bonuses granted, oldest first (a claimed offer grants one; a test grants the others). */
     val bonuses = ArrayList<Bonus>()
 
     /**
@@ -844,15 +901,27 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         return UUID.randomUUID().toString().also { challenge.token = it }
     }
 
-    /** Sets a new password for the user of the passed restorePassword challenge [uuid]. */
+    /**
+     * Sets a new password for the user of the passed restorePassword challenge [uuid], or of the
+     * sign-in wizard [uuid] whose second factor was given (a sign-in's password reset): that one
+     * ends the sign-in, and the new session's tokens come back.
+     */
     @Synchronized
-    fun resetPassword(uuid: String, password: String, confirmation: String) {
+    fun resetPassword(uuid: String, password: String, confirmation: String, deviceFingerprint: String? = null): Tokens? {
+        val wizard = wizards[uuid]
+        if (challenges[uuid] == null && wizard != null && wizard.secondFactorDone && wizard.userId != null) {
+            val user = user(wizard.userId!!)
+            setPassword(user, password, confirmation, "reset")
+            wizards.remove(uuid)
+            return openSession(user, deviceFingerprint)
+        }
         val challenge = challenges[uuid]
         if (challenge == null || challenge.token == null || challenge.businessProcess != "restorePassword") {
             throw BrokerError.unauthorized("The challenge was not passed")
         }
         setPassword(user(challenge.userId), password, confirmation, "reset")
         challenges.remove(uuid)
+        return null
     }
 
     /** Changes [user]'s password once the user passed a changePassword challenge (which it uses up). */

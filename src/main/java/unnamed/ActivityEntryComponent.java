@@ -125,6 +125,8 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(SignUpViewModel.class, Boolean.TRUE);
         keys.put(FormViewModel.class, Boolean.TRUE);
         keys.put(SignUpEmailViewModel.class, Boolean.TRUE);
+        keys.put(TwoFaCodeDelegate.class, Boolean.TRUE);
+        keys.put(PasswordChangeSession.class, Boolean.TRUE);
         keys.put(SignUpPhoneViewModel.class, Boolean.TRUE);
         keys.put(TransactionStore.class, Boolean.TRUE);
         keys.put(EventDispatchSession.class, Boolean.TRUE);
@@ -137,6 +139,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(AccountDetailsViewModel.class, Boolean.TRUE);
         keys.put(DealsHistoryViewModel.class, Boolean.TRUE);
         keys.put(VerificationViewModel.class, Boolean.TRUE);
+        keys.put(VerificationWebController.class, Boolean.TRUE);
         keys.put(ResendCodeController.class, Boolean.TRUE);
         keys.put(ClipboardViewModel2.class, Boolean.TRUE);
         keys.put(TransferFlow.class, Boolean.TRUE);
@@ -149,6 +152,9 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(ExchangeStore.class, Boolean.TRUE);
         keys.put(ComposedFlowHolder.class, Boolean.TRUE);
         keys.put(MarketsViewModel.class, Boolean.TRUE);
+        keys.put(AccountDetailViewModel.class, Boolean.TRUE);
+        keys.put(AccountsViewModel.class, Boolean.TRUE);
+        keys.put(BonusDetailsViewModel.class, Boolean.TRUE);
         return keys;
     }
 

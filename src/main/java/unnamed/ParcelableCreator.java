@@ -5,12 +5,14 @@ import android.os.Parcelable;
 
 /**
  * Shared Parcelable.Creator; {@code kind} selects which type is read. Kind 29 reads a
- * ClosedPosition as its writeToParcel writes it: the position id alone; kind 18 an available bonus
+ * ClosedPosition as its writeToParcel writes it: the position id alone; kind 17 an available bonus's
+ * details route (AvaliableBonusDetailsRoute: key, request, bonus); kind 18 an available bonus
  * (AvaliableBonusUI) as its writeToParcel writes it; kind 20 a B2ServiceItem
- * (its menu item, then its state by name). The other kind the tree names (25,
+ * (its menu item, then its state by name); kind 26 a B2TraderAccountsRoute as its writeToParcel
+ * writes it: the key, the platform, the platform's name. The other kind the tree names (25,
  * B2TraderAccountListRoute) belongs to a file still out of the build.
  */
-public final class ParcelableCreator implements Parcelable.Creator {
+public final class ParcelableCreator<T> implements Parcelable.Creator<T> {
     private final int kind;
 
     public ParcelableCreator(int kind) {
@@ -18,8 +20,17 @@ public final class ParcelableCreator implements Parcelable.Creator {
     }
 
     @Override
-    public Object createFromParcel(Parcel parcel) {
+    @SuppressWarnings("unchecked")
+    public T createFromParcel(Parcel parcel) {
+        return (T) read(parcel);
+    }
+
+    private Object read(Parcel parcel) {
         switch (this.kind) {
+            case 17:
+                // AvaliableBonusDetailsRoute as it writes itself: its key, its request, its bonus.
+                return new com.pelsaza.b2core.bonuses.details.AvaliableBonusDetailsRoute(parcel.readString(),
+                        AvailableBonusKey.CREATOR.createFromParcel(parcel), AvaliableBonusUI.CREATOR.createFromParcel(parcel));
             case 18: {
                 // AvaliableBonusUI's fields in the order its writeToParcel writes them.
                 ClassLoader loader = AvaliableBonusUI.class.getClassLoader();
@@ -42,6 +53,11 @@ public final class ParcelableCreator implements Parcelable.Creator {
             }
             case 20:
                 return new B2ServiceItem(MenuItem2.CREATOR.createFromParcel(parcel), ServiceData.valueOf(parcel.readString()));
+            case 26: {
+                String key = parcel.readString();
+                Currency2 platform = (Currency2) parcel.readParcelable(Currency2.class.getClassLoader());
+                return new com.selvilin.b2core.b2trader.accounts.accounts.B2TraderAccountsRoute(platform, key, parcel.readString());
+            }
             case 29:
                 return new ClosedPosition(parcel.readString());
             default:
@@ -50,12 +66,21 @@ public final class ParcelableCreator implements Parcelable.Creator {
     }
 
     @Override
-    public Object[] newArray(int size) {
+    @SuppressWarnings("unchecked")
+    public T[] newArray(int size) {
+        return (T[]) array(size);
+    }
+
+    private Object[] array(int size) {
         switch (this.kind) {
+            case 17:
+                return new com.pelsaza.b2core.bonuses.details.AvaliableBonusDetailsRoute[size];
             case 18:
                 return new AvaliableBonusUI[size];
             case 20:
                 return new B2ServiceItem[size];
+            case 26:
+                return new com.selvilin.b2core.b2trader.accounts.accounts.B2TraderAccountsRoute[size];
             case 29:
                 return new ClosedPosition[size];
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.pelsaza.b2core.bonuses.details.AvaliableBonusDetailsRoute;
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute;
 import com.selvilin.b2core.demo.R;
@@ -42,7 +43,9 @@ import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransfer
  * result screen, and the verification for a closed transfer (LabelRoute("Internal transfer") =
  * VerificationSourceEvent, its event InternalTransferEvent.Upgrade). The whole file waits for its other kinds' events and routes (the currency picker,
  * positions, bonuses, the IB screens, the cTrader password steps …); then this copy goes. Any other
- * kind passes every event on down the chain.
+ * kind is the tree's default, the onboarding verification step's (OnboardingVerificationStepRoute
+ * takes 29): AfterSignUpStart ends sign-up on the main screen; AfterSignUpDone waits for its
+ * FollowUpRoute; every other event goes on down the chain.
  *
  * Of kind 0's branches only those whose route is in the build are here: EnableGoogleTwoFa,
  * DisableGoogleTwoFa, EnableSmsTwoFa, DisableSmsTwoFa (the two-factor routes), ChangeEmail (the
@@ -125,6 +128,17 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     // argument. The request takes the currency of the event's selected item.
                     CurrencyItem selected = openSelectCurrencies.selectedCurrency;
                     DatePickerComposables.append(backStackCurrentStack2, new SelectCurrencyRequest(new SelectCurrenciesRoute2(openSelectCurrencies.currencies, selected == null ? null : selected.currency, true, backStackCurrentStack2.top().getKey())));
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
+            case 11:
+                Intrinsics.checkNotNullParameter(event, "event");
+                BackStack backStackCurrentStack8 = BackStackUtils.currentStack(backStack);
+                if (event instanceof AvailableBonusDetails) {
+                    AvailableBonusKey availableBonusKey = new AvailableBonusKey(backStackCurrentStack8.top().getKey());
+                    backStack.navigate(new AvaliableBonusDetailsRoute(BitmapUtilsKt.newId(), availableBonusKey, ((AvailableBonusDetails) event).bonus));
                     return;
                 } else {
                     super.handleEvent(event);
@@ -327,6 +341,21 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 super.handleEvent(event);
                 return;
             default:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (!(event instanceof AfterSignUpEvent)) {
+                    super.handleEvent(event);
+                    return;
+                }
+                AfterSignUpEvent afterSignUpEvent = (AfterSignUpEvent) event;
+                if (afterSignUpEvent.equals(AfterSignUpStart.INSTANCE)) {
+                    // The tree's Request2Step() is AppEventRouter's HomeScreen(): the main screen,
+                    // HomeRoute.
+                    DatePickerComposables.replace(backStack, new HomeRoute());
+                    return;
+                }
+                // AfterSignUpDone (the whole stack replaced by the main screen, FollowUpRoute and the
+                // verification, LabelRoute("After Sign Up")) waits for FollowUpRoute, which no file
+                // or registration holds: on down the chain.
                 super.handleEvent(event);
                 return;
         }

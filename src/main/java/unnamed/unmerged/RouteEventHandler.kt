@@ -10,12 +10,16 @@ import unnamed.CurrencySelectionResult as CurrencyResult
 import unnamed.OptionCancelledEvent as CurrencyCleared
 import unnamed.OptionChosenEvent as CurrencySelected
 import unnamed.RouteScope as ScreenFactory
+import unnamed.StateUpdateLambda4 as PopFilter
 import unnamed.TabRouteArgs as HomeTab
+import unnamed.VerificationUpgradeResult as VerificationAccountResult
 
 /**
  * The kinds of the R8-merged RouteEventHandler.kt (the screens' event handlers, one kind per
  * screen) that a building route constructs (LEAD 14:45, 16:35): kind 0, adding a wallet's handler
- * (AddWalletRoute), kind 15, a two-sided picker's (the exchange's account pickers, ExchangeAccountRoute),
+ * (AddWalletRoute), kind 2, an available bonus's details' (RouteAction 13; its request the tree's
+ * BonusDetailsRequest = AvailableBonusKey): a claimed bonus (ScreenAction) closes them and hands
+ * AvailableBonusResult to the bonuses list, kind 15, a two-sided picker's (the exchange's account pickers, ExchangeAccountRoute),
  * kind 17, the home route's handler (HomeRoute's NavigationActionHandler), and
  * kind 18, the SMS two-factor routes' handler (ActionInvoker2 10/13): the method changed
  * (SheetDismissed), the route closes and hands SheetResult to the security screen, and kind 13, the
@@ -33,7 +37,9 @@ import unnamed.TabRouteArgs as HomeTab
  * currency picker's (SelectCurrenciesRoute, ActionLambda 20): a currency chosen (CurrencySelected =
  * the picker's OptionChosenEvent) or the choice cleared (CurrencyCleared = OptionCancelledEvent) closes
  * it and hands CurrencyResult (= CurrencySelectionResult, what the activity tab takes) to the screen
- * that asked. The whole file waits for its other 27 kinds' requests and
+ * that asked, and kind 29, the verification page's (VerificationUpgradeRoute): its end
+ * (VerificationAccountConfirmed) closes the routes above the verification screen and hands it
+ * VerificationAccountResult (= VerificationUpgradeResult). The whole file waits for its other 27 kinds' requests and
  * routes; then this copy goes.
  *
  * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuHomeClicked
@@ -54,6 +60,9 @@ internal class RouteEventHandler private constructor(
 
     constructor(request: AddWalletRequest, navigator: BackStack) : this(0, navigator, request)
 
+    /** The available bonus's details (RouteAction 13): the tree's kind 2. */
+    constructor(navigator: BackStack, request: AvailableBonusKey) : this(2, navigator, request)
+
     constructor(request: PickRequest, navigator: BackStack) : this(15, navigator, request)
 
     constructor(navigator: BackStack, request: SheetRequest) : this(18, navigator, request)
@@ -69,6 +78,8 @@ internal class RouteEventHandler private constructor(
 
     constructor(navigator: BackStack, request: SelectCurrenciesRoute2) : this(25, navigator, request)
 
+    constructor(request: VerificationAccount, navigator: BackStack) : this(29, navigator, request)
+
     /**
      * The tab switcher is stored as request and is cast back in the kind 17 branch.
      */
@@ -82,6 +93,17 @@ internal class RouteEventHandler private constructor(
             0 -> {
                 when (event) {
                     is WalletAdded -> ScreenResults.popWithResult(navigator, request as AddWalletRequest, WalletAddedResult)
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            2 -> {
+                when (event) {
+                    // The tree's kind 2 pushes the bonus's account picker on BonusAccountsRequested
+                    // (BonusesAccountRoute, which stays pending); a claimed bonus's details close
+                    // with the result the bonuses list refreshes on (a branch the tree's kind
+                    // shows no event for: its other events are other screens').
+                    ScreenAction -> ScreenResults.popWithResult(navigator, request as AvailableBonusKey, AvailableBonusResult)
                     else -> super.handleEvent(event)
                 }
             }
@@ -219,6 +241,21 @@ internal class RouteEventHandler private constructor(
                         val navHost = BackStackLookup.parentOf(navigator)
                         ScreenResults.popWithResult(navHost, screen, result)
                     }
+
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            29 -> {
+                when (event) {
+                    // The tree's line is popWithResultUntil(…, PopFilter(28)): the R8 lambda is a
+                    // raw Function1 here, which requestWithCallback takes.
+                    is VerificationAccountConfirmed -> ScreenResults.requestWithCallback(
+                        navigator,
+                        request as VerificationAccount,
+                        VerificationAccountResult,
+                        PopFilter(28),
+                    )
 
                     else -> super.handleEvent(event)
                 }

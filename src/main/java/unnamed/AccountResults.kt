@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * What the trading account form hands back to the screen that opened it (CreateAccountRoute's
+ * outcome; the tree's CreateAccountResult implements it). The B2Trader accounts route listens for it
+ * as CreatedAccountResult.
+ */
+interface CreateAccountOutcome : FlowResult
+
+/**
+ * An account renamed to [newName] (EditAccountRoute's result; the tree's AccountResultHandler reads
+ * it as RenameResult, the B2Trader accounts route listens for it as EditedAccountResult).
+ */
+@Parcelize
+data class RenameResult(@JvmField val newName: String) : FlowResult
