@@ -154,15 +154,14 @@ val FormController.changes: Flow<UiState2>
 
 /**
  * The server's issues with the form's fields ([errors]: field key to issue) shown under each field
- * (ValidationError, the server's text for the field); returns those that name no field of the form.
+ * (ValidationError, the server's text for the field): WithdrawFlow's applyFieldErrors(state.fields,
+ * codeError.fields). An issue that names no field of the form is not shown, as the tree has it.
  */
-fun FormController.applyFieldErrors(errors: Map<String, String>): Map<String, String> {
-    val unmatched = LinkedHashMap<String, String>()
+fun FormController.applyFieldErrors(errors: Map<String, String>) {
     errors.forEach { (key, issue) ->
         val state = findField(key)
-        if (state == null) unmatched[key] = issue else replaceField(state, state.copy(error = ValidationError(issue)))
+        if (state != null) replaceField(state, state.copy(error = ValidationError(issue)))
     }
-    return unmatched
 }
 
 /** The currency a form's amount is in (its field keyed "amount", when there is one). */

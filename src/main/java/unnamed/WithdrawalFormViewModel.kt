@@ -110,12 +110,10 @@ class WithdrawalFormViewModel(
                 is arrow.core.Either.Right -> confirmations.trySend(WithdrawalConfirm2FAEvent(result.value))
                 is arrow.core.Either.Left -> when (val error = result.value) {
                     // WithdrawFlow's FormErrorList: the server's field errors are merged into the
-                    // form's fields, each shown under its own field; an issue with no field of the
-                    // form (the amount's) is shown as a message.
+                    // form's fields, each shown under its own field.
                     is FormErrorList -> {
-                        val unmatched = br.applyFieldErrors(error.fields)
+                        br.applyFieldErrors(error.fields)
                         refreshSubmitEnabled()
-                        unmatched.values.firstOrNull()?.let { confirmations.trySend(ResponseBuilder.errorEvent(ErrorFactory.fromMessage(it))) }
                     }
                     // The route's own handler takes only the form's events: a message goes down
                     // the confirmation's chain, which ends with the app's messages.
