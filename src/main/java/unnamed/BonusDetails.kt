@@ -81,7 +81,38 @@ data class AccountClick(@JvmField val accountId: String) : FlowResult
 typealias DetailsResult = AccountClick
 
 /** The account picker asked for over the bonus's accounts (RouteEventHandler kind 2's event). */
-data class BonusAccountsRequested(@JvmField val accounts: List<Account>) : Event
+data class BonusAccountsRequested(@JvmField val accounts: ArrayList<Parcelable>) : Event
+
+/**
+ * The bonus account picker's request (RouteEventHandler kind 6's; its route's AccountRequest and
+ * RouteAction 24's BonusesRequest): the key of the details that asked, which the chosen account is
+ * left for.
+ */
+class BonusAccountSelectRequest(@JvmField val key: String) : Parcelable2 {
+    override fun getScreenKey(): String = key
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(key)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<BonusAccountSelectRequest> = object : Parcelable.Creator<BonusAccountSelectRequest> {
+            override fun createFromParcel(parcel: Parcel): BonusAccountSelectRequest = BonusAccountSelectRequest(parcel.readString().orEmpty())
+
+            override fun newArray(size: Int): Array<BonusAccountSelectRequest?> = arrayOfNulls(size)
+        }
+    }
+}
+
+typealias AccountRequest = BonusAccountSelectRequest
+
+typealias BonusesRequest = BonusAccountSelectRequest
+
+/** The picker's result (RouteEventHandler kind 6's name): the details' DetailsResult. */
+typealias BonusAccountSelectResult = AccountClick
 
 /** The bonus's flow is done (claimed, or an account made for it): the details close. */
 data object ScreenAction : Event
@@ -134,7 +165,7 @@ class BonusDetailsViewModel(
     @Suppress("UNCHECKED_CAST")
     fun selectAccount() {
         val loaded = state.value as? BonusDetailsLoaded ?: return
-        dispatch(BonusAccountsRequested(loaded.bonus.accounts as List<Account>))
+        dispatch(BonusAccountsRequested(ArrayList(loaded.bonus.accounts as List<Parcelable>)))
     }
 
     /** The picker's account becomes the one the bonus goes to (StateUpdateLambda2 kind 27). */

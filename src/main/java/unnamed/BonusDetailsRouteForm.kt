@@ -59,6 +59,12 @@ object ComposeEffects {
     @JvmStatic
     fun collectEffects(events: Flow<Event>, handler: CoroutineScope3, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
         EventCollector.collect(events, handler, lifecycleOwner, composer, changed)
+
+    /** The route's handler that [action] makes, in front of the app's chain (the bonus account picker's). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun rememberHandler(action: () -> Unit, composer: Composer): CoroutineScope3 =
+        EventCollector.rememberHandler(action as () -> CoroutineScope3, composer)
 }
 
 object NavigatorLookup {

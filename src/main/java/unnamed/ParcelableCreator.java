@@ -5,7 +5,8 @@ import android.os.Parcelable;
 
 /**
  * Shared Parcelable.Creator; {@code kind} selects which type is read. Kind 29 reads a
- * ClosedPosition as its writeToParcel writes it: the position id alone; kind 17 an available bonus's
+ * ClosedPosition as its writeToParcel writes it: the position id alone; kind 13 the bonus account
+ * picker's route (BonusesAccountRoute: request, accounts, index, key); kind 17 an available bonus's
  * details route (AvaliableBonusDetailsRoute: key, request, bonus); kind 18 an available bonus
  * (AvaliableBonusUI) as its writeToParcel writes it; kind 20 a B2ServiceItem
  * (its menu item, then its state by name). The other kind the tree names (25,
@@ -26,6 +27,17 @@ public final class ParcelableCreator<T> implements Parcelable.Creator<T> {
 
     private Object read(Parcel parcel) {
         switch (this.kind) {
+            case 13: {
+                // BonusesAccountRoute as it writes itself: its request, the accounts, the index, its key.
+                BonusAccountSelectRequest request = (BonusAccountSelectRequest) parcel.readParcelable(BonusAccountSelectRequest.class.getClassLoader());
+                int count = parcel.readInt();
+                java.util.ArrayList accounts = new java.util.ArrayList(count);
+                for (int i = 0; i < count; i++) {
+                    accounts.add(parcel.readParcelable(Account.class.getClassLoader()));
+                }
+                int initialIndex = parcel.readInt();
+                return new com.pelsaza.b2core.bonuses.account.BonusesAccountRoute(request, accounts, initialIndex, parcel.readString());
+            }
             case 17:
                 // AvaliableBonusDetailsRoute as it writes itself: its key, its request, its bonus.
                 return new com.pelsaza.b2core.bonuses.details.AvaliableBonusDetailsRoute(parcel.readString(),
@@ -67,6 +79,8 @@ public final class ParcelableCreator<T> implements Parcelable.Creator<T> {
 
     private Object[] array(int size) {
         switch (this.kind) {
+            case 13:
+                return new com.pelsaza.b2core.bonuses.account.BonusesAccountRoute[size];
             case 17:
                 return new com.pelsaza.b2core.bonuses.details.AvaliableBonusDetailsRoute[size];
             case 18:

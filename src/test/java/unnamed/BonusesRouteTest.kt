@@ -37,6 +37,7 @@ class BonusesRouteTest {
     fun theAvailableTabListsTheOffersTheUsersAccountsCanTakeAndOneIsClaimedFromItsDetails() {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val mt5 = server.state.openAccount(user.id, "USD", type = "live", platform = "mt5", caption = "Main")
+        val second = server.state.openAccount(user.id, "USD", type = "live", platform = "mt5", caption = "Second")
         // Two offers on the user's kind of account (the later-expiring listed second), one that has
         // run out, and one on a platform the user has no account on.
         server.state.temporaryBonuses += BrokerState.TemporaryBonus(7, "Welcome", BigDecimal("50"), "USD", "mt5", "live", BigDecimal("3"), 72, now + 50 * 3_600 + 1_800)
@@ -65,16 +66,20 @@ class BonusesRouteTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("AvaliableBonusItemPrefix_0") and hasText("Boost")).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasText("Elsewhere")).assertCountEquals(0)
 
-        // A click opens its details (EventRouteHandler 11) with the account it goes to; Activate
-        // claims it there (the stand-in grants it) and the details close back to the list.
+        // A click opens its details (EventRouteHandler 11) with the first account it can go to; the
+        // account's picker chooses the other; Activate claims it onto that one (the stand-in
+        // grants it) and the details close back to the list.
         compose.onNodeWithTag("AvaliableBonusItemPrefix_0").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("AvaliableBonusDetailsActivateBonusButton")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("AvaliableBonusDetailsCard") and hasText("Boost")).assertExists()
-        compose.onNode(hasTestTag("AvaliableBonusDetailsAccount") and hasText(mt5.number)).assertExists()
+        compose.onNode(hasTestTag("AvaliableBonusDetailsAccount") and hasText(mt5.number)).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("BonusAccount${second.id}")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("BonusAccount${second.id}").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("AvaliableBonusDetailsAccount") and hasText(second.number)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("AvaliableBonusDetailsActivateBonusButton").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("AvaliableBonusDetailsCard")).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithTag("AvailableBonusesOnlyValid").assertExists()
-        assertEquals(listOf(mt5.id to BigDecimal("25")), server.state.bonuses.map { it.accountId to it.amount })
+        assertEquals(listOf(second.id to BigDecimal("25")), server.state.bonuses.map { it.accountId to it.amount })
     }
 
     @Test

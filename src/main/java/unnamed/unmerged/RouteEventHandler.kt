@@ -1,6 +1,7 @@
 package unnamed
 
 import cafe.adriel.voyager.navigator.tab.Tab
+import com.pelsaza.b2core.bonuses.account.BonusesAccountRoute
 import com.selvilin.b2core.funds.deposit.done.DepositDoneRoute
 import cafe.adriel.voyager.navigator.tab.TabNavigator as TabSwitcher
 import unnamed.CoroutineScope3 as EventHandlerBase
@@ -14,8 +15,10 @@ import unnamed.TabRouteArgs as HomeTab
  * The kinds of the R8-merged RouteEventHandler.kt (the screens' event handlers, one kind per
  * screen) that a building route constructs (LEAD 14:45, 16:35): kind 0, adding a wallet's handler
  * (AddWalletRoute), kind 2, an available bonus's details' (RouteAction 13; its request the tree's
- * BonusDetailsRequest = AvailableBonusKey): a claimed bonus (ScreenAction) closes them and hands
- * AvailableBonusResult to the bonuses list, kind 15, a two-sided picker's (the exchange's account pickers, ExchangeAccountRoute),
+ * BonusDetailsRequest = AvailableBonusKey): the account picker asked for (BonusAccountsRequested)
+ * opens BonusesAccountRoute, a claimed bonus (ScreenAction) closes them and hands
+ * AvailableBonusResult to the bonuses list, kind 6, the bonus account picker's: the chosen account
+ * (ItemSelected) closes it and hands BonusAccountSelectResult (= AccountClick) to the details, kind 15, a two-sided picker's (the exchange's account pickers, ExchangeAccountRoute),
  * kind 17, the home route's handler (HomeRoute's NavigationActionHandler), and
  * kind 18, the SMS two-factor routes' handler (ActionInvoker2 10/13): the method changed
  * (SheetDismissed), the route closes and hands SheetResult to the security screen, and kind 13, the
@@ -57,6 +60,8 @@ internal class RouteEventHandler private constructor(
     /** The available bonus's details (RouteAction 13): the tree's kind 2. */
     constructor(navigator: BackStack, request: AvailableBonusKey) : this(2, navigator, request)
 
+    constructor(request: BonusAccountSelectRequest, navigator: BackStack) : this(6, navigator, request)
+
     constructor(request: PickRequest, navigator: BackStack) : this(15, navigator, request)
 
     constructor(navigator: BackStack, request: SheetRequest) : this(18, navigator, request)
@@ -91,11 +96,24 @@ internal class RouteEventHandler private constructor(
 
             2 -> {
                 when (event) {
-                    // The tree's kind 2 pushes the bonus's account picker on BonusAccountsRequested
-                    // (BonusesAccountRoute, which stays pending); a claimed bonus's details close
-                    // with the result the bonuses list refreshes on (a branch the tree's kind
-                    // shows no event for: its other events are other screens').
+                    is BonusAccountsRequested -> {
+                        val key = navigator.currentScreen().key
+                        val accountRequest = BonusAccountSelectRequest(key)
+                        val screenKey = newKey()
+                        navigator.push(BonusesAccountRoute(accountRequest, event.accounts, 2, screenKey))
+                    }
+
+                    // A claimed bonus's details close with the result the bonuses list refreshes
+                    // on (a branch the tree's kind shows no event for: its other events are other
+                    // screens').
                     ScreenAction -> ScreenResults.popWithResult(navigator, request as AvailableBonusKey, AvailableBonusResult)
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            6 -> {
+                when (event) {
+                    is ItemSelected -> ScreenResults.popWithResult(navigator, request as BonusAccountSelectRequest, BonusAccountSelectResult(event.value))
                     else -> super.handleEvent(event)
                 }
             }

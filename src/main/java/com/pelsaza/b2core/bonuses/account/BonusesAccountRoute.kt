@@ -3,7 +3,7 @@ package com.pelsaza.b2core.bonuses.account
 import androidx.compose.runtime.Composer
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.SizeKt
+import unnamed.BonusDetailsSizes as SizeKt
 import com.selvilin.b2core.presentation.Route
 import unnamed.AccountRequest
 import unnamed.BonusesAccountScreen
@@ -12,7 +12,8 @@ import unnamed.ListConversions
 import unnamed.NavigatorLocals
 import unnamed.ParcelHelpers
 import unnamed.RouteAction
-import unnamed.RouteParcelCreator
+import unnamed.ParcelableCreator as RouteParcelCreator
+import unnamed.block
 import unnamed.RouteRecompose
 import unnamed.ScreenModifiers
 import unnamed.StackNavigator
@@ -28,7 +29,7 @@ class BonusesAccountRoute(
     override val key: String
 ) : Route {
 
-    override fun Content(changed: Int, composer: Composer) {
+    override fun handle(changed: Int, composer: Composer) {
         composer.startRestartGroup(-779636766)
         // dirty is 4 when this route changed and 2 otherwise, then ORed with changed. Skipping
         // needs the low two bits to equal exactly 2. An unchanged route with changed = 0 gives 2,
