@@ -115,8 +115,9 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         }
         route("POST", "signin/password/reset") { call ->
             val uuid = required(call, "uuid")
-            state.resetPassword(uuid, call.string("password").orEmpty(), call.string("passwordConfirmation").orEmpty())
-            200 to signInAnswer(uuid, "done", buildJsonObject { put("type", "com.selvilin.b2core.network.auth.model.SignInDataDto.None") })
+            val session = state.resetPassword(uuid, call.string("password").orEmpty(), call.string("passwordConfirmation").orEmpty())
+            200 to signInAnswer(uuid, "done", session?.let { tokens(it, "tokens") }
+                ?: buildJsonObject { put("type", "com.selvilin.b2core.network.auth.model.SignInDataDto.None") })
         }
         route("GET", "password/changes") { call ->
             val changes = synchronized(state) { state.authenticate(call.bearer).passwordChanges.reversed() }
@@ -238,6 +239,24 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                             addJsonObject { put("marketId", market.marketId); put("bid", price); put("ask", price) }
                         }
                     }
+                }
+            }
+        }
+        route("GET", "b2trader/markets/{marketId}") { call ->
+            // One market's details for the account of the AccountId header: its names, kind and assets
+            // (prices to 8 places, as BrokerState.priceOf gives them; no spread, no trading sessions).
+            val user = state.authenticate(call.bearer)
+            val accountId = call.headers["accountid"] ?: throw BrokerError.invalid(mapOf("AccountId" to "The account header is required."))
+            200 to synchronized(state) {
+                state.accountOf(user.id, accountId)
+                val market = state.markets.firstOrNull { it.marketId == call.params.getValue("marketId") } ?: throw BrokerError.notFound("Market")
+                buildJsonObject {
+                    put("marketId", market.marketId); put("displayName", market.displayName)
+                    market.fullName?.let { put("fullName", it) }
+                    put("baseAssetId", market.base); put("quoteAssetId", market.quote)
+                    put("priceDeviation", "0"); put("priceScale", 8); put("type", market.type)
+                    market.subtype?.let { put("subtype", it) }
+                    putJsonObject("calendar") { put("timeZoneId", "UTC") }
                 }
             }
         }
@@ -517,7 +536,8 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             // amount on the user's account, paid by the method in the currency of the numeric code;
             // the answer shows where to pay it (the requisites: the deposit's reference, the amount,
             // the account and the method), valid for a day, or, by the method's status, that the
-            // deposit is in progress (pending) or failed (then none is recorded).
+            // deposit is in progress (pending), is paid on the provider's page (redirect) or failed
+            // (then none is recorded).
             val user = state.authenticate(call.bearer)
             val amount = required(call, "amount").toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
                 ?: throw BrokerError.invalid(mapOf("amount" to "The amount must be a positive number."))
@@ -534,6 +554,16 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             if (method.status == "inProgress") return@route 200 to buildJsonObject {
                 put("id", deposit.id)
                 put("status", "inProgress")
+            }
+            // A method paid on its provider's page: the answer sends the user there, to the page of
+            // this deposit.
+            if (method.status == "redirect") return@route 200 to buildJsonObject {
+                put("id", deposit.id)
+                put("status", "action")
+                putJsonObject("action") {
+                    put("type", "redirect")
+                    putJsonObject("redirect") { put("url", "${baseUrl}pay/${method.provider}/D-${deposit.id}") }
+                }
             }
             200 to buildJsonObject {
                 put("id", deposit.id)

@@ -590,6 +590,22 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     @Synchronized
     fun openStopOrders(userId: Int, accountId: String): List<StopOrder> = accountOf(userId, accountId).stopOrders.filter { it.status == "new" }
 
+    /**
+     * The order book of [marketId] as the user's account [accountId] sees it: the open stop orders of
+     * every account resting on the market, their amounts summed by requested price, the buys as bids
+     * (highest first) and the sells as asks (lowest first); each level is its price and amount.
+     */
+    @Synchronized
+    fun orderBook(userId: Int, accountId: String, marketId: String): Pair<List<Pair<BigDecimal, BigDecimal>>, List<Pair<BigDecimal, BigDecimal>>> {
+        accountOf(userId, accountId)
+        if (markets.none { it.marketId == marketId }) throw BrokerError.notFound("Market")
+        val resting = accounts.values.flatMap { it.stopOrders }.filter { it.status == "new" && it.marketId == marketId }
+        fun side(side: String) = resting.filter { it.side == side }
+            .groupBy { it.requestedPrice.toBigDecimal().stripTrailingZeros() }
+            .map { (price, orders) -> price to orders.sumOf { it.requestedAmount.toBigDecimal() } }
+        return side("buy").sortedByDescending { it.first } to side("sell").sortedBy { it.first }
+    }
+
     @Synchronized
     fun startWizard(): Wizard = Wizard(UUID.randomUUID().toString()).also { wizards[it.uuid] = it }
 
@@ -709,7 +725,8 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     /**
      * A way to pay a deposit: [currencies] it takes, null for every currency; [status] is how the
      * broker answers a deposit by it: "action" (requisites to pay to), "inProgress" (the broker
-     * takes the payment on itself) or "failed" (it takes none now).
+     * takes the payment on itself), "redirect" (paid on the provider's page) or "failed" (it takes
+     * none now).
      */
     /** A payment method; [fields] are the required text fields its form asks for (a withdrawal's address …). */
     class DepositMethod(
@@ -884,15 +901,27 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         return UUID.randomUUID().toString().also { challenge.token = it }
     }
 
-    /** Sets a new password for the user of the passed restorePassword challenge [uuid]. */
+    /**
+     * Sets a new password for the user of the passed restorePassword challenge [uuid], or of the
+     * sign-in wizard [uuid] whose second factor was given (a sign-in's password reset): that one
+     * ends the sign-in, and the new session's tokens come back.
+     */
     @Synchronized
-    fun resetPassword(uuid: String, password: String, confirmation: String) {
+    fun resetPassword(uuid: String, password: String, confirmation: String, deviceFingerprint: String? = null): Tokens? {
+        val wizard = wizards[uuid]
+        if (challenges[uuid] == null && wizard != null && wizard.secondFactorDone && wizard.userId != null) {
+            val user = user(wizard.userId!!)
+            setPassword(user, password, confirmation, "reset")
+            wizards.remove(uuid)
+            return openSession(user, deviceFingerprint)
+        }
         val challenge = challenges[uuid]
         if (challenge == null || challenge.token == null || challenge.businessProcess != "restorePassword") {
             throw BrokerError.unauthorized("The challenge was not passed")
         }
         setPassword(user(challenge.userId), password, confirmation, "reset")
         challenges.remove(uuid)
+        return null
     }
 
     /** Changes [user]'s password once the user passed a changePassword challenge (which it uses up). */
@@ -965,7 +994,14 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         val values = method.fields.associateWith { name ->
             fields["data[$name]"]?.takeIf { it.isNotBlank() } ?: throw BrokerError.invalid(mapOf(name to "The $name is required."))
         }
-        if (amount > accountOf(user.id, accountId).balance) throw BrokerError.invalid(mapOf("amount" to "The amount exceeds the available balance."))
+        val account = accountOf(user.id, accountId)
+        // With addresses whitelisted in the account's currency, an address may only be one of them.
+        val whitelisted = user.whitelist.filter { it.currency == account.currency }.map { it.address }
+        val address = values["address"]
+        if (address != null && whitelisted.isNotEmpty() && address !in whitelisted) {
+            throw BrokerError.invalid(mapOf("address" to "The address is not on your withdrawal whitelist."))
+        }
+        if (amount > account.balance) throw BrokerError.invalid(mapOf("amount" to "The amount exceeds the available balance."))
         wizard.withdrawal = Withdrawal(accountId, amount, methodId, values)
         return when (user.secondFactor) {
             SecondFactor.GOOGLE -> "2fa_google_withdraw" to emptyMap()

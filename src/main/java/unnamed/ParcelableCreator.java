@@ -9,7 +9,8 @@ import android.os.Parcelable;
  * picker's route (BonusesAccountRoute: request, accounts, index, key); kind 17 an available bonus's
  * details route (AvaliableBonusDetailsRoute: key, request, bonus); kind 18 an available bonus
  * (AvaliableBonusUI) as its writeToParcel writes it; kind 20 a B2ServiceItem
- * (its menu item, then its state by name). The other kind the tree names (25,
+ * (its menu item, then its state by name); kind 26 a B2TraderAccountsRoute as its writeToParcel
+ * writes it: the key, the platform, the platform's name. The other kind the tree names (25,
  * B2TraderAccountListRoute) belongs to a file still out of the build.
  */
 public final class ParcelableCreator<T> implements Parcelable.Creator<T> {
@@ -64,6 +65,11 @@ public final class ParcelableCreator<T> implements Parcelable.Creator<T> {
             }
             case 20:
                 return new B2ServiceItem(MenuItem2.CREATOR.createFromParcel(parcel), ServiceData.valueOf(parcel.readString()));
+            case 26: {
+                String key = parcel.readString();
+                Currency2 platform = (Currency2) parcel.readParcelable(Currency2.class.getClassLoader());
+                return new com.selvilin.b2core.b2trader.accounts.accounts.B2TraderAccountsRoute(platform, key, parcel.readString());
+            }
             case 29:
                 return new ClosedPosition(parcel.readString());
             default:
@@ -87,6 +93,8 @@ public final class ParcelableCreator<T> implements Parcelable.Creator<T> {
                 return new AvaliableBonusUI[size];
             case 20:
                 return new B2ServiceItem[size];
+            case 26:
+                return new com.selvilin.b2core.b2trader.accounts.accounts.B2TraderAccountsRoute[size];
             case 29:
                 return new ClosedPosition[size];
             default:
