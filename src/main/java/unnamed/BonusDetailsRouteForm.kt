@@ -84,6 +84,10 @@ class RestartCallback(private val route: KeyedEventHandler, private val changed:
     }
 }
 
+/** The shared parcel creator of [kind] (ParcelableCreator) typed for the Kotlin route that keeps it as its CREATOR. */
+@Suppress("UNCHECKED_CAST")
+fun <T> typedParcelCreator(kind: Int): android.os.Parcelable.Creator<T> = ParcelableCreator(kind) as android.os.Parcelable.Creator<T>
+
 /** The size modifiers under the name the route reads them by (its SizeKt). */
 object BonusDetailsSizes {
     @JvmField
@@ -96,7 +100,7 @@ object BonusDetailsSizes {
  */
 class ResultRegistry(private val backStack: BackStack) {
     fun register(key: String, type: KClass<*>, listener: (Any?) -> Any?, composer: Composer, changed: Int) {
-        backStack.results().store.listen(key, type, listener, composer, changed)
+        ScreenResults.resultStore(backStack).listen(key, type, listener, composer, changed)
     }
 }
 

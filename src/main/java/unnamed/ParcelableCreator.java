@@ -13,7 +13,7 @@ import android.os.Parcelable;
  * writes it: the key, the platform, the platform's name. The other kind the tree names (25,
  * B2TraderAccountListRoute) belongs to a file still out of the build.
  */
-public final class ParcelableCreator<T> implements Parcelable.Creator<T> {
+public final class ParcelableCreator implements Parcelable.Creator {
     private final int kind;
 
     public ParcelableCreator(int kind) {
@@ -21,9 +21,8 @@ public final class ParcelableCreator<T> implements Parcelable.Creator<T> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T createFromParcel(Parcel parcel) {
-        return (T) read(parcel);
+    public Object createFromParcel(Parcel parcel) {
+        return read(parcel);
     }
 
     private Object read(Parcel parcel) {
@@ -78,9 +77,8 @@ public final class ParcelableCreator<T> implements Parcelable.Creator<T> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T[] newArray(int size) {
-        return (T[]) array(size);
+    public Object[] newArray(int size) {
+        return array(size);
     }
 
     private Object[] array(int size) {

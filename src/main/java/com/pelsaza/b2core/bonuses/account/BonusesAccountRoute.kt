@@ -12,7 +12,7 @@ import unnamed.ListConversions
 import unnamed.NavigatorLocals
 import unnamed.ParcelHelpers
 import unnamed.RouteAction
-import unnamed.ParcelableCreator as RouteParcelCreator
+import unnamed.typedParcelCreator as RouteParcelCreator
 import unnamed.block
 import unnamed.RouteRecompose
 import unnamed.ScreenModifiers

@@ -32,7 +32,7 @@ import unnamed.LifecycleLocals
 import unnamed.NavigationResult
 import unnamed.NavigatorLocals
 import unnamed.NavigatorLookup
-import unnamed.ParcelableCreator
+import unnamed.typedParcelCreator as ParcelableCreator
 import unnamed.Reflection
 import unnamed.RestartCallback
 import unnamed.RouteAction
