@@ -276,6 +276,6 @@ class B2TraderAccountsRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderAccountsRoute> =
-            ParcelableCreator<B2TraderAccountsRoute>(26) as Parcelable.Creator<B2TraderAccountsRoute>
+            ParcelableCreator(26) as Parcelable.Creator<B2TraderAccountsRoute>
     }
 }
