@@ -59,6 +59,12 @@ object ComposeEffects {
     @JvmStatic
     fun collectEffects(events: Flow<Event>, handler: CoroutineScope3, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
         EventCollector.collect(events, handler, lifecycleOwner, composer, changed)
+
+    /** The route's handler that [action] makes, in front of the app's chain (the bonus account picker's). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun rememberHandler(action: () -> Unit, composer: Composer): CoroutineScope3 =
+        EventCollector.rememberHandler(action as () -> CoroutineScope3, composer)
 }
 
 object NavigatorLookup {
@@ -77,6 +83,10 @@ class RestartCallback(private val route: KeyedEventHandler, private val changed:
         route.handle(changed or 1, composer)
     }
 }
+
+/** The shared parcel creator of [kind] (ParcelableCreator) typed for the Kotlin route that keeps it as its CREATOR. */
+@Suppress("UNCHECKED_CAST")
+fun <T> typedParcelCreator(kind: Int): android.os.Parcelable.Creator<T> = ParcelableCreator(kind) as android.os.Parcelable.Creator<T>
 
 /** The size modifiers under the name the route reads them by (its SizeKt). */
 object BonusDetailsSizes {

@@ -5,14 +5,15 @@ import android.os.Parcelable;
 
 /**
  * Shared Parcelable.Creator; {@code kind} selects which type is read. Kind 29 reads a
- * ClosedPosition as its writeToParcel writes it: the position id alone; kind 17 an available bonus's
+ * ClosedPosition as its writeToParcel writes it: the position id alone; kind 13 the bonus account
+ * picker's route (BonusesAccountRoute: request, accounts, index, key); kind 17 an available bonus's
  * details route (AvaliableBonusDetailsRoute: key, request, bonus); kind 18 an available bonus
  * (AvaliableBonusUI) as its writeToParcel writes it; kind 20 a B2ServiceItem
  * (its menu item, then its state by name); kind 26 a B2TraderAccountsRoute as its writeToParcel
  * writes it: the key, the platform, the platform's name. The other kind the tree names (25,
  * B2TraderAccountListRoute) belongs to a file still out of the build.
  */
-public final class ParcelableCreator<T> implements Parcelable.Creator<T> {
+public final class ParcelableCreator implements Parcelable.Creator {
     private final int kind;
 
     public ParcelableCreator(int kind) {
@@ -20,13 +21,23 @@ public final class ParcelableCreator<T> implements Parcelable.Creator<T> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T createFromParcel(Parcel parcel) {
-        return (T) read(parcel);
+    public Object createFromParcel(Parcel parcel) {
+        return read(parcel);
     }
 
     private Object read(Parcel parcel) {
         switch (this.kind) {
+            case 13: {
+                // BonusesAccountRoute as it writes itself: its request, the accounts, the index, its key.
+                BonusAccountSelectRequest request = (BonusAccountSelectRequest) parcel.readParcelable(BonusAccountSelectRequest.class.getClassLoader());
+                int count = parcel.readInt();
+                java.util.ArrayList accounts = new java.util.ArrayList(count);
+                for (int i = 0; i < count; i++) {
+                    accounts.add(parcel.readParcelable(Account.class.getClassLoader()));
+                }
+                int initialIndex = parcel.readInt();
+                return new com.pelsaza.b2core.bonuses.account.BonusesAccountRoute(request, accounts, initialIndex, parcel.readString());
+            }
             case 17:
                 // AvaliableBonusDetailsRoute as it writes itself: its key, its request, its bonus.
                 return new com.pelsaza.b2core.bonuses.details.AvaliableBonusDetailsRoute(parcel.readString(),
@@ -66,13 +77,14 @@ public final class ParcelableCreator<T> implements Parcelable.Creator<T> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T[] newArray(int size) {
-        return (T[]) array(size);
+    public Object[] newArray(int size) {
+        return array(size);
     }
 
     private Object[] array(int size) {
         switch (this.kind) {
+            case 13:
+                return new com.pelsaza.b2core.bonuses.account.BonusesAccountRoute[size];
             case 17:
                 return new com.pelsaza.b2core.bonuses.details.AvaliableBonusDetailsRoute[size];
             case 18:
