@@ -242,6 +242,24 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 }
             }
         }
+        route("GET", "b2trader/markets/{marketId}") { call ->
+            // One market's details for the account of the AccountId header: its names, kind and assets
+            // (prices to 8 places, as BrokerState.priceOf gives them; no spread, no trading sessions).
+            val user = state.authenticate(call.bearer)
+            val accountId = call.headers["accountid"] ?: throw BrokerError.invalid(mapOf("AccountId" to "The account header is required."))
+            200 to synchronized(state) {
+                state.accountOf(user.id, accountId)
+                val market = state.markets.firstOrNull { it.marketId == call.params.getValue("marketId") } ?: throw BrokerError.notFound("Market")
+                buildJsonObject {
+                    put("marketId", market.marketId); put("displayName", market.displayName)
+                    market.fullName?.let { put("fullName", it) }
+                    put("baseAssetId", market.base); put("quoteAssetId", market.quote)
+                    put("priceDeviation", "0"); put("priceScale", 8); put("type", market.type)
+                    market.subtype?.let { put("subtype", it) }
+                    putJsonObject("calendar") { put("timeZoneId", "UTC") }
+                }
+            }
+        }
         route("POST", "b2trader/cfd/orders/stop") { call ->
             // A CFD stop order on the account of the AccountId header; the stop-orders hub streams it.
             val user = state.authenticate(call.bearer)
@@ -279,6 +297,44 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             val user = state.authenticate(call.bearer)
             val id = call.params.getValue("transactionId").toLongOrNull() ?: throw BrokerError.notFound("Transaction")
             state.rejectPayout(user.id, id)
+            200 to buildJsonObject { putJsonObject("data") {} }
+        }
+        route("GET", "bonuses/temporary") { call ->
+            // The bonuses on offer, a page of them by expiry; closed once their offer has run out.
+            state.authenticate(call.bearer)
+            val limit = call.query["limit"]?.toIntOrNull() ?: throw BrokerError.invalid(mapOf("limit" to "The limit is required."))
+            val page = state.temporaryBonusesPage(limit, call.query["offset"]?.toIntOrNull() ?: 0, call.query["sort_order"] != "desc")
+            200 to buildJsonObject {
+                putJsonArray("orders") {
+                    page.forEach { bonus ->
+                        addJsonObject {
+                            put("id", bonus.id)
+                            put("name", bonus.name)
+                            put("closed", state.clock() > bonus.expiresAt)
+                            putJsonObject("amount") { put("value", bonus.amount.toPlainString()) }
+                            putJsonObject("platform") { put("name", bonus.platform) }
+                            putJsonObject("currency") {
+                                put("alphabeticCode", bonus.currency)
+                                put("minorUnit", 2)
+                                put("name", bonus.currency)
+                                put("numericCode", java.util.Currency.getInstance(bonus.currency).numericCode)
+                            }
+                            put("volumeThreshold", bonus.volumeThreshold.toPlainString())
+                            put("lifetime", bonus.lifetimeHours)
+                            put("accountType", bonus.accountType)
+                            put("expireTime", java.time.Instant.ofEpochSecond(bonus.expiresAt).toString())
+                            putJsonArray("tagFilter") { bonus.tagFilter.forEach { add(it) } }
+                        }
+                    }
+                }
+            }
+        }
+        route("POST", "bonuses/temporary/{temporaryId}/claim") { call ->
+            // The offer taken onto one of the user's accounts it can go to: a bonus granted and
+            // taken now, of the offer's amount, volume and lifetime.
+            val user = state.authenticate(call.bearer)
+            val id = call.params.getValue("temporaryId").toLongOrNull() ?: throw BrokerError.notFound("Bonus")
+            state.claimTemporaryBonus(user.id, id, required(call, "accountId"))
             200 to buildJsonObject { putJsonObject("data") {} }
         }
         route("GET", "bonuses") { call ->
@@ -480,7 +536,8 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             // amount on the user's account, paid by the method in the currency of the numeric code;
             // the answer shows where to pay it (the requisites: the deposit's reference, the amount,
             // the account and the method), valid for a day, or, by the method's status, that the
-            // deposit is in progress (pending) or failed (then none is recorded).
+            // deposit is in progress (pending), is paid on the provider's page (redirect) or failed
+            // (then none is recorded).
             val user = state.authenticate(call.bearer)
             val amount = required(call, "amount").toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
                 ?: throw BrokerError.invalid(mapOf("amount" to "The amount must be a positive number."))
@@ -497,6 +554,16 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             if (method.status == "inProgress") return@route 200 to buildJsonObject {
                 put("id", deposit.id)
                 put("status", "inProgress")
+            }
+            // A method paid on its provider's page: the answer sends the user there, to the page of
+            // this deposit.
+            if (method.status == "redirect") return@route 200 to buildJsonObject {
+                put("id", deposit.id)
+                put("status", "action")
+                putJsonObject("action") {
+                    put("type", "redirect")
+                    putJsonObject("redirect") { put("url", "${baseUrl}pay/${method.provider}/D-${deposit.id}") }
+                }
             }
             200 to buildJsonObject {
                 put("id", deposit.id)

@@ -590,6 +590,22 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     @Synchronized
     fun openStopOrders(userId: Int, accountId: String): List<StopOrder> = accountOf(userId, accountId).stopOrders.filter { it.status == "new" }
 
+    /**
+     * The order book of [marketId] as the user's account [accountId] sees it: the open stop orders of
+     * every account resting on the market, their amounts summed by requested price, the buys as bids
+     * (highest first) and the sells as asks (lowest first); each level is its price and amount.
+     */
+    @Synchronized
+    fun orderBook(userId: Int, accountId: String, marketId: String): Pair<List<Pair<BigDecimal, BigDecimal>>, List<Pair<BigDecimal, BigDecimal>>> {
+        accountOf(userId, accountId)
+        if (markets.none { it.marketId == marketId }) throw BrokerError.notFound("Market")
+        val resting = accounts.values.flatMap { it.stopOrders }.filter { it.status == "new" && it.marketId == marketId }
+        fun side(side: String) = resting.filter { it.side == side }
+            .groupBy { it.requestedPrice.toBigDecimal().stripTrailingZeros() }
+            .map { (price, orders) -> price to orders.sumOf { it.requestedAmount.toBigDecimal() } }
+        return side("buy").sortedByDescending { it.first } to side("sell").sortedBy { it.first }
+    }
+
     @Synchronized
     fun startWizard(): Wizard = Wizard(UUID.randomUUID().toString()).also { wizards[it.uuid] = it }
 
@@ -709,7 +725,8 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     /**
      * A way to pay a deposit: [currencies] it takes, null for every currency; [status] is how the
      * broker answers a deposit by it: "action" (requisites to pay to), "inProgress" (the broker
-     * takes the payment on itself) or "failed" (it takes none now).
+     * takes the payment on itself), "redirect" (paid on the provider's page) or "failed" (it takes
+     * none now).
      */
     /** A payment method; [fields] are the required text fields its form asks for (a withdrawal's address …). */
     class DepositMethod(
@@ -761,7 +778,48 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var activatedAt: Long? = null,
     )
 
-    /** The bonuses granted, oldest first (a test grants them: no call grants one). */
+    /**
+     * A bonus on offer that a user can claim onto an account of [accountType] on [platform] in
+     * [currency]: [amount], asking [volumeThreshold] lots of trading within [lifetimeHours] of
+     * being taken, on offer until [expiresAt] (epoch seconds), only to accounts with one of
+     * [tagFilter] when it names any.
+     */
+    class TemporaryBonus(
+        val id: Long,
+        val name: String,
+        val amount: BigDecimal,
+        val currency: String,
+        val platform: String,
+        val accountType: String,
+        val volumeThreshold: BigDecimal,
+        val lifetimeHours: Int,
+        val expiresAt: Long,
+        val tagFilter: List<String> = emptyList(),
+    )
+
+    /** The bonuses on offer (a test offers them). */
+    val temporaryBonuses = java.util.concurrent.CopyOnWriteArrayList<TemporaryBonus>()
+
+    /** The first [limit] bonuses on offer after [offset], by expiry ([ascending] or not). */
+    fun temporaryBonusesPage(limit: Int, offset: Int, ascending: Boolean): List<TemporaryBonus> =
+        temporaryBonuses.sortedBy { if (ascending) it.expiresAt else -it.expiresAt }.drop(offset).take(limit)
+
+    /**
+     * [userId] takes the offer [temporaryId] onto their account [accountId]: one on the offer's
+     * platform, of its type and currency, while the offer runs; the bonus is granted and taken now.
+     */
+    @Synchronized
+    fun claimTemporaryBonus(userId: Int, temporaryId: Long, accountId: String) {
+        val offer = temporaryBonuses.firstOrNull { it.id == temporaryId && clock() <= it.expiresAt } ?: throw BrokerError.notFound("Bonus")
+        val account = accountOf(userId, accountId)
+        if (account.platform != offer.platform || account.type != offer.accountType || account.currency != offer.currency) {
+            throw BrokerError.invalid(mapOf("accountId" to "The bonus cannot go to this account."))
+        }
+        val now = clock()
+        bonuses += Bonus((bonuses.maxOfOrNull { it.id } ?: 0) + 1, account.id, offer.amount, offer.volumeThreshold, BigDecimal.ZERO, offer.lifetimeHours, now, now)
+    }
+
+    /** The bonuses granted, oldest first (a claimed offer grants one; a test grants the others). */
     val bonuses = ArrayList<Bonus>()
 
     /**
@@ -936,7 +994,14 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         val values = method.fields.associateWith { name ->
             fields["data[$name]"]?.takeIf { it.isNotBlank() } ?: throw BrokerError.invalid(mapOf(name to "The $name is required."))
         }
-        if (amount > accountOf(user.id, accountId).balance) throw BrokerError.invalid(mapOf("amount" to "The amount exceeds the available balance."))
+        val account = accountOf(user.id, accountId)
+        // With addresses whitelisted in the account's currency, an address may only be one of them.
+        val whitelisted = user.whitelist.filter { it.currency == account.currency }.map { it.address }
+        val address = values["address"]
+        if (address != null && whitelisted.isNotEmpty() && address !in whitelisted) {
+            throw BrokerError.invalid(mapOf("address" to "The address is not on your withdrawal whitelist."))
+        }
+        if (amount > account.balance) throw BrokerError.invalid(mapOf("amount" to "The amount exceeds the available balance."))
         wizard.withdrawal = Withdrawal(accountId, amount, methodId, values)
         return when (user.secondFactor) {
             SecondFactor.GOOGLE -> "2fa_google_withdraw" to emptyMap()

@@ -139,6 +139,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(AccountDetailsViewModel.class, Boolean.TRUE);
         keys.put(DealsHistoryViewModel.class, Boolean.TRUE);
         keys.put(VerificationViewModel.class, Boolean.TRUE);
+        keys.put(VerificationWebController.class, Boolean.TRUE);
         keys.put(ResendCodeController.class, Boolean.TRUE);
         keys.put(ClipboardViewModel2.class, Boolean.TRUE);
         keys.put(TransferFlow.class, Boolean.TRUE);
@@ -151,6 +152,9 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(ExchangeStore.class, Boolean.TRUE);
         keys.put(ComposedFlowHolder.class, Boolean.TRUE);
         keys.put(MarketsViewModel.class, Boolean.TRUE);
+        keys.put(AccountDetailViewModel.class, Boolean.TRUE);
+        keys.put(AccountsViewModel.class, Boolean.TRUE);
+        keys.put(BonusDetailsViewModel.class, Boolean.TRUE);
         return keys;
     }
 

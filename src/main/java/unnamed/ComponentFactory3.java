@@ -1219,6 +1219,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // Identity verification (VerificationRoute): RouteStateLambda 6's VerificationFactory; no
     // SwitchingProvider case of the tree shows it.
     map.put(VerificationViewModel.class, new VerificationFactory(this));
+    // The verification page (VerificationUpgradeRoute): RouteStateLambda 8's VerificationUpgradeFactory;
+    // no SwitchingProvider case of the tree shows it.
+    map.put(VerificationWebController.class, new VerificationUpgradeFactory(this));
     // A transaction's details (TransactionDetailsRoute): the graph shows no factory case for it.
     map.put(TransactionStore.class, new TransactionFactory(this));
     // The whitelist add form (AddWhitelistRoute): the graph shows no factory case for it.
@@ -1271,6 +1274,13 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The terminal's markets list (B2TraderMarketsRoute): no SwitchingProvider case of the tree builds
     // its factory, which StateReducerFunction kind 27 reads only its provider's scope from.
     map.put(MarketsViewModel.class, new MarketsFactoryScope(new SwitchingProvider(appModule, this, MARKETS_FACTORY)));
+    // The terminal's order book (B2TraderOrderBookRoute): SwitchingProvider 78's OrderBookFactory.
+    map.put(AccountDetailViewModel.class, switchingProvider78.get());
+    // The B2Trader platform's accounts (B2TraderAccountsRoute): no SwitchingProvider case of the tree
+    // builds its factory, which StateReducerFunction kind 12 reads only its provider's scope from.
+    map.put(AccountsViewModel.class, new AccountsFactoryScope(new SwitchingProvider(appModule, this, B2TRADER_ACCOUNTS_FACTORY)));
+    // An available bonus's details (AvaliableBonusDetailsRoute): graph case 128's BonusDetailsFactory.
+    map.put(BonusDetailsViewModel.class, switchingProvider128.get());
     return map;
   }
 
@@ -1312,6 +1322,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
 
   /** The id of the markets list's factory's provider: no SwitchingProvider case serves it. */
   private static final int MARKETS_FACTORY = -8;
+
+  /** The id of the B2Trader platform accounts' factory's provider: no SwitchingProvider case serves it. */
+  private static final int B2TRADER_ACCOUNTS_FACTORY = -11;
 
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();

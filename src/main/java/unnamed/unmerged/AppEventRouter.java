@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.auth.signin.bio.SignInBiometryStepRoute;
+import com.selvilin.b2core.auth.verification.OnboardingVerificationStepRoute;
 import com.selvilin.b2core.auth.signup.SignUpRoute;
 import com.selvilin.b2core.auth.signup.bio.SignUpBiometryRoute;
 import com.selvilin.b2core.auth.signup.error.SignUpErrorRoute;
@@ -20,29 +21,32 @@ import com.selvilin.b2core.funds.withdrawal.currency.WithdrawalCurrencyRoute;
 import com.selvilin.b2core.funds.withdrawal.details.WithdrawalDetailsRoute;
 import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute;
 import com.selvilin.b2core.password.reset.password.ResetNewPasswordRoute;
+import com.selvilin.b2core.verification.upgrade.VerificationUpgradeRoute;
 
 /**
  * The kinds of the R8-merged router unnamed/AppEventRouter.java (the screens' navigation events,
  * one event family per kind) that building routes construct (LEAD 14:45, 16:35): 0 (a platform
- * picked in the platforms list opens its accounts; B2TraderBrokeragePlatform's are not registered
- * yet and go on down the chain), 1 (back: pops this back stack), 4 (the sign-in password reset's
+ * picked in the platforms list opens its accounts, B2TraderBrokeragePlatform's as SharedRoute), 1
+ * (back: pops this back stack), 4 (the sign-in password reset's
  * code step: its new-password step takes its place), 6 (the sign-in
  * form's second factor), 7 (the sign-up steps), 8 (the start screen's sign-up), 9 (sign-in's
  * second-factor steps), 10 (a trader platform account's events: only the deposit, whose route is
- * registered; new account, details and transfer go on down the chain), 13 (a sent transfer: its result
+ * registered; new account, details and transfer go on down the chain), 12 (the B2Trader accounts: an
+ * account's terminal, TraderSharedRoute; new account and rename go on down the chain), 13 (a sent transfer: its result
  * takes the confirmation's place), 14 (the transfer form's next steps: the account pickers and the
  * confirmation, and the verification for a closed transfer, VerificationSourceEvent("Transfer")), 15 (the transfer's
  * end: Done opens the main screen on its activity tab; the internal transfer's next step is not
- * registered yet) 18 (the wallet family: the branches whose screens are registered) and the default kind (the withdrawal family: its account, currency and payment pickers and its details step), copied from the tree file. The whole file waits for its other kinds'
+ * registered yet), 16 (the identity verification screen's: UpgradeLevel opens the verification page,
+ * VerificationUpgradeRoute, for the screen beneath it), 18 (the wallet family: the branches whose screens are registered) and the default kind (the withdrawal family: its account, currency and payment pickers and its details step), copied from the tree file. The whole file waits for its other kinds'
  * events and routes (PlatformContract, QrFinishRoute, the transfer,
  * withdrawal, wallet and account routes …); then this copy goes. Any other kind (its tree case not
  * copied) lands in the default, which takes only the withdrawal family and passes every other
  * event on down the chain.
  *
  * Of kind 7's branches only those whose route is in the build are here: back, login, success,
- * the form step, the e-mail and phone code steps, done, the error screen and the biometry offer.
- * Left out, their routes not in the build yet: RegistrationListEvent (RegistrationListRoute),
- * OnboardingVerificationEvent (OnboardingVerificationStepRoute); such an event
+ * the form step, the e-mail and phone code steps, done, the error screen, the biometry offer and
+ * the onboarding verification (OnboardingVerificationStepRoute, the flow's only route then).
+ * Left out, its route not in the build yet: RegistrationListEvent (RegistrationListRoute); such an event
  * goes on down the chain until its branch comes in (the tree's family throws ErrorCode(10) only for
  * an event it does not know).
  *
@@ -98,15 +102,15 @@ public final class AppEventRouter extends CoroutineScope3 {
                     return;
                 } else {
                     PlatformSelectedEvent selected = (PlatformSelectedEvent) event;
-                    // B2TraderBrokeragePlatform's accounts (PlatformAccountContract(platform,
-                    // name): SharedRoute → B2TraderAccountsRoute) are not registered yet: on down
-                    // the chain. Every other platform type gets a PlatformContract built from the
-                    // platform alone (its accounts: SharedAccountsRoute).
-                    if (selected.platform.platformType == PlatformType.B2TraderBrokeragePlatform) {
-                        super.handleEvent(event);
-                        return;
-                    }
-                    MultiSelectContract controlStates = new SharedAccountsRoute(selected.platform);
+                    // Only B2TraderBrokeragePlatform carries the selected name along, in a
+                    // PlatformAccountContract (SharedRoute → B2TraderAccountsRoute). Every other
+                    // platform type gets a PlatformContract built from the platform alone (its
+                    // accounts: SharedAccountsRoute).
+                    MultiSelectContract controlStates =
+                        selected.platform.platformType
+                          == PlatformType.B2TraderBrokeragePlatform
+                        ? new SharedRoute(selected.platform, selected.name)
+                        : new SharedAccountsRoute(selected.platform);
 
                     // Appends to the root stack, not to this navigator, so the contract screen
                     // opens above any nested stack.
@@ -241,10 +245,15 @@ public final class AppEventRouter extends CoroutineScope3 {
                     } else if (marker instanceof SignUpErrorEvent) {
                         navigator.push(new SignUpErrorRoute(BitmapUtilsKt.newId()));
                         return;
-                    } else if (marker instanceof RegistrationListEvent
-                        || marker.equals(OnboardingVerificationEvent.INSTANCE)) {
-                        // The steps whose routes are not in the build yet: on down the chain.
+                    } else if (marker instanceof RegistrationListEvent) {
+                        // The step whose route is not in the build yet: on down the chain.
                         super.handleEvent(event);
+                        return;
+                    } else if (marker.equals(OnboardingVerificationEvent.INSTANCE)) {
+                        // Onboarding verification is handed to holder.onEventFinished instead of
+                        // being pushed like the other sign-up steps.
+                        holder.onEventFinished(
+                            new OnboardingVerificationStepRoute(BitmapUtilsKt.newId()));
                         return;
                     } else {
                         if (!marker.equals(SignUpBiometryEvent.INSTANCE)) {
@@ -345,6 +354,23 @@ public final class AppEventRouter extends CoroutineScope3 {
                     return;
                 }
 
+            case 12: {
+                BackStack navigator1 = this.navigator;
+                if (event instanceof OpenAccountDetails) {
+                    DatePickerComposables.append(
+                        navigator1,
+                        new TraderSharedRoute(
+                            ((OpenAccountDetails) event).args));
+
+                    return;
+                } else {
+                    // CreateAccountEvent (CreateAccountRoute) and EditAccountRequest2
+                    // (EditAccountRoute): their routes are not in the build yet.
+                    super.handleEvent(event);
+                    return;
+                }
+            }
+
             case 13:
                 if (event instanceof TransferResultEvent) {
                     if (!(event instanceof TransferResultEvent)) {
@@ -418,6 +444,29 @@ public final class AppEventRouter extends CoroutineScope3 {
                 }
                 return;
             }
+
+            case 16:
+                if (event instanceof UpgradeLevel) {
+                    if (!(event instanceof UpgradeLevel)) {
+                        throw new ErrorCode(10);
+                    }
+
+                    // Captures the top key before the push so the upgrade route refers to the
+                    // screen beneath it.
+                    VerificationAccount account =
+                        new VerificationAccount(this.navigator.getTop().getKey());
+                    VerificationUpgradeRoute key =
+                        new VerificationUpgradeRoute(
+                            BitmapUtilsKt.newId(),
+                            ((UpgradeLevel) event).url,
+                            account);
+
+                    this.navigator.push(key);
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
 
             case 17:
                 // Only BackEvent pops. Anything else, including other back-like events, goes to

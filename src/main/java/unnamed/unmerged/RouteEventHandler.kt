@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import cafe.adriel.voyager.navigator.tab.Tab
 import com.selvilin.b2core.funds.deposit.done.DepositDoneRoute
 import cafe.adriel.voyager.navigator.tab.TabNavigator as TabSwitcher
@@ -8,19 +10,23 @@ import unnamed.CurrencySelectionResult as CurrencyResult
 import unnamed.OptionCancelledEvent as CurrencyCleared
 import unnamed.OptionChosenEvent as CurrencySelected
 import unnamed.RouteScope as ScreenFactory
+import unnamed.StateUpdateLambda4 as PopFilter
 import unnamed.TabRouteArgs as HomeTab
+import unnamed.VerificationUpgradeResult as VerificationAccountResult
 
 /**
  * The kinds of the R8-merged RouteEventHandler.kt (the screens' event handlers, one kind per
  * screen) that a building route constructs (LEAD 14:45, 16:35): kind 0, adding a wallet's handler
- * (AddWalletRoute), kind 15, a two-sided picker's (the exchange's account pickers, ExchangeAccountRoute),
+ * (AddWalletRoute), kind 2, an available bonus's details' (RouteAction 13; its request the tree's
+ * BonusDetailsRequest = AvailableBonusKey): a claimed bonus (ScreenAction) closes them and hands
+ * AvailableBonusResult to the bonuses list, kind 15, a two-sided picker's (the exchange's account pickers, ExchangeAccountRoute),
  * kind 17, the home route's handler (HomeRoute's NavigationActionHandler), and
  * kind 18, the SMS two-factor routes' handler (ActionInvoker2 10/13): the method changed
  * (SheetDismissed), the route closes and hands SheetResult to the security screen, and kind 13, the
  * deposit form's while its request runs (DepositRequisitesHandler): a completed deposit's result
- * replaces the form with the done screen (DepositDoneRoute); its OpenUrl branch (a payment page in
- * the browser, through the stored launcher) waits for BrowserIntentBuilder, androidx.browser's
- * custom-tab intent, which is not served here, and that event goes on down the chain; kind 20, the
+ * replaces the form with the done screen (DepositDoneRoute), and a payment page (OpenUrl) opens in
+ * the browser through the stored launcher, as a plain ACTION_VIEW intent (the tree's custom-tab
+ * intent, androidx.browser's, is not served here); kind 20, the
  * internal transfer result's handler (ActionInvoker2 24; the tree's TransferEvent family there is
  * InternalTransferEvent: TransferStatusReceived = Status, TransferHomeClicked = GoToActivity;
  * TransferStatusDone = TransferSuccess, the form's TransferAccountResult = InternalTransferResult;
@@ -31,7 +37,9 @@ import unnamed.TabRouteArgs as HomeTab
  * currency picker's (SelectCurrenciesRoute, ActionLambda 20): a currency chosen (CurrencySelected =
  * the picker's OptionChosenEvent) or the choice cleared (CurrencyCleared = OptionCancelledEvent) closes
  * it and hands CurrencyResult (= CurrencySelectionResult, what the activity tab takes) to the screen
- * that asked. The whole file waits for its other 27 kinds' requests and
+ * that asked, and kind 29, the verification page's (VerificationUpgradeRoute): its end
+ * (VerificationAccountConfirmed) closes the routes above the verification screen and hands it
+ * VerificationAccountResult (= VerificationUpgradeResult). The whole file waits for its other 27 kinds' requests and
  * routes; then this copy goes.
  *
  * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuHomeClicked
@@ -52,6 +60,9 @@ internal class RouteEventHandler private constructor(
 
     constructor(request: AddWalletRequest, navigator: BackStack) : this(0, navigator, request)
 
+    /** The available bonus's details (RouteAction 13): the tree's kind 2. */
+    constructor(navigator: BackStack, request: AvailableBonusKey) : this(2, navigator, request)
+
     constructor(request: PickRequest, navigator: BackStack) : this(15, navigator, request)
 
     constructor(navigator: BackStack, request: SheetRequest) : this(18, navigator, request)
@@ -66,6 +77,8 @@ internal class RouteEventHandler private constructor(
     constructor(navigator: BackStack, urlResultLauncher: UrlLauncher) : this(13, navigator, urlResultLauncher)
 
     constructor(navigator: BackStack, request: SelectCurrenciesRoute2) : this(25, navigator, request)
+
+    constructor(request: VerificationAccount, navigator: BackStack) : this(29, navigator, request)
 
     /**
      * The tab switcher is stored as request and is cast back in the kind 17 branch.
@@ -84,12 +97,35 @@ internal class RouteEventHandler private constructor(
                 }
             }
 
+            2 -> {
+                when (event) {
+                    // The tree's kind 2 pushes the bonus's account picker on BonusAccountsRequested
+                    // (BonusesAccountRoute, which stays pending); a claimed bonus's details close
+                    // with the result the bonuses list refreshes on (a branch the tree's kind
+                    // shows no event for: its other events are other screens').
+                    ScreenAction -> ScreenResults.popWithResult(navigator, request as AvailableBonusKey, AvailableBonusResult)
+                    else -> super.handleEvent(event)
+                }
+            }
+
             13 -> {
                 when (event) {
                     is DepositCompleted -> {
                         // The deposit-done route replaces the top screen instead of being pushed
                         // over it (the tree's key is KeyGenerator.newKey()).
                         navigator.replace(DepositDoneRoute(newKey(), event.deposit))
+                    }
+
+                    is OpenUrl -> {
+                        // The URL is launched through the stored UrlLauncher rather than by
+                        // navigating. The tree builds a custom-tab intent (BrowserIntentBuilder,
+                        // androidx.browser, not served here); this is the plain ACTION_VIEW intent
+                        // that the app's other URL opener (IntentEventHandler) starts.
+                        val intent = Intent(Intent.ACTION_VIEW).apply {
+                            data = Uri.parse(event.url)
+                            addFlags(1)
+                        }
+                        (request as UrlLauncher).launch(intent)
                     }
 
                     else -> super.handleEvent(event)
@@ -205,6 +241,21 @@ internal class RouteEventHandler private constructor(
                         val navHost = BackStackLookup.parentOf(navigator)
                         ScreenResults.popWithResult(navHost, screen, result)
                     }
+
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            29 -> {
+                when (event) {
+                    // The tree's line is popWithResultUntil(…, PopFilter(28)): the R8 lambda is a
+                    // raw Function1 here, which requestWithCallback takes.
+                    is VerificationAccountConfirmed -> ScreenResults.requestWithCallback(
+                        navigator,
+                        request as VerificationAccount,
+                        VerificationAccountResult,
+                        PopFilter(28),
+                    )
 
                     else -> super.handleEvent(event)
                 }
