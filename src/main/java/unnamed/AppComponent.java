@@ -25,7 +25,8 @@ import okhttp3.OkHttpClient;
  * every call. Objects taken from a provider field through get() are whatever that binding returns.
  * The static factories need no component state at all.
  */
-public final class AppComponent implements ContextProvider, ScopeProvider, ClockProvider, LoggerProvider, ConfigSource, ResultListener, Disposable2, dagger.hilt.internal.GeneratedComponent, AppInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, LoggerEntryPoint {
+public final class AppComponent implements ContextProvider, ScopeProvider, ClockProvider, LoggerProvider, ConfigSource, ResultListener, Disposable2, dagger.hilt.internal.GeneratedComponent, AppInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, LoggerEntryPoint,
+        AppComponentEntryPoint {
     public final AppComponent self = this;
     public final MiscUtils2 miscUtils;
     public final AppContextHolder appContext;
@@ -97,6 +98,23 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final Provider2 errorMapperProvider = AppComponent::createErrorMapper;
     /** The push registration worker's assisted factory (createPushWorkerFactory). */
     public final Provider2 pushWorkerFactory = this::createPushWorkerFactory;
+    /** The component itself, as a service's component reaches it through AppComponentEntryPoint. */
+    public final AppComponent appComponent = this;
+    /** The push messages' repository (the messaging service's token registration). */
+    public final Provider2 messagingRepositoryProvider = this::createMessagingRepository;
+
+    public final MessagingRepository createMessagingRepository() {
+        return new MessagingRepository(applicationContextModule.context);
+    }
+
+    /** The messaging service's scope job: one failed registration does not cancel the others. */
+    public static kotlinx.coroutines.Job createJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** Called by a service after its injection; the component's members are built in its constructor. */
+    public void ensureInitialized() {
+    }
     public final Provider2 retrofitProvider;
     public final DeferredRef secondaryRetrofitProvider;
     public final Provider2 tradeApiProvider;

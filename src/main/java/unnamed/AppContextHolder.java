@@ -8,4 +8,8 @@ public final class AppContextHolder {
 
     public AppContextHolder() {
     }
+
+    public Context getApplicationContext() {
+        return context;
+    }
 }

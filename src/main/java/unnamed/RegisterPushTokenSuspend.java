@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import com.selvilin.b2core.notification.B2FirebaseMessagingService;
 
-public final class RegisterPushTokenSuspend extends SuspendLambda implements Function2 {
+public final class RegisterPushTokenSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final B2FirebaseMessagingService service;
 
     public RegisterPushTokenSuspend(B2FirebaseMessagingService service, Continuation continuation) {

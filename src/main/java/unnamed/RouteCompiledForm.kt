@@ -85,6 +85,11 @@ fun screenModifier(modifier: Modifier): Modifier = modifier.withScreenInsets()
 object ServiceLocator {
     @JvmStatic
     fun get(component: Class<*>, activity: ComponentActivity): Any = ViewModelComponentHolder(activity, null)
+
+    /** The app's singleton component as the [component] entry point (a service's Hilt component holder). */
+    @JvmStatic
+    fun get(component: Class<*>, application: android.app.Application): Any =
+        dagger.hilt.EntryPoints.get(application, component)
 }
 
 class ViewModelComponentHolder(val rootComponent: ComponentActivity, val retainedComponent: Any?) {

@@ -6,27 +6,28 @@ import java.util.Objects
 import unnamed.AppComponent
 import unnamed.AppLogger
 import unnamed.AwaitHelper
-import unnamed.ChartScope
+import kotlinx.coroutines.CoroutineScope as ChartScope
 import unnamed.ColorValue
 import unnamed.CoroutineBuilders
 import unnamed.DarkPalette
 import unnamed.LightPalette
-import unnamed.MessageNotification
+import com.google.firebase.messaging.RemoteMessage.Notification as MessageNotification
 import unnamed.MessagingRepository
 import unnamed.MessagingServiceComponentHolder
 import unnamed.MessagingServiceInjector
-import unnamed.NotificationBundleParams
-import unnamed.NotificationHelper
+import com.google.firebase.messaging.NotificationParams as NotificationBundleParams
+import unnamed.PushNotificationHelper as NotificationHelper
 import unnamed.NotificationIdFactory
 import unnamed.NotificationPayload
 import unnamed.NotificationType
-import unnamed.ProvidesPreconditions
-import unnamed.PushMessage
-import unnamed.PushPayloadProcessor
+import dagger.internal.Preconditions as ProvidesPreconditions
+import com.google.firebase.messaging.RemoteMessage as PushMessage
+import unnamed.RegisterB2TraderPushTokenUseCase
 import unnamed.RegisterPushTokenSuspend
 import unnamed.ServiceComponent
-import unnamed.UnhandledCaseException
-import unnamed.ValueProvider
+import unnamed.UnexpectedBranchException as UnhandledCaseException
+import unnamed.ValueProvider2 as ValueProvider
+import unnamed.bundle
 
 /**
  * Shows a local notification for FCM messages whose data names a known notification type; other
@@ -43,7 +44,7 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
     var injected = false
     lateinit var context: android.content.Context
     lateinit var notificationUtils: NotificationHelper
-    lateinit var messageHandler: PushPayloadProcessor
+    lateinit var registerB2TraderPushTokenUseCase: RegisterB2TraderPushTokenUseCase
     lateinit var scope: ChartScope
 
     /**
@@ -83,7 +84,7 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
         if (message.notification == null) {
             val notificationBundle = message.bundle
             if (NotificationBundleParams.isNotification(notificationBundle)) {
-                message.notification = MessageNotification(NotificationBundleParams(notificationBundle))
+                message.notification // getNotification() builds it from the bundle
             }
         }
         val notification = message.notification
@@ -91,7 +92,7 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
         if (notification == null) {
             val notificationBundle = message.bundle
             if (NotificationBundleParams.isNotification(notificationBundle)) {
-                message.notification = MessageNotification(NotificationBundleParams(notificationBundle))
+                message.notification // getNotification() builds it from the bundle
             }
         }
         val notificationBody = message.notification?.body ?: "Parsing error"
@@ -182,9 +183,8 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
             val component = (provide() as MessagingServiceInjector) as ServiceComponent
             val appComponent: AppComponent = component.appComponent
 
-            messageHandler = PushPayloadProcessor(
+            registerB2TraderPushTokenUseCase = RegisterB2TraderPushTokenUseCase(
                 appComponent.messagingRepositoryProvider.get() as MessagingRepository,
-                1,
             )
             notificationUtils = NotificationHelper(NotificationIdFactory())
             val applicationContext = appComponent.applicationContextModule.applicationContext

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ColorValue's supertype; no caller reads a member of it. */
+public abstract class WorkResult {
+}
