@@ -20,8 +20,8 @@ import unnamed.GraphActivity.Companion.graph
 // positions tab shows the account's position from the stand-in hub's OpenPositions stream, valued in
 // the platform's root asset that the terminal's args carry, and its market button opens the markets
 // list and its margin button the account's margin parameters through the terminal's router
-// (BottomSheetEventHandler 0's MarketPickerRoute, OpenMarginParams). The B2Trader
-// accounts list that would open the terminal is not in the build: the test pushes its destination.
+// (BottomSheetEventHandler 0's MarketPickerRoute, OpenMarginParams). The test pushes the terminal's
+// destination to start there; B2TraderAccountsRouteTest covers the accounts list's click that opens it.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class B2TraderRouteTest {
