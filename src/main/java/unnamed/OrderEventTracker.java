@@ -14,11 +14,6 @@ public final class OrderEventTracker {
         this.analytics = analytics;
     }
 
-    /** The tracker's analytics under the name that Kotlin callers read it by (logger.log). */
-    public SharedHelper getLogger() {
-        return analytics;
-    }
-
     public void trackCancelOrder(CancelSource cs) {
         // Each event carries the source's label as Source plus a fixed Product property. The source
         // must not be null.

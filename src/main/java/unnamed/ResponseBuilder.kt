@@ -24,9 +24,6 @@ object ResponseBuilder {
     fun errorEvent(message: UiText): MessageEvent = MessageEvent(message)
 
     @JvmStatic
-    fun failure(error: MessageProvider): MessageEvent = errorEvent(error)
-
-    @JvmStatic
     fun fromError(error: MessageProvider): MessageEvent = errorEvent(error)
 
     @JvmStatic

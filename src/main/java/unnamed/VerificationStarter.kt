@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ResponseBuilder as StateFactory
-import unnamed.UpgradeLevel as ModeResolver
-import unnamed.VerificationData as VerificationStatus
 
 class VerificationStarter(private val viewModel: VerificationViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -37,10 +37,6 @@ data object VerificationUpgradeResult : FlowResult
 class VerificationViewModel(
     private val store: Repository<VerificationState>,
     private val profileSource: ProfileApi,
-    /** The user's history repository: the upgrade's status request asks its profile source. */
-    val services: HistoryRepository,
-    /** The analytics of the upgrade's start. */
-    val analytics: OrderEventTracker,
     @JvmField val params: VerificationParams,
     private val eventDispatcher: EventDispatcher,
 ) : ViewModelBase(), EventDispatcher by eventDispatcher {
@@ -79,12 +75,12 @@ class VerificationViewModel(
     }
 
     /**
-     * The upgrade: VerificationStarter asks the verification status and opens the verification
-     * page (UpgradeLevel, AppEventRouter 16), or shows the failure.
+     * The upgrade: the tree's VerificationStarter would ask the verification status and send the
+     * page's address as the mode event (UpgradeLevel, which AppEventRouter 16 opens), but no tree
+     * API names the call that answers the address (GET profile carries only the level): it stays
+     * pending and the click does nothing.
      */
-    fun onUpgradeClick() {
-        viewModelScope.launch(block = VerificationStarter(this))
-    }
+    fun onUpgradeClick() {}
 
     /** The quiz: no tree file names its destination. */
     fun onQuizClick() {}
@@ -98,8 +94,7 @@ class VerificationViewModel(
 /**
  * The assisted factory of the verification screen (RouteStateLambda 6, the route's creation
  * callback): the state seeded as kind 6 seeds it, the profile source of the app module's history
- * repository, the analytics tracker over the app's helper (kind 6's trade-repository loaders and
- * script bridge have no building file)
+ * repository (kind 6's trade-repository loaders, script bridge and tracker have no building file)
  * and the component's event dispatcher.
  */
 class VerificationFactory(@JvmField val component: ComponentFactory3) : VerificationViewModel.Factory {
@@ -107,8 +102,6 @@ class VerificationFactory(@JvmField val component: ComponentFactory3) : Verifica
         VerificationViewModel(
             Repository(VerificationState(false, null, ProcessStatus.COMPLETED)),
             component.appModule.historyRepository().userApi,
-            component.appModule.historyRepository(),
-            OrderEventTracker(component.appModule.helper.get() as SharedHelper),
             VerificationParams(source),
             component.eventDispatcherProvider.get() as EventDispatcher,
         )

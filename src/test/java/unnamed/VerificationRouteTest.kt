@@ -46,12 +46,12 @@ class VerificationRouteTest {
         assertEquals("Exchange", compose.runOnIdle { (root.top as VerificationRoute).source })
     }
 
-    // The upgrade (VerificationStarter): the status request asks the stand-in's profile, the mode
-    // event (UpgradeLevel) goes to the screen's router (AppEventRouter 16), which opens the
-    // verification page for the screen beneath it; the page's end (RouteEventHandler 29) closes it
-    // and the screen reads the level again.
+    // The upgrade page: the verification screen's router (AppEventRouter 16) opens it for the
+    // screen beneath it on the mode event UpgradeLevel (VerificationStarter, which would send it
+    // with the page's address, waits: no tree API answers the address, so the test names one);
+    // the page's end (RouteEventHandler 29) closes it and the screen reads the level again.
     @Test
-    fun theUpgradeOpensTheVerificationPageAndItsEndReadsTheLevelAgain() {
+    fun theUpgradePageOpensOverTheVerificationAndItsEndReadsTheLevelAgain() {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         user.verificationLevel = "basic"
         StateUpdateLambda4(24).invoke(RouteScope.instance)
@@ -59,10 +59,10 @@ class VerificationRouteTest {
         compose.runOnIdle { root.navigateTo(VerificationSourceEvent("Deposit")) }
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VerificationLevelText") and hasText("basic")).fetchSemanticsNodes().isNotEmpty() }
         val screenKey = compose.runOnIdle { root.top.key }
-        compose.onNodeWithText("Upgrade").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VerificationUpgradePage")).fetchSemanticsNodes().isNotEmpty() }
-        val page = compose.runOnIdle { root.top as VerificationUpgradeRoute }
-        assertEquals(screenKey, page.request.screenKey)
+        val page = VerificationData("http://127.0.0.1:8080/", "kyc", "?level=basic", "")
+        compose.runOnIdle { AppEventRouter(root, 16).handleEvent(UpgradeLevel(page)) }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VerificationUpgradePage") and hasText("http://127.0.0.1:8080/kyc?level=basic")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(screenKey, compose.runOnIdle { (root.top as VerificationUpgradeRoute).request.screenKey })
         user.verificationLevel = "advanced"
         compose.onNodeWithTag("VerificationUpgradeDone").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VerificationLevelText") and hasText("advanced")).fetchSemanticsNodes().isNotEmpty() }
