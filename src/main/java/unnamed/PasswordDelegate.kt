@@ -35,17 +35,13 @@ class PasswordDelegate(
         with(eventDispatcher) { dispatcher.sendEvent(event) }
     }
 
-    fun updatePassword(password: String) =
-        reduce { NewPasswordUiState.copy(it, password, null, false, null, null, false, false, 110) }
+    fun updatePassword(password: String) = reduce { it.withPassword(password) }
 
-    fun updatePasswordConfirmation(confirmation: String) =
-        reduce { NewPasswordUiState.copy(it, null, null, false, confirmation, null, false, false, 103) }
+    fun updatePasswordConfirmation(confirmation: String) = reduce { it.withConfirmation(confirmation) }
 
-    fun togglePasswordVisibility() =
-        reduce { NewPasswordUiState.copy(it, null, null, !it.isPasswordVisible, null, null, false, false, 123) }
+    fun togglePasswordVisibility() = reduce { it.togglePasswordVisible() }
 
-    fun togglePasswordConfirmationVisibility() =
-        reduce { NewPasswordUiState.copy(it, null, null, false, null, null, !it.isPasswordConfirmationVisible, false, 95) }
+    fun togglePasswordConfirmationVisibility() = reduce { it.toggleConfirmationVisible() }
 
     fun submit() {
         val current = currentState()
@@ -69,3 +65,17 @@ class PasswordDelegate(
         scope.cancel()
     }
 }
+
+// The new-password forms' field changes (this delegate's and the sign-in reset's, ResetPasswordDelegate):
+// a typed value clears the refusal shown under the confirmation field.
+internal fun NewPasswordUiState.withPassword(password: String) =
+    NewPasswordUiState.copy(this, password, null, false, null, null, false, false, 110)
+
+internal fun NewPasswordUiState.withConfirmation(confirmation: String) =
+    NewPasswordUiState.copy(this, null, null, false, confirmation, null, false, false, 103)
+
+internal fun NewPasswordUiState.togglePasswordVisible() =
+    NewPasswordUiState.copy(this, null, null, !isPasswordVisible, null, null, false, false, 123)
+
+internal fun NewPasswordUiState.toggleConfirmationVisible() =
+    NewPasswordUiState.copy(this, null, null, false, null, null, !isPasswordConfirmationVisible, false, 95)

@@ -62,15 +62,10 @@ internal val ComponentFactory3.services: AppComponent get() = appModule
 internal fun AppComponent.codeService(): AuthApi = (retrofitMain.get() as retrofit2.Retrofit).create(AuthApi::class.java)
 
 /**
- * The reset code step's request of a new code for a sign-in wizard: POST 2fa/sms with the
- * wizard's uuid and no code (the server sends the text message again).
+ * The reset code step's request of a new code for a sign-in wizard: the sign-in repository's
+ * (POST 2fa/sms with the wizard's uuid and no code: the server sends the text message again).
  */
 internal fun ComponentFactory3.codeRequester(): suspend (String) -> Any? {
-    val api = services.codeService()
-    return { uuid ->
-        when (val answer = api.sendSmsCode(TwoFactorCodeRequest(uuid))) {
-            is Either.Right -> Success(answer.value.uuid)
-            is Either.Left -> ErrorResult(AppComponent.createErrorMapper().mapError(answer.value))
-        }
-    }
+    val repository = authInteractor().repository
+    return { uuid -> repository.requestSmsCode(uuid) }
 }

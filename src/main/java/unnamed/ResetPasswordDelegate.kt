@@ -1,6 +1,5 @@
 package unnamed
 
-import arrow.core.Either
 import java.io.Closeable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,8 +10,8 @@ import kotlinx.coroutines.launch
 /**
  * The sign-in password reset's new-password form (PasswordChangeSession's delegate, which it calls
  * PasswordDelegate; the tree's ResetNewPasswordViewModel reads it as `delegate`): the two fields in
- * [state]; [onConfirm] sets the password of the sign-in wizard [uuid] through [useCase], which opens
- * the session, and sends [SignInBiometryEvent] (the sign-in steps' next step, as after a second
+ * [state]; [onConfirm] sets the password of the sign-in wizard [uuid] through [useCase] (the sign-in
+ * repository), which keeps the answer's session, and sends [SignInBiometryEvent] (the sign-in steps' next step, as after a second
  * factor); a refusal shows under the confirmation field until [onDismiss]. [session] is a holder
  * nothing reads a member of.
  */
@@ -20,7 +19,7 @@ import kotlinx.coroutines.launch
 class ResetPasswordDelegate(
     state: StateStore<*>,
     eventDispatcher: Any?,
-    private val useCase: ResetPasswordUseCase,
+    private val useCase: SignInRepository,
     private val uuid: String,
     @Suppress("unused") private val session: ModuleProvider,
 ) : StateContainer<NewPasswordUiState>, EventDispatcher by (eventDispatcher as EventDispatcher), Closeable {
@@ -36,18 +35,14 @@ class ResetPasswordDelegate(
         with(store) { store.updateState(updateBlock) }
     }
 
-    fun updatePassword(password: String) =
-        reduce { NewPasswordUiState.copy(it, password, null, false, null, null, false, false, 110) }
+    fun updatePassword(password: String) = reduce { it.withPassword(password) }
 
     /** The repeated password (the second field; the tree's reference names it so). */
-    fun submitPassword(password: String) =
-        reduce { NewPasswordUiState.copy(it, null, null, false, password, null, false, false, 103) }
+    fun submitPassword(password: String) = reduce { it.withConfirmation(password) }
 
-    fun togglePasswordVisibility() =
-        reduce { NewPasswordUiState.copy(it, null, null, !it.isPasswordVisible, null, null, false, false, 123) }
+    fun togglePasswordVisibility() = reduce { it.togglePasswordVisible() }
 
-    fun togglePasswordConfirmationVisibility() =
-        reduce { NewPasswordUiState.copy(it, null, null, false, null, null, !it.isPasswordConfirmationVisible, false, 95) }
+    fun togglePasswordConfirmationVisibility() = reduce { it.toggleConfirmationVisible() }
 
     /** Sets the new password (once at a time); the open session goes on to the sign-in's next step. */
     fun onConfirm() {
@@ -55,7 +50,7 @@ class ResetPasswordDelegate(
         if (!current.isValid || current.isInProgress) return
         reduce { it.withInProgress(true) as NewPasswordUiState }
         scope.launch {
-            val result = useCase.reset(uuid, current.password, current.passwordConfirmation)
+            val result = useCase.resetPassword(uuid, current.password, current.passwordConfirmation)
             reduce { it.withInProgress(false) as NewPasswordUiState }
             when (result) {
                 is Success -> sendEvent(SignInBiometryEvent)
@@ -80,35 +75,13 @@ class ResetPasswordDelegate(
 }
 
 /**
- * The sign-in password reset (CF3.createPasswordUseCase): POST signin/password/reset with the
- * sign-in wizard's uuid, the password and its confirmation; the answer's session goes to [tokens],
- * as sign-in keeps it.
- */
-class ResetPasswordUseCase(private val api: AuthApi, private val tokens: TokenStorage, private val errorMapper: ErrorMapper) {
-    suspend fun reset(uuid: String, password: String, confirmation: String): Outcome<MessageProvider, Unit> {
-        val answer = when (val response = api.resetPassword(ResetPasswordRequest(uuid, password, confirmation))) {
-            is Either.Left -> return ErrorResult(errorMapper.mapError(response.value))
-            is Either.Right -> response.value
-        }
-        val data = answer.data as? SignInData.Tokens
-        val access = data?.accessToken ?: return ErrorResult(MessageError(UnknownError.DEFAULT))
-        val refresh = data.refreshToken ?: return ErrorResult(MessageError(UnknownError.DEFAULT))
-        return when (val saved = tokens.save(JwtToken(access.token), JwtToken(refresh.token))) {
-            is Either.Left -> ErrorResult(MessageError(saved.value.message))
-            is Either.Right -> Success(Unit)
-        }
-    }
-}
-
-/**
  * The tree's ModuleProvider (PasswordChangeSession's fifth slot: kind 1 over the sign-up
  * repository): a holder no member of which anything reads (LEAD 14:02).
  */
 class ModuleProvider(@JvmField val source: Any?, @JvmField val kind: Int)
 
-/** The sign-in password reset's use case, over the sign-in API and the session's token storage. */
-internal fun ComponentFactory3.createPasswordUseCase(): ResetPasswordUseCase =
-    ResetPasswordUseCase(appModule.codeService(), appModule.tokenStorage.get() as TokenStorage, AppComponent.createErrorMapper())
+/** The sign-in password reset's use case: the sign-in repository (the graph's AuthInteractor's). */
+internal fun ComponentFactory3.createPasswordUseCase(): SignInRepository = authInteractor().repository
 
 /** The sign-up repository's provider, under the name PasswordChangeSession reads it by. */
 internal val AppComponent.repository3Provider: Provider2 get() = repositoryProvider

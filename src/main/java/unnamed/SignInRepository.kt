@@ -47,6 +47,16 @@ class SignInRepository(
         }
     }
 
+    /**
+     * Sets the new password of the sign-in wizard [uuid] that must reset it (POST
+     * signin/password/reset, after its second factor); the answer opens the session as sign-in does.
+     */
+    suspend fun resetPassword(uuid: String, password: String, confirmation: String): Outcome<MessageProvider, SignInResult> =
+        when (val response = api.resetPassword(ResetPasswordRequest(uuid, password, confirmation))) {
+            is Either.Left -> ErrorResult(failure(response.value))
+            is Either.Right -> session(response.value)
+        }
+
     private suspend fun session(answer: SignInResponse): Outcome<MessageProvider, SignInResult> {
         return when (val data = answer.data) {
             is SignInData.Tokens -> {

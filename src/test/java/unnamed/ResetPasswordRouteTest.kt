@@ -14,7 +14,10 @@ import androidx.compose.ui.test.performTextInput
 import com.selvilin.b2core.main.MainRoute
 import com.selvilin.b2core.password.reset.code.ResetTwoFaCodeRoute
 import com.selvilin.b2core.password.reset.password.ResetNewPasswordRoute
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -51,6 +54,8 @@ class ResetPasswordRouteTest {
         SelectorLambda(9).invoke(RouteScope.instance)
         RouteRegistrar(29).invoke(RouteScope.instance)
         val root = app.showMain(user)
+        val tokens = GraphActivity.graph.tokenStorage.get() as TokenStorage
+        val before = runBlocking { tokens.accessToken() }.getOrNull()
         compose.runOnIdle { AppEventRouter(root, 6).handleEvent(OpenPasswordResetEvent(wizard.uuid)) }
         compose.waitUntil(10_000) { compose.runOnIdle { root.entries.lastOrNull() } is ResetTwoFaCodeRoute }
         compose.waitUntilExactlyOneExists(hasText("Enter the code"), 10_000)
@@ -77,5 +82,9 @@ class ResetPasswordRouteTest {
         assertTrue(user.passwordChanges.last().type == "reset")
         compose.onNodeWithText("Later").performClick()
         compose.waitUntil(10_000) { compose.runOnIdle { root.entries.lastOrNull() } is MainRoute }
+        // The session kept is the reset answer's, not the one the test host started with.
+        val after = checkNotNull(runBlocking { tokens.accessToken() }.getOrNull())
+        assertNotEquals(before?.token, after.token)
+        assertEquals(user.id, server.state.authenticate(after.token).id)
     }
 }
