@@ -86,11 +86,33 @@ object MarketsRouteLocals {
 
 /**
  * The markets route's event handler, made when the route first composes: [kind] 21 is the markets
- * list's, whose BackEvent closes [route] (the picker shape of RouteHandlerFactory's kinds 5, 6, 15).
+ * list's, whose BackEvent closes [route] (the picker shape of RouteHandlerFactory's kinds 5, 6, 15)
+ * and whose picked market ([MarketSelectionResult]) is left for the route's opener as it closes.
  */
 class RouteNavigation(private val route: com.selvilin.b2core.presentation.Route, private val navigator: BackStack, private val kind: Int) :
     () -> CoroutineScope3 {
-    override fun invoke(): CoroutineScope3 = RouteHandlerFactory(kind, route, navigator).invoke()
+    override fun invoke(): CoroutineScope3 = MarketPickHandler(navigator, route, RouteHandlerFactory(kind, route, navigator).invoke())
+}
+
+/**
+ * The markets list's pick: left for the list's opener (its request's screenKey), then the list
+ * closes; other events go to [closer] (and on down this handler's chain).
+ */
+private class MarketPickHandler(
+    private val navigator: BackStack,
+    private val route: com.selvilin.b2core.presentation.Route,
+    private val closer: CoroutineScope3,
+) : CoroutineScope3() {
+    override fun handle(event: Event) {
+        val list = route as? com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute
+        if (event is MarketSelectionResult && list != null) {
+            ScreenResults.setResult(navigator, list.request, event)
+            navigator.remove(route)
+        } else {
+            closer.next = next
+            closer.handleEvent(event)
+        }
+    }
 }
 
 /** A bound two-argument method reference: calls [receiver]'s two-parameter method [name] declared by [owner]. */

@@ -57,12 +57,10 @@ class MarketsViewModel(
     }
 
     /**
-     * A market picked. The list is a picker (NavRequest.screenKey is its opener's key); the pick's
-     * result to the opener has no class or body in the tree (EventRouteHandler kind 8's
-     * MarketsSelectedEvent is the other way in, and has no class): it waits for that result.
+     * A market picked: the list is a picker (NavRequest.screenKey is its opener's key), so the pick
+     * goes to the route's handler, which leaves it for the opener and closes the list (LEAD 03:45).
      */
-    @Suppress("UNUSED_PARAMETER")
-    fun onMarketClick(market: B2TraderMarketExtended) = Unit
+    fun onMarketClick(market: B2TraderMarketExtended) = dispatchEvent(MarketSelectionResult(market.marketId))
 
     /**
      * The chosen category, its path (StateUpdateLambda5 kind 25's slots), then its sub-categories and

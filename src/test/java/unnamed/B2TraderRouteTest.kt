@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import java.math.BigDecimal
@@ -19,8 +20,9 @@ import unnamed.GraphActivity.Companion.graph
 // The trading terminal (B2TraderRoute, App's SwitchLambda 10 = RouteInitializer 10 → 11): its open
 // positions tab shows the account's position from the stand-in hub's OpenPositions stream, valued in
 // the platform's root asset that the terminal's args carry, and its market button opens the markets
-// list and its margin button the account's margin parameters through the terminal's router
-// (BottomSheetEventHandler 0's MarketPickerRoute, OpenMarginParams). The test pushes the terminal's
+// list, whose pick becomes the terminal's market, whose order book its order book button opens, and
+// its margin button the account's margin parameters, through the terminal's router
+// (BottomSheetEventHandler 0's MarketPickerRoute, OpenOrderBook, OpenMarginParams). The test pushes the terminal's
 // destination to start there; B2TraderAccountsRouteTest covers the accounts list's click that opens it.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -38,6 +40,7 @@ class B2TraderRouteTest {
         server.state.openPosition(user.id, account, "cfd.btc_usd", "buy", "100", "110", "2", "10")
         RouteInitializer(10).invoke(RouteScope.instance)
         RouteInitializer(0).invoke(RouteScope.instance)
+        RouteInitializer(20).invoke(RouteScope.instance)
         RouteInitializer(21).invoke(RouteScope.instance)
         val stack = app.showMain(user)
         // The user's accounts, as the home screen loads them at start (showMain doesn't compose it).
@@ -50,6 +53,12 @@ class B2TraderRouteTest {
 
         compose.onNodeWithTag("TerminalMarketButton").performClick()
         compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarketsItem") and hasText("BTC/USD")).fetchSemanticsNodes().isNotEmpty() }
+
+        // The picked market is the terminal's current one: its order book opens for it.
+        compose.onNode(hasTestTag("MarketsItem") and hasText("BTC/USD")).performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("TerminalOrderBookButton") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("TerminalOrderBookButton").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("OrderBookTitle") and hasText("BTC/USD")).fetchSemanticsNodes().isNotEmpty() }
 
         // Back on the terminal, its margin button opens the account's margin parameters.
         compose.runOnIdle { stack.pop() }

@@ -11,7 +11,12 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.b2core.presentation.Route
+import java.math.BigDecimal
 import unnamed.BottomSheetEventHandler
+import unnamed.DrawState
+import unnamed.MarketSelectionResult
+import unnamed.ObserveResult
+import unnamed.OpenOrderBook
 import unnamed.HistoryViewModel
 import unnamed.LocalBackStack
 import unnamed.MarketPickerRoute
@@ -29,8 +34,9 @@ import unnamed.requireLocal
  * TraderSharedRoute). The tree holds no file for it: it is a plain screen over the terminal's tab
  * view models that the graph builds (cases 10 open positions, 9 orders, 12 stop orders, 11 order
  * history; the tabs are TabState's, the order its handlers switch on), with the buttons whose events
- * the terminal's router, BottomSheetEventHandler kind 0, handles: the market picker and the margin
- * parameters. The platform's root asset of [args] is the one the open positions are valued in.
+ * the terminal's router, BottomSheetEventHandler kind 0, handles: the market picker, the order book
+ * of the market last picked there, and the margin parameters. The platform's root asset of [args]
+ * is the one the open positions are valued in.
  */
 class B2TraderRoute(
     override val key: String,
@@ -48,6 +54,9 @@ class B2TraderRoute(
         val history = hiltViewModel<HistoryViewModel>()
         LaunchedEffect(positions) { positions.setRootAsset(args.rootAsset) }
         var selected by rememberSaveable { mutableStateOf(TabState.OPEN_POSITIONS) }
+        // The current market: the one last picked in the markets list (none until then).
+        var marketId by rememberSaveable { mutableStateOf<String?>(null) }
+        backStack.ObserveResult(key, MarketSelectionResult::class) { marketId = it.marketId }
         val positionsState by positions.state.collectAsState()
         val ordersState by orders.state.collectAsState()
         val stopOrdersState by stopOrders.state.collectAsState()
@@ -63,7 +72,11 @@ class B2TraderRoute(
                 // Their models (closed positions, assets, margin settings) are not in the build.
                 else -> emptyList<Any>()
             },
-            onMarketClick = { handler.handleEvent(MarketPickerRoute(args.rootAsset.id, "", args.preselectedAccountId)) },
+            onMarketClick = { handler.handleEvent(MarketPickerRoute(args.rootAsset.id, marketId ?: "", args.preselectedAccountId)) },
+            // The book of the current market, none shown yet: the order book loads it.
+            onOrderBookClick = marketId?.let { id ->
+                { handler.handleEvent(OpenOrderBook(args.preselectedAccountId, DrawState(id, emptyList(), emptyList(), 0L, BigDecimal.ZERO, BigDecimal.ZERO, false))) }
+            },
             onMarginClick = { handler.handleEvent(OpenMarginParams(args.preselectedAccountId)) },
         )
     }

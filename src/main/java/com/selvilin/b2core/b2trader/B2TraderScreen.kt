@@ -57,7 +57,7 @@ private fun rowTexts(item: Any?): List<String> = when (item) {
 }
 
 /**
- * The terminal: the market picker and margin parameters buttons, the tab row (tags "ContentTab_"
+ * The terminal: the market picker, order book (with a current market) and margin parameters buttons, the tab row (tags "ContentTab_"
  * and the tab's name, as the tree's tab row has them) and the selected tab's rows.
  */
 @Composable
@@ -66,6 +66,7 @@ fun B2TraderScreen(
     onTabClick: (TabState) -> Unit,
     items: List<*>,
     onMarketClick: () -> Unit,
+    onOrderBookClick: (() -> Unit)?,
     onMarginClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -73,6 +74,13 @@ fun B2TraderScreen(
         Row(Modifier.fillMaxWidth().padding(8.dp)) {
             OutlinedButton(onClick = onMarketClick, modifier = Modifier.testTag("TerminalMarketButton")) {
                 Text(stringResource(R.string.b2trader_market_label))
+            }
+            OutlinedButton(
+                onClick = { onOrderBookClick?.invoke() },
+                enabled = onOrderBookClick != null,
+                modifier = Modifier.padding(start = 8.dp).testTag("TerminalOrderBookButton"),
+            ) {
+                Text(stringResource(R.string.b2trader_terminal_order_book))
             }
             OutlinedButton(onClick = onMarginClick, modifier = Modifier.padding(start = 8.dp).testTag("TerminalMarginButton")) {
                 Text(stringResource(R.string.b2trader_terminal_margin_params))
