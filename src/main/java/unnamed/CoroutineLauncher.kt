@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -35,4 +36,15 @@ object CoroutineLauncher {
         start: CoroutineStart? = null,
         loader: suspend CoroutineScope.() -> Unit,
     ): Job = scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, loader)
+
+    /** The same launch as compiled callers pass it: a raw suspend block and the defaults' [mask]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: Function2<*, *, *>,
+        mask: Int,
+    ): Job = launch(scope, context, start, block as Function2<CoroutineScope, Continuation<Unit>, Any?> as suspend CoroutineScope.() -> Unit)
 }

@@ -15,15 +15,9 @@ import androidx.work.WorkManager
 import com.google.firebase.messaging.RemoteMessage
 import com.selvilin.b2core.data.b2trader.push.worker.RegisterForPushesWorker
 import java.util.concurrent.TimeUnit
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 
 /**
  * The push service's part of the app (B2FirebaseMessagingService): its Hilt service component, the
@@ -71,23 +65,6 @@ object AwaitHelper {
 
     @JvmStatic
     fun cancel(scope: CoroutineScope, cause: kotlinx.coroutines.CancellationException?) = scope.cancel(cause)
-}
-
-/** launch as compiled callers call it: a null context or start is the default one. */
-object CoroutineBuilders {
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun launch(
-        scope: CoroutineScope,
-        context: CoroutineContext?,
-        start: CoroutineStart?,
-        block: Function2<*, *, *>,
-        mask: Int,
-    ): Job = scope.launch(
-        context ?: EmptyCoroutineContext,
-        start ?: CoroutineStart.DEFAULT,
-        block as Function2<CoroutineScope, Continuation<Unit>, Any?> as suspend CoroutineScope.() -> Unit,
-    )
 }
 
 /** A message's own bundle (its extras, as the message hands them on in an intent). */

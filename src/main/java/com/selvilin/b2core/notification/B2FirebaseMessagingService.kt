@@ -8,7 +8,7 @@ import unnamed.AppLogger
 import unnamed.AwaitHelper
 import kotlinx.coroutines.CoroutineScope as ChartScope
 import unnamed.ColorValue
-import unnamed.CoroutineBuilders
+import unnamed.CoroutineLauncher as CoroutineBuilders
 import unnamed.DarkPalette
 import unnamed.LightPalette
 import com.google.firebase.messaging.RemoteMessage.Notification as MessageNotification
