@@ -9,7 +9,7 @@ public final class EqualToFieldValue implements ParcelableModel {
      * Factory id 20 selects the branch that rebuilds this type. That branch must read exactly the
      * single string writeToParcel writes.
      */
-    public static final Parcelable.Creator<EqualToFieldValue> CREATOR = new ParcelFactory(20);
+    public static final Parcelable.Creator<EqualToFieldValue> CREATOR = new PaymentFieldStateCreator(20);
     public final String fieldName;
 
     public EqualToFieldValue(String fieldName) {

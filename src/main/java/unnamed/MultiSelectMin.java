@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Carries one int, minimum. It has no range check, so zero or negative values are kept as given.
  */
 public final class MultiSelectMin extends OptionBase {
-    public static final Parcelable.Creator<MultiSelectMin> CREATOR = new ParcelFactory(2);
+    public static final Parcelable.Creator<MultiSelectMin> CREATOR = new PaymentFieldStateCreator(2);
     public final int minimum;
 
     public MultiSelectMin(int i) {

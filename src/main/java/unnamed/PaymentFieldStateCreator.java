@@ -14,7 +14,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * order its writeToParcel writes them. (ParcelFactory 4, the tree's ValidationError.java, stays
  * pending: the form controller's ValidationError.kt holds the name.)
  */
-public class PaymentFieldStateCreator implements Parcelable.Creator {
+public final class PaymentFieldStateCreator implements Parcelable.Creator {
     public final int kind;
 
     public PaymentFieldStateCreator(int kind) {

@@ -10,7 +10,7 @@ import android.os.Parcelable;
  */
 public final class RequiredMarker extends OptionBase {
    public static final RequiredMarker REQUIRED = new RequiredMarker();
-   public static final Parcelable.Creator<RequiredMarker> CREATOR = new ParcelFactory(3);
+   public static final Parcelable.Creator<RequiredMarker> CREATOR = new PaymentFieldStateCreator(3);
 
    @Override
    public final int describeContents() {
