@@ -1,9 +1,7 @@
 package unnamed
 
 import android.app.Application
-import android.os.Parcel
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
@@ -11,9 +9,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2core.b2trader.B2TraderRoute
 import com.selvilin.b2core.main.MainRoute
-import com.selvilin.b2core.presentation.Route
-import kotlin.reflect.KClass
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -29,8 +26,8 @@ import unnamed.GraphActivity.Companion.signIn
 // B2TraderAccountsRoute, its view model through the graph's assisted factory, StateReducerFunction
 // kind 12), which lists the user's accounts on that platform from the server; a row's click goes
 // through the route's router (ActionFactory 6 → AppEventRouter kind 12) and appends the account's
-// terminal, TraderSharedRoute with its args. The terminal's own registration is not this test's: a
-// probe route stands in for it while the test runs.
+// terminal, TraderSharedRoute with its args (App's SwitchLambda 10 = RouteInitializer 10 → 11 →
+// B2TraderRoute).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class B2TraderAccountsRouteTest {
@@ -39,15 +36,6 @@ class B2TraderAccountsRouteTest {
     private val compose = app.compose
     private val server = app.server
 
-    /** What the terminal's destination became on the back stack. */
-    private class TerminalProbe(val destination: TraderSharedRoute) : Route {
-        override val key = "terminal"
-        @Composable override fun Content() = Unit
-        override fun describeContents() = 0
-        override fun writeToParcel(dest: Parcel, flags: Int) = Unit
-    }
-
-    @Suppress("UNCHECKED_CAST")
     @Test
     fun anAccountOfTheBrokeragePlatformOpensItsTerminal() {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
@@ -56,12 +44,9 @@ class B2TraderAccountsRouteTest {
         server.state.openAccount(user.id, "EUR", type = "live", platform = "mt5-live", caption = "Elsewhere")
         signIn(server, user)
 
-        // App's registrations of the main tabs and of the brokerage platform's accounts.
-        listOf(RouteStateTransform(3), SelectorLambda(15), StateReducerLambda2(8), DispatchLambda(25), StateReducer(9), ModeLambda(22))
+        // App's registrations of the main tabs, of the brokerage platform's accounts and of the terminal.
+        listOf(RouteStateTransform(3), SelectorLambda(15), StateReducerLambda2(8), DispatchLambda(25), StateReducer(9), ModeLambda(22), RouteInitializer(10))
             .forEach { it.invoke(RouteScope.instance) }
-        val routes = RouteScope.routes as MutableMap<KClass<*>, (Any?) -> Any?>
-        val terminal = routes[TraderSharedRoute::class]
-        routes[TraderSharedRoute::class] = { TerminalProbe(it as TraderSharedRoute) }
         var root: BackStack? = null
         try {
             Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
@@ -82,15 +67,14 @@ class B2TraderAccountsRouteTest {
 
             compose.onNode(hasText("Main") and hasClickAction()).performClick()
             compose.waitForIdle()
-            val top = checkNotNull(root).top() as TerminalProbe
+            val top = checkNotNull(root).top() as B2TraderRoute
             val id = account.id.toString()
             assertEquals(
                 TraderPlatformArgs(PlatformType.B2TraderBrokeragePlatform.ordinal, id, "Main", AccountType.LIVE, RootAsset("USD", "USD", true, 2), "250.5".toBigDecimal()),
-                top.destination.args,
+                top.args,
             )
         } finally {
             GraphActivity.closeMain(compose, root)
-            if (terminal != null) routes[TraderSharedRoute::class] = terminal else routes.remove(TraderSharedRoute::class)
         }
     }
 }
