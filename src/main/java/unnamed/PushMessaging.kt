@@ -104,9 +104,10 @@ object DarkPalette {
     val colors = NotificationPalette(0xFF4DA3FF.toInt(), 0xFF1565C0.toInt())
 }
 
+/** The light theme's palette: the same accent pair as the dark theme's. */
 object LightPalette {
     @JvmField
-    val colors = NotificationPalette(0xFF4DA3FF.toInt(), 0xFF1565C0.toInt())
+    val colors = DarkPalette.colors
 }
 
 /** The push notification's channel, intent, build and post (NotificationCompat). */
