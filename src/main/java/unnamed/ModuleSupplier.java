@@ -223,6 +223,63 @@ public final class ModuleSupplier implements Provider2 {
                 // and of createServiceLink's ServiceLink: holders that read no member of them, in
                 // builders nothing calls; each is built plainly (LEAD 14:02).
                 return new Object();
+            case 33:
+                // The front office's account data hub (accountDataHub; the first commit's null
+                // checks call it frontOfficeV4AccountDataHub / frontOfficeV4DataHub). Its readers,
+                // createEnvironment3, createBackendBridge2 and createTradingApiBundle, only store it
+                // in holders no one reads a member of, and nothing calls them: Database declares no
+                // member and nothing implements it, so it is built plainly (LEAD 14:02).
+                return new Database() {
+                };
+            case 36:
+                // The market API's subscription storage (subscriptionStorage): createMarketApi, which
+                // nothing calls, only hands it to the MarketApi holder; built plainly, as 33.
+                return new SubscriptionStorage() {
+                };
+            case 38:
+                // The market data hub (marketDataHub): createAccountDataSource, which nothing calls,
+                // only stores it in the AccountDataSource holder; built plainly, as 33.
+                return new MarketDataHub() {
+                };
+            case 0:
+            case 2:
+            case 3:
+            case 9:
+            case 12:
+            case 13:
+            case 14:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 24:
+            case 26:
+            case 29:
+            case 30:
+            case 32:
+            case 34:
+            case 35:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 44:
+            case 45:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+                // Read by nothing: no line of the tree, then or now, reads the field that holds
+                // the id (provider0, 2, 3, 9, 12-14, 16-20, moduleSupplier21, provider22, 24, 26,
+                // 29, 30, 32, 34, 35, 39-42, 44, 45, lazy48-52), so neither a type nor a builder
+                // is shown (the constructor's order only tells that 21 and 20 are made before the
+                // OkHttp client, 8). Each is a plain holder, so that the component builds every
+                // binding it declares; none is invented.
+                return new Object();
             case 69:
                 return component.createLoader();
             case 70:
