@@ -165,8 +165,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     private final Provider2 secondaryRuntimeProvider = LazyUtils2.of(this::createComponentRuntime2);
     // The shared cipher over the token storage: createTokenCipher's holder (kind 4) as a CipherWrapper.
     private final Provider2 sharedCipherWrapperProvider = LazyUtils2.of(() -> ModuleSupplier.cipherWrapper(createTokenCipher()));
-    // Bindings the view-model side reads whose builders the graph doesn't hold yet: each is a
-    // ModuleSupplier id past the first 53, built there once its class is known.
+    // Bindings the view-model side reads past the first commit's 53: ModuleSupplier ids 53-70,
+    // each built there.
     public final Provider2 tradeRepositoryProvider = ParcelListHelper.switchingProvider(this, 53);
     public final Provider2 accountsLoaderProvider = ParcelListHelper.switchingProvider(this, 54);
     public final Provider2 valueDecoderProvider = ParcelListHelper.switchingProvider(this, 55);
@@ -465,8 +465,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         return createStateHolder();
     }
 
-    // The singleton bindings below are read by the view-model side; what builds each is not in the
-    // tree yet, so each comes from its ModuleSupplier id (see ModuleSupplier's default).
+    // The singleton bindings below are read by the view-model side; each comes from its
+    // ModuleSupplier id (53-70).
     public final SettingsInteractor settingsInteractor() {
         return (SettingsInteractor) settingsInteractorProvider.get();
     }
