@@ -16,7 +16,9 @@ import unnamed.GraphActivity.Companion.stopGraph
 
 // The app's singleton component, as App's component manager builds it over the stand-in server,
 // builds every binding it declares: each of its provider fields (the numbered ones, ModuleSupplier
-// 0-70, among them) hands back its object.
+// 0-70, among them) hands back its object. The plain holders (ModuleSupplier's read-by-nothing ids)
+// can't fail; the test guards the real builders behind the others (the network stack, the token
+// storage, the accounts loader and trade API, the cipher wrappers, the view models' data services).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GraphBindingsTest {
