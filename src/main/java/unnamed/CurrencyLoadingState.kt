@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The whitelist screens' currency load state (`CurrencyLoadingState.LOADING`/`ERROR`): [LoadState].
+ */
+typealias CurrencyLoadingState = LoadState
