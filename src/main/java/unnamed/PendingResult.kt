@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The deposit done screen's result that waits for confirmation (DepositDoneContentKt's `instanceof PendingResult` branch): [InProgressResult].
+ */
+typealias PendingResult = InProgressResult
