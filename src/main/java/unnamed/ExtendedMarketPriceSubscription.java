@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * marketId and displayName must be non-null. subscriptions and type may be null.
@@ -8,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ExtendedMarketPriceSubscription {
 
     public final String marketId;
-    public final OperationList subscriptions;
+    public final ImmutableList subscriptions;
     public final String displayName;
     public final MarketType type;
 
-    public ExtendedMarketPriceSubscription(String marketId, OperationList subscriptionTopicsRow, String displayName, MarketType type) {
+    public ExtendedMarketPriceSubscription(String marketId, ImmutableList subscriptionTopicsRow, String displayName, MarketType type) {
         Intrinsics.checkNotNullParameter(marketId, "marketId");
         Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.marketId = marketId;
@@ -42,7 +43,7 @@ public final class ExtendedMarketPriceSubscription {
         // 31-multiplier hash chain in field order. A null subscriptions or type contributes 0,
         // matching equals treating two nulls as equal.
         int l = this.marketId.hashCode() * 31;
-        OperationList b = this.subscriptions;
+        ImmutableList b = this.subscriptions;
         int b0 = b == null ? 0 : b.hashCode();
         int c = BitUtils.mixString((l + b0) * 31, 31, this.displayName);
         MarketType orderType = this.type;
