@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NewWorkflowEvent implements Event {
 
     public final String uuid;
-    public final Workflow workflow;
+    public final WorkflowType workflow;
 
-    public NewWorkflowEvent(String uuid, Workflow workflow) {
+    public NewWorkflowEvent(String uuid, WorkflowType workflow) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(workflow, "workflow");
         this.uuid = uuid;

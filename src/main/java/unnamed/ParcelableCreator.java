@@ -10,7 +10,8 @@ import android.os.Parcelable;
  * details route (AvaliableBonusDetailsRoute: key, request, bonus); kind 18 an available bonus
  * (AvaliableBonusUI) as its writeToParcel writes it; kind 20 a B2ServiceItem
  * (its menu item, then its state by name); kind 26 a B2TraderAccountsRoute as its writeToParcel
- * writes it: the key, the platform, the platform's name. The other kind the tree names (25,
+ * writes it: the key, the platform, the platform's name; kind 24 an account picker's result
+ * (SelectAccountResult: the chosen account's id). The other kind the tree names (25,
  * B2TraderAccountListRoute) belongs to a file still out of the build.
  */
 public final class ParcelableCreator implements Parcelable.Creator {
@@ -64,6 +65,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
             }
             case 20:
                 return new B2ServiceItem(MenuItem2.CREATOR.createFromParcel(parcel), ServiceData.valueOf(parcel.readString()));
+            case 24:
+                return new SelectAccountResult(parcel.readString());
             case 26: {
                 String key = parcel.readString();
                 Currency2 platform = (Currency2) parcel.readParcelable(Currency2.class.getClassLoader());
@@ -91,6 +94,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new AvaliableBonusUI[size];
             case 20:
                 return new B2ServiceItem[size];
+            case 24:
+                return new SelectAccountResult[size];
             case 26:
                 return new com.selvilin.b2core.b2trader.accounts.accounts.B2TraderAccountsRoute[size];
             case 29:
