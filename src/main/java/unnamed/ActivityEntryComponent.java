@@ -153,6 +153,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(ComposedFlowHolder.class, Boolean.TRUE);
         keys.put(MarketsViewModel.class, Boolean.TRUE);
         keys.put(AccountDetailViewModel.class, Boolean.TRUE);
+        keys.put(TraderOrderDetailsViewModel.class, Boolean.TRUE);
         keys.put(AccountsViewModel.class, Boolean.TRUE);
         keys.put(BonusDetailsViewModel.class, Boolean.TRUE);
         return keys;

@@ -35,6 +35,11 @@ public final class OrderDetailsUiState
         this.isTriggersVisible = isTriggersVisible;
     }
     
+    /** The copy under the name StateReducer 41-46 call it by. */
+    public static OrderDetailsUiState copy(final OrderDetailsUiState orderDetailsUiState, LoadState loadingState, TraderOrder order, String baseAssetId, boolean isHistoryOrder, boolean showCancelButton, boolean showCancelOrderSheet, String stopLoss, String takeProfit, TriggerInfo triggerInfo, boolean isTriggersVisible, final int mask) {
+        return copy$default(orderDetailsUiState, loadingState, order, baseAssetId, isHistoryOrder, showCancelButton, showCancelOrderSheet, stopLoss, takeProfit, triggerInfo, isTriggersVisible, mask);
+    }
+
     // Each bit set in mask keeps the current value of the matching field.
     public static OrderDetailsUiState copy$default(final OrderDetailsUiState orderDetailsUiState, LoadState loadingState, TraderOrder order, String baseAssetId, boolean isHistoryOrder, boolean showCancelButton, boolean showCancelOrderSheet, String stopLoss, String takeProfit, TriggerInfo triggerInfo, boolean isTriggersVisible, final int mask) {
         if ((mask & 0x1) != 0x0) {

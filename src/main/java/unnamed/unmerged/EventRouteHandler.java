@@ -27,7 +27,8 @@ import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransfer
  * per kind) whose routes build, copied from the tree file (LEAD 14:45, 16:35): 0 (the account
  * security screen's rows), 1 (the activity tab's: the currency picker, SelectCurrencyRequest; its
  * SelectedCurrencyEvent and NotImplementedEvent branches wait for their classes and go on down the
- * chain), 12 and 14 (the password change's steps: the code step opens the new
+ * chain), 4 (the terminal's order rows: the order's details, the tree's TraderOrderNav(TraderOrderRequest(
+ * accountId, order)) = OrderDetailsSharedRoute(OrderDetailsArgs)), 12 and 14 (the password change's steps: the code step opens the new
  * password, whose success takes the steps off back to account security), 16 (the deposit's steps),
  * 18, 23 and 22 (the forgotten password's steps: the e-mail step opens the code step, which the
  * new-password step replaces; a new password set takes both off and says so), 19 (the exchange confirmation's outcome: the
@@ -133,6 +134,16 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     super.handleEvent(event);
                     return;
                 }
+            case 4:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (!(event instanceof OpenOrderEvent)) {
+                    super.handleEvent(event);
+                    return;
+                }
+                OpenOrderEvent openOrderEvent = (OpenOrderEvent) event;
+                // The order route is appended to the root navigator, not to a current stack.
+                DatePickerComposables.append(backStack, new OrderDetailsSharedRoute(new OrderDetailsArgs(openOrderEvent.getAccountId(), openOrderEvent.getOrder())));
+                return;
             case 11:
                 Intrinsics.checkNotNullParameter(event, "event");
                 BackStack backStackCurrentStack8 = BackStackUtils.currentStack(backStack);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvilin.b2core.b2trader.B2TraderRoute;
+import com.selvilin.b2core.b2trader.details.order.B2TraderOrderDetailsRoute;
 import com.selvilin.b2core.b2trader.margin.B2TraderMarginParamsRoute;
 import com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute;
 import com.selvilin.b2core.b2trader.orderbook.B2TraderOrderBookRoute;
@@ -15,7 +16,8 @@ import kotlinx.collections.immutable.ExtensionsKt;
  * The route registrations of the R8-merged class unnamed/RouteInitializer.java (App's
  * SwitchLambda: the trading terminal's routes) that App applies, as the merged file has them, with
  * their factory kinds: only the kinds whose route builds (0 → 1 the markets list, 10 → 11 the
- * terminal, 20 → 27 the order book, 21 → 18 the margin parameters); and kinds 2-9, the markets list's state updates (its view model's). The
+ * terminal, 20 → 27 the order book, 21 → 18 the margin parameters, 28 → 29 the order details; the tree's
+ * default branch is kind 29); and kinds 2-9, the markets list's state updates (its view model's). The
  * merged file's cE1.P (kinds 4 and 6, slot 5) is the empty persistent set. The merged file stays pending until it
  * builds whole; then this copy goes.
  */
@@ -132,12 +134,27 @@ public final class RouteInitializer implements Function1 {
                 AccountIdentity accountIdentity = orderBookArgs.args;
                 return new B2TraderOrderBookRoute(routeKey, accountIdentity);
             }
+            case 28: {
+                Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
+                RouteInitializer factory = new RouteInitializer(29);
+                kotlin.reflect.KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(OrderDetailsSharedRoute.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
+                RouteScope.routes.put(key, factory);
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                OrderDetailsSharedRoute sharedRoute = (OrderDetailsSharedRoute) obj;
+                Intrinsics.checkNotNullParameter(sharedRoute, "it");
+                String routeKey = BitmapUtilsKt.newRouteKey();
+                OrderDetailsArgs orderDetailsArgs = sharedRoute.args;
+                return new B2TraderOrderDetailsRoute(routeKey, orderDetailsArgs);
+            }
             default:
                 // Registers nothing: the registration kinds whose route does not build yet: 19 (→12
                 // B2TraderAccountListRoute), 22 (→15
                 // B2TraderFundingRoute), 23 (→16 B2TraderPositionDetailsRoute), 24 (→17
                 // B2TraderClosePositionRoute), 25 (→13 B2TraderPositionTriggersRoute), 26 (→14
-                // B2TraderMarketInfoRoute), 28 (→29 B2TraderOrderDetailsRoute).
+                // B2TraderMarketInfoRoute).
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function1;
  * the kinds whose route builds. The merged file stays pending until it builds whole; then this
  * copy goes. Kinds 15 and 16 are the whitelist add form's currency load (loading, failed;
  * CurrencyLoadingState is LoadState), as the merged file has them; kinds 38-40 the order book's
- * load (loading, done, failed: AccountDetailViewModel's LoadAccountDetails).
+ * load (loading, done, failed: AccountDetailViewModel's LoadAccountDetails); kinds 41-46 the
+ * terminal's order details (TraderOrderDetailsViewModel: trigger explanation closed, cancel sheet
+ * closed/opened, failed, loading, loaded; the merged file's LoadingState3 is LoadState).
  */
 public final class StateReducer implements Function1 {
     public final int kind;
@@ -55,6 +57,27 @@ public final class StateReducer implements Function1 {
                 Intrinsics.checkNotNullParameter(toolbarState, "$this$updateState");
                 return ToolbarState.copy(toolbarState, null, false, true, null, null, null, null, 121);
             }
+            case 41: {
+                OrderDetailsUiState detailsState = (OrderDetailsUiState) obj;
+                Intrinsics.checkNotNullParameter(detailsState, "$this$updateState");
+                return OrderDetailsUiState.copy(detailsState, null, null, null, false, false, false, null, null, null, false, 767);
+            }
+            case 42: {
+                OrderDetailsUiState detailsState = (OrderDetailsUiState) obj;
+                Intrinsics.checkNotNullParameter(detailsState, "$this$updateState");
+                return OrderDetailsUiState.copy(detailsState, null, null, null, false, false, false, null, null, null, false, 991);
+            }
+            case 43: {
+                OrderDetailsUiState detailsState = (OrderDetailsUiState) obj;
+                Intrinsics.checkNotNullParameter(detailsState, "$this$updateState");
+                return OrderDetailsUiState.copy(detailsState, null, null, null, false, false, true, null, null, null, false, 991);
+            }
+            case 44:
+                return OrderDetailsUiState.copy((OrderDetailsUiState) obj, LoadState.ERROR, null, null, false, false, false, null, null, null, false, 1022);
+            case 45:
+                return OrderDetailsUiState.copy((OrderDetailsUiState) obj, LoadState.LOADING, null, null, false, false, false, null, null, null, false, 974);
+            case 46:
+                return OrderDetailsUiState.copy((OrderDetailsUiState) obj, LoadState.COMPLETED, null, null, false, true, false, null, null, null, false, 1006);
             default:
                 // Registers nothing: every registration kind that App applies is above.
                 return Unit.INSTANCE;

@@ -9,16 +9,18 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.b2core.presentation.Route
 import unnamed.HandleEvents
-import unnamed.LocalRouteNavigator
+import unnamed.LocalBackStack as LocalRouteNavigator
 import unnamed.OrderDetailsContent
 import unnamed.OrderDetailsParams
-import unnamed.OrderDetailsViewModel
+import unnamed.TraderOrderDetailsViewModel as OrderDetailsViewModel
 import unnamed.PositionInfoComponents
-import unnamed.RouteParcelCreator
-import unnamed.applyScreenInsets
-import unnamed.collectUiState
-import unnamed.rememberEventHost
-import unnamed.requireCurrent
+import unnamed.OrderDetailsRouteCreator as RouteParcelCreator
+import unnamed.screenModifier as applyScreenInsets
+import unnamed.StateFlows.collectAsState as collectUiState
+import unnamed.navigateBack
+import unnamed.state
+import unnamed.rememberEventHandler as rememberEventHost
+import unnamed.requireLocal as requireCurrent
 
 /**
  * The params travel inside the route, so a restored route recreates the view model with the same

@@ -1,0 +1,73 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * The terminal's order details (B2TraderOrderDetailsRoute; the route names it OrderDetailsViewModel,
+ * which is the orders tab's view model, graph case 9). The tree holds its state (OrderDetailsUiState),
+ * its updates (StateReducer 41-46, ViewStateLambda 3) and the event that opens it with the order
+ * (EventRouteHandler 4), not its body: it shows the order the route was opened with, a final status
+ * (rejected, cancelled, completed, expired) being a history order with no cancel button; the cancel
+ * sheet and the trigger explanations open and close over the tree's updates. No API of the tree
+ * cancels a (non-stop) order, so confirming only closes the sheet.
+ */
+class TraderOrderDetailsViewModel(
+    val store: Repository<OrderDetailsUiState>,
+    private val eventDispatcher: EventDispatcher,
+    private val params: OrderDetailsParams,
+) : ViewModel(), EventDispatcher by eventDispatcher {
+
+    /** The route's assisted factory (TraderOrderDetailsFactory in the component's assisted map). */
+    fun interface Factory {
+        fun create(params: OrderDetailsParams): TraderOrderDetailsViewModel
+    }
+
+    init {
+        load()
+    }
+
+    /** Shows the route's order: loading, then the order as ViewStateLambda 3 sets it. */
+    private fun load() {
+        update(StateReducer(45))
+        val order = params.order
+        update(StateReducer(46))
+        update(ViewStateLambda(order, order.status.isFinal(), 3))
+    }
+
+    fun onCancelClick() = update(StateReducer(43))
+
+    fun onCancelBackClick() = update(StateReducer(42))
+
+    fun onCancelConfirmClick() = update(StateReducer(42))
+
+    fun onReloadClick() = load()
+
+    fun onTriggerInfoClick(info: TriggerInfo) = store.transformWith { it.withTriggerInfo(info) }
+
+    fun onTriggerInfoDismiss() = update(StateReducer(41))
+
+    private fun update(transform: Function1<*, *>) = store.updateState(transform)
+
+    companion object {
+        /** The state before the order is shown (no account base asset is known to the screen). */
+        fun seed(): OrderDetailsUiState =
+            OrderDetailsUiState(LoadState.LOADING, null, "", false, false, false, null, null, null, false)
+    }
+}
+
+/** An order that no longer works: the history tab's (TabClickHandler 4) rather than the open orders'. */
+private fun Mode.isFinal(): Boolean =
+    this == Mode.REJECTED || this == Mode.CANCELLED || this == Mode.COMPLETED || this == Mode.EXPIRED
+
+private fun OrderDetailsUiState.withTriggerInfo(info: TriggerInfo): OrderDetailsUiState =
+    OrderDetailsUiState.`copy$default`(this, null, null, null, false, false, false, null, null, info, false, 0x2ff)
+
+/** Builds the order details' view model (B2TraderOrderDetailsRoute's creation callback). */
+class TraderOrderDetailsFactory(@JvmField val component: ComponentFactory3) : TraderOrderDetailsViewModel.Factory {
+    override fun create(params: OrderDetailsParams): TraderOrderDetailsViewModel =
+        TraderOrderDetailsViewModel(
+            Repository(TraderOrderDetailsViewModel.seed()),
+            component.eventDispatcherProvider.get() as EventDispatcher,
+            params,
+        )
+}
