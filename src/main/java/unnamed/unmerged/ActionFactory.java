@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function0;
  * The kinds of the R8-merged class unnamed/ActionFactory.java (the routes' remembered event-handler
  * factories and some view-model actions) that building callers construct, as the merged file has
  * them: 6 (B2TraderAccountsRoute's handler, which the route calls NavigatorEventLambda: the B2Trader
- * accounts' router, AppEventRouter kind 12, over the route's back stack). The merged file waits for
+ * accounts' router, AppEventRouter kind 12, over the route's back stack) and 17 (the terminal's
+ * order rows: EventRouteHandler kind 4, which opens an order's details, over the root of the back
+ * stack; the merged file's y53.d(owner) is BackStack.root()). The merged file waits for
  * its other kinds' owners (its ScreenViewModel, the handlers' other routes); then this copy goes. Any
  * other kind throws.
  */
@@ -24,6 +26,10 @@ public final class ActionFactory implements Function0 {
         switch (kind) {
             case 6:
                 return new AppEventRouter(this.owner, 12);
+            case 17:
+                // Kinds 17 to 19 build their handler from y53.d(owner) rather than from owner
+                // itself.
+                return new EventRouteHandler(this.owner.root(), 4, false);
             default:
                 throw new IllegalStateException("ActionFactory kind " + kind + " is not in the build");
         }

@@ -12,7 +12,9 @@ import androidx.compose.runtime.setValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.b2core.presentation.Route
 import java.math.BigDecimal
+import unnamed.ActionFactory
 import unnamed.BottomSheetEventHandler
+import unnamed.CoroutineScope3
 import unnamed.DrawState
 import unnamed.MarketSelectionResult
 import unnamed.ObserveResult
@@ -34,7 +36,8 @@ import unnamed.requireLocal
  * TraderSharedRoute). The tree holds no file for it: it is a plain screen over the terminal's tab
  * view models that the graph builds (cases 10 open positions, 9 orders, 12 stop orders, 11 order
  * history; the tabs are TabState's, the order its handlers switch on), with the buttons whose events
- * the terminal's router, BottomSheetEventHandler kind 0, handles: the market picker, the order book
+ * the terminal's router, BottomSheetEventHandler kind 0, handles (behind it the order rows' router,
+ * EventRouteHandler kind 4, which opens an order's details on OpenOrderEvent): the market picker, the order book
  * of the market last picked there, and the margin parameters. The platform's root asset of [args]
  * is the one the open positions are valued in.
  */
@@ -46,8 +49,15 @@ class B2TraderRoute(
     @Composable
     override fun Content() {
         val backStack = requireLocal(LocalBackStack)
-        // No sheet navigator in the build: the router's sheets go on this back stack.
-        val handler = rememberEventHandler { BottomSheetEventHandler(backStack, backStack, 0) }
+        // No sheet navigator in the build: the router's sheets go on this back stack. Behind it the
+        // order rows' router (ActionFactory 17: EventRouteHandler 4 opens an order's details).
+        val handler = rememberEventHandler {
+            val sheets = BottomSheetEventHandler(backStack, backStack, 0)
+            val orders = ActionFactory(backStack, 17).invoke() as CoroutineScope3
+            sheets.next = orders
+            orders.previous = sheets
+            sheets
+        }
         val positions = hiltViewModel<WalletListViewModel2>()
         val orders = hiltViewModel<OrderDetailsViewModel>()
         val stopOrders = hiltViewModel<OrderFormViewModel>()
