@@ -5,12 +5,9 @@ import com.selvilin.b2core.network.b2trader.ws.model.OrderBookResponse
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.update
 import java.math.BigDecimal
 
 /**
@@ -25,18 +22,20 @@ interface ToolbarStateHolder {
     fun update(holder: Any, transform: Function1<*, *>)
 }
 
-/** The order book's store, starting from [initialState]; [states] is the state as it changes. */
+/**
+ * The order book's store, starting from [initialState]: the app's store ([Repository]) seen through
+ * the order book view model's holder members; [states] is the state as it changes.
+ */
 class ToolbarStateStore(initialState: ToolbarState) : ToolbarStateHolder {
-    private val mutableState = MutableStateFlow(initialState)
+    private val store = Repository(initialState)
 
-    val states: StateFlow<ToolbarState> = mutableState.asStateFlow()
+    val states: StateFlow<ToolbarState> = store.state
 
     override val state: Any
-        get() = mutableState.value
+        get() = store.currentState()
 
-    @Suppress("UNCHECKED_CAST")
     override fun update(holder: Any, transform: Function1<*, *>) {
-        mutableState.update { (transform as (Any?) -> Any?)(it) as ToolbarState }
+        store.applyTransform(store, transform)
     }
 }
 
