@@ -1279,6 +1279,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The B2Trader platform's accounts (B2TraderAccountsRoute): no SwitchingProvider case of the tree
     // builds its factory, which StateReducerFunction kind 12 reads only its provider's scope from.
     map.put(AccountsViewModel.class, new AccountsFactoryScope(new SwitchingProvider(appModule, this, B2TRADER_ACCOUNTS_FACTORY)));
+    // The terminal's market info (B2TraderMarketInfoRoute): its creation callback (StateReducerFunction 25) builds the view model from the factory scope.
+    map.put(MarketViewModel.class, new SourceHolder2(new SwitchingProvider(appModule, this, MARKET_INFO_FACTORY)));
     // An available bonus's details (AvaliableBonusDetailsRoute): graph case 128's BonusDetailsFactory.
     map.put(BonusDetailsViewModel.class, switchingProvider128.get());
     return map;
@@ -1325,6 +1327,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
 
   /** The id of the B2Trader platform accounts' factory's provider: no SwitchingProvider case serves it. */
   private static final int B2TRADER_ACCOUNTS_FACTORY = -11;
+
+  /** The id of the market info's factory's provider: no SwitchingProvider case serves it. */
+  private static final int MARKET_INFO_FACTORY = -14;
 
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();

@@ -1,14 +1,26 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.ApiRepository as ComponentHolder
+import unnamed.AccountRepository as ContentRepository
+import unnamed.CurrencyProvider as MapContainer
+import unnamed.DispatcherBinding as ApiEndpoint
+import unnamed.EventStream as Flow2
+import unnamed.MarketInfoStore as StateStore
+import unnamed.MarketViewModelFlows as CollectionUtils
+import unnamed.MarketViewModelFlows as FlowUtils
+import unnamed.TaggedFlowCollector as FlowMapper
+import unnamed.UntypedStateHolder as StateHolder
+import unnamed.ViewModelScopes as ViewModelScope
 
 class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatcher, val container: MapContainer, val compositeHolder: CompositeHolder, val accounts: DelegatingWrapper2, val contentRepository: ContentRepository, val componentHolder: ComponentHolder, val apiEndpoint: ApiEndpoint, val dataStore: DataStore, val deviceCapabilities: DeviceCapabilities, val marketId: String, marketDisplayName: String, val accountId: String) : ViewModelBase(), EventDispatcher, StateHolder {
     val stateFlow: StateFlowHolder
 
     var pendingJob: Job? = null
 
-    override fun dispatch(receiver: EventDispatcher, event: Event) {
-        eventDispatcher.dispatch(receiver, event)
+    override fun EventDispatcher.dispatch(event: Event) {
+        with(eventDispatcher) { this@dispatch.dispatch(event) }
     }
 
     /**
@@ -38,6 +50,34 @@ class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatche
         update(this, StateReducer2(26))
         // The initial load is launched last, after both reducers have been applied.
         CoroutineLauncher.launch(ViewModelScope.get(this), null, null, InitialLoad(this, null), 3)
+    }
+
+    /** The screen's state as it changes (the route collects it). */
+    val uiState: StateFlow<MarketInfoUiState>
+        get() = store.state
+
+    /** The screen's reload: the load again, as at the start. */
+    fun onReloadClick() {
+        update(this, StateReducer2(26))
+        CoroutineLauncher.launch(ViewModelScope.get(this), null, null, InitialLoad(this, null), 3)
+    }
+
+    /** A tab picked (StateReducerFunction 26 opens it). */
+    fun onTabClick(tab: MarketInfoTab) {
+        update(this, StateReducerFunction(tab, 26))
+    }
+
+    /** The funding tab's reload of a failed page: its data is the market's details, so they load again. */
+    fun onFundingTabReloadPageClick() {
+        onReloadClick()
+    }
+
+    /**
+     * The funding tab scrolled to [position]. The tree shows nothing that it changes (the funding
+     * data is one page, the market's swap settings), so it changes nothing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun onFundingTabTabScrolling(position: Int) {
     }
 
     companion object {

@@ -4,16 +4,25 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * A view model that keeps its screen state in a store of untyped state (TextSubmitViewModel,
- * DeviceInfoViewModel: their `StateHolder`): [updateState] applies the transform, given the holder
+ * DeviceInfoViewModel, MarketViewModel: their `StateHolder`): [updateState] applies the transform, given the holder
  * asking, to the current state.
  */
 interface UntypedStateHolder {
-    fun getState(): Any?
+    /** The current state; [getState] and [currentState] call each other, so a holder overrides one of them. */
+    fun getState(): Any? = currentState()
 
     /** [getState] under the name some holders read it by. */
     fun currentState(): Any? = getState()
 
-    fun updateState(holder: UntypedStateHolder, transform: (Any?) -> Any?)
+    /** [updateState] and [update] call each other, so a holder overrides one of them. */
+    fun updateState(holder: UntypedStateHolder, transform: (Any?) -> Any?) {
+        update(holder, transform)
+    }
+
+    /** [updateState] under the name MarketViewModel overrides. */
+    fun update(holder: UntypedStateHolder, transform: (Any?) -> Any?) {
+        updateState(holder, transform)
+    }
 }
 
 /** The store's current state, under the name untyped holders read it by. */

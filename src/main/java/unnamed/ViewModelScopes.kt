@@ -11,4 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 object ViewModelScopes {
     fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    /** The same scope under the name MarketViewModel.kt reads it by (`ViewModelScope.get(this)`). */
+    fun get(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }

@@ -12,9 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * MarketsSharedRoute(NavRequest), its MarketSelectionSource MarketSelectionType, its
  * MarketListMode.DEFAULT, in the excluded markets' slot, the empty set; BackStacks.resolve the current
  * stack and NavigationActions.navigate the registry's push), and OpenOrderBook, which opens the order
- * book with the book the terminal shows. Every other event goes on down the chain
+ * book with the book the terminal shows, and OpenTraderMarketInfo, which opens the market's info
+ * (TraderMarketInfo, RouteInitializer 26 → 14). Every other event goes on down the chain
  * until the tree file builds; then this copy goes. What the others wait for: CloseEvent (a pop) its
- * event class (no file; nothing in the build sends it), the account summary, market info, place order and the positions' sheets their
+ * event class (no file; nothing in the build sends it), the account summary, place order and the positions' sheets their
  * routes.
  */
 public final class BottomSheetEventHandler extends CoroutineScope3 {
@@ -54,6 +55,15 @@ public final class BottomSheetEventHandler extends CoroutineScope3 {
                     stackWrapper.navigateTo(new OrderBookArgs(new AccountIdentity(accountId, orderBook)));
                     return;
 
+                }
+                if (event instanceof OpenTraderMarketInfo) {
+                    // The tree reads the three as .accountId, .destinationTag, .currencyIso, names
+                    // that do not fit what it hands on: the event's fields are TraderMarketInfo's.
+                    String marketId = ((OpenTraderMarketInfo) event).marketId;
+                    String marketDisplayName = ((OpenTraderMarketInfo) event).marketDisplayName;
+                    String accountId = ((OpenTraderMarketInfo) event).accountId;
+                    stackWrapper.navigateTo(new TraderMarketInfo(marketId, marketDisplayName, accountId));
+                    return;
                 }
                 if (event instanceof MarketPickerRoute) {
                     String accountId = ((MarketPickerRoute) event).accountId;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selvilin.b2core.b2trader.B2TraderRoute;
 import com.selvilin.b2core.b2trader.margin.B2TraderMarginParamsRoute;
+import com.selvilin.b2core.b2trader.marketinfo.B2TraderMarketInfoRoute;
 import com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute;
 import com.selvilin.b2core.b2trader.orderbook.B2TraderOrderBookRoute;
 
@@ -15,7 +16,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
  * The route registrations of the R8-merged class unnamed/RouteInitializer.java (App's
  * SwitchLambda: the trading terminal's routes) that App applies, as the merged file has them, with
  * their factory kinds: only the kinds whose route builds (0 → 1 the markets list, 10 → 11 the
- * terminal, 20 → 27 the order book, 21 → 18 the margin parameters); and kinds 2-9, the markets list's state updates (its view model's). The
+ * terminal, 20 → 27 the order book, 21 → 18 the margin parameters, 26 → 14 the market info); and kinds 2-9, the markets list's state updates (its view model's). The
  * merged file's cE1.P (kinds 4 and 6, slot 5) is the empty persistent set. The merged file stays pending until it
  * builds whole; then this copy goes.
  */
@@ -101,6 +102,17 @@ public final class RouteInitializer implements Function1 {
                 TraderPlatformArgs traderPlatformArgs = sharedRoute.args;
                 return new B2TraderRoute(routeKey, traderPlatformArgs);
             }
+            case 14: {
+                TraderMarketInfo traderMarketInfo = (TraderMarketInfo) obj;
+                Intrinsics.checkNotNullParameter(traderMarketInfo, "route");
+                String routeKey = BitmapUtilsKt.newRouteKey();
+                String str = traderMarketInfo.accountId;
+                String str2 = traderMarketInfo.marketId;
+                String str3 = traderMarketInfo.marketDisplayName;
+                // The constructor takes key, marketId, display name, accountId, which is not the
+                // order the fields are read in.
+                return new B2TraderMarketInfoRoute(routeKey, str2, str3, str);
+            }
             case 18: {
                 MarginParamsSharedRoute sharedRoute = (MarginParamsSharedRoute) obj;
                 Intrinsics.checkNotNullParameter(sharedRoute, "it");
@@ -125,6 +137,16 @@ public final class RouteInitializer implements Function1 {
                 RouteScope.routes.put(key, factory);
                 return Unit.INSTANCE;
             }
+            case 26: {
+                Intrinsics.checkNotNullParameter((RouteScope) obj, "$this$setOf");
+                RouteInitializer factory = new RouteInitializer(14);
+                // The key is TraderMarketInfo itself, and factory kind 14 reads its fields
+                // directly.
+                kotlin.reflect.KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(TraderMarketInfo.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
+                RouteScope.routes.put(key, factory);
+                return Unit.INSTANCE;
+            }
             case 27: {
                 OrderBookArgs orderBookArgs = (OrderBookArgs) obj;
                 Intrinsics.checkNotNullParameter(orderBookArgs, "it");
@@ -136,8 +158,7 @@ public final class RouteInitializer implements Function1 {
                 // Registers nothing: the registration kinds whose route does not build yet: 19 (→12
                 // B2TraderAccountListRoute), 22 (→15
                 // B2TraderFundingRoute), 23 (→16 B2TraderPositionDetailsRoute), 24 (→17
-                // B2TraderClosePositionRoute), 25 (→13 B2TraderPositionTriggersRoute), 26 (→14
-                // B2TraderMarketInfoRoute), 28 (→29 B2TraderOrderDetailsRoute).
+                // B2TraderClosePositionRoute), 25 (→13 B2TraderPositionTriggersRoute), 28 (→29 B2TraderOrderDetailsRoute).
                 return Unit.INSTANCE;
         }
     }

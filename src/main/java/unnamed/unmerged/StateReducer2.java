@@ -12,7 +12,10 @@ import kotlinx.collections.immutable.ImmutableList;
  * back to LOADING, and to ERROR keeping its rows; 12 and 13, the margin parameters (the tree's
  * PositionState = MarginParamsState) to ERROR and back to LOADING (ComposedFlowHolder); 19, the
  * market chart back to LOADING
- * (MarketDetailViewModel.detachChart). The merged file stays pending until it builds whole; then
+ * (MarketDetailViewModel.detachChart); 25, 26 and 29 (the tree's default), the market info
+ * (MarketViewModel; the tree's PositionsUiState/LoadableCopies/LoadableState/LoadingState3 are
+ * MarketInfoUiState/ChartState/MarketStatus/LoadState): its price line to "-", the load started,
+ * the load failed. The merged file stays pending until it builds whole; then
  * this copy goes. Any other kind throws.
  */
 public final class StateReducer2 implements Function1 {
@@ -59,6 +62,22 @@ public final class StateReducer2 implements Function1 {
                 MarketChartUiState updateState12 = (MarketChartUiState) obj;
                 Intrinsics.checkNotNullParameter(updateState12, "$this$updateState");
                 return MarketChartUiState.copy$default(updateState12, LoadState.LOADING, false, false, false, false, null, null, 0, null, null, null, null, null, false, false, null, false, false, null, 1048574);
+            case 25:
+                MarketInfoUiState updateState17 = (MarketInfoUiState) obj;
+                Intrinsics.checkNotNullParameter(updateState17, "$this$updateState");
+                // Cases 25 and 27 are identical apart from the check above. Both put the "-"
+                // placeholder into the loadable while the other loadable fields stay as they are.
+                return MarketInfoUiState.copy$default(updateState17, null, null, null, null, ChartState.copy$default(updateState17.chart, null, "-", null, null, null, 29), false, false, 111);
+            case 26:
+                MarketInfoUiState updateState18 = (MarketInfoUiState) obj;
+                Intrinsics.checkNotNullParameter(updateState18, "$this$updateState");
+                // Replaces the whole loadable with a fresh LOADING one, passing true where the
+                // default branch passes false.
+                return MarketInfoUiState.copy$default(updateState18, null, null, null, new MarketStatus(LoadState.LOADING, 6), null, false, true, 55);
+            case 29:
+                // The tree's default branch (every kind not listed, 29 among them).
+                MarketInfoUiState updateState21 = (MarketInfoUiState) obj;
+                return MarketInfoUiState.copy$default(updateState21, null, null, null, new MarketStatus(LoadState.ERROR, 6), null, false, false, 55);
             default:
                 throw new IllegalArgumentException("StateReducer2: kind " + $kind + " is not built");
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvilin.b2core.b2trader.accounts.accounts.B2TraderAccountsRoute;
+import com.selvilin.b2core.b2trader.marketinfo.B2TraderMarketInfoRoute;
 import com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,6 +15,13 @@ import kotlinx.collections.immutable.ExtensionsKt;
  * accounts' source, the event dispatcher, the route's platform and name; the tree's
  * AccountsRepositoryImpl / ServiceBundle / CompositeRequest / ContentRepository / MultiSourceHandler /
  * ViewStateMapper lines are not here: none of them has a class, and no endpoint of theirs is named),
+ * 25 (the market info's creation callback, B2TraderMarketInfoRoute's RouteCallback: the tree's
+ * MarketViewModel over the store seeded as the tree seeds it; its slots as the graph builds them:
+ * CoroutineScope2(false) = CurrencyProvider (the clock, CF3.createDataStore's), SessionRepository =
+ * CF3.createQueryHandler(), the service bundle = the account data source, ContentRepository(…, 5) =
+ * AccountRepository(…, 5), ComponentHolder(11, TradeService, …) = the runtime's markets API,
+ * ApiEndpoint = DispatcherBinding, KeyValueStore = CF3.createDataStore(), FeatureToggles =
+ * DeviceCapabilities), 26 (the market info's tab picked),
  * 27 (the markets list's creation callback, B2TraderMarketsRoute's
  * RouteCallback: its assisted factory's component builds the view model for the route's args). The
  * callback's DataGateway / DelegatingWrapper2 (20) / ItemListRepository / DateRangeSupport (28) /
@@ -49,6 +57,35 @@ public final class StateReducerFunction implements Function1 {
                     String platformName = b2TraderAccountsRoute.platformName;
                     return new AccountsViewModel(accountsStore, accountsSource, eventDispatcher, platform, platformName);
                 }
+            case 25:
+                {
+                    SourceHolder2 sourceHolder2 = (SourceHolder2) obj;
+                    Intrinsics.checkNotNullParameter(sourceHolder2, "factory");
+                    B2TraderMarketInfoRoute b2TraderMarketInfoRoute = (B2TraderMarketInfoRoute) obj2;
+                    String str = b2TraderMarketInfoRoute.getMarketId();
+                    // The tab starts at About and the chart starts in LOADING with no items (the
+                    // tree's default timeframe and page status have no class: left unset).
+                    MarketInfoUiState marketInfoUiState = new MarketInfoUiState(null, null, MarketInfoTab.About, new MarketStatus(null, 7), new ChartState(LoadState.LOADING, "", null, ExtensionsKt.persistentListOf(), null), false, false);
+                    StateStore marketInfoStore = new Repository(marketInfoUiState);
+                    SwitchingProvider switchingProvider4 = sourceHolder2.source;
+                    ComponentFactory3 marketInfoScope = switchingProvider4.scope;
+                    EventDispatcher eventDispatcher = (EventDispatcher) marketInfoScope.eventDispatcherProvider.get();
+                    CurrencyProvider coroutineScope = new CurrencyProvider(false);
+                    CompositeHolder sessionRepository = marketInfoScope.createQueryHandler();
+                    AppComponent marketInfoModule = marketInfoScope.appModule;
+                    DelegatingWrapper2 delegatingWrapper = new DelegatingWrapper2(marketInfoModule.createAccountDataSource(), 20);
+                    AccountRepository contentRepository = new AccountRepository(marketInfoModule.createAccountDataSource(), 5);
+                    ApiRepository componentHolder = marketInfoModule.componentRuntime();
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+                    DispatcherBinding apiEndpoint = new DispatcherBinding(dispatcher);
+                    DataStore keyValueStore = marketInfoScope.createDataStore();
+                    DeviceCapabilities featureToggles = switchingProvider4.component.createDeviceCapabilities();
+                    return new MarketViewModel(marketInfoStore, eventDispatcher, coroutineScope, sessionRepository, delegatingWrapper, contentRepository, componentHolder, apiEndpoint, keyValueStore, featureToggles, str, b2TraderMarketInfoRoute.getMarketDisplayName(), b2TraderMarketInfoRoute.getAccountId());
+                }
+            case 26:
+                MarketInfoUiState marketInfoUiState2 = (MarketInfoUiState) obj;
+                Intrinsics.checkNotNullParameter(marketInfoUiState2, "$this$updateState");
+                return MarketInfoUiState.copy$default(marketInfoUiState2, null, null, (MarketInfoTab) obj2, null, null, false, false, 123);
             case 27:
                 {
                     MarketsFactoryScope marketsFactoryScope = (MarketsFactoryScope) obj;

@@ -17,7 +17,8 @@ import kotlin.collections.ArraysKt;
  * The kinds of the app-only R8 merge unnamed/StateUpdateLambda5.java that a building caller
  * constructs (kind 18, the margin parameters' rows, ComposedFlowHolder: its CurrencyItem is the
  * RootAsset as in kind 27, its MarginParams the MarginInfo figures, its MarginInfo the
- * MarginSnapshot and its ChartEntry the MarginParamsItem; kind 27, the open-positions tab's rows,
+ * MarginSnapshot and its ChartEntry the MarginParamsItem; kind 21, the market info's name and
+ * date, MarketViewModel: its OrderInfoState is MarketInfoUiState; kind 27, the open-positions tab's rows,
  * WalletListViewModel2; kind 28, the order book's market, AccountDetailViewModel's
  * LoadAccountDetails). The whole file waits
  * for LazyItemContent3 (its kinds 7 and 22 build the accounts and markets lists) and stays in
@@ -51,6 +52,17 @@ public final class StateUpdateLambda5 implements Function1 {
                 // There are five entries in a fixed order. Only unrealized PnL takes its polarity
                 // from its value; the other four are always neutral.
                 return new MarginParamsState(LoadState.COMPLETED, marginInfo.accountInfo, AmountFormatter.INSTANCE.formatPercent(marginParams.marginLevel), ExtensionsKt.<MarginParamsItem>persistentListOf().addAll(ArraysKt.asList(new MarginParamsItem[]{new MarginParamsItem(ErrorFactory.fromResource(R.string.b2trader_margin_params_item_name_margin_balance), new PolarityTextValue(ErrorFactory.fromString(AmountFormatter.INSTANCE.formatSigned(marginParams.marginBalance, false)), Polarity.NEUTRAL), upperCase), new MarginParamsItem(ErrorFactory.fromResource(R.string.b2trader_margin_params_item_name_equity), new PolarityTextValue(ErrorFactory.fromString(AmountFormatter.INSTANCE.formatSigned(marginParams.equity, false)), Polarity.NEUTRAL), upperCase), new MarginParamsItem(ErrorFactory.fromResource(R.string.b2trader_margin_params_item_name_used_margin), new PolarityTextValue(ErrorFactory.fromString(AmountFormatter.INSTANCE.formatSigned(marginParams.usedMargin, false)), Polarity.NEUTRAL), upperCase), new MarginParamsItem(ErrorFactory.fromResource(R.string.b2trader_margin_params_item_name_free_margin), new PolarityTextValue(ErrorFactory.fromString(AmountFormatter.INSTANCE.formatSigned(marginParams.freeMargin, false)), Polarity.NEUTRAL), upperCase), new MarginParamsItem(ErrorFactory.fromResource(R.string.b2trader_margin_params_item_name_unrealized_pnl), new PolarityTextValue(ErrorFactory.fromString(AmountFormatter.INSTANCE.formatSigned(marginParams.unrealizedPnl, false)), Polarity.fromValue(marginParams.unrealizedPnl)), upperCase)})));
+            case 21:
+                {
+                    MarketInfoUiState orderInfoState = (MarketInfoUiState) obj;
+                    Intrinsics.checkNotNullParameter(orderInfoState, "$this$updateState");
+                    // The tree reads its target (the view model, OrderRecord in its text) for the
+                    // date: the view model's clock (its CoroutineScope2(false) slot, CurrencyProvider).
+                    kotlinx.datetime.LocalDate formattedDate = ((MarketViewModel) obj3).getContainer().currentDate(kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
+                    // The symbol is split on "/" and rejoined with spaced separators, so "BTC/USDT" is
+                    // shown as "BTC / USDT".
+                    return MarketInfoUiState.copy(orderInfoState, kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.split((String) obj2, new String[]{"/"}, false, 0), " / ", "", "", -1, "...", null), formattedDate, null, null, null, false, true, 60);
+                }
             case 27:
                 OpenState openState = (OpenState) obj;
                 Intrinsics.checkNotNullParameter(openState, "$this$updateState");

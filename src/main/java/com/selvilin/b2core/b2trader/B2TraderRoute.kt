@@ -17,6 +17,7 @@ import unnamed.DrawState
 import unnamed.MarketSelectionResult
 import unnamed.ObserveResult
 import unnamed.OpenOrderBook
+import unnamed.OpenTraderMarketInfo
 import unnamed.HistoryViewModel
 import unnamed.LocalBackStack
 import unnamed.MarketPickerRoute
@@ -35,7 +36,7 @@ import unnamed.requireLocal
  * view models that the graph builds (cases 10 open positions, 9 orders, 12 stop orders, 11 order
  * history; the tabs are TabState's, the order its handlers switch on), with the buttons whose events
  * the terminal's router, BottomSheetEventHandler kind 0, handles: the market picker, the order book
- * of the market last picked there, and the margin parameters. The platform's root asset of [args]
+ * of the market last picked there, the margin parameters, and that market's info. The platform's root asset of [args]
  * is the one the open positions are valued in.
  */
 class B2TraderRoute(
@@ -56,7 +57,8 @@ class B2TraderRoute(
         var selected by rememberSaveable { mutableStateOf(TabState.OPEN_POSITIONS) }
         // The current market: the one last picked in the markets list (none until then).
         var marketId by rememberSaveable { mutableStateOf<String?>(null) }
-        backStack.ObserveResult(key, MarketSelectionResult::class) { marketId = it.marketId }
+        var marketName by rememberSaveable { mutableStateOf<String?>(null) }
+        backStack.ObserveResult(key, MarketSelectionResult::class) { marketId = it.marketId; marketName = it.displayName }
         val positionsState by positions.state.collectAsState()
         val ordersState by orders.state.collectAsState()
         val stopOrdersState by stopOrders.state.collectAsState()
@@ -78,6 +80,10 @@ class B2TraderRoute(
                 { handler.handleEvent(OpenOrderBook(args.preselectedAccountId, DrawState(id, emptyList(), emptyList(), 0L, BigDecimal.ZERO, BigDecimal.ZERO, false))) }
             },
             onMarginClick = { handler.handleEvent(OpenMarginParams(args.preselectedAccountId)) },
+            // The current market's info.
+            onMarketInfoClick = marketId?.let { id ->
+                { handler.handleEvent(OpenTraderMarketInfo(id, marketName ?: id, args.preselectedAccountId)) }
+            },
         )
     }
 

@@ -57,7 +57,7 @@ private fun rowTexts(item: Any?): List<String> = when (item) {
 }
 
 /**
- * The terminal: the market picker, order book (with a current market) and margin parameters buttons, the tab row (tags "ContentTab_"
+ * The terminal: the market picker, order book (with a current market) and margin parameters buttons, the market info button (with a current market), the tab row (tags "ContentTab_"
  * and the tab's name, as the tree's tab row has them) and the selected tab's rows.
  */
 @Composable
@@ -68,6 +68,7 @@ fun B2TraderScreen(
     onMarketClick: () -> Unit,
     onOrderBookClick: (() -> Unit)?,
     onMarginClick: () -> Unit,
+    onMarketInfoClick: (() -> Unit)? = null,
     modifier: Modifier = Modifier,
 ) {
     Column(modifier.fillMaxSize()) {
@@ -85,6 +86,13 @@ fun B2TraderScreen(
             OutlinedButton(onClick = onMarginClick, modifier = Modifier.padding(start = 8.dp).testTag("TerminalMarginButton")) {
                 Text(stringResource(R.string.b2trader_terminal_margin_params))
             }
+        }
+        OutlinedButton(
+            onClick = { onMarketInfoClick?.invoke() },
+            enabled = onMarketInfoClick != null,
+            modifier = Modifier.padding(horizontal = 8.dp).testTag("TerminalMarketInfoButton"),
+        ) {
+            Text(stringResource(R.string.b2trader_market_info_open))
         }
         ScrollableTabRow(selectedTabIndex = selected.ordinal) {
             TabState.entries.forEach { tab ->

@@ -1,10 +1,12 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.selvilin.b2core.b2trader.marketinfo
 
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import unnamed.FillModifiers as d
+import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
 import com.selvilin.b2core.presentation.Route
 import unnamed.BackStack
 import unnamed.Callback0
@@ -12,7 +14,7 @@ import unnamed.Callback1
 import unnamed.ClassRef
 import unnamed.ClassRefs
 import unnamed.ComponentImpl
-import unnamed.ComposeHelpers
+import unnamed.MarketsRouteHelpers as ComposeHelpers
 import unnamed.ComposeLocals
 import unnamed.ComposerHandle
 import unnamed.ComposerSlots
@@ -21,35 +23,41 @@ import unnamed.CreationCallbacks
 import unnamed.DefaultFactoryProvider
 import unnamed.EmptySlot
 import unnamed.EntryPointAccess
-import unnamed.Extras
+import androidx.lifecycle.viewmodel.CreationExtras as Extras
 import unnamed.FactoryEntryPoint
 import unnamed.FunctionRef
-import unnamed.FunctionReferenceAdapter
+import unnamed.ViewModelActionReference as FunctionReferenceAdapter
 import unnamed.HostActivity
 import unnamed.LayoutModifier
-import unnamed.LocalLifecycleOwner
-import unnamed.LocalViewModelStoreOwner
+import unnamed.MarketsRouteLocals as LocalLifecycleOwner
+import unnamed.ViewModelStoreOwners as LocalViewModelStoreOwner
 import unnamed.MarketInfoScreen
 import unnamed.MarketInfoUiState
 import unnamed.MarketInfoViewModel
-import unnamed.ModelFactory
+import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
 import unnamed.ModelStore
 import unnamed.ModifierChain
 import unnamed.NavigatorAction
 import unnamed.OwnerHandle
 import unnamed.ParcelCreatorFactory
-import unnamed.ProviderBinding
+import unnamed.ComponentProvider as ProviderBinding
 import unnamed.Reflection
 import unnamed.RestartScope
-import unnamed.RouteCallback
+import unnamed.StateReducerFunction as RouteCallback
 import unnamed.RouteRestart
-import unnamed.ScopedViewModelFactory
-import unnamed.StateCollector
-import unnamed.StateHolder
+import unnamed.InjectingViewModelFactory as ScopedViewModelFactory
+import unnamed.FlowStates as StateCollector
+import unnamed.CollectedState as StateHolder
 import unnamed.StoreOwner
-import unnamed.SwitchingFunctionReference
+import unnamed.OneArgMethodRef as SwitchingFunctionReference
 import unnamed.ViewModelBase
 import unnamed.ViewModelKeys
+import unnamed.qualifiedName
+import unnamed.singletonComponent
+import unnamed.endGroup
+import unnamed.block
+import unnamed.shouldSkip
+import unnamed.asFlow
 
 /**
  * Parcelable route for one market's info screen. Its four strings are what gets written to a

@@ -1,0 +1,155 @@
+package unnamed
+
+import androidx.compose.runtime.State
+import arrow.core.Either
+import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarketDetailsResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.launchIn
+
+/** The market info route's name for its view model: RouteStateFactory 25 builds the tree's MarketViewModel. */
+typealias MarketInfoViewModel = MarketViewModel
+
+/** MarketViewModel.kt's name for the market info state. */
+typealias MarketState = MarketInfoUiState
+
+/** MarketViewModel.kt's store (its `StateStore`): the app's store of the market info state. */
+typealias MarketInfoStore = StateStore<MarketInfoUiState>
+
+/** A collected state as a compiled route reads it (B2TraderMarketInfoRoute's `StateHolder`). */
+typealias CollectedState = State<*>
+
+/** The market info's tabs, in the order of their labels (B2InputChipComponents.marketInfoTabLabel). */
+enum class MarketInfoTab {
+    About,
+    TradingSchedule,
+    Funding;
+
+    companion object {
+        /** The tabs by page (ValueTransformer 12 turns a pager position into its tab). */
+        @JvmField
+        val ENTRIES: List<MarketInfoTab> = entries
+    }
+}
+
+/**
+ * The market's details as loaded: the creation callback's MarketStatus(null, 7), StateReducer2 26's
+ * LoadableState(LOADING, 6). [details] is GET b2trader/markets/{id}'s answer once the load is done.
+ */
+internal class MarketStatus(
+    @JvmField val loadState: LoadState,
+    @JvmField val details: B2TraderMarketDetailsResponse?,
+) {
+    /** The tree's form: a set bit of [defaults] leaves its slot at the default (bit 0 the state: LOADING; bit 1 no details). */
+    constructor(loadState: LoadState?, defaults: Int) :
+        this(if (defaults and 1 != 0 || loadState == null) LoadState.LOADING else loadState, null)
+
+    override fun equals(other: Any?): Boolean =
+        other is MarketStatus && other.loadState == loadState && other.details == details
+
+    override fun hashCode(): Int = loadState.hashCode() * 31 + details.hashCode()
+}
+
+/** One market of the account whose updates the view model follows (MarketViewModel.reloadMarket). */
+data class MarketKey(val marketId: String)
+
+/**
+ * The account's updates of [keys]' markets (MarketViewModel.reloadMarket; AccountUpdatesHandler
+ * takes each). The tree names no stream or endpoint for them (the trade API it holds has no member,
+ * the hub's streams have no market-info kind), so the flow ends without a value.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun AccountDataSource.observe(accountId: String, keys: List<MarketKey>): Flow<Any?> = emptyFlow()
+
+/** The store's update with the calling holder first and the transform untyped, as MarketViewModel.kt calls it. */
+@Suppress("UNCHECKED_CAST")
+fun <S> StateStore<S>.update(holder: Any?, transform: Function1<Any?, Any?>) {
+    applyTransform(this, transform as Function1<*, *>)
+}
+
+/** The state as the compiled route collects it ([FlowStates.collect] takes a StateFlow). */
+fun <T> StateFlow<T>.asFlow(): StateFlow<T> = this
+
+/** The flow and list helpers MarketViewModel.kt calls (its FlowUtils.launchIn, CollectionUtils.listOf). */
+object MarketViewModelFlows {
+    @JvmStatic
+    fun launchIn(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+    @JvmStatic
+    fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
+}
+
+/** The view model as a source of its state (StateFlowHolder 30's). */
+class Wrapper(@JvmField val viewModel: MarketViewModel)
+
+/**
+ * MarketViewModel's state flow (its `stateFlow`, kind 30 over [Wrapper]): [flow] is the market info
+ * state as it changes.
+ */
+class StateFlowHolder(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    source: Wrapper,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) {
+    @JvmField
+    val flow: Flow<MarketInfoUiState> = source.viewModel.uiState
+}
+
+/**
+ * The step MarketViewModel runs on each state of its [StateFlowHolder]. The tree gives it no body
+ * and no reader shows what a state changes here, so a state changes nothing.
+ */
+class RefreshHandler(
+    val viewModel: MarketViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) = Unit
+}
+
+/**
+ * The step MarketViewModel runs on each of the account's market updates (reloadMarket's). The tree
+ * gives it no body; no update comes (AccountDataSource.observe).
+ */
+class AccountUpdatesHandler(
+    val viewModel: MarketViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) = Unit
+}
+
+/**
+ * MarketViewModel's load, launched at its start and by a reload (a suspend block as the compiled
+ * launch takes it): the market's details from the markets API that the graph's runtime holds (GET
+ * b2trader/markets/{id}, the account in the AccountId header) into the state's status; a failure
+ * shows the error (StateReducer2 29, the tree's default kind). Then the account's updates of the
+ * market are followed (MarketViewModel.reloadMarket).
+ */
+class InitialLoad(
+    private val viewModel: MarketViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val load: suspend () -> Unit = { load() }
+        return load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun load() {
+        val vm = viewModel
+        val api = vm.componentHolder.first as MarketsApi
+        when (val details = api.getMarketDetails(NetworkSettings.baseUrl + "b2trader/markets/" + vm.marketId, vm.accountId)) {
+            is Either.Right -> vm.update(vm) { state ->
+                // 55 keeps the name, date, tab, price line and the refresh flag: the details are set and the load is done.
+                MarketInfoUiState.copy(state as MarketInfoUiState, null, null, null, MarketStatus(LoadState.COMPLETED, details.value), null, false, false, 55)
+            }
+            is Either.Left -> vm.update(vm, StateReducer2(29))
+        }
+        MarketViewModel.reloadMarket(vm)
+    }
+}
