@@ -153,3 +153,12 @@ class InitialLoad(
         MarketViewModel.reloadMarket(vm)
     }
 }
+
+/** StateUpdateLambda5 21's name for the market info state. */
+typealias OrderInfoState = MarketInfoUiState
+
+/** StateReducer2 25-29's name for the market info state. */
+typealias PositionsUiState = MarketInfoUiState
+
+/** FundingScreens.ShowFundingContent's name for the market info state. */
+typealias FundingScreenState = MarketInfoUiState

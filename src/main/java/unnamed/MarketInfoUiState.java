@@ -11,7 +11,7 @@ import kotlinx.datetime.LocalDate;
  * PositionsUiState (StateReducer2 25-29) and FundingScreenState (FundingScreens.ShowFundingContent);
  * MarketViewModel.kt reads it as MarketState. In slot order: the market's display name ("BTC / USDT"),
  * the date it is shown for, the open tab, the market's details as loaded ([status]), the market's
- * price line ([chart]), and two flags: [isRefreshing] (no reader sets it) and [isLoading] (set while
+ * price line ([chart], LoadableCopies), and two flags: [isRefreshing] (no reader sets it) and [isLoading] (set while
  * a load runs).
  */
 public final class MarketInfoUiState {
@@ -19,11 +19,11 @@ public final class MarketInfoUiState {
     public final LocalDate date;
     public final MarketInfoTab tab;
     public final MarketStatus status;
-    public final ChartState chart;
+    public final LoadableCopies chart;
     public final boolean isRefreshing;
     public final boolean isLoading;
 
-    public MarketInfoUiState(String name, LocalDate date, MarketInfoTab tab, MarketStatus status, ChartState chart, boolean isRefreshing, boolean isLoading) {
+    public MarketInfoUiState(String name, LocalDate date, MarketInfoTab tab, MarketStatus status, LoadableCopies chart, boolean isRefreshing, boolean isLoading) {
         this.name = name;
         this.date = date;
         this.tab = tab;
@@ -37,7 +37,7 @@ public final class MarketInfoUiState {
      * A copy with the slots whose bit is clear in [mask] taken from the arguments (bit 0 the name …
      * bit 6 isLoading); a set bit keeps the state's own value, as the tree's reducers pass it.
      */
-    public static MarketInfoUiState copy$default(MarketInfoUiState state, String name, LocalDate date, MarketInfoTab tab, MarketStatus status, ChartState chart, boolean isRefreshing, boolean isLoading, int mask) {
+    public static MarketInfoUiState copy$default(MarketInfoUiState state, String name, LocalDate date, MarketInfoTab tab, MarketStatus status, LoadableCopies chart, boolean isRefreshing, boolean isLoading, int mask) {
         return new MarketInfoUiState(
                 (mask & 1) != 0 ? state.name : name,
                 (mask & 2) != 0 ? state.date : date,
@@ -49,7 +49,7 @@ public final class MarketInfoUiState {
     }
 
     /** [copy$default] under the name StateUpdateLambda5 21 calls it by. */
-    public static MarketInfoUiState copy(MarketInfoUiState state, String name, LocalDate date, MarketInfoTab tab, MarketStatus status, ChartState chart, boolean isRefreshing, boolean isLoading, int mask) {
+    public static MarketInfoUiState copy(MarketInfoUiState state, String name, LocalDate date, MarketInfoTab tab, MarketStatus status, LoadableCopies chart, boolean isRefreshing, boolean isLoading, int mask) {
         return copy$default(state, name, date, tab, status, chart, isRefreshing, isLoading, mask);
     }
 

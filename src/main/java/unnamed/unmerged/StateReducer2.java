@@ -13,8 +13,8 @@ import kotlinx.collections.immutable.ImmutableList;
  * PositionState = MarginParamsState) to ERROR and back to LOADING (ComposedFlowHolder); 19, the
  * market chart back to LOADING
  * (MarketDetailViewModel.detachChart); 25, 26 and 29 (the tree's default), the market info
- * (MarketViewModel; the tree's PositionsUiState/LoadableCopies/LoadableState/LoadingState3 are
- * MarketInfoUiState/ChartState/MarketStatus/LoadState): its price line to "-", the load started,
+ * (MarketViewModel; the tree's PositionsUiState/LoadableState/LoadingState3 are
+ * MarketInfoUiState/MarketStatus/LoadState): its price line to "-", the load started,
  * the load failed. The merged file stays pending until it builds whole; then
  * this copy goes. Any other kind throws.
  */
@@ -67,7 +67,7 @@ public final class StateReducer2 implements Function1 {
                 Intrinsics.checkNotNullParameter(updateState17, "$this$updateState");
                 // Cases 25 and 27 are identical apart from the check above. Both put the "-"
                 // placeholder into the loadable while the other loadable fields stay as they are.
-                return MarketInfoUiState.copy$default(updateState17, null, null, null, null, ChartState.copy$default(updateState17.chart, null, "-", null, null, null, 29), false, false, 111);
+                return MarketInfoUiState.copy$default(updateState17, null, null, null, null, LoadableCopies.copy$default(updateState17.chart, null, "-", null, null, null, 29), false, false, 111);
             case 26:
                 MarketInfoUiState updateState18 = (MarketInfoUiState) obj;
                 Intrinsics.checkNotNullParameter(updateState18, "$this$updateState");

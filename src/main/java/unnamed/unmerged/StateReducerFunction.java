@@ -64,8 +64,9 @@ public final class StateReducerFunction implements Function1 {
                     B2TraderMarketInfoRoute b2TraderMarketInfoRoute = (B2TraderMarketInfoRoute) obj2;
                     String str = b2TraderMarketInfoRoute.getMarketId();
                     // The tab starts at About and the chart starts in LOADING with no items (the
-                    // tree's default timeframe and page status have no class: left unset).
-                    MarketInfoUiState marketInfoUiState = new MarketInfoUiState(null, null, MarketInfoTab.About, new MarketStatus(null, 7), new ChartState(LoadState.LOADING, "", null, ExtensionsKt.persistentListOf(), null), false, false);
+                    // tree's ChartState is LoadableCopies, StateReducer2's name for it; its default
+                    // timeframe and page status have no class: left unset).
+                    MarketInfoUiState marketInfoUiState = new MarketInfoUiState(null, null, MarketInfoTab.About, new MarketStatus(null, 7), new LoadableCopies(LoadState.LOADING, "", null, ExtensionsKt.persistentListOf(), null), false, false);
                     StateStore marketInfoStore = new Repository(marketInfoUiState);
                     SwitchingProvider switchingProvider4 = sourceHolder2.source;
                     ComponentFactory3 marketInfoScope = switchingProvider4.scope;

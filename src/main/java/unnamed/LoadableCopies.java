@@ -4,19 +4,20 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The market info's price line: its creation callback's ChartState (StateReducerFunction 25:
- * LOADING, "", the default timeframe, no items, the default page status), read by StateReducer2
- * 25/27/28 as LoadableCopies. In slot order: the load's state, the price text ("-" once a load has
+ * The market info's price line, as StateReducer2 25/27/28 name it; its creation callback
+ * (StateReducerFunction 25) builds it as ChartState (LOADING, "", the default timeframe, no items,
+ * the default page status), a name the tree's other readers give other roles (ChartContent's
+ * interface, DepositScreens' cache). In slot order: the load's state, the price text ("-" once a load has
  * started and no price came), the timeframe, the points, the points' page status.
  */
-public final class ChartState {
+public final class LoadableCopies {
     public final LoadState loadState;
     public final String text;
     public final Object timeframe;
     public final List<?> items;
     public final Object pageStatus;
 
-    public ChartState(LoadState loadState, String text, Object timeframe, List<?> items, Object pageStatus) {
+    public LoadableCopies(LoadState loadState, String text, Object timeframe, List<?> items, Object pageStatus) {
         this.loadState = loadState;
         this.text = text;
         this.timeframe = timeframe;
@@ -25,8 +26,8 @@ public final class ChartState {
     }
 
     /** A copy with the slots whose bit is clear in [mask] taken from the arguments; a set bit keeps the own value. */
-    public static ChartState copy$default(ChartState state, LoadState loadState, String text, Object timeframe, List<?> items, Object pageStatus, int mask) {
-        return new ChartState(
+    public static LoadableCopies copy$default(LoadableCopies state, LoadState loadState, String text, Object timeframe, List<?> items, Object pageStatus, int mask) {
+        return new LoadableCopies(
                 (mask & 1) != 0 ? state.loadState : loadState,
                 (mask & 2) != 0 ? state.text : text,
                 (mask & 4) != 0 ? state.timeframe : timeframe,
@@ -39,10 +40,10 @@ public final class ChartState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ChartState)) {
+        if (!(obj instanceof LoadableCopies)) {
             return false;
         }
-        ChartState other = (ChartState) obj;
+        LoadableCopies other = (LoadableCopies) obj;
         return loadState == other.loadState && Objects.equals(text, other.text) && Objects.equals(timeframe, other.timeframe)
                 && Objects.equals(items, other.items) && Objects.equals(pageStatus, other.pageStatus);
     }
@@ -54,6 +55,6 @@ public final class ChartState {
 
     @Override
     public String toString() {
-        return "ChartState(loadState=" + loadState + ", text=" + text + ", timeframe=" + timeframe + ", items=" + items + ", pageStatus=" + pageStatus + ")";
+        return "LoadableCopies(loadState=" + loadState + ", text=" + text + ", timeframe=" + timeframe + ", items=" + items + ", pageStatus=" + pageStatus + ")";
     }
 }
