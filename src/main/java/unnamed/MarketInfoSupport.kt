@@ -84,16 +84,20 @@ object MarketViewModelFlows {
     fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
 }
 
-/** The view model as a source of its state (StateFlowHolder 30's). */
-class Wrapper(@JvmField val viewModel: MarketViewModel)
+/**
+ * The view model as the source of its state flow (MarketViewModel.kt's `Wrapper(this)`, by import
+ * alias: the tree's other Wrapper readers hold other values).
+ */
+class MarketStateSource(@JvmField val viewModel: MarketViewModel)
 
 /**
- * MarketViewModel's state flow (its `stateFlow`, kind 30 over [Wrapper]): [flow] is the market info
- * state as it changes.
+ * MarketViewModel's state flow (its `stateFlow`, `StateFlowHolder(30, Wrapper(this), null)` by import
+ * alias: the tree's other StateFlowHolder, AnswerBotController's, is a flow of its own): [flow] is
+ * the market info state as it changes.
  */
-class StateFlowHolder(
+class MarketStateFlow(
     @Suppress("UNUSED_PARAMETER") kind: Int,
-    source: Wrapper,
+    source: MarketStateSource,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) {
     @JvmField
@@ -101,7 +105,7 @@ class StateFlowHolder(
 }
 
 /**
- * The step MarketViewModel runs on each state of its [StateFlowHolder]. The tree gives it no body
+ * The step MarketViewModel runs on each state of its [MarketStateFlow]. The tree gives it no body
  * and no reader shows what a state changes here, so a state changes nothing.
  */
 class RefreshHandler(

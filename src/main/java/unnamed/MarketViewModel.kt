@@ -8,6 +8,8 @@ import unnamed.CurrencyProvider as MapContainer
 import unnamed.DispatcherBinding as ApiEndpoint
 import unnamed.EventStream as Flow2
 import unnamed.MarketInfoStore as StateStore
+import unnamed.MarketStateFlow as StateFlowHolder
+import unnamed.MarketStateSource as Wrapper
 import unnamed.MarketViewModelFlows as CollectionUtils
 import unnamed.MarketViewModelFlows as FlowUtils
 import unnamed.TaggedFlowCollector as FlowMapper
