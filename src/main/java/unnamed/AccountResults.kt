@@ -11,7 +11,9 @@ interface CreateAccountOutcome : FlowResult
 
 /**
  * An account renamed to [newName] (EditAccountRoute's result; the tree's AccountResultHandler reads
- * it as RenameResult, the B2Trader accounts route listens for it as EditedAccountResult).
+ * it as RenameResult, the B2Trader accounts route listens for it as EditedAccountResult). The form's
+ * view model sends it as its event once the account is renamed; the form's handler (RouteEventHandler
+ * kind 30) leaves it for the list.
  */
 @Parcelize
-data class RenameResult(@JvmField val newName: String) : FlowResult
+data class RenameResult(@JvmField val newName: String) : FlowResult, Event

@@ -97,8 +97,7 @@ class AccountsViewModel(
 
     /**
      * A row's rename: it is kept as the selected account (the rename's result is for it) and
-     * AppEventRouter kind 12's EditAccountRequest2 asks for the rename form (EditAccountRoute, not in
-     * the build yet: the event goes on down the chain until it comes in).
+     * AppEventRouter kind 12's EditAccountRequest2 opens the rename form (EditAccountRoute).
      */
     fun onEditAccountClick(accountId: String) {
         val account = currentState().rows().firstOrNull { it.traderAccountId == accountId } ?: return

@@ -154,6 +154,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(MarketsViewModel.class, Boolean.TRUE);
         keys.put(AccountDetailViewModel.class, Boolean.TRUE);
         keys.put(AccountsViewModel.class, Boolean.TRUE);
+        keys.put(EditAccountViewModel.class, Boolean.TRUE);
         keys.put(BonusDetailsViewModel.class, Boolean.TRUE);
         return keys;
     }

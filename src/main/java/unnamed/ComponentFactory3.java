@@ -1279,6 +1279,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The B2Trader platform's accounts (B2TraderAccountsRoute): no SwitchingProvider case of the tree
     // builds its factory, which StateReducerFunction kind 12 reads only its provider's scope from.
     map.put(AccountsViewModel.class, new AccountsFactoryScope(new SwitchingProvider(appModule, this, B2TRADER_ACCOUNTS_FACTORY)));
+    // A B2Trader account's rename form (EditAccountRoute): no SwitchingProvider case of the tree builds
+    // its factory, which RouteStateFactory2 kind 26 reads only its provider's scope from.
+    map.put(EditAccountViewModel.class, new EditAccountFactory(new SwitchingProvider(appModule, this, EDIT_ACCOUNT_FACTORY)));
     // An available bonus's details (AvaliableBonusDetailsRoute): graph case 128's BonusDetailsFactory.
     map.put(BonusDetailsViewModel.class, switchingProvider128.get());
     return map;
@@ -1325,6 +1328,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
 
   /** The id of the B2Trader platform accounts' factory's provider: no SwitchingProvider case serves it. */
   private static final int B2TRADER_ACCOUNTS_FACTORY = -11;
+  private static final int EDIT_ACCOUNT_FACTORY = -12;
 
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();

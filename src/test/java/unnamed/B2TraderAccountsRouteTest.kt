@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2core.b2trader.B2TraderRoute
@@ -73,6 +74,48 @@ class B2TraderAccountsRouteTest {
                 TraderPlatformArgs(PlatformType.B2TraderBrokeragePlatform.ordinal, id, "Main", AccountType.LIVE, RootAsset("USD", "USD", true, 2), "250.5".toBigDecimal()),
                 top.args,
             )
+        } finally {
+            GraphActivity.closeMain(compose, root)
+        }
+    }
+
+    // An account's rename: the row's Rename (AccountsViewModel.onEditAccountClick → AppEventRouter
+    // kind 12's EditAccountRequest2) opens the form (EditAccountRoute, its view model through the
+    // graph's assisted factory, RouteStateFactory2 kind 26) on the account's name; Save sends the
+    // caption to the server, and the form's handler (RouteEventHandler kind 30) closes it and hands
+    // RenameResult to the list (AccountResultHandler variant 1 → DispatchLambda2 11), whose row then
+    // shows the new name.
+    @Test
+    fun aRenamedAccountShowsItsNewNameInTheList() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        server.state.platforms += BrokerState.Platform("b2trader", "B2Trader", "B2TraderBrokeragePlatform")
+        val account = server.state.openAccount(user.id, "USD", type = "live", platform = "b2trader", caption = "Main")
+        signIn(server, user)
+
+        listOf(RouteStateTransform(3), SelectorLambda(15), StateReducerLambda2(8), DispatchLambda(25), StateReducer(9), ModeLambda(22))
+            .forEach { it.invoke(RouteScope.instance) }
+        var root: BackStack? = null
+        try {
+            Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
+                Navigator(MainRoute("main", TabRouteArgs)) { navigator ->
+                    val backStack = BackStack(navigator).also { root = it }
+                    CompositionLocalProvider(LocalBackStack provides backStack) { CurrentScreen() }
+                }
+            }
+            compose.onNode(hasText("Platforms") and hasClickAction()).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("B2Trader")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("B2Trader") and hasClickAction()).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("B2TraderAccountItem")).fetchSemanticsNodes().isNotEmpty() }
+
+            compose.onNode(hasText("Rename") and hasClickAction()).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("EditAccountScreenFieldName")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasTestTag("EditAccountScreenFieldName") and hasText("Main")).assertExists()
+            compose.onNode(hasTestTag("EditAccountScreenFieldName")).performTextReplacement("Savings")
+            compose.onNode(hasTestTag("EditAccountScreenButtonSave")).performClick()
+
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("EditAccountScreenFieldName")).fetchSemanticsNodes().isEmpty() }
+            compose.onNode(hasTestTag("B2TraderAccountItem") and hasText("Savings")).assertExists()
+            assertEquals("Savings", account.caption)
         } finally {
             GraphActivity.closeMain(compose, root)
         }

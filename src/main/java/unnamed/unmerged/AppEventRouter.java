@@ -12,6 +12,7 @@ import com.selvilin.b2core.auth.signup.twofactor.phone.SignUpPhoneCodeRoute;
 import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute;
 import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute;
 import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute;
+import com.selvilin.b2core.b2trader.accounts.edit.EditAccountRoute;
 import com.selvilin.b2core.demo.R;
 import com.selvilin.b2core.funds.transfer.account.TransferAccountRoute;
 import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute;
@@ -32,7 +33,8 @@ import com.selvilin.b2core.verification.upgrade.VerificationUpgradeRoute;
  * form's second factor), 7 (the sign-up steps), 8 (the start screen's sign-up), 9 (sign-in's
  * second-factor steps), 10 (a trader platform account's events: only the deposit, whose route is
  * registered; new account, details and transfer go on down the chain), 12 (the B2Trader accounts: an
- * account's terminal, TraderSharedRoute; new account and rename go on down the chain), 13 (a sent transfer: its result
+ * account's terminal, TraderSharedRoute, and an account's rename form, EditAccountRoute; a new
+ * account goes on down the chain), 13 (a sent transfer: its result
  * takes the confirmation's place), 14 (the transfer form's next steps: the account pickers and the
  * confirmation, and the verification for a closed transfer, VerificationSourceEvent("Transfer")), 15 (the transfer's
  * end: Done opens the main screen on its activity tab; the internal transfer's next step is not
@@ -363,9 +365,19 @@ public final class AppEventRouter extends CoroutineScope3 {
                             ((OpenAccountDetails) event).args));
 
                     return;
+                } else if (event instanceof EditAccountRequest2) {
+                    EditAccountRequest2 edit = (EditAccountRequest2) event;
+                    EditAccountRoute route =
+                        new EditAccountRoute(
+                            edit.accountIdentifier,
+                            edit.accountTitle,
+                            new EditAccountRequest3(
+                                navigator1.getTop().getKey()));
+
+                    navigator1.push(route);
+                    return;
                 } else {
-                    // CreateAccountEvent (CreateAccountRoute) and EditAccountRequest2
-                    // (EditAccountRoute): their routes are not in the build yet.
+                    // CreateAccountEvent (CreateAccountRoute): its route is not in the build yet.
                     super.handleEvent(event);
                     return;
                 }

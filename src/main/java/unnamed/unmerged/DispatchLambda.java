@@ -1,6 +1,7 @@
 package unnamed;
 
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
+import com.selvilin.b2core.b2trader.accounts.edit.EditAccountRoute;
 import com.selvilin.b2core.funds.FundsTabRoute;
 import com.selvilin.b2core.funds.exchange.select.ExchangeRoute;
 import kotlin.Unit;
@@ -12,8 +13,8 @@ import kotlin.reflect.KClass;
 /**
  * The route registrations of the R8-merged class unnamed/DispatchLambda.java (App's VariantLambda:
  * account editing, exchange, the funds tab) that App applies, as the merged file has them, with
- * their factory kinds: only the kinds whose route builds (14/15, the exchange; 25/26, the funds
- * tab). The merged file stays pending until it
+ * their factory kinds: only the kinds whose route builds (3/4, a B2Trader account's rename form;
+ * 14/15, the exchange; 25/26, the funds tab). The merged file stays pending until it
  * builds whole; then this copy goes. Kinds 27 and 28 are the funds view model's (ScopedDispatcher)
  * state changes of a reload and a pull to refresh; kinds 10 and 11 the SMS two-factor setup's
  * steps (back to the phone, on to the code sent to it).
@@ -71,9 +72,26 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(fundsUiState2, "$this$updateState");
                 return FundsUiState.withLoadingState(fundsUiState2, LoadState.LOADING);
             case 3:
-                // Registers nothing: the registration kind whose route does not build yet: 3 (→4
-                // EditAccountRoute).
+                RouteScope routeScope = (RouteScope) obj;
+                Intrinsics.checkNotNullParameter(routeScope, "<this>");
+                // Registers mode 4 as the factory for EditAccountSharedRoute in the static
+                // RouteScope.routes map. The registration is therefore shared by every RouteScope
+                // and outlives this call.
+                DispatchLambda dispatchLambda = new DispatchLambda(4);
+                ThreadSafeMap registryMap = RouteScope.routes;
+                KClass routeClass = ReflectionHolder.factory.getOrCreateKotlinClass(EditAccountSharedRoute.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(dispatchLambda, 1);
+                registryMap.put(routeClass, dispatchLambda);
                 return Unit.INSTANCE;
+            case 4:
+                EditAccountSharedRoute route = (EditAccountSharedRoute) obj;
+                Intrinsics.checkNotNullParameter(route, "route");
+                // Fields are read in a different order than EditAccountRoute takes them, which is
+                // accountId, title, then initialFields.
+                EditAccountRequest3 editAccountRequest3 = route.initialFields;
+                String str = route.accountId;
+                String str2 = route.title;
+                return new EditAccountRoute(str, str2, editAccountRequest3);
             case 10:
                 EnableSmsTwoFaUiState enableSmsTwoFaUiState = (EnableSmsTwoFaUiState) obj;
                 Intrinsics.checkNotNullParameter(enableSmsTwoFaUiState, "$this$updateState");

@@ -42,7 +42,9 @@ import unnamed.VerificationUpgradeResult as VerificationAccountResult
  * it and hands CurrencyResult (= CurrencySelectionResult, what the activity tab takes) to the screen
  * that asked, and kind 29, the verification page's (VerificationUpgradeRoute): its end
  * (VerificationAccountConfirmed) closes the routes above the verification screen and hands it
- * VerificationAccountResult (= VerificationUpgradeResult). The whole file waits for its other 27 kinds' requests and
+ * VerificationAccountResult (= VerificationUpgradeResult); kind 30, the B2Trader account rename form's
+ * (EditAccountRoute, ActionInvoker2 11; no branch of the tree's file): the account renamed
+ * (RenameResult) closes the form and hands it to the accounts list. The whole file waits for its other 27 kinds' requests and
  * routes; then this copy goes.
  *
  * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuHomeClicked
@@ -84,6 +86,12 @@ internal class RouteEventHandler private constructor(
     constructor(navigator: BackStack, request: SelectCurrenciesRoute2) : this(25, navigator, request)
 
     constructor(request: VerificationAccount, navigator: BackStack) : this(29, navigator, request)
+
+    /**
+     * The B2Trader account rename form's (ActionInvoker2 11 makes it over EditAccountRoute's request):
+     * a kind the tree's file has no branch for (its 30 kinds are other screens'), numbered after them.
+     */
+    constructor(request: EditAccountRequest3, navigator: BackStack) : this(30, navigator, request)
 
     /**
      * The tab switcher is stored as request and is cast back in the kind 17 branch.
@@ -275,6 +283,13 @@ internal class RouteEventHandler private constructor(
                         PopFilter(28),
                     )
 
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            30 -> {
+                when (event) {
+                    is RenameResult -> ScreenResults.popWithResult(navigator, request as EditAccountRequest3, event)
                     else -> super.handleEvent(event)
                 }
             }

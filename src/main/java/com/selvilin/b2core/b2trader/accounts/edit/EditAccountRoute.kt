@@ -8,12 +8,14 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.BackStack
-import unnamed.EditAccountRequest
+import unnamed.EditAccountRequest3 as EditAccountRequest
 import unnamed.EditAccountScreen
 import unnamed.EditAccountViewModel
 import unnamed.LocalBackStack
+import unnamed.RouteEventHandler
 import unnamed.ScreenSetupEffect
 import unnamed.currentValue
+import unnamed.flow
 import unnamed.generateKey
 import unnamed.rememberToolbarState
 
@@ -21,7 +23,7 @@ import unnamed.rememberToolbarState
  * The route is parcelized, so accountId, accountName and request must stay parcelable.
  */
 @Parcelize
-internal class EditAccountRoute(
+internal class EditAccountRoute @JvmOverloads constructor(
     val accountId: String,
     val accountName: String,
     val request: EditAccountRequest,
@@ -31,8 +33,8 @@ internal class EditAccountRoute(
     @Composable
     override fun handle() {
         val backStack = currentValue(LocalBackStack) as BackStack
-        // The toolbar's back action pops this screen, the same as popBack passed below.
-        val top = rememberToolbarState { backStack.pop() }
+        // The form's handler (ActionInvoker2 11): a saved rename closes it with its result.
+        val top = rememberToolbarState { RouteEventHandler(request, backStack) }
         // The view model is built by its assisted factory from this route's arguments
         val viewModel = hiltViewModel<EditAccountViewModel, EditAccountViewModel.Factory> { factory ->
             factory.create(accountId, accountName, request)

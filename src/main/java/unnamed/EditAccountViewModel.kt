@@ -1,0 +1,80 @@
+package unnamed
+
+import android.os.Parcelable
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A B2Trader account's rename form (EditAccountRoute; RouteStateFactory2 kind 26, the route's
+ * creation callback, builds it): the name starts as the account's ([accountName], kind 27: a name
+ * already typed is kept), Save sends it as the account's caption (StreamState2 kind 1: TradeApi's
+ * account edit, PUT accounts/{id}) and, once saved, [RenameResult] goes to the form's handler
+ * (RouteEventHandler kind 30), which hands it to the accounts list and closes the form; a failure
+ * is shown and the form kept.
+ */
+class EditAccountViewModel(
+    store: StateStore<EditAccountState>,
+    private val accountEditor: StreamState2,
+    private val eventDispatcher: EventDispatcher,
+    @JvmField val accountId: String,
+    @JvmField val accountName: String,
+) : ViewModelBase(), StateStore<EditAccountState> by store, EventDispatcher by eventDispatcher {
+
+    /** The form's state (the route reads it as `uiState.flow`). */
+    val uiState: StateStore<EditAccountState>
+        get() = this
+
+    /** The events the route's handler takes. */
+    val screenSetup: Flow<Event>
+        get() = eventDispatcher.sideEffects()
+
+    init {
+        updateState { it.copy(accountId = accountId, name = it.name.ifEmpty { accountName }) }
+    }
+
+    fun onNameChange(name: String) {
+        updateState { it.copy(name = name) }
+    }
+
+    fun onSaveClick() {
+        val state = currentState()
+        if (!state.saveEnabled) return
+        val name = state.name.trim()
+        updateState { it.copy(saving = true) }
+        viewModelScope.launch {
+            when (val result = accountEditor.editAccount(accountId, name)) {
+                is Either.Right -> dispatchEvent(RenameResult(name))
+                is Either.Left -> {
+                    updateState { it.copy(saving = false) }
+                    dispatchEvent(ResponseBuilder.errorEvent(result.value))
+                }
+            }
+        }
+    }
+
+    /** Builds the view model for the route's account (EditAccountFactory; RouteStateFactory2 kind 26). */
+    fun interface Factory {
+        fun create(accountId: String, accountName: String, request: EditAccountRequest3): EditAccountViewModel
+    }
+}
+
+/**
+ * The rename form's state (RouteStateFactory2 kind 26 seeds it ("", "", false); the tree's screen
+ * reads it as EditAccountUiState / AccountEditState): the account, the name typed and whether it is
+ * being saved (the field is read-only then).
+ */
+@Parcelize
+data class EditAccountState(
+    @JvmField val accountId: String,
+    @JvmField val name: String,
+    @JvmField val saving: Boolean,
+) : Parcelable {
+    val readOnly: Boolean
+        get() = saving
+
+    val saveEnabled: Boolean
+        get() = !saving && name.isNotBlank()
+}
