@@ -155,6 +155,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(AccountDetailViewModel.class, Boolean.TRUE);
         keys.put(AccountsViewModel.class, Boolean.TRUE);
         keys.put(EditAccountViewModel.class, Boolean.TRUE);
+        keys.put(ProgramStateHolder.class, Boolean.TRUE);
         keys.put(BonusDetailsViewModel.class, Boolean.TRUE);
         return keys;
     }
