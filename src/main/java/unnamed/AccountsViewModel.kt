@@ -97,8 +97,7 @@ class AccountsViewModel(
 
     /**
      * A row's rename: it is kept as the selected account (the rename's result is for it) and
-     * AppEventRouter kind 12's EditAccountRequest2 asks for the rename form (EditAccountRoute, not in
-     * the build yet: the event goes on down the chain until it comes in).
+     * AppEventRouter kind 12's EditAccountRequest2 opens the rename form (EditAccountRoute).
      */
     fun onEditAccountClick(accountId: String) {
         val account = currentState().rows().firstOrNull { it.traderAccountId == accountId } ?: return
@@ -106,11 +105,8 @@ class AccountsViewModel(
         dispatchEvent(EditAccountRequest2(account.traderAccountId, account.name))
     }
 
-    /**
-     * A new trading account: AppEventRouter kind 12's CreateAccountEvent takes the platform as the
-     * create form's Currency (CreateAccountRoute, not in the build), which the brokerage platform's
-     * object (a Currency2) is not: nothing happens.
-     */
+    /** A new trading account: AppEventRouter kind 12's CreateAccountEvent opens the form (CreateAccountRoute). */
     fun onCreateAccountClick() {
+        dispatchEvent(CreateAccountEvent(platform))
     }
 }
