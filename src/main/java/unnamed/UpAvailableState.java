@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class UpAvailableState implements ScrollTarget {
     /**
      * index into verificationLevels; this class does no range check on it
      */
     public final int currentVerificationLevelIndex;
-    public final OperationList verificationLevels;
+    public final ImmutableList verificationLevels;
 
-    public UpAvailableState(int currentVerificationLevelIndex, OperationList verificationLevels) {
+    public UpAvailableState(int currentVerificationLevelIndex, ImmutableList verificationLevels) {
         Intrinsics.checkNotNullParameter(verificationLevels, "verificationLevels");
         this.currentVerificationLevelIndex = currentVerificationLevelIndex;
         this.verificationLevels = verificationLevels;
