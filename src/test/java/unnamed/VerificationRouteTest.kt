@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.selvilin.b2core.auth.signup.bio.SignUpBiometryRoute
 import com.selvilin.b2core.main.MainRoute
+import com.selvilin.b2core.profile.ProfileRoute
 import com.selvilin.b2core.verification.upgrade.VerificationUpgradeRoute
 import com.selvilin.b2core.verification.verification.VerificationRoute
 import org.junit.Assert.assertEquals
@@ -83,5 +84,25 @@ class VerificationRouteTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VerificationStepHome")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("VerificationStepHome").performClick()
         compose.waitUntil(10_000) { root.entries.singleOrNull() is MainRoute }
+    }
+
+    // The step's "Verify now" (AfterSignUpDone, the same default kind): the stack becomes the main
+    // screen, the profile (the tree's FollowUpRoute, read as the profile) and the verification for
+    // "After Sign Up", which shows the user's level.
+    @Test
+    fun verifyNowOpensTheVerificationOverTheProfileOverTheMainScreen() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        user.verificationLevel = "basic"
+        RouteRegistrar(29).invoke(RouteScope.instance)
+        SelectorLambda(21).invoke(RouteScope.instance)
+        StateUpdateLambda4(24).invoke(RouteScope.instance)
+        val root = app.showMain(user)
+        compose.runOnIdle { root.push(SignUpBiometryRoute("bio")) }
+        compose.onNodeWithText("Skip").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VerificationStepNext")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("VerificationStepNext").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VerificationLevelText") and hasText("basic")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(listOf(MainRoute::class, ProfileRoute::class, VerificationRoute::class), compose.runOnIdle { root.entries.map { it::class } })
+        assertEquals("After Sign Up", compose.runOnIdle { (root.top as VerificationRoute).source })
     }
 }

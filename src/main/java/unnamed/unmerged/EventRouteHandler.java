@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import com.pelsaza.b2core.bonuses.details.AvaliableBonusDetailsRoute;
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
@@ -44,8 +45,9 @@ import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransfer
  * VerificationSourceEvent, its event InternalTransferEvent.Upgrade). The whole file waits for its other kinds' events and routes (the currency picker,
  * positions, bonuses, the IB screens, the cTrader password steps …); then this copy goes. Any other
  * kind is the tree's default, the onboarding verification step's (OnboardingVerificationStepRoute
- * takes 29): AfterSignUpStart ends sign-up on the main screen; AfterSignUpDone waits for its
- * FollowUpRoute; every other event goes on down the chain.
+ * takes 29): AfterSignUpStart ends sign-up on the main screen; AfterSignUpDone opens the
+ * verification over the profile (the tree's FollowUpRoute, which has no file) over the main screen;
+ * every other event goes on down the chain.
  *
  * Of kind 0's branches only those whose route is in the build are here: EnableGoogleTwoFa,
  * DisableGoogleTwoFa, EnableSmsTwoFa, DisableSmsTwoFa (the two-factor routes), ChangeEmail (the
@@ -353,10 +355,18 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     DatePickerComposables.replace(backStack, new HomeRoute());
                     return;
                 }
-                // AfterSignUpDone (the whole stack replaced by the main screen, FollowUpRoute and the
-                // verification, LabelRoute("After Sign Up")) waits for FollowUpRoute, which no file
-                // or registration holds: on down the chain.
-                super.handleEvent(event);
+                if (!(afterSignUpEvent instanceof AfterSignUpDone)) {
+                    throw new ErrorCode(10);
+                }
+                // AfterSignUpDone makes the stack the main screen, the tree's FollowUpRoute.INSTANCE
+                // and the verification (LabelRoute("After Sign Up")). FollowUpRoute has no file: it is
+                // read as the profile (ProfileScope) by its place under the verification, the screen
+                // the verification is otherwise opened from (LEAD 04:55).
+                ArrayList<KeyedEventHandler> routes = new ArrayList<>(3);
+                for (MultiSelectContract destination : new MultiSelectContract[]{new HomeRoute(), ProfileScope.INSTANCE, new VerificationSourceEvent("After Sign Up")}) {
+                    routes.add(DatePickerComposables.toWrapped(destination));
+                }
+                backStack.onItemsUpdated(routes);
                 return;
         }
     }
