@@ -88,7 +88,7 @@ class VerificationRouteTest {
 
     // The step's "Verify now" (AfterSignUpDone, the same default kind): the stack becomes the main
     // screen, the profile (the tree's FollowUpRoute, read as the profile) and the verification for
-    // "After Sign Up", which shows the user's level.
+    // "After Sign Up", which shows the user's level; back from it is the profile.
     @Test
     fun verifyNowOpensTheVerificationOverTheProfileOverTheMainScreen() {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
@@ -104,5 +104,7 @@ class VerificationRouteTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VerificationLevelText") and hasText("basic")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(listOf(MainRoute::class, ProfileRoute::class, VerificationRoute::class), compose.runOnIdle { root.entries.map { it::class } })
         assertEquals("After Sign Up", compose.runOnIdle { (root.top as VerificationRoute).source })
+        compose.runOnIdle { root.pop() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ProfileName") and hasText("Ann Lee")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
