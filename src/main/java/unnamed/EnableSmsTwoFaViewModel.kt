@@ -42,8 +42,12 @@ class EnableSmsTwoFaViewModel(
         updateState(DispatchLambda4(1, step, code))
     }
 
-    /** The country picker's screen is in no file of the tree (nothing to open yet). */
+    /**
+     * Opens the phone country search (SearchPhoneCountryRoute) over this setup, whose route takes
+     * the country picked (PhoneCountryResult → [onResult]).
+     */
     fun onSelectCountryPhoneCodeClick() {
+        dispatchEvent(OpenPhoneCountrySearch)
     }
 
     fun onResult(result: PhoneCountryResult) {

@@ -12,7 +12,7 @@ interface KeyedEventHandler : Screen {
     override val key: String
 
     /**
-     * The route's screen. Routes override this, or its compiled form [handle] (changed, composer),
+     * The route's screen. Routes override this, or its compiled form [handle] (changed, composer) or [k],
      * or, under its other name, [Content].
      */
     @Composable
@@ -22,6 +22,11 @@ interface KeyedEventHandler : Screen {
 
     /** The route's screen in compiled form: [composer] is the composition's, [changed] its flags. */
     fun handle(changed: Int, composer: Composer) {
+        k(changed, composer)
+    }
+
+    /** [handle] (changed, composer) under its other compiled name (the phone country search's). */
+    fun k(changed: Int, composer: Composer) {
         ComposeCalls.render(composer) { Content() }
     }
 

@@ -4,6 +4,7 @@ import com.selvilin.b2core.funds.internaltransfer.InternalTransferRoute;
 import com.selvilin.b2core.funds.withdrawal.WithdrawalRoute;
 import com.selvilin.b2core.profile.ProfileTabRoute;
 import com.selvilin.b2core.activity.select.SelectCurrenciesRoute;
+import com.selvilin.b2core.search.phone.country.SearchPhoneCountryRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,8 +27,10 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * puts the factory kind 43 under SelectCurrencyRequest, the currency picker that EventRouteHandler 1
  * appends for the activity tab (LEAD 17:15/18:45); the factory gives SelectCurrenciesRoute. Kind 22
  * puts the tree's StateReducer2 kind 0 under SharedRoute, the B2Trader platform's accounts that
- * AppEventRouter 0 appends (LEAD 17:15); that factory gives B2TraderAccountsRoute. Every other kind
- * registers nothing.
+ * AppEventRouter 0 appends (LEAD 17:15); that factory gives B2TraderAccountsRoute. Kind 27 puts the
+ * factory kind 44 under SearchPhoneCountryAction, the phone country search that the SMS two-factor
+ * setup's handler (RouteEventHandler 18) appends (LEAD 17:15); the factory gives
+ * SearchPhoneCountryRoute. Every other kind registers nothing.
  */
 public final class ModeLambda implements Function1 {
     public final int kind;
@@ -93,6 +96,17 @@ public final class ModeLambda implements Function1 {
                 RouteScope.routes.put(Reflection.getOrCreateKotlinClass(SharedRoute.class), routeFactory);
                 return Unit.INSTANCE;
             }
+            case 27: {
+                // The phone country search under SearchPhoneCountryAction(request) (the SMS
+                // two-factor setup's country button, RouteEventHandler 18); the tree does not show
+                // which registration holds this pair.
+                RouteScope buildRoutes = (RouteScope) obj;
+                Intrinsics.checkNotNullParameter(buildRoutes, "<this>");
+                ModeLambda routeFactory = new ModeLambda(44);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory, 1);
+                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(SearchPhoneCountryAction.class), routeFactory);
+                return Unit.INSTANCE;
+            }
             case 40: {
                 ProfileTab tab = (ProfileTab) obj;
                 Intrinsics.checkNotNullParameter(tab, "it");
@@ -112,6 +126,11 @@ public final class ModeLambda implements Function1 {
                 SelectCurrencyRequest destination = (SelectCurrencyRequest) obj;
                 Intrinsics.checkNotNullParameter(destination, "it");
                 return new SelectCurrenciesRoute(destination.request, BitmapUtilsKt.generateKey());
+            }
+            case 44: {
+                SearchPhoneCountryAction action = (SearchPhoneCountryAction) obj;
+                Intrinsics.checkNotNullParameter(action, "it");
+                return new SearchPhoneCountryRoute(action.request, BitmapUtilsKt.generateKey());
             }
             default:
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");

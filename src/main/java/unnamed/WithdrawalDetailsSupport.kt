@@ -190,34 +190,18 @@ suspend fun Callback2.submitWithdrawal(
 }
 
 /**
- * A stand-in for the tree's phone country search (SearchPhoneCountryRoute, pending: its view
- * model, list state and plumbing have no class yet), under the name the details route pushes it
- * by, with the countries the phone field takes (ISO codes): a click leaves the country
- * (PhoneCountryResult, no dialling code known here) for the screen below and closes the picker.
- * It goes when the tree's route builds.
+ * The phone field's country picker as the details route asks for it, with the countries the field
+ * takes (ISO codes): pushed, it is the phone country search (SearchPhoneCountryRoute, the same
+ * destination the SMS two-factor setup opens), which lists every country with its dialling code and
+ * leaves the one picked (PhoneCountryResult) for the details step. [codes] is not a filter there:
+ * the search's view model (the graph's phone-code picker) takes no request.
  */
-@Parcelize
-class CountrySelectRoute(
-    val codes: List<String>,
-    override val key: String = newKey(),
-) : com.selvilin.b2core.presentation.Route {
-    @Composable
-    override fun Content() {
-        val backStack: BackStack = requireCurrent(LocalBackStack)
-        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.screenDefaults()) {
-            items(codes.size) { index ->
-                val code = codes[index]
-                val name = java.util.Locale("", code).displayCountry
-                androidx.compose.material3.Text(
-                    name,
-                    modifier = androidx.compose.ui.Modifier.clickable {
-                        val below = backStack.entries.getOrNull(backStack.size - 2) ?: return@clickable
-                        ScreenResults.popWithResult(backStack, WithdrawalDetailsKey(below.key), PhoneCountryResult(PhoneCountryData(code, "", name)))
-                    },
-                )
-            }
-        }
-    }
+class CountrySelectRoute(val codes: List<String>)
+
+/** Opens [route]: the phone country search over the screen on top, which gets the country picked. */
+@Suppress("UNUSED_PARAMETER")
+fun BackStack.push(route: CountrySelectRoute) {
+    push(RouteScope.route(SearchPhoneCountryAction(PhoneCountryRequest(currentScreen().key))))
 }
 
 /** The argument checks of the compiled routes (Kotlin's parameter checks under their name). */

@@ -68,6 +68,13 @@ internal class RouteEventHandler private constructor(
 
     constructor(request: BonusAccountSelectRequest, navigator: BackStack) : this(6, navigator, request)
 
+    /**
+     * The phone country search's (ActionLambda 15; the tree's SearchPhoneCountryRequest =
+     * PhoneCountryRequest). That the tree's kind 10 (SelectionRequest → SelectionResult, names found
+     * nowhere else) is this screen's is a reading.
+     */
+    constructor(request: PhoneCountryRequest, navigator: BackStack) : this(10, navigator, request)
+
     constructor(request: PickRequest, navigator: BackStack) : this(15, navigator, request)
 
     constructor(navigator: BackStack, request: SheetRequest) : this(18, navigator, request)
@@ -122,6 +129,14 @@ internal class RouteEventHandler private constructor(
             6 -> {
                 when (event) {
                     is ItemSelected -> ScreenResults.popWithResult(navigator, request as BonusAccountSelectRequest, BonusAccountSelectResult(event.value))
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            10 -> {
+                when (event) {
+                    // The picker hands on the country's code; the screen below gets its dialling data.
+                    is ChoiceChosenEvent -> ScreenResults.popWithResult(navigator, request as PhoneCountryRequest, PhoneCountryResult(CategoryRegistry.country(event.id)))
                     else -> super.handleEvent(event)
                 }
             }
@@ -198,6 +213,12 @@ internal class RouteEventHandler private constructor(
             18 -> {
                 when (event) {
                     is SheetDismissed -> ScreenResults.popWithResult(navigator, request as SheetRequest, SheetResult)
+                    // The SMS setup's country button (not a branch of the tree's kind: the tree's
+                    // click has no body): the search opens for the screen on top, which takes its
+                    // PhoneCountryResult.
+                    OpenPhoneCountrySearch -> navigator.push(
+                        ScreenFactory.route(SearchPhoneCountryAction(PhoneCountryRequest(navigator.currentScreen().key)))
+                    )
                     else -> super.handleEvent(event)
                 }
             }

@@ -18,6 +18,7 @@ import unnamed.FormSubmitEvent
 import unnamed.LocalBackStack
 import unnamed.OpenResultDialog
 import unnamed.PhoneCountryResult
+import unnamed.push
 import unnamed.RouteParcelableCreator
 import unnamed.WithdrawalDetailsScreens
 import unnamed.WithdrawalFormViewModel

@@ -2,8 +2,8 @@ package com.selvilin.b2core.search.phone.country
 
 import android.content.Context
 
-import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import unnamed.FillModifiers as d
+import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
 
 import com.selvilin.b2core.presentation.Route
 
@@ -14,8 +14,8 @@ import unnamed.AppNavigator
 import unnamed.BaseModel
 import unnamed.ComponentImpl
 import unnamed.ComposeDefaults
-import unnamed.ComposeHelpers
-import unnamed.ComposeSupport
+import unnamed.RouteComposeHelpers as ComposeHelpers
+import unnamed.ViewModelHelpers as ComposeSupport
 import unnamed.CompositionScope
 import unnamed.ContextUtils
 import unnamed.CountryListState
@@ -25,12 +25,12 @@ import unnamed.EventCollector
 import unnamed.EventSource
 import unnamed.FactoryEntryPoint
 import unnamed.FlowOps
-import unnamed.InjectingFactory
+import unnamed.InjectingViewModelFactory as InjectingFactory
 import unnamed.LifecycleHolder
-import unnamed.ModelProvider
+import unnamed.ComponentProvider as ModelProvider
 import unnamed.NavigatorKit
 import unnamed.PhoneCountryRequest
-import unnamed.Reflect
+import unnamed.ClassRefs as Reflect
 import unnamed.RouteNavigatorHandler
 import unnamed.RouteRecomposeTask
 import unnamed.ScreenModifiers
@@ -39,6 +39,27 @@ import unnamed.SearchPhoneCountryViewModel
 import unnamed.StateCollect
 import unnamed.ViewModelOwners
 import unnamed.ViewModelScopeKeys
+import unnamed.adjust
+import unnamed.beginReplaceableGroup
+import unnamed.beginReplaceGroup
+import unnamed.beginRestartGroup
+import unnamed.canSkip
+import unnamed.changedForType
+import unnamed.classOf
+import unnamed.endGroup
+import unnamed.finishEffect
+import unnamed.isInstanceChanged
+import unnamed.items
+import unnamed.obtainViewModel
+import unnamed.qualifiedName
+import unnamed.readLocal
+import unnamed.readRemembered
+import unnamed.requireCurrent
+import unnamed.skipGroup
+import unnamed.source
+import unnamed.store
+import unnamed.updateBlock
+import unnamed.writeRemembered
 
 @Parcelize
 class SearchPhoneCountryRoute(

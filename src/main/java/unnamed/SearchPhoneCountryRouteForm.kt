@@ -1,0 +1,177 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.selvilin.b2core.search.phone.country.SearchPhoneCountryRoute
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.parcelize.Parcelize
+
+/*
+ * The phone country search (SearchPhoneCountryRoute, written in compiled form: k(changed, composer))
+ * and the names it calls its plumbing by; each is the piece of RouteCompiledForm.kt /
+ * SmsTwoFaRouteForm.kt / RouteViewModels.kt it stands for.
+ */
+
+/**
+ * What the country search was opened for (ActionLambda 15's SearchPhoneCountryRequest): [value] is
+ * the key of the screen that gets the country picked (PhoneCountryResult).
+ */
+@Parcelize
+class PhoneCountryRequest(@JvmField val value: String) : Parcelable2 {
+    override fun getScreenKey(): String = value
+
+    override fun equals(other: Any?): Boolean = other is PhoneCountryRequest && other.value == value
+
+    override fun hashCode(): Int = value.hashCode()
+
+    override fun toString(): String = "SearchPhoneCountryRequest(value=$value)"
+}
+
+/** ActionLambda 15's name for the request. */
+typealias SearchPhoneCountryRequest = PhoneCountryRequest
+
+/**
+ * The country search's view model: the graph's phone-code picker (SwitchingProvider case 33, a
+ * FilterSelectionViewModel over CategoryRegistry's countries that hands the one picked on as
+ * ChoiceChosenEvent(code)); the graph builds no other view model for this route.
+ */
+typealias SearchPhoneCountryViewModel = CategoryListViewModel2
+
+/** The search's list state: the picker's (the countries shown for the query, the one picked). */
+typealias CountryListState = SelectionState
+
+/** The route's path to the list state (vm.source.store.items): the picker's store, its state flow. */
+val SearchPhoneCountryViewModel.source: StateStore<CountryListState> get() = this
+
+val StateStore<CountryListState>.store: StateStore<CountryListState> get() = this
+
+val StateStore<CountryListState>.items: StateFlow<CountryListState> get() = state
+
+/** The country picked: its dialling data from the registry the picker lists (the event carries the code). */
+fun CategoryRegistry.country(code: String): PhoneCountryData = categories.first { it.code == code }
+
+/**
+ * Asks the screen's router to open the phone country search for the screen on top (the SMS
+ * two-factor setup's country button; the tree's click has no body).
+ */
+data object OpenPhoneCountrySearch : Event
+
+/** The search's event handler's maker (ActionLambda kind 15: RouteEventHandler kind 10 over the route's request). */
+typealias RouteNavigatorHandler = ActionLambda
+
+/** Recomposes the route with its changed flags (RouteStepFunction kind 7). */
+typealias RouteRecomposeTask = RouteRestartLambda
+
+typealias CompositionScope = Composer
+
+typealias AppNavigator = BackStack
+
+typealias BaseModel = ViewModelBase
+
+typealias NavigatorKit = ComposeLocals
+
+typealias ViewModelOwners = ViewModelStoreOwnerLocals
+
+fun <T> ComposeLocals.requireCurrent(local: CompositionLocal<T>, composer: Composer): T & Any = current(local, composer)
+
+object ViewModelScopeKeys {
+    /** The class references' factory the view model's key group compares by. */
+    @JvmField
+    val DEFAULT: ClassRefFactory = ClassRefFactories.factory
+}
+
+fun ClassRefs.classOf(javaClass: Class<*>): KClass<*> = javaClass.kotlin
+
+fun ViewModelHelpers.changedForType(factory: ClassRefFactory, viewModelClass: Class<*>, composer: Composer, key: Int): Boolean =
+    changedKey(factory, viewModelClass, composer, key)
+
+fun RouteComposeHelpers.finishEffect(composer: Composer, isNode: Boolean, handler: Action, target: Composer, key: Int): CoroutineScope3 =
+    createEventDispatcher(composer, isNode, handler, target, key)
+
+fun RouteComposeHelpers.obtainViewModel(prefix: String, className: String, provider: ViewModelProvider, modelClass: KClass<*>, composer: Composer): ViewModel =
+    createViewModel(prefix, className, provider, modelClass, composer)
+
+fun ScreenModifiers.adjust(modifier: Modifier): Modifier = screenModifier(modifier)
+
+fun Composer.isInstanceChanged(value: Any?): Boolean = changedInstance(value)
+
+fun Composer.readRemembered(): Any? = rememberedValue()
+
+fun Composer.writeRemembered(value: Any?) = updateRememberedValue(value)
+
+fun Composer.beginReplaceableGroup(key: Int) = startReplaceGroup(key)
+
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun <T> Composer.readLocal(local: CompositionLocal<T>): T = consume(local)
+
+object FlowOps {
+    /** The flow the route observes: the state flow itself. */
+    @JvmStatic
+    fun <T> observe(flow: StateFlow<T>): StateFlow<T> = flow
+}
+
+object StateCollect {
+    /** [flow] as composition state, read in the route's own group. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun collectAsState(flow: StateFlow<*>, composer: Composer): State<*> {
+        val collect: @Composable () -> State<*> = { flow.collectAsState() }
+        return (collect as (Composer, Int) -> State<*>).invoke(composer, 0)
+    }
+}
+
+/**
+ * The search screen (plain; the compiled screen is not in the tree): the query field and the
+ * countries it finds, each with its dialling code; a tap picks the country (the picker's
+ * selection, then its confirmation).
+ */
+object SearchPhoneCountryContent {
+    @JvmStatic
+    fun show(state: CountryListState, viewModel: SearchPhoneCountryViewModel, modifier: Modifier, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        ComposeCalls.render(composer) { SearchPhoneCountryScreen(state, viewModel, modifier) }
+    }
+}
+
+@Composable
+fun SearchPhoneCountryScreen(state: CountryListState, viewModel: SearchPhoneCountryViewModel, modifier: Modifier = Modifier) {
+    Column(modifier.testTag("SearchPhoneCountry")) {
+        OutlinedTextField(
+            value = state.query,
+            onValueChange = viewModel::onQueryChange,
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("SearchPhoneCountryQuery"),
+        )
+        LazyColumn(Modifier.fillMaxWidth()) {
+            items(state.items) { item ->
+                val country = (item as CategoryItem).country
+                Text(
+                    "${country.countryName} ${country.countryPhoneCode}",
+                    modifier = Modifier.fillMaxWidth()
+                        .clickable {
+                            viewModel.onItemClick(item)
+                            viewModel.onConfirm()
+                        }
+                        .padding(16.dp)
+                        .testTag("SearchPhoneCountryItem_${country.code}"),
+                )
+            }
+        }
+    }
+}
