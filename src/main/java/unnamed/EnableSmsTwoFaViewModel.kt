@@ -43,11 +43,12 @@ class EnableSmsTwoFaViewModel(
     }
 
     /**
-     * Opens the phone country search (SearchPhoneCountryRoute) over this setup, whose route takes
-     * the country picked (PhoneCountryResult → [onResult]).
+     * Opens the phone country search (SearchPhoneCountryRoute) over this setup, with the event the
+     * form controller's phone fields send for it; the route takes the country picked
+     * (PhoneCountryResult → [onResult]).
      */
     fun onSelectCountryPhoneCodeClick() {
-        dispatchEvent(OpenPhoneCountrySearch)
+        dispatchEvent(OpenCountryPickerEvent)
     }
 
     fun onResult(result: PhoneCountryResult) {

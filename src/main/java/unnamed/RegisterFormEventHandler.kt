@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher
 /**
  * The sign-up form's own event handler, in front of the app's chain: the form's file field opens
  * the document picker ([documentLauncher]; [imageLauncher] is the gallery's, which no form event
- * opens); the sign-up steps go to sign-up's router (AppEventRouter's kind 7, over [backStack]);
+ * opens), its phone field the phone country search; the sign-up steps go to sign-up's router (AppEventRouter's kind 7, over [backStack]);
  * every other event (messages) goes on down the chain.
  */
 class RegisterFormEventHandler(
@@ -16,6 +16,11 @@ class RegisterFormEventHandler(
     override fun handleEvent(event: Event) {
         if (event is OpenFilePickerEvent) {
             documentLauncher.launch(Unit)
+            return
+        }
+        if (event is OpenCountryPickerEvent) {
+            // The phone field's country: the search over this form, which takes its PhoneCountryResult.
+            backStack.push(CountrySelectRoute(emptyList()))
             return
         }
         if (event is AnimationStateMarker) {

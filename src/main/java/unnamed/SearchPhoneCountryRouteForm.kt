@@ -67,12 +67,6 @@ val StateStore<CountryListState>.items: StateFlow<CountryListState> get() = stat
 /** The country picked: its dialling data from the registry the picker lists (the event carries the code). */
 fun CategoryRegistry.country(code: String): PhoneCountryData = categories.first { it.code == code }
 
-/**
- * Asks the screen's router to open the phone country search for the screen on top (the SMS
- * two-factor setup's country button; the tree's click has no body).
- */
-data object OpenPhoneCountrySearch : Event
-
 /** The search's event handler's maker (ActionLambda kind 15: RouteEventHandler kind 10 over the route's request). */
 typealias RouteNavigatorHandler = ActionLambda
 

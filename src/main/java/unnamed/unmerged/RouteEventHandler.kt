@@ -213,10 +213,10 @@ internal class RouteEventHandler private constructor(
             18 -> {
                 when (event) {
                     is SheetDismissed -> ScreenResults.popWithResult(navigator, request as SheetRequest, SheetResult)
-                    // The SMS setup's country button (not a branch of the tree's kind: the tree's
-                    // click has no body): the search opens for the screen on top, which takes its
-                    // PhoneCountryResult.
-                    OpenPhoneCountrySearch -> navigator.push(
+                    // The SMS setup's country button (the form controller's OpenCountryPickerEvent;
+                    // not a branch of the tree's kind: the tree's click has no body): the search
+                    // opens for the screen on top, which takes its PhoneCountryResult.
+                    OpenCountryPickerEvent -> navigator.push(
                         ScreenFactory.route(SearchPhoneCountryAction(PhoneCountryRequest(navigator.currentScreen().key)))
                     )
                     else -> super.handleEvent(event)
