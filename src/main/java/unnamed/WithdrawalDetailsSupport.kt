@@ -46,8 +46,18 @@ data class DestinationAddressRequest(
 
 /** The details form's own events (WithdrawalDetailsRoute's handler). */
 interface FormSubmitEvent : Event {
-    /** A phone field's country picker, over the countries of [phoneCountryCodes]. */
-    data class SelectCountry(val phoneCountryCodes: List<String>) : FormSubmitEvent
+    /**
+     * A phone field's country picker, over the countries of [phoneCountryCodes]. The form
+     * controller's phone fields ask for it as OpenCountryPickerEvent (one of these, with no codes).
+     */
+    open class SelectCountry(val phoneCountryCodes: List<String>) : FormSubmitEvent {
+        override fun equals(other: Any?): Boolean =
+            other is SelectCountry && other.javaClass == javaClass && other.phoneCountryCodes == phoneCountryCodes
+
+        override fun hashCode(): Int = phoneCountryCodes.hashCode()
+
+        override fun toString(): String = "SelectCountry(phoneCountryCodes=$phoneCountryCodes)"
+    }
 
     /** The step is done: the request's callback, when it has one, takes it. */
     data object Success : FormSubmitEvent
