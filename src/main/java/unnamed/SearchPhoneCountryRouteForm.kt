@@ -16,8 +16,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.selvilin.b2core.search.phone.country.SearchPhoneCountryRoute
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.StateFlow
@@ -91,26 +89,10 @@ object ViewModelScopeKeys {
     val DEFAULT: ClassRefFactory = ClassRefFactories.factory
 }
 
-fun ClassRefs.classOf(javaClass: Class<*>): KClass<*> = javaClass.kotlin
-
 fun ViewModelHelpers.changedForType(factory: ClassRefFactory, viewModelClass: Class<*>, composer: Composer, key: Int): Boolean =
     changedKey(factory, viewModelClass, composer, key)
 
-fun RouteComposeHelpers.finishEffect(composer: Composer, isNode: Boolean, handler: Action, target: Composer, key: Int): CoroutineScope3 =
-    createEventDispatcher(composer, isNode, handler, target, key)
-
-fun RouteComposeHelpers.obtainViewModel(prefix: String, className: String, provider: ViewModelProvider, modelClass: KClass<*>, composer: Composer): ViewModel =
-    createViewModel(prefix, className, provider, modelClass, composer)
-
 fun ScreenModifiers.adjust(modifier: Modifier): Modifier = screenModifier(modifier)
-
-fun Composer.isInstanceChanged(value: Any?): Boolean = changedInstance(value)
-
-fun Composer.readRemembered(): Any? = rememberedValue()
-
-fun Composer.writeRemembered(value: Any?) = updateRememberedValue(value)
-
-fun Composer.beginReplaceableGroup(key: Int) = startReplaceGroup(key)
 
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)
 fun <T> Composer.readLocal(local: CompositionLocal<T>): T = consume(local)

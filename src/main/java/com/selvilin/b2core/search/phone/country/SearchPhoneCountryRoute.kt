@@ -30,7 +30,7 @@ import unnamed.LifecycleHolder
 import unnamed.ComponentProvider as ModelProvider
 import unnamed.NavigatorKit
 import unnamed.PhoneCountryRequest
-import unnamed.ClassRefs as Reflect
+import unnamed.ReflectionHolder as Reflect
 import unnamed.RouteNavigatorHandler
 import unnamed.RouteRecomposeTask
 import unnamed.ScreenModifiers
@@ -40,26 +40,25 @@ import unnamed.StateCollect
 import unnamed.ViewModelOwners
 import unnamed.ViewModelScopeKeys
 import unnamed.adjust
-import unnamed.beginReplaceableGroup
+import unnamed.beginReplaceGroup as beginReplaceableGroup
 import unnamed.beginReplaceGroup
 import unnamed.beginRestartGroup
 import unnamed.canSkip
 import unnamed.changedForType
-import unnamed.classOf
 import unnamed.endGroup
-import unnamed.finishEffect
-import unnamed.isInstanceChanged
+import unnamed.endGroupWithEffect as finishEffect
+import unnamed.hasChanged as isInstanceChanged
 import unnamed.items
-import unnamed.obtainViewModel
+import unnamed.createViewModel as obtainViewModel
 import unnamed.qualifiedName
 import unnamed.readLocal
-import unnamed.readRemembered
+import unnamed.storedValue as readRemembered
 import unnamed.requireCurrent
 import unnamed.skipGroup
 import unnamed.source
 import unnamed.store
 import unnamed.updateBlock
-import unnamed.writeRemembered
+import unnamed.updateStoredValue as writeRemembered
 
 @Parcelize
 class SearchPhoneCountryRoute(
