@@ -516,11 +516,16 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             200 to buildJsonObject { putJsonObject("data") { put("token", state.startWithdrawalWizard(call.bearer).uuid) } }
         }
         route("POST", "wizards/{uuid}") { call ->
-            // The withdrawal (multipart: its fields) or its code (JSON: {"code": ...}); the answer is
-            // the wizard's next step: the second factor's type and recipient, then done.
+            // The withdrawal (multipart: its fields), its code (JSON: {"code": ...}) or the code sent
+            // again (JSON: {"step": "send"}); the answer is the wizard's next step: the second
+            // factor's type and recipient, then done.
             val uuid = call.params.getValue("uuid")
             val fields = call.body.mapValues { (it.value as? JsonPrimitive)?.contentOrNull.orEmpty() }
-            val (type, recipient) = state.withdrawalWizardStep(call.bearer, uuid, fields, call.string("code").takeIf { "account_id" !in fields })
+            val (type, recipient) = if (call.string("step") == "send") {
+                state.resendWithdrawalCode(call.bearer, uuid)
+            } else {
+                state.withdrawalWizardStep(call.bearer, uuid, fields, call.string("code").takeIf { "account_id" !in fields })
+            }
             200 to buildJsonObject {
                 putJsonObject("data") {
                     put("uuid", uuid)

@@ -1018,6 +1018,28 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
 
     private fun newCode(): String = (random.nextInt(90_000) + 10_000).toString()
 
+    /**
+     * The code of withdrawal wizard [uuid] sent again (a new one, by text message or e-mail as the
+     * first); an authenticator app's code is not sent. The answer is the same step.
+     */
+    @Synchronized
+    fun resendWithdrawalCode(accessToken: String?, uuid: String): Pair<String, Map<String, String>> {
+        val user = authenticate(accessToken)
+        val wizard = wizards[uuid]?.takeIf { it.userId == user.id && it.withdraws } ?: throw BrokerError.notFound("Withdrawal wizard")
+        if (wizard.withdrawal == null) throw BrokerError(400, "No withdrawal was asked for")
+        return when (user.secondFactor) {
+            SecondFactor.GOOGLE -> "2fa_google_withdraw" to emptyMap()
+            SecondFactor.SMS -> {
+                sendSms(wizard, user)
+                "phone" to mapOf("phone" to user.phone.orEmpty())
+            }
+            SecondFactor.NONE -> {
+                wizard.smsCode = newCode().also { mailOutbox.add(user.email to it) }
+                "email" to mapOf("email" to user.email)
+            }
+        }
+    }
+
     private fun sendSms(wizard: Wizard, user: User) {
         // The app takes a text-message code of five digits.
         val code = (random.nextInt(90_000) + 10_000).toString()

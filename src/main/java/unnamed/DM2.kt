@@ -50,9 +50,19 @@ class ResendCodeViewModel(
     private fun resendStateUpdate(viewModel: ResendCodeViewModel): (Withdrawal2FAUiState) -> Withdrawal2FAUiState =
         { it.copy(withdrawalFlow = viewModel.codeFlow, code = "") }
 
-    /** The resend's wait is over: a new code may be asked for. */
+    /** The resend's wait is over: a new code may be asked for (ResendCodeHandler's default kind). */
     private fun resendCodeAction(viewModel: ResendCodeViewModel): () -> Unit =
-        { viewModel.updateState { it.copy(resendCodeUiState = ResendCodeUiState(0)) } }
+        { viewModel.updateState { it.copy(resendCodeUiState = ResendCodeAction(viewModel::resendCode)) } }
+
+    /** ActionCaseFunction 11 (the resend sub-state's ResendCodeAction): a new code is asked for. */
+    fun resendCode() {
+        viewModelScope.launch { ResendCodeTimerCoroutine(this@ResendCodeViewModel, null).invoke(this) }
+    }
+
+    /** The wizard whose code is asked for again, and the payment client that asks (ResendCodeTimerCoroutine). */
+    internal val wizardUuid: String get() = codeFlow.uuid
+
+    internal val paymentClient: PaymentClient get() = router.target as PaymentClient
 
     /** The timer dropped before its end (the view model cleared): nothing to undo. */
     @Suppress("UNUSED_PARAMETER")

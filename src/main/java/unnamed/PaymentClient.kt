@@ -83,6 +83,18 @@ class PaymentClient(
         }
     }
 
+    /**
+     * Asks the wizard to send its step's code again: the wizard's "send" step (the step TradeApi's
+     * sendRequest asks a wizard for); the answer is the step, as the code's.
+     */
+    suspend fun resendCode(wizardId: String): ApiResult<VerificationMethod> {
+        val body = JsonBody(wizardId, "send", null, null, null)
+        return when (val response = api.updateWizard(wizardId, body)) {
+            is ApiSuccess -> ApiSuccess(orderMapper.toVerificationMethod(requireData(response.value)))
+            is ApiFailure -> ApiFailure(errorMapper.map(response.error))
+        }
+    }
+
     suspend fun verifyCode(wizardId: String, code: String): ApiResult<VerificationMethod> {
         val body = JsonBody(wizardId, "code", code, null, null)
         return when (val response = api.updateWizard(wizardId, body)) {

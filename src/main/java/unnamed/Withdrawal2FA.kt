@@ -152,6 +152,15 @@ fun Withdrawal2FAContent(
                 enabled = state.code.isNotBlank() && !state.isInProgress,
                 modifier = Modifier.fillMaxWidth().testTag("Withdrawal2FASubmit"),
             ) { Text(stringResource(R.string.two_fa_btn_submit)) }
+            // Once the wait is over, the resend sub-state holds the action that asks for a new code.
+            val resend = state.resendCodeUiState as? ResendCodeAction
+            if (resend != null) {
+                TextButton(
+                    onClick = { resend.action() },
+                    enabled = !state.isInProgress,
+                    modifier = Modifier.testTag("Withdrawal2FAResend"),
+                ) { Text(stringResource(R.string.common_code_resend_btn)) }
+            }
         }
     }
 }

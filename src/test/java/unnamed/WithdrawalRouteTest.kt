@@ -19,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import stubs.backend.BrokerState
 
 // The withdrawal form opened by the wallets' withdraw event (AppEventRouter kind 18's
@@ -92,6 +94,37 @@ class WithdrawalRouteTest {
         compose.onNodeWithTag("Withdrawal2FASubmit").performClick()
 
         // The code step and the details close; the form is on top again.
+        compose.waitUntil(10_000) {
+            compose.onAllNodes(hasTestTag("WithdrawalScreen")).fetchSemanticsNodes().isNotEmpty() &&
+                compose.onAllNodes(hasTestTag("WithdrawalDetailsScreen")).fetchSemanticsNodes().isEmpty()
+        }
+        assertEquals(0, BigDecimal("50.50").compareTo(server.state.accountOf(user.id, usd.id.toString()).balance))
+    }
+
+    // The code step's resend: once the minute's wait is over the step offers a new code (the resend
+    // sub-state's ResendCodeAction → ResendCodeTimerCoroutine), which asks the stand-in's wizard to
+    // send it again (its "send" step); the new code confirms the withdrawal.
+    @Test
+    fun theCodeStepAsksForANewCodeOnceTheWaitIsOver() {
+        val user = server.state.registerUser("dee@example.com", "right-password", "Dee", "Ho")
+        val usd = server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("80.50"))
+        server.state.withdrawMethods.add(BrokerState.DepositMethod(7, "crypto", "Crypto wallet", "crypto", setOf("USD"), fields = listOf("address")))
+        fun mailed() = synchronized(server.state) { server.state.mailOutbox.filter { it.first == user.email } }
+
+        openDetails(usd, amount = "30", address = "bc1qexampleaddress")
+        compose.onNodeWithTag("WithdrawalDetailsConfirm").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("Withdrawal2FACode")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(compose.onAllNodes(hasTestTag("Withdrawal2FAResend")).fetchSemanticsNodes().isEmpty())
+        val first = mailed().size
+
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("Withdrawal2FAResend")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("Withdrawal2FAResend").performClick()
+        compose.waitUntil(10_000) { mailed().size == first + 1 }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("Withdrawal2FAResend")).fetchSemanticsNodes().isEmpty() }
+
+        compose.onNodeWithTag("Withdrawal2FACode").performTextInput(mailed().last().second)
+        compose.onNodeWithTag("Withdrawal2FASubmit").performClick()
         compose.waitUntil(10_000) {
             compose.onAllNodes(hasTestTag("WithdrawalScreen")).fetchSemanticsNodes().isNotEmpty() &&
                 compose.onAllNodes(hasTestTag("WithdrawalDetailsScreen")).fetchSemanticsNodes().isEmpty()
