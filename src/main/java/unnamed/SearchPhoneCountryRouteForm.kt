@@ -16,8 +16,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import com.selvilin.b2core.search.phone.country.SearchPhoneCountryRoute
-import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.parcelize.Parcelize
 
