@@ -42,8 +42,13 @@ class EnableSmsTwoFaViewModel(
         updateState(DispatchLambda4(1, step, code))
     }
 
-    /** The country picker's screen is in no file of the tree (nothing to open yet). */
+    /**
+     * Opens the phone country search (SearchPhoneCountryRoute) over this setup, with the event the
+     * form controller's phone fields send for it; the route takes the country picked
+     * (PhoneCountryResult → [onResult]).
+     */
     fun onSelectCountryPhoneCodeClick() {
+        dispatchEvent(OpenCountryPickerEvent)
     }
 
     fun onResult(result: PhoneCountryResult) {
