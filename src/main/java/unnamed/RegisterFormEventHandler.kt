@@ -20,7 +20,7 @@ class RegisterFormEventHandler(
         }
         if (event is OpenCountryPickerEvent) {
             // The phone field's country: the search over this form, which takes its PhoneCountryResult.
-            backStack.push(CountrySelectRoute(emptyList()))
+            backStack.push(RouteScope.route(SearchPhoneCountryAction(PhoneCountryRequest(backStack.currentScreen().key))))
             return
         }
         if (event is AnimationStateMarker) {

@@ -11,8 +11,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
-import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -101,15 +99,8 @@ object FlowOps {
     fun <T> observe(flow: StateFlow<T>): StateFlow<T> = flow
 }
 
-object StateCollect {
-    /** [flow] as composition state, read in the route's own group. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun collectAsState(flow: StateFlow<*>, composer: Composer): State<*> {
-        val collect: @Composable () -> State<*> = { flow.collectAsState() }
-        return (collect as (Composer, Int) -> State<*>).invoke(composer, 0)
-    }
-}
+/** The list state as composition state (the password routes' collector). */
+typealias StateCollect = StateCollectors
 
 /**
  * The search screen (plain; the compiled screen is not in the tree): the query field and the

@@ -73,7 +73,11 @@ internal class RouteEventHandler private constructor(
     /**
      * The phone country search's (ActionLambda 15; the tree's SearchPhoneCountryRequest =
      * PhoneCountryRequest). That the tree's kind 10 (SelectionRequest → SelectionResult, names found
-     * nowhere else) is this screen's is a reading.
+     * nowhere else) is this screen's is a reading, and its branch is not the tree's line: the tree's
+     * `is ItemSelected -> popWithResult(request as SelectionRequest, SelectionResult(event.value))`
+     * hands on the picked item's id (a String), while every screen that opens the search (the SMS
+     * setups, the withdrawal details, the sign-up form: first-commit routes) takes PhoneCountryResult,
+     * a country's dialling data; and the picker in the build (graph case 33) sends ChoiceChosenEvent.
      */
     constructor(request: PhoneCountryRequest, navigator: BackStack) : this(10, navigator, request)
 
