@@ -1276,9 +1276,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(MarketsViewModel.class, new MarketsFactoryScope(new SwitchingProvider(appModule, this, MARKETS_FACTORY)));
     // The terminal's order book (B2TraderOrderBookRoute): SwitchingProvider 78's OrderBookFactory.
     map.put(AccountDetailViewModel.class, switchingProvider78.get());
-    // The terminal's order details (B2TraderOrderDetailsRoute): no creation callback of the tree builds
-    // its view model; the factory gives it a fresh store and the component's event dispatcher.
-    map.put(TraderOrderDetailsViewModel.class, new TraderOrderDetailsFactory(this));
+    // The terminal's order details (B2TraderOrderDetailsRoute): SwitchingProvider 139's OrderDetailsFactory.
+    map.put(TraderOrderDetailsViewModel.class, switchingProvider139.get());
     // The B2Trader platform's accounts (B2TraderAccountsRoute): no SwitchingProvider case of the tree
     // builds its factory, which StateReducerFunction kind 12 reads only its provider's scope from.
     map.put(AccountsViewModel.class, new AccountsFactoryScope(new SwitchingProvider(appModule, this, B2TRADER_ACCOUNTS_FACTORY)));

@@ -8,8 +8,10 @@ import androidx.lifecycle.ViewModel
  * its updates (StateReducer 41-46, ViewStateLambda 3) and the event that opens it with the order
  * (EventRouteHandler 4), not its body: it shows the order the route was opened with, a final status
  * (rejected, cancelled, completed, expired) being a history order with no cancel button; the cancel
- * sheet and the trigger explanations open and close over the tree's updates. No API of the tree
- * cancels a (non-stop) order, so confirming only closes the sheet.
+ * sheet and the trigger explanations open and close over the tree's updates. The tree's cancel of
+ * an order is the orders tab's (CancelOrderCoroutine over TradeRepository.cancelOrder, which no file
+ * writes and no endpoint of the tree answers), and the details' own cancel body is missing, so
+ * confirming only closes the sheet.
  */
 class TraderOrderDetailsViewModel(
     val store: Repository<OrderDetailsUiState>,
@@ -17,7 +19,7 @@ class TraderOrderDetailsViewModel(
     private val params: OrderDetailsParams,
 ) : ViewModel(), EventDispatcher by eventDispatcher {
 
-    /** The route's assisted factory (TraderOrderDetailsFactory in the component's assisted map). */
+    /** The route's assisted factory (SwitchingProvider 139's OrderDetailsFactory). */
     fun interface Factory {
         fun create(params: OrderDetailsParams): TraderOrderDetailsViewModel
     }
@@ -61,13 +63,3 @@ private fun Mode.isFinal(): Boolean =
 
 private fun OrderDetailsUiState.withTriggerInfo(info: TriggerInfo): OrderDetailsUiState =
     OrderDetailsUiState.`copy$default`(this, null, null, null, false, false, false, null, null, info, false, 0x2ff)
-
-/** Builds the order details' view model (B2TraderOrderDetailsRoute's creation callback). */
-class TraderOrderDetailsFactory(@JvmField val component: ComponentFactory3) : TraderOrderDetailsViewModel.Factory {
-    override fun create(params: OrderDetailsParams): TraderOrderDetailsViewModel =
-        TraderOrderDetailsViewModel(
-            Repository(TraderOrderDetailsViewModel.seed()),
-            component.eventDispatcherProvider.get() as EventDispatcher,
-            params,
-        )
-}

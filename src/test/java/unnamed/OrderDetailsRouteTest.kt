@@ -15,8 +15,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.GraphActivity.Companion.graph
 
-// The terminal's order details (RouteInitializer 28 → 29, B2TraderOrderDetailsRoute): an order row's
-// OpenOrderEvent, handed to the terminal's order router (ActionFactory 17 = EventRouteHandler 4),
+// The terminal's order details (RouteInitializer 28 → 29, B2TraderOrderDetailsRoute): an OpenOrderEvent
+// (what an order row sends; no row exists in the build, so the test makes the order), handed to the
+// terminal's order router (ActionFactory 17 = EventRouteHandler 4),
 // opens the order's details over the terminal, with the figures and the take profit of a working
 // CFD order (ViewStateLambda 3), its cancel confirmation opening and closing (StateReducer 43/42),
 // and back returning to the terminal.
@@ -29,7 +30,7 @@ class OrderDetailsRouteTest {
     private val server = app.server
 
     @Test
-    fun anOrderRowOpensItsDetailsOverTheTerminal() {
+    fun anOpenOrderEventOpensTheOrdersDetailsOverTheTerminal() {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val account = server.state.openAccount(user.id, "usd", balance = "1000".toBigDecimal()).id.toString()
         RouteInitializer(10).invoke(RouteScope.instance)
