@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * The whitelist screens' currency load state (`CurrencyLoadingState.LOADING`/`ERROR`): [LoadState].
- */
-typealias CurrencyLoadingState = LoadState
