@@ -97,10 +97,13 @@ class BackStack(val navigator: Navigator) : ListEventListener {
         navigator.replaceAll(handler)
     }
 
-    /** Makes [items] the flow's routes, in their order. */
-    override fun onItemsUpdated(items: java.util.ArrayList<*>) {
-        navigator.replaceAll(items.map { it as KeyedEventHandler })
+    /** Makes [routes] the flow's routes, in their order (the routers' setAll). */
+    fun setAll(routes: List<KeyedEventHandler>) {
+        navigator.replaceAll(routes)
     }
+
+    /** Makes [items] the flow's routes, in their order. */
+    override fun onItemsUpdated(items: java.util.ArrayList<*>) = setAll(items.map { it as KeyedEventHandler })
 
     /**
      * Drops this route wherever it stands, so a screen closes itself even when it is not on top.

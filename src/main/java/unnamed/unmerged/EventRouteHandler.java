@@ -377,7 +377,7 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 for (MultiSelectContract destination : new MultiSelectContract[]{new HomeRoute(), ProfileScope.INSTANCE, new VerificationSourceEvent("After Sign Up")}) {
                     routes.add(DatePickerComposables.toWrapped(destination));
                 }
-                backStack.onItemsUpdated(routes);
+                backStack.setAll(routes);
                 return;
         }
     }
