@@ -105,8 +105,11 @@ class AccountsViewModel(
         dispatchEvent(EditAccountRequest2(account.traderAccountId, account.name))
     }
 
-    /** A new trading account: AppEventRouter kind 12's CreateAccountEvent opens the form (CreateAccountRoute). */
+    /**
+     * A new trading account: AppEventRouter kind 12's CreateAccountEvent takes the platform as the
+     * create form's Currency (CreateAccountRoute, not in the build), which the brokerage platform's
+     * object (a Currency2) is not: nothing happens.
+     */
     fun onCreateAccountClick() {
-        dispatchEvent(CreateAccountEvent(platform))
     }
 }

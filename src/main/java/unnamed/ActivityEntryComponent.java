@@ -157,7 +157,6 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(AccountsViewModel.class, Boolean.TRUE);
         keys.put(MarketViewModel.class, Boolean.TRUE);
         keys.put(EditAccountViewModel.class, Boolean.TRUE);
-        keys.put(ProgramStateHolder.class, Boolean.TRUE);
         keys.put(BonusDetailsViewModel.class, Boolean.TRUE);
         return keys;
     }

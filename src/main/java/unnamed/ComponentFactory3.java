@@ -1287,8 +1287,6 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // A B2Trader account's rename form (EditAccountRoute): no SwitchingProvider case of the tree builds
     // its factory, which RouteStateFactory2 kind 26 reads only its provider's scope from.
     map.put(EditAccountViewModel.class, new EditAccountFactory(new SwitchingProvider(appModule, this, EDIT_ACCOUNT_FACTORY)));
-    // A new B2Trader account's form (CreateAccountRoute): likewise (RouteStateFactory2 kind 13).
-    map.put(ProgramStateHolder.class, new B2TraderCreateAccountFactory(new SwitchingProvider(appModule, this, CREATE_B2TRADER_ACCOUNT_FACTORY)));
     // An available bonus's details (AvaliableBonusDetailsRoute): graph case 128's BonusDetailsFactory.
     map.put(BonusDetailsViewModel.class, switchingProvider128.get());
     return map;
@@ -1336,7 +1334,6 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   /** The id of the B2Trader platform accounts' factory's provider: no SwitchingProvider case serves it. */
   private static final int B2TRADER_ACCOUNTS_FACTORY = -11;
   private static final int EDIT_ACCOUNT_FACTORY = -12;
-  private static final int CREATE_B2TRADER_ACCOUNT_FACTORY = -13;
 
   /** The id of the market info's factory's provider: no SwitchingProvider case serves it. */
   private static final int MARKET_INFO_FACTORY = -14;

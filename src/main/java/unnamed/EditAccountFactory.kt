@@ -1,18 +1,15 @@
 package unnamed
 
+import com.selvilin.b2core.b2trader.accounts.edit.EditAccountRoute
+
 /**
- * The rename form's assisted factory (RouteStateFactory2 kind 26, EditAccountRoute's creation
- * callback, reads the component through [registry]): the form's store in the view model's saved
- * state (seeded ("", "", false)), the account edit over the app's TradeApi (StreamState2 kind 1) and
- * the component's event dispatcher. No SwitchingProvider case of the tree builds it.
+ * The rename form's assisted factory: its creation is RouteStateFactory2 kind 26 (the tree's
+ * creation callback, unmerged copy), which reads the component through [registry] and the account
+ * from the route: the form's store in the view model's saved state (seeded ("", "", false)), the
+ * account edit over the app's TradeApi (StreamState2 kind 1) and the component's event dispatcher.
+ * No SwitchingProvider case of the tree builds it.
  */
 class EditAccountFactory(@JvmField val registry: SwitchingProvider) : EditAccountViewModel.Factory {
-    override fun create(accountId: String, accountName: String, request: EditAccountRequest3): EditAccountViewModel {
-        val comp = registry.scope
-        @Suppress("UNCHECKED_CAST")
-        val stateStore = UiStateStore(comp.savedStateHandle, EditAccountState("", "", false)) as StateStore<EditAccountState>
-        val delegate = StreamState2(comp.appModule.tradeApiProvider.get() as TradeApi, 1)
-        val dispatcher = comp.eventDispatcherProvider.get() as EventDispatcher
-        return EditAccountViewModel(stateStore, delegate, dispatcher, accountId, accountName)
-    }
+    override fun create(accountId: String, accountName: String, request: EditAccountRequest3): EditAccountViewModel =
+        RouteStateFactory2(EditAccountRoute(accountId, accountName, request), 26).invoke(this) as EditAccountViewModel
 }

@@ -36,6 +36,26 @@ class B2TraderAccountsRouteTest {
     val app = GraphApp()
     private val compose = app.compose
     private val server = app.server
+    private var root: BackStack? = null
+
+    /**
+     * App's registrations of the main tabs, of the brokerage platform's accounts and of the terminal;
+     * the main screen, its platforms tab, the B2Trader platform's accounts, loaded.
+     */
+    private fun openB2TraderAccounts() {
+        listOf(RouteStateTransform(3), SelectorLambda(15), StateReducerLambda2(8), DispatchLambda(25), StateReducer(9), ModeLambda(22), RouteInitializer(10))
+            .forEach { it.invoke(RouteScope.instance) }
+        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
+            Navigator(MainRoute("main", TabRouteArgs)) { navigator ->
+                val backStack = BackStack(navigator).also { root = it }
+                CompositionLocalProvider(LocalBackStack provides backStack) { CurrentScreen() }
+            }
+        }
+        compose.onNode(hasText("Platforms") and hasClickAction()).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("B2Trader")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("B2Trader") and hasClickAction()).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("B2TraderAccountItem")).fetchSemanticsNodes().isNotEmpty() }
+    }
 
     @Test
     fun anAccountOfTheBrokeragePlatformOpensItsTerminal() {
@@ -45,22 +65,8 @@ class B2TraderAccountsRouteTest {
         server.state.openAccount(user.id, "EUR", type = "live", platform = "mt5-live", caption = "Elsewhere")
         signIn(server, user)
 
-        // App's registrations of the main tabs, of the brokerage platform's accounts and of the terminal.
-        listOf(RouteStateTransform(3), SelectorLambda(15), StateReducerLambda2(8), DispatchLambda(25), StateReducer(9), ModeLambda(22), RouteInitializer(10))
-            .forEach { it.invoke(RouteScope.instance) }
-        var root: BackStack? = null
         try {
-            Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
-                Navigator(MainRoute("main", TabRouteArgs)) { navigator ->
-                    val backStack = BackStack(navigator).also { root = it }
-                    CompositionLocalProvider(LocalBackStack provides backStack) { CurrentScreen() }
-                }
-            }
-            compose.onNode(hasText("Platforms") and hasClickAction()).performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("B2Trader")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNode(hasText("B2Trader") and hasClickAction()).performClick()
-
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("B2TraderAccountItem")).fetchSemanticsNodes().isNotEmpty() }
+            openB2TraderAccounts()
             compose.onNode(hasTestTag("B2TraderAccountsTitle") and hasText("B2Trader")).assertExists()
             compose.onNode(hasTestTag("B2TraderAccountItem")).assertExists()
             compose.onNode(hasText("250.5 USD")).assertExists()
@@ -92,20 +98,8 @@ class B2TraderAccountsRouteTest {
         val account = server.state.openAccount(user.id, "USD", type = "live", platform = "b2trader", caption = "Main")
         signIn(server, user)
 
-        listOf(RouteStateTransform(3), SelectorLambda(15), StateReducerLambda2(8), DispatchLambda(25), StateReducer(9), ModeLambda(22))
-            .forEach { it.invoke(RouteScope.instance) }
-        var root: BackStack? = null
         try {
-            Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
-                Navigator(MainRoute("main", TabRouteArgs)) { navigator ->
-                    val backStack = BackStack(navigator).also { root = it }
-                    CompositionLocalProvider(LocalBackStack provides backStack) { CurrentScreen() }
-                }
-            }
-            compose.onNode(hasText("Platforms") and hasClickAction()).performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("B2Trader")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNode(hasText("B2Trader") and hasClickAction()).performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("B2TraderAccountItem")).fetchSemanticsNodes().isNotEmpty() }
+            openB2TraderAccounts()
 
             compose.onNode(hasText("Rename") and hasClickAction()).performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("EditAccountScreenFieldName")).fetchSemanticsNodes().isNotEmpty() }
@@ -116,43 +110,6 @@ class B2TraderAccountsRouteTest {
             compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("EditAccountScreenFieldName")).fetchSemanticsNodes().isEmpty() }
             compose.onNode(hasTestTag("B2TraderAccountItem") and hasText("Savings")).assertExists()
             assertEquals("Savings", account.caption)
-        } finally {
-            GraphActivity.closeMain(compose, root)
-        }
-    }
-
-    // A new account: Open account (AccountsViewModel.onCreateAccountClick → AppEventRouter kind 12's
-    // CreateAccountEvent) opens the form (CreateAccountRoute, its view model ProgramStateHolder
-    // through the graph's assisted factory, RouteStateFactory2 kind 13); no API of the app lists the
-    // products an account is opened on, so the form shows the tree's no-product state, whose button
-    // closes it.
-    @Test
-    fun openAccountShowsTheFormsNoProductState() {
-        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
-        server.state.platforms += BrokerState.Platform("b2trader", "B2Trader", "B2TraderBrokeragePlatform")
-        server.state.openAccount(user.id, "USD", type = "live", platform = "b2trader", caption = "Main")
-        signIn(server, user)
-
-        listOf(RouteStateTransform(3), SelectorLambda(15), StateReducerLambda2(8), DispatchLambda(25), StateReducer(9), ModeLambda(22))
-            .forEach { it.invoke(RouteScope.instance) }
-        var root: BackStack? = null
-        try {
-            Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
-                Navigator(MainRoute("main", TabRouteArgs)) { navigator ->
-                    val backStack = BackStack(navigator).also { root = it }
-                    CompositionLocalProvider(LocalBackStack provides backStack) { CurrentScreen() }
-                }
-            }
-            compose.onNode(hasText("Platforms") and hasClickAction()).performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("B2Trader")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNode(hasText("B2Trader") and hasClickAction()).performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("B2TraderAccountItem")).fetchSemanticsNodes().isNotEmpty() }
-
-            compose.onNode(hasTestTag("B2TraderAccountsCreateButton")).performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("CreateAccountScreenEmptyState")).fetchSemanticsNodes().isNotEmpty() }
-            assertEquals(0, compose.onAllNodes(hasTestTag("CreateAccountScreenButtonCreate")).fetchSemanticsNodes().size)
-            compose.onNode(hasText("Got it") and hasClickAction()).performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("B2TraderAccountItem")).fetchSemanticsNodes().isNotEmpty() }
         } finally {
             GraphActivity.closeMain(compose, root)
         }

@@ -12,7 +12,6 @@ import com.selvilin.b2core.auth.signup.twofactor.phone.SignUpPhoneCodeRoute;
 import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute;
 import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute;
 import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute;
-import com.selvilin.b2core.b2trader.accounts.create.CreateAccountRoute;
 import com.selvilin.b2core.b2trader.accounts.edit.EditAccountRoute;
 import com.selvilin.b2core.demo.R;
 import com.selvilin.b2core.funds.transfer.account.TransferAccountRoute;
@@ -34,8 +33,8 @@ import com.selvilin.b2core.verification.upgrade.VerificationUpgradeRoute;
  * form's second factor), 7 (the sign-up steps), 8 (the start screen's sign-up), 9 (sign-in's
  * second-factor steps), 10 (a trader platform account's events: only the deposit, whose route is
  * registered; new account, details and transfer go on down the chain), 12 (the B2Trader accounts: an
- * account's terminal, TraderSharedRoute, an account's rename form, EditAccountRoute, and the new
- * account form, CreateAccountRoute), 13 (a sent transfer: its result
+ * account's terminal, TraderSharedRoute, and an account's rename form, EditAccountRoute; a new
+ * account goes on down the chain), 13 (a sent transfer: its result
  * takes the confirmation's place), 14 (the transfer form's next steps: the account pickers and the
  * confirmation, and the verification for a closed transfer, VerificationSourceEvent("Transfer")), 15 (the transfer's
  * end: Done opens the main screen on its activity tab; the internal transfer's next step is not
@@ -366,19 +365,6 @@ public final class AppEventRouter extends CoroutineScope3 {
                             ((OpenAccountDetails) event).args));
 
                     return;
-                } else if (event instanceof CreateAccountEvent) {
-                    // Reads the current top key before push so the request points at the screen
-                    // that opened the form. The same applies to edit.
-                    CreateAccountRequest request =
-                        new CreateAccountRequest(navigator1.getTop().getKey());
-                    CreateAccountRoute route =
-                        new CreateAccountRoute(
-                            BitmapUtilsKt.newId(),
-                            ((CreateAccountEvent) event).platform,
-                            request);
-
-                    navigator1.push(route);
-                    return;
                 } else if (event instanceof EditAccountRequest2) {
                     EditAccountRequest2 edit = (EditAccountRequest2) event;
                     EditAccountRoute route =
@@ -391,6 +377,7 @@ public final class AppEventRouter extends CoroutineScope3 {
                     navigator1.push(route);
                     return;
                 } else {
+                    // CreateAccountEvent (CreateAccountRoute): its route is not in the build yet.
                     super.handleEvent(event);
                     return;
                 }

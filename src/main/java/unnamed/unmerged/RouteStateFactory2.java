@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import com.selvilin.b2core.b2trader.accounts.edit.EditAccountRoute;
 import com.selvilin.b2core.password.change.password.ChangeNewPasswordRoute;
 import com.selvilin.b2core.password.forgot.email.EmailRoute;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The kinds of the R8-merged class unnamed/RouteStateFactory2.java (view-model creation callbacks
  * and state copies of many screens) that building callers construct, as the merged file has them:
  * 0 and 1 (the bonuses screen's lists of the bonuses to take and of the user's bonuses, loaded:
- * the merged file's AvailableBonuses and MyBonusList are AvailableBonusesState and MyBonusesState), 6 (the password change's new-password step's creation callback: ChangePasswordViewModel) and 28 (the forgotten password's e-mail step's creation callback: EmailViewModel over its factory's
+ * the merged file's AvailableBonuses and MyBonusList are AvailableBonusesState and MyBonusesState), 6 (the password change's new-password step's creation callback: ChangePasswordViewModel), 26 and 27 (a B2Trader account's rename form's creation callback, EditAccountViewModel over its factory's component, and its start: the account's name unless one is typed) and 28 (the forgotten password's e-mail step's creation callback: EmailViewModel over its factory's
  * component). The merged file waits for its other kinds' screens and view models (the cTrader
  * password steps, account editing, the deposit's steps, the password change …); then this copy
  * goes. Any other kind throws (the tree's default, the e-mail's InvalidEmailError copy, has no
@@ -52,6 +54,36 @@ public final class RouteStateFactory2 implements Function1 {
                 LocaleCode challenge = route.getChallenge();
                 ChangePasswordDelegate delegate = (ChangePasswordDelegate) factory.registry.scope.changePasswordDelegateProvider.get();
                 return new ChangePasswordViewModel(challenge, delegate);
+            }
+            case 26: {
+                EditAccountFactory factory = (EditAccountFactory) input;
+                EditAccountRoute route = (EditAccountRoute) arg;
+                Intrinsics.checkNotNullParameter(factory, "factory");
+                String accountId = route.getAccountId();
+                ComponentFactory3 comp = factory.registry.scope;
+                SavedStateHandle savedStateHandle = comp.savedStateHandle;
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+                // Starts with an empty id and name; selector 27 fills them in from the view model.
+                UiStateStore stateStore = new UiStateStore(savedStateHandle, new EditAccountState("", "", false));
+                StreamState2 delegate = new StreamState2((TradeApi) comp.appModule.tradeApiProvider.get(), 1);
+                EventDispatcher dispatcher = (EventDispatcher) comp.eventDispatcherProvider.get();
+                String accountName = route.getAccountName();
+                return new EditAccountViewModel(stateStore, delegate, dispatcher, accountId, accountName);
+            }
+            case 27: {
+                EditAccountState state = (EditAccountState) input;
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                EditAccountViewModel model = (EditAccountViewModel) arg;
+                String accountId = model.accountId;
+                String name = state.accountName;
+                // An empty name falls back to the view model's accountName, which came from the
+                // route, so a name already typed is kept.
+                if (name.length() == 0) {
+                    name = model.accountName;
+                }
+                // Mask 1 keeps only the first field, so the id and the chosen name are both
+                // written.
+                return EditAccountState.copy(state, false, accountId, name, 1);
             }
             case 28: {
                 EmailFactory factory = (EmailFactory) input;

@@ -11,12 +11,11 @@ import unnamed.BackStack
 import unnamed.CreateAccountRequest
 import unnamed.CreateAccountScreen
 import unnamed.CreateAccountUiEvent
-import unnamed.ProgramStateHolder as CreateAccountViewModel
-import unnamed.Currency2 as Currency
+import unnamed.CreateAccountViewModel
+import unnamed.Currency
 import unnamed.LocalBackStack
 import unnamed.ScreenSetupEffect
 import unnamed.currentValue
-import unnamed.flow
 import unnamed.rememberToolbarState
 
 /**
