@@ -1282,8 +1282,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The B2Trader platform's accounts (B2TraderAccountsRoute): no SwitchingProvider case of the tree
     // builds its factory, which StateReducerFunction kind 12 reads only its provider's scope from.
     map.put(AccountsViewModel.class, new AccountsFactoryScope(new SwitchingProvider(appModule, this, B2TRADER_ACCOUNTS_FACTORY)));
-    // The terminal's market info (B2TraderMarketInfoRoute): its creation callback (StateReducerFunction 25) builds the view model from the factory scope.
-    map.put(MarketViewModel.class, new SourceHolder2(new SwitchingProvider(appModule, this, MARKET_INFO_FACTORY)));
+    // The terminal's market info (B2TraderMarketInfoRoute): its creation callback (StateReducerFunction 25) builds the view model from graph case 55's SourceHolder2.
+    map.put(MarketViewModel.class, switchingProvider55.get());
     // A B2Trader account's rename form (EditAccountRoute): no SwitchingProvider case of the tree builds
     // its factory, which RouteStateFactory2 kind 26 reads only its provider's scope from.
     map.put(EditAccountViewModel.class, new EditAccountFactory(new SwitchingProvider(appModule, this, EDIT_ACCOUNT_FACTORY)));
@@ -1337,9 +1337,6 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   private static final int B2TRADER_ACCOUNTS_FACTORY = -11;
   private static final int EDIT_ACCOUNT_FACTORY = -12;
   private static final int CREATE_B2TRADER_ACCOUNT_FACTORY = -13;
-
-  /** The id of the market info's factory's provider: no SwitchingProvider case serves it. */
-  private static final int MARKET_INFO_FACTORY = -14;
 
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();

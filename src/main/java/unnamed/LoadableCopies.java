@@ -13,11 +13,11 @@ import java.util.Objects;
 public final class LoadableCopies {
     public final LoadState loadState;
     public final String text;
-    public final Object timeframe;
+    public final Period timeframe;
     public final List<?> items;
     public final Object pageStatus;
 
-    public LoadableCopies(LoadState loadState, String text, Object timeframe, List<?> items, Object pageStatus) {
+    public LoadableCopies(LoadState loadState, String text, Period timeframe, List<?> items, Object pageStatus) {
         this.loadState = loadState;
         this.text = text;
         this.timeframe = timeframe;
@@ -26,7 +26,7 @@ public final class LoadableCopies {
     }
 
     /** A copy with the slots whose bit is clear in [mask] taken from the arguments; a set bit keeps the own value. */
-    public static LoadableCopies copy$default(LoadableCopies state, LoadState loadState, String text, Object timeframe, List<?> items, Object pageStatus, int mask) {
+    public static LoadableCopies copy$default(LoadableCopies state, LoadState loadState, String text, Period timeframe, List<?> items, Object pageStatus, int mask) {
         return new LoadableCopies(
                 (mask & 1) != 0 ? state.loadState : loadState,
                 (mask & 2) != 0 ? state.text : text,

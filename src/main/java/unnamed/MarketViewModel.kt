@@ -54,6 +54,11 @@ class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatche
         CoroutineLauncher.launch(ViewModelScope.get(this), null, null, InitialLoad(this, null), 3)
     }
 
+    /** The holder's members under their other names (UntypedStateHolder). */
+    override fun getState(): Any? = currentState()
+
+    override fun updateState(holder: StateHolder, transform: Function1<Any?, Any?>) = update(holder, transform)
+
     /** The screen's state as it changes (the route collects it). */
     val uiState: StateFlow<MarketInfoUiState>
         get() = store.state

@@ -237,8 +237,9 @@ public final class ModuleSupplier implements Provider2 {
                 return new SubscriptionStorage() {
                 };
             case 38:
-                // The market data hub (marketDataHub): createAccountDataSource, which nothing calls,
-                // only stores it in the AccountDataSource holder; built plainly, as 33.
+                // The market data hub (marketDataHub): createAccountDataSource (the market info's
+                // view model holds the source) only stores it in the AccountDataSource holder, which
+                // reads no member of it; built plainly, as 33.
                 return new MarketDataHub() {
                 };
             case 0:

@@ -8,16 +8,12 @@ import kotlinx.coroutines.flow.Flow
  * asking, to the current state.
  */
 interface UntypedStateHolder {
-    /** The current state; [getState] and [currentState] call each other, so a holder overrides one of them. */
-    fun getState(): Any? = currentState()
+    fun getState(): Any?
 
     /** [getState] under the name some holders read it by. */
     fun currentState(): Any? = getState()
 
-    /** [updateState] and [update] call each other, so a holder overrides one of them. */
-    fun updateState(holder: UntypedStateHolder, transform: (Any?) -> Any?) {
-        update(holder, transform)
-    }
+    fun updateState(holder: UntypedStateHolder, transform: (Any?) -> Any?)
 
     /** [updateState] under the name MarketViewModel overrides. */
     fun update(holder: UntypedStateHolder, transform: (Any?) -> Any?) {

@@ -63,10 +63,13 @@ public final class StateReducerFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(sourceHolder2, "factory");
                     B2TraderMarketInfoRoute b2TraderMarketInfoRoute = (B2TraderMarketInfoRoute) obj2;
                     String str = b2TraderMarketInfoRoute.getMarketId();
-                    // The tab starts at About and the chart starts in LOADING with no items (the
-                    // tree's ChartState is LoadableCopies, StateReducer2's name for it; its default
-                    // timeframe and page status have no class: left unset).
-                    MarketInfoUiState marketInfoUiState = new MarketInfoUiState(null, null, MarketInfoTab.About, new MarketStatus(null, 7), new LoadableCopies(LoadState.LOADING, "", null, ExtensionsKt.persistentListOf(), null), false, false);
+                    // The tab starts at About and the chart starts in LOADING with the default
+                    // timeframe and no items. The tree's ChartState is LoadableCopies (StateReducer2's
+                    // name for it), its Timeframe the chart's Period: TimeframeFactory.defaultTimeframe()
+                    // has no body in the tree, so the market chart's seed period (graph case 7) stands
+                    // in; Timeframe.PRESET (an unused local) and FilterPartialStatus (no class, no
+                    // constant known) are not here: the page status stays unset.
+                    MarketInfoUiState marketInfoUiState = new MarketInfoUiState(null, null, MarketInfoTab.About, new MarketStatus(null, 7), new LoadableCopies(LoadState.LOADING, "", Period.OneMinute, ExtensionsKt.persistentListOf(), null), false, false);
                     StateStore marketInfoStore = new Repository(marketInfoUiState);
                     SwitchingProvider switchingProvider4 = sourceHolder2.source;
                     ComponentFactory3 marketInfoScope = switchingProvider4.scope;
