@@ -49,7 +49,7 @@ class B2TraderRouteTest {
         compose.runOnIdle { stack.navigateTo(TraderSharedRoute(args)) }
 
         compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 1 }
-        compose.onNode(hasTestTag("ContentItem") and hasAnyDescendant(hasText("cfd.btc_usd")) and hasAnyDescendant(hasText("BUY")) and hasAnyDescendant(hasText("110"))).assertExists()
+        compose.onNode(hasTestTag("ContentItem") and hasText("cfd.btc_usd") and hasText("BUY") and hasText("110")).assertExists()
 
         compose.onNodeWithTag("TerminalMarketButton").performClick()
         compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarketsItem") and hasText("BTC/USD")).fetchSemanticsNodes().isNotEmpty() }
@@ -64,5 +64,27 @@ class B2TraderRouteTest {
         compose.runOnIdle { stack.pop() }
         compose.onNodeWithTag("TerminalMarginButton").performClick()
         compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarginParamsItem")).fetchSemanticsNodes().size == 5 }
+    }
+
+    // An open position's row opens its details through the positions' router (BottomSheetEventHandler 1's
+    // OpenPositionInfo → PositionDetailsSharedRoute, RouteInitializer 23 → 16).
+    @Test
+    fun anOpenPositionsRowOpensItsDetails() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        val account = server.state.openAccount(user.id, "usd", balance = "1000".toBigDecimal()).id.toString()
+        val position = server.state.openPosition(user.id, account, "cfd.btc_usd", "sell", "100", "90", "2", "10")
+        RouteInitializer(10).invoke(RouteScope.instance)
+        RouteInitializer(23).invoke(RouteScope.instance)
+        val stack = app.showMain(user)
+        runBlocking { (graph.accountsLoaderProvider.get() as AccountsLoader).loadAccounts(FetchPolicy.REFRESH) }
+        val args = TraderPlatformArgs(1, account, "Main", AccountType.LIVE, RootAsset("US Dollar", "USD", true, 2), BigDecimal("1000"))
+        compose.runOnIdle { stack.navigateTo(TraderSharedRoute(args)) }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 1 }
+
+        compose.onNodeWithTag("ContentItem").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("PositionDetailsEntry") and hasAnyDescendant(hasText("SELL"))).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasTestTag("PositionDetailsEntry") and hasAnyDescendant(hasText(position.positionId))).assertExists()
+        compose.onNodeWithTag("PositionDetailsBack").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 1 }
     }
 }

@@ -13,9 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * MarketListMode.DEFAULT, in the excluded markets' slot, the empty set; BackStacks.resolve the current
  * stack and NavigationActions.navigate the registry's push), and OpenOrderBook, which opens the order
  * book with the book the terminal shows, and OpenTraderMarketInfo, which opens the market's info
- * (TraderMarketInfo, RouteInitializer 26 → 14). Every other event goes on down the chain
+ * (TraderMarketInfo, RouteInitializer 26 → 14); mode 1's OpenPositionInfo, an open position's details
+ * (PositionInfoRoute = the registry's PositionDetailsSharedRoute, RouteInitializer 23 → 16). Every other event goes on down the chain
  * until the tree file builds; then this copy goes. What the others wait for: CloseEvent (a pop) its
- * event class (no file; nothing in the build sends it), the account summary, place order and the positions' sheets their
+ * event class (no file; nothing in the build sends it), the account summary, place order and the positions' close and trigger settings their
  * routes.
  */
 public final class BottomSheetEventHandler extends CoroutineScope3 {
@@ -80,6 +81,22 @@ public final class BottomSheetEventHandler extends CoroutineScope3 {
                     return;
                 }
                 // Events none of the checks above match are not dropped. The superclass gets them.
+                super.handleEvent(event);
+                return;
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter(event, "event");
+                BackStack stackWrapper = BackStackUtils.currentStack(backStack);
+                if (event instanceof OpenPositionInfo) {
+                    String ticker = ((OpenPositionInfo) event).ticker;
+                    String assetNumber = ((OpenPositionInfo) event).assetNumber;
+                    String accountId = ((OpenPositionInfo) event).accountId;
+                    PositionInfoArgs closeRequest = new PositionInfoArgs(accountId, ticker, assetNumber);
+                    // PositionInfoRoute is the registry's PositionDetailsSharedRoute.
+                    stackWrapper.navigateTo(new PositionDetailsSharedRoute(closeRequest));
+                    return;
+                }
+                // The close and the trigger settings wait for their routes: down the chain.
                 super.handleEvent(event);
                 return;
             }

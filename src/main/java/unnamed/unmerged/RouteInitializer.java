@@ -6,6 +6,7 @@ import com.selvilin.b2core.b2trader.margin.B2TraderMarginParamsRoute;
 import com.selvilin.b2core.b2trader.marketinfo.B2TraderMarketInfoRoute;
 import com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute;
 import com.selvilin.b2core.b2trader.orderbook.B2TraderOrderBookRoute;
+import com.selvilin.b2core.b2trader.positions.details.B2TraderPositionDetailsRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
  * The route registrations of the R8-merged class unnamed/RouteInitializer.java (App's
  * SwitchLambda: the trading terminal's routes) that App applies, as the merged file has them, with
  * their factory kinds: only the kinds whose route builds (0 → 1 the markets list, 10 → 11 the
- * terminal, 20 → 27 the order book, 21 → 18 the margin parameters, 26 → 14 the market info, 28 → 29
+ * terminal, 20 → 27 the order book, 21 → 18 the margin parameters, 23 → 16 an open position's details, 26 → 14 the market info, 28 → 29
  * the order details; the tree's default branch is kind 29); and kinds 2-9, the markets list's state updates (its view model's). The
  * merged file's cE1.P (kinds 4 and 6, slot 5) is the empty persistent set. The merged file stays pending until it
  * builds whole; then this copy goes.
@@ -115,6 +116,13 @@ public final class RouteInitializer implements Function1 {
                 // order the fields are read in.
                 return new B2TraderMarketInfoRoute(routeKey, str2, str3, str);
             }
+            case 16: {
+                PositionDetailsSharedRoute sharedRoute = (PositionDetailsSharedRoute) obj;
+                Intrinsics.checkNotNullParameter(sharedRoute, "it");
+                String routeKey = BitmapUtilsKt.newRouteKey();
+                TradeAction tradeAction = sharedRoute.args;
+                return new B2TraderPositionDetailsRoute(tradeAction, routeKey);
+            }
             case 18: {
                 MarginParamsSharedRoute sharedRoute = (MarginParamsSharedRoute) obj;
                 Intrinsics.checkNotNullParameter(sharedRoute, "it");
@@ -135,6 +143,14 @@ public final class RouteInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "$this$setOf");
                 RouteInitializer factory = new RouteInitializer(18);
                 kotlin.reflect.KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(MarginParamsSharedRoute.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
+                RouteScope.routes.put(key, factory);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Intrinsics.checkNotNullParameter((RouteScope) obj, "$this$setOf");
+                RouteInitializer factory = new RouteInitializer(16);
+                kotlin.reflect.KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(PositionDetailsSharedRoute.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 RouteScope.routes.put(key, factory);
                 return Unit.INSTANCE;
@@ -174,7 +190,7 @@ public final class RouteInitializer implements Function1 {
             default:
                 // Registers nothing: the registration kinds whose route does not build yet: 19 (→12
                 // B2TraderAccountListRoute), 22 (→15
-                // B2TraderFundingRoute), 23 (→16 B2TraderPositionDetailsRoute), 24 (→17
+                // B2TraderFundingRoute), 24 (→17
                 // B2TraderClosePositionRoute), 25 (→13 B2TraderPositionTriggersRoute).
                 return Unit.INSTANCE;
         }

@@ -19,6 +19,7 @@ import unnamed.DrawState
 import unnamed.MarketSelectionResult
 import unnamed.ObserveResult
 import unnamed.OpenOrderBook
+import unnamed.OpenPositionInfo
 import unnamed.OpenTraderMarketInfo
 import unnamed.HistoryViewModel
 import unnamed.LocalBackStack
@@ -28,6 +29,7 @@ import unnamed.OrderDetailsViewModel
 import unnamed.OrderFormViewModel
 import unnamed.TabState
 import unnamed.TraderPlatformArgs
+import unnamed.WalletItem
 import unnamed.WalletListViewModel2
 import unnamed.rememberEventHandler
 import unnamed.requireLocal
@@ -37,7 +39,8 @@ import unnamed.requireLocal
  * TraderSharedRoute). The tree holds no file for it: it is a plain screen over the terminal's tab
  * view models that the graph builds (cases 10 open positions, 9 orders, 12 stop orders, 11 order
  * history; the tabs are TabState's, the order its handlers switch on), with the buttons whose events
- * the terminal's router, BottomSheetEventHandler kind 0, handles (behind it the order rows' router,
+ * the terminal's router, BottomSheetEventHandler kind 0, handles (behind it the positions' router,
+ * kind 1, which opens an open position's details when its row is tapped, and the order rows' router,
  * EventRouteHandler kind 4, which opens an order's details on OpenOrderEvent): the market picker, the order book
  * of the market last picked there, the margin parameters, and that market's info. The platform's root asset of [args]
  * is the one the open positions are valued in.
@@ -54,9 +57,13 @@ class B2TraderRoute(
         // order rows' router (ActionFactory 17: EventRouteHandler 4 opens an order's details).
         val handler = rememberEventHandler {
             val sheets = BottomSheetEventHandler(backStack, backStack, 0)
+            // The positions' router (mode 1: an open position's details).
+            val positionSheets = BottomSheetEventHandler(backStack, backStack, 1)
             val orders = ActionFactory(backStack, 17).invoke() as CoroutineScope3
-            sheets.next = orders
-            orders.previous = sheets
+            sheets.next = positionSheets
+            positionSheets.previous = sheets
+            positionSheets.next = orders
+            orders.previous = positionSheets
             sheets
         }
         val positions = hiltViewModel<WalletListViewModel2>()
@@ -76,6 +83,10 @@ class B2TraderRoute(
         B2TraderScreen(
             selected = selected,
             onTabClick = { selected = it },
+            // An open position's row opens its details (TabClickHandler's open-positions tap).
+            onItemClick = { item ->
+                if (item is WalletItem) handler.handleEvent(OpenPositionInfo(args.preselectedAccountId, item.positionId, item.marketId))
+            },
             items = when (selected) {
                 TabState.OPEN_POSITIONS -> positionsState.items
                 TabState.ORDERS -> ordersState.orders

@@ -1,5 +1,6 @@
 package com.selvilin.b2core.b2trader
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -58,7 +59,7 @@ private fun rowTexts(item: Any?): List<String> = when (item) {
 
 /**
  * The terminal: the market picker, order book (with a current market) and margin parameters buttons, the market info button (with a current market), the tab row (tags "ContentTab_"
- * and the tab's name, as the tree's tab row has them) and the selected tab's rows.
+ * and the tab's name, as the tree's tab row has them) and the selected tab's rows ([onItemClick] on a tap).
  */
 @Composable
 fun B2TraderScreen(
@@ -69,6 +70,7 @@ fun B2TraderScreen(
     onOrderBookClick: (() -> Unit)?,
     onMarginClick: () -> Unit,
     onMarketInfoClick: (() -> Unit)? = null,
+    onItemClick: (Any?) -> Unit = {},
     modifier: Modifier = Modifier,
 ) {
     Column(modifier.fillMaxSize()) {
@@ -109,7 +111,7 @@ fun B2TraderScreen(
         } else {
             LazyColumn(Modifier.fillMaxSize()) {
                 itemsIndexed(items) { _, item ->
-                    Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp).testTag("ContentItem")) {
+                    Row(Modifier.fillMaxWidth().clickable { onItemClick(item) }.padding(16.dp, 8.dp).testTag("ContentItem")) {
                         rowTexts(item).forEach { Text(it, Modifier.padding(end = 12.dp)) }
                     }
                 }

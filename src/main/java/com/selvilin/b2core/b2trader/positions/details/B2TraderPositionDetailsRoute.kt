@@ -1,0 +1,121 @@
+package com.selvilin.b2core.b2trader.positions.details
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.selvilin.b2core.demo.R
+import com.selvilin.b2core.presentation.Route
+import unnamed.ClosePosition
+import unnamed.LocalBackStack
+import unnamed.PositionInfoArgs
+import unnamed.TradeAction
+import unnamed.WalletItem
+import unnamed.WalletListViewModel2
+import unnamed.navigateBack
+import unnamed.requireLocal
+
+/**
+ * A position's details (RouteInitializer 16 builds it from the registry's PositionDetailsSharedRoute).
+ * The tree holds no file, view model or state for it: for an open position ([PositionInfoArgs], an
+ * open-positions row's tap) it is a plain screen over the open positions' view model that the graph
+ * builds (case 10, the terminal's tab: the same accounts' store, so the same rows), showing the row
+ * whose position id the args carry, under the tree's entry labels; gone from the list, the position
+ * shows its id alone. A closed position's args ([ClosePosition], EventRouteHandler 2's, which nothing
+ * in the build sends) show its id alone too.
+ */
+class B2TraderPositionDetailsRoute(
+    val args: TradeAction,
+    override val key: String,
+) : Route {
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    override fun Content() {
+        val backStack = requireLocal(LocalBackStack)
+        val positions = hiltViewModel<WalletListViewModel2>()
+        val state by positions.state.collectAsState()
+        val positionId = when (args) {
+            is PositionInfoArgs -> args.ticker
+            is ClosePosition -> args.position.positionId
+            else -> null
+        }
+        val position = state.items.filterIsInstance<WalletItem>().firstOrNull { it.positionId == positionId }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(position?.name ?: "") },
+                    navigationIcon = {
+                        TextButton(onClick = { backStack.navigateBack() }, modifier = Modifier.testTag("PositionDetailsBack")) {
+                            Text(stringResource(R.string.start_btn_back))
+                        }
+                    },
+                )
+            },
+        ) { padding ->
+            Column(Modifier.fillMaxSize().padding(padding)) {
+                entries(position, positionId).forEach { (label, value) ->
+                    Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp).testTag("PositionDetailsEntry")) {
+                        Text(stringResource(label), Modifier.weight(1f))
+                        Text(value)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun describeContents(): Int = 0
+
+    /** The args, then the key; the creator reads them back in that order. */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeParcelable(args, flags)
+        dest.writeString(key)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<B2TraderPositionDetailsRoute> = object : Parcelable.Creator<B2TraderPositionDetailsRoute> {
+            override fun createFromParcel(source: Parcel): B2TraderPositionDetailsRoute = B2TraderPositionDetailsRoute(
+                source.readParcelable<TradeAction>(TradeAction::class.java.classLoader)!!,
+                source.readString()!!,
+            )
+
+            override fun newArray(size: Int): Array<B2TraderPositionDetailsRoute?> = arrayOfNulls(size)
+        }
+    }
+}
+
+/** The position's entries (label, value): its id alone until the row is there. */
+private fun entries(position: WalletItem?, positionId: String?): List<Pair<Int, String>> =
+    if (position == null) {
+        listOf(R.string.b2trader_position_details_info_entry_position_id to (positionId ?: "-"))
+    } else {
+        listOf(
+            R.string.b2trader_position_details_info_entry_position_id to position.positionId,
+            R.string.b2trader_position_details_info_entry_display_name to position.name,
+            R.string.b2trader_position_details_info_entry_side to position.side.name,
+            R.string.b2trader_position_details_info_entry_size_lot to position.positionLot,
+            R.string.b2trader_position_details_info_entry_leverage to position.leverage,
+            R.string.b2trader_position_details_info_entry_open_price to position.openPrice,
+            R.string.b2trader_position_details_info_entry_current_price to position.currentPrice,
+            R.string.b2trader_position_details_info_entry_open_date to position.openedAt,
+            R.string.b2trader_position_details_info_entry_unrealized_pnl_total to position.pnl.value.text,
+            R.string.b2trader_position_details_info_entry_unrealized_pnl_total_percent to position.pnlPercent.value.text,
+        )
+    }
