@@ -25,15 +25,16 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * What the country search was opened for (ActionLambda 15's SearchPhoneCountryRequest): [value] is
- * the key of the screen that gets the country picked (PhoneCountryResult).
+ * the key of the screen that gets the country picked (PhoneCountryResult); [codes], when given
+ * (the withdrawal details' CountrySelectRoute), are the only countries (ISO codes) the search lists.
  */
 @Parcelize
-class PhoneCountryRequest(@JvmField val value: String) : Parcelable2 {
+class PhoneCountryRequest(@JvmField val value: String, val codes: List<String> = emptyList()) : Parcelable2 {
     override fun getScreenKey(): String = value
 
-    override fun equals(other: Any?): Boolean = other is PhoneCountryRequest && other.value == value
+    override fun equals(other: Any?): Boolean = other is PhoneCountryRequest && other.value == value && other.codes == codes
 
-    override fun hashCode(): Int = value.hashCode()
+    override fun hashCode(): Int = value.hashCode() * 31 + codes.hashCode()
 
     override fun toString(): String = "SearchPhoneCountryRequest(value=$value)"
 }
@@ -109,13 +110,14 @@ typealias StateCollect = StateCollectors
  */
 object SearchPhoneCountryContent {
     @JvmStatic
-    fun show(state: CountryListState, viewModel: SearchPhoneCountryViewModel, modifier: Modifier, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
-        ComposeCalls.render(composer) { SearchPhoneCountryScreen(state, viewModel, modifier) }
+    fun show(state: CountryListState, viewModel: SearchPhoneCountryViewModel, request: PhoneCountryRequest, modifier: Modifier, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        ComposeCalls.render(composer) { SearchPhoneCountryScreen(state, viewModel, request.codes, modifier) }
     }
 }
 
+/** The search screen; with [codes] given, only those countries are listed. */
 @Composable
-fun SearchPhoneCountryScreen(state: CountryListState, viewModel: SearchPhoneCountryViewModel, modifier: Modifier = Modifier) {
+fun SearchPhoneCountryScreen(state: CountryListState, viewModel: SearchPhoneCountryViewModel, codes: List<String>, modifier: Modifier = Modifier) {
     Column(modifier.testTag("SearchPhoneCountry")) {
         OutlinedTextField(
             value = state.query,
@@ -124,7 +126,7 @@ fun SearchPhoneCountryScreen(state: CountryListState, viewModel: SearchPhoneCoun
             modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("SearchPhoneCountryQuery"),
         )
         LazyColumn(Modifier.fillMaxWidth()) {
-            items(state.items) { item ->
+            items(if (codes.isEmpty()) state.items else state.items.filter { (it as CategoryItem).country.code in codes }) { item ->
                 val country = (item as CategoryItem).country
                 Text(
                     "${country.countryName} ${country.countryPhoneCode}",

@@ -202,16 +202,15 @@ suspend fun Callback2.submitWithdrawal(
 /**
  * The phone field's country picker as the details route asks for it, with the countries the field
  * takes (ISO codes): pushed, it is the phone country search (SearchPhoneCountryRoute, the same
- * destination the SMS two-factor setup opens), which lists every country with its dialling code and
- * leaves the one picked (PhoneCountryResult) for the details step. [codes] is not a filter there:
- * the search's view model (the graph's phone-code picker) takes no request.
+ * destination the SMS two-factor setup opens), which lists the countries with their dialling codes and
+ * leaves the one picked (PhoneCountryResult) for the details step. The search lists only [codes]'
+ * countries when any are given (the request carries them), else every country.
  */
 class CountrySelectRoute(val codes: List<String>)
 
 /** Opens [route]: the phone country search over the screen on top, which gets the country picked. */
-@Suppress("UNUSED_PARAMETER")
 fun BackStack.push(route: CountrySelectRoute) {
-    push(RouteScope.route(SearchPhoneCountryAction(PhoneCountryRequest(currentScreen().key))))
+    push(RouteScope.route(SearchPhoneCountryAction(PhoneCountryRequest(currentScreen().key, route.codes))))
 }
 
 /** The argument checks of the compiled routes (Kotlin's parameter checks under their name). */

@@ -133,7 +133,7 @@ class SearchPhoneCountryRoute(
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key is the default-key prefix plus the class name, so one
                 // SearchPhoneCountryViewModel exists per store. The request field is not part of
-                // creation; the route reaches only the navigator handler.
+                // creation; the route hands it to the navigator handler and the content.
                 model = ComposeHelpers.obtainViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, z
                 )
@@ -151,7 +151,7 @@ class SearchPhoneCountryRoute(
             SearchPhoneCountryContent.show(
                 StateCollect.collectAsState(FlowOps.observe(searchModel.source.store.items), z).value
                     as CountryListState,
-                searchModel,
+                searchModel, request,
                 ScreenModifiers.adjust(d.c),
                 z,
                 8
