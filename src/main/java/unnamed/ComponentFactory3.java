@@ -1332,6 +1332,11 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
 
   /** The id of the B2Trader platform accounts' factory's provider: no SwitchingProvider case serves it. */
   private static final int B2TRADER_ACCOUNTS_FACTORY = -11;
+  /**
+   * The id of the account rename's factory's provider: no SwitchingProvider case serves it (the
+   * tree's creation callback, RouteStateFactory2 26, casts to EditAccountFactory and reads its
+   * `registry`; no class of the cases read nowhere here has that field or a rename reader).
+   */
   private static final int EDIT_ACCOUNT_FACTORY = -12;
 
   /** The app's foreground state, one for the view models of this component. */

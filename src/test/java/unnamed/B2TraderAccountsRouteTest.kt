@@ -1,26 +1,19 @@
 package unnamed
 
 import android.app.Application
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import cafe.adriel.voyager.navigator.CurrentScreen
-import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2core.b2trader.B2TraderRoute
-import com.selvilin.b2core.main.MainRoute
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerState
-import unnamed.GraphActivity.Companion.signIn
 
 // The way into the trading terminal: the platforms tab's B2Trader brokerage platform (AppEventRouter
 // kind 0) opens its accounts (SharedRoute, App's ModeLambda 22 → StateReducer2 kind 0 →
@@ -36,25 +29,19 @@ class B2TraderAccountsRouteTest {
     val app = GraphApp()
     private val compose = app.compose
     private val server = app.server
-    private var root: BackStack? = null
 
     /**
      * App's registrations of the main tabs, of the brokerage platform's accounts and of the terminal;
-     * the main screen, its platforms tab, the B2Trader platform's accounts, loaded.
+     * [user]'s main screen with its tabs, its platforms tab, the B2Trader platform's accounts, loaded;
+     * returns the main back stack.
      */
-    private fun openB2TraderAccounts() {
-        listOf(RouteStateTransform(3), SelectorLambda(15), StateReducerLambda2(8), DispatchLambda(25), StateReducer(9), ModeLambda(22), RouteInitializer(10))
-            .forEach { it.invoke(RouteScope.instance) }
-        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
-            Navigator(MainRoute("main", TabRouteArgs)) { navigator ->
-                val backStack = BackStack(navigator).also { root = it }
-                CompositionLocalProvider(LocalBackStack provides backStack) { CurrentScreen() }
-            }
-        }
+    private fun openB2TraderAccounts(user: BrokerState.User): BackStack {
+        val root = app.showTabs(user, RouteStateTransform(3), SelectorLambda(15), StateReducerLambda2(8), DispatchLambda(25), StateReducer(9), ModeLambda(22), RouteInitializer(10))
         compose.onNode(hasText("Platforms") and hasClickAction()).performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("B2Trader")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("B2Trader") and hasClickAction()).performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("B2TraderAccountItem")).fetchSemanticsNodes().isNotEmpty() }
+        return root
     }
 
     @Test
@@ -63,26 +50,21 @@ class B2TraderAccountsRouteTest {
         server.state.platforms += BrokerState.Platform("b2trader", "B2Trader", "B2TraderBrokeragePlatform")
         val account = server.state.openAccount(user.id, "USD", type = "live", platform = "b2trader", caption = "Main", balance = "250.5".toBigDecimal())
         server.state.openAccount(user.id, "EUR", type = "live", platform = "mt5-live", caption = "Elsewhere")
-        signIn(server, user)
 
-        try {
-            openB2TraderAccounts()
-            compose.onNode(hasTestTag("B2TraderAccountsTitle") and hasText("B2Trader")).assertExists()
-            compose.onNode(hasTestTag("B2TraderAccountItem")).assertExists()
-            compose.onNode(hasText("250.5 USD")).assertExists()
-            assertEquals(0, compose.onAllNodes(hasText("Elsewhere")).fetchSemanticsNodes().size)
+        val root = openB2TraderAccounts(user)
+        compose.onNode(hasTestTag("B2TraderAccountsTitle") and hasText("B2Trader")).assertExists()
+        compose.onNode(hasTestTag("B2TraderAccountItem")).assertExists()
+        compose.onNode(hasText("250.5 USD")).assertExists()
+        assertEquals(0, compose.onAllNodes(hasText("Elsewhere")).fetchSemanticsNodes().size)
 
-            compose.onNode(hasText("Main") and hasClickAction()).performClick()
-            compose.waitForIdle()
-            val top = checkNotNull(root).top() as B2TraderRoute
-            val id = account.id.toString()
-            assertEquals(
-                TraderPlatformArgs(PlatformType.B2TraderBrokeragePlatform.ordinal, id, "Main", AccountType.LIVE, RootAsset("USD", "USD", true, 2), "250.5".toBigDecimal()),
-                top.args,
-            )
-        } finally {
-            GraphActivity.closeMain(compose, root)
-        }
+        compose.onNode(hasText("Main") and hasClickAction()).performClick()
+        compose.waitForIdle()
+        val top = root.top() as B2TraderRoute
+        val id = account.id.toString()
+        assertEquals(
+            TraderPlatformArgs(PlatformType.B2TraderBrokeragePlatform.ordinal, id, "Main", AccountType.LIVE, RootAsset("USD", "USD", true, 2), "250.5".toBigDecimal()),
+            top.args,
+        )
     }
 
     // An account's rename: the row's Rename (AccountsViewModel.onEditAccountClick → AppEventRouter
@@ -96,22 +78,17 @@ class B2TraderAccountsRouteTest {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         server.state.platforms += BrokerState.Platform("b2trader", "B2Trader", "B2TraderBrokeragePlatform")
         val account = server.state.openAccount(user.id, "USD", type = "live", platform = "b2trader", caption = "Main")
-        signIn(server, user)
 
-        try {
-            openB2TraderAccounts()
+        openB2TraderAccounts(user)
 
-            compose.onNode(hasText("Rename") and hasClickAction()).performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("EditAccountScreenFieldName")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNode(hasTestTag("EditAccountScreenFieldName") and hasText("Main")).assertExists()
-            compose.onNode(hasTestTag("EditAccountScreenFieldName")).performTextReplacement("Savings")
-            compose.onNode(hasTestTag("EditAccountScreenButtonSave")).performClick()
+        compose.onNode(hasText("Rename") and hasClickAction()).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("EditAccountScreenFieldName")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasTestTag("EditAccountScreenFieldName") and hasText("Main")).assertExists()
+        compose.onNode(hasTestTag("EditAccountScreenFieldName")).performTextReplacement("Savings")
+        compose.onNode(hasTestTag("EditAccountScreenButtonSave")).performClick()
 
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("EditAccountScreenFieldName")).fetchSemanticsNodes().isEmpty() }
-            compose.onNode(hasTestTag("B2TraderAccountItem") and hasText("Savings")).assertExists()
-            assertEquals("Savings", account.caption)
-        } finally {
-            GraphActivity.closeMain(compose, root)
-        }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("EditAccountScreenFieldName")).fetchSemanticsNodes().isEmpty() }
+        compose.onNode(hasTestTag("B2TraderAccountItem") and hasText("Savings")).assertExists()
+        assertEquals("Savings", account.caption)
     }
 }

@@ -7,22 +7,20 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
-import java.math.BigDecimal
-import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerState
-import unnamed.GraphActivity.Companion.graph
 
 // The trading terminal (B2TraderRoute, App's SwitchLambda 10 = RouteInitializer 10 → 11): its open
 // positions tab shows the account's position from the stand-in hub's OpenPositions stream, valued in
 // the platform's root asset that the terminal's args carry, and its market button opens the markets
-// list, whose pick becomes the terminal's market, whose order book its order book button opens, and
-// its margin button the account's margin parameters, through the terminal's router
-// (BottomSheetEventHandler 0's MarketPickerRoute, OpenOrderBook, OpenMarginParams). The test pushes the terminal's
+// list, whose pick becomes the terminal's market, whose info its market info button opens and whose
+// order book its order book button, and its margin button the account's margin parameters, through
+// the terminal's router (BottomSheetEventHandler 0's MarketPickerRoute, OpenTraderMarketInfo,
+// OpenOrderBook, OpenMarginParams). The test pushes the terminal's
 // destination to start there; B2TraderAccountsRouteTest covers the accounts list's click that opens it.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -38,15 +36,7 @@ class B2TraderRouteTest {
         val account = server.state.openAccount(user.id, "usd", balance = "1000".toBigDecimal()).id.toString()
         synchronized(server.state) { server.state.markets += BrokerState.Market("cfd.btc_usd", "BTC/USD", "Bitcoin", "cfd", null, "BTC", "USD", "2") }
         server.state.openPosition(user.id, account, "cfd.btc_usd", "buy", "100", "110", "2", "10")
-        RouteInitializer(10).invoke(RouteScope.instance)
-        RouteInitializer(0).invoke(RouteScope.instance)
-        RouteInitializer(20).invoke(RouteScope.instance)
-        RouteInitializer(21).invoke(RouteScope.instance)
-        val stack = app.showMain(user)
-        // The user's accounts, as the home screen loads them at start (showMain doesn't compose it).
-        runBlocking { (graph.accountsLoaderProvider.get() as AccountsLoader).loadAccounts(FetchPolicy.REFRESH) }
-        val args = TraderPlatformArgs(1, account, "Main", AccountType.LIVE, RootAsset("US Dollar", "USD", true, 2), BigDecimal("1000"))
-        compose.runOnIdle { stack.navigateTo(TraderSharedRoute(args)) }
+        val stack = app.openTerminal(user, account, RouteInitializer(0), RouteInitializer(20), RouteInitializer(21), RouteInitializer(26))
 
         compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 1 }
         compose.onNode(hasTestTag("ContentItem") and hasText("cfd.btc_usd") and hasText("BUY") and hasText("110")).assertExists()
@@ -57,6 +47,10 @@ class B2TraderRouteTest {
         // The picked market is the terminal's current one: its order book opens for it.
         compose.onNode(hasTestTag("MarketsItem") and hasText("BTC/USD")).performClick()
         compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("TerminalOrderBookButton") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        // Its market info button opens the picked market's info (BottomSheetEventHandler 0's OpenTraderMarketInfo).
+        compose.onNodeWithTag("TerminalMarketInfoButton").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarketInfoName") and hasText("BTC / USD")).fetchSemanticsNodes().isNotEmpty() }
+        compose.runOnIdle { stack.pop() }
         compose.onNodeWithTag("TerminalOrderBookButton").performClick()
         compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("OrderBookTitle") and hasText("BTC/USD")).fetchSemanticsNodes().isNotEmpty() }
 
@@ -73,12 +67,7 @@ class B2TraderRouteTest {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val account = server.state.openAccount(user.id, "usd", balance = "1000".toBigDecimal()).id.toString()
         val position = server.state.openPosition(user.id, account, "cfd.btc_usd", "sell", "100", "90", "2", "10")
-        RouteInitializer(10).invoke(RouteScope.instance)
-        RouteInitializer(23).invoke(RouteScope.instance)
-        val stack = app.showMain(user)
-        runBlocking { (graph.accountsLoaderProvider.get() as AccountsLoader).loadAccounts(FetchPolicy.REFRESH) }
-        val args = TraderPlatformArgs(1, account, "Main", AccountType.LIVE, RootAsset("US Dollar", "USD", true, 2), BigDecimal("1000"))
-        compose.runOnIdle { stack.navigateTo(TraderSharedRoute(args)) }
+        app.openTerminal(user, account, RouteInitializer(23))
         compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 1 }
 
         compose.onNodeWithTag("ContentItem").performClick()

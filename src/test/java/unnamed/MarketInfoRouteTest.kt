@@ -29,8 +29,7 @@ class MarketInfoRouteTest {
         val account = server.state.openAccount(user.id, "usd").id.toString()
         synchronized(server.state) { server.state.markets += BrokerState.Market("cfd.btc_usd", "BTC/USD", "Bitcoin", "cfd", null, "BTC", "USD") }
 
-        RouteInitializer(26).invoke(RouteScope.instance)
-        val stack = app.showMain(user)
+        val stack = app.showMain(user, RouteInitializer(26))
         compose.runOnIdle { BottomSheetEventHandler(stack, Any(), 0).handleEvent(OpenTraderMarketInfo("cfd.btc_usd", "BTC/USD", account)) }
 
         compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarketInfoFullName")).fetchSemanticsNodes().isNotEmpty() }

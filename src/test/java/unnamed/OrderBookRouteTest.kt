@@ -36,8 +36,7 @@ class OrderBookRouteTest {
         place("buy", "1", "64000")
         place("sell", "0.5", "64500")
 
-        RouteInitializer(20).invoke(RouteScope.instance)
-        val stack = app.showMain(user)
+        val stack = app.showMain(user, RouteInitializer(20))
         val shown = DrawState("cfd.btc_usd", emptyList(), emptyList(), 0L, BigDecimal.ZERO, BigDecimal.ZERO, false)
         compose.runOnIdle { BottomSheetEventHandler(stack, Any(), 0).handleEvent(OpenOrderBook(account, shown)) }
 

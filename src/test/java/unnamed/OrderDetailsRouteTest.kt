@@ -7,13 +7,11 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import java.math.BigDecimal
 import kotlinx.datetime.Instant
-import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.GraphActivity.Companion.graph
 
 // The terminal's order details (RouteInitializer 28 → 29, B2TraderOrderDetailsRoute): an OpenOrderEvent
 // (what an order row sends; no row exists in the build, so the test makes the order), handed to the
@@ -33,12 +31,7 @@ class OrderDetailsRouteTest {
     fun anOpenOrderEventOpensTheOrdersDetailsOverTheTerminal() {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val account = server.state.openAccount(user.id, "usd", balance = "1000".toBigDecimal()).id.toString()
-        RouteInitializer(10).invoke(RouteScope.instance)
-        RouteInitializer(28).invoke(RouteScope.instance)
-        val stack = app.showMain(user)
-        runBlocking { (graph.accountsLoaderProvider.get() as AccountsLoader).loadAccounts(FetchPolicy.REFRESH) }
-        val args = TraderPlatformArgs(1, account, "Main", AccountType.LIVE, RootAsset("US Dollar", "USD", true, 2), BigDecimal("1000"))
-        compose.runOnIdle { stack.navigateTo(TraderSharedRoute(args)) }
+        val stack = app.openTerminal(user, account, RouteInitializer(28))
         compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("TerminalMarketButton")).fetchSemanticsNodes().isNotEmpty() }
 
         val order = TraderOrder(
