@@ -1003,7 +1003,12 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         }
         if (amount > account.balance) throw BrokerError.invalid(mapOf("amount" to "The amount exceeds the available balance."))
         wizard.withdrawal = Withdrawal(accountId, amount, methodId, values)
-        return when (user.secondFactor) {
+        return sendWithdrawalCode(wizard, user)
+    }
+
+    /** The withdrawal's second step for [user]: a code by text message or e-mail, or the authenticator app's. */
+    private fun sendWithdrawalCode(wizard: Wizard, user: User): Pair<String, Map<String, String>> =
+        when (user.secondFactor) {
             SecondFactor.GOOGLE -> "2fa_google_withdraw" to emptyMap()
             SecondFactor.SMS -> {
                 sendSms(wizard, user)
@@ -1014,7 +1019,6 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
                 "email" to mapOf("email" to user.email)
             }
         }
-    }
 
     private fun newCode(): String = (random.nextInt(90_000) + 10_000).toString()
 
@@ -1027,17 +1031,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         val user = authenticate(accessToken)
         val wizard = wizards[uuid]?.takeIf { it.userId == user.id && it.withdraws } ?: throw BrokerError.notFound("Withdrawal wizard")
         if (wizard.withdrawal == null) throw BrokerError(400, "No withdrawal was asked for")
-        return when (user.secondFactor) {
-            SecondFactor.GOOGLE -> "2fa_google_withdraw" to emptyMap()
-            SecondFactor.SMS -> {
-                sendSms(wizard, user)
-                "phone" to mapOf("phone" to user.phone.orEmpty())
-            }
-            SecondFactor.NONE -> {
-                wizard.smsCode = newCode().also { mailOutbox.add(user.email to it) }
-                "email" to mapOf("email" to user.email)
-            }
-        }
+        return sendWithdrawalCode(wizard, user)
     }
 
     private fun sendSms(wizard: Wizard, user: User) {
