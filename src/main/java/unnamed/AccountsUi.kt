@@ -82,16 +82,7 @@ object AccountsUi {
                     LoadState.LOADING -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                         CircularProgressIndicator(Modifier.testTag("B2TraderAccountsLoading"))
                     }
-                    LoadState.ERROR -> Column(
-                        modifier = Modifier.fillMaxSize().padding(16.dp),
-                        verticalArrangement = Arrangement.Center,
-                        horizontalAlignment = Alignment.CenterHorizontally,
-                    ) {
-                        Text(stringResource(R.string.common_error_load_data))
-                        Button(onClick = { onReloadClick() }, modifier = Modifier.testTag("B2TraderAccountsReloadButton")) {
-                            Text(stringResource(R.string.common_error_reload_button))
-                        }
-                    }
+                    LoadState.ERROR -> LoadErrorContent({ onReloadClick() }, "B2TraderAccountsReloadButton")
                     LoadState.REFRESHING, LoadState.COMPLETED -> Column {
                         Button(
                             onClick = { onCreateClick() },

@@ -13,7 +13,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
@@ -95,16 +94,7 @@ fun DealsHistoryScreen(
             }
             val list = state.current
             when (list.loadState) {
-                LoadState.ERROR -> Column(
-                    modifier = Modifier.fillMaxSize().padding(16.dp),
-                    verticalArrangement = Arrangement.Center,
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                ) {
-                    Text(stringResource(R.string.common_error_load_data))
-                    Button(onClick = onPositionsRetryPage, modifier = Modifier.testTag("DealsHistoryReloadButton")) {
-                        Text(stringResource(R.string.common_error_reload_button))
-                    }
-                }
+                LoadState.ERROR -> LoadErrorContent(onPositionsRetryPage, "DealsHistoryReloadButton")
                 LoadState.LOADING -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator(Modifier.testTag("DealsHistoryLoading"))
                 }

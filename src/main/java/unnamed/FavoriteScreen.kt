@@ -60,16 +60,7 @@ fun FavoriteScreen(
             }
             val account = state.account
             when {
-                state.isError -> Column(
-                    modifier = Modifier.fillMaxSize().padding(16.dp),
-                    verticalArrangement = Arrangement.Center,
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                ) {
-                    Text(stringResource(R.string.common_error_load_data))
-                    Button(onClick = onReloadClick, modifier = Modifier.testTag("TraderAccountDetailsReloadButton")) {
-                        Text(stringResource(R.string.common_error_reload_button))
-                    }
-                }
+                state.isError -> LoadErrorContent(onReloadClick, "TraderAccountDetailsReloadButton")
                 account == null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator()
                 }

@@ -1,14 +1,12 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
@@ -53,16 +51,7 @@ fun PlatformsScaffold(
                 PlatformsStatus.LOADING -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator(Modifier.testTag("PlatformsLoading"))
                 }
-                PlatformsStatus.ERROR -> Column(
-                    modifier = Modifier.fillMaxSize().padding(16.dp),
-                    verticalArrangement = Arrangement.Center,
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                ) {
-                    Text(stringResource(R.string.common_error_load_data))
-                    Button(onClick = onReloadClick, modifier = Modifier.testTag("PlatformsReloadButton")) {
-                        Text(stringResource(R.string.common_error_reload_button))
-                    }
-                }
+                PlatformsStatus.ERROR -> LoadErrorContent(onReloadClick, "PlatformsReloadButton")
                 PlatformsStatus.REFRESHING, PlatformsStatus.COMPLETED -> PullToRefreshBox(
                     isRefreshing = platforms.loadingState == PlatformsStatus.REFRESHING,
                     onRefresh = onAction,

@@ -76,16 +76,7 @@ fun AccountsScreen(
                 LoadState.LOADING -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator(Modifier.testTag("TraderAccountsLoading"))
                 }
-                LoadState.ERROR -> Column(
-                    modifier = Modifier.fillMaxSize().padding(16.dp),
-                    verticalArrangement = Arrangement.Center,
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                ) {
-                    Text(stringResource(R.string.common_error_load_data))
-                    Button(onClick = onReloadClick, modifier = Modifier.testTag("TraderAccountsReloadButton")) {
-                        Text(stringResource(R.string.common_error_reload_button))
-                    }
-                }
+                LoadState.ERROR -> LoadErrorContent(onReloadClick, "TraderAccountsReloadButton")
                 LoadState.REFRESHING, LoadState.COMPLETED -> Column {
                     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         Button(onClick = onAddAccountClick, modifier = Modifier.testTag("TraderAccountsAddButton")) {
