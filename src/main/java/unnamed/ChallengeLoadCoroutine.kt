@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ResponseBuilder.MessageEvent as WithdrawEvent
+
 suspend fun ChallengeLoadCoroutine(
     viewModel: OrderFormViewModel,
     accountId: String,

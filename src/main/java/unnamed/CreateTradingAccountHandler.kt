@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ResponseBuilder.MessageEvent as WithdrawEvent
 import com.selvilin.b2core.demo.R
 
 class CreateTradingAccountHandler(

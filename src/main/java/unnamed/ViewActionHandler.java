@@ -327,7 +327,7 @@ public final class ViewActionHandler extends FunctionReferenceImpl implements Fu
                 // Only UNREALIZED dispatches the description event; every other status is ignored.
                 if (resultStatus == ResultStatus.UNREALIZED) {
                     OperationKey operationKey = ErrorFactory.fromResource(R.string.bonuses_unrealized_description);
-                    refreshableListStore5.dispatch(refreshableListStore5, new WithdrawEvent(operationKey, null, 14));
+                    refreshableListStore5.dispatch(refreshableListStore5, new ResponseBuilder.MessageEvent(operationKey));
                 }
                 return Unit.INSTANCE;
             case 17:

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screen asks to be closed: its handler pops it. */
+data object CloseEvent : Event
