@@ -9,9 +9,9 @@ public final class EnabledFeature implements FeatureStatus {
 	 * CREATOR must read back exactly the single parcelable written below.
 	 */
 	public static final Parcelable.Creator<EnabledFeature> CREATOR = new ParcelCreator(27);
-	public final Feature feature;
+	public final FeatureFlag feature;
 
-	public EnabledFeature(Feature feature) {
+	public EnabledFeature(FeatureFlag feature) {
 		Intrinsics.checkNotNullParameter(feature, "feature");
 		this.feature = feature;
 	}

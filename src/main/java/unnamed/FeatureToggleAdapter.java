@@ -30,7 +30,7 @@ public final class FeatureToggleAdapter implements FeatureToggle {
     }
 
     @Override
-    public final boolean isEnabled(Feature feature) {
+    public final boolean isEnabled(FeatureFlag feature) {
         boolean enabled;
         switch (kind) {
             case 0:
@@ -55,7 +55,7 @@ public final class FeatureToggleAdapter implements FeatureToggle {
     }
 
     @Override
-    public final Handler2 observe(Feature feature) {
+    public final Handler2 observe(FeatureFlag feature) {
         switch (kind) {
             case 0:
                 // Combines both flows through CompoundToggleCombiner and drops consecutive equal

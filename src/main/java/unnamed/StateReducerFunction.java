@@ -284,7 +284,7 @@ public final class StateReducerFunction implements Function1 {
                     ProvisionChecks.checkProvided(dispatcher);
                     ApiEndpoint apiEndpoint = new ApiEndpoint(dispatcher);
                     KeyValueStore keyValueStore = marketInfoScope.keyValueStore();
-                    FeatureToggles featureToggles = switchingProvider4.component.featureToggles();
+                    DeviceCapabilities featureToggles = switchingProvider4.component.createDeviceCapabilities();
                     return new MarketViewModel(marketInfoStore, eventDispatcher, coroutineScope, sessionRepository, delegatingWrapper, contentRepository, componentHolder, apiEndpoint, keyValueStore, featureToggles, str, b2TraderMarketInfoRoute.marketDisplayName, b2TraderMarketInfoRoute.accountId);
                 }
             case 26:

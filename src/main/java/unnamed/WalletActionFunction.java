@@ -56,7 +56,7 @@ public final class WalletActionFunction extends BoundFunctionReference implement
                     // and fallback sign-up paths.
                     AnalyticsEvent event = new AnalyticsEvent("Sign Up started", emptyList);
                     analytics.tracker.track(event);
-                    Feature feature = Feature.NATIVE_SIGN_UP;
+                    FeatureFlag feature = FeatureFlag.NATIVE_SIGN_UP;
                     if (receiver.features.isEnabled(feature)) {
                         receiver.sendEvent(receiver, new SignUpEvent(null));
                     } else {
