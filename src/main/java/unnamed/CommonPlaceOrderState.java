@@ -456,7 +456,7 @@ public final class CommonPlaceOrderState {
         result = (result + (bigDecimal2 == null ? 0 : bigDecimal2.hashCode())) * 31;
         result = (this.selectedOrderTypeTab.hashCode() + result) * 31;
         result = (this.selectedStopOrderType.hashCode() + result) * 31;
-        result = DataClassSupport.hashObject(HashCodes.hashString(HashCodes.hashString(HashCodes.hashString(HashCodes.hashString(HashCodes.hashString(HashCodes.hashString(HashCodes.hashString(HashCodes.hashBoolean(HashCodes.hashBoolean((this.selectedTimeInForce.hashCode() + result) * 31, 31, this.isTimeInForceBottomSheetVisible), 31, this.isValidationRequired), 31, this.baseAsset), 31, this.quoteAsset), 31, this.amount), 31, this.minAmount), 31, this.limitPrice), 31, this.stopPrice), 31, this.priceDeviation), 31, this.amountPercents);
+        result = BitUtils.addHash(HashCodes.hashString(HashCodes.hashString(HashCodes.hashString(HashCodes.hashString(HashCodes.hashString(HashCodes.hashString(HashCodes.hashString(HashCodes.hashBoolean(HashCodes.hashBoolean((this.selectedTimeInForce.hashCode() + result) * 31, 31, this.isTimeInForceBottomSheetVisible), 31, this.isValidationRequired), 31, this.baseAsset), 31, this.quoteAsset), 31, this.amount), 31, this.minAmount), 31, this.limitPrice), 31, this.stopPrice), 31, this.priceDeviation), 31, this.amountPercents);
         BigDecimal bigDecimal3 = this.availableBaseAsset;
         result = (result + (bigDecimal3 == null ? 0 : bigDecimal3.hashCode())) * 31;
         BigDecimal bigDecimal4 = this.availableQuoteAsset;

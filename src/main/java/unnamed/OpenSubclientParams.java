@@ -48,7 +48,7 @@ public final class OpenSubclientParams implements Event {
    @Override
    public int hashCode() {
       // Uses the same three fields as equals, so equal instances hash alike.
-      int hash = HashUtils.combine(this.level, this.programId.hashCode() * 31, 31);
+      int hash = IntHashUtils.combine(this.level, this.programId.hashCode() * 31, 31);
       return this.client.hashCode() + hash;
    }
 

@@ -168,7 +168,7 @@ public final class TraderMarketDetailsWithAccount {
         // A null field contributes 0 before the multiply. For example, if result is 2 and
         // minAmount is null, this step gives 62 before priceDeviation is combined.
         result = HashCombiner.combine((result + (this.minAmount == null ? 0 : this.minAmount.hashCode())) * 31, 31, this.priceDeviation);
-        result = HashUtils.combineInt(this.priceScale, result, 31);
+        result = IntHashUtils.combineInt(this.priceScale, result, 31);
         result = (result + (this.amountScale == null ? 0 : this.amountScale.hashCode())) * 31;
         result = (result + (this.type == null ? 0 : this.type.hashCode())) * 31;
         result = (result + (this.subtype == null ? 0 : this.subtype.hashCode())) * 31;

@@ -98,7 +98,7 @@ public final class Trigger {
         } else {
             i = str.hashCode();
         }
-        int iB2 = HashUtils.combineInt(this.scale, i * 31, 31);
+        int iB2 = IntHashUtils.combineInt(this.scale, i * 31, 31);
         BaseParcelable error = this.error;
         if (error == null) {
             iB = 0;
