@@ -78,19 +78,19 @@ public final class CleanupTask implements DisposeAction {
                         webView.clearHistory();
                     }
                 } catch (Exception e) {
-                    Logger.INSTANCE.report(e, "Clearing WebView cache and history failed");
+                    Logger2.error(e, "Clearing WebView cache and history failed");
                 }
                 try {
                     CookieManager cookieManager = CookieManager.getInstance();
                     cookieManager.removeAllCookies(null);
                     cookieManager.flush();
                 } catch (Exception e) {
-                    Logger.INSTANCE.report(e, "Clearing cookies failed");
+                    Logger2.error(e, "Clearing cookies failed");
                 }
                 try {
                     WebStorage.getInstance().deleteAllData();
                 } catch (Exception e) {
-                    Logger.INSTANCE.report(e, "Clearing Web Storage failed");
+                    Logger2.error(e, "Clearing Web Storage failed");
                 }
                 return;
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Logger2 as Logger3
+
 /**
  * Error reporting job - handles error state management and reporting
  */

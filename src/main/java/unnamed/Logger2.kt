@@ -27,6 +27,7 @@ object Logger2 {
     @JvmStatic fun error(throwable: Throwable, message: String) = Timber.e(throwable, message)
     @JvmStatic fun error(message: String, throwable: Throwable) = Timber.e(throwable, message)
     @JvmStatic fun logError(message: String) = Timber.e(message)
+    @JvmStatic fun logError(throwable: Throwable, message: String) = Timber.e(throwable, message)
     @JvmStatic fun logException(throwable: Throwable, message: String) = Timber.e(throwable, message)
     @JvmStatic fun logWarning(throwable: Throwable, message: String) = Timber.w(throwable, message)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.QuoteDto
+import unnamed.Logger2 as Logger
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.catch
 

@@ -169,12 +169,12 @@ public final class ReceiverAction extends AbstractCallback implements Function0 
                     if (toItem != null) {
                         // An amount for which parseDecimal returns null is sent as zero instead of
                         // blocking confirmation.
-                        BigDecimal fromAmount = DecimalParser.parseDecimal(viewModel.getState().fromAmount);
+                        BigDecimal fromAmount = AmountFormatter.INSTANCE.parseDecimal(viewModel.getState().fromAmount);
                         if (fromAmount == null) {
                             fromAmount = BigDecimal.ZERO;
                         }
 
-                        BigDecimal toAmount = DecimalParser.parseDecimal(viewModel.getState().toAmount);
+                        BigDecimal toAmount = AmountFormatter.INSTANCE.parseDecimal(viewModel.getState().toAmount);
                         if (toAmount == null) {
                             toAmount = BigDecimal.ZERO;
                         }

@@ -28,7 +28,7 @@ public final class RowColumnParentData {
 
     @Override
     public final int hashCode() {
-        int c = BitUtils.combineBoolean(Float.hashCode(this.weight) * 31, 31, this.fill);
+        int c = HashUtils.combineBoolean(Float.hashCode(this.weight) * 31, 31, this.fill);
         CrossAxisAlignment crossAxisAlignment = this.crossAxisAlignment;
         return (c + (crossAxisAlignment == null ? 0 : crossAxisAlignment.hashCode())) * 31;
     }

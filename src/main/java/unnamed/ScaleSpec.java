@@ -31,7 +31,7 @@ public final class ScaleSpec {
         // same fields as equals.
         int hash = Float.valueOf(this.scale).hashCode() * 31;
         int defaultOrigin = TimeStamp.DEFAULT_VALUE;
-        return this.animationSpec.hashCode() + BitUtils.mixLong(hash, 31, this.transformOrigin);
+        return this.animationSpec.hashCode() + DataClassSupport.mixLong(hash, 31, this.transformOrigin);
     }
 
     public final String toString() {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Logger2 as Logger3
+
 // Runs the subscription for the key and logs when it starts and completes
 class SubscriptionFlowCoroutine(
     private val key: String,

@@ -108,7 +108,7 @@ public abstract class TransactionDetailsContent {
                 BigDecimal amount = transactionLeg.amount;
                 Currency currency = transactionLeg.currency;
                 // Produces "<formatted amount> <alphabetic code>", joined by a single space.
-                formattedSingleLine = StringUtils.formattedSingleLine(AmountFormatter.formatCurrency(amount, currency, 0, 14), " ", currency.alphabeticCode);
+                formattedSingleLine = HashCombiner.concat(AmountFormatter.formatCurrency(amount, currency, 0, 14), " ", currency.alphabeticCode);
             } else {
                 formattedSingleLine = null;
             }
@@ -201,7 +201,7 @@ public abstract class TransactionDetailsContent {
                 // around "****", so a 64-character hash shows as 12 characters. Shorter hashes are
                 // shown in full. The unmasked hash is always passed as a separate argument
                 // alongside the displayed text.
-                DetailRow.row(stringResource2, hash.length() >= 12 ? StringUtils.formattedSingleLine(StringParts.prefix(4, hash), "****", StringParts.suffix(4, hash)) : hash, TestTagKt.testTag(modifier2, "TransactionHashId"), true, identity.hash, null, null, composer, 24960, 200);
+                DetailRow.row(stringResource2, hash.length() >= 12 ? HashCombiner.concat(StringParts.prefix(4, hash), "****", StringParts.suffix(4, hash)) : hash, TestTagKt.testTag(modifier2, "TransactionHashId"), true, identity.hash, null, null, composer, 24960, 200);
                 DividerComposable.divider(6, 0, composer, PaddingKt.m210paddingVpY3zN4$default(modifier2, spacing16, 0.0F, 2));
             }
             composer.endBlock(false);
