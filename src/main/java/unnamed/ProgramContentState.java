@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ProgramContentState implements JoinUiState {
 
-    public final ListItems programs;
+    public final ImmutableList programs;
     public final ProgramDialogState programDialogState;
 
     /**
      * Both arguments must be non-null; a null fails its check before any field is assigned.
      */
-    public ProgramContentState(ListItems programs, ProgramDialogState programDialogState) {
+    public ProgramContentState(ImmutableList programs, ProgramDialogState programDialogState) {
         Intrinsics.checkNotNullParameter(programs, "programs");
         Intrinsics.checkNotNullParameter(programDialogState, "programDialogState");
         this.programs = programs;
