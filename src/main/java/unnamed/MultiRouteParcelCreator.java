@@ -48,13 +48,13 @@ public final class MultiRouteParcelCreator implements Parcelable.Creator {
                 return new InternalTransferRoute(parcel.readString(), parcel.readString());
             case 2:
                 NullChecks.checkParameter(parcel, "parcel");
-                return new AccountRoute(parcel.readString());
+                return new TransferSelectAccountKey(parcel.readString());
             case 3:
                 NullChecks.checkParameter(parcel, "parcel");
                 return new ResultEvent(parcel.readString());
             case 4:
                 NullChecks.checkParameter(parcel, "parcel");
-                AccountRoute accountRoute = (AccountRoute) parcel.readParcelable(InternalTransferSelectAccountRoute.class.getClassLoader());
+                TransferSelectAccountKey accountRoute = (TransferSelectAccountKey) parcel.readParcelable(InternalTransferSelectAccountRoute.class.getClassLoader());
                 // Element count written before the list. The helper returns the next index, so
                 // with a step of 1 the loop stops once the index equals the count. A count of 0
                 // yields an empty list, and a negative count makes the ArrayList constructor
@@ -224,7 +224,7 @@ public final class MultiRouteParcelCreator implements Parcelable.Creator {
             case 1:
                 return new InternalTransferRoute[i];
             case 2:
-                return new AccountRoute[i];
+                return new TransferSelectAccountKey[i];
             case 3:
                 return new ResultEvent[i];
             case 4:

@@ -18,7 +18,7 @@ import unnamed.ParcelCreator
 import unnamed.RouteActionDispatcher
 import unnamed.SerializableLocalDate
 import unnamed.observeRouteActions
-import unnamed.rememberScopedRouteActionHandler
+import unnamed.rememberEventHandler as rememberScopedRouteActionHandler
 
 /**
  * Parcels as request followed by key; a reader must take the fields back in that order.

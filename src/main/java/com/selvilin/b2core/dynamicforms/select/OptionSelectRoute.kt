@@ -14,7 +14,7 @@ import unnamed.OptionSource
 import unnamed.OptionsHolder
 import unnamed.RouteActionDispatcher
 import unnamed.RouteParcelCreator
-import unnamed.rememberScopedRouteActionHandler
+import unnamed.rememberEventHandler as rememberScopedRouteActionHandler
 
 /**
  * The route passes itself to the screen as route, so the screen sees the same request, options and
