@@ -40,7 +40,7 @@ public final class DisableWhitelistState extends ResultParcelable {
       return "Disable";
    }
 
-   public DisableWhitelistState(int titleRes, OperationKey operation) {
+   public DisableWhitelistState(int titleRes, UiText operation) {
       super(titleRes, operation);
    }
 }
