@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Account as TradingAccount
+
 import com.selvilin.b2core.network.b2trader.ws.model.FullBalancesResponse
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.FlowCollector as VC0

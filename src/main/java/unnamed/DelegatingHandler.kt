@@ -831,7 +831,7 @@ class DelegatingHandler : ResultCallback,
         if (candidate is Success) {
             val x2 = candidate.value as InternalTransferResponse
             val code = x2.code
-            val status: TransferStatus =
+            val status: AbstractParcelable =
                 if (code != 201) {
                     if (code != 202) {
                         val c = x2.message

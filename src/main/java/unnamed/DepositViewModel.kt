@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Account as TradingAccount
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

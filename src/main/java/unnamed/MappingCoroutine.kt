@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PlatformDto as SymbolInfo
+
 class MappingCoroutine(
     val source: FlowState,
     val params: MarketApi

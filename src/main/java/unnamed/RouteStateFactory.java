@@ -82,7 +82,7 @@ public final class RouteStateFactory implements Function1 {
                     AccountDetailsFactory factory = (AccountDetailsFactory) o;
                     Intrinsics.checkNotNullParameter(factory, "factory");
                     AccountDetailsRequest request = ((TraderPlatformAccountDetailsRoute) captured).request;
-                    TradingPlatform platform = request.platform;
+                    Currency2 platform = request.platform;
                     String platformIndex = request.platformIndex;
                     PlatformSession platformSession = new PlatformSession(platform, platformIndex);
                     ItemState itemState = ItemState.Unknown;
@@ -236,7 +236,7 @@ public final class RouteStateFactory implements Function1 {
                 {
                     TraderAccountsFactory factory = (TraderAccountsFactory) o;
                     Intrinsics.checkNotNullParameter(factory, "factory");
-                    TradingPlatform platform = ((TraderPlatformAccountsRoute) captured).platform;
+                    Currency2 platform = ((TraderPlatformAccountsRoute) captured).platform;
                     LoadingState loadingState = LoadingState.LOADING;
                     AccountGroup emptyGroup = AccountGroup.EMPTY;
                     AccountGroup accountGroup = TraderAccount3.create();
@@ -278,7 +278,7 @@ public final class RouteStateFactory implements Function1 {
                     CreateAccountFactory factory = (CreateAccountFactory) o;
                     Intrinsics.checkNotNullParameter(factory, "factory");
                     CreateAccountRequest request = ((TraderPlatformCreateAccountRoute) captured).request;
-                    TradingPlatform platform = request.platform;
+                    Currency2 platform = request.platform;
                     AccountType accountType = AccountType.LIVE;
                     LoadingState loadingState = LoadingState.LOADING;
                     // The initial error content holds the no-products texts while loading is still
@@ -343,7 +343,7 @@ public final class RouteStateFactory implements Function1 {
                     DealsFactory factory = (DealsFactory) o;
                     Intrinsics.checkNotNullParameter(factory, "factory");
                     TraderPlatformDealsHistoryRoute route = (TraderPlatformDealsHistoryRoute) captured;
-                    TradingPlatform platform = route.platform;
+                    Currency2 platform = route.platform;
                     String accountId = route.accountId;
                     PlatformSettings platformSettings = new PlatformSettings(platform, accountId);
                     Object filterTemplate = DealsHistoryViewModel.FILTER_TEMPLATE;
@@ -527,7 +527,7 @@ public final class RouteStateFactory implements Function1 {
                     StateStore store = new StateStore(statusHolder);
                     EventDispatcher eventDispatcher =
                             (EventDispatcher) factory.component.scope.eventDispatcher.get();
-                    TransferStatus transferStatus = route.transferStatus;
+                    AbstractParcelable transferStatus = route.transferStatus;
                     return new TransferSession(store, transferData, transferStatus, eventDispatcher);
                 }
             case 21:
@@ -537,7 +537,7 @@ public final class RouteStateFactory implements Function1 {
                     Intrinsics.checkNotNullParameter((TransferStatusHolder) o, "$this$updateState");
                     TransferSession session = (TransferSession) captured;
                     TransferData transferData = session.transferData;
-                    TransferStatus transferStatus = session.transferStatus;
+                    AbstractParcelable transferStatus = session.transferStatus;
                     return new TransferStatusHolder(transferData, transferStatus);
                 }
             case 22:

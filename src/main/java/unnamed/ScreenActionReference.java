@@ -122,7 +122,7 @@ public final class ScreenActionReference extends Lambda implements Function0 {
                     DeviceInfoViewModel receiver = (DeviceInfoViewModel) this.receiver;
                     // No accounts means nothing is sent. Only the first account is copied.
                     if (!receiver.getState().accounts.isEmpty()) {
-                        TradingAccount account = ((AccountCard) CollectionUtils.first(receiver.getState().accounts)).account;
+                        Account account = ((AccountCard) CollectionUtils.first(receiver.getState().accounts)).account;
                         receiver.sendEffect(receiver, new CopyingAccountEffect(account, account.id));
                     }
                     return Unit.INSTANCE;
