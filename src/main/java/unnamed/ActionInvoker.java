@@ -432,7 +432,7 @@ public final class ActionInvoker implements UnaryFunction {
             // operations.
             case 13: {
                WalletsUiState state = (WalletsUiState) input;
-               OrderKey defaultKey = WalletListViewModel.defaultKey;
+               CategoryHeader defaultKey = WalletListViewModel.defaultKey;
                Checks.checkParameter(state, "$this$updateState");
                LoadingState status = LoadingState.COMPLETED;
                WalletListViewModel viewModel = (WalletListViewModel) first;

@@ -230,7 +230,7 @@ public abstract class AuthScreensKt {
             d00 defaultSettings = DefaultConfig2.DEFAULT_SETTINGS;
             ComposeModifierFactory.Logo(null, null, composer, 3072);
             composer.S(1127087047);
-            AmountValue3 formErrorOrNull = uiState.emailError;
+            UiText formErrorOrNull = uiState.emailError;
             // The error text is resolved inside its own group, so the group sequence is fixed
             // whether or not an error exists.
             String errorText = formErrorOrNull == null ? null : ErrorFactory.text(formErrorOrNull, composer);

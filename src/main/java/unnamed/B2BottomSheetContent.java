@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class B2BottomSheetContent implements YH0 {
    public final int kind;
-   public final OperationKey titleProvider;
-   public final OperationKey subtitleProvider;
-   public final OperationKey contentProvider;
+   public final UiText titleProvider;
+   public final UiText subtitleProvider;
+   public final UiText contentProvider;
    public final ClickCallback2 footerProvider;
-   public final OperationKey sheetState;
+   public final UiText sheetState;
    public final ClickCallback2 onDismiss;
 
-   public B2BottomSheetContent(OperationKey titleProvider, OperationKey subtitleProvider, OperationKey contentProvider, ClickCallback2 footerProvider, OperationKey sheetState, ClickCallback2 onDismiss, int kind) {
+   public B2BottomSheetContent(UiText titleProvider, UiText subtitleProvider, UiText contentProvider, ClickCallback2 footerProvider, UiText sheetState, ClickCallback2 onDismiss, int kind) {
       this.kind = kind;
       this.titleProvider = titleProvider;
       this.subtitleProvider = subtitleProvider;

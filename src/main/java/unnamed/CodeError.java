@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CodeError implements ErrorInfo {
     public final int code;
-    public final AmountValue3 message;
+    public final UiText message;
 
-    public CodeError(int i, AmountValue3 message) {
+    public CodeError(int i, UiText message) {
         Intrinsics.checkNotNullParameter(message, "message");
         this.code = i;
         this.message = message;
@@ -32,7 +32,7 @@ public final class CodeError implements ErrorInfo {
     }
 
     @Override
-    public final AmountValue3 getMessage() {
+    public final UiText getMessage() {
         return this.message;
     }
 

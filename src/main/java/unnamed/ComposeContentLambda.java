@@ -217,7 +217,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 int changed9 = ((Number) value3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed9 & 17) != 16 || !composer9.getSkipping()) {
-                    OrderKey orderKey = (OrderKey) this.data;
+                    CategoryHeader orderKey = (CategoryHeader) this.data;
                     Modifier2 titleModifier = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "WalletsListOfAccountsTextTitle"), 16, 0.0f, 2);
                     // The title text is resolved from the order key at composition time.
                     String titleText = ErrorFactory.asString(orderKey.title, composer9);

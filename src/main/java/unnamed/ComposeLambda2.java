@@ -172,7 +172,7 @@ public final class ComposeLambda2 implements WH0 {
             case 22:
                 Z10 composer23 = (Z10) arg1;
                 ((Integer) arg2).intValue();
-                ErrorComposables.ErrorContent((IH0) this.ownerRef, (AmountValue3) this.target, (Do1) this.extra, composer23, WW2.i(1));
+                ErrorComposables.ErrorContent((IH0) this.ownerRef, (UiText) this.target, (Do1) this.extra, composer23, WW2.i(1));
                 return Wz2.a;
             case 23:
                 Z10 composer24 = (Z10) arg1;

@@ -91,11 +91,11 @@ public final class ConfirmationComposables {
      * tag. When composed, it lays out from ModifierCompanion.INSTANCE, not the modifier argument.
      */
     public static final void confirmationContent(
-            OperationKey title,
-            OperationKey message,
-            OperationKey confirmText,
+            UiText title,
+            UiText message,
+            UiText confirmText,
             ClickCallback2 onConfirmClick,
-            OperationKey cancelText,
+            UiText cancelText,
             ClickCallback2 onCancelClick,
             ModifierCompanion modifier,
             Composer z,
@@ -327,10 +327,10 @@ public final class ConfirmationComposables {
             ClickCallback2 onPositiveButtonClick,
             ClickCallback2 onNegativeButtonClick,
             ModifierCompanion modifier,
-            OperationKey title,
-            OperationKey info,
-            OperationKey positiveTitle,
-            OperationKey negativeTitle,
+            UiText title,
+            UiText info,
+            UiText positiveTitle,
+            UiText negativeTitle,
             SheetState sheetState,
             ClickCallback2 onDismissRequest,
             Composer z,
@@ -342,10 +342,10 @@ public final class ConfirmationComposables {
         Intrinsics.checkNotNullParameter(onNegativeButtonClick, "onNegativeButtonClick");
         z.startRestartGroup(1740109204);
         ModifierCompanion sheetModifier;
-        OperationKey sheetTitle;
-        OperationKey sheetInfo;
-        OperationKey sheetPositiveTitle;
-        OperationKey sheetNegativeTitle;
+        UiText sheetTitle;
+        UiText sheetInfo;
+        UiText sheetPositiveTitle;
+        UiText sheetNegativeTitle;
         SheetState state;
         // The constant sets the check bits of every slot after the two callbacks. So only those
         // callbacks and bit 0 of i decide skipping.

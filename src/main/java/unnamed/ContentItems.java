@@ -833,7 +833,7 @@ public final class ContentItems implements ScopedContent {
                     composer.skipGroup();
                 } else {
                     EmailInputState emailState = (EmailInputState) this.first;
-                    AmountValue3 error = emailState.error;
+                    UiText error = emailState.error;
                     composer.startGroup(2077007217);
                     String str;
                     // The resolver runs only when an error exists, so it sits inside its own

@@ -3,7 +3,7 @@ package unnamed
 class DelegatingEventViewModel(
     private val eventDispatcher: EventDispatcher,
     private val delegate: StateStore,
-    private val state: AmountValue3,
+    private val state: UiText,
 ) : ViewModelBase(),
     EventDispatcher by eventDispatcher,
     StateHolder by delegate {

@@ -388,7 +388,7 @@ public abstract class ExchangeScreens {
             titleRes = R.string.exchange_result_pending;
          }
 
-         AmountValue3 message;
+         UiText message;
          if(result instanceof FailureResult) {
             message = ((FailureResult)result).error;
          } else if(succeeded) {

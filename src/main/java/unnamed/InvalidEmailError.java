@@ -32,7 +32,7 @@ public final class InvalidEmailError implements InputError
     }
 
     @Override
-    public final AmountValue3 getMessage()
+    public final UiText getMessage()
     {
         return message;
     }

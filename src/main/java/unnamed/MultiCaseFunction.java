@@ -83,7 +83,7 @@ public final class MultiCaseFunction implements Function1 {
             case 4: {
                 QrFinishFactory factory = (QrFinishFactory) input;
                 Intrinsics.g(factory, "factory");
-                AmountValue3 scanResult = ((QrFinishRoute) payload).scanResult;
+                UiText scanResult = ((QrFinishRoute) payload).scanResult;
                 SwitchingProvider provider = factory.a;
                 EventDispatcher dispatcher = (EventDispatcher) provider.scope.eventDispatcherProvider.get();
                 MiscUtils2 miscUtils = provider.component.a;
@@ -93,7 +93,7 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 5: {
                 Intrinsics.g((ChatState) input, "$this$updateState");
-                AmountValue3 scanResult = ((DelegatingEventViewModel) payload).state;
+                UiText scanResult = ((DelegatingEventViewModel) payload).state;
                 return new ChatState(scanResult);
             }
             case 6: {

@@ -7,8 +7,8 @@ import com.selvilin.b2core.demo.R;
  * Error state with a fixed title and message. Any two instances are equal.
  */
 public final class NoProductsState implements TraderCreateError {
-    public final AmountValue3 message;
-    public final AmountValue3 description;
+    public final UiText message;
+    public final UiText description;
 
     public NoProductsState() {
         ResourceText a = ErrorFactory.create(R.string.trader_create_error_no_products_title);
@@ -37,12 +37,12 @@ public final class NoProductsState implements TraderCreateError {
     }
 
     @Override
-    public final AmountValue3 getDescription() {
+    public final UiText getDescription() {
         return this.description;
     }
 
     @Override
-    public final AmountValue3 getMessage() {
+    public final UiText getMessage() {
         return this.message;
     }
 

@@ -117,7 +117,7 @@ public abstract class OrderDetailsUi {
         return new ExecutorTaskDispatcher(executor);
     }
 
-    public static AmountValue3 formatRelativeTime(Timestamp timestamp) {
+    public static UiText formatRelativeTime(Timestamp timestamp) {
         Timestamp.Companion.getClass();
         Instant instant = Clock.systemUTC().instant();
         Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");

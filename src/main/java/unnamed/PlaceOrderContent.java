@@ -169,7 +169,7 @@ public abstract class PlaceOrderContent {
         }
     }
 
-    public static final ResultBuilder createMessageState(AmountValue3 message) {
+    public static final ResultBuilder createMessageState(UiText message) {
         w11.g(message, "message");
         return new ResultBuilder(message);
     }
@@ -1166,7 +1166,7 @@ public abstract class PlaceOrderContent {
      * Fallback message state wrapping UnknownError.INSTANCE.
      */
     public static final ResultBuilder defaultState() {
-        AmountValue3.Companion.getClass();
+        UiText.Companion.getClass();
         return createMessageState(UnknownError.INSTANCE);
     }
 

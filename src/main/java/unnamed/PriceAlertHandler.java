@@ -136,7 +136,7 @@ public final class PriceAlertHandler implements StateHolder7, EventDispatcher {
         if (caseIndex == -1) {
             return;
         }
-        OperationKey operationKey;
+        UiText operationKey;
         // Index 1 gives the low price message, 2 the high price message, and any other index
         // throws.
         if (caseIndex != 1) {

@@ -156,7 +156,7 @@ public final class ReceiverFunction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(query, "p0");
                 CheckoutViewModel delegate = (CheckoutViewModel) receiver;
                 delegate.getClass();
-                OperationKey error = null;
+                UiText error = null;
                 // Empty input still gets stored, with the required-field error attached, because
                 // isDigitsOnly("") is true. Input that has a non-digit or is longer than 30
                 // characters is ignored, and the previous value stays.
@@ -173,7 +173,7 @@ public final class ReceiverFunction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(input, "p0");
                 CheckoutViewModel delegate = (CheckoutViewModel) receiver;
                 delegate.getClass();
-                OperationKey error = null;
+                UiText error = null;
                 if (StringUtils.isEmpty(input)) {
                     error = ErrorFactory.text(R.string.internal_transfer_field_is_required);
                 }

@@ -397,7 +397,7 @@ public abstract class RewardUi {
             composer.startReplaceGroup(756718907);
             ListBuilder2 listBuilder = new ListBuilder2();
             int ordinal = side.ordinal();
-            AmountValue3 amount = side.amount;
+            UiText amount = side.amount;
             // The first two sides are tinted, any other side is shown plain
             if (ordinal != 0) {
                 if (ordinal != 1) {

@@ -93,7 +93,7 @@ public final class RouteInvoker implements Function0 {
                 }
                 return unit;
             case 6:
-                OrderKey otherCategory = WalletListViewModel.OTHER_CATEGORY;
+                CategoryHeader otherCategory = WalletListViewModel.OTHER_CATEGORY;
                 WalletListViewModel walletListViewModel = (WalletListViewModel) target;
                 walletListViewModel.getClass();
                 WalletScreenEvent event;

@@ -211,7 +211,7 @@ public final class RouteStateLambda implements Function1 {
                 return unit;
             case 17:
                 WalletsUiState walletsState = (WalletsUiState) obj;
-                OrderKey orderKey = WalletListViewModel.OTHER_CATEGORY;
+                CategoryHeader orderKey = WalletListViewModel.OTHER_CATEGORY;
                 Intrinsics.checkNotNullParameter(walletsState, "$this$updateState");
                 // Only the phase changes, taking the captured value.
                 return WalletsUiState.copy$default(walletsState, (OrderPhase) captured, null, null, false, 30);

@@ -9,10 +9,10 @@ public final class SelectField implements FormField {
     public final String key;
     public final boolean enabled;
     public final String value;
-    public final OperationKey label;
+    public final UiText label;
     public final ListItems options;
 
-    public SelectField(String key, boolean enabled, String value, OperationKey label, ListItems options) {
+    public SelectField(String key, boolean enabled, String value, UiText label, ListItems options) {
         // Only options is checked here, but key and label must also be non-null, since hashCode,
         // equals and toString dereference them.
         Intrinsics.checkNotNullParameter(options, "options");

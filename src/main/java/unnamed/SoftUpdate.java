@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
  * so a new field must be added to equals, hashCode and toString together.
  */
 public final class SoftUpdate implements SoftUpdateInfo {
-    public final AmountValue3 title;
-    public final AmountValue3 description;
-    public final AmountValue3 appName;
-    public final AmountValue3 versionName;
+    public final UiText title;
+    public final UiText description;
+    public final UiText appName;
+    public final UiText versionName;
     public final double versionSizeMb;
     public final String releaseNotes;
     public final String releaseDate;
 
-    public SoftUpdate(AmountValue3 title, AmountValue3 description, AmountValue3 appName, AmountValue3 versionName, double versionSizeMb, String releaseNotes, String releaseDate) {
+    public SoftUpdate(UiText title, UiText description, UiText appName, UiText versionName, double versionSizeMb, String releaseNotes, String releaseDate) {
         // Every reference argument is rejected if null before any field is set. Only
         // versionSizeMb, a primitive, has no check.
         Intrinsics.checkNotNullParameter(title, "title");
@@ -34,7 +34,7 @@ public final class SoftUpdate implements SoftUpdateInfo {
     }
 
     @Override
-    public final AmountValue3 getAppName() {
+    public final UiText getAppName() {
         return this.appName;
     }
 
@@ -54,12 +54,12 @@ public final class SoftUpdate implements SoftUpdateInfo {
     }
 
     @Override
-    public final AmountValue3 getVersionName() {
+    public final UiText getVersionName() {
         return this.versionName;
     }
 
     @Override
-    public final AmountValue3 getTitle() {
+    public final UiText getTitle() {
         return this.title;
     }
 
@@ -70,7 +70,7 @@ public final class SoftUpdate implements SoftUpdateInfo {
     }
 
     @Override
-    public final AmountValue3 getDescription() {
+    public final UiText getDescription() {
         return this.description;
     }
 

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SourceError2 implements SourceOutcome {
 
-    public final AmountValue3 message;
+    public final UiText message;
 
-    public SourceError2(AmountValue3 message) {
+    public SourceError2(UiText message) {
         Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }

@@ -433,7 +433,7 @@ public final class StateUpdater4 implements LH0 {
             ScreenState state = (ScreenState) arg;
             String text = (String) payload;
             // A null text shows the dash resource instead.
-            AmountValue3 label = text != null ? ErrorFactory.ofText(text) : ErrorFactory.ofRes(R.string.common_dash);
+            UiText label = text != null ? ErrorFactory.ofText(text) : ErrorFactory.ofRes(R.string.common_dash);
 
             OrderInput input = (OrderInput) extra;
             String currency = input.asset.currency;
@@ -591,7 +591,7 @@ public final class StateUpdater4 implements LH0 {
          default: {
             ItemState state = (ItemState) arg;
             // The code stays as given, and only the price is taken anew from extra.
-            AmountValue3 price = ((ExchangeValue) (ExchangeValueHolder) extra).value;
+            UiText price = ((ExchangeValue) (ExchangeValueHolder) extra).value;
             String code = ((CodeInput) payload).code;
             w11.g(code, "code");
             return ItemState.copy$default(state, false, new CodeInput(price, code), null, null, 13);

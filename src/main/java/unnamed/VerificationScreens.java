@@ -230,7 +230,7 @@ public abstract class VerificationScreens {
      * currency's minorUnit for both digit arguments, then a space and the alphabetic code are
      * appended. Any other subtype, or null, throws ErrorCode(10).
      */
-    public static final AmountValue3 limitText(LimitState limitState, Currency currency) {
+    public static final UiText limitText(LimitState limitState, Currency currency) {
         if (limitState instanceof LimitBlocked) {
             return ErrorFactory.fromResId(R.string.verification_limit_blocked);
         } else if (limitState instanceof LimitUnlimited) {

@@ -326,7 +326,7 @@ public final class ViewActionHandler extends FunctionReferenceImpl implements Fu
                 refreshableListStore5.getClass();
                 // Only UNREALIZED dispatches the description event; every other status is ignored.
                 if (resultStatus == ResultStatus.UNREALIZED) {
-                    OperationKey operationKey = ErrorFactory.fromResource(R.string.bonuses_unrealized_description);
+                    UiText operationKey = ErrorFactory.fromResource(R.string.bonuses_unrealized_description);
                     refreshableListStore5.dispatch(refreshableListStore5, new WithdrawEvent(operationKey, null, 14));
                 }
                 return Unit.INSTANCE;
