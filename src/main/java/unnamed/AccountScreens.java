@@ -27,7 +27,7 @@ public abstract class AccountScreens {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (!uiState.items.isEmpty()) {
-            CurrencyLoadingState loadingState = CurrencyLoadingState.LOADING;
+            LoadState loadingState = LoadState.LOADING;
             if (uiState.loadState != loadingState && uiState.addAllowed) {
                 if (!uiState.addInProgress) {
                     composer.startReplaceGroup(-450212418);
@@ -250,7 +250,7 @@ public abstract class AccountScreens {
             // The refresh indicator shows only for REFRESHING; LOADING does not trigger it. dirty2
             // >> 6 & 14 moves onRefresh's slot (bits 7-9) into bits 1-3 for pullToRefresh's first
             // parameter.
-            PullRefreshUtils.pullToRefresh(onRefresh, modifier2, uiState.loadState == CurrencyLoadingState.REFRESHING,
+            PullRefreshUtils.pullToRefresh(onRefresh, modifier2, uiState.loadState == LoadState.REFRESHING,
                     PositionTriggersComposables.composableLambda(-1714681854,
                             new RefreshableBody(items, onRetryPage, uiState, loadMore, onCopyClick, onDeleteClick, onReload), composer),
                     composer, dirty2 >> 6 & 14 | 3120, 0);

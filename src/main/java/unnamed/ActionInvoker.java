@@ -398,7 +398,7 @@ public final class ActionInvoker implements UnaryFunction {
                TriggerMap otherItemsMap = OrderFilterUtilsKt.toPersistentMap(otherItemsById);
                // otherItemsMap is passed before itemsMap, and realCurrency before virtualCurrency.
                // Keep this order in line with the copy parameters.
-               return TraderPlatformAccountsUiState.copy(state, ResultStatus2.COMPLETED, null, otherItemsMap, itemsMap, null,
+               return TraderPlatformAccountsUiState.copy(state, LoadState.COMPLETED, null, otherItemsMap, itemsMap, null,
                      (String) second, (String) fourth, 18);
             }
             // Registers one lazy item per entry, with the label from second and the two callbacks

@@ -2,6 +2,7 @@ package unnamed
 
 import com.selvilin.b2core.network.b2trader.ws.model.FullBalancesResponse
 import java.math.BigDecimal
+import unnamed.LoadState as LoadStatus
 import kotlinx.coroutines.flow.FlowCollector as VC0
 import kotlinx.serialization.KSerializer as b71
 import androidx.compose.runtime.State as xq1

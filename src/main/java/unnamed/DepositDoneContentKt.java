@@ -102,7 +102,7 @@ public abstract class DepositDoneContentKt {
                 composer.startReplaceableGroup(281067045);
                 tableContent((TableResult) depositResult, modifierL, composer, 8);
                 composer.endReplaceableGroup(false);
-            } else if (depositResult instanceof PendingResult) {
+            } else if (depositResult instanceof InProgressResult) {
                 composer.startReplaceableGroup(281069777);
                 // (iChanged >> 15) & 14 moves modifier's bits from 65536/131072 down to 2/4, which
                 // is slot 0 of the callee.

@@ -369,19 +369,19 @@ public final class DispatchLambda2 implements Function1 {
                 // FilterNoneStatus and COMPLETED in every other case, a failure with items
                 // included.
                 if (failed && items.isEmpty()) {
-                    result = WhitelistUiState.copy(tabWhitelist, CurrencyLoadingState.ERROR, null, false, false, null, 62);
+                    result = WhitelistUiState.copy(tabWhitelist, LoadState.ERROR, null, false, false, null, 62);
                 } else {
                     PagerLoadState status = filterState.status;
                     if (status instanceof FilterPartialStatus && items.isEmpty()) {
-                        result = WhitelistUiState.copy(tabWhitelist, CurrencyLoadingState.LOADING, null, false, false, null,
+                        result = WhitelistUiState.copy(tabWhitelist, LoadState.LOADING, null, false, false, null,
                           62);
                     } else {
                         boolean refreshing = status instanceof FilterNoneStatus;
                         List list = (List) second;
                         result = refreshing
-                          ? WhitelistUiState.copy(tabWhitelist, CurrencyLoadingState.REFRESHING,
+                          ? WhitelistUiState.copy(tabWhitelist, LoadState.REFRESHING,
                             OrderFilterUtilsKt.toPersistentList(list), false, false, null, 0x3a)
-                          : WhitelistUiState.copy(tabWhitelist, CurrencyLoadingState.COMPLETED,
+                          : WhitelistUiState.copy(tabWhitelist, LoadState.COMPLETED,
                             OrderFilterUtilsKt.toPersistentList(list), false, false, null, 0x3a);
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LoadState as LoadStatus
+
 internal suspend fun itemsMapping(
     pair: Pair<PagedResult, ItemUpdates?>,
     tc: TradeRepository

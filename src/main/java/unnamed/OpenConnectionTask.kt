@@ -2,6 +2,7 @@ package unnamed
 
 import com.selvilin.b2core.network.b2trader.rest.positions.model.B2TraderClosePositionDto
 import kotlinx.coroutines.flow.Flow
+import unnamed.ConnectionException as CameraUpdateException
 
 private suspend fun openConnectionTask(
     scope: ChannelScope,

@@ -3,6 +3,7 @@ package unnamed
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.QuoteDto
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.catch
+import unnamed.ConnectionException as CameraUpdateException
 
 class QuoteStreamConnector(
     private val symbol: String,

@@ -113,7 +113,7 @@ public final class RouteParcelCreator implements Parcelable.Creator {
                 return new AddWhitelistRoute(Request2.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString());
             case 14: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                CurrencyLoadingState loadingState = CurrencyLoadingState.valueOf(parcel.readString());
+                LoadState loadingState = LoadState.valueOf(parcel.readString());
                 int count = parcel.readInt();
                 // A negative count throws when the list is created.
                 ArrayList list = new ArrayList<>(count);

@@ -442,7 +442,7 @@ public final class RouteStateFactory implements Function1 {
             case 14:
                 // Mask 13 is binary 1101 over four fields, so only the second field, the status,
                 // is replaced.
-                return AccountsListState.copy((AccountsListState) o, null, (ResultStatus2) captured, null, null, 13);
+                return AccountsListState.copy((AccountsListState) o, null, (LoadState) captured, null, null, 13);
             case 15:
                 {
                     AccountsListState listState = (AccountsListState) o;
@@ -451,7 +451,7 @@ public final class RouteStateFactory implements Function1 {
                     // the first and last fields stay. The status is forced to COMPLETED in the
                     // same update that installs the list built from the current accounts and the
                     // captured account.
-                    return AccountsListState.copy(listState, null, ResultStatus2.COMPLETED, accounts, null, 9);
+                    return AccountsListState.copy(listState, null, LoadState.COMPLETED, accounts, null, 9);
                 }
             case 16:
                 {

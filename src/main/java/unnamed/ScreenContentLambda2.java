@@ -181,7 +181,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                boolean loading;
                // Only LOADING shows the picker as loading. Every other loading state shows it
                // idle.
-               if (state.currencyLoadingState == CurrencyLoadingState.LOADING) {
+               if (state.currencyLoadingState == LoadState.LOADING) {
                   loading = true;
                } else {
                   loading = false;

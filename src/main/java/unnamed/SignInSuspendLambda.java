@@ -51,7 +51,7 @@ public final class SignInSuspendLambda extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             default:
-                throw new CodedException(10);
+                throw new UnexpectedBranchException(10);
         }
     }
 }

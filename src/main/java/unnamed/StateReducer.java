@@ -78,10 +78,10 @@ public final class StateReducer implements Function1 {
                 AddWhitelistUiState addWhitelistUiState = (AddWhitelistUiState) obj;
                 Intrinsics.checkNotNullParameter(addWhitelistUiState, "$this$updateState");
                 // 254 leaves only bit 0 clear, so only the currency loading state changes.
-                return AddWhitelistUiState.copy$default(addWhitelistUiState, CurrencyLoadingState.LOADING, null, null, null, false, null, null, false, 254);
+                return AddWhitelistUiState.copy$default(addWhitelistUiState, LoadState.LOADING, null, null, null, false, null, null, false, 254);
             case 16:
                 AddWhitelistUiState addWhitelistUiState2 = (AddWhitelistUiState) obj;
-                return AddWhitelistUiState.copy$default(addWhitelistUiState2, CurrencyLoadingState.ERROR, null, null, null, false, null, null, false, 254);
+                return AddWhitelistUiState.copy$default(addWhitelistUiState2, LoadState.ERROR, null, null, null, false, null, null, false, 254);
             case 17:
                 AutocaptureOptionsBuilder autocaptureOptionsBuilder = (AutocaptureOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(autocaptureOptionsBuilder, "$this$autocaptureOptions");
@@ -119,9 +119,9 @@ public final class StateReducer implements Function1 {
                 return TwoFactorUiState.copy$default(twoFactorUiState2, TwoFactorType.GOOGLE, null, false, 6);
             case 24:
                 // 59 is 0b111011, so only the third argument is applied, which is the status.
-                return StatusUiState.copy$default((StatusUiState) obj, null, false, ResultStatus2.LOADING, null, null, false, 59);
+                return StatusUiState.copy$default((StatusUiState) obj, null, false, LoadState.LOADING, null, null, false, 59);
             case 25:
-                return StatusUiState.copy$default((StatusUiState) obj, null, false, ResultStatus2.ERROR, null, null, false, 59);
+                return StatusUiState.copy$default((StatusUiState) obj, null, false, LoadState.ERROR, null, null, false, 59);
             case 26:
                 Intrinsics.checkNotNullParameter((ErrorContent) obj, "$this$updateState");
                 // Builds a new value instead of copying, so nothing from the input is kept.

@@ -185,7 +185,7 @@ public final class StateReducerLambda implements Function1 {
                 return new TraderPlatformAccountsRoute(accountsRoute.key, routeId3);
             }
             case 21: {
-                return TraderPlatformAccountsUiState.copy$default((TraderPlatformAccountsUiState) target, ResultStatus2.ERROR, null, null, null, null, null, null, 126);
+                return TraderPlatformAccountsUiState.copy$default((TraderPlatformAccountsUiState) target, LoadState.ERROR, null, null, null, null, null, null, 126);
             }
             case 22: {
                 ItemEntry itemEntry = (ItemEntry) target;
@@ -198,10 +198,10 @@ public final class StateReducerLambda implements Function1 {
                 return FilterState.copy$default(filterState, null, null, null, null, false, null, true, 63);
             }
             case 24: {
-                return FilterState.copy$default((FilterState) target, null, ResultStatus2.LOADING, null, null, false, null, false, 125);
+                return FilterState.copy$default((FilterState) target, null, LoadState.LOADING, null, null, false, null, false, 125);
             }
             case 25: {
-                return FilterState.copy$default((FilterState) target, null, ResultStatus2.ERROR, null, null, false, null, false, 125);
+                return FilterState.copy$default((FilterState) target, null, LoadState.ERROR, null, null, false, null, false, 125);
             }
             case 26: {
                 return FilterState.copy$default((FilterState) target, null, null, null, null, false, null, false, 63);

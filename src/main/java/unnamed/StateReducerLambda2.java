@@ -28,11 +28,11 @@ public final class StateReducerLambda2 implements SingleArgFunction {
          case 0:
             return PanelState.copy((PanelState) o, false, null, 6);
          case 1:
-            return ListState.copy((ListState) o, false, null, LoadStatus.LOADING, 15);
+            return ListState.copy((ListState) o, false, null, LoadState.LOADING, 15);
          case 2:
-            return ListState.copy((ListState) o, false, null, LoadStatus.REFRESHING, 15);
+            return ListState.copy((ListState) o, false, null, LoadState.REFRESHING, 15);
          case 3:
-            return ListState.copy((ListState) o, false, null, LoadStatus.ERROR, 15);
+            return ListState.copy((ListState) o, false, null, LoadState.ERROR, 15);
          case 4: {
             ListBuilder builder = (ListBuilder) o;
             // Adds exactly 12 placeholder rows and returns unit rather than a new state.

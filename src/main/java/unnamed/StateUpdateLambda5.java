@@ -56,7 +56,7 @@ public final class StateUpdateLambda5 implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 AccountSecurityUiState accountSecurityUiState = (AccountSecurityUiState) obj;
-                CurrencyLoadingState currencyLoadingState = CurrencyLoadingState.COMPLETED;
+                LoadState currencyLoadingState = LoadState.COMPLETED;
                 AccountSecurityState accountSecurityState = (AccountSecurityState) obj3;
                 return AccountSecurityUiState.copy(accountSecurityUiState, currencyLoadingState, null, false, (AccountSecuritySettings) obj2, accountSecurityState.loginSecurityState, accountSecurityState.twoFaState.google2Fa, accountSecurityState.twoFaState.sms2Fa, accountSecurityState.antiPhishingState, accountSecurityState.whitelistState, 0, false, false, false, 7686);
             case 1:
@@ -94,7 +94,7 @@ public final class StateUpdateLambda5 implements Function1 {
                 AccountListState accountListState = (AccountListState) obj;
                 ArrayList accountList = (ArrayList) obj3;
                 // The last account in the captured list becomes the current one.
-                return AccountListState.copy(accountListState, ((AccountViewModel) obj2).account, false, ResultStatus2.COMPLETED, accountList, (Account) CollectionUtils.last(accountList), false, 34);
+                return AccountListState.copy(accountListState, ((AccountViewModel) obj2).account, false, LoadState.COMPLETED, accountList, (Account) CollectionUtils.last(accountList), false, 34);
             case 6:
                 Intrinsics.checkNotNullParameter((AccountUpdateScope) obj, "$this$updateState");
                 return AccountState.copy((AccountState) obj3, (Account) obj2, false, 5);

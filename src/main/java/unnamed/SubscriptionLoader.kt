@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ErrorResult as OutcomeFailure
+import unnamed.Success as OutcomeSuccess
+
 class SubscriptionLoader(
     private val owner: BalanceLoader,
     private val request: PendingRequest,

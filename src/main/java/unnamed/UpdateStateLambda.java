@@ -193,7 +193,7 @@ public final class UpdateStateLambda implements Function1 {
                 if (accountId != null) {
                     readOnly = this.flag ? false : v.getAccount().readOnly;
                 }
-                return FormState.copy(formState, null, ResultStatus2.COMPLETED, null, fields, readOnly, accountId, false, 69);
+                return FormState.copy(formState, null, LoadState.COMPLETED, null, fields, readOnly, accountId, false, 69);
             }
         }
     }
