@@ -8,7 +8,7 @@ class ExchangeStatusCoroutine(
     suspend fun run() {
         val repo = owner.repository
         val result = repo.source.fetchStatus(TransactionType.Exchange, FeatureType.Exchange, policy)
-        if (result is Result2.Success) {
+        if (result is Success) {
             val status = result.value
             // The follow-up job starts only when the status is Enabled, and it is launched before
             // the status is reduced into state.
@@ -20,7 +20,7 @@ class ExchangeStatusCoroutine(
             val reducer = StatusReducer(status, 2)
             owner.reduce(owner, reducer)
         }
-        if (result is Result2.Failure) {
+        if (result is ErrorResult) {
             val err = result.error
             // On failure, state is reduced before the error event is dispatched, so observers of
             // the event see the updated state.

@@ -12,7 +12,7 @@ class LoadAccountCoroutine(private val host: DelegatingWorkflowHost) {
         val snapshot = host.getState()
         val accountId = snapshot.accountId
         val result = host.stateStore.api.getAccountType(accountId)
-        if (result is Result2.Success) {
+        if (result is Success) {
             val data = result.value
             val id = data.id
             val type = data.type
@@ -38,7 +38,7 @@ class LoadAccountCoroutine(private val host: DelegatingWorkflowHost) {
                 }
             }
         }
-        if (result is Result2.Failure) {
+        if (result is ErrorResult) {
             val err = result.error
             // The failure branch dispatches only the error's message text, not the error itself.
             val tmp = err.message

@@ -334,7 +334,7 @@ public final class StateUpdater4 implements LH0 {
             mf1 loadState = mf1.COMPLETED;
             ResultValue result = ((ResultHolder) payload).result;
             // Extra must be a Double. The result is always marked COMPLETED here.
-            String percent = RefreshLoading.formatPercent((Double) extra);
+            String percent = AmountFormatter.INSTANCE.formatPercent((Double) extra);
             return PageState.copy$default(state, false, null, null, null, null, new ResultState(loadState, result, percent), false, false, null, 1983);
          }
          case 13: {
