@@ -4,6 +4,7 @@ import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.QuoteDto
 import unnamed.Logger2 as Logger
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.catch
+import unnamed.ConnectionException as CameraUpdateException
 
 class QuoteStreamConnector(
     private val symbol: String,
