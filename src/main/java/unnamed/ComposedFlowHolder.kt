@@ -18,7 +18,7 @@ import unnamed.ViewModelScopes as ViewModelCoroutineScopes
 class ComposedFlowHolder(
     private val args: HolderArgs,
     private val transformer: MultiRoleHandler,
-    private val collector: DelegatingWrapper2,
+    val collector: DelegatingWrapper2,
     private val upstream: StateStore,
 ) : ViewModelBase(), StateHolder {
     private var output: AccountState? = null

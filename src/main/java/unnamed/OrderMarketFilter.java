@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +20,7 @@ import java.util.Set;
  * orderId equals the orderId of some order, then hands the set of their ids to the owner's state
  * through StateReducerFunction.
  */
-public final class OrderMarketFilter extends SuspendLambda implements Function2 {
+public final class OrderMarketFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final WalletListViewModel2 owner;
 
@@ -37,16 +38,16 @@ public final class OrderMarketFilter extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object pair, Object continuation) {
-        return ((OrderMarketFilter) create((cB1) pair, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OrderMarketFilter) create((Pair) pair, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        cB1 pair = (cB1) this.receiver;
-        List<? extends PositionData> positionList = (List) pair.A;
-        Set<? extends TraderOrder> orders = (Set) pair.B;
+        Pair pair = (Pair) this.receiver;
+        List<? extends PositionData> positionList = (List) pair.getFirst();
+        Set<? extends TraderOrder> orders = (Set) pair.getSecond();
         Iterable filterSource = positionList;
         Collection matched = new ArrayList();
         for (Object element : filterSource) {
