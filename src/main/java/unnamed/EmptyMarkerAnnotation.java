@@ -24,6 +24,6 @@ public final class EmptyMarkerAnnotation implements MarkerAnnotation {
 
     @Override
     public final String toString() {
-        return HashCombiner.appendAnnotation(MarkerAnnotation.class, new StringBuilder("@"), "()");
+        return HashCombiner.appendAnnotation(new StringBuilder("@"), MarkerAnnotation.class, "()");
     }
 }
