@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * The home screen's state (DeviceInfoViewModel, switching-provider case 15, which seeds it with
- * [DefaultMode], no account, [Unset.EMPTY] lists, an empty balance text and referral link, an
+ * [DefaultMode], no total balance, [Unset.EMPTY] lists, an empty balance text and referral link, an
  * [VerificationStatus.Unknown] status, the loading flags on and [NoPrompt]): the screen's mode, the
- * account shown first, the user's accounts (all of them, the live ones and the demo ones), the
+ * total balance's sums, the user's accounts (all of them, the live ones and the demo ones), the
  * wallets, the total balance text, the IB referral link, the verification status, the latest
  * transactions and the banners, then what is loading, whether a pull to refresh runs, whether the
  * QR sign-in scanner is offered, whether the last load failed, and the prompt open ([NoPrompt] when
@@ -12,7 +12,7 @@ package unnamed
  */
 data class AccountFormState(
     val mode: Any,
-    val account: Account?,
+    val balance: TotalBalance?,
     val accounts: List<*>,
     val liveAccounts: List<*>,
     val demoAccounts: List<*>,

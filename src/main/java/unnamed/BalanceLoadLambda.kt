@@ -21,7 +21,7 @@ internal class BalanceLoadLambda(
             val bigDecimal = accountBalance?.amount
             val s =
                 if (bigDecimal != null) {
-                    AmountFormatter.format(bigDecimal, Currency.USD, 0, 0x0E)
+                    AmountFormatter.formatCurrency(bigDecimal, Currency.USD)
                 } else {
                     null
                 }
@@ -36,10 +36,9 @@ internal class BalanceLoadLambda(
         }
         // A Left never changes state; it only sends a mapped error effect.
         if (ps is Either.Left) {
-            viewModel.sendEffect(
-                viewModel,
+            with(viewModel) { viewModel.dispatchEvent(
                 ErrorMapper.fromError(ps.value),
-            )
+            ) }
         }
     }
 }

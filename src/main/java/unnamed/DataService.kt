@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -24,6 +25,16 @@ class DataService(private val accountsLoader: AccountsLoader?) {
      */
     suspend fun fetchAccounts(fetchPolicy: FetchPolicy): Outcome<MessageProvider, List<Account>> =
         checkNotNull(accountsLoader) { "a data service without the accounts loader" }.loadAccounts(fetchPolicy)
+
+    /**
+     * The user's total balance in [currency] (the home's balance load), from the accounts as
+     * [fetchAccounts] reads them with [fetchPolicy]; Left with the error to show when they fail.
+     */
+    suspend fun fetch(currency: Currency, fetchPolicy: FetchPolicy): Either<MessageProvider, TotalBalance> =
+        when (val accounts = fetchAccounts(fetchPolicy)) {
+            is Success -> Either.Right(TotalBalance(currency, accounts.value))
+            is ErrorResult -> Either.Left(accounts.error)
+        }
 
     /** The stored wallets as they change. */
     fun walletsUpdates(): Flow<WalletsState> = wallets.filterNotNull()

@@ -65,6 +65,10 @@ class DeviceInfoViewModel(
     private val repository = repository
     internal var loadJob: Job? = null
 
+    /** The total balance's source: the account data service (the graph's wrapper slot). */
+    internal val balanceRepository: TradeRepository
+        get() = dispatcher.delegate as TradeRepository
+
     init {
         // The first load prefers cached data and starts before the camera check below.
         refreshWith(FetchPolicy.CACHE_FIRST)

@@ -68,7 +68,12 @@ fun HomeScreenContent(
             item {
                 Column(Modifier.fillMaxWidth().padding(16.dp)) {
                     Text(stringResource(R.string.dashboard_total_balance), style = AppTheme.typography.body)
-                    Text(rs.totalBalance.text, Modifier.testTag("DashboardTotalBalanceText"), style = AppTheme.typography.headline)
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Text(rs.totalBalance.text, Modifier.testTag("DashboardTotalBalanceText"), style = AppTheme.typography.headline)
+                        rs.balance?.let {
+                            Text(it.currency.alphabeticCode, Modifier.testTag("DashboardTotalBalanceCurrencyText"), style = AppTheme.typography.headline)
+                        }
+                    }
                     Button(onDepositClick, Modifier.testTag("DashboardTotalBalanceDepositButton")) {
                         Text(stringResource(R.string.dashboard_deposit))
                     }

@@ -1,0 +1,36 @@
+package com.selvilin.b2core
+
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import java.math.BigDecimal
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// The home's total balance: once the home's accounts have loaded, the balance load
+// (BalanceLoadLambda, started after the accounts' sync) sums the user's live USD accounts; a demo
+// account and an account in another currency add nothing.
+@RunWith(RobolectricTestRunner::class)
+class HomeTotalBalanceTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val app = SignedInApp()
+
+    @Test
+    fun theHomeShowsTheSumOfTheLiveUsdAccounts() {
+        val user = app.registerUser()
+        app.server.state.openAccount(user.id, "USD", type = "personal", balance = BigDecimal("1000"))
+        app.server.state.openAccount(user.id, "USD", type = "live", balance = BigDecimal("250.50"))
+        app.server.state.openAccount(user.id, "USD", type = "demo", balance = BigDecimal("10000"))
+        app.server.state.openAccount(user.id, "EUR", type = "personal", balance = BigDecimal("300"))
+        val total = hasTestTag("DashboardTotalBalanceText") and hasText("1,250.5")
+        app.launch(compose, user, hasTestTag("DashboardContent")) {
+            compose.waitUntil(10_000) { compose.onAllNodes(total).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasTestTag("DashboardTotalBalanceCurrencyText") and hasText("USD")).assertExists()
+        }
+    }
+}
