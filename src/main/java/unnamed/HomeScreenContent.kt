@@ -70,7 +70,7 @@ fun HomeScreenContent(
                     Text(stringResource(R.string.dashboard_total_balance), style = AppTheme.typography.body)
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         Text(rs.totalBalance.text, Modifier.testTag("DashboardTotalBalanceText"), style = AppTheme.typography.headline)
-                        rs.balance?.let {
+                        rs.balance?.takeIf { rs.totalBalance.text.isNotEmpty() }?.let {
                             Text(it.currency.alphabeticCode, Modifier.testTag("DashboardTotalBalanceCurrencyText"), style = AppTheme.typography.headline)
                         }
                     }
