@@ -1,27 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable bundle of the chart screen's eleven callbacks, compared by value so two bundles
  * holding the same callbacks count as equal.
  */
 public final class ChartCallbacks2 {
-    public final ClickCallback2 onChangeChartVisibilityClick;
+    public final Function0 onChangeChartVisibilityClick;
     public final Function1 onPeriodChange;
     public final Function1 onChartEvent;
-    public final ClickCallback2 onShowMorePeriodsClick;
-    public final ClickCallback2 onDismissPeriodsBottomSheetRequest;
-    public final ClickCallback2 onDismissCancelTrigger;
-    public final ClickCallback2 onApproveCancelTrigger;
-    public final ClickCallback2 onChangeChartTypeClick;
-    public final ClickCallback2 onChartSettingsClick;
-    public final ClickCallback2 onReloadMarketDataClick;
-    public final ClickCallback2 onPriceAlertsClick;
+    public final Function0 onShowMorePeriodsClick;
+    public final Function0 onDismissPeriodsBottomSheetRequest;
+    public final Function0 onDismissCancelTrigger;
+    public final Function0 onApproveCancelTrigger;
+    public final Function0 onChangeChartTypeClick;
+    public final Function0 onChartSettingsClick;
+    public final Function0 onReloadMarketDataClick;
+    public final Function0 onPriceAlertsClick;
 
     /**
      * Every argument must be non-null; the checks throw before any field is assigned, so no partly
      * filled instance is ever built.
      */
-    public ChartCallbacks2(ClickCallback2 onChangeChartVisibilityClick, Function1 onPeriodChange, Function1 onChartEvent, ClickCallback2 onShowMorePeriodsClick, ClickCallback2 onDismissPeriodsBottomSheetRequest, ClickCallback2 onDismissCancelTrigger, ClickCallback2 onApproveCancelTrigger, ClickCallback2 onChangeChartTypeClick, ClickCallback2 onChartSettingsClick, ClickCallback2 onReloadMarketDataClick, ClickCallback2 onPriceAlertsClick) {
+    public ChartCallbacks2(Function0 onChangeChartVisibilityClick, Function1 onPeriodChange, Function1 onChartEvent, Function0 onShowMorePeriodsClick, Function0 onDismissPeriodsBottomSheetRequest, Function0 onDismissCancelTrigger, Function0 onApproveCancelTrigger, Function0 onChangeChartTypeClick, Function0 onChartSettingsClick, Function0 onReloadMarketDataClick, Function0 onPriceAlertsClick) {
         Intrinsics.checkNotNullParameter(onChangeChartVisibilityClick, "onChangeChartVisibilityClick");
         Intrinsics.checkNotNullParameter(onPeriodChange, "onPeriodChange");
         Intrinsics.checkNotNullParameter(onChartEvent, "onChartEvent");
@@ -68,7 +72,7 @@ public final class ChartCallbacks2 {
         // Folds fields in declaration order with multiplier 31, and the last field is added
         // without a further multiply; a new field must join both this chain and equals so equal
         // bundles keep equal hashes.
-        return this.onPriceAlertsClick.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(StateHelpers.hashWithFunction(StateHelpers.hashWithFunction(this.onChangeChartVisibilityClick.hashCode() * 31, 31, this.onPeriodChange), 31, this.onChartEvent), 31, this.onShowMorePeriodsClick), 31, this.onDismissPeriodsBottomSheetRequest), 31, this.onDismissCancelTrigger), 31, this.onApproveCancelTrigger), 31, this.onChangeChartTypeClick), 31, this.onChartSettingsClick), 31, this.onReloadMarketDataClick);
+        return this.onPriceAlertsClick.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.onChangeChartVisibilityClick.hashCode() * 31, 31, this.onPeriodChange), 31, this.onChartEvent), 31, this.onShowMorePeriodsClick), 31, this.onDismissPeriodsBottomSheetRequest), 31, this.onDismissCancelTrigger), 31, this.onApproveCancelTrigger), 31, this.onChangeChartTypeClick), 31, this.onChartSettingsClick), 31, this.onReloadMarketDataClick);
     }
 
     public final String toString() {
