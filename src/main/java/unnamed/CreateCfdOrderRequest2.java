@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
+import kotlinx.datetime.Instant;
 
 /**
  * Value holder for an order request. equals, hashCode and toString cover all eleven fields in
@@ -14,7 +15,7 @@ public final class CreateCfdOrderRequest2 {
     public final BigDecimal requestedLotAmount;
     public final BigDecimal requestedPrice;
     public final OrderType timeInForce;
-    public final Timestamp cancellationDate;
+    public final Instant cancellationDate;
     public final int leverage;
     public final ChartConfig takeProfit;
     public final DealInfo stopLoss;
@@ -24,7 +25,7 @@ public final class CreateCfdOrderRequest2 {
      * marketId, orderType, side and timeInForce are rejected when null. The amounts, price,
      * cancellation date, take-profit and stop-loss may be null, and leverage is a primitive int.
      */
-    public CreateCfdOrderRequest2(String marketId, FieldType orderType, OrderSide side, BigDecimal requestedLotAmount, BigDecimal requestedPrice, OrderType timeInForce, Timestamp cancellationDate, int leverage, ChartConfig takeProfit, DealInfo stopLoss, boolean isPerpetual) {
+    public CreateCfdOrderRequest2(String marketId, FieldType orderType, OrderSide side, BigDecimal requestedLotAmount, BigDecimal requestedPrice, OrderType timeInForce, Instant cancellationDate, int leverage, ChartConfig takeProfit, DealInfo stopLoss, boolean isPerpetual) {
         Intrinsics.checkNotNullParameter(marketId, "marketId");
         Intrinsics.checkNotNullParameter(orderType, "orderType");
         Intrinsics.checkNotNullParameter(side, "side");
@@ -94,15 +95,15 @@ public final class CreateCfdOrderRequest2 {
         // must be non-null or hashing throws.
         int hash = this.marketId.hashCode() * 31;
         int hash1 = (this.orderType.hashCode() + hash) * 31;
-        int amountHash = HashCombiner.mixObject(StateHelpers.hashWithObject(this.side, hash1, 31), 31, this.requestedLotAmount);
+        int amountHash = HashCombiner.mixObject(HashCombiner.combineInt(this.side, hash1, 31), 31, this.requestedLotAmount);
         BigDecimal price = this.requestedPrice;
         int hash2 = (amountHash + (price == null ? 0 : price.hashCode())) * 31;
         int hash3 = (this.timeInForce.hashCode() + hash2) * 31;
-        Timestamp cancel = this.cancellationDate;
-        int hash4 = (hash3 + (cancel == null ? 0 : cancel.value.hashCode())) * 31;
+        Instant cancel = this.cancellationDate;
+        int hash4 = (hash3 + (cancel == null ? 0 : cancel.hashCode())) * 31;
         int leverageHash = IntHashUtils.combine(this.leverage, hash4, 31);
         ChartConfig tp = this.takeProfit;
-        int hash6 = (leverageHash + (tp == null ? 0 : tp.value.hashCode())) * 31;
+        int hash6 = (leverageHash + (tp == null ? 0 : tp.getPrice().hashCode())) * 31;
         DealInfo sl = this.stopLoss;
         int hash7 = (hash6 + (sl != null ? sl.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.isPerpetual) + hash7;
@@ -112,6 +113,6 @@ public final class CreateCfdOrderRequest2 {
     public final String toString() {
         // The text starts with "CreateCfdOrder(" and not the class name.
         StringBuilder append = new StringBuilder("CreateCfdOrder(marketId=").append(this.marketId).append(", orderType=").append(this.orderType).append(", side=").append(this.side).append(", requestedLotAmount=").append(this.requestedLotAmount).append(", requestedPrice=").append(this.requestedPrice).append(", timeInForce=").append(this.timeInForce).append(", cancellationDate=").append(this.cancellationDate).append(", leverage=").append(this.leverage).append(", takeProfit=").append(this.takeProfit).append(", stopLoss=").append(this.stopLoss).append(", isPerpetual=");
-        return StringTemplates.appendAndClose(append, this.isPerpetual, ")");
+        return BitUtils.appendAndClose(append, this.isPerpetual, ")");
     }
 }
