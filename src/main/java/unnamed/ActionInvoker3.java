@@ -159,7 +159,7 @@ public final class ActionInvoker3 extends AbstractCallback implements Function0 
                // failed starts a download, and any other status throws.
                if (!Intrinsics.areEqual(status, completed) && !Intrinsics.areEqual(status, queued) && !Intrinsics.areEqual(status, starting) && !(status instanceof DownloadInProgress)) {
                   if (!Intrinsics.areEqual(status, idle) && !Intrinsics.areEqual(status, failed)) {
-                     throw new UnexpectedBranchException(10);
+                     throw new ErrorCode(10);
                   }
                   BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new StartDownloadJob(receiver, null), 3, null);
                }
@@ -201,7 +201,7 @@ public final class ActionInvoker3 extends AbstractCallback implements Function0 
                // and completed are logged and ignored, and unknown statuses throw.
                if (!Intrinsics.areEqual(status, idle) && !Intrinsics.areEqual(status, failed) && !Intrinsics.areEqual(status, completed)) {
                   if (!Intrinsics.areEqual(status, queued) && !Intrinsics.areEqual(status, starting) && !(status instanceof DownloadInProgress)) {
-                     throw new UnexpectedBranchException(10);
+                     throw new ErrorCode(10);
                   }
                   BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new CancelDownloadJob(receiver, null), 3, null);
                } else {

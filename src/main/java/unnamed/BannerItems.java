@@ -212,7 +212,7 @@ public final class BannerItems implements SuspendFunction3 {
                     labelRes = R.string.common_1_month;
                     break;
                 default:
-                    throw new UnexpectedBranchException(10);
+                    throw new ErrorCode(10);
             }
             String label = StringResources.stringResource(labelRes, composer);
             composer.end(false);

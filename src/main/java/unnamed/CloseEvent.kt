@@ -1,4 +1,4 @@
 package unnamed
 
-/** The screen asks to be closed: its handler pops it. */
+/** The screen asks to be closed. */
 data object CloseEvent : Event

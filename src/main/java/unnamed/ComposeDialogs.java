@@ -137,7 +137,7 @@ public abstract class ComposeDialogs {
                break;
             default:
                // Ordinals above 6 throw here, so a new TabState constant needs its own case.
-               throw new UnexpectedBranchException(10);
+               throw new ErrorCode(10);
             }
 
             Modifier taggedModifier = TestTagKt.testTag(Modifier.Companion, "TraderPlatformCfdContentTabHeader");

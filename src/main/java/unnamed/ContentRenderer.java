@@ -329,7 +329,7 @@ public final class ContentRenderer implements Function3 {
                     iconRes = R.drawable.ic_primexm_24;
                     break;
                 default:
-                    throw new UnexpectedBranchException(10);
+                    throw new ErrorCode(10);
             }
             // Moves the receiver's state bits from bits 1–3 up to bits 16–18 and adds 6. For
             // example receiver bits 4 give (4 << 15) & 0x70000 = 0x20000, passed as 0x20006.
@@ -379,7 +379,7 @@ public final class ContentRenderer implements Function3 {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
-                                    throw new UnexpectedBranchException(10);
+                                    throw new ErrorCode(10);
                                 }
                                 iconRes = R.drawable.ic_support_24;
                             } else {

@@ -164,7 +164,7 @@ public abstract class DepositScreens {
             } else {
                 if (!(outcome instanceof Failure)) {
                     // Only the two outcome kinds built above can reach this point.
-                    throw new UnexpectedBranchException(10);
+                    throw new ErrorCode(10);
                 }
                 supportingText = RectConverterKt.formatAmount((OrderAmount) ((Failure) outcome).value, composer);
             }

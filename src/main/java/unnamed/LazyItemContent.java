@@ -112,7 +112,7 @@ public final class LazyItemContent extends AbstractComposeNode implements Conten
                     // The cast above already rejects other types, so this only throws for a null
                     // element.
                     if (!(walletItem instanceof WalletItem)) {
-                        throw new UnexpectedBranchException(10);
+                        throw new ErrorCode(10);
                     }
 
                     composer.S(130673807);

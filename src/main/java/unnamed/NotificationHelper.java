@@ -208,7 +208,7 @@ public final class NotificationHelper implements OutlineFactory {
         String value;
         if (ordinal != 0) {
             if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
-                throw new UnexpectedBranchException(10);
+                throw new ErrorCode(10);
             }
             value = amount.negate().toPlainString();
         } else {
@@ -241,7 +241,7 @@ public final class NotificationHelper implements OutlineFactory {
             case 1 ->       "rate";
             case 2 ->       "points";
             case 3 ->       "pnl";
-            default -> throw new UnexpectedBranchException(10);
+            default -> throw new ErrorCode(10);
         };
 
     }

@@ -289,7 +289,7 @@ public final class ReceiverActionInvoker extends FunctionReferenceImpl implement
                   // throws, so a new range type needs a branch here.
                   if (ordinal != 0) {
                      if (ordinal != 1) {
-                        throw new UnexpectedBranchException(10);
+                        throw new ErrorCode(10);
                      }
                      pairHolder.value = null;
                   } else {

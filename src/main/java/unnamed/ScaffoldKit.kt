@@ -1,15 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-/**
- * The app's screen scaffold for compiled Java layouts: [topBar] above and [bottomBar] below
- * [content], which gets the scaffold's inner padding, on the theme's background.
- */
+/** [ScreenScaffold] for compiled Java layouts. */
 object ScaffoldKit {
     @JvmStatic
     fun scaffold(
@@ -28,13 +24,12 @@ object ScaffoldKit {
         changed: Int,
         defaults: Int,
     ) = ComposeCalls.render(composer) {
-        Scaffold(
+        ScreenScaffold(
             modifier = modifier ?: Modifier,
             topBar = { topBar?.invoke(currentComposer, 0) },
             bottomBar = { bottomBar?.invoke(currentComposer, 0) },
             snackbarHost = { snackbarHost?.invoke(currentComposer, 0) },
             floatingActionButton = { floatingActionButton?.invoke(currentComposer, 0) },
-            containerColor = AppTheme.colors.backgroundColor,
         ) { padding ->
             content(padding, currentComposer, 0)
         }

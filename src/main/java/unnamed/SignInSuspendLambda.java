@@ -51,7 +51,7 @@ public final class SignInSuspendLambda extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             default:
-                throw new UnexpectedBranchException(10);
+                throw new ErrorCode(10);
         }
     }
 }

@@ -107,7 +107,7 @@ public final class StateUpdater3 implements Function1 {
                         onError.invoke(reportedState);
                     }
                 } else if (!(reportedState instanceof EmptyPainterState)) {
-                    throw new UnexpectedBranchException(10);
+                    throw new ErrorCode(10);
                 }
                 return unit;
             case 4:

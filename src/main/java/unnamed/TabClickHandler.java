@@ -259,7 +259,7 @@ public final class TabClickHandler implements Function2 {
             }
             default:
                 // Reached only for ordinals above 6.
-                throw new UnexpectedBranchException(10);
+                throw new ErrorCode(10);
         }
         return Unit.INSTANCE;
     }
@@ -323,7 +323,7 @@ public final class TabClickHandler implements Function2 {
                 break;
             }
             default:
-                throw new UnexpectedBranchException(10);
+                throw new ErrorCode(10);
         }
         return Unit.INSTANCE;
     }
