@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content lambda for B2BottomSheet. Kind 0 renders CoroutineFuture.content and any other kind
  * renders ConfirmationContent.
  */
-public final class B2BottomSheetContent implements YH0 {
+public final class B2BottomSheetContent implements Function3 {
    public final int kind;
    public final UiText titleProvider;
    public final UiText subtitleProvider;

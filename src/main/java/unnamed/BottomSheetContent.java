@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selvilin.b2core.demo.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the header and kind 1 draws the body with the confirm button. The two constructors
  * differ only in parameter order, told apart by where the IH0 and LH0 types fall.
  */
-public final class BottomSheetContent implements YH0 {
+public final class BottomSheetContent implements Function3 {
     public final IH0 $onConfirm;
     public final IH0 $onDismiss;
     public final LH0 $onBack;

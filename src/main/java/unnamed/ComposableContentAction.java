@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes one of two text field content composables with captured arguments. Which one depends
  * on the constructor used.
  */
-public final class ComposableContentAction extends LambdaBase implements BinaryFunction {
+public final class ComposableContentAction extends Lambda implements BinaryFunction {
     public final int kind;
     public final Modifier2 modifier;
     public final InputColors inputColors;

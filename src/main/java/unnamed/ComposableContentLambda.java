@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.selvilin.b2core.demo.R;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableContentLambda implements YH0 {
+public final class ComposableContentLambda implements Function3 {
 
     public final IH0 onAction;
     public final int id;

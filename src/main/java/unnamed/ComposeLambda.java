@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one of four composable calls. kind selects which call invoke makes, and
  * the shared Object fields are cast back to that call's parameter types.

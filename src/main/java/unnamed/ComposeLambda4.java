@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeLambda4 extends F81 implements WH0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeLambda4 extends Lambda implements WH0 {
     public final Do1 modifier;
     public final Object source;
     public final long offsetStart;

@@ -3,6 +3,7 @@ package unnamed;
 import com.selvilin.b2core.demo.R;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 // Composable content slots; kind selects which screen part is drawn.
 public final class ComposeSlotLambda implements Function2 {

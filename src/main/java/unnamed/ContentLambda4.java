@@ -4,12 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One invoke body per kind. Each kind reads the four Object slots with its own casts, so a
  * constructor must fill the slots in the order its kind expects.
  */
-public final class ContentLambda4 extends F81 implements WH0 {
+public final class ContentLambda4 extends Lambda implements WH0 {
     public final int kind;
     public final Object first;
     public final Object fourth;

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.selvilin.b2core.demo.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the body for two composable lambdas, and kind selects which one runs. Kind 0 comes from
  * the String-title constructor and draws the dialog: an optional icon, an optional title, the
  * content box and the button row. Kind 1 draws a single "today" button inside AnimatedVisibility.
  */
-public final class DialogContentLambda implements YH0 {
+public final class DialogContentLambda implements Function3 {
     public final int kind;
     public final Object title;
     public final Object content;

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class serving many sites. id selects the body, and arg0 and arg1 mean something
  * different for each id. Any id above 18 falls to the default branch.
  */
-public final class DispatchingLambda extends LambdaBase implements ClickCallback2 {
+public final class DispatchingLambda extends Lambda implements ClickCallback2 {
     public final int id;
     public final Object arg0;
     public final Object arg1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds two restart lambdas, and kind selects one. The fields hold different things per kind, so
  * each branch must cast them the way its own constructor filled them.

@@ -7,6 +7,7 @@ import com.selvilin.b2core.demo.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A four-argument composable lambda that renders one lazy-list row; caseIndex selects which row
@@ -14,7 +15,7 @@ import java.util.Set;
  * caseIndex paired with the wrong objects therefore fails with ClassCastException only when a row
  * is composed.
  */
-public final class LazyItemContent3 extends LambdaBase implements ContentLambda5 {
+public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
     public final int caseIndex;
     public final List items;
     public final Object state;

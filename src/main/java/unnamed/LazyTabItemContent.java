@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for two lazy lists. Kind 0 draws AssetBalance rows and any other kind draws
  * FundingTableRow rows. The int argument indexes items.
  */
-public final class LazyTabItemContent extends F81 implements aI0 {
+public final class LazyTabItemContent extends Lambda implements aI0 {
     public final int kind;
     public final List items;
 

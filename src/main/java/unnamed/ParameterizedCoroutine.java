@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves many composables. kind selects which one invoke renders, and body and context
  * are passed through unchanged.

@@ -8,12 +8,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.selvilin.b2core.demo.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list. Kind 0 draws program rows, kind 1 draws platform rows, and any
  * other kind draws option rows. The three-argument constructor always builds kind 1.
  */
-public final class PlatformListItemContent extends LambdaBase implements ContentLambda5 {
+public final class PlatformListItemContent extends Lambda implements ContentLambda5 {
     public final int kind;
     public final List items;
     public final Function1 onItemClick;

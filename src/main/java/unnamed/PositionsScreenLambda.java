@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 class serves eight screens. The arity field picks the screen in invoke, and each
  * constructor decides which field holds which value, so a constructor and its case must agree on

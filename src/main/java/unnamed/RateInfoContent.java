@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.selvilin.b2core.demo.R;
+import kotlin.jvm.functions.Function3;
 
-public final class RateInfoContent implements YH0 {
+public final class RateInfoContent implements Function3 {
 
     public final boolean isLoading;
     public final IH0 content;

@@ -25,6 +25,7 @@ import com.selvilin.b2core.wallets.details.WalletDetailsRoute;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds restart lambdas for many screens, and branch selects one. The route object must have the

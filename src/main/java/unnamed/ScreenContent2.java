@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 
 import com.selvilin.b2core.demo.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose body shared by several screens, chosen by tag. The five slots are typed Object and cast

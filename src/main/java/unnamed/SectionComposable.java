@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds every argument for one SectionKt.Section call and makes that call when invoked with a
  * composer.
  */
-public final class SectionComposable extends LambdaBase implements WH0 {
+public final class SectionComposable extends Lambda implements WH0 {
    public final boolean enabled;
    public final ClickCallback2 onClick;
    public final Modifier2 modifier;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body chosen by variant. Variant 0 sizes content from the packed size, and any other
  * variant provides size and a text style to content.
  */
-public final class SizedContentLambda extends F81 implements WH0 {
+public final class SizedContentLambda extends Lambda implements WH0 {
     public final int variant;
     public final long size;
     public final Object content;

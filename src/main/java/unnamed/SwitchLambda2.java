@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One object stands for several composables. The constructor sets kind, and each kind stores its
  * arguments in different Object slots, so a constructor and its case must agree on which slot
  * holds what.
  */
-public final class SwitchLambda2 extends LambdaBase implements Function2 {
+public final class SwitchLambda2 extends Lambda implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

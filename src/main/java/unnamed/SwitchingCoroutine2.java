@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one of several screen composables. The constructor used fixes caseIndex.
  * invoke casts the generic slots back to exactly the types that constructor stored.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TraderInfoCardContent2 implements YH0 {
+import kotlin.jvm.functions.Function3;
+
+public final class TraderInfoCardContent2 implements Function3 {
 
     public final TraderInfoCardRow firstLabel;
     public final TraderInfoCardRow firstValue;

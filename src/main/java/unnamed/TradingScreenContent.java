@@ -7,6 +7,7 @@ import com.selvilin.b2core.demo.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 body serves eight composable slots, picked by variant. first through fourth are

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds five lambda bodies, chosen by $r8$classId. L$0 and L$1 carry either captured
  * values or the call's arguments, depending on the variant.
  */
-public final class ux extends zj2 implements YH0 {
+public final class ux extends zj2 implements Function3 {
     public final int $r8$classId;
     public Object L$0;
     public Object L$1;
