@@ -23,13 +23,14 @@ import java.util.UUID;
 
 import ru.welsatia.ackpine.impl.installer.receiver.PackageInstallerStatusReceiver;
 import ru.welsatia.ackpine.installer.InstallFailure;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One UnaryFunction that holds several unrelated function bodies. The four fields hold captured
  * values, and their meaning depends on kind. Each case casts them to the types it expects, so a
  * kind paired with the wrong fields fails with ClassCastException.
  */
-public final class ActionInvoker implements UnaryFunction {
+public final class ActionInvoker implements Function1 {
    // Selects which of the bundled function bodies invoke() runs.
    public final int kind;
    public final Object first;

@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class CacheFirstLoader3 extends SuspendLambda implements TwoArgFunction
+public final class CacheFirstLoader3 extends SuspendLambda implements Function2
 {
 
     public final DeviceInfoViewModel cache;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import java.util.Locale;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that reruns DateSelectorContent.DateSelector with the captured arguments and the
  * composer passed to invoke.
  */
-public final class DateSelectorLambda extends AbstractComposeNode implements TwoArgCallback {
+public final class DateSelectorLambda extends Lambda implements TwoArgCallback {
     public final Modifier modifier;
     public final Long timestamp;
     public final SingleArgCallback onDateSelected;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind chooses the body: 0 is the password-field icon, 1 is the top bar, and any other value gives
  * the group tabs.
  */
-public final class InnerComposable implements Lambda2 {
+public final class InnerComposable implements Function2 {
    public final Object data;
 
    public final LambdaBase content;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one of several two-argument functions, picked by type. Each case casts X and Y to the types
  * it expects, so passing the wrong types throws ClassCastException.
  */
-public final class LambdaDispatcher2 implements TwoArgFunction {
+public final class LambdaDispatcher2 implements Function2 {
 public final int type;
 public LambdaDispatcher2(int type) {
     this.type = type;

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import com.selvilin.b2core.demo.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One item lambda serves three lists, selected by $kind. The shared fields change meaning per
@@ -12,7 +13,7 @@ import java.util.List;
  * 0, Operations, PlatformType and ClipboardState for kind 1, Operations and an IH0 retry for kind
  * 2.
  */
-public final class LazyItemContent extends AbstractComposeNode implements ContentLambda5 {
+public final class LazyItemContent extends Lambda implements ContentLambda5 {
     public final Object $onPrimary;
     public final Object $onSecondary;
     public final Object $onSelect;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class OptionDtoSerializer implements GeneratedSerializer {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class PasswordChangesResponseSerializer implements GeneratedSerializer {
    public static final PasswordChangesResponseSerializer INSTANCE = new PasswordChangesResponseSerializer();

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of ScreenContent.render except the composer, which arrives with each
  * invoke.
  */
-public final class ResendDispatchInvoker extends AbstractComposeNode implements TwoArgFunction {
+public final class ResendDispatchInvoker extends Lambda implements Function2 {
   public final Modifier routeInput;
 
   public final FooterState stateHolder;

@@ -11,8 +11,9 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SaveBitmapCoroutine extends SuspendBlock implements Function2 {
+public final class SaveBitmapCoroutine extends SuspendLambda implements Function2 {
    public final Bitmap $bitmap;
    public final String $fileName;
    public final ConnectionHubWrapper this$0;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls render again with the arguments captured at construction.
  */
-public final class ScreenContentLambda4 implements Lambda2 {
+public final class ScreenContentLambda4 implements Function2 {
    public final Lambda0 $onDelete;
    public final boolean $enabled;
    public final Lambda0 $onEdit;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 renders the verification level from UpAvailableState. Any other kind renders
  * ScrollToStartContent. data must match the kind.
  */
-public final class SectionContentLambda implements ThreeArgFunction {
+public final class SectionContentLambda implements Function3 {
     public final int kind;
     public final ScrollTarget data;
     public final Function0 content;

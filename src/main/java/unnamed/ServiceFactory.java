@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new Owner2, taking one value from every provider per call.
  */
-public final class ServiceFactory implements InstanceProvider {
+public final class ServiceFactory implements Provider {
 
     public final ProviderFactory3 contextFactory;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class SetStringLambda implements UnaryLambda {
+public final class SetStringLambda implements Function1 {
 	public final int caseIndex;
 	public final ViewModelBase target;
 	public final FieldKey key;

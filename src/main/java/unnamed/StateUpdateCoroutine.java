@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StateUpdateCoroutine extends SuspendBlock implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
    public final FormItem $event;
    public final NavigationController $controller;
    public final Position $field;

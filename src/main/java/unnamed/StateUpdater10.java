@@ -6,9 +6,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 // Applies one of several list-based state updates, selected by switchMode.
-public final class StateUpdater10 implements UnaryFunction {
+public final class StateUpdater10 implements Function1 {
    /**
     * Selects the branch in invoke. Values 0 to 16 are handled, and any other value behaves like
     * 16.

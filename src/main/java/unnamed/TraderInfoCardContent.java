@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves three card bodies, and kind picks which one runs. The fields are passed
  * on by position, so in kind 1 and the default kind they fill slots other than their names
  * suggest.
  */
-public final class TraderInfoCardContent implements ThreeArgLambda {
+public final class TraderInfoCardContent implements Function3 {
 
 	public final int kind;
 

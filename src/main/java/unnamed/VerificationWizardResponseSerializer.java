@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 public final class VerificationWizardResponseSerializer implements GeneratedSerializer {
    public static final VerificationWizardResponseSerializer INSTANCE = new VerificationWizardResponseSerializer();
    private static final SerialDescriptor descriptor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * The descriptor declares one element, "data", at index 0.
