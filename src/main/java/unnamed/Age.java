@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Parcelable wrapper for a whole number of years.
  */
-public final class Age extends ParcelableType {
+public final class Age implements ParcelableModel {
     /**
      * The creator must read back exactly the single int written by writeToParcel.
      */

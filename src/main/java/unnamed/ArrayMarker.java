@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ArrayMarker extends ParcelableType {
+public final class ArrayMarker implements ParcelableModel {
     public static final ArrayMarker INSTANCE = new ArrayMarker();
     public static final Parcelable.Creator<ArrayMarker> CREATOR = new TypeSwitchParcelCreator(2);
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BooleanType extends ParcelableType {
+public final class BooleanType implements ParcelableModel {
    public static final BooleanType INSTANCE = new BooleanType();
    /**
     * Creator index 3 rebuilds this type as the shared INSTANCE.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 
-public final class CreateCfdOrderParams implements StopTabParams {
+public final class CreateCfdOrderParams implements CreateOrderParams {
     public final String accountId;
     public final BigDecimal arcSweepAngleDegrees;
     public final DealInfo centerAngleDegrees;

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
  * Value object for a spot order. Equality covers all nine fields, and toString lists them in
  * declaration order.
  */
-public final class CreateSpotOrderParams implements StopTabParams {
+public final class CreateSpotOrderParams implements CreateOrderParams {
     public final String accountId;
     public final Timestamp cancellationDate;
     public final String marketDisplayName;

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
  * Parameters for a spot stop order. Account, market, order type, side and time in force must be
  * non-null. The constructor does not check the date or the three amounts.
  */
-public final class CreateSpotStopOrderParams implements StopTabParams {
+public final class CreateSpotStopOrderParams implements CreateOrderParams {
     public final String accountId;
     public final BigDecimal activationPrice;
     public final Timestamp cancellationDate;

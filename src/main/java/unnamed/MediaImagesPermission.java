@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-public final class MediaImagesPermission extends Permission {
+public final class MediaImagesPermission extends AppPermission {
     /**
      * The permission is chosen once, at class initialization. API 33 and later use
      * READ_MEDIA_IMAGES; older releases use READ_EXTERNAL_STORAGE.

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Stateless marker status. Every RequiredStatus equals every other, which is why hashCode returns
  * a fixed constant.
  */
-public final class RequiredStatus extends ParcelableType {
+public final class RequiredStatus implements ParcelableModel {
    public static final RequiredStatus INSTANCE;
    public static final Parcelable.Creator<RequiredStatus> CREATOR;
 

@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kinds of the R8-merged creator unnamed/TypeSwitchParcelCreator.java (LEAD 14:45) whose types
- * build, copied from the tree file: 21 (VerificationRoute: key, source) and 24
+ * build, copied from the tree file: the form's rule values 1 (Age), 2, 3 and 15 (RequiredStatus,
+ * the tree's EmptyTypeE), 21 (VerificationRoute: key, source) and 24
  * (VerificationUpgradeRoute: key, the page's address, the request; VerificationData and
  * VerificationAccount, kinds 25 and 22 there, are written with their own creators). The whole file
  * waits for its other kinds' types (UpdateRoute, the value wrappers …); then this
@@ -26,6 +27,21 @@ public final class TypeSwitchParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.type) {
+            case 1:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return new Age(parcel.readInt());
+            case 2:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                parcel.readInt();
+                return ArrayMarker.INSTANCE;
+            case 3:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                parcel.readInt();
+                return BooleanType.INSTANCE;
+            case 15:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                parcel.readInt();
+                return RequiredStatus.INSTANCE;
             case 21:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new VerificationRoute(parcel.readString(), parcel.readString());
@@ -40,6 +56,14 @@ public final class TypeSwitchParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.type) {
+            case 1:
+                return new Age[size];
+            case 2:
+                return new ArrayMarker[size];
+            case 3:
+                return new BooleanType[size];
+            case 15:
+                return new RequiredStatus[size];
             case 21:
                 return new VerificationRoute[size];
             case 24:

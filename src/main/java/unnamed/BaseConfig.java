@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BaseConfig {
+    public BaseConfig() {
+    }
+
+    public BaseConfig(BaseConfig other) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CodedEnum {
+    int getCode();
+}
