@@ -4,12 +4,13 @@ import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Nothing is cached here. Each call to entrySet, keySet or values asks the subclass factory again,
  * and size always comes from getSize.
  */
-public abstract class AbstractCachingMap extends AbstractMap implements Map, MapMarker {
+public abstract class AbstractCachingMap extends AbstractMap implements Map, KMappedMarker {
 
     public abstract Set createEntrySet();
 

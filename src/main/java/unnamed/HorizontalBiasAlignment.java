@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * places content within a span by a bias, where -1 is the start, 0 the centre and 1 the end
  */
-public final class HorizontalBiasAlignment implements HorizontalAligner {
+public final class HorizontalBiasAlignment implements Alignment.Horizontal {
     public final float bias;
 
     public HorizontalBiasAlignment(float bias) {
         this.bias = bias;
     }
 
-    @Override // unnamed.HorizontalAligner
+    @Override
     public final int align(int start, int end, LayoutDirection layoutDirection) {
         LayoutDirection ltr = LayoutDirection.Ltr;
         float f = this.bias;
