@@ -5,12 +5,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow collector whose kind chooses the stream it handles. Only Success results change state, and
  * anything else is ignored.
  */
-public final class ActionHandler implements Collector {
+public final class ActionHandler implements FlowCollector {
     public final int kind;
     public final TradingViewModel viewModel;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DelegatingProvider implements Provider {
     public static final TransitionEvent defaultEvent = new TransitionEvent(5);
     public static final EventSelector defaultSelector = new EventSelector(6);

@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.util.List;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * kind 0 handles a photo-capture result, a Boolean. Kind 1 and every other kind pass a media list
  * to onMediaSelected.
  */
-public final class PhotoPickerCallback implements ResultCallback {
+public final class PhotoPickerCallback implements ActivityResultCallback {
     public final int kind;
     public final PhotoPickerState owner;
 
