@@ -38,6 +38,6 @@ public final class B2TraderTradingData {
 
    public final String toString() {
       StringBuilder builder = (new StringBuilder("B2TraderTradingData(markets=")).append(this.markets).append(", snapshot=");
-      return FontUtilsKt.appendField(builder, this.snapshot, ")");
+      return BitUtils.appendField(builder, this.snapshot, ")");
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both sessionId and uri are checked non-null on construction.
  */
@@ -8,8 +10,8 @@ public final class SessionRequest {
     public final String uri;
 
     public SessionRequest(String sessionId, String uri) {
-        ArgChecks.checkNotNullParam(sessionId, "sessionId");
-        ArgChecks.checkNotNullParam(uri, "uri");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.sessionId = sessionId;
         this.uri = uri;
     }
