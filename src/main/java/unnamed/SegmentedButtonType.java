@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum SegmentedButtonType {
+    REGULAR,
+    POSITIVE,
+    NEGATIVE
+}
