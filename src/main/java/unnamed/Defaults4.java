@@ -6,6 +6,6 @@ public abstract class Defaults4 {
     static {
         // DEFAULT_VALUE is always 0.
         DEFAULT_VALUE = 0;
-        ByteSource.of(new byte[0]);
+        okio.ByteString.of(new byte[0]);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref.BooleanRef as FlagHolder2
 
 class GatedFlowCollector private constructor(
     private val mode: Int,
@@ -32,16 +33,16 @@ class GatedFlowCollector private constructor(
     // mode 1 drops values while the predicate holds, then forwards everything.
     override suspend fun emit(value: Any?) {
         if (mode == 0) {
-            if (flag.value) {
+            if (flag.element) {
                 predicate(value)
                 // Cleared after the action, so it runs once per setting of the flag.
-                flag.value = false
+                flag.element = false
             }
             downstream.emit(value)
             return
         }
 
-        if (flag.value) {
+        if (flag.element) {
             downstream.emit(value)
             return
         }
@@ -49,7 +50,7 @@ class GatedFlowCollector private constructor(
         if (predicate(value) as Boolean) {
             return
         }
-        flag.value = true
+        flag.element = true
         downstream.emit(value)
     }
 }

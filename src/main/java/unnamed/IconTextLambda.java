@@ -33,7 +33,7 @@ public final class IconTextLambda implements Function2 {
         int c = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         long j = this.tint;
         int i = this.extraFlags;
-        IconComposables.Icon(this.iconRes, this.modifier, j, composer, c, i);
+        IconKit.icon(this.iconRes, this.modifier, j, composer, c, i);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class SuspendCollectContinuation extends ContinuationImpl {
     public PositionQuery savedQuery;
     public FlowCollector savedCollector;
-    public AnimationHolder2 savedHolder;
+    public Ref.ObjectRef savedHolder;
     public int label;
     public final PositionQuery owner;
     public Object result;
