@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 public final class ContinuationImpl2 extends ContinuationImpl {
-    public final FlowCollectorAdapter this$0;
+    public final FlowCollector this$0;
 
     public Object result;
 
     public int label;
 
-    public ContinuationImpl2(FlowCollectorAdapter adapter, Continuation continuation) {
+    public ContinuationImpl2(FlowCollector adapter, Continuation continuation) {
         super(continuation);
         this.this$0 = adapter;
     }

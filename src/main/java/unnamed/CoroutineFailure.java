@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineFailure extends CancellationException {
 
     /**
      * Transient, so this is null after the exception is deserialized.
      */
-    public final transient CoroutineInfo coroutine;
+    public final transient Job coroutine;
 
-    public CoroutineFailure(String msg, CoroutineInfo coroutine) {
+    public CoroutineFailure(String msg, Job coroutine) {
         super(msg);
         this.coroutine = coroutine;
     }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumeContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowCollectorAdapter collector;
+    public final FlowCollector collector;
 
-    public ResumeContinuation3(FlowCollectorAdapter flowCollectorAdapter, Continuation continuation) {
+    public ResumeContinuation3(FlowCollector flowCollectorAdapter, Continuation continuation) {
         super(continuation);
         this.collector = flowCollectorAdapter;
     }
