@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
  * each callback by areEqual.
  */
 public final class TriggersCallbacks {
-    public final ClickCallback onTakeProfitSwitch;
-    public final ClickCallback onStopLossSwitch;
-    public final ClickCallback onTrailingStopClick;
+    public final Function0 onTakeProfitSwitch;
+    public final Function0 onStopLossSwitch;
+    public final Function0 onTrailingStopClick;
     public final Function2 onTriggerChange;
     public final Function2 onTriggerRefresh;
     public final Function1 onTriggerInfoClick;
-    public final ClickCallback onTriggerInfoDismiss;
+    public final Function0 onTriggerInfoDismiss;
 
-    public TriggersCallbacks(ClickCallback onTakeProfitSwitch, ClickCallback onStopLossSwitch, ClickCallback onTrailingStopClick, Function2 onTriggerChange, Function2 onTriggerRefresh, Function1 onTriggerInfoClick, ClickCallback onTriggerInfoDismiss) {
+    public TriggersCallbacks(Function0 onTakeProfitSwitch, Function0 onStopLossSwitch, Function0 onTrailingStopClick, Function2 onTriggerChange, Function2 onTriggerRefresh, Function1 onTriggerInfoClick, Function0 onTriggerInfoDismiss) {
         Intrinsics.checkNotNullParameter(onTakeProfitSwitch, "onTakeProfitSwitch");
         Intrinsics.checkNotNullParameter(onStopLossSwitch, "onStopLossSwitch");
         Intrinsics.checkNotNullParameter(onTrailingStopClick, "onTrailingStopClick");
@@ -54,7 +55,7 @@ public final class TriggersCallbacks {
         // equal hashes.
         int combined = HashCombiner.combine(HashCombiner.combine(this.onTakeProfitSwitch.hashCode() * 31, 31, this.onStopLossSwitch), 31, this.onTrailingStopClick);
         int withChange = (this.onTriggerChange.hashCode() + combined) * 31;
-        int withInfoClick = ObjectHashCombiner.combine((this.onTriggerRefresh.hashCode() + withChange) * 31, 31, this.onTriggerInfoClick);
+        int withInfoClick = HashCombiner.combine((this.onTriggerRefresh.hashCode() + withChange) * 31, 31, this.onTriggerInfoClick);
         return this.onTriggerInfoDismiss.hashCode() + withInfoClick;
     }
 
