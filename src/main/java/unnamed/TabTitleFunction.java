@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.selvilin.b2core.demo.R;
@@ -11,7 +12,7 @@ import java.util.List;
  * One title lambda shared by two tab lists. kind 0 reads OperationType entries; any other kind
  * reads CategoryChip entries. An index outside tabs throws.
  */
-public final class TabTitleFunction implements ComposableLambda {
+public final class TabTitleFunction implements Function3 {
     public final int kind;
     public final List tabs;
 
@@ -27,7 +28,7 @@ public final class TabTitleFunction implements ComposableLambda {
         switch (this.kind) {
             case 0:
                 index = ((Number) indexArg).intValue();
-                SlotComposer composer = (SlotComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 composer.startReplaceGroup(-1025205327);
                 OperationType operationType = (OperationType) this.tabs.get(index);
@@ -38,17 +39,17 @@ public final class TabTitleFunction implements ComposableLambda {
                     titleRes = R.string.activity_tabs_all;
                 }
                 String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return title;
             default:
                 index = ((Number) indexArg).intValue();
-                SlotComposer composer2 = (SlotComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 composer2.startReplaceGroup(-1075315942);
                 CategoryChip categoryChip = (CategoryChip) this.tabs.get(index);
                 // This branch only null-checks the chip and yields no title.
                 categoryChip.getClass();
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 return null;
         }
     }
