@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker type that adds nothing beyond Qualifier.
  */
-public interface SettingsQualifier extends Qualifier {}
+public interface SettingsQualifier extends javax.inject.Qualifier {}
