@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * this.receiver is cast to, so pairing a caseId with the wrong receiver fails with
  * ClassCastException.
  */
-public final class ActionCaseFunction extends AbstractCallback implements Function0 {
+public final class ActionCaseFunction extends FunctionReferenceImpl implements Function0 {
     public final int caseId;
 
     /**

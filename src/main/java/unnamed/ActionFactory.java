@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 /**
  * invoke runs the branch picked by kind at construction. It sends an Le constant to owner.U, calls
  * owner.f(), or returns a new EventRouteHandler.
  */
-public final class ActionFactory implements IH0 {
+public final class ActionFactory implements Function0 {
     public final ScreenViewModel owner;
     public final int kind;
 

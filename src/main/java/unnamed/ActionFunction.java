@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 that runs one fixed action on its receiver, chosen by caseIndex. The receiver must be
  * of the type the chosen case casts it to, or the call throws ClassCastException.
  */
-public final class ActionFunction extends AbstractCallback implements Function0 {
+public final class ActionFunction extends FunctionReferenceImpl implements Function0 {
 
     public final int caseIndex;
 

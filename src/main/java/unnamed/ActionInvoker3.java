@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import java.util.List;
  * One callback class serves many view-model actions. kind picks the action, and receiver must be
  * the exact view-model type that branch casts to, or invoke throws ClassCastException.
  */
-public final class ActionInvoker3 extends AbstractCallback implements Function0 {
+public final class ActionInvoker3 extends FunctionReferenceImpl implements Function0 {
    public final int kind;
 
    public ActionInvoker3(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.selvilin.b2core.demo.R;
@@ -11,7 +12,7 @@ import java.util.LinkedHashMap;
  * optional star, 2 padded content, 3 service card row, 4 account list item, anything else the
  * price-alert arrow. value is cast to a type fixed per branch, so it must match the classId given.
  */
-public final class B2ComposableLambda implements SuspendFunction3 {
+public final class B2ComposableLambda implements Function3 {
     public final boolean enabled;
     public final int classId;
     public final Object value;

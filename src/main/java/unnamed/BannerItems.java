@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -17,7 +18,7 @@ import java.util.Iterator;
  * the wrong type for its kind, nothing fails at construction; the body throws ClassCastException
  * when it first runs during composition.
  */
-public final class BannerItems implements SuspendFunction3 {
+public final class BannerItems implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object action;

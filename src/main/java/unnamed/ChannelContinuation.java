@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-public final class ChannelContinuation extends ContinuationFrame {
+public final class ChannelContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollectorAdapter owner;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes one of two text field content composables with captured arguments. Which one depends
  * on the constructor used.
  */
-public final class ComposableContentAction extends LambdaBase implements BinaryFunction {
+public final class ComposableContentAction extends LambdaBase implements Function2 {
     public final int kind;
     public final Modifier2 modifier;
     public final InputColors inputColors;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 /**
  * This holds the arguments for one of two composables. The constructor used fixes mode, and invoke
  * casts the stored fields back to that constructor's types.
  */
-public final class ComposableInvoker implements WH0 {
+public final class ComposableInvoker implements Function2 {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;

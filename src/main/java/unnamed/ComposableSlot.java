@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -10,7 +11,7 @@ import com.selvilin.b2core.demo.R;
  * Two composable bodies chosen by variant. Variant 0 draws a top bar title with an optional
  * deposit hint. Any other variant draws a clients row inside a card.
  */
-public final class ComposableSlot implements ComposableLambda {
+public final class ComposableSlot implements Function3 {
    public final int variant;
    public final int count;
    public final Object state;

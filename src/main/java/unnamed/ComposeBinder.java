@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Binds all arguments of a list composable so it can be invoked later with a composer. kind 0
  * calls primaryList and every other kind calls secondaryList, so the field types must match the
  * chosen branch.
  */
-public final class ComposeBinder extends AbstractComposeNode implements BinaryFunction {
+public final class ComposeBinder extends AbstractComposeNode implements Function2 {
     public final int kind;
     public final Modifier3 owner;
     public final OrderBookSync host;

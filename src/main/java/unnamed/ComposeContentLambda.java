@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.selvilin.b2core.demo.R;
 
-public final class ComposeContentLambda implements ComposableLambda {
+public final class ComposeContentLambda implements Function3 {
     public final int caseIndex;
     public final Object data;
 

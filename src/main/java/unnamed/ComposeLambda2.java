@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.math.BigDecimal;
 
 /**
@@ -7,7 +8,7 @@ import java.math.BigDecimal;
  * case casts ownerRef, target and extra in its own way. A field holding the wrong type for its
  * case fails with ClassCastException only when invoke runs, not at construction.
  */
-public final class ComposeLambda2 implements WH0 {
+public final class ComposeLambda2 implements Function2 {
     public final int caseIndex;
     public final Object ownerRef;
     public final Object target;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeLambda4 extends F81 implements WH0 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+public final class ComposeLambda4 extends Lambda implements Function2 {
     public final Do1 modifier;
     public final Object source;
     public final long offsetStart;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 /**
  * One composable lambda class serves two screens. kind is fixed by the constructor: 0 for position
  * triggers and 1 for price alerts. Fields carry different types per constructor; extraData, for
  * example, is a ClickCallback2 for kind 0 and a PriceAlertsInputCallbacks for kind 1. The casts in
  * invoke must match the constructor that set each field.
  */
-public final class ContentLambda implements ComposableLambda
+public final class ContentLambda implements Function3
 {
     public final Function1 callback;
     public final ClickCallback2 contentSlot;

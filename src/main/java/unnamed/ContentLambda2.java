@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class ContentLambda2 extends Lambda implements SuspendFunction2 {
+public final class ContentLambda2 extends Lambda implements Function2 {
     public final ToggleState2 stateHolder;
     public final NoArgFunction contentFn;
     public final Modifier layoutSpec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.Locale;
  * One invoke body per kind. Each kind reads the four Object slots with its own casts, so a
  * constructor must fill the slots in the order its kind expects.
  */
-public final class ContentLambda4 extends F81 implements WH0 {
+public final class ContentLambda4 extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object fourth;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 
 import okhttp3.Call;
@@ -10,7 +11,7 @@ import okhttp3.Response;
  * kind decides how invoke casts param, first and second. The okhttp callbacks always treat second
  * as the KS continuation.
  */
-public final class DispatchCallback implements Callback, LH0 {
+public final class DispatchCallback implements Callback, Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

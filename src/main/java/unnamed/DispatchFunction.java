@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 /**
  * One function object that serves five composable calls. syntheticId picks the call that invoke
  * makes, and each constructor fills the shared capture slots in its own layout.
  */
-public final class DispatchFunction implements SuspendFunction2 {
+public final class DispatchFunction implements Function2 {
 
     /**
      * 0 is the markets list, 1 phone input, 2 SMS code input, 3 platforms scaffold and 4 items

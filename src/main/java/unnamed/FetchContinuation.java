@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved locals and resume state for a suspended call on owner: Fetcher.fetch, ResultDispatcher.dispatch
  * or NestedScrollParent.fetch; the sign bit of label marks a resumption.
  */
-public final class FetchContinuation extends ContinuationImpl4 {
+public final class FetchContinuation extends ContinuationImpl {
     public FlowState firstHolder;
     public FlowState secondHolder;
     public FlowState thirdHolder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -8,7 +9,7 @@ import java.util.Iterator;
  * obj must have the type that mode casts to, or a ClassCastException is thrown. Mode 7 is the
  * exception and returns a Boolean.
  */
-public final class FieldValueUpdater implements LH0 {
+public final class FieldValueUpdater implements Function1 {
     public final int mode;
     public final String newValue;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for Environment.collect. L$0 keeps the collect target across a suspension.
  */
-public final class FlowCollectContinuation4 extends ContinuationBase {
+public final class FlowCollectContinuation4 extends ContinuationImpl {
     public CollectTarget L$0;
     public Object result;
     public int label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * kind selects the body. Kinds 0-3, 6 and any other value call f() on a BackStack receiver, while
  * 4 and 5 launch work on a WhitelistAddViewModel's scope. The receiver must match its kind.
  */
-public final class FunctionReferenceLambda extends Z5 implements Function0 {
+public final class FunctionReferenceLambda extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public FunctionReferenceLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class ItemFilterCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ItemFilterCoroutine extends SuspendLambda implements Function2 {
     public final String $query;
     public final List<OptionState> $items;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import android.os.Parcelable;
 
 import com.selvilin.b2core.demo.R;
@@ -12,7 +13,7 @@ import java.util.List;
  * 0, Operations, PlatformType and ClipboardState for kind 1, Operations and an IH0 retry for kind
  * 2.
  */
-public final class LazyItemContent extends AbstractComposeNode implements ContentLambda5 {
+public final class LazyItemContent extends AbstractComposeNode implements Function4 {
     public final Object $onPrimary;
     public final Object $onSecondary;
     public final Object $onSelect;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item body for a lazy list of accounts, called once per index.
  */
-public final class LazyItemContent2 implements ContentLambda5 {
+public final class LazyItemContent2 implements Function4 {
     public final ValueCallback $leadingContent;
 
     public final ValueCallback $overlineContent;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import android.os.Parcelable;
 
 import com.selvilin.b2core.demo.R;
@@ -14,7 +15,7 @@ import java.util.Set;
  * caseIndex paired with the wrong objects therefore fails with ClassCastException only when a row
  * is composed.
  */
-public final class LazyItemContent3 extends LambdaBase implements ContentLambda5 {
+public final class LazyItemContent3 extends LambdaBase implements Function4 {
     public final int caseIndex;
     public final List items;
     public final Object state;

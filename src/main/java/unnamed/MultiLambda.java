@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class MultiLambda implements BiLambda {
+import kotlin.jvm.functions.Function2;
+public final class MultiLambda implements Function2 {
 	public final int caseIndex;
 
 	public MultiLambda( int caseIndex ) {

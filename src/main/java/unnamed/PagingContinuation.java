@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.math.BigDecimal;
 
 /**
  * Continuation for ReportMapper.buildSummaryReport. L$0 to L$5 keep its locals across suspension
  * points.
  */
-public final class PagingContinuation extends ContinuationBase {
+public final class PagingContinuation extends ContinuationImpl {
 
 	public ReportScope L$0;
 	public String L$1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * Item content for a lazy list. Kind 0 draws program rows, kind 1 draws platform rows, and any
  * other kind draws option rows. The three-argument constructor always builds kind 1.
  */
-public final class PlatformListItemContent extends LambdaBase implements ContentLambda5 {
+public final class PlatformListItemContent extends LambdaBase implements Function4 {
     public final int kind;
     public final List items;
     public final Function1 onItemClick;

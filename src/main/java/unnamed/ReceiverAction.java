@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import java.math.BigDecimal;
  * receiver of the wrong type for its index fails with ClassCastException at invocation, not at
  * construction.
  */
-public final class ReceiverAction extends AbstractCallback implements Function0 {
+public final class ReceiverAction extends FunctionReferenceImpl implements Function0 {
 
     public final int caseIndex;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class RecomposeLambda4 implements WH0 {
+import kotlin.jvm.functions.Function2;
+public final class RecomposeLambda4 implements Function2 {
     public final int kind;
     public final long $endDelay;
     public final MN0 $endTransitionSpec;

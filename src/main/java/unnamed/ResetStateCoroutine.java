@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Two-argument suspend block that flags the target for reset and then posts an event. It never
  * suspends.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements BinaryFunction {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
     public final ResetTarget owner;
 
     public ResetStateCoroutine(ResetTarget target, SuspendContinuation $completion) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ResumeContinuation4 extends ContinuationImpl {
     /**
      * Returns obj unchanged once FileStateKt.throwIfFailure has checked it.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.selvilin.b2core.b2trader.B2TraderRoute;
 import com.selvilin.b2core.b2trader.accounts.B2TraderAccountListRoute;
 import com.selvilin.b2core.b2trader.details.order.B2TraderOrderDetailsRoute;
@@ -16,7 +17,7 @@ import com.selvilin.b2core.b2trader.positions.triggers.B2TraderPositionTriggersR
  * Kinds 0, 10, 19 to 26 and 28 register a factory in RouteScope.routes. The other kinds build a
  * route or return an updated MarketsUiState.
  */
-public final class RouteInitializer implements LH0 {
+public final class RouteInitializer implements Function1 {
     public final int kind;
 
     public RouteInitializer(int i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.ClipboardManager;
 
 import com.selvilin.b2core.activity.details.TransactionDetailsRoute;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Parcelable;
 
 import com.selvilin.b2core.accountsecurity.whitelist.email.WhitelistEmailCodeRoute;

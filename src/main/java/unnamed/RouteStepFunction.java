@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ import java.util.List;
  * One two-argument callable whose behavior is picked by id. Each branch casts target and both
  * arguments to its own types, so a mismatch fails with ClassCastException at call time.
  */
-public final class RouteStepFunction implements SuspendFunction2 {
+public final class RouteStepFunction implements Function2 {
     public final int id;
     public final Object target;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Captures every argument of `ScaffoldComposables.scaffold` so the call can be repeated later.
  * Only the first argument, the composer, is read.
  */
-public final class ScaffoldLambda implements WH0
+public final class ScaffoldLambda implements Function2
 {
     public final String title;
     public final Do1 state;

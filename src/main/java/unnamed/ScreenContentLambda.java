@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 
@@ -8,7 +9,7 @@ import com.selvilin.b2core.demo.R;
 import java.util.Iterator;
 
 // Composable content for several screens; the index selects which one is drawn.
-public final class ScreenContentLambda implements WH0 {
+public final class ScreenContentLambda implements Function2 {
     /**
      * Values 0 through 28 each pick their own branch. Any other value, including a negative one,
      * falls to the default branch.

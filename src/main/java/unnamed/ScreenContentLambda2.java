@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -17,7 +18,7 @@ import java.util.Iterator;
  * the captured slots that the matching case of invoke reads back. Slot order does not follow
  * parameter order, so a constructor and its case must change together.
  */
-public final class ScreenContentLambda2 implements ComposableLambda {
+public final class ScreenContentLambda2 implements Function3 {
    public final int branchId;
    public final Object captured0;
    public final Object captured1;

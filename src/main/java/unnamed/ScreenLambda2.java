@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Parcelable;
@@ -18,7 +19,7 @@ import java.util.concurrent.Executor;
  * ClassCastException during composition, not at construction. Kinds 0 to 17 have their own
  * branches; any other value runs the default AnimatedVisibility branch.
  */
-public final class ScreenLambda2 implements ComposableLambda {
+public final class ScreenLambda2 implements Function3 {
     public final int kind;
     public final Object state;
     public final Object onSearch;

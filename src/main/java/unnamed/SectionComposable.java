@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Holds every argument for one SectionKt.Section call and makes that call when invoked with a
  * composer.
  */
-public final class SectionComposable extends LambdaBase implements WH0 {
+public final class SectionComposable extends LambdaBase implements Function2 {
    public final boolean enabled;
    public final ClickCallback2 onClick;
    public final Modifier2 modifier;

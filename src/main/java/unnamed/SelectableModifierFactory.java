@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 /**
  * A three-argument modifier factory called with a modifier, a composer and an int. variant chooses
  * the behaviour.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.selvilin.b2core.password.change.code.ChangeTwoFaCodeRoute;
 import com.selvilin.b2core.password.forgot.email.EmailRoute;
 import com.selvilin.b2core.password.reset.code.ResetTwoFaCodeRoute;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 /**
  * Composable body chosen by variant. Variant 0 sizes content from the packed size, and any other
  * variant provides size and a text style to content.
  */
-public final class SizedContentLambda extends F81 implements WH0 {
+public final class SizedContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final long size;
     public final Object content;

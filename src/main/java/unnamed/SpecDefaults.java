@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
@@ -7,7 +8,7 @@ import com.selvilin.b2core.demo.R;
 /**
  * Composable lambda bodies; {@link #timeout} selects which body {@link #invoke} runs.
  */
-public final class SpecDefaults implements SlotLambda {
+public final class SpecDefaults implements Function3 {
    /**
     * Each constant fixes the selector value that invoke switches on. The number, not the field
     * name, decides which body runs, so renumbering a constant changes what it renders.

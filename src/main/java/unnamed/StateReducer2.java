@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.selvilin.b2core.b2trader.accounts.accounts.B2TraderAccountsRoute;
 import com.selvilin.b2core.demo.R;
 
@@ -11,7 +12,7 @@ import java.util.Collection;
  * that case expects, so passing any other type throws ClassCastException. Every $kind outside 0 to
  * 28 runs the default branch.
  */
-public final class StateReducer2 implements LH0 {
+public final class StateReducer2 implements Function1 {
     public final int $kind;
 
 

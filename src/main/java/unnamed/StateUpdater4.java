@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Build;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -20,7 +21,7 @@ import javax.crypto.Cipher;
  * Each kind selects one branch of invoke and fixes the casts of arg, payload and extra. Any kind
  * outside 0 to 28 falls to the default branch.
  */
-public final class StateUpdater4 implements LH0 {
+public final class StateUpdater4 implements Function1 {
    public final int kind;
    public final Object payload;
    public final Object extra;

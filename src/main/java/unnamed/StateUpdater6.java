@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class StateUpdater6 implements LH0 {
+import kotlin.jvm.functions.Function1;
+public final class StateUpdater6 implements Function1 {
     public final int variant;
     public final String text;
 

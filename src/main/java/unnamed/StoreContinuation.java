@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class StoreContinuation extends ContinuationFrame {
+public final class StoreContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultDispatcher owner;

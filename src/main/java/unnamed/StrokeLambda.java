@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Captures every argument so that BorderLayout.render can be called again with the same values on
  * a later composition.
  */
-public final class StrokeLambda implements SuspendFunction2 {
+public final class StrokeLambda implements Function2 {
    public final Modifier $drawTextModifier;
    public final Operations $text;
    public final float $color;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.pelsaza.b2core.bonuses.list.BonusesRoute;
 import com.pelsaza.b2core.ib.room.IbProgramRoomRoute;
 import com.selvilin.b2core.b2trader.accounts.accounts.B2TraderAccountsRoute;

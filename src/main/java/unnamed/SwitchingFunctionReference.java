@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 /**
  * One class serves many function references. caseIndex picks the body, and the receiver must have
  * the type that case casts to.
  */
-public final class SwitchingFunctionReference extends Z5 implements IH0 {
+public final class SwitchingFunctionReference extends FunctionReferenceImpl implements Function0 {
     public final int caseIndex;
 
     public SwitchingFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Lambda;
 import android.content.res.Configuration;
 import android.graphics.Path;
 
-public final class TooltipArrowLambda extends Lambda implements BiLambda {
+public final class TooltipArrowLambda extends Lambda implements Function2 {
 	public final Density density;
 	public final Configuration configuration;
 	public final long anchor;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.UUID;
 
 /**
  * Writes uuid as a string under DeviceIdProvider.DEVICE_ID_KEY in the jq1 passed to invoke.
  */
-public final class UuidLoggingCoroutine extends zj2 implements WH0 {
+public final class UuidLoggingCoroutine extends SuspendLambda implements Function2 {
     public Object prefs;
     public final UUID uuid;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.selvilin.b2core.demo.R;
 
 import java.util.Iterator;
