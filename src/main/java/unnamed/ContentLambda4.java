@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -10,7 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * One invoke body per kind. Each kind reads the four Object slots with its own casts, so a
  * constructor must fill the slots in the order its kind expects.
  */
+<<<<<<< HEAD
 public final class ContentLambda4 extends Lambda implements WH0 {
+=======
+public final class ContentLambda4 extends Lambda implements Function2 {
+>>>>>>> gsupa17
     public final int kind;
     public final Object first;
     public final Object fourth;
