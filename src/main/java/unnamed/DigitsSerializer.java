@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -22,8 +23,8 @@ public final class DigitsSerializer implements GeneratedSerializer
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[] {
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {
             StringSerializer.INSTANCE
         };
     }

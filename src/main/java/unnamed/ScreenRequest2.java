@@ -49,13 +49,13 @@ public final class ScreenRequest2 implements NamedParcelable {
    }
 
    @Override
-   public final String getKey() {
+   public final String q() {
       return this.screenKey;
    }
 
    @Override
    public final String toString() {
-      return StringBuilders.concat(new StringBuilder("Request(screenKey="), this.screenKey, ")");
+      return BitUtils.concat(new StringBuilder("Request(screenKey="), this.screenKey, ")");
    }
 
    @Override

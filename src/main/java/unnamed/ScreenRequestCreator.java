@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * The screen requests' Parcelable creator; R8 merged several under one kind-switched class, of
+ * which only kind 1 (ScreenRequest2, one string: the screen key) is known.
+ */
+public final class ScreenRequestCreator implements Parcelable.Creator<ScreenRequest2> {
+    public final int kind;
+
+    public ScreenRequestCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final ScreenRequest2 createFromParcel(Parcel parcel) {
+        return new ScreenRequest2(parcel.readString());
+    }
+
+    @Override
+    public final ScreenRequest2[] newArray(int size) {
+        return new ScreenRequest2[size];
+    }
+}
