@@ -4,12 +4,12 @@ package unnamed;
  * Stateless singleton error; all instances are equal, with a fixed hash, and the message is built
  * once at class load.
  */
-public final class InstallPermissionNotGranted implements InstallError {
+public final class InstallPermissionNotGranted implements MessageProvider {
     public static final InstallPermissionNotGranted instance = new InstallPermissionNotGranted();
     public static final MessageText message = ErrorFactory.create("Install permission not granted");
 
-    @Override // unnamed.InstallError
-    public DisplayText getMessage() {
+    @Override // unnamed.MessageProvider
+    public UiText getMessage() {
         return message;
     }
 
