@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps InstrumentType ordinals to the case indices of a switch over them.
+ * Maps MarketType ordinals to the case indices of a switch over them.
  */
 public abstract class EnumSwitchMap {
     public static final int[] $SwitchMap$unnamed$InstrumentType;
@@ -10,17 +10,17 @@ public abstract class EnumSwitchMap {
         // Indexed by ordinal; a slot left unset stays 0, which matches no case. Each write sits in
         // its own try so that a NoSuchFieldError leaves that slot 0 instead of failing class
         // initialization.
-        int[] is = new int[InstrumentType.values().length];
+        int[] is = new int[MarketType.values().length];
         try {
-            InstrumentType type = InstrumentType.CFD;
+            MarketType type = MarketType.CFD;
             is[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            InstrumentType type = InstrumentType.CFD;
+            MarketType type = MarketType.CFD;
             is[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            InstrumentType type = InstrumentType.CFD;
+            MarketType type = MarketType.CFD;
             is[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$InstrumentType = is;
