@@ -1,20 +1,13 @@
 package unnamed;
 
-<<<<<<< HEAD
 import kotlin.jvm.internal.Lambda;
-
-=======
 import kotlin.jvm.functions.Function2;
->>>>>>> gsupa17
+
 /**
  * Re-invokes one of two text field content composables with captured arguments. Which one depends
  * on the constructor used.
  */
-<<<<<<< HEAD
-public final class ComposableContentAction extends Lambda implements BinaryFunction {
-=======
-public final class ComposableContentAction extends LambdaBase implements Function2 {
->>>>>>> gsupa17
+public final class ComposableContentAction extends Lambda implements Function2 {
     public final int kind;
     public final Modifier2 modifier;
     public final InputColors inputColors;

@@ -1,20 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
-<<<<<<< HEAD
-
-=======
 import kotlin.jvm.functions.Function2;
->>>>>>> gsupa17
+
 /**
  * One class serves two composables, chosen by kind. first, second and third hold different types
  * per kind, so the casts in invoke must match the constructor used.
  */
-<<<<<<< HEAD
-public final class ComposableLambdaWrapper extends Lambda implements WH0 {
-=======
 public final class ComposableLambdaWrapper extends Lambda implements Function2 {
->>>>>>> gsupa17
 
     public ComposableLambdaWrapper(d00 content, IH0 onAction, Do1 modifier, boolean enabled, CardStyle style, kA1 padding, int bits) {
         // Arity two, matching invoke's composer and changed arguments.

@@ -1,21 +1,14 @@
 package unnamed;
 
-<<<<<<< HEAD
 import kotlin.jvm.internal.Lambda;
-
-=======
 import kotlin.jvm.functions.Function2;
->>>>>>> gsupa17
+
 /**
  * Binds all arguments of a list composable so it can be invoked later with a composer. kind 0
  * calls primaryList and every other kind calls secondaryList, so the field types must match the
  * chosen branch.
  */
-<<<<<<< HEAD
-public final class ComposeBinder extends Lambda implements BinaryFunction {
-=======
-public final class ComposeBinder extends AbstractComposeNode implements Function2 {
->>>>>>> gsupa17
+public final class ComposeBinder extends Lambda implements Function2 {
     public final int kind;
     public final Modifier3 owner;
     public final OrderBookSync host;

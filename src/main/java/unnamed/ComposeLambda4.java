@@ -1,13 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
-<<<<<<< HEAD
-
-public final class ComposeLambda4 extends Lambda implements WH0 {
-=======
 import kotlin.jvm.functions.Function2;
+
 public final class ComposeLambda4 extends Lambda implements Function2 {
->>>>>>> gsupa17
     public final Do1 modifier;
     public final Object source;
     public final long offsetStart;

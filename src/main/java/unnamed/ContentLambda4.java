@@ -12,11 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * One invoke body per kind. Each kind reads the four Object slots with its own casts, so a
  * constructor must fill the slots in the order its kind expects.
  */
-<<<<<<< HEAD
-public final class ContentLambda4 extends Lambda implements WH0 {
-=======
 public final class ContentLambda4 extends Lambda implements Function2 {
->>>>>>> gsupa17
     public final int kind;
     public final Object first;
     public final Object fourth;

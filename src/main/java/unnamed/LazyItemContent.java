@@ -14,11 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * 0, Operations, PlatformType and ClipboardState for kind 1, Operations and an IH0 retry for kind
  * 2.
  */
-<<<<<<< HEAD
-public final class LazyItemContent extends Lambda implements ContentLambda5 {
-=======
-public final class LazyItemContent extends AbstractComposeNode implements Function4 {
->>>>>>> gsupa17
+public final class LazyItemContent extends Lambda implements Function4 {
     public final Object $onPrimary;
     public final Object $onSecondary;
     public final Object $onSelect;

@@ -16,11 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * caseIndex paired with the wrong objects therefore fails with ClassCastException only when a row
  * is composed.
  */
-<<<<<<< HEAD
-public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
-=======
-public final class LazyItemContent3 extends LambdaBase implements Function4 {
->>>>>>> gsupa17
+public final class LazyItemContent3 extends Lambda implements Function4 {
     public final int caseIndex;
     public final List items;
     public final Object state;

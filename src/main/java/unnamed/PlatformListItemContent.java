@@ -15,11 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Item content for a lazy list. Kind 0 draws program rows, kind 1 draws platform rows, and any
  * other kind draws option rows. The three-argument constructor always builds kind 1.
  */
-<<<<<<< HEAD
-public final class PlatformListItemContent extends Lambda implements ContentLambda5 {
-=======
-public final class PlatformListItemContent extends LambdaBase implements Function4 {
->>>>>>> gsupa17
+public final class PlatformListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Function1 onItemClick;

@@ -1,20 +1,13 @@
 package unnamed;
 
-<<<<<<< HEAD
 import kotlin.jvm.internal.Lambda;
-
-=======
 import kotlin.jvm.functions.Function2;
->>>>>>> gsupa17
+
 /**
  * Holds every argument for one SectionKt.Section call and makes that call when invoked with a
  * composer.
  */
-<<<<<<< HEAD
-public final class SectionComposable extends Lambda implements WH0 {
-=======
-public final class SectionComposable extends LambdaBase implements Function2 {
->>>>>>> gsupa17
+public final class SectionComposable extends Lambda implements Function2 {
    public final boolean enabled;
    public final ClickCallback2 onClick;
    public final Modifier2 modifier;

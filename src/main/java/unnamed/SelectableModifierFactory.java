@@ -1,12 +1,8 @@
 package unnamed;
 
-<<<<<<< HEAD
 import kotlin.jvm.functions.Function3;
-
-=======
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function3;
->>>>>>> gsupa17
+
 /**
  * A three-argument modifier factory called with a modifier, a composer and an int. variant chooses
  * the behaviour.

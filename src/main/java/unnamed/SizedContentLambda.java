@@ -1,20 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
-<<<<<<< HEAD
-
-=======
 import kotlin.jvm.functions.Function2;
->>>>>>> gsupa17
+
 /**
  * Composable body chosen by variant. Variant 0 sizes content from the packed size, and any other
  * variant provides size and a text style to content.
  */
-<<<<<<< HEAD
-public final class SizedContentLambda extends Lambda implements WH0 {
-=======
 public final class SizedContentLambda extends Lambda implements Function2 {
->>>>>>> gsupa17
     public final int variant;
     public final long size;
     public final Object content;
