@@ -183,8 +183,8 @@ class AccountViewModel2(
         updateState { it.copy(showCommission = false) }
     }
 
-    // The verification upgrade (AppEventRouter's UpgradeLevel(url)) needs the level's link, which
-    // the form's state does not hold yet: the click does nothing.
+    /** The withdrawal is closed to the user's level: its verification (AppEventRouter's withdrawal family). */
     fun onUpgradeLevelClick() {
+        send(WithdrawalStartEvent)
     }
 }

@@ -75,7 +75,7 @@ fun DepositScreen(
                     modifier = Modifier.align(Alignment.Center).testTag("DepositLoadingError"),
                 ) { Text(stringResource(R.string.common_error_reload_button)) }
                 state.loading || state.failed -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-                else -> DepositContent(state, onAccountClick, onCurrencyClick, onPaymentClick, onCommissionClick)
+                else -> DepositContent(state, onAccountClick, onCurrencyClick, onPaymentClick, onCommissionClick, onUpgradeLevelClick)
             }
         }
     }
@@ -95,12 +95,18 @@ private fun DepositContent(
     onCurrencyClick: () -> Unit,
     onPaymentClick: () -> Unit,
     onCommissionClick: () -> Unit,
+    onUpgradeLevelClick: () -> Unit,
 ) {
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         Text(stringResource(R.string.deposit_label_select_account), style = MaterialTheme.typography.labelLarge)
         val account = state.selectedAccount
         if (account == null) {
+            // No account takes a deposit: the deposit is closed to the user's level, and the
+            // upgrade opens its verification (as the closed transfer's and exchange's do).
             Text(stringResource(R.string.deposit_no_options), modifier = Modifier.testTag("DepositNoAccount"))
+            Button(onClick = onUpgradeLevelClick, modifier = Modifier.testTag("DepositUpgradeLevel")) {
+                Text(stringResource(R.string.transfer_upgrade_level_button))
+            }
         } else {
             Column(Modifier.fillMaxWidth().clickable(onClick = onAccountClick).testTag("DepositAccount")) {
                 Text(account.name.ifEmpty { account.number }, style = MaterialTheme.typography.titleMedium)

@@ -76,7 +76,12 @@ fun WithdrawalScreens(
                     Text(stringResource(R.string.withdrawal_label_select_account), style = MaterialTheme.typography.labelLarge)
                     val account = state.account
                     if (account == null) {
+                        // No account allows a withdrawal: it is closed to the user's level, and the
+                        // upgrade opens its verification.
                         Text(stringResource(R.string.withdrawal_no_options), modifier = Modifier.testTag("WithdrawalNoAccount"))
+                        Button(onClick = onUpgradeLevelClick, modifier = Modifier.testTag("WithdrawalUpgradeLevel")) {
+                            Text(stringResource(R.string.transfer_upgrade_level_button))
+                        }
                     } else {
                         AccountRow(account, Modifier.clickable(onClick = onAccountClick).testTag("WithdrawalAccount"))
                     }

@@ -39,7 +39,7 @@ import com.selvilin.b2core.verification.upgrade.VerificationUpgradeRoute;
  * confirmation, and the verification for a closed transfer, VerificationSourceEvent("Transfer")), 15 (the transfer's
  * end: Done opens the main screen on its activity tab; the internal transfer's next step is not
  * registered yet), 16 (the identity verification screen's: UpgradeLevel opens the verification page,
- * VerificationUpgradeRoute, for the screen beneath it), 18 (the wallet family: the branches whose screens are registered) and the default kind (the withdrawal family: its account, currency and payment pickers and its details step), copied from the tree file. The whole file waits for its other kinds'
+ * VerificationUpgradeRoute, for the screen beneath it), 18 (the wallet family: the branches whose screens are registered) and the default kind (the withdrawal family: its account, currency and payment pickers, its details step and the verification for a closed withdrawal, VerificationSourceEvent("Withdraw")), copied from the tree file. The whole file waits for its other kinds'
  * events and routes (PlatformContract, QrFinishRoute, the transfer,
  * withdrawal, wallet and account routes …); then this copy goes. Any other kind (its tree case not
  * copied) lands in the default, which takes only the withdrawal family and passes every other
@@ -535,8 +535,8 @@ public final class AppEventRouter extends CoroutineScope3 {
 
             default:
                 // Any kind not listed above lands here: the withdrawal family. Of its branches the
-                // account, currency and payment pickers' and the details step's routes are in the
-                // build; the start's verification goes on down the chain.
+                // account, currency and payment pickers', the details step's and the start's
+                // verification routes are in the build.
                 if (event instanceof WithdrawalAccountEvent) {
                     BackStack navigator = this.navigator;
                     WithdrawalAccountScreenKey screenKey =
@@ -580,6 +580,10 @@ public final class AppEventRouter extends CoroutineScope3 {
                             details.account,
                             details.currency,
                             details.method));
+                } else if (event instanceof WithdrawalStartEvent) {
+                    // Withdrawal start is appended, while the other withdrawal steps are
+                    // pushed.
+                    DatePickerComposables.append(this.navigator, new VerificationSourceEvent("Withdraw"));
                 } else {
                     super.handleEvent(event);
                 }
