@@ -54,8 +54,9 @@ class EnableGoogleTwoFaViewModel(
         updateState { it.copy(code = code, codeError = null) }
     }
 
-    /** The store's page of the authenticator app: the tree gives no link for it. */
+    /** The store's page of the authenticator app (the tree's ReceiverAction kind 5). */
     fun onGooglePlayButtonClick() {
+        dispatchEvent(OpenUrlEvent("market://details?id=com.google.android.apps.authenticator2"))
     }
 
     fun onContinueClick() {

@@ -34,10 +34,14 @@ typealias ActivityComponentImpl = ActivityComponent
 @Composable
 fun SystemBackHandler(enabled: Boolean, onBack: () -> Unit) = BackHandler(enabled, onBack)
 
-/** Each of [events] runs the route's current [onEvent] (the route closes on its view model's event). */
+/**
+ * Each of [events] runs the route's current [onEvent] (the route closes on its view model's event);
+ * a link (OpenUrlEvent, the app store's page of the authenticator) goes to the app's URL opener.
+ */
 @Composable
 fun CollectEvents(events: Flow<Event>, onEvent: State<() -> Unit>, lifecycleOwner: LifecycleOwner?) {
+    val handler = rememberEventHandler()
     LaunchedEffect(events, lifecycleOwner) {
-        events.collect { onEvent.value() }
+        events.collect { if (it is OpenUrlEvent) handler.handleEvent(it) else onEvent.value() }
     }
 }

@@ -10,11 +10,16 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.google.common.io.BaseEncoding
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.BrokerState
 import stubs.backend.Totp
 
@@ -53,6 +58,30 @@ class GoogleTwoFaEnableTest {
             compose.onNodeWithTag("GoogleTfaEnabledOk").performClick()
             compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfa") and hasText("On"), 10_000)
             assertEquals(BrokerState.SecondFactor.GOOGLE, user.secondFactor)
+        }
+    }
+
+    // The setup's app-store button sends the authenticator's store page (OpenUrlEvent) to the
+    // app's URL opener: the page is asked for and the setup stays.
+    @Test
+    fun theGetTheAppButtonOpensTheAuthenticatorsStorePage() {
+        val user = app.registerUser()
+        app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
+            app.openSecurity(compose)
+            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfa") and hasText("Off"), 10_000)
+            compose.onNodeWithTag("GoogleTfa").performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfaSecret"), 10_000)
+            compose.onNodeWithText("Get the app on Google Play").performClick()
+            val application = ApplicationProvider.getApplicationContext<Application>()
+            var page: Intent? = null
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                page = shadowOf(application).nextStartedActivity
+                page != null
+            }
+            assertEquals(Intent.ACTION_VIEW, page!!.action)
+            assertEquals("market://details?id=com.google.android.apps.authenticator2", page!!.dataString)
+            compose.onNodeWithTag("GoogleTfaSecret").assertExists()
         }
     }
 }
