@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 public final class TimeoutConfig {
     public static final int $stable = 0;
     public static final long DEFAULT_TIMEOUT;
-    public final CoroutineScope2 scope;
+    public final CurrencyProvider scope;
 
-    public TimeoutConfig(CoroutineScope2 coroutineScope2) {
+    public TimeoutConfig(CurrencyProvider coroutineScope2) {
         this.scope = coroutineScope2;
     }
 
     static {
-        int i = Duration2.PRECISION;
+        Duration.Companion companion = Duration.Companion;
         // One second, kept in the long form that durationOfInt returns.
-        DEFAULT_TIMEOUT = BonusComposables2.durationOfInt(1, DurationUnit.SECONDS);
+        DEFAULT_TIMEOUT = DurationKt.toDuration(1, DurationUnit.SECONDS);
     }
 }
