@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class ItemFilterCoroutine extends SuspendLambda implements Function2 {
+public final class ItemFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $query;
     public final List<OptionState> $items;
 
@@ -36,7 +39,7 @@ public final class ItemFilterCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any filtering.
-        FileStateKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Both sides are lowercased with Locale.ROOT, so matching does not depend on the device
         // locale.
         String lowerCase = this.$query.toLowerCase(Locale.ROOT);
@@ -45,11 +48,11 @@ public final class ItemFilterCoroutine extends SuspendLambda implements Function
         for (OptionState optionState : this.$items) {
             String lowerCase2 = optionState.label.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-            if (StringExtensions.contains(lowerCase2, lowerCase, false)) {
+            if (StringsKt.contains(lowerCase2, lowerCase, false)) {
                 // Matches keep their input order, and the input list is not modified.
                 arrayList.add(optionState);
             }
         }
-        return OrderFilterUtilsKt.toList(arrayList);
+        return ExtensionsKt.toImmutableList(arrayList);
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeContinuation4 extends ContinuationImpl {
     /**
      * Returns obj unchanged once FileStateKt.throwIfFailure has checked it.
      */
     public final Object invokeSuspend(Object obj) {
-        FileStateKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 
-    public ResumeContinuation4(CoroutineContinuation continuation) {
+    public ResumeContinuation4(Continuation continuation) {
         super(continuation);
     }
 }

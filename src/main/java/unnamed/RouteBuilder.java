@@ -12,9 +12,9 @@ public interface RouteBuilder {
     /**
      * withFilter and withSort take the same type, so swapped calls still compile.
      */
-    RouteBuilder withFilter(TriggerOrder filter);
+    RouteBuilder withFilter(Trigger filter);
 
-    RouteBuilder withSort(TriggerOrder sort);
+    RouteBuilder withSort(Trigger sort);
 
     RouteBuilder clearFilters();
 

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TriggerKey {
         public final TriggerType protectOrderType;
-        public final TriggerSizeType triggerType;
+        public final OrderSide2 triggerType;
 
-        public TriggerKey(TriggerType protectOrderType, TriggerSizeType triggerType) {
+        public TriggerKey(TriggerType protectOrderType, OrderSide2 triggerType) {
             Intrinsics.checkNotNullParameter(protectOrderType, "protectOrderType");
             this.protectOrderType = protectOrderType;
             // triggerType is stored without the check applied to protectOrderType. A null
