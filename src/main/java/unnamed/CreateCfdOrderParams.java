@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 import java.math.BigDecimal;
 
 public final class CreateCfdOrderParams implements CreateOrderParams {
     public final String accountId;
     public final BigDecimal arcSweepAngleDegrees;
     public final DealInfo centerAngleDegrees;
-    public final Timestamp cancellationDate;
+    public final Instant cancellationDate;
     public final int leverage;
     public final FieldType marketBarCount;
     public final String nativeProtocolThemeState;
@@ -17,7 +18,7 @@ public final class CreateCfdOrderParams implements CreateOrderParams {
     public final OrderSide side;
     public final OrderType timeInForce;
 
-    public CreateCfdOrderParams(String accountId, String marketId, FieldType orderType, OrderSide side, BigDecimal requestedPrice, BigDecimal requestedLotAmount, OrderType timeInForce, Timestamp timestamp, int i, boolean z, ChartConfig chartConfig, DealInfo dealInfo) {
+    public CreateCfdOrderParams(String accountId, String marketId, FieldType orderType, OrderSide side, BigDecimal requestedPrice, BigDecimal requestedLotAmount, OrderType timeInForce, Instant timestamp, int i, boolean z, ChartConfig chartConfig, DealInfo dealInfo) {
         Intrinsics.checkNotNullParameter(accountId, "accountId");
         Intrinsics.checkNotNullParameter(marketId, "marketId");
         Intrinsics.checkNotNullParameter(orderType, "orderType");
@@ -59,15 +60,15 @@ public final class CreateCfdOrderParams implements CreateOrderParams {
     public final int hashCode() {
         int c = BitUtils.mixString(this.accountId.hashCode() * 31, 31, this.nativeProtocolThemeState);
         int hashCode = (this.marketBarCount.hashCode() + c) * 31;
-        int hashCode2 = SharedHelpers.mixHash(this.side, hashCode, 31);
+        int hashCode2 = HashCombiner.mix(this.side, hashCode, 31);
         BigDecimal bigDecimal = this.arcSweepAngleDegrees;
-        int hashCode3 = HashMix.mixObject((hashCode2 + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31, 31, this.returnValueOnNetworkDisabled);
+        int hashCode3 = HashCombiner.mixObject((hashCode2 + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31, 31, this.returnValueOnNetworkDisabled);
         int hashCode4 = (this.timeInForce.hashCode() + hashCode3) * 31;
-        Timestamp timestamp = this.cancellationDate;
-        int hashCode5 = (hashCode4 + (timestamp == null ? 0 : timestamp.instant.hashCode())) * 31;
+        Instant timestamp = this.cancellationDate;
+        int hashCode5 = (hashCode4 + (timestamp == null ? 0 : timestamp.hashCode())) * 31;
         int hashCode6 = BitUtils.mixBoolean(IntHashUtils.mixInt(this.leverage, hashCode5, 31), 31, this.nativeProtocolVersionExtras);
         ChartConfig chartConfig = this.radarCoverageGradientStart;
-        int hashCode7 = (hashCode6 + (chartConfig == null ? 0 : chartConfig.value.hashCode())) * 31;
+        int hashCode7 = (hashCode6 + (chartConfig == null ? 0 : chartConfig.getPrice().hashCode())) * 31;
         DealInfo dealInfo = this.centerAngleDegrees;
         return hashCode7 + (dealInfo != null ? dealInfo.hashCode() : 0);
     }

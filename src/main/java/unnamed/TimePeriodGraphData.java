@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.datetime.Instant;
 
 public final class TimePeriodGraphData {
-    public final Timestamp startDateUtc;
-    public final Timestamp endDateUtc;
-    public final StringKeyedMap data;
+    public final Instant startDateUtc;
+    public final Instant endDateUtc;
+    public final ImmutableMap data;
 
-    public TimePeriodGraphData(Timestamp startDateUtc, Timestamp endDateUtc, StringKeyedMap data) {
+    public TimePeriodGraphData(Instant startDateUtc, Instant endDateUtc, ImmutableMap data) {
         // All three values are rejected if null, so hashCode can dereference them freely.
         Intrinsics.checkNotNullParameter(startDateUtc, "startDateUtc");
         Intrinsics.checkNotNullParameter(endDateUtc, "endDateUtc");
@@ -33,7 +35,7 @@ public final class TimePeriodGraphData {
    return false;
   }
         TimePeriodGraphData graphData = (TimePeriodGraphData) other;
-        Timestamp startDate = graphData.startDateUtc;
+        Instant startDate = graphData.startDateUtc;
      {
     if (!Intrinsics.areEqual(this.startDateUtc, startDate)) {
    return false;
@@ -49,11 +51,11 @@ public final class TimePeriodGraphData {
     }
 
     /**
-     * The hash combines the start A, end A and data hashes as ((start*31)+end)*31+data. For
+     * The hash combines the start, end and data hashes as ((start*31)+end)*31+data. For
      * example, 1, 2 and 3 give (31+2)*31+3 = 1026.
      */
     @Override
     public final int hashCode() {
-        return this.data.hashCode() + ((this.endDateUtc.A.hashCode() + (this.startDateUtc.A.hashCode() * 31)) * 31);
+        return this.data.hashCode() + ((this.endDateUtc.hashCode() + (this.startDateUtc.hashCode() * 31)) * 31);
     }
 }
