@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.encoding.Base64;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-public final class AttributeWriter extends SuspendLambda implements Function2 {
+public final class AttributeWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final String code;
     public Object scope;
@@ -30,7 +33,7 @@ public final class AttributeWriter extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body runs directly without suspending, and Unit is always returned.
-        AttributeWriter attributeWriter = (AttributeWriter) create((AttributeSink) obj, (Continuation) obj2);
+        AttributeWriter attributeWriter = (AttributeWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         attributeWriter.invokeSuspend(unit);
         return unit;
@@ -40,14 +43,14 @@ public final class AttributeWriter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // When resumed with a failure, it rethrows before writing anything.
-        FileStateKt.throwIfFailure(obj);
-        AttributeSink attributeSink = (AttributeSink) this.scope;
-        attributeSink.d(Coroutine.f, this.label);
-        attributeSink.d(Coroutine.g, this.code);
-        attributeSink.d(Coroutine.h, this.token);
-        // Only the payload is Base64-encoded, using encoder c. The other three values are written
-        // as given, in the order f, g, h, i.
-        attributeSink.d(Coroutine.i, Base64Encoder.b(Base64Encoder.c, this.payload));
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences attributeSink = (MutablePreferences) this.scope;
+        attributeSink.set(Coroutine.Companion.getACCESS_TOKEN_KEY(), this.label);
+        attributeSink.set(Coroutine.Companion.getREFRESH_TOKEN_KEY(), this.code);
+        attributeSink.set(Coroutine.Companion.getBIO_KEY(), this.token);
+        // Only the payload is Base64-encoded, using the default encoder. The other three values are
+        // written as given: access token, refresh token, key, vector.
+        attributeSink.set(Coroutine.Companion.getBIO_VECTOR(), Base64.Default.encode(this.payload, 0, this.payload.length));
         return Unit.INSTANCE;
     }
 }
