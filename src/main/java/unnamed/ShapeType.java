@@ -1,5 +1,0 @@
-package unnamed;
-
-public abstract class ShapeType {
-    public abstract String getTypeName();
-}
