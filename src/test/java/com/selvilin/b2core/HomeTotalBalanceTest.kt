@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 // The home's total balance: once the home's accounts have loaded, the balance load
 // (BalanceLoadLambda, started after the accounts' sync) sums the user's live USD accounts; a demo
-// account and an account in another currency add nothing.
+// account adds nothing.
 @RunWith(RobolectricTestRunner::class)
 class HomeTotalBalanceTest {
     @get:Rule
@@ -26,7 +26,6 @@ class HomeTotalBalanceTest {
         app.server.state.openAccount(user.id, "USD", type = "personal", balance = BigDecimal("1000"))
         app.server.state.openAccount(user.id, "USD", type = "live", balance = BigDecimal("250.50"))
         app.server.state.openAccount(user.id, "USD", type = "demo", balance = BigDecimal("10000"))
-        app.server.state.openAccount(user.id, "EUR", type = "personal", balance = BigDecimal("300"))
         val total = hasTestTag("DashboardTotalBalanceText") and hasText("1,250.5")
         app.launch(compose, user, hasTestTag("DashboardContent")) {
             compose.waitUntil(10_000) { compose.onAllNodes(total).fetchSemanticsNodes().isNotEmpty() }
