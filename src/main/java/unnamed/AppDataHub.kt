@@ -817,7 +817,7 @@ class AppDataHub : FailureStore, ResultCallback<Any?>, EncodeCallback, FutureRes
     }
 
     suspend fun loadHistory(
-        g: PlatformType,
+        g: TradingPlatform,
         of: TradingAccount,
         i: Int,
         i1: Int,

@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.emoji2.text.TypefaceEmojiRasterizer;
-
 /**
- * filter receives a character sequence, two int bounds and a TypefaceEmojiRasterizer. getResult exposes the
+ * filter receives a character sequence, two int bounds and a MetadataReader. getResult exposes the
  * outcome, untyped.
  */
 public interface CharSequenceFilter {
     Object getResult();
 
-    boolean filter(CharSequence charSequence, int i, int i2, TypefaceEmojiRasterizer metadataReader);
+    boolean filter(CharSequence charSequence, int i, int i2, MetadataReader metadataReader);
 }

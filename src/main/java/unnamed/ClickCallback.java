@@ -3,13 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 runs owner.callback when one is set. Any other kind runs onClick, but only while the
  * owner is enabled. The long in p0 is not used by either branch.
  */
-public final class ClickCallback extends Lambda implements Function1 {
+public final class ClickCallback extends AbstractComposeNode implements Function1 {
 	public final int kind;
 	public final ClickOwner owner;
 

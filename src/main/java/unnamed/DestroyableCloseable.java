@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.Closeable;
-import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Closeable that also observes lifecycle, so close is bound to a lifecycle event as well as to

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.emoji2.text.TypefaceEmojiRasterizer;
-
 import android.text.TextUtils;
 
 /**
@@ -33,12 +31,12 @@ public final class HashAlgorithm implements ValueProvider4, CharSequenceFilter {
     }
 
     @Override
-    public boolean filter(CharSequence charSequence, int n, int n2, TypefaceEmojiRasterizer metadataReader) {
+    public boolean filter(CharSequence charSequence, int n, int n2, MetadataReader metadataReader) {
         // The range runs from n up to, but not including, n2. On a match, only the low two flag
         // bits are kept and bit 2 is set, for example 0b1011 becomes 0b0111. The method returns
         // false so the match is not kept in the text.
         if (TextUtils.equals(charSequence.subSequence(n, n2), this.name)) {
-            metadataReader.setExclusion(true);
+            metadataReader.flags = metadataReader.flags & 3 | 4;
             return false;
         }
         return true;

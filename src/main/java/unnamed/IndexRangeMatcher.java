@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.emoji2.text.TypefaceEmojiRasterizer;
-
 public final class IndexRangeMatcher implements CharSequenceFilter {
    /**
     * start and end both stay -1 until a range containing index is seen.
@@ -21,7 +19,7 @@ public final class IndexRangeMatcher implements CharSequenceFilter {
 
    // Records the range that contains the index and stops; keeps going while ranges end at or before it.
    @Override
-   public final boolean filter(CharSequence sequence, int start, int end, TypefaceEmojiRasterizer metadata) {
+   public final boolean process(CharSequence sequence, int start, int end, MetadataReader metadata) {
       int target = this.index;
       // Ranges are half-open: index 5 matches [3,6) but not [2,5).
       if (start <= target && target < end) {

@@ -38,6 +38,6 @@ public final class NavigatorDisposeBehavior {
 		StringBuilder sb = new StringBuilder( "NavigatorDisposeBehavior(disposeNestedNavigators=" );
 		sb.append( this.disposeNestedNavigators );
 		sb.append( ", disposeSteps=" );
-		return IntHashUtils.appendEnd( sb, this.disposeSteps, ')' );
+		return StringJoin.endWith( sb, this.disposeSteps, ')' );
 	}
 }

@@ -48,6 +48,6 @@ public final class NetworkState {
 		sb.append( ", isMetered=" );
 		sb.append( this.isMetered );
 		sb.append( ", isNotRoaming=" );
-		return IntHashUtils.appendEnd( sb, this.isNotRoaming, ')' );
+		return StringJoin.endWith( sb, this.isNotRoaming, ')' );
 	}
 }

@@ -515,7 +515,7 @@ public final class OrderMapper implements ChartRangeHandler, ServiceFactory, Cha
                     if (symbol == null) {
                         symbol = raw.fallbackId;
                         if (symbol == null) {
-                            UiText.Companion.getClass();
+                            AmountValue3.INSTANCE.getClass();
                             flowState.fail(PlaceOrderContent.createMessageState(UnknownError.GENERIC));
                             throw null;
                         }
@@ -567,7 +567,7 @@ public final class OrderMapper implements ChartRangeHandler, ServiceFactory, Cha
                         if (orderId == null) {
                             orderId = raw.fallbackId;
                             if (orderId == null) {
-                                UiText.Companion.getClass();
+                                AmountValue3.INSTANCE.getClass();
                                 flowState.fail(PlaceOrderContent.createMessageState(UnknownError.GENERIC));
                                 throw null;
                             }
@@ -615,7 +615,7 @@ public final class OrderMapper implements ChartRangeHandler, ServiceFactory, Cha
                     if (ticket == null) {
                         ticket = raw.fallbackId;
                         if (ticket == null) {
-                            UiText.Companion.getClass();
+                            AmountValue3.INSTANCE.getClass();
                             flowState.fail(PlaceOrderContent.createMessageState(UnknownError.GENERIC));
                             throw null;
                         }

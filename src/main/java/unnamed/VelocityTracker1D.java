@@ -33,7 +33,7 @@ public final class VelocityTracker1D {
             if (strategy == 1) {
                 i = 2;
             } else {
-                throw new ErrorCode(10);
+                throw new UnexpectedBranchException(10);
             }
         } else {
             i = 3;
@@ -112,7 +112,7 @@ public final class VelocityTracker1D {
                 float slope;
                 if (strategy != 0) {
                     if (strategy != 1) {
-                        throw new ErrorCode(10);
+                        throw new UnexpectedBranchException(10);
                     }
                     int last = count - 1;
                     float time = times[last];
