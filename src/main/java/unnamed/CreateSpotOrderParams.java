@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 import java.math.BigDecimal;
 
 /**
@@ -9,7 +10,7 @@ import java.math.BigDecimal;
  */
 public final class CreateSpotOrderParams implements CreateOrderParams {
     public final String accountId;
-    public final Timestamp cancellationDate;
+    public final Instant cancellationDate;
     public final String marketDisplayName;
     public final String marketId;
     public final FieldType orderType;
@@ -22,7 +23,7 @@ public final class CreateSpotOrderParams implements CreateOrderParams {
      * requestedPrice, requestedAmount and cancellationDate are not checked and may be null; every
      * other parameter throws on null.
      */
-    public CreateSpotOrderParams(String accountId, String marketId, FieldType orderType, OrderSide side, BigDecimal requestedPrice, BigDecimal requestedAmount, OrderType timeInForce, Timestamp cancellationDate, String marketDisplayName) {
+    public CreateSpotOrderParams(String accountId, String marketId, FieldType orderType, OrderSide side, BigDecimal requestedPrice, BigDecimal requestedAmount, OrderType timeInForce, Instant cancellationDate, String marketDisplayName) {
         Intrinsics.checkNotNullParameter(accountId, "accountId");
         Intrinsics.checkNotNullParameter(marketId, "marketId");
         Intrinsics.checkNotNullParameter(orderType, "orderType");
@@ -61,14 +62,14 @@ public final class CreateSpotOrderParams implements CreateOrderParams {
     public final int hashCode() {
         // Fields are mixed in the same order as equals, each step multiplied by 31.
         int hashCode = (this.orderType.hashCode() + BitUtils.mixString(this.accountId.hashCode() * 31, 31, this.marketId)) * 31;
-        int mixObject = HashMixer.mixObject(this.side, hashCode, 31);
+        int mixObject = HashCombiner.mix(this.side, hashCode, 31);
         BigDecimal bigDecimal = this.requestedPrice;
         // A null price adds 0; BigDecimal hashCode also depends on scale, consistent with equals.
-        int mixValue = StateHelpers.mixValue((mixObject + (bigDecimal != null ? bigDecimal.hashCode() : 0)) * 31, 31, this.requestedAmount);
+        int mixValue = HashCombiner.mixObject((mixObject + (bigDecimal != null ? bigDecimal.hashCode() : 0)) * 31, 31, this.requestedAmount);
         int hashCode2 = (this.timeInForce.hashCode() + mixValue) * 31;
-        Timestamp timestamp = this.cancellationDate;
-        // A null cancellationDate adds 0; otherwise its value field is hashed.
-        return this.marketDisplayName.hashCode() + ((hashCode2 + (timestamp != null ? timestamp.value.hashCode() : 0)) * 31);
+        Instant timestamp = this.cancellationDate;
+        // A null cancellationDate adds 0.
+        return this.marketDisplayName.hashCode() + ((hashCode2 + (timestamp != null ? timestamp.hashCode() : 0)) * 31);
     }
 
     @Override

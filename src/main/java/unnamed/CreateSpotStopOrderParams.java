@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 import java.math.BigDecimal;
 
 /**
@@ -10,7 +11,7 @@ import java.math.BigDecimal;
 public final class CreateSpotStopOrderParams implements CreateOrderParams {
     public final String accountId;
     public final BigDecimal activationPrice;
-    public final Timestamp cancellationDate;
+    public final Instant cancellationDate;
     public final String marketId;
     public final FieldType orderType;
     public final BigDecimal requestedAmount;
@@ -22,7 +23,7 @@ public final class CreateSpotStopOrderParams implements CreateOrderParams {
      * Parameter order matters: the FieldType argument becomes orderType and the OrderType argument
      * becomes timeInForce.
      */
-    public CreateSpotStopOrderParams(String str, String str2, FieldType fieldType, OrderSide orderSide, OrderType orderType, Timestamp date, BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3) {
+    public CreateSpotStopOrderParams(String str, String str2, FieldType fieldType, OrderSide orderSide, OrderType orderType, Instant date, BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3) {
         Intrinsics.checkNotNullParameter(str, "accountId");
         Intrinsics.checkNotNullParameter(str2, "marketId");
         Intrinsics.checkNotNullParameter(fieldType, "orderType");
@@ -59,11 +60,11 @@ public final class CreateSpotStopOrderParams implements CreateOrderParams {
         // field order as equals.
         int hashCode = BitUtils.mixString(this.accountId.hashCode() * 31, 31, this.marketId);
         int hashCode2 = (this.orderType.hashCode() + hashCode) * 31;
-        int hashCode3 = HashMixer.mix(this.side, hashCode2, 31);
+        int hashCode3 = HashCombiner.mix(this.side, hashCode2, 31);
         int hashCode4 = (this.timeInForce.hashCode() + hashCode3) * 31;
-        Timestamp date = this.cancellationDate;
-        // A null cancellation date adds 0. Otherwise only its value field is hashed.
-        int hashCode5 = HashCombiner.mixObject((hashCode4 + (date == null ? 0 : date.value.hashCode())) * 31, 31, this.activationPrice);
+        Instant date = this.cancellationDate;
+        // A null cancellation date adds 0.
+        int hashCode5 = HashCombiner.mixObject((hashCode4 + (date == null ? 0 : date.hashCode())) * 31, 31, this.activationPrice);
         BigDecimal bigDecimal = this.requestedPrice;
         int hashCode6 = (hashCode5 + (bigDecimal != null ? bigDecimal.hashCode() : 0)) * 31;
         return this.requestedAmount.hashCode() + hashCode6;
