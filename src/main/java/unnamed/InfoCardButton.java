@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoCardButton {
-    public final ClickCallback click;
+    public final Function0 click;
     public final boolean enabled;
     public final boolean loading;
     public final String testTag;
     public final String text;
 
-    public InfoCardButton(String testTag, String text, ClickCallback click, boolean enabled, boolean loading, int defaults) {
+    public InfoCardButton(String testTag, String text, Function0 click, boolean enabled, boolean loading, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(click, "click");
         // Bit 8 of defaults forces enabled to true, and bit 16 forces loading to false, whatever
