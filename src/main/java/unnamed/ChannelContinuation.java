@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 public final class ChannelContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowCollectorAdapter owner;
+    public final FlowCollector owner;
 
-    public ChannelContinuation(FlowCollectorAdapter flowCollectorAdapter, Continuation continuation) {
+    public ChannelContinuation(FlowCollector flowCollectorAdapter, Continuation continuation) {
         super(continuation);
         this.owner = flowCollectorAdapter;
     }

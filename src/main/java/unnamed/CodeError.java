@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two instances are equal only when both the code and the message are equal; hashCode uses the
  * same two fields so equal instances hash alike.
  */
-public final class CodeError implements ErrorInfo {
+public final class CodeError implements MessageProvider {
     public final int code;
     public final UiText message;
 

@@ -24,6 +24,6 @@ public final class CollectionContinuation extends ContinuationImpl {
       // The resume value is stored in data and the high bit of label is set before updateWallets
       // is entered again with null arguments and this state.
       this.label |= Integer.MIN_VALUE;
-      return WalletListViewModel2.updateWallets(this.owner, null, null, this);
+      return this.owner.updateWallets(null, null, this);
    }
 }

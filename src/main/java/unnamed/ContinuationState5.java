@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 public final class ContinuationState5 extends ContinuationImpl {
     public final TokenStorage owner;
     public Object result;
@@ -20,6 +21,6 @@ public final class ContinuationState5 extends ContinuationImpl {
         // Setting the top bit of label tells loadTokens this is a resumed call rather than a fresh
         // one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadTokens(this);
+        return this.owner.load(this);
     }
 }
