@@ -7,6 +7,6 @@ public final class MinSerializerHolder {
      * Returns the shared MinSerializer.INSTANCE rather than building a serializer per call.
      */
     public final KSerializer serializer() {
-        return MinSerializer.INSTANCE;
+        return MinValueSerializer.INSTANCE;
     }
 }

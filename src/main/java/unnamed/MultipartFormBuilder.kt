@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Closeable
 import java.io.InputStream
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
 import unnamed.RichTextParcelable as BaseField
@@ -69,7 +70,7 @@ object MultipartFormBuilder {
     }
 
     val inputStream = try {
-      requireNotNull(withContext(l.dispatcher, OpenStreamBlock(l, ta.uri, null))) as Closeable
+      requireNotNull(withContext(l.dispatcher, OpenUriStream(l, ta.uri, null) as suspend CoroutineScope.() -> Any?)) as Closeable
     } catch (e: Exception) {
       return null
     }

@@ -28,6 +28,6 @@ public final class MultipartUploadContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return MultipartFormBuilder.addFormFields(null, null, null, this);
+        return MultipartFormBuilder.INSTANCE.addFormFields(null, null, null, this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +11,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
-public final class OpenUriStream extends SuspendLambda implements Function2 {
+public final class OpenUriStream extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemSource holder;
     public final Uri uri;
 
@@ -34,7 +35,7 @@ public final class OpenUriStream extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            FileStateKt.throwIfFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ContentResolver contentResolver = ((Context) holder.context).getContentResolver();
             if (contentResolver == null) {
                 return null;
