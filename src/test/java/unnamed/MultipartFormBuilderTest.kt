@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Application
+import android.net.Uri
+import java.io.File
 import androidx.test.core.app.ApplicationProvider
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -40,5 +42,19 @@ class MultipartFormBuilderTest {
         } finally {
             Locale.setDefault(previous)
         }
+    }
+
+    @Test
+    fun aPickedFileIsSentAsItsOwnPartReadFromItsUri() = runBlocking {
+        val file = File.createTempFile("passport", ".txt").apply { writeText("scan-bytes") }
+        val field = FileField(1, null, false, emptySet<Any>(), "document", "Document", 1000L, emptyList<Any>(), emptyList<Any>(), true, "", 1)
+        val picked = FileInfo(Uri.fromFile(file), "passport.txt", "txt", file.length(), null)
+        val source = ItemSource(ApplicationProvider.getApplicationContext<Application>(), Dispatchers.Unconfined)
+
+        val body = MultipartFormBuilder.addFormFields(MultipartBody.Builder(), mapOf(field to FilesValue(listOf(picked))), source).build()
+
+        val part = body.parts.single()
+        assertEquals("form-data; name=\"data[document][0]\"; filename=\"passport.txt\"", part.headers!!["Content-Disposition"])
+        assertEquals("scan-bytes", Buffer().also { part.body.writeTo(it) }.readUtf8())
     }
 }
