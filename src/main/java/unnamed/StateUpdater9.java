@@ -19,20 +19,20 @@ implements Function1 {
         // value is read from owner.currentState(), not from the state passed in.
         switch (this.index) {
             default: {
-                ToggleState toggleState2 = (ToggleState)object;
+                OrderTabsState toggleState2 = (OrderTabsState)object;
                 Intrinsics.checkNotNullParameter(toggleState2, "$this$updateState");
-                return ToggleState.copy(toggleState2, false, false, !this.owner.currentState().c, 11);
+                return toggleState2.copy(toggleState2.getFirstTabEnabled(), toggleState2.getSecondTabEnabled(), !this.owner.currentState().getThirdTabEnabled(), toggleState2.getExecutedOrdersEnabled());
             }
             case 1: {
-                ToggleState toggleState3 = (ToggleState)object;
+                OrderTabsState toggleState3 = (OrderTabsState)object;
                 Intrinsics.checkNotNullParameter(toggleState3, "$this$updateState");
-                return ToggleState.copy(toggleState3, false, !this.owner.currentState().b, false, 13);
+                return toggleState3.copy(toggleState3.getFirstTabEnabled(), !this.owner.currentState().getSecondTabEnabled(), toggleState3.getThirdTabEnabled(), toggleState3.getExecutedOrdersEnabled());
             }
             // Case 0 leaves the switch and runs the code below.
             case 0: 
         }
-        ToggleState toggleState4 = (ToggleState)object;
+        OrderTabsState toggleState4 = (OrderTabsState)object;
         Intrinsics.checkNotNullParameter(toggleState4, "$this$updateState");
-        return ToggleState.copy(toggleState4, !this.owner.currentState().a, false, false, 14);
+        return toggleState4.copy(!this.owner.currentState().getFirstTabEnabled(), toggleState4.getSecondTabEnabled(), toggleState4.getThirdTabEnabled(), toggleState4.getExecutedOrdersEnabled());
     }
 }

@@ -8,6 +8,6 @@ public final class SystemInfoResponsesCompanion {
      * serializer.
      */
     public final KSerializer serializer() {
-        return SystemInfoResponseSerializers.INSTANCE;
+        return SystemInfoResponseSerializer.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class TradeApiContinuation extends ContinuationImpl {
         // The sign bit of stateBits marks this call as a resumption. requestWithRetry re-enters
         // with this continuation carrying the saved fields.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.requestWithRetry(0, this, null, null, null);
+        return this.owner.requestWithRetry(0, null, null, null, this);
     }
 }

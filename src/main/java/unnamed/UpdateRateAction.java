@@ -17,6 +17,6 @@ public final class UpdateRateAction implements Function1 {
         Intrinsics.checkNotNullParameter(closePositionUiState, "$this$updateState");
         // Builds the next state from the current one with this rate. The argument order must match
         // ClosePositionUiState.a exactly.
-        return ClosePositionUiState.a(closePositionUiState, true, false, null, null, null, null, null, null, 0, null, null, null, null, this.rate, null, 32763);
+        return ClosePositionUiState.copy(closePositionUiState, true, false, null, null, null, null, null, null, 0, null, null, null, null, this.rate, null, 32763);
     }
 }
