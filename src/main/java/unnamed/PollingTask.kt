@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as FooterState
+import kotlinx.coroutines.delay
+
 class PollingTask(
     private val scheduler: FooterState
 ) {
 
     suspend fun run() {
         // The 125 ms delay runs before the scroll to index 0.
-        FundingScreenKt.awaitDelay(125L)
-        FooterState.scrollToIndex(scheduler, 0)
+        delay(125L)
+        scheduler.scrollToItem(0)
     }
 }
