@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,7 +19,7 @@ import android.net.Uri;
  * Decodes the image at uri, scales it into a 2048x1080 box, publishes it to resultState, and
  * clears loadingState on every exit.
  */
-public final class LoadScaledBitmapTask extends SuspendLambda implements Function2 {
+public final class LoadScaledBitmapTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState loadingState;
     public final MutableState resultState;
@@ -29,11 +31,11 @@ public final class LoadScaledBitmapTask extends SuspendLambda implements Functio
             MutableState writableValue,
             MutableState loadingValue,
             Continuation continuation) {
+        super(2, continuation);
         this.uri = uri;
         this.context = context;
         this.resultState = writableValue;
         this.loadingState = loadingValue;
-        super(2, continuation);
     }
 
     /**
@@ -62,7 +64,7 @@ public final class LoadScaledBitmapTask extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object object) {
         MutableState loadingValue = this.loadingState;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        FileStateKt.throwIfFailure(object);
+        ResultKt.throwOnFailure(object);
         try {
             MutableState writableValue = this.resultState;
             Uri uri = this.uri;
@@ -102,7 +104,7 @@ public final class LoadScaledBitmapTask extends SuspendLambda implements Functio
             } catch (Exception ignored) {
                 bitmap = null;
             }
-            writableValue.setValue(bitmap != null ? new ImageBitmapWrapper(bitmap) : null);
+            writableValue.setValue(bitmap != null ? AndroidImageBitmap_androidKt.asImageBitmap(bitmap) : null);
         } finally {
             // Runs even if publishing the result throws, so this task never leaves the loading
             // flag set.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that writes the keepSignedIn flag into the given sink under the sign-in key.
  */
-public final class SignInSuspendLambda extends SuspendLambda implements Function2 {
+public final class SignInSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final boolean keepSignedIn;
     public final RsaKeyProvider owner;
@@ -31,7 +34,7 @@ public final class SignInSuspendLambda extends SuspendLambda implements Function
      * returns Unit and never suspends.
      */
     public final Object invoke(Object arg1, Object arg2) {
-        SignInSuspendLambda lambda = (SignInSuspendLambda) create((AttributeSink) arg1, (Continuation) arg2);
+        SignInSuspendLambda lambda = (SignInSuspendLambda) create((MutablePreferences) arg1, (Continuation) arg2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -39,15 +42,15 @@ public final class SignInSuspendLambda extends SuspendLambda implements Function
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        FileStateKt.throwIfFailure(obj);
-        AttributeSink sink = (AttributeSink) this.input;
-        PreferenceKeyType contentType = PreferenceKeyType.SIGN_IN_KEY;
-        DispatcherKey dispatcherKey = RsaKeyProvider.signInKey;
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences sink = (MutablePreferences) this.input;
+        KeyAlias contentType = KeyAlias.SIGN_IN_KEY;
+        Preferences.Key dispatcherKey = RsaKeyProvider.signInKey;
         this.owner.getClass();
         // contentType is fixed to SIGN_IN_KEY just above, so the default branch is not reached.
         switch (contentType) {
             case SIGN_IN_KEY: {
-                sink.put(RsaKeyProvider.signInKey, Boolean.valueOf(this.keepSignedIn));
+                sink.set(RsaKeyProvider.signInKey, Boolean.valueOf(this.keepSignedIn));
                 return Unit.INSTANCE;
             }
             default:
