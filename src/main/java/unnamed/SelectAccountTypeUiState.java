@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.Iterator;
 
 public final class SelectAccountTypeUiState implements Parcelable {
     public static final Parcelable.Creator<SelectAccountTypeUiState> CREATOR = new ParcelCreatorFactory3(13);
-    public final l0 accountPasswordTypes;
+    public final ImmutableList accountPasswordTypes;
     public final AccountPasswordType selectedAccountPasswordType;
 
-    public SelectAccountTypeUiState(l0 accountPasswordTypes, AccountPasswordType selectedAccountPasswordType) {
+    public SelectAccountTypeUiState(ImmutableList accountPasswordTypes, AccountPasswordType selectedAccountPasswordType) {
         Intrinsics.checkNotNullParameter(accountPasswordTypes, "accountPasswordTypes");
         Intrinsics.checkNotNullParameter(selectedAccountPasswordType, "selectedAccountPasswordType");
         this.accountPasswordTypes = accountPasswordTypes;
@@ -33,7 +34,7 @@ public final class SelectAccountTypeUiState implements Parcelable {
             return false;
         }
         SelectAccountTypeUiState state = (SelectAccountTypeUiState)obj;
-        l0 other = state.accountPasswordTypes;
+        ImmutableList other = state.accountPasswordTypes;
         if (!Intrinsics.areEqual(this.accountPasswordTypes, other)) {
             return false;
         }
@@ -56,10 +57,10 @@ public final class SelectAccountTypeUiState implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
-        Z types = this.accountPasswordTypes;
+        ImmutableList types = this.accountPasswordTypes;
         // The count from b() must equal the number of elements the iterator yields, or a reader
         // expecting that count falls out of step.
-        parcel.writeInt(((G)types).b());
+        parcel.writeInt(types.size());
         Iterator it = types.listIterator(0);
         while (it.hasNext()) {
             parcel.writeString(((AccountPasswordType) it.next()).name());
