@@ -6,4 +6,7 @@ import android.os.Parcelable
 interface ListItem2 : Parcelable {
     /** Whether the item matches what the user typed in the search field. */
     fun matchesQuery(query: String): Boolean
+
+    /** The icon shown beside the item, where it has one. */
+    fun getIcon(): ItemIcon? = null
 }

@@ -6,9 +6,10 @@ import android.os.Parcelable;
 /**
  * Shared Parcelable.Creator (R8 merged several classes' creators); {@code kind} selects the type
  * read, in the order its writeToParcel writes it: 6 PhoneCountryResult (the phone country picked
- * for a form), 21 OptionSelectionResult (an option picked for a form's field). The other kinds the
- * tree names (10 SearchWalletSearchItem, 11 FilledState, 13 SelectAccountTypeUiState,
- * 25 ServicesUiState) belong to files still out of the build.
+ * for a form), 10 SearchWalletSearchItem (a wallet account in a searchable list: the account's own
+ * layout), 21 OptionSelectionResult (an option picked for a form's field). The other kinds the
+ * tree names (11 FilledState, 13 SelectAccountTypeUiState, 25 ServicesUiState) belong to files
+ * still out of the build.
  */
 public final class ParcelCreatorFactory3 implements Parcelable.Creator {
     private final int kind;
@@ -23,6 +24,8 @@ public final class ParcelCreatorFactory3 implements Parcelable.Creator {
             case 6:
                 return new PhoneCountryResult(
                         (PhoneCountryData) parcel.readParcelable(PhoneCountryResult.class.getClassLoader()));
+            case 10:
+                return new SearchWalletSearchItem(WalletAccountUiItem.CREATOR.createFromParcel(parcel));
             case 21:
                 return new OptionSelectionResult(
                         (OptionState) parcel.readParcelable(OptionSelectionResult.class.getClassLoader()),
@@ -37,6 +40,8 @@ public final class ParcelCreatorFactory3 implements Parcelable.Creator {
         switch (this.kind) {
             case 6:
                 return new PhoneCountryResult[size];
+            case 10:
+                return new SearchWalletSearchItem[size];
             case 21:
                 return new OptionSelectionResult[size];
             default:

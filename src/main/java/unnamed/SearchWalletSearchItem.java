@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -26,13 +28,13 @@ public final class SearchWalletSearchItem implements ListItem2 {
     @Override
     public final boolean matchesQuery(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
-        List<String> searchFields = UriUtils2.asList(this.account.currencyName, this.account.balanceCurrencyAlphabeticCode);
+        List<String> searchFields = CollectionsKt.listOf(this.account.currencyName, this.account.balanceCurrencyAlphabeticCode);
         // An empty field list matches nothing.
         if (searchFields.isEmpty()) {
             return false;
         }
         for (String next : searchFields) {
-            if (StringUtils.containsIgnoreCase(next, query, true)) {
+            if (StringsKt.contains(next, query, true)) {
                 return true;
             }
         }

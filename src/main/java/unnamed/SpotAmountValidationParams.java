@@ -24,7 +24,7 @@ public final class SpotAmountValidationParams implements AmountValidationParams 
 
     @Override // unnamed.AmountValidationParams
     public final AmountValidationParams copyWith(String str) {
-        return FileStateKt.copyWithId(this, str);
+        return new SpotAmountValidationParams(str, this.available, this.total, this.minValue, this.decimalScale, this.orderSide);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ValueInvokerLambda extends SuspendLambda implements Function2 {
+public final class ValueInvokerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState stateHolder;
 
     public ValueInvokerLambda(MutableState writableValue, Continuation continuation) {
@@ -29,7 +30,7 @@ public final class ValueInvokerLambda extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ValueInvokerLambda lambda = (ValueInvokerLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -37,8 +38,8 @@ public final class ValueInvokerLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        FileStateKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((Function0) this.stateHolder.getValue()).invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
