@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Value holder for a select field. Equality and hashing both cover label, options and selected.
  */
 public final class TextSelectFieldUiState {
     public final String label;
-    public final ListItems options;
-    public final TextSelectFieldOption selected;
+    public final ImmutableList options;
+    public final B2TextSelectFieldOption selected;
 
-    public TextSelectFieldUiState(String label, ListItems options, TextSelectFieldOption selected) {
+    public TextSelectFieldUiState(String label, ImmutableList options, B2TextSelectFieldOption selected) {
         // label and options must not be null. selected may be null when nothing is chosen.
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(options, "options");
@@ -33,7 +34,7 @@ public final class TextSelectFieldUiState {
     @Override
     public final int hashCode() {
         int hash = HashCombiner.combine(this.label.hashCode() * 31, 31, this.options);
-        TextSelectFieldOption selectedOption = this.selected;
+        B2TextSelectFieldOption selectedOption = this.selected;
         // A null selection adds 0 to the hash.
         return hash + (selectedOption == null ? 0 : selectedOption.value.hashCode());
     }
