@@ -6,17 +6,10 @@ import android.os.Parcelable;
 /**
  * Shared Parcelable.Creator (R8 merged several classes' creators); {@code kind} selects the type
  * read, in the order its writeToParcel writes it: 6 PhoneCountryResult (the phone country picked
-<<<<<<< HEAD
- * for a form), 13 SelectAccountTypeUiState (the account settings' password types and the chosen
- * one), 21 OptionSelectionResult (an option picked for a form's field). The other kinds the
- * tree names (10 SearchWalletSearchItem, 11 FilledState, 25 ServicesUiState) belong to files still
- * out of the build.
-=======
  * for a form), 10 SearchWalletSearchItem (a wallet account in a searchable list: the account's own
- * layout), 21 OptionSelectionResult (an option picked for a form's field). The other kinds the
- * tree names (11 FilledState, 13 SelectAccountTypeUiState, 25 ServicesUiState) belong to files
- * still out of the build.
->>>>>>> gfew7
+ * layout), 13 SelectAccountTypeUiState (the account settings' password types and the chosen one),
+ * 21 OptionSelectionResult (an option picked for a form's field). The other kinds the tree names
+ * (11 FilledState, 25 ServicesUiState) belong to files still out of the build.
  */
 public final class ParcelCreatorFactory3 implements Parcelable.Creator {
     private final int kind;
@@ -31,7 +24,8 @@ public final class ParcelCreatorFactory3 implements Parcelable.Creator {
             case 6:
                 return new PhoneCountryResult(
                         (PhoneCountryData) parcel.readParcelable(PhoneCountryResult.class.getClassLoader()));
-<<<<<<< HEAD
+            case 10:
+                return new SearchWalletSearchItem(WalletAccountUiItem.CREATOR.createFromParcel(parcel));
             case 13: {
                 int count = parcel.readInt();
                 java.util.ArrayList types = new java.util.ArrayList(count);
@@ -41,10 +35,6 @@ public final class ParcelCreatorFactory3 implements Parcelable.Creator {
                 return new SelectAccountTypeUiState(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(types),
                         AccountPasswordType.valueOf(parcel.readString()));
             }
-=======
-            case 10:
-                return new SearchWalletSearchItem(WalletAccountUiItem.CREATOR.createFromParcel(parcel));
->>>>>>> gfew7
             case 21:
                 return new OptionSelectionResult(
                         (OptionState) parcel.readParcelable(OptionSelectionResult.class.getClassLoader()),
@@ -59,13 +49,10 @@ public final class ParcelCreatorFactory3 implements Parcelable.Creator {
         switch (this.kind) {
             case 6:
                 return new PhoneCountryResult[size];
-<<<<<<< HEAD
-            case 13:
-                return new SelectAccountTypeUiState[size];
-=======
             case 10:
                 return new SearchWalletSearchItem[size];
->>>>>>> gfew7
+            case 13:
+                return new SelectAccountTypeUiState[size];
             case 21:
                 return new OptionSelectionResult[size];
             default:
