@@ -2,5 +2,5 @@ package unnamed
 
 import android.os.Parcelable
 
-/** What a [FieldState] holds: plain text ([PlainInputKind]) or a masked secret ([MaskedInputKind]). */
-sealed interface InputKind : Parcelable
+/** What a [FieldState] holds: plain text ([PlainInputKind]), a masked secret ([MaskedInputKind]) or FilledState. */
+interface InputKind : Parcelable

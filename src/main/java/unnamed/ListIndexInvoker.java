@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -40,14 +41,11 @@ public final class ListIndexInvoker extends Lambda implements Function1 {
                 ((List) this.items).get(((Number) obj).intValue());
                 return null;
             // Kind 7 takes a SemanticsScope instead of an index and passes the whole list to
-            // SearchResultHandlers.handler, returning Unit rather than null.
+            // setCustomActions (the semantics' custom actions), returning Unit rather than null.
             case 7:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
-                KProperty[] typedDescriptorHolderArr = SearchResultTables.descriptors;
-                BlockTypeKey blockTypeKey = SearchResultHandlers.handler;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 List list = (List) this.items;
-                KProperty typedDescriptorHolder = SearchResultTables.descriptors[25];
-                blockTypeKey.handle(semanticsScope, list);
+                SemanticsPropertiesKt.setCustomActions(semanticsScope, list);
                 return Unit.INSTANCE;
             case 8:
                 ((List) this.items).get(((Number) obj).intValue());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.ConvertersKt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -24,8 +25,8 @@ public final class MarketOrder implements Parcelable {
     public final BigDecimal remainingAmount;
     public final BigDecimal requestedPrice;
     public final BigDecimal executionPrice;
-    public final Timestamp createdAt;
-    public final Timestamp cancellationDate;
+    public final kotlinx.datetime.Instant createdAt;
+    public final kotlinx.datetime.Instant cancellationDate;
     public final MarketName marketDisplayName;
     public final String marketId;
 
@@ -33,7 +34,7 @@ public final class MarketOrder implements Parcelable {
      * status, requestedPrice, executionPrice and cancellationDate may be null. Every other
      * reference is checked and rejected when null.
      */
-    public MarketOrder(String orderId, FieldType orderType, OrderSide side, OrderType timeInForce, Mode status, BigDecimal requestedAmount, BigDecimal remainingAmount, BigDecimal requestedPrice, BigDecimal executionPrice, Timestamp createdAt, Timestamp cancellationDate, MarketName marketDisplayName, String marketId) {
+    public MarketOrder(String orderId, FieldType orderType, OrderSide side, OrderType timeInForce, Mode status, BigDecimal requestedAmount, BigDecimal remainingAmount, BigDecimal requestedPrice, BigDecimal executionPrice, kotlinx.datetime.Instant createdAt, kotlinx.datetime.Instant cancellationDate, MarketName marketDisplayName, String marketId) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(orderType, "orderType");
         Intrinsics.checkNotNullParameter(side, "side");
@@ -119,13 +120,13 @@ public final class MarketOrder implements Parcelable {
         hashOrderId = hashOrderId * 31 + hashRequestedPrice;
         int hashExecutionPrice = this.executionPrice == null ? 0 : this.executionPrice.hashCode();
         hashOrderId = hashOrderId * 31 + hashExecutionPrice;
-        // This hashes createdAt.instant and marketDisplayName.value, while equals compares the
+        // This hashes marketDisplayName.name, while equals compares the
         // wrapper objects. The wrappers' equals must agree with these inner values, or equal
         // orders could hash differently.
-        hashOrderId = hashOrderId * 31 + this.createdAt.instant.hashCode();
-        int hashCancellationDate = this.cancellationDate == null ? 0 : this.cancellationDate.instant.hashCode();
+        hashOrderId = hashOrderId * 31 + this.createdAt.hashCode();
+        int hashCancellationDate = this.cancellationDate == null ? 0 : this.cancellationDate.hashCode();
         hashOrderId = hashOrderId * 31 + hashCancellationDate;
-        hashOrderId = hashOrderId * 31 + this.marketDisplayName.value.hashCode();
+        hashOrderId = hashOrderId * 31 + this.marketDisplayName.name.hashCode();
         return hashOrderId * 31 + this.marketId.hashCode();
     }
 
@@ -163,11 +164,11 @@ public final class MarketOrder implements Parcelable {
         // still keeps its layout identical to cancellationDate's. The order is flag, epoch seconds
         // as a long, then nanos as an int. For example, 1.5 s after the epoch writes 1, 1,
         // 500000000.
-        Timestamp timestamp = this.createdAt;
+        kotlinx.datetime.Instant timestamp = this.createdAt;
         Instant instant;
         if (timestamp != null) {
             dest.writeInt(1);
-            instant = timestamp.instant;
+            instant = ConvertersKt.toJavaInstant(timestamp);
             dest.writeLong(instant.getEpochSecond());
             dest.writeInt(instant.getNano());
         } else {
@@ -177,7 +178,7 @@ public final class MarketOrder implements Parcelable {
         timestamp = this.cancellationDate;
         if (timestamp != null) {
             dest.writeInt(1);
-            instant = timestamp.instant;
+            instant = ConvertersKt.toJavaInstant(timestamp);
             dest.writeLong(instant.getEpochSecond());
             dest.writeInt(instant.getNano());
         } else {
