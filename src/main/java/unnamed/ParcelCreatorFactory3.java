@@ -7,9 +7,10 @@ import android.os.Parcelable;
  * Shared Parcelable.Creator (R8 merged several classes' creators); {@code kind} selects the type
  * read, in the order its writeToParcel writes it: 6 PhoneCountryResult (the phone country picked
  * for a form), 10 SearchWalletSearchItem (a wallet account in a searchable list: the account's own
- * layout), 13 SelectAccountTypeUiState (the account settings' password types and the chosen one),
- * 21 OptionSelectionResult (an option picked for a form's field). The other kinds the tree names
- * (11 FilledState, 25 ServicesUiState) belong to files still out of the build.
+ * layout), 11 FilledState (a singleton, its marker int), 13 SelectAccountTypeUiState (the account
+ * settings' password types and the chosen one), 21 OptionSelectionResult (an option picked for a
+ * form's field). The other kind the tree names (25 ServicesUiState) belongs to a file still out of
+ * the build.
  */
 public final class ParcelCreatorFactory3 implements Parcelable.Creator {
     private final int kind;
@@ -26,6 +27,9 @@ public final class ParcelCreatorFactory3 implements Parcelable.Creator {
                         (PhoneCountryData) parcel.readParcelable(PhoneCountryResult.class.getClassLoader()));
             case 10:
                 return new SearchWalletSearchItem(WalletAccountUiItem.CREATOR.createFromParcel(parcel));
+            case 11:
+                parcel.readInt();
+                return FilledState.INSTANCE;
             case 13: {
                 int count = parcel.readInt();
                 java.util.ArrayList types = new java.util.ArrayList(count);
@@ -51,6 +55,8 @@ public final class ParcelCreatorFactory3 implements Parcelable.Creator {
                 return new PhoneCountryResult[size];
             case 10:
                 return new SearchWalletSearchItem[size];
+            case 11:
+                return new FilledState[size];
             case 13:
                 return new SelectAccountTypeUiState[size];
             case 21:
