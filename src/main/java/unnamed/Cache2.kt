@@ -4,7 +4,6 @@ import java.time.Clock
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.toKotlinInstant
@@ -117,9 +116,15 @@ class Cache2(
         val outcome = FlowState()
         try {
             val entry = createEntry(value, ttl)
-            // A null value or non-positive ttl yields no entry, so the key is removed and its
-            // flow set to null.
-            withContext(context, CacheUpdateContinuation(entry, entries, key, null) as suspend CoroutineScope.() -> Any?)
+            withContext(context) {
+                // A null value or non-positive ttl yields no entry, so the key is removed and its
+                // flow set to null.
+                if (entry == null) {
+                    entries.remove(key)
+                } else {
+                    entries[key] = entry
+                }
+            }
             val flow = flows[key] ?: MutableStateFlow<CacheEntry?>(null).apply {
                 flows[key] = this
             }
