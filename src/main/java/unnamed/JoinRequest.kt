@@ -1,8 +1,22 @@
 package unnamed
 
+import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
 
 /** The IB programme join screen's argument (`IbProgramJoin`, `IbProgramJoinRoute`): one string. */
-@Parcelize
-data class JoinRequest(@JvmField val value: String) : Parcelable
+data class JoinRequest(@JvmField val value: String) : Parcelable {
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(value)
+    }
+
+    companion object {
+        // The shared creator picks the type by its index
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: Parcelable.Creator<JoinRequest> =
+            MultiRouteParcelCreator<JoinRequest>(11) as Parcelable.Creator<JoinRequest>
+    }
+}

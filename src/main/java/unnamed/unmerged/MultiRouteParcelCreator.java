@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * TransferCurrency = AbstractParcelable), and 1, the internal transfer form's route
  * (InternalTransferRoute: its account id, then its key), 4, its account picker
  * (InternalTransferSelectAccountRoute: request, the accounts counted, the index, key; AccountRoute =
- * TransferSelectAccountKey). The whole file waits for its other kinds (the media
+ * TransferSelectAccountKey), 11, the IB programme join's argument (JoinRequest: its string). The whole file waits for its other kinds (the media
  * session's values, the IB routes …); then this copy goes. Any other kind throws, as an unknown
  * kind would.
  */
@@ -50,6 +50,9 @@ public final class MultiRouteParcelCreator<T> implements Parcelable.Creator<T> {
                 // The int and string after the list are read only after all elements have been
                 // consumed.
                 return (T) new InternalTransferSelectAccountRoute(accountRoute, arrayList, parcel.readInt(), parcel.readString());
+            case 11:
+                NullChecks.checkParameter(parcel, "parcel");
+                return (T) new JoinRequest(parcel.readString());
             default:
                 throw new IllegalStateException("MultiRouteParcelCreator kind " + kind + " is not in the build");
         }
@@ -64,6 +67,8 @@ public final class MultiRouteParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new InternalTransferRoute[i];
             case 4:
                 return (T[]) new InternalTransferSelectAccountRoute[i];
+            case 11:
+                return (T[]) new JoinRequest[i];
             default:
                 throw new IllegalStateException("MultiRouteParcelCreator kind " + kind + " is not in the build");
         }
