@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 import java.math.BigDecimal;
 
 /**
@@ -18,11 +19,11 @@ public final class CancelledCfdStopOrder {
     public final BigDecimal requestedAmount;
     public final OrderType timeInForce;
     public final Mode status;
-    public final Timestamp createdAt;
-    public final Timestamp updatedAt;
-    public final Timestamp cancellationDate;
+    public final Instant createdAt;
+    public final Instant updatedAt;
+    public final Instant cancellationDate;
 
-    public CancelledCfdStopOrder(String marketId, String marketDisplayName, String orderId, FieldType orderType, OrderSide side, BigDecimal requestedPrice, BigDecimal activationPrice, BigDecimal requestedAmount, OrderType timeInForce, Mode status, Timestamp createdAt, Timestamp updatedAt, Timestamp cancellationDate) {
+    public CancelledCfdStopOrder(String marketId, String marketDisplayName, String orderId, FieldType orderType, OrderSide side, BigDecimal requestedPrice, BigDecimal activationPrice, BigDecimal requestedAmount, OrderType timeInForce, Mode status, Instant createdAt, Instant updatedAt, Instant cancellationDate) {
         // Only the three string fields go through Intrinsics.g. hashCode calls hashCode directly
         // on orderType, timeInForce and status, so those must not be null either. The three
         // Timestamp fields may be null
@@ -63,21 +64,21 @@ public final class CancelledCfdStopOrder {
 
     /**
      * 31-multiplier chain in field order, so reordering the steps changes every hash value.
-     * Timestamps hash through their value field, and a null timestamp adds 0
+     * A null timestamp adds 0
      */
     @Override
     public final int hashCode() {
         int idsHash = BitUtils.mixHash(BitUtils.mixHash(this.marketId.hashCode() * 31, 31, this.marketDisplayName), 31, this.orderId);
         int typeHash = (this.orderType.hashCode() + idsHash) * 31;
-        int pricesHash = HashHelpers.mixHash(HashHelpers.mixHash(HashHelpers.mixHash(ObjectHashHelpers.mixHash(this.side, typeHash, 31), 31, this.requestedPrice), 31, this.activationPrice), 31, this.requestedAmount);
+        int pricesHash = HashCombiner.mixObject(HashCombiner.mixObject(HashCombiner.mixObject(HashCombiner.mix(this.side, typeHash, 31), 31, this.requestedPrice), 31, this.activationPrice), 31, this.requestedAmount);
         int timeInForceHash = (this.timeInForce.hashCode() + pricesHash) * 31;
         int statusHash = (this.status.hashCode() + timeInForceHash) * 31;
-        Timestamp createdAt = this.createdAt;
-        int createdHash = (statusHash + (createdAt == null ? 0 : createdAt.value.hashCode())) * 31;
-        Timestamp updatedAt = this.updatedAt;
-        int updatedHash = (createdHash + (updatedAt == null ? 0 : updatedAt.value.hashCode())) * 31;
-        Timestamp cancellationDate = this.cancellationDate;
-        return updatedHash + (cancellationDate != null ? cancellationDate.value.hashCode() : 0);
+        Instant createdAt = this.createdAt;
+        int createdHash = (statusHash + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
+        Instant updatedAt = this.updatedAt;
+        int updatedHash = (createdHash + (updatedAt == null ? 0 : updatedAt.hashCode())) * 31;
+        Instant cancellationDate = this.cancellationDate;
+        return updatedHash + (cancellationDate != null ? cancellationDate.hashCode() : 0);
     }
 
     @Override
