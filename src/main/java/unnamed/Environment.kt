@@ -3,11 +3,10 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.core.content.FileProvider
 import coil3.ImageLoader
 import java.io.File
-import java.io.FileOutputStream
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,15 +16,12 @@ import kotlinx.coroutines.withContext
  * content Uris of the app's FileProvider (authority packageName + ".provider", res/xml/share_paths).
  */
 class Environment(
-    val context: Context,
-    val directory: File,
+    @JvmField val context: Context,
+    @JvmField val directory: File,
     val imageLoader: ImageLoader,
     private val ioContext: CoroutineContext = Dispatchers.IO
 ) {
-    /** Writes [bitmap] as directory/fileName.jpg, replacing a file of that name. */
-    suspend fun saveBitmap(bitmap: Bitmap, fileName: String): Uri = withContext(ioContext) {
-        val file = File(directory, "$fileName.jpg")
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
-        FileProvider.getUriForFile(context, context.packageName + ".provider", file)
-    }
+    /** Writes [bitmap] as directory/fileName.jpg, replacing a file of that name (the tree's SaveBitmapCoroutine). */
+    suspend fun saveBitmap(bitmap: Bitmap, fileName: String): Uri =
+        withContext(ioContext, SaveBitmapCoroutine(this, fileName, bitmap, null) as suspend CoroutineScope.() -> Uri)
 }

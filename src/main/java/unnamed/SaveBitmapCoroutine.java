@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,33 +17,33 @@ import java.io.File;
 import java.io.FileOutputStream;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SaveBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class SaveBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Bitmap $bitmap;
    public final String $fileName;
-   public final ConnectionHubWrapper this$0;
+   public final Environment this$0;
 
-   public SaveBitmapCoroutine(ConnectionHubWrapper owner, String fileName, Bitmap bitmap, ContinuationRef continuation) {
+   public SaveBitmapCoroutine(Environment owner, String fileName, Bitmap bitmap, Continuation continuation) {
+      super(2, continuation);
       this.this$0 = owner;
       this.$fileName = fileName;
       this.$bitmap = bitmap;
-      super(2, continuation);
    }
 
    @Override
-   public final ContinuationRef create(Object value, ContinuationRef continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new SaveBitmapCoroutine(this.this$0, this.$fileName, this.$bitmap, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // The body never suspends, so the content Uri is returned directly.
-      return ((SaveBitmapCoroutine) this.create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((SaveBitmapCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object value) {
       try {
-         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          ResultKt.throwOnFailure(value);
          // Writes to directory/fileName.jpg. A file of the same name is overwritten, because
          // FileOutputStream truncates it.
@@ -54,7 +58,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
             try {
                throw error;
             } finally {
-               Closeables.closeSuppressed(outputStream, error);
+               CloseableKt.closeFinally(outputStream, error);
             }
          }
 
