@@ -4,4 +4,4 @@ import kotlinx.parcelize.Parcelize
 
 /** A birth date less than [minYears] years ago. */
 @Parcelize
-data class AgeError(val minYears: Int) : FieldError
+data class AgeError(val minYears: Int) : FieldError()

@@ -3,4 +3,4 @@ package unnamed
 import android.os.Parcelable
 
 /** Why a dynamic form field's value can't be sent. */
-interface FieldError : Parcelable
+abstract class FieldError : Parcelable

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FileFieldError implements FieldError {
+public final class FileFieldError extends FieldError {
     public static final FileFieldError INSTANCE = new FileFieldError();
     public static final Parcelable.Creator<FileFieldError> CREATOR = new FieldErrorCreator(9);
 

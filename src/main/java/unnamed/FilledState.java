@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * A stateless singleton. All instances are equal and share one hash, so a copy read back from a
  * parcel still equals INSTANCE.
  */
-public final class FilledState implements InputKind {
+public final class FilledState extends InputKind {
     public static final FilledState INSTANCE = new FilledState();
     public static final Parcelable.Creator<FilledState> CREATOR = new ParcelCreatorFactory3(11);
 

@@ -4,4 +4,4 @@ import kotlinx.parcelize.Parcelize
 
 /** A phone number shorter than its country's numbers. */
 @Parcelize
-data object IncompleteError : FieldError
+data object IncompleteError : FieldError()

@@ -3,4 +3,4 @@ package unnamed
 import android.os.Parcelable
 
 /** What a [FieldState] holds: plain text ([PlainInputKind]), a masked secret ([MaskedInputKind]) or FilledState. */
-interface InputKind : Parcelable
+abstract class InputKind : Parcelable

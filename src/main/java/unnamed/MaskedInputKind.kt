@@ -4,4 +4,4 @@ import kotlinx.parcelize.Parcelize
 
 /** A masked secret typed into a field: never shown. */
 @Parcelize
-object MaskedInputKind : InputKind
+object MaskedInputKind : InputKind()
