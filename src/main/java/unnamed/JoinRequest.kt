@@ -14,9 +14,7 @@ data class JoinRequest(@JvmField val value: String) : Parcelable {
 
     companion object {
         // The shared creator picks the type by its index
-        @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<JoinRequest> =
-            MultiRouteParcelCreator<JoinRequest>(11) as Parcelable.Creator<JoinRequest>
+        val CREATOR: Parcelable.Creator<JoinRequest> = MultiRouteParcelCreator(11)
     }
 }
