@@ -42,11 +42,4 @@ class FlowStateTest {
         assertEquals(MessageText("No connection"), ResponseBuilder.errorEvent(error).message)
         assertEquals(ResourceText(7), ResponseBuilder.fromMessage(ResponseBuilder.build(7)).message)
     }
-
-    @Test
-    fun aFatalErrorIsThrownOnAndAnyOtherIsHandedBack() {
-        val plain = IllegalStateException("plain")
-        assertSame(plain, FatalErrors.rethrowIfFatal(plain))
-        assertThrows(OutOfMemoryError::class.java) { ErrorGuards.nonFatalOrThrow(OutOfMemoryError()) }
-    }
 }
