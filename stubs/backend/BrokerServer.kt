@@ -508,8 +508,6 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             val currency = required(call, "currency")
             201 to account(state.openAccount(user.id, currency, call.string("type") ?: "demo", call.string("platform") ?: "b2trader", call.string("caption", "name")))
         }
-        // The currencies accounts are opened in (the products' list, under my/products): the JVM's
-        // ISO 4217 currencies by code, the first [limit] of them.
         route("GET", "payouts/methods") { 200 to withdrawMethods(it) }
         route("GET", "payouts/withdraw") { call ->
             // A withdrawal's wizard: its uuid is the token the app sends the withdrawal to.
@@ -596,6 +594,8 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 }
             }
         }
+        // The currencies accounts are opened in (the products' list, under my/products): the JVM's
+        // ISO 4217 currencies by code, the first [limit] of them.
         route("GET", "products/currencies") { call ->
             state.authenticate(call.bearer)
             val limit = call.query["limit"]?.toIntOrNull() ?: throw BrokerError.invalid(mapOf("limit" to "The limit is required."))

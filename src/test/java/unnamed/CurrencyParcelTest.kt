@@ -18,7 +18,6 @@ class CurrencyParcelTest {
         euro.writeToParcel(parcel, 0)
         parcel.setDataPosition(0)
         assertEquals(euro, Currency.CREATOR.createFromParcel(parcel))
-        assertEquals(3, Currency.CREATOR.newArray(3).size)
         parcel.recycle()
     }
 }

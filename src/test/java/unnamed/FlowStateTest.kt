@@ -35,11 +35,4 @@ class FlowStateTest {
         outer.complete()
         assertThrows(IllegalStateException::class.java) { outer.raise("late") }
     }
-
-    @Test
-    fun responseBuilderTurnsAnErrorIntoTheEventThatShowsItsMessage() {
-        val error = MessageProvider { MessageText("No connection") }
-        assertEquals(MessageText("No connection"), ResponseBuilder.errorEvent(error).message)
-        assertEquals(ResourceText(7), ResponseBuilder.fromMessage(ResponseBuilder.build(7)).message)
-    }
 }

@@ -14,7 +14,6 @@ import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,10 +22,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 
-// Sign-in of a user with 2FA: the form, the choice of method, the code from the text message or the
-// authenticator app, through the app's AuthApi against the stand-in server. The view models are built as the graph
-// builds them (SignInViewModel as in SignInViewModelTest; TfaSelectViewModel, ResendCodeController
-// and SessionState over the same AuthInteractor).
+// Sign-in of a user with 2FA by the authenticator app (by text message: SignInTest): the form, the
+// choice of method, the app's code, through the app's AuthApi against the stand-in server. The view
+// models are built as the graph builds them (SignInViewModel as in SignInViewModelTest;
+// TfaSelectViewModel and SessionState over the same AuthInteractor).
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -41,8 +40,6 @@ class SignInTwoFactorTest {
     fun setUp() {
         Dispatchers.setMain(UnconfinedTestDispatcher())
         System.setProperty(NetworkSettings.PROPERTY, server.start().removeSuffix("api/v1/"))
-        val user = server.state.registerUser("ann@example.com", "right-password")
-        server.state.enableSms2fa(user.id, "+15550100")
         googleSecret = server.state.enableGoogle2fa(server.state.registerUser("bob@example.com", "right-password").id)
         val api = NetworkModule(callAdapterFactories = listOf(EitherCallAdapterFactory.create()))
             .retrofitMain.create(AuthApi::class.java)
@@ -58,8 +55,8 @@ class SignInTwoFactorTest {
 
     private fun next(events: EventChannelSource): Any? = runBlocking { withTimeout(10_000) { events.eventFlow().first() } }
 
-    /** Signs [email] in with the right password and picks a method; the choice's event. */
-    private fun signInAndChoose(email: String, sms: Boolean): Any? {
+    /** Signs [email] in with the right password and picks the authenticator app; the choice's event. */
+    private fun signInAndChoose(email: String): Any? {
         val preferences = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("security", Context.MODE_PRIVATE)
         val signInEvents = EventChannelSource()
         val signIn = SignInViewModel(Repository(SignInState()), signInEvents, auth, SecuritySettings(PinCodeStore(preferences)))
@@ -70,26 +67,14 @@ class SignInTwoFactorTest {
 
         val selectEvents = EventChannelSource()
         val select = TfaSelectViewModel(Repository(TwoFactorChooserState()), selectEvents, auth, uuid)
-        if (sms) select.selectSms() else select.selectGoogle()
+        select.selectGoogle()
         select.submit()
         return next(selectEvents)
     }
 
     @Test
-    fun theCodeFromTheTextMessageSignsIn() {
-        val uuid = (signInAndChoose("ann@example.com", sms = true) as SignInSmsEvent).value
-
-        val codeEvents = EventChannelSource()
-        val code = ResendCodeController(Repository(TfaSmsUiState("", null, false, null)), codeEvents, auth, Any(), CountdownTimer(), Callback2(null, 0), uuid)
-        code.updateCode(server.state.lastSmsCode("+15550100")!!)
-        assertEquals(SignInBiometryEvent, next(codeEvents))
-        assertNotNull(tokens.accessTokenFlow.value)
-        assertTrue(server.state.authenticate(tokens.accessTokenFlow.value!!.token).email == "ann@example.com")
-    }
-
-    @Test
     fun theAuthenticatorCodeSignsIn() {
-        val uuid = (signInAndChoose("bob@example.com", sms = false) as AuthWithGoogle).uuid
+        val uuid = (signInAndChoose("bob@example.com") as AuthWithGoogle).uuid
         val codeEvents = EventChannelSource()
         val code = SessionState(Repository(TfaGoogleState()), codeEvents, auth, Callback2(null, 16), uuid)
         code.updateCode(stubs.backend.Totp.code(googleSecret, System.currentTimeMillis() / 1000))

@@ -13,7 +13,6 @@ import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -23,7 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 
-// Sign-in from the form through the app's AuthApi against the stand-in server.
+// A refused sign-in from the form through the app's AuthApi against the stand-in server (a right
+// password: SignInTest).
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -58,15 +58,6 @@ class SignInViewModelTest {
         viewModel.updatePassword(password)
         viewModel.signIn()
         withTimeout(10_000) { viewModel.stateStore.state.first { !it.signInLoading } }
-    }
-
-    @Test
-    fun theRightPasswordStoresTheSessionAndAsksForAPinCode() {
-        val state = signIn("right-password")
-        assertNull(state.error)
-        assertNotNull(tokens.accessTokenFlow.value)
-        assertEquals(tokens.accessTokenFlow.value, runBlocking { tokenStorage.accessToken() }.getOrNull())
-        assertEquals(CreatePinCodeEvent, runBlocking { withTimeout(10_000) { events.eventFlow().first() } })
     }
 
     @Test

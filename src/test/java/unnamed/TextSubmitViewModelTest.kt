@@ -52,7 +52,7 @@ class TextSubmitViewModelTest {
     )
 
     @Test
-    fun theTradingAccountsClosedPositionsAreShownNewestFirst() = runBlocking {
+    fun theTradingAccountsClosedPositionsAreShownAsTheServerPagesThem() = runBlocking {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val trading = server.state.openAccount(user.id, "usd", "live", "b2trader", "Trading")
         trading.closedPositions += listOf(position("1"), position("2"))
