@@ -27,7 +27,8 @@ data class AccountFormState(
     val isRefreshing: Boolean,
     val isTransactionsLoading: Boolean,
     val isBannersLoading: Boolean,
-    val isIbProgramLoading: Boolean,
+    /** The total balance loads (after the accounts' sync, and again when their balances change). */
+    val isUpdating: Boolean,
     val isVerificationLoading: Boolean,
     val isScanAvailable: Boolean,
     val hasError: Boolean,

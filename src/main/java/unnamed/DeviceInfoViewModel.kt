@@ -45,7 +45,7 @@ class DeviceInfoViewModel(
     rootAsset: VariantHolder,
 ) : ViewModelBase(), StateHolder, EventDispatcher by eventDispatcher {
     private val settings = settings
-    private val preferences = preferences
+    internal val preferences = preferences
     internal val dispatcher = dispatcher
     internal val cache = cache
     private val network = network
@@ -93,7 +93,7 @@ class DeviceInfoViewModel(
 
         // Every refresh starts two state collectors and two launched coroutines, and the same
         // policy is passed to each.
-        collectState(StateSelectors(15), CollectStrategy, ListSyncHelper(this, policy))
+        collectState(StateSelectors(15), CollectStrategy) { ListSyncTask(this, policy).run() }
         collectState(StateSelectors(16), CollectStrategy, StateCollectCoroutine(this))
         viewModelScope.launch(block = PreferenceSyncCoroutine(this, policy))
         viewModelScope.launch(block = PullRefreshCoroutine(this, policy))

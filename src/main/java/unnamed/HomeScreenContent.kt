@@ -73,6 +73,9 @@ fun HomeScreenContent(
                         rs.balance?.takeIf { rs.totalBalance.text.isNotEmpty() }?.let {
                             Text(it.currency.alphabeticCode, Modifier.testTag("DashboardTotalBalanceCurrencyText"), style = AppTheme.typography.headline)
                         }
+                        if (rs.isUpdating) {
+                            CircularProgressIndicator(Modifier.testTag("DashboardTotalBalanceLoading"))
+                        }
                     }
                     Button(onDepositClick, Modifier.testTag("DashboardTotalBalanceDepositButton")) {
                         Text(stringResource(R.string.dashboard_deposit))
@@ -128,16 +131,12 @@ fun HomeScreenContent(
             item {
                 Column(Modifier.fillMaxWidth().padding(16.dp).testTag("DashboardIBWidget")) {
                     Text(stringResource(R.string.dashboard_ib_program), style = AppTheme.typography.subtitle)
-                    if (rs.isIbProgramLoading) {
-                        CircularProgressIndicator()
-                    } else {
-                        if (rs.ibReferralLink.isNotEmpty()) {
-                            Text(rs.ibReferralLink, Modifier.clickable(onClick = onCopyIbReferralLink), style = AppTheme.typography.body)
-                        }
-                        Row {
-                            TextButton(onOpenIbProgram) { Text(stringResource(R.string.dashboard_ib_program)) }
-                            TextButton(onJoinToIbProgram) { Text(stringResource(R.string.dashboard_ib_join)) }
-                        }
+                    if (rs.ibReferralLink.isNotEmpty()) {
+                        Text(rs.ibReferralLink, Modifier.clickable(onClick = onCopyIbReferralLink), style = AppTheme.typography.body)
+                    }
+                    Row {
+                        TextButton(onOpenIbProgram) { Text(stringResource(R.string.dashboard_ib_program)) }
+                        TextButton(onJoinToIbProgram) { Text(stringResource(R.string.dashboard_ib_join)) }
                     }
                 }
             }

@@ -1,12 +1,16 @@
 package unnamed
 
+import unnamed.MarketViewModelFlows as FlowUtils
+import unnamed.StateSelectors as LambdaDispatcher2
+import unnamed.ViewModelScopes as ViewModelCoroutineScopes
+
 class ListSyncTask(
     private val viewModel: DeviceInfoViewModel,
     private val policy: FetchPolicy,
 ) {
 
     suspend fun run() {
-        val result = viewModel.settings.delegate.fetchAccounts(policy)
+        val result = (viewModel.dispatcher.delegate as DataService).fetchAccounts(policy)
         if (result is Success) {
             val assets = result.value as List<*>
             // Items are synced before the balance load and update collection start.
@@ -15,23 +19,22 @@ class ListSyncTask(
             )
             val noPolicy = FetchPolicy.NEVER
             val handler = LambdaDispatcher2(13)
-            val loader = BalanceLoadLambda(viewModel, null)
+            val loader = BalanceLoadLambda(viewModel)
 
-            CoroutineRunner2.launchSafely(
-                viewModel,
+            viewModel.collectState(
                 handler,
-                LaunchContext.EMPTY,
+                CollectStrategy,
                 loader,
             )
 
-            val updates = viewModel.repository.buildFlow()
-            // Each successful run launches a new collector over repository.buildFlow() and stores
-            // its job in loadJob.
+            val updates = viewModel.preferences.changes()
+            // Each successful run launches a new collector over the query handler's changes and
+            // stores its job in loadJob.
             viewModel.loadJob = FlowUtils.launchIn(
                 TaggedFlowCollector(
                     12,
                     updates,
-                    PendingUpdateCollector(viewModel, null),
+                    { PendingUpdateCollector(viewModel, it as List<Account>) },
                 ),
                 ViewModelCoroutineScopes.viewModelScope(viewModel),
             )

@@ -1,19 +1,19 @@
 package unnamed
 
-internal suspend fun PendingUpdateCollector(viewModel: MarketsViewModel, newItems: List<AppMarket>) {
-    val oldItems = viewModel.state.list
+internal suspend fun PendingUpdateCollector(viewModel: DeviceInfoViewModel, newItems: List<Account>) {
+    val oldItems = viewModel.getState().accounts
     // The diff is taken before syncItems replaces the list, so it compares the old list with the
     // new one.
-    val updateStatus = viewModel.listDiffer.compare(oldItems, newItems)
+    val updateStatus = DateRangeSupport.compareAccountLists(oldItems, newItems)
     viewModel.syncItems(newItems)
     // Balances reload only when the differ reports UPDATE.
-    if (updateStatus == UpdateStatus.UPDATE) {
+    if (updateStatus == ChangeKind.UPDATE) {
         val c = FetchPolicy.NEVER
-        viewModel.launchWithProgress(
-            { state, isUpdating -> state.copy(isUpdating = isUpdating) },
-            ProgressMode.Default,
+        viewModel.collectState(
+            { state, isUpdating -> (state as AccountFormState).copy(isUpdating = isUpdating) },
+            CollectStrategy,
         ) {
-            BalanceLoadLambda(viewModel)
+            BalanceLoadLambda(viewModel)(it)
         }
     }
 }

@@ -19,6 +19,11 @@ interface UntypedStateHolder {
     fun update(holder: UntypedStateHolder, transform: (Any?) -> Any?) {
         updateState(holder, transform)
     }
+
+    /** [updateState] for this holder, as ListSyncTask calls it with the holder as receiver. */
+    fun UntypedStateHolder.mapState(transform: (Any?) -> Any?) {
+        updateState(this, transform)
+    }
 }
 
 /** The store's current state, under the name untyped holders read it by. */

@@ -26,6 +26,7 @@ import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -45,7 +46,7 @@ import unnamed.GraphActivity.Companion.stopGraph
 
 // The home tab in the main tabs with its view model as the app's Dagger graph builds it (case 15),
 // over the stand-in server through the graph's own Retrofit, token store and accounts loader; a
-// failed accounts load sends its error.
+// failed accounts load sends its error and ends the total balance's load.
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -112,5 +113,7 @@ class HomeTabRouteTest {
         withTimeout(10_000) { viewModel.events.first { it is ResponseBuilder.MessageEvent } }
         val state = withTimeout(10_000) { viewModel.store.state.first { !it.isAccountsLoading } }
         assertTrue(state.accounts.isEmpty())
+        // Nor does the total balance load: its flag goes off.
+        assertFalse(state.isUpdating)
     }
 }

@@ -12,8 +12,9 @@ import kotlin.reflect.KClass;
 /**
  * The route registrations of the R8-merged class unnamed/RouteStateTransform.java (App's
  * IndexedFunction: the home tab, the date pickers, deposit) that App applies, as the merged file
- * has them, with their factory kinds: only the kinds whose route builds. The merged file stays
- * pending until it builds whole; then this copy goes.
+ * has them, with their factory kinds: only the kinds whose route builds; and kind 6, the home
+ * state's update when its accounts fail (ListSyncTask). The merged file stays pending until it
+ * builds whole; then this copy goes.
  */
 public final class RouteStateTransform implements Function1 {
     public final int kind;
@@ -52,6 +53,12 @@ public final class RouteStateTransform implements Function1 {
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(depositTransform, 1);
                 factories.put(depositClass, depositTransform);
                 return instance;
+            }
+            case 6: {
+                // The home's accounts failed to load: the total balance will not load either.
+                final AccountFormState s = (AccountFormState)obj;
+                return s.copy(s.getMode(), s.getBalance(), s.getAccounts(), s.getLiveAccounts(), s.getDemoAccounts(), s.getWallets(), s.getTotalBalance(), s.getIbReferralLink(), s.getVerificationStatus(), s.getTransactions(), s.getBanners(),
+                        s.isAccountsLoading(), s.isWalletsLoading(), s.isRefreshing(), s.isTransactionsLoading(), s.isBannersLoading(), false, s.isVerificationLoading(), s.isScanAvailable(), s.getHasError(), s.getPrompt());
             }
             case 19: {
                 final Deposit deposit = (Deposit)obj;

@@ -10,8 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // The home's total balance: once the home's accounts have loaded, the balance load
-// (BalanceLoadLambda, started after the accounts' sync) sums the user's live USD accounts; a demo
-// account adds nothing.
+// (BalanceLoadLambda, started after the accounts' sync under its loading flag) sums the user's
+// live USD accounts; a demo account adds nothing.
 @RunWith(RobolectricTestRunner::class)
 class HomeTotalBalanceTest {
     @get:Rule
@@ -30,6 +30,7 @@ class HomeTotalBalanceTest {
         app.launch(compose, user, hasTestTag("DashboardContent")) {
             compose.waitUntil(10_000) { compose.onAllNodes(total).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasTestTag("DashboardTotalBalanceCurrencyText") and hasText("USD")).assertExists()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DashboardTotalBalanceLoading")).fetchSemanticsNodes().isEmpty() }
         }
     }
 }
