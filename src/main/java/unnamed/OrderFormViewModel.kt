@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
@@ -36,6 +37,8 @@ class OrderFormViewModel(
                     // The set only grows, so items from earlier emissions stay. Equal items
                     // collapse into one, and orders without a trader are skipped.
                     selectedItems = selectedItems.plus(newSelected)
+                    // Handed on as the tab's rows (StopOrdersState.allOrders, which the terminal shows).
+                    transformState(this) { StopOrdersState.copy(it, null, null, selectedItems.toPersistentList(), null, null, null, null, null, 0xFB) }
                 }
                 is ErrorResult<*> -> Unit
             }

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,5 +76,19 @@ class B2TraderRouteTest {
         compose.onNode(hasTestTag("PositionDetailsEntry") and hasAnyDescendant(hasText(position.positionId))).assertExists()
         compose.onNodeWithTag("PositionDetailsBack").performClick()
         compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 1 }
+    }
+
+    // The stop orders tab shows the account's stop orders from the stand-in's stop-orders hub
+    // (OrderFormViewModel, graph case 12: each order's row handed on to the tab's list).
+    @Test
+    fun theStopOrdersTabShowsTheAccountsStopOrder() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        val account = server.state.openAccount(user.id, "usd", balance = "1000".toBigDecimal()).id.toString()
+        server.state.placeStopOrder(user.id, account, "cfd", "cfd.btc_usd", "limit", "sell", "GTC", "2", "105", "104", null)
+        app.openTerminal(user, account)
+
+        compose.onNodeWithTag("ContentTab_STOP_ORDERS").performScrollTo().performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 1 }
+        compose.onNode(hasTestTag("ContentItem") and hasText("SELL") and hasText("104") and hasText("2")).assertExists()
     }
 }
