@@ -10,4 +10,7 @@ sealed interface ProfileEvent : Event {
 
     /** The session is cleared: the app goes back to its start screen. */
     data object SignedOut : ProfileEvent
+
+    /** The verification level's upgrade: the identity verification opens. */
+    data object UpgradeLevel : ProfileEvent
 }
