@@ -69,14 +69,18 @@ class ScopedDispatcher(
     }
 
     // The operation tiles' clicks hand on the tile's item; the tree holds no body for them and
-    // no tile other than EmptyItem, which shows none (FundsScreen).
+    // no tile other than EmptyItem, which shows none (FundsScreen). The deposit and withdrawal
+    // tiles open their forms with no account named, as the wallet family's events do
+    // (NavigatorActionDispatcher).
 
     fun onExchangeClick(item: FundsItem) {
     }
 
     fun onDepositClick(item: FundsItem) {
+        dispatch(DepositFromWalletEvent)
     }
 
     fun onWithdrawClick(item: FundsItem) {
+        dispatch(WithdrawalRequestEvent)
     }
 }
