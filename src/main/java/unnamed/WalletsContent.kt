@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
@@ -24,18 +25,25 @@ import kotlinx.coroutines.launch
 /**
  * The wallets tab's list (WalletListViewModel's state): the groups (all wallets, then one per
  * currency) as tabs over a pager whose pages are the tree's PagerPageContent; a spinner while the
- * first load runs and the error text when it failed. A wallet's row hands the wallet to
+ * first load runs and the error text with a reload ([onReloadClick]) when it failed. A wallet's row hands the wallet to
  * [onWalletClick] (the page's per-wallet callback); the page's other clicks have no handler in the
  * tree's build, so none is passed.
  */
 @Composable
-fun WalletsContent(state: WalletsUiState, modifier: Modifier = Modifier, onWalletClick: (WalletAccountUiItem) -> Unit = {}) {
+fun WalletsContent(
+    state: WalletsUiState,
+    modifier: Modifier = Modifier,
+    onWalletClick: (WalletAccountUiItem) -> Unit = {},
+    onReloadClick: () -> Unit = {},
+) {
     val groups = state.groupsState.groups
     when {
-        state.loadingState == LoadState.ERROR && groups.isEmpty() -> Text(
-            stringResource(R.string.common_error_unknown),
-            modifier.padding(16.dp).testTag("WalletsError"),
-        )
+        state.loadingState == LoadState.ERROR && groups.isEmpty() -> Column(modifier.padding(16.dp)) {
+            Text(stringResource(R.string.common_error_unknown), Modifier.testTag("WalletsError"))
+            Button(onReloadClick, Modifier.padding(top = 16.dp).testTag("WalletsReload")) {
+                Text(stringResource(R.string.common_error_reload_button))
+            }
+        }
         groups.isEmpty() -> Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             if (state.loadingState == LoadState.LOADING) CircularProgressIndicator()
         }

@@ -3,6 +3,9 @@ package unnamed
 import android.app.Application
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
 import cafe.adriel.voyager.navigator.tab.CurrentTab
 import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabNavigator
@@ -34,5 +37,22 @@ class WalletsListErrorTest {
         }
 
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WalletsError")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    // Its Reload (the tree's ActionCaseFunction 0 with no wallets state) loads them again: signed in
+    // meanwhile, the user's wallet shows.
+    @Test
+    fun reloadAfterAFailedLoadShowsTheWallets() {
+        StateReducerLambda2(8).invoke(RouteScope.INSTANCE)
+        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
+            TabNavigator(RouteScope.tabFor(WalletsTabArgs) as Tab) { CurrentTab() }
+        }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WalletsReload")).fetchSemanticsNodes().isNotEmpty() }
+
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        server.state.openAccount(user.id, "EUR", type = "personal", balance = "250".toBigDecimal())
+        GraphActivity.signIn(server, user)
+        compose.onNodeWithTag("WalletsReload").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WalletsItem") and hasText("250 EUR")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
