@@ -58,7 +58,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         route("POST", "auth/magic-link") { call ->
             200 to buildJsonObject { put("link", "${baseUrl}auth/magic/${state.magicToken(call.bearer)}") }
         }
-        route("GET", "signup/wizard") { 200 to signUpWizardAnswer(state.startWizard()) }
+        route("POST", "signup/wizard") { 200 to signUpWizardAnswer(state.startWizard()) }
         route("POST", "signup") { signUp(it) }
         route("GET", "signup") { signUp(it) }
         route("GET", "profile") { 200 to profile(state.authenticate(it.bearer)) }
@@ -871,7 +871,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                         put("key", key)
                         put("type", type)
                         put("order", order)
-                        put("label", key.replaceFirstChar { it.uppercase() })
+                        put("title", key.replaceFirstChar { it.uppercase() })
                         put("required", key == "email" || key == "password")
                         putJsonArray("validators") {
                             when (key) {

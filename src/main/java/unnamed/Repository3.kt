@@ -18,6 +18,12 @@ class Repository3(
     private val tokens: TokenStorage,
     private val errorMapper: ErrorMapper,
 ) {
+    /** Opens a new sign-up wizard: its uuid and its first step's fields. */
+    suspend fun start(): StepResult = when (val response = api.getWizard()) {
+        is Either.Left -> StepResult.Failed(errorMapper.mapError(response.value).message)
+        is Either.Right -> StepResult.Next(response.value)
+    }
+
     /** Sends [values] (field key to value) as wizard [uuid]'s step. */
     suspend fun signup(uuid: String, values: Map<String, JsonElement>): StepResult {
         val body = LinkedHashMap(values)

@@ -13,11 +13,13 @@ public final class SignUpFactory implements SignUpViewModel.Factory {
 
     /**
      * The sign-up page's view model for a route's sign-up data (the body of MultiCaseFunction's case
-     * 25, the route's creation callback).
+     * 25, the route's creation callback), over the sign-up repository and the form fields' mapper.
      */
     @Override
     public SignUpViewModel create(SignUpData signUpData) {
         EventDispatcher dispatcher = (EventDispatcher) this.a.scope.eventDispatcherProvider.get();
-        return new SignUpViewModel(new Repository(new SignUpState(false, false, null)), dispatcher, signUpData);
+        Repository3 repository = (Repository3) this.a.scope.appModule.repositoryProvider.get();
+        return new SignUpViewModel(new Repository(new SignUpState(false, false, null)), dispatcher, signUpData,
+                repository, this.a.component.createDynamicFormMapper());
     }
 }

@@ -1,52 +1,39 @@
 package unnamed
 
-import android.app.Activity
-import android.content.Context
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import com.selvilin.b2core.SignedInApp
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.BrokerServer
 
 // From the start screen of the program as a tap on its icon starts it, on to sign-up: the start
-// screen's view model sends the sign-up request, and the start route's router (AppEventRouter's
-// kind 8) opens the sign-up page, whose view model the graph builds for the request.
+// screen's view model sends the sign-up request, the start route's router (AppEventRouter's kind 8)
+// opens the sign-up page, whose view model opens a new wizard (POST signup/wizard), and the sign-up
+// steps' router (kind 7) puts the form of the wizard's fields in its place (SignUpPhoneCodeTest
+// goes on from the form).
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    @get:Rule
+    val app = SignedInApp()
+
     @Test
-    fun signUpOnTheStartScreenOpensTheSignUpPage() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Sign up")).fetchSemanticsNodes().isNotEmpty() }
+    fun signUpOnTheStartScreenOpensTheFormOfTheWizardsFields() {
+        app.launch(compose, null, hasText("Sign up")) {
             compose.onNodeWithText("Sign up").performClick()
 
-            compose.onNodeWithText("Registration").assertIsDisplayed()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("RegisterFormContinue")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("DynamicField_email").assertIsDisplayed()
+            compose.onNodeWithTag("DynamicField_phone").assertExists()
         }
-    }
-
-    companion object {
-        private val server = BrokerServer()
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty(NetworkSettings.PROPERTY, server.start().substringBefore("api/"))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = server.stop()
     }
 }
