@@ -74,7 +74,7 @@ object DynamicFieldsForm {
             is MultiSelectField -> PickerRow(title, valueText(state.value), rowModifier) { listener.onMultiSelectClicked(field) }
             is ExtendedRoute -> Row(rowModifier, verticalAlignment = Alignment.CenterVertically) {
                 Text(
-                    "+",
+                    "+" + (state.value as? PhoneValue)?.countryData?.countryPhoneCode.orEmpty().removePrefix("+"),
                     Modifier.clickable { listener.onPhoneCountryClicked(field) }.padding(end = 8.dp),
                     style = AppTheme.typography.body,
                 )
@@ -107,6 +107,7 @@ object DynamicFieldsForm {
     private fun valueText(value: BaseParcelable4): String = when (value) {
         is TextValue -> value.text
         is NumberValue -> value.text
+        is PhoneValue -> value.number
         is SelectedOptionValue -> value.option.name
         is MultiSelectValue -> value.items.joinToString { it.name }
         is FilesValue -> value.files.size.toString()

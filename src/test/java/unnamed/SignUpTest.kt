@@ -2,11 +2,13 @@ package unnamed
 
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import com.selvilin.b2core.SignedInApp
 import org.junit.Rule
 import org.junit.Test
@@ -33,7 +35,9 @@ class SignUpTest {
 
             compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("RegisterFormContinue")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("DynamicField_email").assertIsDisplayed()
-            compose.onNodeWithTag("DynamicField_phone").assertExists()
+            // The phone field shows the number typed into it.
+            compose.onNodeWithText("Phone").performTextInput("99123456")
+            compose.onNode(hasSetTextAction() and hasText("99123456")).assertExists()
         }
     }
 }
