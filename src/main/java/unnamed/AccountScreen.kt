@@ -114,7 +114,7 @@ private fun Details(
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.profile_verification_level, profile.verificationLevel))
-            TextButton(onUpgradeLevelClick, Modifier.testTag("ProfileUpgradeLevel")) { Text(stringResource(R.string.profile_upgrade_level)) }
+            TextButton(onUpgradeLevelClick) { Text(stringResource(R.string.profile_upgrade_level)) }
         }
         TextButton(onUploadPictureClick) { Text(stringResource(R.string.profile_upload_picture)) }
     }

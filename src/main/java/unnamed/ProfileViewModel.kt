@@ -126,8 +126,6 @@ class ProfileViewModel(
     /** A link of the profile: the menu's MenuLinkClicked opens it in WebPageRoute, not in the build. */
     fun onLinkClick(@Suppress("UNUSED_PARAMETER") link: Any?) {}
 
-    /** The verification level's upgrade: the identity verification. */
-    fun onUpgradeLevelClick() {
-        dispatch(ProfileEvent.UpgradeLevel)
-    }
+    /** The verification level's upgrade: its screens are not in the build. */
+    fun onUpgradeLevelClick() {}
 }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 // The profile and the sign-out: a signed-in user's home opens the profile tab from its top bar
 // (the menu's MenuProfileClicked through the home route's handler, RouteEventHandler 17), which
 // shows the user from GET profile; the logout, once confirmed, clears the stored session and the
-// app starts over at its start screen. The level's Upgrade opens the identity verification.
+// app starts over at its start screen.
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ProfileLogoutTest {
@@ -44,18 +44,6 @@ class ProfileLogoutTest {
 
             compose.waitUntilExactlyOneExists(hasText("Sign up"), 10_000)
             assertEquals(null, runBlocking { app.tokenStorage.accessToken() }.getOrNull())
-        }
-    }
-
-    @Test
-    fun theProfilesUpgradeOpensTheIdentityVerification() {
-        val user = app.registerUser()
-        user.verificationLevel = "basic"
-        app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
-            compose.onNodeWithTag("DashboardTopBarProfile").performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("ProfileUpgradeLevel"), 10_000)
-            compose.onNodeWithTag("ProfileUpgradeLevel").performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("VerificationLevelText") and hasText("basic"), 10_000)
         }
     }
 }

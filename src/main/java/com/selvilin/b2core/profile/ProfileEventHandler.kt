@@ -12,13 +12,11 @@ import unnamed.ProfileEvent
 import unnamed.RouteScope
 import unnamed.SecurityRoute
 import unnamed.StartDestination
-import unnamed.VerificationSourceEvent
 import unnamed.hostBackStack
 
 /**
  * The profile route's handler: the picture picker, the client id to the clipboard, the menu's
- * security entry and the level's upgrade (the identity verification; both over the screen that
- * holds the profile, as the home's menu opens security) and the
+ * security entry (over the screen that holds the profile, as the home's menu opens it) and the
  * sign-out, after which the app starts over at its start screen (the root back stack holds only
  * the start, as MainContent starts it when nobody is signed in). Other events go on down the chain.
  */
@@ -41,7 +39,6 @@ class ProfileEventHandler(
             // (its Home/Profile branches switch tabs), which this handler's constructor (the
             // route's: back stack, picture launcher, context) does not get.
             MenuSecurityClicked -> hostBackStack(backStack).push(RouteScope.route(SecurityRoute))
-            ProfileEvent.UpgradeLevel -> hostBackStack(backStack).push(RouteScope.route(VerificationSourceEvent("Profile")))
             else -> super.handleEvent(event)
         }
     }
