@@ -29,7 +29,8 @@ import com.selvilin.b2core.demo.R
 
 /**
  * The withdrawal form (WithdrawalRoute): the account the money leaves from, its currency and the
- * payment method, then Continue (enabled once all three are chosen). While the first load runs, a
+ * payment method (its picker enabled once the methods have come), then Continue (enabled once all
+ * three are chosen). While the first load runs, a
  * progress; when it failed, a reload (WithdrawalLoadingError). The compiled form of this screen is
  * WithdrawalScreens.WithdrawalContent (pending: Compose's internals under R8's names, ~75 names
  * missing); this is its plain form with the same callbacks.
@@ -92,7 +93,7 @@ fun WithdrawalScreens(
                     )
                     Text(
                         state.paymentMethod?.caption ?: stringResource(R.string.withdrawal_payment_method_no),
-                        modifier = Modifier.fillMaxWidth().clickable(onClick = onPaymentClick).testTag("WithdrawalPaymentMethod"),
+                        modifier = Modifier.fillMaxWidth().clickable(enabled = state.paymentMethods.isNotEmpty(), onClick = onPaymentClick).testTag("WithdrawalPaymentMethod"),
                     )
                 }
             }

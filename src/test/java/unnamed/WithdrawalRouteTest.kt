@@ -54,8 +54,9 @@ class WithdrawalRouteTest {
             compose.onAllNodes(hasTestTag("WithdrawalAccount") and hasText(usd.number, substring = true)).fetchSemanticsNodes().isNotEmpty()
         }
         compose.onNode(hasTestTag("WithdrawalCurrency") and hasText("USD")).assertExists()
-        // No payment method yet: the form can't go on.
+        // No payment method offered: the form can't go on, and the method picker doesn't open empty.
         compose.onNodeWithTag("WithdrawalButton").assertIsNotEnabled()
+        compose.onNodeWithTag("WithdrawalPaymentMethod").assertIsNotEnabled()
 
         compose.onNodeWithTag("WithdrawalAccount").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WithdrawalAccountPicker")).fetchSemanticsNodes().isNotEmpty() }
