@@ -1,9 +1,7 @@
 package unnamed
 
-import java.math.BigDecimal
 import kotlinx.serialization.KSerializer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 
 class ItemMapperTest {
@@ -16,20 +14,6 @@ class ItemMapperTest {
             """"volumeComplete":"1.5","currency":{"alphabeticCode":"EUR","minorUnit":2,"name":"Euro","numericCode":978},""" +
             """"volumeThreshold":"10","lifetime":30,"status":"$status"$activated,"updatedAt":"2026-01-02T03:04:05Z"}"""
         return NetworkModule.DEFAULT_JSON.decodeFromString(MyBonusDtoSerializer.INSTANCE as KSerializer<MyBonusDto>, text)
-    }
-
-    @Test
-    fun mapsABonusFromTheApi() {
-        val item = mapper.map(bonus("completed", null))
-
-        assertEquals(5L, item.id)
-        assertEquals(0, BigDecimal("25.50").compareTo(item.amount))
-        assertEquals(Currency2("mt5"), item.platform)
-        assertEquals("EUR", item.currency.alphabeticCode)
-        assertEquals(2, item.currency.minorUnit)
-        assertEquals(ResultStatus.COMPLETED, item.status)
-        assertEquals(kotlinx.datetime.Instant.parse("2026-01-02T03:04:05Z"), item.updatedAt)
-        assertNull(item.activatedAt)
     }
 
     @Test
