@@ -49,7 +49,7 @@ class WhitelistCodeViewModel(
                     }
                 }
                 is Either.Left -> {
-                    val error = object : ErrorMapper {}.mapError(answer.value)
+                    val error = AppComponent.createDefaultGateway().mapError(answer.value)
                     updateState { it.copy(isLoading = false, codeError = error.message) }
                 }
             }

@@ -74,7 +74,7 @@ val SessionData.profile: WorkflowType get() = workflowType
 /** The whitelist store's API (SettingsTracker 18 over the app's StoreService). */
 val SettingsTracker.whitelistApi: PayoutWhitelistApi get() = (source as StoreService).whitelistApi
 
-private val whitelistErrors = object : ErrorMapper {}
+private val whitelistErrors: ErrorMapper = AppComponent.createDefaultGateway()
 
 /** A wizard call's answer as the session it continues, or the failure's message. */
 fun Either<arrow.retrofit.adapter.either.networkhandling.CallError, ApiResponse<VoidResult>>.toSession(): Outcome<MessageProvider, SessionData> =

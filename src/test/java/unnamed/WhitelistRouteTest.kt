@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
@@ -31,7 +32,7 @@ import unnamed.GraphActivity.Companion.signIn
 // kind 0's Whitelist branch → WhitelistRoute), its list view model as the app's Dagger graph builds
 // it, over the stand-in server: an address added (the add button's wizard: ResultDispatcher2 →
 // WhitelistWorkflowHandler 1 → AddWhitelistRoute, its currency from the picker → the SMS code
-// step) and taken off again (its
+// step, where a wrong code is refused) and taken off again (its
 // delete question's wizard), each confirmed with the code texted to the user; back leaves it for
 // the security screen.
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +85,13 @@ class WhitelistRouteTest {
         compose.onNodeWithTag("AddWhitelistAddress").performTextInput("bc1qnewaddress")
         compose.onNodeWithTag("AddWhitelistNoTag").performClick()
         compose.onNodeWithTag("AddWhitelistContinue").performClick()
+        // A wrong code: the step shows the server's refusal under its field (the app's error
+        // gateway, as the other code steps) and stays.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WhitelistSmsCode") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("WhitelistSmsCode").performTextInput(if (server.state.lastSmsCode(user.phone!!) == "000000") "111111" else "000000")
+        compose.onNodeWithTag("WhitelistSmsCodeContinue").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("WhitelistSmsCode").performTextReplacement("")
         enterTextedCode(user)
 
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("bc1qnewaddress")).fetchSemanticsNodes().isNotEmpty() }
