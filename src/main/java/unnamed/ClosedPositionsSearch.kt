@@ -20,7 +20,7 @@ internal fun SearchCoroutine(viewModel: TextSubmitViewModel, accountId: String):
         }
         is Either.Left -> {
             viewModel.updateState(viewModel, StateUpdates(29))
-            with(viewModel) { viewModel.dispatchEvent(ResponseBuilder.errorEvent(object : ErrorMapper {}.mapError(answer.value))) }
+            with(viewModel) { viewModel.dispatchEvent(ResponseBuilder.errorEvent(AppComponent.createDefaultGateway().mapError(answer.value))) }
         }
     }
 }
