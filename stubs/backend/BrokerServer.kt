@@ -299,6 +299,12 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             state.rejectPayout(user.id, id)
             200 to buildJsonObject { putJsonObject("data") {} }
         }
+        route("POST", "transfer/reject") { call ->
+            // The user's pending transfer (RejectRequest: its transactionId) rejected, as a payout is.
+            val user = state.authenticate(call.bearer)
+            state.rejectPayout(user.id, required(call, "transactionId").toLongOrNull() ?: throw BrokerError.notFound("Transaction"), "transfer")
+            200 to buildJsonObject { putJsonObject("data") {} }
+        }
         route("GET", "bonuses/temporary") { call ->
             // The bonuses on offer, a page of them by expiry; closed once their offer has run out.
             state.authenticate(call.bearer)

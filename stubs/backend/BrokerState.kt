@@ -568,15 +568,15 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     }
 
     /**
-     * The user's payout [transactionId] rejected by its owner: only a withdrawal still pending can
-     * be; its money was never moved, so no balance changes.
+     * The user's payout [transactionId] rejected by its owner: only a withdrawal (or, as [type] says,
+     * a transfer) still pending can be; its money was never moved, so no balance changes.
      */
     @Synchronized
-    fun rejectPayout(userId: Int, transactionId: Long): Transaction {
+    fun rejectPayout(userId: Int, transactionId: Long, type: String = "withdrawal"): Transaction {
         val transaction = accounts.values.filter { it.userId == userId }.flatMap { it.transactions }.firstOrNull { it.id == transactionId }
             ?: throw BrokerError.notFound("Transaction")
-        if (transaction.type != "withdrawal" || transaction.status != "pending") {
-            throw BrokerError.invalid(mapOf("transactionId" to "Only a pending payout can be rejected."))
+        if (transaction.type != type || transaction.status != "pending") {
+            throw BrokerError.invalid(mapOf("transactionId" to "Only a pending $type can be rejected."))
         }
         transaction.status = "rejected"
         return transaction

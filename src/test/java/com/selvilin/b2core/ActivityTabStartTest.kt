@@ -87,6 +87,26 @@ class ActivityTabStartTest {
     }
 
     @Test
+    fun rejectingAWaitingTransferMarksItRejected() {
+        val user = app.registerUser()
+        val usd = app.server.state.openAccount(user.id, "USD", type = "real")
+        app.server.state.recordTransaction(user.id, usd.id.toString(), "transfer", BigDecimal("-20"), status = "pending")
+        app.launch(compose, user, hasText("Activity")) {
+            compose.onNodeWithText("Activity").performClick()
+            compose.waitUntil(10_000) { rowTags() == listOf("TransactionItem_1") }
+            compose.onNodeWithTag("TransactionItem_1").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransactionRejectButton")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("TransactionRejectButton").performClick()
+            compose.onNodeWithTag("TransactionRejectConfirm").performClick()
+            // A transfer is rejected through POST transfer/reject, not the payout's call.
+            compose.waitUntil(10_000) {
+                compose.onAllNodes(hasText("rejected") and hasAnyAncestor(hasTestTag("TransactionItem_1")), useUnmergedTree = true)
+                    .fetchSemanticsNodes().isNotEmpty()
+            }
+        }
+    }
+
+    @Test
     fun theCurrencyFilterNarrowsTheListToThePickedCurrency() {
         val user = app.registerUser()
         val usd = app.server.state.openAccount(user.id, "USD", type = "real")
