@@ -27,7 +27,7 @@ data class AccountFormState(
     val isRefreshing: Boolean,
     val isTransactionsLoading: Boolean,
     val isBannersLoading: Boolean,
-    /** The total balance loads (after the accounts' sync, and again when their balances change). */
+    /** The total balance loads (after the accounts' sync). */
     val isUpdating: Boolean,
     val isVerificationLoading: Boolean,
     val isScanAvailable: Boolean,

@@ -16,8 +16,8 @@ class SignUpViewModel(
     private val store: StateStore<SignUpState>,
     private val eventDispatcher: EventDispatcher,
     val signUpData: SignUpData?,
-    private val wizard: Repository3? = null,
-    private val fieldMapper: ReportMapperBase? = null,
+    private val wizard: Repository3,
+    private val fieldMapper: ReportMapperBase,
 ) : ViewModelBase(), StateStore<SignUpState> by store, EventDispatcher by eventDispatcher {
 
     /** Builds the view model for a route's sign-up data (the graph's SignUpFactory). */
@@ -31,7 +31,7 @@ class SignUpViewModel(
 
     fun onRefresh() {
         updateState { SignUpState(isLoading = true, isError = false, signUpData = signUpData) }
-        if (signUpData == null && wizard != null && fieldMapper != null) {
+        if (signUpData == null) {
             viewModelScope.launch { startWizard(wizard, fieldMapper) }
         }
     }

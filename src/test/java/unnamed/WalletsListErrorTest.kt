@@ -28,19 +28,9 @@ class WalletsListErrorTest {
     private val compose = app.compose
     private val server = app.server
 
-    @Test
-    fun aFailedLoadShowsTheError() {
-        // Nobody is signed in: the server refuses the accounts.
-        StateReducerLambda2(8).invoke(RouteScope.INSTANCE)
-        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
-            TabNavigator(RouteScope.tabFor(WalletsTabArgs) as Tab) { CurrentTab() }
-        }
-
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WalletsError")).fetchSemanticsNodes().isNotEmpty() }
-    }
-
-    // Its Reload (the tree's ActionCaseFunction 0 with no wallets state) loads them again: signed in
-    // meanwhile, the user's wallet shows.
+    // Nobody is signed in: the server refuses the accounts and the tab shows the error. Its Reload
+    // (the tree's ActionCaseFunction 0 with no wallets state) loads them again: signed in meanwhile,
+    // the user's wallet shows.
     @Test
     fun reloadAfterAFailedLoadShowsTheWallets() {
         StateReducerLambda2(8).invoke(RouteScope.INSTANCE)
