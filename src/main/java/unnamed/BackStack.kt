@@ -6,9 +6,10 @@ import cafe.adriel.voyager.navigator.Navigator
 /**
  * The routes of one navigation flow, the top one on screen: the routes' name for Voyager's
  * [Navigator], which holds them. A flow opened inside another has that one as [parent]; popping
- * the last route of a nested flow pops the parent instead.
+ * the last route of a nested flow pops the parent instead, or leaves by [exit] where the flow has
+ * one (a tab that no bar item shows).
  */
-class BackStack(val navigator: Navigator) : ListEventListener {
+class BackStack(val navigator: Navigator, private val exit: (() -> Unit)? = null) : ListEventListener {
 
     @JvmField
     val parent: BackStack? = navigator.parent?.let(::BackStack)
@@ -65,12 +66,16 @@ class BackStack(val navigator: Navigator) : ListEventListener {
     fun navigateTo(destination: ScreenProvider) = navigate(RouteScope.wrap(destination))
 
     /**
-     * Drops the top route. The first route stays: a nested flow then pops its parent, and the root
-     * answers false, which leaves leaving to the caller.
+     * Drops the top route. The first route stays: a nested flow then leaves by its exit or pops its
+     * parent, and the root answers false, which leaves leaving to the caller.
      */
     fun pop(): Boolean {
         if (navigator.canPop) {
             return navigator.pop()
+        }
+        if (exit != null) {
+            exit()
+            return true
         }
         return parent?.pop() ?: false
     }

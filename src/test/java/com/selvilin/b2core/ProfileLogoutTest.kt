@@ -1,14 +1,19 @@
 package com.selvilin.b2core
 
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +49,26 @@ class ProfileLogoutTest {
 
             compose.waitUntilExactlyOneExists(hasText("Sign up"), 10_000)
             assertEquals(null, runBlocking { app.tokenStorage.accessToken() }.getOrNull())
+        }
+    }
+
+    // The profile tab is in no bar item: its Back and the system back return to the home tab
+    // (ProfileTabRoute), where the system back would otherwise close the app.
+    @Test
+    fun theProfilesBackAndTheSystemBackReturnHome() {
+        val user = app.registerUser()
+        app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
+            compose.onNodeWithTag("DashboardTopBarProfile").performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("ProfileName"), 10_000)
+            compose.onNode(hasText("Back") and hasClickAction()).performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("DashboardTopBarProfile"), 10_000)
+
+            compose.onNodeWithTag("DashboardTopBarProfile").performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("ProfileName"), 10_000)
+            val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as ComponentActivity
+            activity.onBackPressedDispatcher.onBackPressed()
+            compose.waitUntilExactlyOneExists(hasTestTag("DashboardTopBarProfile"), 10_000)
+            assertFalse(activity.isFinishing)
         }
     }
 }

@@ -1,12 +1,16 @@
 package com.selvilin.b2core.profile
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
+import cafe.adriel.voyager.navigator.tab.LocalTabNavigator
+import cafe.adriel.voyager.navigator.tab.Tab as BarTab
 import com.selvilin.b2core.demo.R
 import unnamed.BackStackHost
 import unnamed.ProfileScope
 import unnamed.RouteScope
+import unnamed.TabRouteArgs
 import unnamed.TabOptions
 import unnamed.newScreenKey
 import unnamed.RouteTab as Tab
@@ -14,14 +18,17 @@ import unnamed.RouteTab as Tab
 /**
  * The main screen's profile tab (ProfileTab; not in the bottom bar: the menu's profile entry
  * selects it): the profile route (the registry's route for ProfileScope) on the tab's own back
- * stack.
+ * stack. Its Back and the system back go to the home tab, as no bar item leads back from it.
  */
 object ProfileTabRoute : Tab {
     override val key: String = newScreenKey()
 
     @Composable
     override fun handle() {
-        BackStackHost(RouteScope.route(ProfileScope))
+        val tabs = LocalTabNavigator.current
+        val toHome = remember(tabs) { { tabs.current = RouteScope.tabFor(TabRouteArgs) as BarTab } }
+        BackHandler(onBack = toHome)
+        BackStackHost(RouteScope.route(ProfileScope), toHome)
     }
 
     @Composable
