@@ -11,7 +11,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 /**
  * App's route registrations CaseLambda(20): the tree holds no code of this class. Run with the
  * RouteScope, kind 20 puts the factory kind 21 into RouteScope.routes under SecurityRoute, the
- * destination RouteEventHandler 17's menu pushes and no tree registration registers (LEAD 17:15);
+ * destination RouteEventHandler 17's menu pushes and no tree registration registers;
  * the factory builds AccountSecurityRoute. Any other kind registers nothing.
  */
 public final class CaseLambda implements Function1 {

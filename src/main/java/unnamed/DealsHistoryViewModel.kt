@@ -16,7 +16,7 @@ object IdGenerator {
     fun newId(): String = generateKey()
 }
 
-/** RouteStateFactory 12's account argument: the platform and the account (gplat10's AccountsArgs, RSF 2's same pair). */
+/** RouteStateFactory 12's account argument: the platform and the account (the tree's AccountsArgs, RSF 2's same pair). */
 typealias PlatformSettings = AccountsArgs
 
 /**

@@ -6,7 +6,7 @@ import java.math.BigDecimal
 
 /**
  * A trading account's history pages (the tree's AppDataHub.loadHistory over HistoryApi.getHistory,
- * which is AnalyticsApi.fetchAnalytics: decisions gkt3): GET {platform}/analytics/{type} of the
+ * which is AnalyticsApi.fetchAnalytics): GET {platform}/analytics/{type} of the
  * one account, every side, newest first; the platform's path name as loadHistory gives it (cTrader, MT5, MT4;
  * any other platform an empty name). Each row becomes a [FullReport].
  */

@@ -58,7 +58,7 @@ class MarketsViewModel(
 
     /**
      * A market picked: the list is a picker (NavRequest.screenKey is its opener's key), so the pick
-     * goes to the route's handler, which leaves it for the opener and closes the list (LEAD 03:45).
+     * goes to the route's handler, which leaves it for the opener and closes the list.
      */
     fun onMarketClick(market: B2TraderMarketExtended) = dispatchEvent(MarketSelectionResult(market.marketId, market.displayName))
 

@@ -18,18 +18,18 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * destination's route factory into RouteScope.routes; the tree does not show which destination
  * each kind registers (the destinations that routers ask for and that no tree registration
  * registers are the candidates). Kind 4 puts the factory kind 40 under ProfileTab, the tab
- * RouteEventHandler 17's menu selects (LEAD 17:15); the factory gives ProfileTabRoute. Kind 5
+ * RouteEventHandler 17's menu selects; the factory gives ProfileTabRoute. Kind 5
  * puts the factory kind 41 under WithdrawalRequest, the withdrawal that AppEventRouter 18 and
- * WhitelistWorkflowHandler append (LEAD 17:15/18:45); the factory gives WithdrawalRoute. Kind 9
+ * WhitelistWorkflowHandler append; the factory gives WithdrawalRoute. Kind 9
  * puts the factory kind 42 under TransferScreen, the internal transfer that AppEventRouter 10/18
- * and the funds screen's NavigatorActionDispatcher append (LEAD 17:15/18:45); the factory gives
+ * and the funds screen's NavigatorActionDispatcher append; the factory gives
  * InternalTransferRoute. Kind 15
  * puts the factory kind 43 under SelectCurrencyRequest, the currency picker that EventRouteHandler 1
- * appends for the activity tab (LEAD 17:15/18:45); the factory gives SelectCurrenciesRoute. Kind 22
+ * appends for the activity tab; the factory gives SelectCurrenciesRoute. Kind 22
  * puts the tree's StateReducer2 kind 0 under SharedRoute, the B2Trader platform's accounts that
- * AppEventRouter 0 appends (LEAD 17:15); that factory gives B2TraderAccountsRoute. Kind 27 puts the
+ * AppEventRouter 0 appends; that factory gives B2TraderAccountsRoute. Kind 27 puts the
  * factory kind 44 under SearchPhoneCountryAction, the phone country search that the SMS two-factor
- * setup's handler (RouteEventHandler 18) appends (LEAD 17:15); the factory gives
+ * setup's handler (RouteEventHandler 18) appends; the factory gives
  * SearchPhoneCountryRoute. Every other kind registers nothing.
  */
 public final class ModeLambda implements Function1 {

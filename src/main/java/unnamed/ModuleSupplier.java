@@ -178,7 +178,7 @@ public final class ModuleSupplier implements Provider2 {
                 return new SettingsInteractor(component.accountDataService(), null, DispatcherHolder.io, 0);
             case 57:
                 // The task runner (the wallets list's and the chip filter's, SwitchingProvider 40
-                // and 3): a holder that no one reads a member of, built plain (LEAD 14:02).
+                // and 3): a holder that no one reads a member of, built plain.
                 return new TaskRunner((Object) null);
             case 58:
                 // The account security screen's (SwitchingProvider 0, through ContentCache): the
@@ -199,20 +199,20 @@ public final class ModuleSupplier implements Provider2 {
             case 63:
                 // The delegate source of CF3.createDelegatingWrapper (DelegatingWrapper2 kind 29),
                 // which RouteStateLambda 22 hands the withdrawal's code step (its FileStore slot).
-                // Nothing in the tree reads a member of it, so it is built plainly (LEAD 14:02).
+                // Nothing in the tree reads a member of it, so it is built plainly.
                 return new Object();
             case 65:
                 // The store adapter's source (RequestAdapter kind 6: the store slot of the loader
                 // of binding 69, Loader kind 8, beside the instruments runtime). Nothing in the tree
                 // reads a member of it (the left-out DelegatingWrapper2.containsSuspend, the only
-                // reader of that loader's loadAll, has no caller), so it is built plainly (LEAD 14:02):
+                // reader of that loader's loadAll, has no caller), so it is built plainly:
                 // the closed positions (SwitchingProvider 5, 28), the positions list (10) and the
                 // wallet details reach it through the component holder's loader.
                 return new Object();
             case 55:
                 // The value decoder of CF3.createFormatterSet (FormatterSet.decoder), which nothing
                 // calls and no one reads a member of; the tree shows no builder for it, so it is a
-                // plain holder (LEAD 14:02).
+                // plain holder.
             case 64:
                 // The source of CF3.createSecondaryWrapper (DelegatingWrapper2 kind 7, whose roles
                 // in the tree's file never dispatch on kind 7): the same, nothing calls the builder.
@@ -221,14 +221,14 @@ public final class ModuleSupplier implements Provider2 {
             case 68:
                 // The sources of CF3.createValidationSet's MatchRule and ContactInputEnforcer(…, 7)
                 // and of createServiceLink's ServiceLink: holders that read no member of them, in
-                // builders nothing calls; each is built plainly (LEAD 14:02).
+                // builders nothing calls; each is built plainly.
                 return new Object();
             case 33:
                 // The front office's account data hub (accountDataHub; the first commit's null
                 // checks call it frontOfficeV4AccountDataHub / frontOfficeV4DataHub). Its readers,
                 // createEnvironment3, createBackendBridge2 and createTradingApiBundle, only store it
                 // in holders no one reads a member of, and nothing calls them: Database declares no
-                // member and nothing implements it, so it is built plainly (LEAD 14:02).
+                // member and nothing implements it, so it is built plainly.
                 return new Database() {
                 };
             case 36:

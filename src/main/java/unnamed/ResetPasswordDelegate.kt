@@ -76,7 +76,7 @@ class ResetPasswordDelegate(
 
 /**
  * The tree's ModuleProvider (PasswordChangeSession's fifth slot: kind 1 over the sign-up
- * repository): a holder no member of which anything reads (LEAD 14:02).
+ * repository): a holder no member of which anything reads.
  */
 class ModuleProvider(@JvmField val source: Any?, @JvmField val kind: Int)
 

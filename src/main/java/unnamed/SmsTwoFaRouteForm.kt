@@ -67,7 +67,7 @@ object ClassRefFactories {
 /** The entry point the routes look the view-model factory's parts up by (Hilt's, for the activity). */
 typealias FactoryEntryPoint = ViewModelFactoryEntryPoint
 
-/** The SMS routes' name for the activity's entry-point lookup (gpw10's). */
+/** The SMS routes' name for the activity's entry-point lookup. */
 typealias EntryPointAccess = EntryPointAccessor
 
 object ViewModelHelpers {

@@ -4,7 +4,7 @@ import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute
 
 /**
  * The kinds of unnamed/AccountRoutingEventHandler.java (one handler class for two screens) that a
- * building route constructs (LEAD 14:45), copied from the tree file: kind 1, a trading account's
+ * building route constructs, copied from the tree file: kind 1, a trading account's
  * details' own events (ActionLambda 24, the details route's handler), of whose branches only the
  * deals history's is here (its route builds; the event carries the details' account as
  * AccountsArgs: its platform and accountId). The account settings, overview, transactions,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The kinds of the R8-merged unnamed/ActionLambda.java (bound actions, one per kind) that a building
- * route constructs, copied from the tree file (LEAD 14:45): kind 15, the phone country search's
+ * route constructs, copied from the tree file: kind 15, the phone country search's
  * event handler maker (SearchPhoneCountryRoute calls the class RouteNavigatorHandler: its
  * `RouteNavigatorHandler(15, this, navigator)` is this class's (kind, target, argument)
  * constructor), making RouteEventHandler kind 10 over the route's request. The route's request is a

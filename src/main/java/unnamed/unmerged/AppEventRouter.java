@@ -26,7 +26,7 @@ import com.selvilin.b2core.verification.upgrade.VerificationUpgradeRoute;
 
 /**
  * The kinds of the R8-merged router unnamed/AppEventRouter.java (the screens' navigation events,
- * one event family per kind) that building routes construct (LEAD 14:45, 16:35): 0 (a platform
+ * one event family per kind) that building routes construct: 0 (a platform
  * picked in the platforms list opens its accounts, B2TraderBrokeragePlatform's as SharedRoute), 1
  * (back: pops this back stack), 4 (the sign-in password reset's
  * code step: its new-password step takes its place), 6 (the sign-in

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kinds of the R8-merged unnamed/BinaryLambda.java (the app's two-argument lambdas) that a
- * building view model constructs (LEAD 14:45), copied from the tree file: 16 and 17 (the sign-up
+ * building view model constructs, copied from the tree file: 16 and 17 (the sign-up
  * e-mail and phone code steps' state merge). The whole file waits for its other kinds' classes
  * (TradeFormState, SummaryState, MenuItemsState …); then this copy goes. Any other kind throws, as
  * an unknown tag would.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kinds of the R8-merged lambda unnamed/DispatchLambda4.java that a building view model
- * constructs (LEAD 14:45), as the merged file has them (the text state's copy$default = copy;
+ * constructs, as the merged file has them (the text state's copy$default = copy;
  * ActionError, the step's error, = UiText, the text the screen shows): 0 (the SMS two-factor code
  * step's error) and 1 (its code typed). The whole file waits for its other kinds (the exchange's,
  * the chart options); then this copy goes.

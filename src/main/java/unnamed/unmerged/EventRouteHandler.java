@@ -25,7 +25,7 @@ import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransfer
 
 /**
  * The kinds of the R8-merged router unnamed/EventRouteHandler.java (one screen's navigation events
- * per kind) whose routes build, copied from the tree file (LEAD 14:45, 16:35): 0 (the account
+ * per kind) whose routes build, copied from the tree file: 0 (the account
  * security screen's rows), 1 (the activity tab's: the currency picker, SelectCurrencyRequest; its
  * SelectedCurrencyEvent and NotImplementedEvent branches wait for their classes and go on down the
  * chain), 4 (the terminal's order rows: the order's details, the tree's TraderOrderNav(TraderOrderRequest(
@@ -278,7 +278,7 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof ReturnToCreateExchange) {
                     // The tree's ReturnToCreateExchangeRequest(from, to) is the exchange's registry
-                    // key ExchangeSharedRoute(sourceId, targetId) (gex10).
+                    // key ExchangeSharedRoute(sourceId, targetId).
                     ExchangeSharedRoute returnRequest = new ExchangeSharedRoute(((ReturnToCreateExchange) event).fromAccountId, ((ReturnToCreateExchange) event).toAccountId);
                     // Reset this stack and every parent stack before navigating back.
                     BackStack stack = backStack;
@@ -372,7 +372,7 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 // AfterSignUpDone makes the stack the main screen, the tree's FollowUpRoute.INSTANCE
                 // and the verification (LabelRoute("After Sign Up")). FollowUpRoute has no file: it is
                 // read as the profile (ProfileScope) by its place under the verification, the screen
-                // the verification is otherwise opened from (LEAD 04:55).
+                // the verification is otherwise opened from.
                 ArrayList<KeyedEventHandler> routes = new ArrayList<>(3);
                 for (MultiSelectContract destination : new MultiSelectContract[]{new HomeRoute(), ProfileScope.INSTANCE, new VerificationSourceEvent("After Sign Up")}) {
                     routes.add(DatePickerComposables.toWrapped(destination));

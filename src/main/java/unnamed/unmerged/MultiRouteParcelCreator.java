@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 /**
  * The kinds of the R8-merged creator unnamed/MultiRouteParcelCreator.java (the Parcelable.Creator
- * of many routes and values) whose types build (LEAD 14:45), copied from the tree file: 0, the
+ * of many routes and values) whose types build, copied from the tree file: 0, the
  * internal transfer's result (InternalTransferResultRoute: request, transfer, status, key;
  * TransferCurrency = AbstractParcelable), and 1, the internal transfer form's route
  * (InternalTransferRoute: its account id, then its key), 4, its account picker

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.selvilin.b2core.auth.verification.OnboardingVerificationStepRoute
 
 /**
- * The kinds of the R8-merged creator unnamed/ParcelCreator.java (LEAD 14:45) whose types build,
+ * The kinds of the R8-merged creator unnamed/ParcelCreator.java whose types build,
  * copied from the tree file: 7 (OnboardingVerificationStepRoute: key). Typed by the route's
  * CREATOR field (the tree's creator is a Creator<Object>). The whole file waits for its other
  * kinds' types (the options, the multi-select route …); then this copy goes. Other kinds throw,

@@ -7,7 +7,7 @@ import com.selvilin.b2core.presentation.Route;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 4, 13 and 24 of the R8-merged action unnamed/RouteAction.java (LEAD 14:45), copied from the tree file:
+ * Kinds 4, 13 and 24 of the R8-merged action unnamed/RouteAction.java, copied from the tree file:
  * the whitelist add form's handler, the whitelist wizard's (WhitelistWorkflowHandler 1) over the
  * form's request (the tree's route.args is AddWhitelistRoute's request, a Kotlin property); the
  * available bonus details' handler (RouteEventHandler over the details' request, the tree's

@@ -17,7 +17,7 @@ import unnamed.VerificationUpgradeResult as VerificationAccountResult
 
 /**
  * The kinds of the R8-merged RouteEventHandler.kt (the screens' event handlers, one kind per
- * screen) that a building route constructs (LEAD 14:45, 16:35): kind 0, adding a wallet's handler
+ * screen) that a building route constructs: kind 0, adding a wallet's handler
  * (AddWalletRoute), kind 2, an available bonus's details' (RouteAction 13; its request the tree's
  * BonusDetailsRequest = AvailableBonusKey): the account picker asked for (BonusAccountsRequested)
  * opens BonusesAccountRoute, a claimed bonus (ScreenAction) closes them and hands

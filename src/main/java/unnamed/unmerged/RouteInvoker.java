@@ -7,7 +7,7 @@ import com.selvilin.b2core.accountsecurity.whitelist.email.WhitelistEmailCodeRou
 import com.selvilin.b2core.accountsecurity.whitelist.sms.WhitelistSmsCodeRoute;
 
 /**
- * The kinds of the R8-merged callback unnamed/RouteInvoker.java (LEAD 14:45) that the whitelist
+ * The kinds of the R8-merged callback unnamed/RouteInvoker.java that the whitelist
  * routes use, copied from the tree file: 7, 9 and 10 make the whitelist wizard's handler
  * (WhitelistWorkflowHandler 1) over the e-mail code step's, the list's and the SMS code step's
  * request; 8 and 11 are the code steps' back, which hands the wizard's handler the cancel

@@ -12,7 +12,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * The kinds of the R8-merged creator unnamed/RouteParcelCreator.java (LEAD 14:45) whose types
+ * The kinds of the R8-merged creator unnamed/RouteParcelCreator.java whose types
  * build, copied from the tree file: 10 (SuccessResult2, whose kind BlankRoute's CREATOR names
  * too), 13 (AddWhitelistRoute: request, uuid, key), 14 (AddWhitelistUiState; CurrencyLoadingState
  * is LoadState, the lists are read element by element into an ImmutableList) and 15

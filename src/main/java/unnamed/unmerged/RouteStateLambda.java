@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kinds 9 and 22 of the R8-merged class unnamed/RouteStateLambda.java (LEAD 14:45), copied from the
+ * Kinds 9 and 22 of the R8-merged class unnamed/RouteStateLambda.java, copied from the
  * tree file: 9, the verification page's first update (VerificationWebController's init: in
  * progress, at the controller's address); 22, the creation callback of the withdrawal's code step (Withdrawal2FARoute calls it
  * CreationCallback), which builds its view model from the assisted factory's provider. The other

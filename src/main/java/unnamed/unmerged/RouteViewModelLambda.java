@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kinds of the R8-merged callback class unnamed/RouteViewModelLambda.java (view-model creation
- * callbacks and state updates of many screens) that building view models construct (LEAD 14:45),
+ * callbacks and state updates of many screens) that building view models construct,
  * copied from the tree file (copy$default = copy; the state's phone = numberWithoutCode;
  * StringUtils.limitLength(n, s) = StringsKt.take(s, n)): 0, the SMS two-factor setup's country
  * chosen; 2, the exchange confirmation's start puts the route's accounts, amounts and rate into its

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kinds of the R8-merged reducer unnamed/StateUpdater6.java (one typed text per kind) that a
- * building view model constructs (LEAD 14:45), as the merged file has them (LH0 = Function1,
+ * building view model constructs, as the merged file has them (LH0 = Function1,
  * w11.g = Intrinsics.checkNotNullParameter, Lh2.b0(dialCode, text) = StringsKt.removePrefix(text,
  * dialCode), dialCode = PhoneCountryData.countryPhoneCode): 2, the SMS two-factor setup's phone
  * typed. The whole file waits for its other kinds' states; then this copy goes.

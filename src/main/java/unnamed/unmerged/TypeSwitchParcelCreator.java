@@ -9,7 +9,7 @@ import com.selvilin.b2core.verification.verification.VerificationRoute;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The kinds of the R8-merged creator unnamed/TypeSwitchParcelCreator.java (LEAD 14:45) whose types
+ * The kinds of the R8-merged creator unnamed/TypeSwitchParcelCreator.java whose types
  * build, copied from the tree file: the form's rule values 1 (Age), 2, 3 and 15 (RequiredStatus,
  * the tree's EmptyTypeE), 21 (VerificationRoute: key, source) and 24
  * (VerificationUpgradeRoute: key, the page's address, the request; VerificationData and

@@ -8,7 +8,7 @@ import com.selvilin.b2core.funds.withdrawal.twofactor.Withdrawal2FARoute;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 1 of the R8-merged router unnamed/WhitelistWorkflowHandler.java (LEAD 14:45), copied from
+ * Kind 1 of the R8-merged router unnamed/WhitelistWorkflowHandler.java, copied from
  * the tree file: the withdrawal whitelist's wizard (the list, its add form and its code step, each
  * route's handler: RouteInvoker 9/10, RouteAction 4). A wizard step's workflow opens its screen,
  * an unexpected one ends the wizard with the abort result, a terminated one with the error result;
