@@ -40,7 +40,8 @@ class TransferUseCase(private val api: TransferApi) {
  * RouteStateFactory kind 18, calls it TransferConfirmUi): shows the form's [transferData] (kind 19
  * puts it into the state) and, on confirm, sends it; once sent, its result screen takes the
  * confirmation's place (TransferResultEvent, AppEventRouter kind 13). A refused transfer stays on
- * the confirmation (the state has no error field), its button back.
+ * the confirmation (the state has no error field), its button back, and the server's reason goes
+ * down the app's chain to its messages.
  */
 class TransferConfirmViewModel(
     private val store: StateStore<TransferConfirmState>,
@@ -63,7 +64,10 @@ class TransferConfirmViewModel(
         viewModelScope.launch {
             val result = transferUseCase(transferData)
             with(store) { store.updateState { it.copy(inProgress = false) } }
-            if (result is Either.Right) dispatch(TransferResultEvent(transferData, transferStatusOf(result.value)))
+            when (result) {
+                is Either.Right -> dispatch(TransferResultEvent(transferData, transferStatusOf(result.value)))
+                is Either.Left -> dispatch(ResponseBuilder.errorEvent(AppComponent.createDefaultGateway().mapError(result.value)))
+            }
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasTestTag
@@ -18,6 +19,7 @@ import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2core.dashboard.HomeRoute
 import com.selvilin.b2core.funds.transfer.TransferRoute
+import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute
 import com.selvilin.b2core.main.MainRoute
 import java.math.BigDecimal
 import org.junit.After
@@ -129,4 +131,36 @@ class TransferRouteTest {
         compose.waitUntil(10_000) { root.entries.singleOrNull() is MainRoute }
         assertEquals(SuccessResult2.INSTANCE, (root.top as MainRoute).initialTab)
     }
+
+    // A transfer the stand-in refuses at the confirmation (the balance went down meanwhile): the
+    // server's reason goes down the app's chain to its snackbar; the confirmation stays, and no money moves.
+    @Test
+    fun aRefusedTransferShowsTheServersReasonAndStaysOnTheConfirmation() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        val usd = server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("80.50"))
+        val usd2 = server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("5"))
+        signIn(server, user)
+        StateUpdateLambda4(11).invoke(RouteScope.instance)
+        lateinit var root: BackStack
+        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
+            Navigator(HomeRoute("main")) { main ->
+                root = BackStack(main).also { this@TransferRouteTest.root = it }
+                CompositionLocalProvider(LocalBackStack provides root) { if (main.lastItem !is HomeRoute) CurrentScreen() }
+            }
+            MessageHost.messages(0, currentComposer)
+        }
+        compose.runOnIdle { AppEventRouter(root, 18).handleEvent(TransferWalletEvent) }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransferFrom") and hasText("80.50 USD")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("TransferAmount").performTextReplacement("30")
+        compose.onNodeWithTag("TransferButton").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ConfirmButton")).fetchSemanticsNodes().isNotEmpty() }
+        synchronized(server.state) { usd.balance = BigDecimal("10") }
+
+        compose.onNodeWithTag("ConfirmButton").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("ConfirmButton").assertIsEnabled()
+        assertTrue(root.top is TransferConfirmRoute)
+        assertTrue(synchronized(server.state) { usd.balance.compareTo(BigDecimal("10")) == 0 && usd2.balance.compareTo(BigDecimal("5")) == 0 })
+    }
 }
+
