@@ -161,6 +161,9 @@ class TransferRouteTest {
         compose.onNodeWithTag("ConfirmButton").assertIsEnabled()
         assertTrue(root.top is TransferConfirmRoute)
         assertTrue(synchronized(server.state) { usd.balance.compareTo(BigDecimal("10")) == 0 && usd2.balance.compareTo(BigDecimal("5")) == 0 })
+        // The snackbar's time runs out, leaving later tests an idle composition.
+        compose.mainClock.advanceTimeBy(10_000)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isEmpty() }
     }
 }
 
