@@ -32,11 +32,11 @@ class SignUpViewModel(
     fun onRefresh() {
         updateState { SignUpState(isLoading = true, isError = false, signUpData = signUpData) }
         if (signUpData == null) {
-            viewModelScope.launch { startWizard(wizard, fieldMapper) }
+            viewModelScope.launch { startWizard() }
         }
     }
 
-    private suspend fun startWizard(wizard: Repository3, fieldMapper: ReportMapperBase) {
+    private suspend fun startWizard() {
         val answer = (wizard.start() as? StepResult.Next)?.response
         val fields = (answer?.data?.get("fields") as? JsonObject)?.values?.map {
             val dto = NetworkModule.DEFAULT_JSON.decodeFromJsonElement(DynamicFieldDto.serializer(), it)
