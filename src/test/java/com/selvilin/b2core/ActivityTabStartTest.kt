@@ -66,10 +66,16 @@ class ActivityTabStartTest {
     }
 
     @Test
-    fun rejectingAWaitingPayoutClosesItsDetailsAndReloadsTheList() {
+    fun rejectingAWaitingPayoutClosesItsDetailsAndReloadsTheList() = rejectsAWaiting("withdrawal")
+
+    // A transfer is rejected through POST transfer/reject, not the payout's call.
+    @Test
+    fun rejectingAWaitingTransferMarksItRejected() = rejectsAWaiting("transfer")
+
+    private fun rejectsAWaiting(type: String) {
         val user = app.registerUser()
         val usd = app.server.state.openAccount(user.id, "USD", type = "real")
-        app.server.state.recordTransaction(user.id, usd.id.toString(), "withdrawal", BigDecimal("-30"), status = "pending")
+        app.server.state.recordTransaction(user.id, usd.id.toString(), type, BigDecimal("-30"), status = "pending")
         app.launch(compose, user, hasText("Activity")) {
             compose.onNodeWithText("Activity").performClick()
             compose.waitUntil(10_000) { rowTags() == listOf("TransactionItem_1") }
@@ -77,32 +83,12 @@ class ActivityTabStartTest {
             compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransactionRejectButton")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("TransactionRejectButton").performClick()
             compose.onNodeWithTag("TransactionRejectConfirm").performClick()
-            // The details close and the list, loaded again, shows the payout rejected.
+            // The details close and the list, loaded again, shows it rejected.
             compose.waitUntil(10_000) {
                 compose.onAllNodes(hasText("rejected") and hasAnyAncestor(hasTestTag("TransactionItem_1")), useUnmergedTree = true)
                     .fetchSemanticsNodes().isNotEmpty()
             }
             assertTrue(compose.onAllNodes(hasTestTag("TransactionDetailsTopBar")).fetchSemanticsNodes().isEmpty())
-        }
-    }
-
-    @Test
-    fun rejectingAWaitingTransferMarksItRejected() {
-        val user = app.registerUser()
-        val usd = app.server.state.openAccount(user.id, "USD", type = "real")
-        app.server.state.recordTransaction(user.id, usd.id.toString(), "transfer", BigDecimal("-20"), status = "pending")
-        app.launch(compose, user, hasText("Activity")) {
-            compose.onNodeWithText("Activity").performClick()
-            compose.waitUntil(10_000) { rowTags() == listOf("TransactionItem_1") }
-            compose.onNodeWithTag("TransactionItem_1").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransactionRejectButton")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithTag("TransactionRejectButton").performClick()
-            compose.onNodeWithTag("TransactionRejectConfirm").performClick()
-            // A transfer is rejected through POST transfer/reject, not the payout's call.
-            compose.waitUntil(10_000) {
-                compose.onAllNodes(hasText("rejected") and hasAnyAncestor(hasTestTag("TransactionItem_1")), useUnmergedTree = true)
-                    .fetchSemanticsNodes().isNotEmpty()
-            }
         }
     }
 
