@@ -7,8 +7,8 @@ import cafe.adriel.voyager.navigator.Navigator
  * of the app's chain (FundsRoute). The internal transfer tile's InternalWithdrawEffect opens the
  * internal transfer (TransferScreen with no account chosen) on the root stack, as AppEventRouter
  * 18 opens it from the wallets (TransferFromWalletEvent); the tree holds no file of this class.
- * The deposit and withdrawal tiles' events open their forms there as AppEventRouter 18 opens
- * them (Deposit(""), WithdrawalRequest("")). The transfer page's effect (TransferPageEffect) has no
+ * The deposit and withdrawal tiles' events are the wallet family's: their router, AppEventRouter
+ * 18, opens the forms there (Deposit(""), WithdrawalRequest("")). The transfer page's effect (TransferPageEffect) has no
  * destination in the tree: it goes on down the chain.
  */
 class NavigatorActionDispatcher(val navigator: Navigator) : CoroutineScope3() {
@@ -18,10 +18,8 @@ class NavigatorActionDispatcher(val navigator: Navigator) : CoroutineScope3() {
             // The top key is read before append changes the top, so it names the funds screen.
             val screenKey = TransferScreenKey(root.top().key)
             DatePickerComposables.append(root, TransferScreen("", null, screenKey, 2))
-        } else if (event == DepositFromWalletEvent) {
-            DatePickerComposables.append(rootNavigator(navigator), Deposit(""))
-        } else if (event == WithdrawalRequestEvent) {
-            DatePickerComposables.append(rootNavigator(navigator), WithdrawalRequest(""))
+        } else if (event == DepositFromWalletEvent || event == WithdrawalRequestEvent) {
+            AppEventRouter(BackStack(navigator), 18).handleEvent(event)
         } else {
             super.handleEvent(event)
         }
