@@ -18,8 +18,8 @@ public final class DispatchContinuationCopy extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets the sign bit of label, then re-enters dispatch.
+        // Stores the resumed value and sets the sign bit of label, then re-enters emit.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.dispatch(null, this);
+        return this.this$0.emit(null, this);
     }
 }

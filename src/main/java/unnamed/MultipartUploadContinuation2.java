@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import okhttp3.MultipartBody;
 
 /**
- * Keeps label, result and builder across suspensions of PaymentClient.upload.
+ * Keeps label, result and builder across suspensions of PaymentClient.submitPayout.
  */
 public final class MultipartUploadContinuation2 extends ContinuationImpl {
 
@@ -26,7 +26,7 @@ public final class MultipartUploadContinuation2 extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells the suspended call that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters upload with this continuation. The other arguments are null or zero.
-        return this.client.upload(null, 0, 0, null, null, this);
+        // Re-enters submitPayout with this continuation. The other arguments are null or zero.
+        return this.client.submitPayout(null, 0, 0, null, null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class StateContinuation3 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this call as a resumption, so dispatch continues from the
+        // Setting the sign bit marks this call as a resumption, so emit continues from the
         // saved state instead of starting over.
         this.continuationFlags |= Integer.MIN_VALUE;
-        return this.stateMachine.dispatch(null, this);
+        return this.stateMachine.emit(null, this);
     }
 }

@@ -16,8 +16,8 @@ public final class StoreContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before calling dispatch again with this frame to resume.
+        // Sets the sign bit of label before calling emit again with this frame to resume.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dispatch(null, this);
+        return this.owner.emit(null, this);
     }
 }

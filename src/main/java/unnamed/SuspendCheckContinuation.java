@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * holds the state of a suspended resolveValue call on RuleValidatorFactory
+ * holds the state of a suspended toDisplayValues call on RuleValidatorFactory
  */
 public final class SuspendCheckContinuation extends ContinuationImpl {
     public int label;
@@ -18,8 +18,8 @@ public final class SuspendCheckContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // the top bit marks a resume, so resolveValue continues from the saved state
+        // the top bit marks a resume, so toDisplayValues continues from the saved state
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolveValue(null, this);
+        return this.owner.toDisplayValues(null, this);
     }
 }

@@ -16,8 +16,8 @@ public final class SuspendRetryContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object o) {
       this.result = o;
-      // Setting the top bit of label marks this as a resumption before dispatch is re-entered.
+      // Setting the top bit of label marks this as a resumption before emit is re-entered.
       this.label |= Integer.MIN_VALUE;
-      return this.dispatcher.dispatch(null, this);
+      return this.dispatcher.emit(null, this);
    }
 }
