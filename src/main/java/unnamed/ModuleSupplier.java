@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import arrow.retrofit.adapter.either.EitherCallAdapterFactory;
@@ -34,10 +35,11 @@ public final class ModuleSupplier implements Provider2 {
         synchronized (component) {
             if (component.network == null) {
                 // Every call carries the access token; a 401 refreshes it through the plain
-                // client's refresh Retrofit (TokenAuthenticator), with the tokens of binding 10.
+                // client's refresh Retrofit (TokenAuthenticator), with the tokens of binding 10. A
+                // client error whose body gives the status 401 reaches the caller as a 401.
                 TokenStorage tokens = (TokenStorage) component.tokenStorage.get();
                 component.network = new NetworkModule(NetworkSettings.INSTANCE.getBaseUrl(), NetworkModule.Companion.getDEFAULT_JSON(),
-                        Collections.singletonList(new AccessTokenInterceptor(tokens)),
+                        Arrays.asList(new AccessTokenInterceptor(tokens), new UnauthorizedStatusInterceptor()),
                         module -> new TokenAuthenticator(tokens, new DefaultDispatcher(), new ApiClientProvider(module.getRefreshRetrofit()), Dispatchers.getIO()),
                         Collections.singletonList(EitherCallAdapterFactory.Companion.create()));
             }

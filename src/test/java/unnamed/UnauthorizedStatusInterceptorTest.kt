@@ -6,20 +6,35 @@ import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import android.app.Application
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stubs.backend.BrokerServer
+import unnamed.GraphActivity.Companion.graph
+import unnamed.GraphActivity.Companion.startGraph
+import unnamed.GraphActivity.Companion.stopGraph
 
+// The app graph's HTTP client (ModuleSupplier's NetworkModule) rewrites a client error whose JSON
+// body gives the status 401 (UnauthorizedStatusInterceptor).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UnauthorizedStatusInterceptorTest {
-    // The server's answer is the response the next link of the chain hands back.
+    private val server = BrokerServer()
+
+    @Before
+    fun setUp() = startGraph(server)
+
+    @After
+    fun tearDown() = stopGraph(server)
+
+    // The server's answer is the response the link after the graph's own interceptors hands back.
     private fun call(url: String, code: Int, body: String): Response =
-        OkHttpClient.Builder()
-            .addInterceptor(UnauthorizedStatusInterceptor())
+        (graph.okHttpClient.get() as OkHttpClient).newBuilder()
             .addInterceptor { chain ->
                 Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(code).message("answer")
                     .body(body.toResponseBody("application/json".toMediaType())).build()
