@@ -152,7 +152,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final Provider2 repositoryProvider = LazyUtils2.of(this::createSignUpRepository);
     // The session tokens (PlainTokenStorage) in the local preferences store, on the IO dispatcher.
     private final Provider2 passwordAuthenticatorProvider = LazyUtils2.of(this::createPasswordAuthenticator);
-    // The two runtimes the view-model component reads (componentRuntime(), secondaryRuntime()).
+    // The two runtimes the view-model component reads (componentRuntime(); secondaryRuntime(), the
+    // accounts repository that its query handlers observe the accounts through).
     private LocalStorage createLocalStorage() {
         return new LocalStorage(appContext.context);
     }
@@ -162,7 +163,6 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     private final Provider2 componentRuntimeProvider = LazyUtils2.of(this::createComponentRuntime);
-    private final Provider2 secondaryRuntimeProvider = LazyUtils2.of(this::createComponentRuntime2);
     // The shared cipher over the token storage: createTokenCipher's holder (kind 4) as a CipherWrapper.
     private final Provider2 sharedCipherWrapperProvider = LazyUtils2.of(() -> ModuleSupplier.cipherWrapper(createTokenCipher()));
     // Bindings the view-model side reads past the first commit's 53: ModuleSupplier ids 53-70,
@@ -401,8 +401,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         return (ApiRepository) componentRuntimeProvider.get();
     }
 
-    public final ApiRepository secondaryRuntime() {
-        return (ApiRepository) secondaryRuntimeProvider.get();
+    public final TradeApi secondaryRuntime() {
+        return (TradeApi) accountsRepository.get();
     }
 
     public final PasswordAuthenticator passwordAuthenticator() {

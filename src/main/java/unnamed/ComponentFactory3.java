@@ -801,7 +801,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   }
 
   public final CompositeHolder createQueryHandler() {
-    ApiRepository runtime = appModule.secondaryRuntime();
+    TradeApi runtime = appModule.secondaryRuntime();
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     return new CompositeHolder(runtime, dispatcher);

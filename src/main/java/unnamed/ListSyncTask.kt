@@ -27,9 +27,9 @@ class ListSyncTask(
                 loader,
             )
 
-            val updates = viewModel.preferences.changes()
-            // Each successful run launches a new collector over the query handler's changes and
-            // stores its job in loadJob.
+            val updates = viewModel.preferences.buildFlow()
+            // Each successful run launches a new collector over preferences.buildFlow() and stores
+            // its job in loadJob.
             viewModel.loadJob = FlowUtils.launchIn(
                 TaggedFlowCollector(
                     12,

@@ -30,6 +30,9 @@ class TradeApi(
 
     var state: SessionState? = null
 
+    /** The accounts store that [syncAccounts] fills (the accounts loader's account repository). */
+    val store: AccountService get() = accountService
+
     private val requestCounter = AtomicInteger(0)
 
     suspend fun login(
