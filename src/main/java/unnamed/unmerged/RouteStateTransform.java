@@ -58,7 +58,7 @@ public final class RouteStateTransform implements Function1 {
                 // The home's accounts failed to load: the total balance will not load either.
                 final AccountFormState s = (AccountFormState)obj;
                 return s.copy(s.getMode(), s.getBalance(), s.getAccounts(), s.getLiveAccounts(), s.getDemoAccounts(), s.getWallets(), s.getTotalBalance(), s.getIbReferralLink(), s.getVerificationStatus(), s.getTransactions(), s.getBanners(),
-                        s.isAccountsLoading(), s.isWalletsLoading(), s.isRefreshing(), s.isTransactionsLoading(), s.isBannersLoading(), false, s.isVerificationLoading(), s.isScanAvailable(), s.getHasError(), s.getPrompt());
+                        s.isTransactionsLoading(), s.isBannersLoading(), s.isRefreshing(), s.isAccountsLoading(), s.isWalletsLoading(), false, s.isVerificationLoading(), s.isScanAvailable(), s.getHasError(), s.getPrompt());
             }
             case 19: {
                 final Deposit deposit = (Deposit)obj;
