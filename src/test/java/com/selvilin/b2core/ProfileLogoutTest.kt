@@ -42,6 +42,7 @@ class ProfileLogoutTest {
             compose.onNode(hasTestTag("ProfileEmail") and hasText("ann@example.com")).assertExists()
             compose.onNode(hasTestTag("ProfileClientId") and hasText("Client ID: ${user.id}")).assertExists()
 
+            compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasText("Version 1.0"))
             compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasTestTag("ProfileLogout"))
             compose.onNodeWithTag("ProfileLogout").performClick()
             compose.waitUntilExactlyOneExists(hasTestTag("ProfileLogoutConfirm"), 10_000)
