@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DispatchContinuation extends q50 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DispatchContinuation extends ContinuationImpl {
     public final ResultDispatcher this$0;
 
     public int label;
 
     public Object result;
 
-    public DispatchContinuation(ResultDispatcher dispatcher, n50 continuation) {
+    public DispatchContinuation(ResultDispatcher dispatcher, Continuation continuation) {
         super(continuation);
         this.this$0 = dispatcher;
     }
@@ -15,8 +18,8 @@ public final class DispatchContinuation extends q50 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets the sign bit of label, then re-enters dispatch.
+        // Stores the resumed value and sets the sign bit of label, then re-enters emit.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.dispatch(null, this);
+        return this.this$0.emit(null, this);
     }
 }
