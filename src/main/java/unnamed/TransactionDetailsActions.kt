@@ -34,5 +34,5 @@ suspend fun PaymentApi.requestConfirmation(transactionId: Long, confirmation: Co
 val Currency.id: Int
     get() = numericCode
 
-/** A request error as the message event the screen shows. */
-fun errorEvent(error: CallError): Event = ResponseBuilder.MessageEvent(MessageText(error.toString()))
+/** A request error as the message event the screen shows: the server's reason, as the default Gateway reads the error body. */
+fun errorEvent(error: CallError): Event = ResponseBuilder.errorEvent(AppComponent.createDefaultGateway().mapError(error))

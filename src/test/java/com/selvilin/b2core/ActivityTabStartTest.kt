@@ -92,6 +92,28 @@ class ActivityTabStartTest {
         }
     }
 
+    // A payout settled meanwhile can't be rejected: the stand-in's reason (the default Gateway's
+    // reading of its error body, not the call error's own text) shows, and the details stay.
+    @Test
+    fun aRefusedRejectionShowsTheServersReasonAndKeepsTheDetails() {
+        val user = app.registerUser()
+        val usd = app.server.state.openAccount(user.id, "USD", type = "real")
+        val payout = app.server.state.recordTransaction(user.id, usd.id.toString(), "withdrawal", BigDecimal("-30"), status = "pending")
+        app.launch(compose, user, hasText("Activity")) {
+            compose.onNodeWithText("Activity").performClick()
+            compose.waitUntil(10_000) { rowTags() == listOf("TransactionItem_1") }
+            compose.onNodeWithTag("TransactionItem_1").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransactionRejectButton")).fetchSemanticsNodes().isNotEmpty() }
+            synchronized(app.server.state) { payout.status = "completed" }
+            compose.onNodeWithTag("TransactionRejectButton").performClick()
+            compose.onNodeWithTag("TransactionRejectConfirm").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("TransactionDetailsTopBar").assertExists()
+            compose.mainClock.advanceTimeBy(10_000)
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
     @Test
     fun theCurrencyFilterNarrowsTheListToThePickedCurrency() {
         val user = app.registerUser()
