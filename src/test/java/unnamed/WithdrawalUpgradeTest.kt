@@ -15,8 +15,8 @@ import org.robolectric.annotation.Config
 
 // The verification for a closed withdrawal: a user with no account that allows a withdrawal gets
 // the form's upgrade button (WithdrawalStartEvent, AppEventRouter's withdrawal family), which
-// appends the verification (VerificationSourceEvent("Withdraw") → VerificationRoute). Nothing in the
-// build opens the withdrawal yet, so the test sends the wallets' withdraw event to their router.
+// appends the verification (VerificationSourceEvent("Withdraw") → VerificationRoute). The test sends
+// the withdraw event to the router that the funds tab's tile hands it to (FundsTilesTest).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WithdrawalUpgradeTest {
