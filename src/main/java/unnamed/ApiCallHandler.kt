@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * The app's word for a failed API call (the internal transfer's data source gets it from the
- * singleton component): the common [ErrorMapper] messages.
+ * The app's word for a failed API call (the exchange's and the internal transfer's data sources get
+ * it from the singleton component's apiCallHandler()): the graph's default [Gateway]
+ * (AppComponent.createDefaultGateway()), the server's message out of its error body.
  */
-object ApiCallHandler : ErrorMapper
+typealias ApiCallHandler = Gateway

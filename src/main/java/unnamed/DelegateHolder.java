@@ -21,7 +21,7 @@ public final class DelegateHolder implements TransferViewModel2.Factory {
     public TransferViewModel2 create(ExchangeRoute route) {
         ComponentFactory3 scope = delegate.scope;
         ExchangeApi api = ((retrofit2.Retrofit) scope.appModule.retrofitProvider.get()).create(ExchangeApi.class);
-        ExchangeRepository repository = new ExchangeRepository(scope.appModule.accountDataService(), new ExchangeRemoteSource(api));
+        ExchangeRepository repository = new ExchangeRepository(scope.appModule.accountDataService(), new ExchangeRemoteSource(api, AppComponent.createDefaultGateway()));
         EventDispatcher dispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
         // The callback's input validator, retry helper, second account repository and order mapper
         // are holders the form reads nothing of: each the plainest of its type.

@@ -67,7 +67,7 @@ data class ExchangeDone(@JvmField val sourceAmount: String, @JvmField val destin
 
 /** Refused, with the server's [message] where it gave one. */
 @Parcelize
-data class FailureResult(@JvmField val message: String?) : ExchangeStatus
+data class FailureResult(@JvmField val message: UiText?) : ExchangeStatus
 
 /**
  * A confirmed exchange's outcome (EventRouteHandler kind 19 shows it in ExchangeResultRoute in the

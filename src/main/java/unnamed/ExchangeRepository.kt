@@ -15,26 +15,26 @@ class ExchangeRepository(private val accounts: DataService, @JvmField val source
     suspend fun fetchRate(from: Account, to: Account): Outcome<ExchangeError, IndicativeAmountState> = source.fetchQuote(from, to)
 }
 
-/** A refused or failed exchange call, with the server's [message] where it gave one. */
-data class ExchangeError(@JvmField val message: String?)
+/** A refused or failed exchange call, with its message as the app's call-error handler gives it. */
+data class ExchangeError(@JvmField val message: UiText?)
 
 /**
  * The broker's exchange calls (RouteViewModelLambda kind 1 builds it over ExchangeApi):
  * [fetchQuote] prices an exchange (a pretended one of one unit), [fetchRemote] carries out a quote.
- * Account ids go on the wire as numbers (ConvertRequest).
+ * Account ids go on the wire as numbers (ConvertRequest); a failed call's error goes through [callHandler].
  */
-class ExchangeRemoteSource(private val api: ExchangeApi) {
+class ExchangeRemoteSource(private val api: ExchangeApi, private val callHandler: ApiCallHandler) {
     suspend fun fetchQuote(from: Account, to: Account): Outcome<ExchangeError, IndicativeAmountState> =
         when (val answer = api.convert(ConvertRequest(63, "1", 1, to.id.toInt(), true, "", from.id.toInt()))) {
             is Either.Right -> Success(answer.value.toRate(from, to))
-            is Either.Left -> ErrorResult(ExchangeError(answer.value.toString()))
+            is Either.Left -> ErrorResult(ExchangeError(callHandler.mapError(answer.value).message))
         }
 
     /** Exchanges [amount] of the source account [sourceId] into [destinationId] under the quote [quoteId]. */
     suspend fun fetchRemote(destinationId: Int, sourceId: Int, amount: String, quoteId: String): Outcome<ExchangeError, ExchangeStatus> =
         when (val answer = api.convert(ConvertRequest(amount, destinationId, quoteId, sourceId))) {
             is Either.Right -> Success(ExchangeDone(answer.value.source.value, answer.value.destination.value))
-            is Either.Left -> ErrorResult(ExchangeError(answer.value.toString()))
+            is Either.Left -> ErrorResult(ExchangeError(callHandler.mapError(answer.value).message))
         }
 
     private fun ConvertDto.toRate(from: Account, to: Account) = IndicativeAmountState(

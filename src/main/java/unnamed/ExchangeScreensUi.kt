@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -207,7 +208,7 @@ fun ExchangeScreen(state: ExchangeState, onDoneClick: () -> Unit, onActivityClic
                 Text("${status.sourceAmount} ${state.fromAccount?.currency?.alphabeticCode.orEmpty()} → ${state.toAccount?.label().orEmpty()}")
                 Text("${status.destinationAmount} ${state.toAccount?.currency?.alphabeticCode.orEmpty()}", Modifier.testTag("ExchangeResultAmount"))
             }
-            is FailureResult -> status.message?.let { Text(it) }
+            is FailureResult -> status.message?.let { Text(ErrorFactory.resolve(it, currentComposer), Modifier.testTag("ExchangeResultMessage")) }
             null -> Unit
         }
         state.exchangeRateState?.let {

@@ -96,6 +96,8 @@ class ExchangeRouteTest {
         now += 120
         compose.onNodeWithTag("ExchangeConfirmButton").performScrollTo().performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeResultTitle") and hasText("Exchange failed")).fetchSemanticsNodes().isNotEmpty() }
+        // The refusal's word, out of its error body by the app's call-error handler (the default gateway).
+        compose.onNode(hasTestTag("ExchangeResultMessage") and hasText("The given data was invalid")).assertExists()
         assertTrue(synchronized(server.state) { usd.balance.compareTo(BigDecimal("100.00")) == 0 && eur.balance.compareTo(BigDecimal("5.00")) == 0 })
         // The result's activity button (kind 21): the flow's stack is replaced by the main screen
         // (App's registration of the home destination, RouteRegistrar's default) on its activity tab.

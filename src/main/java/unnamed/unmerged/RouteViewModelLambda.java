@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * InternalTransferState, its store a CheckoutStore; ItemCollection/ImmutableItemList = List,
  * EmptyItemList = an empty list; ClientStatus = PermissionState; AppDispatchers.background =
  * Dispatchers.IO; RetrofitServices.createService = ServiceFactories'; the singleton component's
- * apiCallHandler() = ApiCallHandler, its helper the app component's; the account repository's
+ * apiCallHandler() = AppComponent.createDefaultGateway(), its helper the app component's; the account repository's
  * PaymentProvider = the app's one account data service). The exchange's other creation callbacks (kinds 1 and 5)
  * are written out in their factories (ExchangeConfirmFactory, DelegateHolder): most of their
  * collaborators have no class. The whole file
@@ -145,7 +145,7 @@ public final class RouteViewModelLambda implements Function1 {
                 AmountPagingFactory amountPagingFactory = new AmountPagingFactory(16, transferWithdrawRepository, transferDispatcher);
                 PercentCalculator transferPercentCalculator = new PercentCalculator();
                 TransferMapper transferMapper = new TransferMapper(16);
-                ApiCallHandler transferApiCallHandler = ApiCallHandler.INSTANCE;
+                Gateway transferApiCallHandler = AppComponent.createDefaultGateway();
                 InternalTransferApi internalTransferApi = (InternalTransferApi) ServiceFactories.createService(
                         (retrofit2.Retrofit) transferComponent.component.retrofitProvider.get(), "retrofit", InternalTransferApi.class, "create(...)");
                 ResponseParser responseParser = new ResponseParser();
