@@ -168,4 +168,29 @@ class HomeDepositTest {
             assertEquals("${app.server.baseUrl}pay/walletpay/D-${deposit.id}", page!!.dataString)
         }
     }
+
+    // A deposit the stand-in refuses (the method is no longer offered when it is asked for): the
+    // form says the deposit failed and stays, and nothing is recorded.
+    @Test
+    fun aRefusedDepositSaysSoOnTheForm() {
+        val user = app.registerUser()
+        val wallet = app.server.state.openAccount(user.id, "EUR", type = "personal", balance = BigDecimal("250"))
+        app.server.state.depositMethods.add(BrokerState.DepositMethod(2, "card", "Card", "card", setOf("EUR")))
+        app.launch(compose, user, hasTestTag("DashboardTotalBalanceDepositButton")) {
+            compose.onNodeWithTag("DashboardTotalBalanceDepositButton").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositAccount") and hasText(wallet.number, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("DepositPaymentMethod").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("SearchScreenItem_card")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("SearchScreenItem_card").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositPaymentMethod") and hasText("Card")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("ConfirmButton").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DynamicFormAmount")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("DynamicFormAmount").performTextInput("50")
+            synchronized(app.server.state) { app.server.state.depositMethods.clear() }
+            compose.onNodeWithTag("ConfirmButton").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositRequestFailed") and hasText("The deposit failed")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("DynamicFormAmount").assertIsDisplayed()
+            assertTrue(app.server.state.accountOf(user.id, wallet.id.toString()).transactions.isEmpty())
+        }
+    }
 }
