@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
@@ -63,6 +64,7 @@ class WhitelistRouteTest {
                 securityHandler = EventRouteHandler(backStack, 0)
                 CompositionLocalProvider(LocalBackStack provides backStack) { CurrentScreen() }
             }
+            MessageHost.messages(0, currentComposer)
         }
         compose.runOnIdle {
             (graph.settings.get() as FeatureOverrides).set(FeatureFlag.WITHDRAW_WHITELIST_ADD, true)
@@ -82,6 +84,13 @@ class WhitelistRouteTest {
         compose.onNodeWithTag("SelectCurrenciesItem_ETH").performClick()
         compose.onNodeWithTag("SelectCurrenciesApply").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Currency: ETH")).fetchSemanticsNodes().isNotEmpty() }
+        // No address: the wizard refuses the step, its message goes down the app's chain to the snackbar.
+        compose.onNodeWithTag("AddWhitelistNoTag").performClick()
+        compose.onNodeWithTag("AddWhitelistContinue").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isNotEmpty() }
+        compose.mainClock.advanceTimeBy(10_000)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithTag("AddWhitelistNoTag").performClick()
         compose.onNodeWithTag("AddWhitelistAddress").performTextInput("bc1qnewaddress")
         compose.onNodeWithTag("AddWhitelistNoTag").performClick()
         compose.onNodeWithTag("AddWhitelistContinue").performClick()
