@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 // Adding a wallet as the program does it: the home's add-wallet button sends AddWalletEvent
 // (AppEventRouter kind 18), which opens the registered add-wallet route (StateReducerLambda2 9);
 // the chosen currency's personal account is opened on the stand-in (POST accounts), and the
-// wallets list then holds it.
+// wallets list then holds it. A refused one shows the server's message and the screen stays.
 @RunWith(RobolectricTestRunner::class)
 class AddWalletTest {
     @get:Rule
@@ -58,6 +58,23 @@ class AddWalletTest {
             compose.onNode(seeAll).performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasText(added.number)).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText(added.number).assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun aRefusedWalletShowsTheServersMessageAndKeepsTheScreen() {
+        val user = app.registerUser()
+        app.launch(compose, user, hasTestTag("DashboardAddWallet")) {
+            compose.onNodeWithTag("DashboardContent").performScrollToNode(hasTestTag("DashboardAddWallet"))
+            compose.onNodeWithTag("DashboardAddWallet").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("AddWalletList")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasTestTag("AddWalletItem"))[0].performClick()
+            // The session has ended meanwhile: POST accounts is refused with the server's message.
+            app.endSession()
+            compose.onNodeWithTag("AddWalletButton").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("AddWalletError") and hasText("Session ended")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("AddWalletList").assertIsDisplayed()
+            assertEquals(emptyList<Any>(), app.server.state.accountsOf(user.id))
         }
     }
 }

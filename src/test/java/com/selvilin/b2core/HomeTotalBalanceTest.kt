@@ -3,6 +3,9 @@ package com.selvilin.b2core
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import java.math.BigDecimal
 import org.junit.Rule
 import org.junit.Test
@@ -11,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 // The home's total balance: once the home's accounts have loaded, the balance load
 // (BalanceLoadLambda, started after the accounts' sync under its loading flag) sums the user's
-// live USD accounts; a demo account adds nothing.
+// live USD accounts; a demo account adds nothing. A refused load shows the server's message.
 @RunWith(RobolectricTestRunner::class)
 class HomeTotalBalanceTest {
     @get:Rule
@@ -30,6 +33,19 @@ class HomeTotalBalanceTest {
         app.launch(compose, user, hasTestTag("DashboardContent")) {
             compose.waitUntil(10_000) { compose.onAllNodes(total).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasTestTag("DashboardTotalBalanceCurrencyText") and hasText("USD")).assertExists()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DashboardTotalBalanceLoading")).fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    @Test
+    fun aRefusedLoadShowsTheServersMessageAndEndsTheSpinner() {
+        val user = app.registerUser()
+        app.server.state.openAccount(user.id, "USD", type = "live", balance = BigDecimal("250.50"))
+        app.launch(compose, user, hasTestTag("DashboardContent")) {
+            // The session has ended meanwhile: the server's refusal reaches the main screen's snackbar.
+            app.endSession()
+            compose.onNodeWithTag("DashboardContent").performTouchInput { swipeDown() }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Session ended")).fetchSemanticsNodes().isNotEmpty() }
             compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DashboardTotalBalanceLoading")).fetchSemanticsNodes().isEmpty() }
         }
     }

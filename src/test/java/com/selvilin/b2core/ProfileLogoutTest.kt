@@ -9,6 +9,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import kotlinx.coroutines.runBlocking
@@ -70,6 +72,21 @@ class ProfileLogoutTest {
             activity.onBackPressedDispatcher.onBackPressed()
             compose.waitUntilExactlyOneExists(hasTestTag("DashboardTopBarProfile"), 10_000)
             assertFalse(activity.isFinishing)
+        }
+    }
+
+    // A failed load shows that the profile could not be loaded (SelectorLambda 25); pulling the
+    // screen down loads it again.
+    @Test
+    fun aFailedLoadShowsItsTextAndPullingDownLoadsTheProfile() {
+        val user = app.registerUser()
+        app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
+            val serverUp = app.serverDown()
+            compose.onNodeWithTag("DashboardTopBarProfile").performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("ProfileLoadError"), 10_000)
+            serverUp()
+            compose.onNodeWithTag("ProfileScreen").performTouchInput { swipeDown() }
+            compose.waitUntilExactlyOneExists(hasTestTag("ProfileName") and hasText("Ann Lee"), 10_000)
         }
     }
 }

@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner
 
 // The profile's verification upgrade: the level's Upgrade (ProfileEvent.UpgradeLevel through the
 // profile's handler) opens App's registration of the verification destination over the main
-// screen, which shows the user's level from the stand-in's profile.
+// screen, which shows the user's level from the stand-in's profile; after a failed load its
+// Reload reads the level again.
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ProfileUpgradeTest {
@@ -32,6 +33,22 @@ class ProfileUpgradeTest {
             compose.onNodeWithTag("DashboardTopBarProfile").performClick()
             compose.waitUntilExactlyOneExists(hasTestTag("ProfileName"), 10_000)
             compose.onNodeWithText("Upgrade").performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("VerificationLevelText") and hasText("basic"), 10_000)
+        }
+    }
+
+    @Test
+    fun aFailedLevelLoadShowsReloadWhichShowsTheLevel() {
+        val user = app.registerUser()
+        user.verificationLevel = "basic"
+        app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
+            compose.onNodeWithTag("DashboardTopBarProfile").performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("ProfileName"), 10_000)
+            val serverUp = app.serverDown()
+            compose.onNodeWithText("Upgrade").performClick()
+            compose.waitUntilExactlyOneExists(hasText("The data could not be loaded."), 10_000)
+            serverUp()
+            compose.onNodeWithText("Reload").performClick()
             compose.waitUntilExactlyOneExists(hasTestTag("VerificationLevelText") and hasText("basic"), 10_000)
         }
     }

@@ -65,6 +65,20 @@ class SignedInApp : ExternalResource() {
         }
     }
 
+    /** Ends the stored session on the stand-in, as a spent refresh token used again does: its calls and their refresh are refused. */
+    fun endSession() {
+        val refresh = runBlocking { tokenStorage.refreshToken() }.getOrNull()!!.token
+        server.state.refresh(refresh)
+        runCatching { server.state.refresh(refresh) }
+    }
+
+    /** Stops the stand-in, so that calls fail as with no connection, and returns what starts it again on its port. */
+    fun serverDown(): () -> Unit {
+        val port = server.start().substringAfterLast(':').substringBefore('/').toInt()
+        server.stop()
+        return { server.start(port) }
+    }
+
     /** From the home: the top bar's profile, then its menu's security entry (the account security screen). */
     @OptIn(ExperimentalTestApi::class)
     fun openSecurity(compose: ComposeTestRule) {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 // family's router (AppEventRouter kind 18), which opens the registered wallet details route
 // (StateReducerLambda2 10); its view model (the graph's WalletDetailsFactory) shows the wallet's
 // account from the stand-in, its copy button puts the wallet's number on the clipboard and back
-// closes it.
+// closes it; a failed load shows the error, and Try again loads the wallet again.
 @RunWith(RobolectricTestRunner::class)
 class WalletDetailsTest {
     @get:Rule
@@ -53,6 +53,24 @@ class WalletDetailsTest {
             compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WalletDetailsScreen")).fetchSemanticsNodes().isEmpty() }
             // The list lays out again once the details have left (a moment later under load).
             compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("WalletsItem").assertIsDisplayed() }.isSuccess }
+        }
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorAndTryAgainShowsTheWallet() {
+        val user = app.registerUser()
+        app.server.state.openAccount(user.id, "EUR", type = "personal", balance = BigDecimal("250"))
+        app.launch(compose, user, hasText("Wallets")) {
+            compose.onNode(hasText("Wallets") and hasClickAction()).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WalletsItem")).fetchSemanticsNodes().isNotEmpty() }
+            // No connection: the details fail to load (the accounts loader asks the session first).
+            val serverUp = app.serverDown()
+            compose.onNodeWithTag("WalletsItem").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WalletDetailsError")).fetchSemanticsNodes().isNotEmpty() }
+
+            serverUp()
+            compose.onNodeWithTag("WalletDetailsRetry").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WalletDetailsBalance") and hasText("250 EUR")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }
