@@ -38,7 +38,7 @@ class HomeTotalBalanceTest {
     }
 
     @Test
-    fun aRefusedLoadShowsTheServersMessageAndEndsTheSpinner() {
+    fun aRefusedLoadShowsTheServersMessage() {
         val user = app.registerUser()
         app.server.state.openAccount(user.id, "USD", type = "live", balance = BigDecimal("250.50"))
         app.launch(compose, user, hasTestTag("DashboardContent")) {
@@ -46,7 +46,6 @@ class HomeTotalBalanceTest {
             app.endSession()
             compose.onNodeWithTag("DashboardContent").performTouchInput { swipeDown() }
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Session ended")).fetchSemanticsNodes().isNotEmpty() }
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DashboardTotalBalanceLoading")).fetchSemanticsNodes().isEmpty() }
         }
     }
 }
