@@ -14,6 +14,8 @@ import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -80,5 +82,16 @@ class SignInTwoFactorTest {
         code.updateCode(stubs.backend.Totp.code(googleSecret, System.currentTimeMillis() / 1000))
         assertEquals(SignInBiometryEvent, next(codeEvents))
         assertTrue(server.state.authenticate(tokens.accessTokenFlow.value!!.token).email == "bob@example.com")
+    }
+
+    @Test
+    fun aWrongAuthenticatorCodeIsShownUnderTheCodeAndOpensNoSession() {
+        val uuid = (signInAndChoose("bob@example.com") as AuthWithGoogle).uuid
+        val code = SessionState(Repository(TfaGoogleState()), EventChannelSource(), auth, Callback2(null, 16), uuid)
+        val right = stubs.backend.Totp.code(googleSecret, System.currentTimeMillis() / 1000)
+        code.updateCode(((right.toInt() + 1) % 1_000_000).toString().padStart(6, '0'))
+        val state = runBlocking { withTimeout(10_000) { code.dataSource.first { !it.loading && it.error != null } } }
+        assertNotNull(state.error)
+        assertNull(tokens.accessTokenFlow.value)
     }
 }

@@ -1,6 +1,8 @@
 package com.selvilin.b2core
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -11,6 +13,8 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +58,36 @@ class ForgotPasswordTest {
             compose.onNodeWithText("Later").performClick()
             compose.waitUntilExactlyOneExists(hasTestTag("TabNavigator"), 10_000)
             compose.onNodeWithText("Total balance").assertIsDisplayed()
+        }
+    }
+
+    // The stand-in refuses a wrong code on the code step, then a new password shorter than it
+    // takes: each refusal shows under its field and the password stays as it was.
+    @Test
+    fun aWrongCodeAndATooShortPasswordAreShownUnderTheirFields() {
+        val user = app.server.state.registerUser("cleo@example.com", "old-password")
+        app.launch(compose, null, hasText("Sign up")) {
+            compose.onNodeWithText("Sign in").performClick()
+            compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput("cleo@example.com")
+            compose.onNodeWithTag("ForgotPasswordLink").performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("ForgotPasswordEmail") and hasText("cleo@example.com"), 10_000)
+            compose.onNode(hasClickAction() and hasText("Continue")).performClick()
+            compose.waitUntilExactlyOneExists(hasText("Enter the code"), 10_000)
+            compose.onNode(hasSetTextAction()).performTextInput("00000")
+            compose.onNode(hasClickAction() and hasText("Continue")).performClick()
+            compose.waitUntilExactlyOneExists(hasSetTextAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), 10_000)
+            compose.onNodeWithText("The given data was invalid").assertIsDisplayed()
+
+            val code = app.server.state.mailOutbox.last { it.first == "cleo@example.com" }.second
+            compose.onNode(hasSetTextAction()).performTextReplacement(code)
+            compose.onNode(hasClickAction() and hasText("Continue")).performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("NewPassword"), 10_000)
+            compose.onNodeWithTag("NewPassword").performTextInput("short")
+            compose.onNodeWithTag("NewPasswordConfirmation").performTextInput("short")
+            compose.onNode(hasClickAction() and hasText("Continue")).performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("NewPasswordConfirmation") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), 10_000)
+            compose.onNodeWithText("The given data was invalid").assertIsDisplayed()
+            assertEquals(1, user.passwordChanges.size)
         }
     }
 }

@@ -2,6 +2,8 @@ package com.selvilin.b2core
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -82,6 +84,31 @@ class GoogleTwoFaEnableTest {
             assertEquals(Intent.ACTION_VIEW, page!!.action)
             assertEquals("market://details?id=com.google.android.apps.authenticator2", page!!.dataString)
             compose.onNodeWithTag("GoogleTfaSecret").assertExists()
+        }
+    }
+
+    // A code the authenticator would not show for the key: the refusal shows under the code and the
+    // method stays off.
+    @Test
+    fun aWrongCodeIsShownUnderTheCodeAndLeavesTheMethodOff() {
+        val user = app.registerUser()
+        app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
+            app.openSecurity(compose)
+
+            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfa") and hasText("Off"), 10_000)
+            compose.onNodeWithTag("GoogleTfa").performClick()
+            compose.waitUntil(10_000) {
+                compose.onAllNodes(hasTestTag("GoogleTfaSecret")).fetchSemanticsNodes()
+                    .any { node -> node.config[SemanticsProperties.Text].joinToString("").isNotEmpty() }
+            }
+            val key = compose.onNodeWithTag("GoogleTfaSecret").fetchSemanticsNode().config[SemanticsProperties.Text].joinToString("")
+            val code = Totp.code(BaseEncoding.base32().omitPadding().decode(key), System.currentTimeMillis() / 1000)
+            compose.onNodeWithTag("GoogleTfaCode").performTextInput(((code.toInt() + 1) % 1_000_000).toString().padStart(6, '0'))
+            compose.onNodeWithText("Continue").performClick()
+
+            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfaCode") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), 10_000)
+            compose.onNodeWithText("The given data was invalid").assertIsDisplayed()
+            assertEquals(BrokerState.SecondFactor.NONE, user.secondFactor)
         }
     }
 }

@@ -1,14 +1,19 @@
 package com.selvilin.b2core
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -53,6 +58,36 @@ class PasswordChangeTest {
             assertEquals(2, user.passwordChanges.size)
             val wizard = app.server.state.startWizard()
             assertTrue(app.server.state.signIn(wizard.uuid, user.email, "new-password", null) is BrokerState.SignInResult.SecondFactorRequired)
+        }
+    }
+
+    // A wrong code is refused on the code step (shown under the code); past it, a confirmation that
+    // differs from the new password is refused on the form and nothing is changed.
+    @Test
+    fun aWrongCodeAndAMismatchedConfirmationAreShownUnderTheirFields() {
+        val user = app.registerUser()
+        app.server.state.enableSms2fa(user.id, "+15550100")
+        app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
+            app.openSecurity(compose)
+
+            compose.waitUntilExactlyOneExists(hasTestTag("Password"), 10_000)
+            compose.onNodeWithTag("Password").performClick()
+            compose.waitUntilExactlyOneExists(hasText("Confirm the change"), 10_000)
+            compose.onNode(hasSetTextAction()).performTextInput("00000")
+            compose.onNode(hasClickAction() and hasText("Continue")).performClick()
+            compose.waitUntilExactlyOneExists(hasSetTextAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), 10_000)
+
+            compose.onNode(hasSetTextAction()).performTextReplacement(app.server.state.lastSmsCode("+15550100")!!)
+            compose.onNode(hasClickAction() and hasText("Continue")).performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("NewPassword"), 10_000)
+            // The refusal's snackbar gone, Continue is free to tap.
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithTag("NewPassword").performTextInput("new-password")
+            compose.onNodeWithTag("NewPasswordConfirmation").performTextInput("new-passwort")
+            compose.onNode(hasClickAction() and hasText("Continue")).performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("NewPasswordConfirmation") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), 10_000)
+            compose.onNodeWithText("The passwords do not match.").assertIsDisplayed()
+            assertEquals(1, user.passwordChanges.size)
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.selvilin.b2core
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -10,6 +12,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +50,27 @@ class SignInTest {
             // The main tabs, on the home tab.
             compose.waitUntilExactlyOneExists(hasTestTag("TabNavigator"), 10_000)
             compose.onNodeWithText("Total balance").assertIsDisplayed()
+        }
+    }
+
+    // The stand-in refuses a wrong code: the refusal shows under the code and no session is kept.
+    @Test
+    fun aWrongCodeIsShownUnderTheCodeAndSignsNobodyIn() {
+        val user = app.server.state.registerUser("ann@example.com", "right-password")
+        app.server.state.enableSms2fa(user.id, "+15550100")
+        app.launch(compose, null, hasText("Sign up")) {
+            compose.onNodeWithText("Sign in").performClick()
+            compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput("ann@example.com")
+            compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput("right-password")
+            compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
+            compose.waitUntilExactlyOneExists(hasText("SMS"), 10_000)
+            compose.onNodeWithText("SMS").performClick()
+            compose.onNodeWithText("Confirm").performClick()
+            compose.waitUntilExactlyOneExists(hasText("Code"), 10_000)
+            compose.onNode(hasSetTextAction()).performTextInput("00000")
+            compose.waitUntilExactlyOneExists(hasSetTextAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), 10_000)
+            compose.onNodeWithText("The given data was invalid").assertIsDisplayed()
+            assertNull(runBlocking { app.tokenStorage.accessToken() }.getOrNull())
         }
     }
 

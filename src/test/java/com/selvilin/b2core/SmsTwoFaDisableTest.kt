@@ -1,6 +1,9 @@
 package com.selvilin.b2core
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -46,6 +49,28 @@ class SmsTwoFaDisableTest {
 
             compose.waitUntilExactlyOneExists(hasTestTag("SmsTfa") and hasText("Off"), 10_000)
             assertEquals(BrokerState.SecondFactor.NONE, user.secondFactor)
+        }
+    }
+
+    // A wrong code (the Google method's turning off takes the same path): the refusal shows under
+    // the code and the method stays on.
+    @Test
+    fun aWrongCodeIsShownUnderTheCodeAndLeavesTheMethodOn() {
+        val user = app.registerUser()
+        app.server.state.enableSms2fa(user.id, "+15550100")
+        app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
+            app.openSecurity(compose)
+
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfa") and hasText("On"), 10_000)
+            compose.onNodeWithTag("SmsTfa").performClick()
+            compose.onNodeWithTag("SmsTfaDisableConfirm").performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaDisableCode") and isEnabled(), 10_000)
+            compose.onNodeWithTag("SmsTfaDisableCode").performTextInput("00000")
+            compose.onNodeWithText("Continue").performClick()
+
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaDisableCode") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), 10_000)
+            compose.onNodeWithText("The given data was invalid").assertIsDisplayed()
+            assertEquals(BrokerState.SecondFactor.SMS, user.secondFactor)
         }
     }
 }

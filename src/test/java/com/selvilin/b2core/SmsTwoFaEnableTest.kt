@@ -1,6 +1,9 @@
 package com.selvilin.b2core
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -52,6 +55,29 @@ class SmsTwoFaEnableTest {
             compose.waitUntilExactlyOneExists(hasTestTag("SmsTfa") and hasText("On"), 10_000)
             assertEquals(BrokerState.SecondFactor.SMS, user.secondFactor)
             assertEquals(phone, user.phone)
+        }
+    }
+
+    // The stand-in refuses a code other than the one it texted: the refusal shows under the code
+    // and the method stays off.
+    @Test
+    fun aWrongCodeIsShownUnderTheCodeAndLeavesTheMethodOff() {
+        val user = app.registerUser()
+        app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
+            app.openSecurity(compose)
+
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfa") and hasText("Off"), 10_000)
+            compose.onNodeWithTag("SmsTfa").performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaPhone"), 10_000)
+            compose.onNodeWithTag("SmsTfaPhone").performTextInput("5550123456")
+            compose.onNodeWithText("Continue").performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaCode") and isEnabled(), 10_000)
+            compose.onNodeWithTag("SmsTfaCode").performTextInput("00000")
+            compose.onNodeWithText("Confirm").performClick()
+
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaCode") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), 10_000)
+            compose.onNodeWithText("The given data was invalid").assertIsDisplayed()
+            assertEquals(BrokerState.SecondFactor.NONE, user.secondFactor)
         }
     }
 }
