@@ -61,16 +61,20 @@ class ForgotPasswordTest {
         }
     }
 
-    // The stand-in refuses a wrong code on the code step, then a new password shorter than it
-    // takes: each refusal shows under its field and the password stays as it was.
+    // The stand-in refuses an e-mail no account uses, a wrong code on the code step, then a new
+    // password shorter than it takes: each refusal shows under its field and the password stays as
+    // it was.
     @Test
-    fun aWrongCodeAndATooShortPasswordAreShownUnderTheirFields() {
+    fun anUnknownEmailAWrongCodeAndATooShortPasswordAreShownUnderTheirFields() {
         val user = app.server.state.registerUser("cleo@example.com", "old-password")
         app.launch(compose, null, hasText("Sign up")) {
             compose.onNodeWithText("Sign in").performClick()
-            compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput("cleo@example.com")
+            compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput("nobody@example.com")
             compose.onNodeWithTag("ForgotPasswordLink").performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("ForgotPasswordEmail") and hasText("cleo@example.com"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("ForgotPasswordEmail") and hasText("nobody@example.com"), 10_000)
+            compose.onNode(hasClickAction() and hasText("Continue")).performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("ForgotPasswordEmail") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), 10_000)
+            compose.onNodeWithTag("ForgotPasswordEmail").performTextReplacement("cleo@example.com")
             compose.onNode(hasClickAction() and hasText("Continue")).performClick()
             compose.waitUntilExactlyOneExists(hasText("Enter the code"), 10_000)
             compose.onNode(hasSetTextAction()).performTextInput("00000")
