@@ -20,8 +20,9 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A dynamic form's fields as the sign-up form shows them (ContentRenderer 23): each shown field
- * with its value, its input reported to [FormFieldListener]; pickers (date, file, phone country,
- * multi-select) open through the listener's click calls.
+ * with its value and the message of a rule its value breaks, its input reported to
+ * [FormFieldListener]; pickers (date, file, phone country, multi-select) open through the
+ * listener's click calls.
  */
 object DynamicFieldsForm {
     @JvmStatic
@@ -83,6 +84,7 @@ object DynamicFieldsForm {
                     onValueChange = { listener.onPhoneNumberChanged(field, it) },
                     label = { Text(title) },
                     isError = state.error != null,
+                    supportingText = (state.error as? ValidationError)?.message?.let { { Text(it) } },
                     modifier = Modifier.fillMaxWidth(),
                 )
             }
@@ -91,6 +93,7 @@ object DynamicFieldsForm {
                 onValueChange = { listener.setFieldText(field, it) },
                 label = { Text(title) },
                 isError = state.error != null,
+                supportingText = (state.error as? ValidationError)?.message?.let { { Text(it) } },
                 modifier = rowModifier,
             )
         }

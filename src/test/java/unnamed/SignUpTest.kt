@@ -40,4 +40,17 @@ class SignUpTest {
             compose.onNode(hasSetTextAction() and hasText("99123456")).assertExists()
         }
     }
+
+    // A value that breaks a rule of the wizard's field (the e-mail's pattern) is refused on the
+    // form with the rule's message.
+    @Test
+    fun aValueThatBreaksAFieldsRuleShowsTheRulesMessageUnderTheField() {
+        app.launch(compose, null, hasText("Sign up")) {
+            compose.onNodeWithText("Sign up").performClick()
+
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("RegisterFormContinue")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Email").performTextInput("not-an-address")
+            compose.onNodeWithText("The email must be a valid email address.").assertIsDisplayed()
+        }
+    }
 }
