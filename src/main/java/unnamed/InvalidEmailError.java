@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InvalidEmailError implements InputError
+public final class InvalidEmailError implements MessageProvider
 {
 
     public final MessageText message;
@@ -40,7 +40,7 @@ public final class InvalidEmailError implements InputError
     @Override
     public final int hashCode()
     {
-        return message.A.hashCode();
+        return message.text.hashCode();
     }
 
     @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one ValueSource whose reference is fixed at construction.
+ * Holds one SwitchingProvider whose reference is fixed at construction.
  */
 public final class ModelHolder2 {
-    public final ValueSource value;
+    public final SwitchingProvider value;
 
-    public ModelHolder2(ValueSource value) {
+    public ModelHolder2(SwitchingProvider value) {
         this.value = value;
     }
 }
