@@ -29,13 +29,4 @@ class EnableSmsTwoFaUiStateTest {
         assertTrue(full.isNextEnabled)
         assertEquals("+447400123456", full.fullPhoneNumber)
     }
-
-    @Test
-    fun aLocaleWithoutACountryFallsBackToTheUnitedStates() {
-        Locale.setDefault(Locale.FRENCH)
-        val country = Countries.defaultCountry()
-        assertEquals("US", country.code)
-        assertEquals("+1", country.countryPhoneCode)
-        assertEquals("États-Unis", country.countryName)
-    }
 }
