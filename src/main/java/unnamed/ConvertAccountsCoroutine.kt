@@ -3,6 +3,7 @@ package unnamed
 import java.math.BigDecimal
 import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext as ExecutionContext
 
 class ConvertAccountsCoroutine(val errorScope: ErrorScope, val itemSource: ItemSource, val list: List<Account>, val targetCurrency: Currency, val options: ConversionOptions, continuation: Continuation<Any?>?) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     var pending: ErrorScope? = null

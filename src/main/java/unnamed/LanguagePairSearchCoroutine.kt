@@ -5,6 +5,7 @@ import arrow.core.None
 import arrow.core.Some
 import arrow.core.firstOrNone
 import java.math.BigDecimal
+import kotlin.Pair as BundleEntry
 
 suspend fun languagePairSearch(
     source: Currency,

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlin.Pair as PairHolder
 
 class MergeRoutesJob(
     private val pipeline: SessionViewModel,

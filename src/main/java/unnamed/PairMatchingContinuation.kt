@@ -1,6 +1,7 @@
 package unnamed
 
 import java.math.BigDecimal
+import kotlin.Pair as BundleEntry
 
 class PairMatchingContinuation(
     private val store: MultiStateHolder,

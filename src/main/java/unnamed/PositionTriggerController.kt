@@ -3,6 +3,7 @@ package unnamed
 import java.math.BigDecimal
 import kotlinx.coroutines.Job
 import androidx.lifecycle.ViewModel
+import kotlin.Pair as PairHolder
 
 class PositionTriggerController(
     private val host: Repository,

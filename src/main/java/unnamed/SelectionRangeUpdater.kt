@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Pair as PairHolder
 
 class SelectionRangeUpdater(
     private val owner: ChartModel,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import unnamed.ViewModelScopes as ViewModelScope
 
 class TradeScreenModel(provider: ModuleProvider, val repository: Repository, val itemSource: ItemSource, val resultHandler: ResultHandler, val serviceRegistry: ServiceRegistry, val eventDispatcher: EventDispatcher) : ViewModelBase(), EventDispatcher {
     var firstJob: Job? = null

@@ -3,6 +3,7 @@ package unnamed
 import arrow.core.Either
 import arrow.core.nonFatalOrThrow
 import arrow.core.raise.either
+import androidx.datastore.preferences.core.booleanPreferencesKey as DispatcherKey
 
 class WalletPrefsStore(
     val storageProvider: StorageProvider,
