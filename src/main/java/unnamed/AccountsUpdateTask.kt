@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.CompositeHolder as AccountStream
+import unnamed.FlowOperator as FlowTransform
 
 private suspend fun accountsUpdateTask(checkout: CheckoutViewModel, fetchPolicy: FetchPolicy) {
     // The first fetch runs on the config dispatcher; the result is handled back in the caller's

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ServiceRegistryHolder as Repository2
 
 class FilterCachedListCoroutine(
     val repository: Repository2,

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
+import unnamed.TaggedFlowCollector as FlowTransform
 
 class ItemFetchHandler(
     private val owner: ItemPresenter,

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import java.util.LinkedHashMap
+import unnamed.ServiceRegistryHolder as ServiceHolder
 
 class LoadPageCoroutine(val services: ServiceHolder, val source: Account, val state: Currency, val item: Paging, val key: String, val headers: LinkedHashMap<String, String>, continuation: Continuation<Any?>?) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     var label: Int = 0

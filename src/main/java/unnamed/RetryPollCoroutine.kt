@@ -2,6 +2,7 @@ package unnamed
 
 import java.math.BigDecimal
 import kotlin.coroutines.coroutineContext
+import unnamed.ServiceRegistryHolder as Repository2
 
 class RetryPollCoroutine(
     val scope: Repository2,
