@@ -3,6 +3,7 @@ package unnamed
 import com.selvilin.b2core.network.b2trader.rest.positions.model.B2TraderClosePositionDto
 import kotlinx.coroutines.flow.Flow
 import unnamed.ConnectionException as CameraUpdateException
+import unnamed.Logger2 as Logger3
 
 private suspend fun openConnectionTask(
     scope: ChannelScope,

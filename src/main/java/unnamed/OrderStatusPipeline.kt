@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.Pair as ComposedItem
+import unnamed.MarketViewModelFlows as UriUtils2
 
 class OrderStatusPipeline(
     private val transformer: FlowState,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selvilin.b2core.demo.R
+import unnamed.MarketViewModelFlows as UriUtils2
 
 class TradingActionDispatcher(
     arity: Int,

@@ -13,6 +13,7 @@ import unnamed.ImageCropperScreen
 import unnamed.ImageCropperViewModel
 import unnamed.LocalBackStack
 import unnamed.applyScreenInsets
+import unnamed.rememberEventHandler
 
 /**
  * Parcelized so the route survives in saved back-stack state, which requires request to be
