@@ -10,6 +10,7 @@ import com.selvilin.b2core.demo.R;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class AccountScreens {
     /**
@@ -236,7 +237,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void renderRefreshableContent(WhitelistUiState uiState, ClickCallback2 onReload, ClickCallback2 onRefresh, Function1 loadMore, ClickCallback2 onRetryPage, Function1 onCopyClick, Function1 onDeleteClick, ListItems items, Modifier2 modifier2, Composer composer, int $changed) {
+    public static final void renderRefreshableContent(WhitelistUiState uiState, ClickCallback2 onReload, ClickCallback2 onRefresh, Function1 loadMore, ClickCallback2 onRetryPage, Function1 onCopyClick, Function1 onDeleteClick, ImmutableList items, Modifier2 modifier2, Composer composer, int $changed) {
         composer.startRestartGroup(-957540900);
         int dirty = $changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onReload) ? 32 : 16)
                 | (composer.changedInstance(onRefresh) ? 256 : 128) | (composer.changedInstance(loadMore) ? 2048 : 1024)

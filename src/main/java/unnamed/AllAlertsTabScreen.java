@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.selvilin.b2core.demo.R;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composables for the all-alerts tab, plus coroutine start helpers and an abstract typeface
@@ -12,7 +13,7 @@ import com.selvilin.b2core.demo.R;
  */
 public abstract class AllAlertsTabScreen {
 
-    public static final void AllAlertsList(AlertsScreenState screenState, ListItems markets, LazyListState listState, Function0 onReloadPageClick, Function1 onItemClick, Function1 onItemRemoveClick, Function1 onRemoveClick, Function1 onAddAlertClick, Composer composer, int i) {
+    public static final void AllAlertsList(AlertsScreenState screenState, ImmutableList markets, LazyListState listState, Function0 onReloadPageClick, Function1 onItemClick, Function1 onItemRemoveClick, Function1 onRemoveClick, Function1 onAddAlertClick, Composer composer, int i) {
         int i2;
         // The group key must stay the same on every recomposition of this function.
         composer.startRestartGroup(183575005);
@@ -96,7 +97,7 @@ public abstract class AllAlertsTabScreen {
      * Shows a loading placeholder, an error view, an empty view or the alert list, chosen by
      * loadingState and markets.
      */
-    public static final void AllAlertsTab(AlertsScreenState screenState, WidthState loadingState, ListItems markets, Function0 onReloadPageClick, Function1 onTabScrolling, Function1 onItemClick, Function1 onItemRemoveClick, Function0 onAddMarketClick, Function1 onRemoveClick, Function1 onAddAlertClick, Function0 onReloadClick, Composer composer, int i, int i2) {
+    public static final void AllAlertsTab(AlertsScreenState screenState, WidthState loadingState, ImmutableList markets, Function0 onReloadPageClick, Function1 onTabScrolling, Function1 onItemClick, Function1 onItemRemoveClick, Function0 onAddMarketClick, Function1 onRemoveClick, Function1 onAddAlertClick, Function0 onReloadClick, Composer composer, int i, int i2) {
         int i3;
         int i4;
         Intrinsics.checkNotNullParameter(loadingState, "loadingState");

@@ -10,6 +10,7 @@ import com.selvilin.b2core.demo.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One three-argument composable function that holds many unrelated bodies. The kind field picks
@@ -173,7 +174,7 @@ public final class BannerItems implements Function3 {
             composer.skipToGroupEnd();
             return unit;
         }
-        Iterable iterable = (ListItems) this.payload;
+        Iterable iterable = (ImmutableList) this.payload;
         ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOf(iterable, 10));
         for (Period period : (Iterable<Period>) iterable) {
             composer.startReplaceGroup(1528574830);

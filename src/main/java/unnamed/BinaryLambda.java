@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
 // Several two-argument lambdas sharing one class; kind selects the body.
 public final class BinaryLambda implements Function2 {
@@ -30,23 +31,23 @@ public final class BinaryLambda implements Function2 {
         // casts throw ClassCastException if the arguments do not fit the selected kind.
         switch (kind) {
             case 0: {
-                ListItems fields = (ListItems) p1;
-                ListItems options = (ListItems) p2;
+                ImmutableList fields = (ImmutableList) p1;
+                ImmutableList options = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter(fields, "fields");
                 Intrinsics.checkNotNullParameter(options, "options");
                 // Cases 0 to 2 put the first list's items ahead of the second's.
                 return OrderFilterUtilsKt.toImmutableList(fields).addAll(options);
             }
             case 1: {
-                ListItems dependant = (ListItems) p1;
-                ListItems group = (ListItems) p2;
+                ImmutableList dependant = (ImmutableList) p1;
+                ImmutableList group = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter(dependant, "dependant");
                 Intrinsics.checkNotNullParameter(group, "group");
                 return OrderFilterUtilsKt.toImmutableList(dependant).addAll(group);
             }
             case 2: {
-                ListItems acc = (ListItems) p1;
-                ListItems dependant = (ListItems) p2;
+                ImmutableList acc = (ImmutableList) p1;
+                ImmutableList dependant = (ImmutableList) p2;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(dependant, "dependant");
                 return OrderFilterUtilsKt.toImmutableList(acc).addAll(dependant);
@@ -61,7 +62,7 @@ public final class BinaryLambda implements Function2 {
                 AccountState state = (AccountState) p1;
                 boolean booleanValue = (Boolean) p2;
                 Intrinsics.checkNotNullParameter(state, "$this$launch");
-                ListItems items = state.menu.menuItems;
+                ImmutableList items = state.menu.menuItems;
                 Intrinsics.checkNotNullParameter(items, "menuItems");
                 // 495 is 0b111101111. Only bit 4 is clear, which matches the fifth argument, the
                 // only non-default value passed here. Cases 5 to 8 follow the same rule: 447

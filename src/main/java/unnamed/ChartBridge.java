@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 import java.time.Clock;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Hosts a charting page in the WebView. Data goes in as JavaScript strings through evaluateJs, and
@@ -92,7 +93,7 @@ public final class ChartBridge implements ChartDataListener, ChartFeed {
     }
 
     @Override
-    public final void setQuotes(ListItems quotes) {
+    public final void setQuotes(ImmutableList quotes) {
         Intrinsics.checkNotNullParameter(quotes, "quotes");
         ArrayList quoteList = new ArrayList(CollectionsKt.collectionSizeOrDefault(quotes, 10));
         Iterator iterator = quotes.iterator();

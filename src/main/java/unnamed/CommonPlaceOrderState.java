@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.Locale;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class CommonPlaceOrderState {
     public static final AlertItemList MARKET_TIME_IN_FORCES = ListFactory.INSTANCE.of(ArrayUtils.asList(new OrderType[]{OrderType.IOC, OrderType.FOK}));
@@ -33,7 +34,7 @@ public final class CommonPlaceOrderState {
     public final String limitPrice;
     public final String stopPrice;
     public final String priceDeviation;
-    public final ListItems amountPercents;
+    public final ImmutableList amountPercents;
     public final BigDecimal availableBaseAsset;
     public final BigDecimal availableQuoteAsset;
     public final BaseParcelable amountError;
@@ -80,7 +81,7 @@ public final class CommonPlaceOrderState {
      * feeds price and referencePriceText. An enum ordinal outside the handled cases throws
      * ErrorCode(10).
      */
-    public CommonPlaceOrderState(String accountId, String marketId, Long cancellationGTDDate, String name, String rootAssetName, String rootAssetId, boolean isTradingAvailable, MarketType marketType, OrderSide orderSide, boolean isInProgress, boolean isTotalInProgress, BigDecimal bestAsk, BigDecimal bestBid, OrderTypeTab selectedOrderTypeTab, FieldType selectedStopOrderType, OrderType selectedTimeInForce, boolean isTimeInForceBottomSheetVisible, boolean isValidationRequired, String baseAsset, String quoteAsset, String amount, String minAmount, String limitPrice, String stopPrice, String priceDeviation, ListItems amountPercents, BigDecimal availableBaseAsset, BigDecimal availableQuoteAsset, BaseParcelable amountError, BaseParcelable limitPriceError, BaseParcelable stopPriceError, boolean hasDepositPermission, boolean hasTransferPermission, String selectedMarketQuoteAssetAccountId, int commonPriceScale) {
+    public CommonPlaceOrderState(String accountId, String marketId, Long cancellationGTDDate, String name, String rootAssetName, String rootAssetId, boolean isTradingAvailable, MarketType marketType, OrderSide orderSide, boolean isInProgress, boolean isTotalInProgress, BigDecimal bestAsk, BigDecimal bestBid, OrderTypeTab selectedOrderTypeTab, FieldType selectedStopOrderType, OrderType selectedTimeInForce, boolean isTimeInForceBottomSheetVisible, boolean isValidationRequired, String baseAsset, String quoteAsset, String amount, String minAmount, String limitPrice, String stopPrice, String priceDeviation, ImmutableList amountPercents, BigDecimal availableBaseAsset, BigDecimal availableQuoteAsset, BaseParcelable amountError, BaseParcelable limitPriceError, BaseParcelable stopPriceError, boolean hasDepositPermission, boolean hasTransferPermission, String selectedMarketQuoteAssetAccountId, int commonPriceScale) {
         Intrinsics.checkNotNullParameter(amountPercents, "amountPercents");
         this.accountId = accountId;
         this.marketId = marketId;
@@ -389,7 +390,7 @@ public final class CommonPlaceOrderState {
         String newStopPrice = (8388608 & mask1) != 0 ? state.stopPrice : stopPrice;
         String newPriceDeviation = (16777216 & mask1) != 0 ? state.priceDeviation : priceDeviation;
         // amountPercents is always taken from state, as copy has no argument for it.
-        ListItems newAmountPercents = state.amountPercents;
+        ImmutableList newAmountPercents = state.amountPercents;
         BigDecimal newAvailableBaseAsset = (67108864 & mask1) != 0 ? state.availableBaseAsset : availableBaseAsset;
         BigDecimal newAvailableQuoteAsset = (134217728 & mask1) != 0 ? state.availableQuoteAsset : availableQuoteAsset;
         BaseParcelable newAmountError = (536870912 & mask1) != 0 ? state.amountError : amountError;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import java.math.BigDecimal;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One two-argument callable that dispatches on caseIndex to one of thirty composable calls. Each
@@ -123,7 +124,7 @@ public final class ComposeLambda2 implements Function2 {
             case 12:
                 Z10 composer13 = (Z10) arg1;
                 ((Integer) arg2).intValue();
-                ListItemComposables.ListItemsContent((ListItems) this.target, (LH0) this.ownerRef, (Ao1) this.extra, composer13, WW2.i(1));
+                ListItemComposables.ListItemsContent((ImmutableList) this.target, (LH0) this.ownerRef, (Ao1) this.extra, composer13, WW2.i(1));
                 return Wz2.a;
             case 13:
                 Z10 composer14 = (Z10) arg1;

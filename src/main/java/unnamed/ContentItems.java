@@ -6,6 +6,7 @@ import com.selvilin.b2core.demo.R;
 
 import java.math.BigDecimal;
 import java.util.Iterator;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Holds up to four values and a case index. renderContent uses the index to pick one composable
@@ -665,7 +666,7 @@ public final class ContentItems implements ScopedContent {
                 } else {
                     ListItem2 listItem = (ListItem2) this.fourth;
                     // Membership in second is re-checked on every render of the item.
-                    boolean isActive = ((ListItems) this.second).contains(listItem);
+                    boolean isActive = ((ImmutableList) this.second).contains(listItem);
                     composer.startGroup(-1633490746);
                     Callback1 onSelect = (Callback1) this.third;
                     // The click action is rebuilt only when onSelect or the item changes.

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function1 whose behaviour is chosen by caseId; first and second hold captured values whose
@@ -121,7 +122,7 @@ public final class DispatchLambda4 implements Function1 {
                 // ProgramContentState the receiver is returned unchanged.
                 JoinUiState joinUiState2 = (JoinUiState) ((IbProgramJoinViewModel) this.first).store.getState();
                 if (joinUiState2 instanceof ProgramContentState) {
-                    ListItems listItems = ((ProgramContentState) joinUiState2).programs;
+                    ImmutableList listItems = ((ProgramContentState) joinUiState2).programs;
                     Intrinsics.checkNotNullParameter(listItems, "programs");
                     return new ProgramContentState(listItems, (ProgramDialogState) this.second);
                 }
@@ -251,7 +252,7 @@ public final class DispatchLambda4 implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ItemsProvider itemsProvider = (ItemsProvider) this.first;
-                ListItems listItems2 = ((LoadedItems) itemsProvider).items;
+                ImmutableList listItems2 = ((LoadedItems) itemsProvider).items;
                 EventBuffer eventBuffer = new EventBuffer(21);
                 int size = ((AbstractListItems) listItems2).getSize();
                 lazyListScope.items(size, new ItemsBinding(23, eventBuffer, listItems2), new ItemTypes(3, listItems2), new ComposableLambda(new LazyItemContent3(listItems2, (Function1) this.second, itemsProvider, 5), true, -1091073711));
@@ -301,7 +302,7 @@ public final class DispatchLambda4 implements Function1 {
                 int intValue = ((Integer) obj).intValue();
                 CurrencyItem currencyItem = ((SelectCurrenciesState) this.first).selected;
                 // With nothing selected, this is true only for an item whose code is also null.
-                return Boolean.valueOf(Intrinsics.areEqual(currencyItem == null ? null : currencyItem.code, ((CurrencyItem) ((ListItems) this.second).get(intValue)).code));
+                return Boolean.valueOf(Intrinsics.areEqual(currencyItem == null ? null : currencyItem.code, ((CurrencyItem) ((ImmutableList) this.second).get(intValue)).code));
             case 27:
                 SelectCurrenciesState updateState5 = (SelectCurrenciesState) obj;
                 Intrinsics.checkNotNullParameter(updateState5, "$this$updateState");
@@ -310,7 +311,7 @@ public final class DispatchLambda4 implements Function1 {
                 int intValue2 = ((Integer) obj).intValue();
                 CurrencyCode currencyCode = ((CurrencyState) this.first).selected;
                 // With nothing selected, no item counts as selected.
-                return Boolean.valueOf(currencyCode != null && currencyCode.code == ((CurrencyCode) ((ListItems) this.second).get(intValue2)).code);
+                return Boolean.valueOf(currencyCode != null && currencyCode.code == ((CurrencyCode) ((ImmutableList) this.second).get(intValue2)).code);
             default:
                 CurrencyState updateState6 = (CurrencyState) obj;
                 Intrinsics.checkNotNullParameter(updateState6, "$this$updateState");

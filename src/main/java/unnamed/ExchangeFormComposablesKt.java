@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Compose UI for the exchange form. Each composable compares its parameters with the last
@@ -219,7 +220,7 @@ public abstract class ExchangeFormComposablesKt {
      * banner appears only for a cross-currency exchange with indicative state.
      */
     public static final void ExchangeAmountFields(IndicativeAmountState indicativeAmountState,
-            ListItems indicativePercentageOptions, Function1 onPercentageSelected, String fromCurrencyLabel,
+            ImmutableList indicativePercentageOptions, Function1 onPercentageSelected, String fromCurrencyLabel,
             String toCurrencyLabel, Currency fromCurrency, Currency toCurrency, Function1 onFromValueChange,
             Function1 onToValueChange, ClickCallback2 onRefreshIndicativeRateClicked, Modifier2 modifier,
             OrderAmount fromAmount, OrderAmount toAmount, Composer composer, int changed, int changed1) {
@@ -464,7 +465,7 @@ public abstract class ExchangeFormComposablesKt {
      */
     public static final void ExchangeRateForm(ExchangeRateState state, Currency toCurrency, Currency fromCurrency,
             ClickCallback2 onRefreshRate, Function1 onFromValueChange, Function1 onToValueChange,
-            Function1 onSelectPercent, Modifier2 modifier, ListItems indicativePercentageOptions, Composer composer,
+            Function1 onSelectPercent, Modifier2 modifier, ImmutableList indicativePercentageOptions, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(toCurrency, "toCurrency");
         Intrinsics.checkNotNullParameter(fromCurrency, "fromCurrency");

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Dispatches SelectWithdrawAccount with the store's current accounts. The body never suspends.
@@ -40,7 +41,7 @@ public final class FetchBalanceAction extends SuspendLambda implements Function2
         FileStateKt.throwIfFailure(obj);
         BalanceStore store = this.owner;
         // The accounts are read when the body runs, not when the action is created.
-        ListItems accounts = store.currentState().accounts;
+        ImmutableList accounts = store.currentState().accounts;
         store.dispatch(store, new SelectWithdrawAccount(accounts));
         return Unit.INSTANCE;
     }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class FormState {
-   public final ListItems groupStates;
+   public final ImmutableList groupStates;
    public final Span selectedPhonePosition;
    public final Span selectedDatePosition;
    public final StringKeyedMap valuesCache;
    public final StringKeyedMap references;
    public final boolean isValid;
 
-   public FormState(ListItems groupStates, Span selectedPhonePosition, Span selectedDatePosition, StringKeyedMap valuesCache, StringKeyedMap references, boolean isValid) {
+   public FormState(ImmutableList groupStates, Span selectedPhonePosition, Span selectedDatePosition, StringKeyedMap valuesCache, StringKeyedMap references, boolean isValid) {
       Intrinsics.checkNotNullParameter(groupStates, "groupStates");
       Intrinsics.checkNotNullParameter(valuesCache, "valuesCache");
       Intrinsics.checkNotNullParameter(references, "references");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class GroupListScreens {
     public static final int STABLE = 0;
@@ -9,7 +10,7 @@ public abstract class GroupListScreens {
      * Draws each group as a title followed by its items, with 16 spacing between children. Each
      * item gets its position in groupStates.
      */
-    public static final void showGroups(final ListItems groupStates, final Function1 onEvent, Modifier modifier, Composer composer, final int changed) {
+    public static final void showGroups(final ImmutableList groupStates, final Function1 onEvent, Modifier modifier, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(groupStates, "groupStates");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(-267953917);

@@ -4,18 +4,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Iterator;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class GroupState implements Parcelable {
     public static final Parcelable.Creator<GroupState> CREATOR = new StateParcelCreators(28);
     public final String title;
     public final boolean showTitle;
-    public final ListItems fields;
-    public final ListItems displayRules;
+    public final ImmutableList fields;
+    public final ImmutableList displayRules;
 
     /**
      * title, fields and displayRules go through Intrinsics.g before any field is set.
      */
-    public GroupState(String str, boolean z, ListItems fields, ListItems rules) {
+    public GroupState(String str, boolean z, ImmutableList fields, ImmutableList rules) {
         Intrinsics.g(str, "title");
         Intrinsics.g(fields, "fields");
         Intrinsics.g(rules, "displayRules");
@@ -26,7 +27,7 @@ public final class GroupState implements Parcelable {
     }
 
     // mask bits 2 and 4 keep showTitle and fields from the source
-    public static GroupState copy(GroupState groupState, boolean z, ListItems fields, int i) {
+    public static GroupState copy(GroupState groupState, boolean z, ImmutableList fields, int i) {
         String str = groupState.title;
         if ((i & 2) != 0) {
             z = groupState.showTitle;
@@ -34,7 +35,7 @@ public final class GroupState implements Parcelable {
         if ((i & 4) != 0) {
             fields = groupState.fields;
         }
-        ListItems rules = groupState.displayRules;
+        ImmutableList rules = groupState.displayRules;
         groupState.getClass();
         Intrinsics.g(str, "title");
         Intrinsics.g(fields, "fields");

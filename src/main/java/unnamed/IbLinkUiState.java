@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Parcelable UI state with only final fields, so every change produces a new instance through
@@ -17,9 +18,9 @@ import java.util.Set;
 public final class IbLinkUiState implements Parcelable, UiStateWithProgress {
     public static final Parcelable.Creator<IbLinkUiState> CREATOR = new IndexedCreator(6);
     public final Map ibLinkData;
-    public final ListItems landings;
+    public final ImmutableList landings;
     public final OrderStatus selectedLink;
-    public final ListItems selectedLandingLinks;
+    public final ImmutableList selectedLandingLinks;
     public final boolean showParams;
     public final String paramCampaign;
     public final String paramSource;
@@ -43,7 +44,7 @@ public final class IbLinkUiState implements Parcelable, UiStateWithProgress {
      * landings, selectedLandingLinks and the five param strings must be non-null; ibLinkData and
      * selectedLink may be null.
      */
-    public IbLinkUiState(Map ibLinkData, ListItems landings, OrderStatus selectedLink, ListItems selectedLandingLinks, boolean showParams, String paramCampaign, String paramSource, String paramMedium, String paramContent, String paramTerm, boolean isInProgress) {
+    public IbLinkUiState(Map ibLinkData, ImmutableList landings, OrderStatus selectedLink, ImmutableList selectedLandingLinks, boolean showParams, String paramCampaign, String paramSource, String paramMedium, String paramContent, String paramTerm, boolean isInProgress) {
         Intrinsics.checkNotNullParameter(landings, "landings");
         Intrinsics.checkNotNullParameter(selectedLandingLinks, "selectedLandingLinks");
         Intrinsics.checkNotNullParameter(paramCampaign, "paramCampaign");
@@ -68,11 +69,11 @@ public final class IbLinkUiState implements Parcelable, UiStateWithProgress {
      * Here a set bit keeps the current value, the reverse of the mask constructor; bit 1024 covers
      * isInProgress. The result must pass the same non-null checks as the constructor.
      */
-    public static IbLinkUiState copy$default(IbLinkUiState ibLinkUiState, Map map, ListItems listItems, OrderStatus orderStatus, ListItems listItems2, boolean showParams, String paramCampaign, String paramSource, String paramMedium, String paramContent, String paramTerm, boolean isInProgress, int mask) {
+    public static IbLinkUiState copy$default(IbLinkUiState ibLinkUiState, Map map, ImmutableList listItems, OrderStatus orderStatus, ImmutableList listItems2, boolean showParams, String paramCampaign, String paramSource, String paramMedium, String paramContent, String paramTerm, boolean isInProgress, int mask) {
         Map newIbLinkData = (mask & 1) != 0 ? ibLinkUiState.ibLinkData : map;
-        ListItems newLandings = (mask & 2) != 0 ? ibLinkUiState.landings : listItems;
+        ImmutableList newLandings = (mask & 2) != 0 ? ibLinkUiState.landings : listItems;
         OrderStatus newSelectedLink = (mask & 4) != 0 ? ibLinkUiState.selectedLink : orderStatus;
-        ListItems newSelectedLandingLinks = (mask & 8) != 0 ? ibLinkUiState.selectedLandingLinks : listItems2;
+        ImmutableList newSelectedLandingLinks = (mask & 8) != 0 ? ibLinkUiState.selectedLandingLinks : listItems2;
         boolean newShowParams = (mask & 16) != 0 ? ibLinkUiState.showParams : showParams;
         String newParamCampaign = (mask & 32) != 0 ? ibLinkUiState.paramCampaign : paramCampaign;
         String newParamSource = (mask & 64) != 0 ? ibLinkUiState.paramSource : paramSource;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * A four-argument composable lambda that renders one lazy-list row; caseIndex selects which row
@@ -85,7 +86,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                     if ((((changed & 0x30) == 0 ? bits | (composer.changed(index) ? 32 : 16) : bits) & 0x93) == 146 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AvailableBonus bonus = (AvailableBonus) ((ListItems) list).get(index);
+                        AvailableBonus bonus = (AvailableBonus) ((ImmutableList) list).get(index);
                         // Every startGroup below is closed by an endGroup(false) on the same path;
                         // adding or dropping one leaves the composer's groups unbalanced.
                         composer.startGroup(-1913878925);
@@ -161,7 +162,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                     if ((flags & 0x93) == 146 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ListItem listItem = (ListItem) ((ListItems) list).get(index);
+                        ListItem listItem = (ListItem) ((ImmutableList) list).get(index);
                         composer.startGroup(582733241);
                         composer.startGroup(5004770);
                         // Because & binds tighter than ^, this is (flags & 0x70) ^ 0x30. Index
@@ -256,7 +257,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                     if ((flags & 0x93) == 146 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        OrderListItem item = (OrderListItem) ((ListItems) list).get(index);
+                        OrderListItem item = (OrderListItem) ((ImmutableList) list).get(index);
                         composer.startGroup(1602453512);
                         composer.startGroup(-1749424229);
                         // Top spacing is emitted before the first row only. It sits inside its own
@@ -298,7 +299,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                         OrderCardsKt.HistoryOrderInfoCard(onItemClick, id, item.price, item.volume, orderTypeName, item.status, item.filled, item.average, item.commission, item.symbol, createdDate, updatedDate, item.note, clickModifier, composer, 0);
                         composer.startGroup(-1749394067);
                         // Between spacing follows every row except the last one of state.
-                        if (index != UriUtils2.lastIndex((ListItems) state)) {
+                        if (index != UriUtils2.lastIndex((ImmutableList) state)) {
                             SelectionComposablesKt.provideLocals(composer, androidx.compose.foundation.layout.d.j(companion, SpacingValues.Between));
                         }
                         composer.endGroup(false);
@@ -321,7 +322,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                     if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BonusItem bonusItem = (BonusItem) ((ListItems) list).get(index);
+                        BonusItem bonusItem = (BonusItem) ((ImmutableList) list).get(index);
                         composer.startGroup(-437361232);
                         Modifier2 modifier = androidx.compose.foundation.layout.c.l(companion, 16, 0.0F, 2);
                         String indexText = String.valueOf(index);

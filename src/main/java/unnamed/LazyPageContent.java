@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Builds the rows of a LazyColumn for one page. Invoked with the LazyColumnScope as receiver, it
@@ -116,7 +117,7 @@ public final class LazyPageContent implements Function1 {
                 LazyColumnScope.addItem(items, null, ErrorContentLoading.loading, 3);
             } else {
                 final KeyFactory keyFactory = new KeyFactory(10);
-                ListItems errorListItems = errorContent.items;
+                ImmutableList errorListItems = errorContent.items;
                 final ItemKeyProvider lazyContent = new ItemKeyProvider(15, keyFactory, errorListItems);
                 final ListIndexInvoker indexInvoker = new ListIndexInvoker(2, errorListItems);
                 final LazyTabItemContent content5 = new LazyTabItemContent(0, errorListItems);
@@ -138,7 +139,7 @@ public final class LazyPageContent implements Function1 {
                 // Each list branch passes its own key factory, index invoker and item lambda to
                 // items(), so row keys and content stay tied to the same list.
                 final EventBuffer eventBuffer = new EventBuffer(9);
-                ListItems pagedItems = pagedContent.items;
+                ImmutableList pagedItems = pagedContent.items;
                 final LazyContent lazyContent = new LazyContent(20, eventBuffer, pagedItems);
                 final ListIndexInvoker indexInvoker = new ListIndexInvoker(13, pagedItems);
                 final ItemsWithClick content5 = new ItemsWithClick(0, pagedItems, onItemClick);
@@ -162,7 +163,7 @@ public final class LazyPageContent implements Function1 {
                     LazyColumnScope.addItem(items, null, OpenStateLoading.loading, 3);
                 } else {
                     final EventBuffer eventBuffer = new EventBuffer(24);
-                    ListItems openDataItems = openData.items;
+                    ImmutableList openDataItems = openData.items;
                     final LazyContent lazyContent = new LazyContent(26, eventBuffer, openDataItems);
                     final ListIndexInvoker indexInvoker = new ListIndexInvoker(14, openDataItems);
                     final LazyItemContent lazyItemContent = new LazyItemContent(openDataItems, openData, onItemClickLambda, onItemCloseAction, onEditTpSlClick);
@@ -183,7 +184,7 @@ public final class LazyPageContent implements Function1 {
                     LazyColumnScope.addItem(items, null, CacheDefaults.defaults, 3);
                 } else {
                     final LambdaDispatcher2 dispatcher = new LambdaDispatcher2(6);
-                    ListItems closedDataItems = closedData.items;
+                    ImmutableList closedDataItems = closedData.items;
                     final ItemKeyProvider lazyContent = new ItemKeyProvider(27, dispatcher, closedDataItems);
                     final ListIndexInvoker indexInvoker = new ListIndexInvoker(6, closedDataItems);
                     final ReloadItem reloadItem = new ReloadItem(closedDataItems, onRetryClosedRate, closedData, onItemClickLambda, 1);
@@ -200,7 +201,7 @@ public final class LazyPageContent implements Function1 {
         } else {
             if (content instanceof OrderListContent) {
                 final OrderListContent orderListData = (OrderListContent) content;
-                final ListItems listItems = orderListData.items;
+                final ImmutableList listItems = orderListData.items;
                 // The in-progress ids go to each order row, so rows for orders in that set can
                 // render differently from the rest.
                 final OrderIdSet inProgressOrderIds = orderListData.inProgressOrderIds;
@@ -229,7 +230,7 @@ public final class LazyPageContent implements Function1 {
                 final PaginatedContent paginatedData = (PaginatedContent) content;
                 LoadState loadState = paginatedData.loadingState;
                 PagerLoadState pagerState = paginatedData.pagerLoadingState;
-                final ListItems listItems = paginatedData.items;
+                final ImmutableList listItems = paginatedData.items;
                 Intrinsics.checkNotNullParameter(items, "<this>");
                 Intrinsics.checkNotNullParameter(listItems, "items");
                 Intrinsics.checkNotNullParameter(loadState, "loadingState");
@@ -268,7 +269,7 @@ public final class LazyPageContent implements Function1 {
                 final StopOrdersState stopOrdersData = (StopOrdersState) content;
                 // Stop orders list filteredOrders, not the full order list, so the row count and
                 // keys follow the active filter.
-                final ListItems listItems = stopOrdersData.filteredOrders;
+                final ImmutableList listItems = stopOrdersData.filteredOrders;
                 final OrderIdSet inProgressOrderIds = stopOrdersData.inProgressOrderIds;
                 final LoadState loadState = stopOrdersData.loadingState;
                 Intrinsics.checkNotNullParameter(items, "<this>");

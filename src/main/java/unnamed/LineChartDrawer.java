@@ -8,6 +8,7 @@ import android.graphics.CornerPathEffect;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Draws points as a polyline and, when fill has entries, a filled region under it. Each point is a
@@ -15,14 +16,14 @@ import java.util.Iterator;
  * the size.
  */
 public final class LineChartDrawer implements Function1 {
-    public final ListItems points;
+    public final ImmutableList points;
     public final float strokeWidth;
     public final long color;
     public final float cornerRadius;
     public final FillConfig fill;
     public final PaintBrush fillBrush;
 
-    public LineChartDrawer(ListItems points, float strokeWidth, long color, float cornerRadius,
+    public LineChartDrawer(ImmutableList points, float strokeWidth, long color, float cornerRadius,
                            FillConfig fill, PaintBrush fillBrush) {
         this.points = points;
         this.strokeWidth = strokeWidth;
@@ -37,7 +38,7 @@ public final class LineChartDrawer implements Function1 {
         CanvasScope drawScope = (CanvasScope) drawScopeObj;
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
 
-        ListItems values = this.points;
+        ImmutableList values = this.points;
         // An empty list draws nothing.
         if (!values.isEmpty()) {
             float density = drawScope.toPx(this.strokeWidth);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class OnboardingPages {
     public static final int INITIAL_OFFSET = 0;
@@ -53,7 +54,7 @@ public abstract class OnboardingPages {
         }
     }
 
-    public static final void OnboardingPager(ListItems pages, Modifier2 modifier, Z10 composer, int i) {
+    public static final void OnboardingPager(ImmutableList pages, Modifier2 modifier, Z10 composer, int i) {
         w11.g(pages, "pages");
         composer.U(-1165062658);
         int i2 = i | (composer.f(pages) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);

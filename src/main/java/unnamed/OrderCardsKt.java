@@ -5,6 +5,7 @@ import com.selvilin.b2core.demo.R;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class OrderCardsKt
 {
@@ -86,7 +87,7 @@ public abstract class OrderCardsKt
             composer.p(false);
             MutableSink builtRows = UriUtils2.f(rows);
             composer.p(false);
-            ListItems list = OrderFilterUtilsKt.toList(builtRows);
+            ImmutableList list = OrderFilterUtilsKt.toList(builtRows);
             List buttons = ArrayConversions.i(new InfoCardButton[]{new InfoCardButton("ButtonDetails", ComposeStringResources.e(R.string.b2trader_tab_card_button_details, composer), onDetailsClick, false, false, 24)});
             OperationList operations = OperationLists.B.f(buttons);
             ComposableLambda2 content = PositionTriggersComposables.rememberComposableLambda(-2134604308, new TraderInfoCardContent(traderInfoCardRow, traderInfoCardRow2, traderInfoCardRow3, traderInfoCardRow4, traderInfoCardRow5, traderInfoCardRow6, 1), composer);

@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Static composables for the place-order screen, plus file-store and override-grouping helpers.
@@ -718,7 +719,7 @@ public abstract class PlaceOrderContent {
             }
             composer.p(false);
             FillElement sideTabsWidth = androidx.compose.foundation.layout.d.a;
-            ListItems sideItems = OrderFilterUtilsKt.toList(sideTabs);
+            ImmutableList sideItems = OrderFilterUtilsKt.toList(sideTabs);
             // The selected tab is the current value's position in ENTRIES, so tab order follows
             // declaration order.
             int selectedSide = OrderSide.ENTRIES.indexOf(cfdUiState.getCommonState().side);
@@ -753,7 +754,7 @@ public abstract class PlaceOrderContent {
             }
             composer.p(false);
             FillElement typeTabsWidth = androidx.compose.foundation.layout.d.a;
-            ListItems typeItems = OrderFilterUtilsKt.toList(typeTabItems);
+            ImmutableList typeItems = OrderFilterUtilsKt.toList(typeTabItems);
             int selectedTypeTab = OrderTypeTab.ENTRIES.indexOf(cfdUiState.getCommonState().orderTypeTab);
             TabSize typeTabSize = TabSize.LARGE;
             composer.S(5004770);
@@ -1053,7 +1054,7 @@ public abstract class PlaceOrderContent {
      * CURRENCY" text and the deposit button, beside a weighted BorderLayout of listItems.
      */
     public static final void showTotalBalance(String balance, String currency, ClickCallback2 onDepositClick,
-            boolean depositEnabled, Modifier2 modifier, ListItems listItems, boolean loading, Z10 composer,
+            boolean depositEnabled, Modifier2 modifier, ImmutableList listItems, boolean loading, Z10 composer,
             int changed) {
         w11.g(balance, "balance");
         w11.g(onDepositClick, "onDepositClick");

@@ -10,6 +10,7 @@ import com.selvilin.b2core.demo.R;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Item content for a lazy list. Kind 0 draws program rows, kind 1 draws platform rows, and any
@@ -19,9 +20,9 @@ public final class PlatformListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Function1 onItemClick;
-    public final ListItems listState;
+    public final ImmutableList listState;
 
-    public PlatformListItemContent(List items, Function1 onItemClick, ListItems listState, int kind) {
+    public PlatformListItemContent(List items, Function1 onItemClick, ImmutableList listState, int kind) {
         this.kind = kind;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -29,7 +30,7 @@ public final class PlatformListItemContent extends Lambda implements Function4 {
         super(4);
     }
 
-    public PlatformListItemContent(List items, ListItems listState, Function1 onItemClick) {
+    public PlatformListItemContent(List items, ImmutableList listState, Function1 onItemClick) {
         this.kind = 1;
         this.items = items;
         this.listState = listState;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class PositionsScreens {
 
@@ -101,7 +102,7 @@ public abstract class PositionsScreens {
                     throw StringTemplates.composeRuntimeError(-150082984, composer, false);
                 }
                 composer.startReplaceableGroup(-150061046);
-                ListItems listItems = ((ReadyState) loadState).items;
+                ImmutableList listItems = ((ReadyState) loadState).items;
                 Parcelable.Creator<Currency> creator = Currency.CREATOR;
                 // The masks remap this function's slots into PositionDateList's parameter order.
                 TransactionComposablesKt.PositionDateList(listItems, currency, itemState, onItemLongClick, onLoadMore, onItemClick, null, composer, ((i >> 6) & 57344) | ((i >> 3) & 112) | ((i << 3) & 896) | ((i >> 6) & 7168) | ((i << 3) & 458752));

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 public final class RecomposeLambda4 implements Function2 {
     public final int kind;
     public final long $endDelay;
     public final MN0 $endTransitionSpec;
     public final float $endWidth;
     public final int $height;
-    public final ListItems $mainScaleHeightValues;
+    public final ImmutableList $mainScaleHeightValues;
     public final float $mainScaleWidthValue;
     public final Do1 $modifier4;
 
@@ -15,7 +16,7 @@ public final class RecomposeLambda4 implements Function2 {
      * The last int picks the branch. $height receives the earlier int, and invoke uses it as a
      * flags value rather than as a size.
      */
-    public RecomposeLambda4(ListItems listItems, Do1 modifier, long j, float f, float f2, MN0 mn0, int i, int i2) {
+    public RecomposeLambda4(ImmutableList listItems, Do1 modifier, long j, float f, float f2, MN0 mn0, int i, int i2) {
         this.kind = i2;
         this.$mainScaleHeightValues = listItems;
         this.$modifier4 = modifier;
@@ -37,7 +38,7 @@ public final class RecomposeLambda4 implements Function2 {
                 // ORing in 1 sets the lowest bit before WW2.i. For example, 6 becomes 7 and 7
                 // stays 7.
                 int J = WW2.i(this.$height | 1);
-                ListItems listItems = this.$mainScaleHeightValues;
+                ImmutableList listItems = this.$mainScaleHeightValues;
                 Do1 modifier = this.$modifier4;
                 long j = this.$endDelay;
                 float f = this.$endWidth;

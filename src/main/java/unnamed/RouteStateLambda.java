@@ -11,6 +11,7 @@ import com.selvilin.b2core.funds.withdrawal.twofactor.Withdrawal2FARoute;
 import com.selvilin.b2core.verification.upgrade.VerificationUpgradeRoute;
 import com.selvilin.b2core.verification.verification.VerificationRoute;
 import com.selvilin.b2core.wallets.details.WalletDetailsRoute;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * One Function1 shared by many call sites. kind picks the behaviour, and captured holds the single
@@ -299,7 +300,7 @@ public final class RouteStateLambda implements Function1 {
                 EmptyAnnotations emptyAnnotations = EmptyAnnotations.INSTANCE;
                 // Initial form state starts with empty lists, an Unknown account type and the
                 // fixed flag set shown.
-                TransferFormUiState formState = new TransferFormUiState(ListItems.toList(emptyAnnotations), null, "", null, ListItems.toList(emptyAnnotations), ListItems.toList(emptyAnnotations), null, AccountType.Unknown, null, false, true, true, true, true, false, false, false, EmptyLists.EMPTY, false, true, null);
+                TransferFormUiState formState = new TransferFormUiState(ExtensionsKt.toImmutableList(emptyAnnotations), null, "", null, ExtensionsKt.toImmutableList(emptyAnnotations), ExtensionsKt.toImmutableList(emptyAnnotations), null, AccountType.Unknown, null, false, true, true, true, true, false, false, false, EmptyLists.EMPTY, false, true, null);
                 Repository formRepository = new Repository(formState);
                 DataSource2 dataSource = withdrawalFactory.component.scope.createDataSource();
                 WorkerDispatcher formWorker = DispatcherHolder2.DEFAULT;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Restart lambda that calls render again with the arguments captured at construction.
@@ -13,10 +14,10 @@ public final class ScreenContentLambda4 implements Function2 {
    public final String $title;
    public final boolean $selected;
    public final ScreenItem $state;
-   public final ListItems $type;
+   public final ImmutableList $type;
    public final Lambda1 $onSubmit;
 
-   public ScreenContentLambda4(ScreenItem state, String title, ListItems type, boolean enabled, boolean selected, Lambda0 onSelect, Lambda0 onEdit, Lambda0 onDelete, Lambda1 onSubmit, int flags) {
+   public ScreenContentLambda4(ScreenItem state, String title, ImmutableList type, boolean enabled, boolean selected, Lambda0 onSelect, Lambda0 onEdit, Lambda0 onDelete, Lambda1 onSubmit, int flags) {
       this.$state = state;
       this.$title = title;
       this.$type = type;

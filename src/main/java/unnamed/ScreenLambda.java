@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Runs one of four bodies chosen by caseIndex. Each body casts the shared Object fields to
@@ -110,7 +111,7 @@ public final class ScreenLambda implements Function1 {
     private final Unit render(LazyColumnScope lazyColumnScope) {
         Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         EventBuffer eventBuffer = new EventBuffer(29);
-        ListItems listItems = (ListItems) this.state;
+        ImmutableList listItems = (ImmutableList) this.state;
         // The item count and both index-based lambdas read the same listItems, so indices stay in
         // range.
         int size = ((ChartData) listItems).size();
@@ -128,7 +129,7 @@ public final class ScreenLambda implements Function1 {
         TraderPlatformAccountsUiState accountsList = (TraderPlatformAccountsUiState) this.state;
         // The accounts are turned into a list once, so the size and the item lambda index the same
         // sequence.
-        ListItems list = Delays.toList(((TriggerSource) accountsList.visibleAccounts).getAccounts());
+        ImmutableList list = Delays.toList(((TriggerSource) accountsList.visibleAccounts).getAccounts());
         boolean isLive = accountsList.mode == AccountType.LIVE;
         int size = ((ChartData) list).size();
         ItemKeyInvoker itemKeyInvoker = new ItemKeyInvoker(10, list);

@@ -12,6 +12,7 @@ import com.selvilin.b2core.demo.R;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One ComposableLambda whose body is picked by kind. The five Object fields are untyped slots, and
@@ -573,7 +574,7 @@ public final class ScreenLambda2 implements Function3 {
                         PageState pageState = (PageState) onBackValue;
                         AccountSelectorState selectorState = pageState.accountSelector;
                         HeaderState headerState = (HeaderState) stateValue;
-                        ExchangeScreenKt.AccountSelectors(selectorState, (ListItems) onSelectValue, headerState.selected, headerState.items, headerState.expanded, selectorModifier, composer, 0);
+                        ExchangeScreenKt.AccountSelectors(selectorState, (ImmutableList) onSelectValue, headerState.selected, headerState.items, headerState.expanded, selectorModifier, composer, 0);
                         composer.endGroup(false);
                         composer.startGroup(369827965);
                         Modifier2 contentModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(rowCompanion, 0.0F, padding, padding,

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.selvilin.b2core.demo.R;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class SecurityScreens {
     public static final int STABLE = 0;
@@ -30,7 +31,7 @@ public abstract class SecurityScreens {
             // same scroll position.
             OrderBookSync listState = FooterStateHolder.remember(0, 3, composer);
             composer.startReplaceGroup(-1633490746);
-            ListItems payments = uiState.payments;
+            ImmutableList payments = uiState.payments;
             // The 0x70 slot is onOptionClick; a value of 32 means it changed.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(payments);
             Object rememberedValue = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Select form field whose id is key and whose value is the chosen string.
@@ -10,9 +11,9 @@ public final class SelectField implements FormField {
     public final boolean enabled;
     public final String value;
     public final UiText label;
-    public final ListItems options;
+    public final ImmutableList options;
 
-    public SelectField(String key, boolean enabled, String value, UiText label, ListItems options) {
+    public SelectField(String key, boolean enabled, String value, UiText label, ImmutableList options) {
         // Only options is checked here, but key and label must also be non-null, since hashCode,
         // equals and toString dereference them.
         Intrinsics.checkNotNullParameter(options, "options");

@@ -8,6 +8,7 @@ import com.selvilin.b2core.platforms.PlatformsTabRoute;
 import com.selvilin.b2core.presentation.select.multioption.MultiSelectRoute;
 import com.selvilin.b2core.profile.ProfileRoute;
 import com.selvilin.b2core.qrscan.QrScanRoute;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function1 that runs a different body per kind, set at construction. Kinds 29 and above all
@@ -122,7 +123,7 @@ public final class SelectorLambda implements Function1 {
                 return PlatformsTabRoute.INSTANCE;
             case 17:
                 PlatformsUiState updateState3 = (PlatformsUiState) obj;
-                ListItems platforms = updateState3.platforms;
+                ImmutableList platforms = updateState3.platforms;
                 // Keeps the current list and only switches status to ERROR; a null list fails
                 // here.
                 Intrinsics.checkNotNullParameter(platforms, "platforms");

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Iterator;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Fields are parcelled in a fixed order: state name, both lists with their sizes, the flag as an
@@ -15,10 +16,10 @@ public final class ServicesUiState implements Parcelable {
     public final LoadingState loadingState;
     public final boolean isSearchActive;
     public final String query;
-    public final ListItems serviceGroups;
-    public final ListItems serviceGroupsFiltered;
+    public final ImmutableList serviceGroups;
+    public final ImmutableList serviceGroupsFiltered;
 
-    public ServicesUiState(LoadingState loadingState, ListItems serviceGroups, ListItems serviceGroupsFiltered, boolean isSearchActive, String query) {
+    public ServicesUiState(LoadingState loadingState, ImmutableList serviceGroups, ImmutableList serviceGroupsFiltered, boolean isSearchActive, String query) {
         Intrinsics.checkNotNullParameter(loadingState, "loadingState");
         Intrinsics.checkNotNullParameter(serviceGroups, "serviceGroups");
         Intrinsics.checkNotNullParameter(serviceGroupsFiltered, "serviceGroupsFiltered");
@@ -35,10 +36,10 @@ public final class ServicesUiState implements Parcelable {
      * serviceGroups, 4 serviceGroupsFiltered, 8 isSearchActive, 16 query. For example, i = 30
      * replaces only loadingState.
      */
-    public static ServicesUiState copy(ServicesUiState servicesUiState, LoadingState loadingState, ListItemsImpl listItems, ListItems serviceGroupsFiltered, boolean isSearchActive, String query, int i) {
+    public static ServicesUiState copy(ServicesUiState servicesUiState, LoadingState loadingState, ListItemsImpl listItems, ImmutableList serviceGroupsFiltered, boolean isSearchActive, String query, int i) {
         LoadingState loadingState2 = (i & 1) != 0 ? servicesUiState.loadingState : loadingState;
-        ListItems serviceGroups = (i & 2) != 0 ? servicesUiState.serviceGroups : listItems;
-        ListItems list = (i & 4) != 0 ? servicesUiState.serviceGroupsFiltered : serviceGroupsFiltered;
+        ImmutableList serviceGroups = (i & 2) != 0 ? servicesUiState.serviceGroups : listItems;
+        ImmutableList list = (i & 4) != 0 ? servicesUiState.serviceGroupsFiltered : serviceGroupsFiltered;
         boolean isSearchActive2 = (i & 8) != 0 ? servicesUiState.isSearchActive : isSearchActive;
         String query2 = (i & 16) != 0 ? servicesUiState.query : query;
         // Throws NullPointerException if servicesUiState is null, before any field is used.
@@ -101,14 +102,14 @@ public final class ServicesUiState implements Parcelable {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         // Written by constant name, so renaming a LoadingState constant breaks reading it back.
         parcel.writeString(this.loadingState.name());
-        ListItems groups = this.serviceGroups;
+        ImmutableList groups = this.serviceGroups;
         // writes the size and returns an iterator over the items
         Iterator it = StateHelpers.writeSizeAndIterate((SizedCollection) groups, parcel, groups);
         while (it.hasNext()) {
             // Every item must be Parcelable, or the cast throws ClassCastException mid-write.
             parcel.writeParcelable((Parcelable) it.next(), i);
         }
-        ListItems filteredGroups = this.serviceGroupsFiltered;
+        ImmutableList filteredGroups = this.serviceGroupsFiltered;
         Iterator it2 = StateHelpers.writeSizeAndIterate((SizedCollection) filteredGroups, parcel, filteredGroups);
         while (it2.hasNext()) {
             parcel.writeParcelable((Parcelable) it2.next(), i);

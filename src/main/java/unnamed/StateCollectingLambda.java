@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * A suspend lambda over a ListItems value. Each run dispatches to the owner an update built from
@@ -33,7 +34,7 @@ public final class StateCollectingLambda extends SuspendLambda implements Functi
     public final Object invoke(Object object, Object object1) {
         // Each call builds a fresh instance so the captured value is per call. The body never
         // suspends, so Unit is returned directly.
-        StateCollectingLambda lambda = (StateCollectingLambda)this.create(((ListItems)object), ((Continuation)object1));
+        StateCollectingLambda lambda = (StateCollectingLambda)this.create(((ImmutableList)object), ((Continuation)object1));
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -44,7 +45,7 @@ public final class StateCollectingLambda extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the lambda was resumed with a failure, this rethrows it before any dispatch.
         ResultKt.throwOnFailure(object);
-        ListItems items = (ListItems)this.value;
+        ImmutableList items = (ImmutableList)this.value;
         StateUpdateLambda5 update = new StateUpdateLambda5(3, this.action, items);
         StateOwner target = this.owner;
         target.dispatch(target, update);

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Re-dispatches account selection for the current account list of the view model.
@@ -38,7 +39,7 @@ public final class StateRefreshCoroutine2 extends SuspendLambda implements Funct
         ResultKt.throwOnFailure($result);
         TransferViewModel2 $this$dispatch$iv = this.$this_refreshState;
         // Accounts are read when the coroutine runs, not when it was created.
-        ListItems accounts = $this$dispatch$iv.getState().accounts;
+        ImmutableList accounts = $this$dispatch$iv.getState().accounts;
         $this$dispatch$iv.dispatch($this$dispatch$iv, new SelectFromAccountAction(accounts));
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function1 class serves many unrelated lambdas. caseIndex picks the body, and target and
@@ -81,7 +82,7 @@ public final class StateUpdateLambda5 implements Function1 {
                     refreshState = filterStatus instanceof FilterAllStatus && filterItems.isEmpty() ? RefreshState.ERROR
                             : filterListState.status instanceof FilterPartialStatus && filterItems.isEmpty() ? RefreshState.LOADING : RefreshState.COMPLETED;
                 }
-                return UiState.copy(uiState, null, refreshState, UtilsKt.toList((ListItems) obj2), null, null, 25);
+                return UiState.copy(uiState, null, refreshState, UtilsKt.toList((ImmutableList) obj2), null, null, 25);
             case 4:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 // The keyboard action is ignored while the action is disabled, so disabled buttons
@@ -102,7 +103,7 @@ public final class StateUpdateLambda5 implements Function1 {
                 LazyColumnScope lazyColumnScope = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 AccountHolder accountHolder = (AccountHolder) obj3;
-                ListItems accountItems = ((AccountHolderState) accountHolder).accounts;
+                ImmutableList accountItems = ((AccountHolderState) accountHolder).accounts;
                 // Item count, keys, types and content all read the same accountItems, so they stay
                 // consistent for every index.
                 lazyColumnScope.items(((AbstractListBase) accountItems).getSize(), new ItemKeyFactory(16, new KeyFactory(11), accountItems), new ItemTypes(0, accountItems), new TrackedComposableLambda(new LazyItemContent3(accountItems, (Function1) obj2, accountHolder, 0), true, -1091073711));
@@ -200,13 +201,13 @@ public final class StateUpdateLambda5 implements Function1 {
                 LazyColumnScope lazyColumnScope2 = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumnScope2, "$this$LazyColumn");
                 MarketsUiState marketsUiState = (MarketsUiState) obj3;
-                ListItems marketItems = marketsUiState.items;
+                ImmutableList marketItems = marketsUiState.items;
                 lazyColumnScope2.items(((AbstractListBase) marketItems).getSize(), new ItemKeyFactory(18, new KeyFactory(15), marketItems), new ListIndexInvoker(4, marketItems), new TrackedComposableLambda(new LazyItemContent3(marketItems, marketsUiState, (Function1) obj2, 1), true, -1091073711));
                 return unit;
             case 23:
                 MarketsUiState marketsUiState2 = (MarketsUiState) obj;
                 Intrinsics.checkNotNullParameter(marketsUiState2, "$this$updateState");
-                return MarketsUiState.copy(marketsUiState2, false, false, null, null, UtilsKt.toList((ListItems) obj3), null, UtilsKt.toList((List) obj2), null, null, null, false, null, null, 8108);
+                return MarketsUiState.copy(marketsUiState2, false, false, null, null, UtilsKt.toList((ImmutableList) obj3), null, UtilsKt.toList((List) obj2), null, null, null, false, null, null, 8108);
             case 24:
                 return MarketsUiState.copy((MarketsUiState) obj, false, false, null, null, null, null, null, UtilsKt.toPersistentSetOf((Iterable) IterableUtils.trim(((ChartModel) obj3).getState().selection, (Iterable) CollectionUtils.toSet((ArrayList) obj2))), null, null, false, null, null, 8063);
             case 25:
@@ -217,7 +218,7 @@ public final class StateUpdateLambda5 implements Function1 {
                 OrderTypeFilter orderTypeFilter = (OrderTypeFilter) obj3;
                 int ordinal = orderTypeFilter.ordinal();
                 OrderDetailsViewModel orderDetailsViewModel = (OrderDetailsViewModel) obj2;
-                ListItems orders;
+                ImmutableList orders;
                 // Ordinal 0 shows every order. Ordinals 1 to 3 keep only orders whose kind equals
                 // the filter name, ignoring case. Any other ordinal throws.
                 if (ordinal != 0) {
@@ -254,7 +255,7 @@ public final class StateUpdateLambda5 implements Function1 {
                 OpenState openState = (OpenState) obj;
                 Intrinsics.checkNotNullParameter(openState, "$this$updateState");
                 LoadState loadState2 = LoadState.COMPLETED;
-                ListItems list = UtilsKt.toList((List) obj3);
+                ImmutableList list = UtilsKt.toList((List) obj3);
                 String str3 = ((CurrencyItem) obj2).code;
                 // Existing order ids are carried over, while the list and currency code are
                 // replaced.

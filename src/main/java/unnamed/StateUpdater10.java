@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 // Applies one of several list-based state updates, selected by switchMode.
 public final class StateUpdater10 implements Function1 {
@@ -31,7 +32,7 @@ public final class StateUpdater10 implements Function1 {
       case 0: {
          AddWhitelistUiState whitelistState = (AddWhitelistUiState)state;
          List list = this.items;
-         ListItems currencies = OrderFilterUtilsKt.toList(list);
+         ImmutableList currencies = OrderFilterUtilsKt.toList(list);
          // The first item becomes the preselected currency.
          CurrencyParcelable firstCurrency = (CurrencyParcelable)CollectionUtils.first(list);
          // 248 sets bits 3 to 7, so only the load state, currency list and selection change.
@@ -63,7 +64,7 @@ public final class StateUpdater10 implements Function1 {
       case 2: {
          MarketsUiState marketsState = (MarketsUiState)state;
          Iterable iterable = this.items;
-         ListItems marketItems = OrderFilterUtilsKt.toList(iterable);
+         ImmutableList marketItems = OrderFilterUtilsKt.toList(iterable);
          ArrayList models = new ArrayList<>(CollectionSizer.collectionSizeOrDefault(iterable, 10));
          for (MarketItem item : (Iterable<MarketItem>)iterable) {
             String symbol = item.symbol;
@@ -91,7 +92,7 @@ public final class StateUpdater10 implements Function1 {
          return ExchangeUiState.copy$default((ExchangeUiState)state, null, null, null, OrderFilterUtilsKt.toList(this.items), null, null, null, null, null, 0L, null, false, false, false, null, false, false, 524271);
       case 9: {
          PlatformsStatus status = PlatformsStatus.COMPLETED;
-         ListItems platforms = OrderFilterUtilsKt.toList(this.items);
+         ImmutableList platforms = OrderFilterUtilsKt.toList(this.items);
          // Ignores the incoming state and builds a fresh one.
          return new PlatformsUiState(platforms, status);
       }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function1 whose behaviour is chosen by kind. first, second and third mean different things
@@ -51,7 +52,7 @@ public final class StateUpdater3 implements Function1 {
                 LazyColumnScope scope = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ItemListState listState = (ItemListState) first;
-                ListItems items = listState.items;
+                ImmutableList items = listState.items;
                 BinaryLambda keyLambda = new BinaryLambda(26);
                 // The item count comes from items.size(). The key, index and content lambdas are
                 // bound to the same items, so they stay consistent with that count.
@@ -183,7 +184,7 @@ public final class StateUpdater3 implements Function1 {
                         item = null;
                     } else {
                         TextValue amount = AmountTexts.of(transaction.amount);
-                        ListItems lineList = ImmutableLists.toItems(lineItems);
+                        ImmutableList lineList = ImmutableLists.toItems(lineItems);
                         UiText date = ErrorFactory.wrap(DateFormats.format(transaction.createdAt));
                         long id = transaction.id;
                         TransactionStatus status = transaction.status;

@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import javax.crypto.Cipher;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Each kind selects one branch of invoke and fixes the casts of arg, payload and extra. Any kind
@@ -247,7 +248,7 @@ public final class StateUpdater4 implements Function1 {
             OrderTypeFilter filter = (OrderTypeFilter) payload;
             int ordinal = filter.ordinal();
             OrderFormViewModel viewModel = (OrderFormViewModel) extra;
-            ListItems items;
+            ImmutableList items;
             // Ordinal 0 shows every item unfiltered, in the view model's order. Ordinals 1 to 3
             // filter by order side.
             if (ordinal != 0) {
@@ -399,7 +400,7 @@ public final class StateUpdater4 implements Function1 {
          }
          case 15: {
             int index = (Integer) arg;
-            Object item = ((ListItems) extra).get(index);
+            Object item = ((ImmutableList) extra).get(index);
             // Predicate: true when the item at this index of extra is contained in payload.
             return ((OperationList) payload).contains(item);
          }
@@ -536,7 +537,7 @@ public final class StateUpdater4 implements Function1 {
          case 23: {
             ListState state = (ListState) arg;
             w11.g(state, "$this$updateState");
-            ListItems operations = ((UiState2) payload).operations;
+            ImmutableList operations = ((UiState2) payload).operations;
             DepositViewModel viewModel = (DepositViewModel) extra;
             // The operations section is rebuilt with the current exchange rate whenever operations
             // change. Cases 23 and 24 write their operations to different fields.
@@ -547,7 +548,7 @@ public final class StateUpdater4 implements Function1 {
          case 24: {
             ListState state = (ListState) arg;
             w11.g(state, "$this$updateState");
-            ListItems operations = ((UiState) payload).operations;
+            ImmutableList operations = ((UiState) payload).operations;
             DepositViewModel viewModel = (DepositViewModel) extra;
             return ListState.copy$default(state, false, null, operations, null, null, null, false,
                     viewModel.buildOperationsSection(viewModel.form, (ExchangeRateState) ((StateHolder) viewModel.exchangeRates.source.current()).getValue(), null),
@@ -576,7 +577,7 @@ public final class StateUpdater4 implements Function1 {
          }
          case 27: {
             FormState2 state = (FormState2) arg;
-            ListItems items = OrderFilterUtilsKt.toList((List) payload);
+            ImmutableList items = OrderFilterUtilsKt.toList((List) payload);
             return FormState2.copy$default(state, null, null, null, null, null, null, (DepositPaymentMethod) extra, null, null, false, false, true,
                     false, false, false, false, false, false, items, null, 1570751);
          }

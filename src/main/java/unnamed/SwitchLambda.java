@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function1 that holds many lambda bodies. kind picks the body in invoke, and first, second
@@ -84,7 +85,7 @@ public final class SwitchLambda implements Function1 {
                 LazyColumnScope lazyColumnScope = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 // Count, keys and content types all read this same list, so every row gets a key.
-                ListItems items = ((UiState) this.first).items;
+                ImmutableList items = ((UiState) this.first).items;
                 KeySelector keySelector = new KeySelector(5);
                 int count = ((BaseList) items).getSize();
                 IndexedKeyFunction keyFunction = new IndexedKeyFunction(2, keySelector, items);
@@ -108,7 +109,7 @@ public final class SwitchLambda implements Function1 {
                     // True when the field has no value or a blank value, or when it is in the set
                     // held in third.
                     boolean isEmptyOrKnown = fieldValue == null || StringUtils.isBlank(fieldValue) || ((LinkedHashSet) this.third).contains(field);
-                    ListItems options = model.optionsMapper.optionsFor(field);
+                    ImmutableList options = model.optionsMapper.optionsFor(field);
                     positions.add(new Position(field, text, isEmptyOrKnown, options, 4));
                 }
                 return UiState2.copy(uiState2, OrderFilterUtilsKt.toList(positions), null, null, null, null, 30);
@@ -126,7 +127,7 @@ public final class SwitchLambda implements Function1 {
                 LazyColumnScope lazyColumnScope2 = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumnScope2, "$this$LazyColumn");
                 B2TraderAccountListUiState accountListState = (B2TraderAccountListUiState) this.first;
-                ListItems items2 = accountListState.items;
+                ImmutableList items2 = accountListState.items;
                 KeySelector keySelector2 = new KeySelector(12);
                 int count2 = ((BaseList) items2).getSize();
                 IndexedKeyFunction keyFunction2 = new IndexedKeyFunction(17, keySelector2, items2);
@@ -155,7 +156,7 @@ public final class SwitchLambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     accountItems.add(new AccountItem(id, account.name, account.type, balance, upperCase));
                 }
-                ListItems accountList = OrderFilterUtilsKt.toList(accountItems);
+                ImmutableList accountList = OrderFilterUtilsKt.toList(accountItems);
                 // Finds the position of the selected account by id. It ends as -1 when no id
                 // matches or the list is empty.
                 Iterator accountIterator = accounts.iterator();
@@ -181,8 +182,8 @@ public final class SwitchLambda implements Function1 {
                 return BannerConfig.copy(bannerConfig, null, false, false, false, false, null, null, 0, null, null, null, null, null, false, false, null, false, false, new QuoteBanner(quoteType, firstQuote, secondQuote), 524287);
             case 7:
                 OptionsState optionsState = (OptionsState) obj;
-                ListItems allOptions = OrderFilterUtilsKt.toList(((OptionsData) this.first).options);
-                ListItems selectedOptions = (ListItems) this.second;
+                ImmutableList allOptions = OrderFilterUtilsKt.toList(((OptionsData) this.first).options);
+                ImmutableList selectedOptions = (ImmutableList) this.second;
                 ArrayList identifiedItems = new ArrayList(CollectionSizer.sizeOrDefault(selectedOptions, 10));
                 Iterator optionIterator = selectedOptions.iterator();
                 while (optionIterator.hasNext()) {
@@ -265,7 +266,7 @@ public final class SwitchLambda implements Function1 {
                 OrdersFilterState ordersFilterState = (OrdersFilterState) obj;
                 Intrinsics.checkNotNullParameter(ordersFilterState, "$this$updateState");
                 Iterable stopOrders = (List) this.first;
-                ListItems stopOrderList = OrderFilterUtilsKt.toList(stopOrders);
+                ImmutableList stopOrderList = OrderFilterUtilsKt.toList(stopOrders);
                 ItemSet selectedIds = ((FilterViewModel2) this.second).getState().selectedIds;
                 Iterable availableIds = (Iterable) CollectionUtils.toList((ArrayList) this.third);
                 Intrinsics.checkNotNullParameter(selectedIds, "<this>");
@@ -297,8 +298,8 @@ public final class SwitchLambda implements Function1 {
             case 14:
                 ScreenState screenState = (ScreenState) obj;
                 Intrinsics.checkNotNullParameter(screenState, "$this$updateState");
-                ListItems firstList = OrderFilterUtilsKt.toList((List) this.first);
-                ListItems secondList = OrderFilterUtilsKt.toList((List) this.second);
+                ImmutableList firstList = OrderFilterUtilsKt.toList((List) this.first);
+                ImmutableList secondList = OrderFilterUtilsKt.toList((List) this.second);
                 return ScreenState.copy(screenState, null, null, firstList, OrderFilterUtilsKt.toList((List) this.third), null, secondList, null, null, null, null, null, false, false, false, false, false, false, false, false, null, 4194259);
             case 15:
                 DepositState depositState = (DepositState) obj;
@@ -309,7 +310,7 @@ public final class SwitchLambda implements Function1 {
                 // Availability is checked for the currently selected account in the primary amount
                 // mode.
                 boolean available = depositViewModel.isAvailable(depositViewModel.config, selectedAccount, amountMode);
-                return DepositState.copy(depositState, false, (ListItems) this.second, null, null, null, null, false, available, null, null, (DepositDetails) this.third, null, null, false, null, null, 64381);
+                return DepositState.copy(depositState, false, (ImmutableList) this.second, null, null, null, null, false, available, null, null, (DepositDetails) this.third, null, null, false, null, null, 64381);
             case 16:
                 FormState2 formState = (FormState2) obj;
                 Intrinsics.checkNotNullParameter(formState, "$this$updateState");
@@ -356,7 +357,7 @@ public final class SwitchLambda implements Function1 {
             case 21:
                 int index = ((Integer) obj).intValue();
                 // index must be a valid position in the list held in third.
-                Object tabItem = ((ListItems) this.third).get(index);
+                Object tabItem = ((ImmutableList) this.third).get(index);
                 ((Function2) this.first).invoke((TabState) this.second, tabItem);
                 return Unit.INSTANCE;
             case 22:
@@ -485,7 +486,7 @@ public final class SwitchLambda implements Function1 {
                 SectionsState sectionsState = (SectionsState) this.first;
                 // The filtered flag picks which list is shown. Count, keys, content types and rows
                 // all use that one list.
-                ListItems visibleSections = sectionsState.filtered ? sectionsState.filteredSections : sectionsState.sections;
+                ImmutableList visibleSections = sectionsState.filtered ? sectionsState.filteredSections : sectionsState.sections;
                 RowKeySelector rowKeySelector = new RowKeySelector(21);
                 int sectionCount = ((BaseList) visibleSections).getSize();
                 ValueKeyFunction valueKeyFunction3 = new ValueKeyFunction(13, rowKeySelector, visibleSections);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Copies a form state with the chosen currency, payment method and items. Kind 0 expects a
@@ -27,7 +28,7 @@ public final class TextStyleUpdater implements Function1 {
          FormState2 formState = (FormState2) input;
          CurrencyItem currencyItem = this.source;
          Currency currency = currencyItem.currency;
-         ListItems listItems = OrderFilterUtilsKt.toList(
+         ImmutableList listItems = OrderFilterUtilsKt.toList(
               this.items
          );
          DepositPaymentMethod paymentMethod = this.options;
@@ -61,7 +62,7 @@ public final class TextStyleUpdater implements Function1 {
          SelectionFormState selectionState = (SelectionFormState) input;
          CurrencyItem currencyItem = this.source;
          Currency currency = currencyItem.currency;
-         ListItems listItems = OrderFilterUtilsKt.toList(
+         ImmutableList listItems = OrderFilterUtilsKt.toList(
               this.items
          );
          DepositPaymentMethod paymentMethod = this.options;

@@ -9,6 +9,7 @@ import com.selvilin.b2core.demo.R;
 
 import java.util.List;
 import java.util.UUID;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class TradeCardsKt {
 	public static final int STABILITY_FLAGS = 0;
@@ -286,7 +287,7 @@ public abstract class TradeCardsKt {
 			composer.p(false);
 			MutableSink builtItems = UriUtils2.build(valueItems);
 			composer.p(false);
-			ListItems listItems = OrderFilterUtilsKt.toItems(builtItems);
+			ImmutableList listItems = OrderFilterUtilsKt.toItems(builtItems);
 			String label = StringResources.string(R.string.b2trader_tab_card_button_details, composer);
 			// Details is disabled while loading. Close receives isLoading where details passes
 			// false.

@@ -12,6 +12,7 @@ import java.math.BigDecimal;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import ru.welsatia.ackpine.impl.database.AckpineDatabase;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Static holder for shared state; these fields can be reassigned from anywhere in the program.
@@ -114,7 +115,7 @@ public abstract class TraderAccountScreen {
             RefreshLoading.AccountHeader((dirty << 6) & 7168 | 392, 2, account2, z, onCopyToClipboardClick, null, true);
             z.p(true);
             z.S(1448902286);
-            final ListItems items = state.items;
+            final ImmutableList items = state.items;
             // The buttons block and its 24 top padding appear only when the list has entries. The
             // surrounding group is still opened and closed, so the group structure is the same
             // either way.

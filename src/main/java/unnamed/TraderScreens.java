@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Screen-level composables. Each one opens a restart group and skips its body only when no
@@ -18,7 +19,7 @@ public abstract class TraderScreens {
      * modifier gives. Styling arguments are replaced by theme defaults whenever bit 1 of changed
      * is clear, so caller values survive only when that bit is set.
      */
-    public static final void drawAccountGraph(ListItems points, Modifier2 modifier, long lineColor, float lineWidth, float secondaryWidth, GradientColors gradientColors, SlotComposer composer, int changed) {
+    public static final void drawAccountGraph(ImmutableList points, Modifier2 modifier, long lineColor, float lineWidth, float secondaryWidth, GradientColors gradientColors, SlotComposer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(points, "points");
         composer.startRestartGroup(1419752757);
@@ -133,7 +134,7 @@ public abstract class TraderScreens {
                 }
                 composer.updateRememberedValue(normalizedValue);
             }
-            ListItems normalized = (ListItems) normalizedValue;
+            ImmutableList normalized = (ImmutableList) normalizedValue;
             composer.endGroup(false);
             List colors = gradientColors.colors;
             composer.startReplaceGroup(5004770);
@@ -211,7 +212,7 @@ public abstract class TraderScreens {
      * Opens a modal bottom sheet listing the periods. Picking one goes to onPeriodChange;
      * dismissing the sheet calls onDismiss.
      */
-    public static final void showPeriodSelector(Period period, ListItems periods, ValueCallback onPeriodChange, ClickCallback2 onDismiss, SlotComposer composer, int changed) {
+    public static final void showPeriodSelector(Period period, ImmutableList periods, ValueCallback onPeriodChange, ClickCallback2 onDismiss, SlotComposer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(period, "selectedPeriod");
         Intrinsics.checkNotNullParameter(periods, "bottomSheetPeriods");

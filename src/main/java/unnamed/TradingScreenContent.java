@@ -8,6 +8,7 @@ import com.selvilin.b2core.demo.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function2 body serves eight composable slots, picked by variant. first through fourth are
@@ -47,7 +48,7 @@ public final class TradingScreenContent implements Function2 {
                         rememberedValue2 = BitUtils.createRemembered(RememberHelper.currentScope(composer), composer);
                     }
                     final ChartScope coroutineScope = ((ScopeHolder) rememberedValue2).scope;
-                    Iterator it = ((ListItems) this.first).iterator();
+                    Iterator it = ((ImmutableList) this.first).iterator();
                     int i5 = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -182,7 +183,7 @@ public final class TradingScreenContent implements Function2 {
                         }
                         composer2.endGroup(false);
                         Modifier2 modifier2K = androidx.compose.foundation.layout.c.k(TestTagKt.testTag(modifierCompanion2, "IbTabButtons").then(androidx.compose.foundation.layout.d.a), 16, 8);
-                        ListItems listItemsH = ImmutableLists.toImmutableList(arrayList2);
+                        ImmutableList listItemsH = ImmutableLists.toImmutableList(arrayList2);
                         // indexOf gives -1 when selected is not one of ENTRIES.
                         int iIndexOf = IbClientTab.ENTRIES.indexOf(clientListState.selected);
                         SegmentedButtonSize segmentedButtonSize = SegmentedButtonSize.SMALL;
@@ -231,7 +232,7 @@ public final class TradingScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ListItems platforms = (ListItems) this.first;
+                    ImmutableList platforms = (ImmutableList) this.first;
                     // The empty and non-empty branches use separate groups, so switching between
                     // them does not reuse the other branch's remembered state.
                     if (((ImmutableListBase) platforms).isEmpty()) {

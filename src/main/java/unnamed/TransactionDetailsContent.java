@@ -11,6 +11,7 @@ import com.selvilin.b2core.demo.R;
 
 import java.math.BigDecimal;
 import java.util.WeakHashMap;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Stateless composables for the transaction details screen. Each one wraps its body in a restart
@@ -609,7 +610,7 @@ public abstract class TransactionDetailsContent {
         }
     }
 
-    public static final void FilterChips(ListItems filters, Function1 onSelectFilter, Modifier modifier, Composer composer, int flags) {
+    public static final void FilterChips(ImmutableList filters, Function1 onSelectFilter, Modifier modifier, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(filters, "filters");
         Intrinsics.checkNotNullParameter(onSelectFilter, "onSelectFilter");
         composer.startRestartGroup(-1388999677);

@@ -6,18 +6,19 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class UiState implements Parcelable {
     public static final Parcelable.Creator<UiState> CREATOR = new Nj0(26);
     public final boolean isInitialized;
-    public final ListItems groupStates;
+    public final ImmutableList groupStates;
     public final Span selectedPhonePosition;
     public final Span selectedDatePosition;
     public final StringKeyedMap valuesCache;
     public final StringKeyedMap references;
     public final boolean isValid;
 
-    public UiState(boolean isInitialized, ListItems groupStates, Span selectedPhonePosition, Span selectedDatePosition, StringKeyedMap valuesCache, StringKeyedMap references, boolean isValid) {
+    public UiState(boolean isInitialized, ImmutableList groupStates, Span selectedPhonePosition, Span selectedDatePosition, StringKeyedMap valuesCache, StringKeyedMap references, boolean isValid) {
         Intrinsics.g(groupStates, "groupStates");
         Intrinsics.g(valuesCache, "valuesCache");
         Intrinsics.g(references, "references");
@@ -34,10 +35,10 @@ public final class UiState implements Parcelable {
      * Each set mask bit keeps that field from uiState, and a clear bit takes the argument. For
      * example, mask 126 keeps everything except isInitialized.
      */
-    public static UiState copy(UiState uiState, ListItems newGroupStates, Span newPhonePosition, Span newDatePosition, StringKeyedMap newValuesCache, StringKeyedMap newReferences, boolean newIsValid, int mask) {
+    public static UiState copy(UiState uiState, ImmutableList newGroupStates, Span newPhonePosition, Span newDatePosition, StringKeyedMap newValuesCache, StringKeyedMap newReferences, boolean newIsValid, int mask) {
         // When bit 1 is clear, the copy is always initialized, whatever the arguments say.
         boolean initialized = (mask & 1) != 0 ? uiState.isInitialized : true;
-        ListItems groupStates = (mask & 2) != 0 ? uiState.groupStates : newGroupStates;
+        ImmutableList groupStates = (mask & 2) != 0 ? uiState.groupStates : newGroupStates;
         Span selectedPhonePosition = (mask & 4) != 0 ? uiState.selectedPhonePosition : newPhonePosition;
         Span selectedDatePosition = (mask & 8) != 0 ? uiState.selectedDatePosition : newDatePosition;
         StringKeyedMap valuesCache = (mask & 16) != 0 ? uiState.valuesCache : newValuesCache;
@@ -132,7 +133,7 @@ public final class UiState implements Parcelable {
         Intrinsics.g(dest, "dest");
         // Booleans are written as 1 or 0 ints.
         dest.writeInt(this.isInitialized ? 1 : 0);
-        ListItems groups = this.groupStates;
+        ImmutableList groups = this.groupStates;
         // A count precedes each collection so the reader knows how many entries follow. An empty
         // collection writes only 0.
         dest.writeInt(((G) groups).b());
@@ -160,7 +161,7 @@ public final class UiState implements Parcelable {
             // Each reference entry is written as a parcelable key followed by its own counted item
             // list.
             dest.writeParcelable((Parcelable) entry2.getKey(), flags);
-            ListItems list = (ListItems) entry2.getValue();
+            ImmutableList list = (ImmutableList) entry2.getValue();
             dest.writeInt(((G) list).b());
             Iterator it4 = list.iterator();
             while (it4.hasNext()) {

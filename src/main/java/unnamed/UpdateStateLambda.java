@@ -10,6 +10,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * kind selects the behaviour. The two typed constructors fix kind to 2 or 1, and the general one
@@ -28,7 +29,7 @@ public final class UpdateStateLambda implements Function1 {
         this.flag = flag;
     }
 
-    public UpdateStateLambda(ListItems items, boolean flag, IntValue intValue) {
+    public UpdateStateLambda(ImmutableList items, boolean flag, IntValue intValue) {
         this.kind = 2;
         this.first = items;
         this.flag = flag;
@@ -48,7 +49,7 @@ public final class UpdateStateLambda implements Function1 {
             case 0: {
                 ListState listState = (ListState) obj;
                 LoadState loadState = LoadState.COMPLETED;
-                ListItems items = OrderFilterUtilsKt.toList((List) this.first);
+                ImmutableList items = OrderFilterUtilsKt.toList((List) this.first);
                 Source source = (Source) this.second;
                 return ListState.copy(listState, null, null, null, new LoadedPayload(loadState, items, source), null, this.flag, false, 23);
             }
@@ -79,7 +80,7 @@ public final class UpdateStateLambda implements Function1 {
             case 2: {
                 LazyColumnScope scope = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                ListItems items = (ListItems) this.first;
+                ImmutableList items = (ImmutableList) this.first;
                 // items must also be a CategoryFilterListProvider, or this cast throws.
                 int count2 = ((CategoryFilterListProvider) items).count();
                 ItemRenderer itemRenderer = new ItemRenderer(items, this.flag, (IntValue) this.second);
@@ -148,7 +149,7 @@ public final class UpdateStateLambda implements Function1 {
                 while (iter.hasNext()) {
                     list3.add(((SelectedGroup) iter.next()).label);
                 }
-                ListItems productItems = OrderFilterUtilsKt.toList(list3);
+                ImmutableList productItems = OrderFilterUtilsKt.toList(list3);
                 String selectedLabel = selectedGroup != null ? selectedGroup.label : null;
                 sink.add(new SelectField("FIELD_PRODUCT_GROUP", true, selectedLabel, productLabel, productItems));
                 sink.add(new CurrencyField(currency, selectedGroup != null));
@@ -170,7 +171,7 @@ public final class UpdateStateLambda implements Function1 {
                     // the same suffix so it matches one of them.
                     list4.add(((String) it.next()) + "x");
                 }
-                ListItems lvgItems = OrderFilterUtilsKt.toList(list4);
+                ImmutableList lvgItems = OrderFilterUtilsKt.toList(list4);
                 String selectedLvg = leverage != null ? leverage.concat("x") : null;
                 sink.add(new SelectField("FIELD_LEVERAGE", leverageEnabled, selectedLvg, lvgLabel, lvgItems));
                 if (v.getAccount().type == AccountType.DEMO) {
@@ -179,10 +180,10 @@ public final class UpdateStateLambda implements Function1 {
                     if (startAmounts == null) {
                         startAmounts = emptyList;
                     }
-                    ListItems startItems = OrderFilterUtilsKt.toList(startAmounts);
+                    ImmutableList startItems = OrderFilterUtilsKt.toList(startAmounts);
                     sink.add(new SelectField("FIELD_START_AMOUNT", startEnabled, startAmount, startLabel, startItems));
                 }
-                ListItems fields = OrderFilterUtilsKt.toList(UriUtils2.snapshot(sink));
+                ImmutableList fields = OrderFilterUtilsKt.toList(UriUtils2.snapshot(sink));
                 String accountId = null;
                 ItemEntry selectedItem = v.currentState().selectedItem;
                 if (selectedItem != null) {

@@ -4,6 +4,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class WalletUtils2 {
     /**
@@ -48,7 +49,7 @@ public abstract class WalletUtils2 {
      * Lays out the operation buttons in a row, 8 apart. In defaults, bit 2 means use the default
      * modifier and bit 4 means use zero padding.
      */
-    public static final void WalletOperationButtonsContainer(ListItems listItems, Modifier2 modifier2, PaddingValues paddingValues, Composer composer, int changed, int defaults) {
+    public static final void WalletOperationButtonsContainer(ImmutableList listItems, Modifier2 modifier2, PaddingValues paddingValues, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(listItems, "operations");
         composer.startRestartGroup(-1839795329);
         int baseFlags = (composer.changed(listItems) ? 4 : 2) | changed;

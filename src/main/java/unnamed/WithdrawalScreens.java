@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.selvilin.b2core.demo.R;
 import com.selvilin.b2core.presentation.Route;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composables for the withdrawal screens, plus helpers for registering library components and
@@ -179,7 +180,7 @@ public abstract class WithdrawalScreens {
      * Resolves the ScreenRoute view model with a creation callback built from payments and flag,
      * forwards its events to eventHandler, and renders the payment selection screen.
      */
-    public static final void WithdrawalRoute(Route route, ListItems payments, boolean flag, BackStack backStack, CoroutineScope3 eventHandler, Modifier2 modifier, Composer composer, int changed) {
+    public static final void WithdrawalRoute(Route route, ImmutableList payments, boolean flag, BackStack backStack, CoroutineScope3 eventHandler, Modifier2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(payments, "payments");
         Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
         composer.startRestartGroup(-1527785883);
