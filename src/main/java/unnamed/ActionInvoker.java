@@ -24,6 +24,7 @@ import java.util.UUID;
 import ru.welsatia.ackpine.impl.installer.receiver.PackageInstallerStatusReceiver;
 import ru.welsatia.ackpine.installer.InstallFailure;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One UnaryFunction that holds several unrelated function bodies. The four fields hold captured
@@ -460,7 +461,7 @@ public final class ActionInvoker implements Function1 {
                   RouteInvoker onClick = new RouteInvoker(6, viewModel, operation);
                   buttons.add(new WalletsOperationButtonUiItem(button, onClick));
                }
-               OperationList operationList = OrderFilterUtilsKt.toImmutableList(buttons);
+               ImmutableList operationList = OrderFilterUtilsKt.toImmutableList(buttons);
                GroupsState groups = (GroupsState) fourth;
                Checks.checkParameter(operationList, "operations");
                boolean addButtonEnabled = options.addButtonEnabled;

@@ -1214,7 +1214,7 @@ public final class BannerItems implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    OperationComponents.operationsSheet((Function1) this.payload, (OperationList) this.action, (ServiceKey2) this.onValueChange, composer, 0);
+                    OperationComponents.operationsSheet((Function1) this.payload, (ImmutableList) this.action, (ServiceKey2) this.onValueChange, composer, 0);
                 }
                 return unit;
             }

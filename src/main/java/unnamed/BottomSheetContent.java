@@ -112,7 +112,7 @@ public final class BottomSheetContent implements Function3 {
 
                     // In the error state the confirm button and its weighted spacer are left out
                     // entirely. Otherwise the spacer pushes the button to the bottom.
-                    if (this.$state.loadingState != LoadingState3.ERROR) {
+                    if (this.$state.loadingState != LoadState.ERROR) {
                         Ao1 companion = Ao1.b;
                         Do1 taggedModifier = androidx.compose.ui.platform.a.a(companion, "ButtonConfirm");
                         Do1 weightModifier = zY.b(columnScope2, companion, 1.0F);
@@ -123,7 +123,7 @@ public final class BottomSheetContent implements Function3 {
                         // Enabled only when loading is COMPLETED, neither error message is set, no
                         // market hours warning shows and closing is not disabled. The button's
                         // loading spinner is set separately.
-                        boolean enabled = closePositionUiState4.loadingState == LoadingState3.COMPLETED && closePositionUiState4.closePositionSizeLotErrorMessage == null && closePositionUiState4.closePositionPercentErrorMessage == null && !closePositionUiState4.hasMarketHoursWarning && !closePositionUiState4.closingBtnDisabled;
+                        boolean enabled = closePositionUiState4.loadingState == LoadState.COMPLETED && closePositionUiState4.closePositionSizeLotErrorMessage == null && closePositionUiState4.closePositionPercentErrorMessage == null && !closePositionUiState4.hasMarketHoursWarning && !closePositionUiState4.closingBtnDisabled;
                         ActionButton.Button(label, this.$onConfirm, buttonModifier, null, null, null, null, this.$state.closingBtnLoading, enabled, composer2, 384, 120);
                     }
                 } else {

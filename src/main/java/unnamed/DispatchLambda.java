@@ -154,15 +154,15 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(fundsUiState, "$this$updateState");
                 // Mode 27 sets the loading state to REFRESHING, mode 28 to LOADING, and the
                 // default branch to ERROR.
-                return FundsUiState.copy(fundsUiState, LoadingState3.REFRESHING);
+                return FundsUiState.copy(fundsUiState, LoadState.REFRESHING);
             case 28:
                 FundsUiState fundsUiState2 = (FundsUiState) obj;
                 Intrinsics.checkNotNullParameter(fundsUiState2, "$this$updateState");
-                return FundsUiState.copy(fundsUiState2, LoadingState3.LOADING);
+                return FundsUiState.copy(fundsUiState2, LoadState.LOADING);
             default:
                 FundsUiState fundsUiState3 = (FundsUiState) obj;
                 Intrinsics.checkNotNullParameter(fundsUiState3, "$this$updateState");
-                return FundsUiState.copy(fundsUiState3, LoadingState3.ERROR);
+                return FundsUiState.copy(fundsUiState3, LoadState.ERROR);
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Keeps the locals of AccountDataSource.resume across suspension points.
@@ -25,9 +26,9 @@ public final class FlowCollectContinuation3 extends ContinuationImpl {
     public NormalChannel tempChannel;
     public Iterator iterator;
     public GroupState collector;
-    public OperationList current;
+    public ImmutableList current;
     public Iterator tempIterator;
-    public OperationList tempCurrent;
+    public ImmutableList tempCurrent;
     public Object value;
     public Object result;
     public int label;

@@ -90,7 +90,7 @@ public final class InnerComposable implements Function2 {
                      throw null;
                   }
 
-                  String title = ErrorFactory2.resolve(((GroupItem) item).titleRes, composer);
+                  String title = ErrorFactory.resolve(((GroupItem) item).titleRes, composer);
                   ModifierCompanion companion = ModifierCompanion.INSTANCE;
                   NullChecks.checkNotNullParameter(title, "name");
                   // The tag ends with the resolved title, so it follows the current string

@@ -409,7 +409,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                     if ((flags & 0x93) == 146 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        OrderType timeInForce = (OrderType) ((OperationList) list).get(index);
+                        OrderType timeInForce = (OrderType) ((ImmutableList) list).get(index);
                         composer.startGroup(1049496484);
                         composer.startGroup(1973520100);
                         Modifier2 modifier = androidx.compose.foundation.layout.d.a;
@@ -527,7 +527,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                             for (String option : (Iterable<String>) options) {
                                 optionList.add(new TextSelectFieldOption(option));
                             }
-                            OperationList immutableOptions = OrderFilterUtilsKt.toImmutableList(optionList);
+                            ImmutableList immutableOptions = OrderFilterUtilsKt.toImmutableList(optionList);
                             String value2 = selectField.value;
                             // A null value leaves the field with no selected option.
                             TextSelectFieldOption selectedOption = value2 != null ? new TextSelectFieldOption(value2) : null;

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.ListIterator;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Handles one quote outcome. Only a Success updates the list. Any other outcome leaves state
@@ -68,7 +69,7 @@ public final class ListUpdateCoroutine2 extends SuspendLambda implements Functio
                 // new quote.
                 values = EmptyAnnotations.INSTANCE;
             }
-            OperationList immutableList = OrderFilterUtils.toImmutableList(CollectionUtils.plusElement(values, quote));
+            ImmutableList immutableList = OrderFilterUtils.toImmutableList(CollectionUtils.plusElement(values, quote));
             SwitchingCoroutine switchingCoroutine = owner;
             switchingCoroutine.bind(switchingCoroutine, new SemanticsLambda(1, immutableList));
             ChartDataListener chartDataListener = switchingCoroutine.chartState;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Free-functions companion containing Compose composable definitions.
@@ -356,7 +357,7 @@ public abstract class MarketsScreenComponents {
             PolarityTextValue polarityTextValue7 = new PolarityTextValue(ErrorFactory.message(stopLoss), Polarity.NEUTRAL);
             TraderInfoCardRow traderInfoCardRow8 = new TraderInfoCardRow("ValueStopLoss", e$iv7, polarityTextValue7);
             InfoRow infoRow = new InfoRow("ValueLeverage", stringResource.format(R.string.b2trader_tab_leverage_template, new Object[]{leverage}, $composer));
-            OperationList leftOperations = OperationListFactory.INSTANCE.create(ArrayUtils.asList(new InfoRow[]{infoRow}));
+            ImmutableList leftOperations = OperationListFactory.INSTANCE.create(ArrayUtils.asList(new InfoRow[]{infoRow}));
             String e$iv8 = stringResource.get(R.string.b2trader_tab_card_button_details, $composer);
             // The details button and the card itself are disabled in read-only mode. The close
             // button instead receives readonly as its fifth argument, with its fourth fixed to
@@ -364,7 +365,7 @@ public abstract class MarketsScreenComponents {
             boolean enabled = !readonly;
             InfoCardButton infoCardButton = new InfoCardButton("ButtonDetails", e$iv8, onDetailsClick, enabled, false, 16);
             String e$iv9 = stringResource.get(R.string.b2trader_tab_card_button_close, $composer);
-            OperationList rightOperations = OperationListFactory.INSTANCE.create(ArrayUtils.asList(new InfoCardButton[]{infoCardButton, new InfoCardButton("ButtonClose", e$iv9, onCloseClick, false, readonly, 8)}));
+            ImmutableList rightOperations = OperationListFactory.INSTANCE.create(ArrayUtils.asList(new InfoCardButton[]{infoCardButton, new InfoCardButton("ButtonClose", e$iv9, onCloseClick, false, readonly, 8)}));
             // The row order here (open, current, size, notional, take profit, stop loss, total
             // PnL, opened at) differs from the order the rows are built above. This argument order
             // is what the content lambda receives.

@@ -89,7 +89,7 @@ public abstract class OrderCardsKt
             composer.p(false);
             ImmutableList list = OrderFilterUtilsKt.toList(builtRows);
             List buttons = ArrayConversions.i(new InfoCardButton[]{new InfoCardButton("ButtonDetails", ComposeStringResources.e(R.string.b2trader_tab_card_button_details, composer), onDetailsClick, false, false, 24)});
-            OperationList operations = OperationLists.B.f(buttons);
+            ImmutableList operations = OperationLists.B.f(buttons);
             ComposableLambda2 content = PositionTriggersComposables.rememberComposableLambda(-2134604308, new TraderInfoCardContent(traderInfoCardRow, traderInfoCardRow2, traderInfoCardRow3, traderInfoCardRow4, traderInfoCardRow5, traderInfoCardRow6, 1), composer);
             // The callee's first argument is the fixed tag, so the caller's slots move up one slot
             // (3 bits). For example, title's 32 becomes 256.

@@ -7,6 +7,7 @@ import com.selvilin.b2core.demo.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Compose sections of the place-order form. Each section packs its change state into an int with
@@ -530,7 +531,7 @@ public abstract class PlaceOrderSections {
             ItemTone negativeTone = ItemTone.NEGATIVE;
             segmentedButtonItemArr[1] = new SegmentedButtonItem("PlaceOrderExchangeInfo_SELL", sellLabel, negativeTone);
             List sideItems = ArrayLists.asList(segmentedButtonItemArr);
-            OperationList list = SegmentList.EMPTY.addAll(sideItems);
+            ImmutableList list = SegmentList.EMPTY.addAll(sideItems);
             // The selected tab is the side's position in OrderSide.ORDER. A side missing from that
             // list gives -1.
             int indexOf = OrderSide.ORDER.indexOf(cfdUiState.getCommonState().orderSide);

@@ -219,7 +219,7 @@ public final class RouteViewModelLambda implements Function1 {
                 // COMPLETED, with the five funds items taken from item.
                 FundsUiState state4 =
                         FundsUiState.create(
-                                LoadingState3.COMPLETED,
+                                LoadState.COMPLETED,
                                 item.exchangeItem,
                                 item.depositItem,
                                 item.withdrawalItem,

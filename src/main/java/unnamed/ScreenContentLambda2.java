@@ -12,6 +12,7 @@ import com.selvilin.b2core.demo.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One composable body per branchId. Each constructor fixes the branch and stores its arguments in
@@ -31,7 +32,7 @@ public final class ScreenContentLambda2 implements Function3 {
     * Branch 6 stores the items in slot 0, the key in slot 1, the add callback in slot 2, the
     * selected alert in slot 3, and the switch and delete callbacks in slots 4 and 5.
     */
-   public ScreenContentLambda2(OperationList items, Function1 onAddAlert, String key, AlertItem alert, Function1 onChipSwitch, Function1 onChipDelete) {
+   public ScreenContentLambda2(ImmutableList items, Function1 onAddAlert, String key, AlertItem alert, Function1 onChipSwitch, Function1 onChipDelete) {
       this.branchId = 6;
       this.captured0 = items;
       this.captured2 = onAddAlert;
@@ -758,7 +759,7 @@ public final class ScreenContentLambda2 implements Function3 {
             if ((dirty & 19) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Iterable items = (OperationList)this.captured0;
+               Iterable items = (ImmutableList)this.captured0;
                // Only alerts that have a value get a chip.
                ArrayList pricedItems;
                // Null items give no chips and count as zero toward the add cap.

@@ -4,12 +4,13 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class SemanticsLambda implements Function1 {
 	public final int $r8$classId;
-	public final OperationList item;
+	public final ImmutableList item;
 
-	public SemanticsLambda(int i, OperationList operationList) {
+	public SemanticsLambda(int i, ImmutableList operationList) {
 		this.$r8$classId = i;
 		this.item = operationList;
 	}

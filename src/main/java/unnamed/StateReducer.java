@@ -136,7 +136,7 @@ public final class StateReducer implements Function1 {
             case 29: { // mark the order list as LOADING
                 OrderListContent content = (OrderListContent) obj;
                 Intrinsics.checkNotNullParameter(content, "$this$updateState");
-                return OrderListContent.copy(content, LoadingState3.LOADING, null, ListSelection.DEFAULT, ListSelection.DEFAULT,
+                return OrderListContent.copy(content, LoadState.LOADING, null, ListSelection.DEFAULT, ListSelection.DEFAULT,
                         null, null, null, null, 178);
             }
             case 30: {
@@ -148,7 +148,7 @@ public final class StateReducer implements Function1 {
             case 31: { // mark the order list as ERROR
                 OrderListContent content = (OrderListContent) obj;
                 Intrinsics.checkNotNullParameter(content, "$this$updateState");
-                return OrderListContent.copy(content, LoadingState3.ERROR, null, null, null, null, null,
+                return OrderListContent.copy(content, LoadState.ERROR, null, null, null, null, null,
                         null, null, 190);
             }
             case 32:
@@ -158,7 +158,7 @@ public final class StateReducer implements Function1 {
                 return new ColumnVisibilityState(2);
             case 33: {
                 OpenState openState = (OpenState) obj;
-                LoadingState3 loading = LoadingState3.LOADING;
+                LoadState loading = LoadState.LOADING;
                 Intrinsics.checkNotNullParameter(openState, "$this$updateState");
                 // Builds a new OpenState instead of copying, so nothing from the old obj is
                 // kept.
@@ -166,22 +166,22 @@ public final class StateReducer implements Function1 {
             }
             case 34:
                 // Unlike case 33, this copies the existing obj, and it performs no null check.
-                return OpenState.copy((OpenState) obj, LoadingState3.LOADING, null, 14);
+                return OpenState.copy((OpenState) obj, LoadState.LOADING, null, 14);
             case 35: {
                 OpenState openState = (OpenState) obj;
                 Intrinsics.checkNotNullParameter(openState, "$this$updateState");
-                return OpenState.copy(openState, LoadingState3.ERROR, null, 14);
+                return OpenState.copy(openState, LoadState.ERROR, null, 14);
             }
             // Cases 36 and 37 both replace the obj with a new ERROR OpenState, and neither
             // null-checks it.
             case 36: {
                 OpenState openState = (OpenState) obj;
-                LoadingState3 error = LoadingState3.ERROR;
+                LoadState error = LoadState.ERROR;
                 return new OpenState(error, 14);
             }
             case 37: {
                 OpenState openState = (OpenState) obj;
-                LoadingState3 error = LoadingState3.ERROR;
+                LoadState error = LoadState.ERROR;
                 return new OpenState(error, 14);
             }
             case 38: {
@@ -214,11 +214,11 @@ public final class StateReducer implements Function1 {
                 return OrderDetailsUiState.copy(detailsState, null, null, null, false, false, true, null, null, null, false, 991);
             }
             case 44:
-                return OrderDetailsUiState.copy((OrderDetailsUiState) obj, LoadingState3.ERROR, null, null, false, false, false, null, null, null, false, 1022);
+                return OrderDetailsUiState.copy((OrderDetailsUiState) obj, LoadState.ERROR, null, null, false, false, false, null, null, null, false, 1022);
             case 45:
-                return OrderDetailsUiState.copy((OrderDetailsUiState) obj, LoadingState3.LOADING, null, null, false, false, false, null, null, null, false, 974);
+                return OrderDetailsUiState.copy((OrderDetailsUiState) obj, LoadState.LOADING, null, null, false, false, false, null, null, null, false, 974);
             case 46:
-                return OrderDetailsUiState.copy((OrderDetailsUiState) obj, LoadingState3.COMPLETED, null, null, false, true, false, null, null, null, false, 1006);
+                return OrderDetailsUiState.copy((OrderDetailsUiState) obj, LoadState.COMPLETED, null, null, false, true, false, null, null, null, false, 1006);
             case 47:
                 // Cases 47 and 48 are selectors that return a field of the order, not a new obj.
                 return ((TraderOrder) obj).orderId;

@@ -41,7 +41,7 @@ public final class StateReducer2 implements Function1 {
                 w11.g(it, "$this$updateState");
                 // Builds a fresh state instead of copying the receiver. Every field except the
                 // loading state takes its default, so data from earlier loads is dropped.
-                return new ClosePositionUiState(LoadingState3.ERROR, 131070);
+                return new ClosePositionUiState(LoadState.ERROR, 131070);
             case 3:
                 ClosePositionUiState updateState2 = (ClosePositionUiState) obj;
                 w11.g(updateState2, "$this$updateState");
@@ -55,26 +55,26 @@ public final class StateReducer2 implements Function1 {
                 w11.g(updateState4, "$this$updateState");
                 // Cases 5 and 7 pass the same error text in different argument positions with
                 // different masks. Each one feeds a different error field.
-                return ClosePositionUiState.copy$default(updateState4, false, false, null, null, null, null, null, null, 0, null, null, null, null, null, ErrorFactory2.fromResource(R.string.b2trader_close_position_error_no_field), 32767);
+                return ClosePositionUiState.copy$default(updateState4, false, false, null, null, null, null, null, null, 0, null, null, null, null, null, ErrorFactory.fromResource(R.string.b2trader_close_position_error_no_field), 32767);
             case 6:
                 ClosePositionUiState it2 = (ClosePositionUiState) obj;
                 w11.g(it2, "$this$updateState");
                 // Resets to a fresh loading state, dropping everything held by the receiver, the
                 // same way case 2 does for the error state.
-                return new ClosePositionUiState(LoadingState3.LOADING, 131070);
+                return new ClosePositionUiState(LoadState.LOADING, 131070);
             case 7:
                 ClosePositionUiState updateState5 = (ClosePositionUiState) obj;
                 w11.g(updateState5, "$this$updateState");
-                return ClosePositionUiState.copy$default(updateState5, false, false, null, null, null, null, null, null, 0, null, null, null, ErrorFactory2.fromResource(R.string.b2trader_close_position_error_no_field), null, null, 114687);
+                return ClosePositionUiState.copy$default(updateState5, false, false, null, null, null, null, null, null, 0, null, null, null, ErrorFactory.fromResource(R.string.b2trader_close_position_error_no_field), null, null, 114687);
             case 8:
                 ClosedRateState it3 = (ClosedRateState) obj;
                 w11.g(it3, "$this$updateState");
-                return new ClosedRateState(LoadingState3.LOADING, 6);
+                return new ClosedRateState(LoadState.LOADING, 6);
             case 9:
                 ClosedRateState updateState6 = (ClosedRateState) obj;
                 // Unlike cases 10 and 11, this keeps the current items and currency code and only
                 // switches the loading state to ERROR.
-                LoadingState3 loadingState3 = LoadingState3.ERROR;
+                LoadState loadingState3 = LoadState.ERROR;
                 Operations operations = updateState6.items;
                 w11.g(operations, "items");
                 String ratCurrencyCode = updateState6.ratCurrencyCode;
@@ -83,19 +83,19 @@ public final class StateReducer2 implements Function1 {
             case 10:
                 ClosedRateState it4 = (ClosedRateState) obj;
                 // The input is ignored. Cases 10 and 11 are identical and both discard the items.
-                return new ClosedRateState(LoadingState3.ERROR, 6);
+                return new ClosedRateState(LoadState.ERROR, 6);
             case 11:
                 ClosedRateState it5 = (ClosedRateState) obj;
-                return new ClosedRateState(LoadingState3.ERROR, 6);
+                return new ClosedRateState(LoadState.ERROR, 6);
             case 12:
                 PositionState result = (PositionState) obj;
                 w11.g(result, "$this$updateState");
                 // Only the loading state is replaced. All other position data is carried over.
-                return PositionState.copy$default(result, LoadingState3.ERROR);
+                return PositionState.copy$default(result, LoadState.ERROR);
             case 13:
                 PositionState result2 = (PositionState) obj;
                 w11.g(result2, "$this$updateState");
-                return PositionState.copy$default(result2, LoadingState3.LOADING);
+                return PositionState.copy$default(result2, LoadState.LOADING);
             case 14:
                 MarketChartUiState updateState7 = (MarketChartUiState) obj;
                 w11.g(updateState7, "$this$updateState");
@@ -166,17 +166,17 @@ public final class StateReducer2 implements Function1 {
                 w11.g(updateState18, "$this$updateState");
                 // Replaces the whole loadable with a fresh LOADING one, passing true where the
                 // default branch passes false.
-                return PositionsUiState.copy$default(updateState18, null, null, null, new LoadableState(LoadingState3.LOADING, 6), null, false, true, 55);
+                return PositionsUiState.copy$default(updateState18, null, null, null, new LoadableState(LoadState.LOADING, 6), null, false, true, 55);
             case 27:
                 PositionsUiState updateState19 = (PositionsUiState) obj;
                 return PositionsUiState.copy$default(updateState19, null, null, null, null, LoadableCopies.copy$default(updateState19.loadable, null, "-", null, null, null, 29), false, false, 111);
             case 28:
                 PositionsUiState updateState20 = (PositionsUiState) obj;
-                return PositionsUiState.copy$default(updateState20, null, null, null, null, LoadableCopies.copy$default(updateState20.loadable, LoadingState3.ERROR, null, null, null, null, 30), false, false, 111);
+                return PositionsUiState.copy$default(updateState20, null, null, null, null, LoadableCopies.copy$default(updateState20.loadable, LoadState.ERROR, null, null, null, null, 30), false, false, 111);
             // Catches every $kind not listed, not only 29.
             default:
                 PositionsUiState updateState21 = (PositionsUiState) obj;
-                return PositionsUiState.copy$default(updateState21, null, null, null, new LoadableState(LoadingState3.ERROR, 6), null, false, false, 55);
+                return PositionsUiState.copy$default(updateState21, null, null, null, new LoadableState(LoadState.ERROR, 6), null, false, false, 55);
         }
     }
 }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * One Function1 class serves many unrelated lambdas. caseIndex picks the body, and target and
@@ -152,7 +153,7 @@ public final class StateUpdateLambda5 implements Function1 {
                 LoadState loadState = LoadState.LOADING;
                 // The profit value drives both the displayed text and its colour polarity, so the
                 // two always agree.
-                return ClosePositionUiState.copy(closePositionUiState, false, false, ((InstrumentRecord) obj2).symbol, positionRecord.positionId, positionRecord.symbol, positionRecord.symbol, AmountFormatter.formatSigned(positionRecord.volume, false), AmountFormatter.formatSigned(positionRecord.openPrice, false), 0, new ColoredText(ErrorFactory2.fromString(AmountFormatter.formatSigned(bigDecimal, false)), PolarityCompanion.fromValue(bigDecimal)), null, null, null, null, null, 128014);
+                return ClosePositionUiState.copy(closePositionUiState, false, false, ((InstrumentRecord) obj2).symbol, positionRecord.positionId, positionRecord.symbol, positionRecord.symbol, AmountFormatter.formatSigned(positionRecord.volume, false), AmountFormatter.formatSigned(positionRecord.openPrice, false), 0, new ColoredText(ErrorFactory.fromString(AmountFormatter.formatSigned(bigDecimal, false)), PolarityCompanion.fromValue(bigDecimal)), null, null, null, null, null, 128014);
             case 16:
                 return ClosePositionUiState.copy((ClosePositionUiState) obj, false, false, null, null, null, null, null, null, 0, null, null, (String) obj3, null, ((ExchangeRate) obj2).value, null, 8187);
             case 17:
@@ -173,7 +174,7 @@ public final class StateUpdateLambda5 implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 // There are five entries in a fixed order. Only unrealized PnL takes its polarity
                 // from its value; the other four are always neutral.
-                return new MarginParamsState(LoadState.COMPLETED, marginInfo.accountInfo, AmountFormatter.INSTANCE.formatPercent(marginParams.marginLevel), OperationList.EMPTY.addAll(ArrayUtils.asList(new ChartEntry[]{new ChartEntry(ErrorFactory2.fromResource(R.string.b2trader_margin_params_item_name_margin_balance), new ColoredText(ErrorFactory2.fromString(AmountFormatter.formatSigned(marginParams.marginBalance, false)), Polarity.NEUTRAL), upperCase), new ChartEntry(ErrorFactory2.fromResource(R.string.b2trader_margin_params_item_name_equity), new ColoredText(ErrorFactory2.fromString(AmountFormatter.formatSigned(marginParams.equity, false)), Polarity.NEUTRAL), upperCase), new ChartEntry(ErrorFactory2.fromResource(R.string.b2trader_margin_params_item_name_used_margin), new ColoredText(ErrorFactory2.fromString(AmountFormatter.formatSigned(marginParams.usedMargin, false)), Polarity.NEUTRAL), upperCase), new ChartEntry(ErrorFactory2.fromResource(R.string.b2trader_margin_params_item_name_free_margin), new ColoredText(ErrorFactory2.fromString(AmountFormatter.formatSigned(marginParams.freeMargin, false)), Polarity.NEUTRAL), upperCase), new ChartEntry(ErrorFactory2.fromResource(R.string.b2trader_margin_params_item_name_unrealized_pnl), new ColoredText(ErrorFactory2.fromString(AmountFormatter.formatSigned(marginParams.unrealizedPnl, false)), PolarityCompanion.fromValue(marginParams.unrealizedPnl)), upperCase)})));
+                return new MarginParamsState(LoadState.COMPLETED, marginInfo.accountInfo, AmountFormatter.INSTANCE.formatPercent(marginParams.marginLevel), ExtensionsKt.persistentListOf().addAll(ArrayUtils.asList(new ChartEntry[]{new ChartEntry(ErrorFactory.fromResource(R.string.b2trader_margin_params_item_name_margin_balance), new ColoredText(ErrorFactory.fromString(AmountFormatter.formatSigned(marginParams.marginBalance, false)), Polarity.NEUTRAL), upperCase), new ChartEntry(ErrorFactory.fromResource(R.string.b2trader_margin_params_item_name_equity), new ColoredText(ErrorFactory.fromString(AmountFormatter.formatSigned(marginParams.equity, false)), Polarity.NEUTRAL), upperCase), new ChartEntry(ErrorFactory.fromResource(R.string.b2trader_margin_params_item_name_used_margin), new ColoredText(ErrorFactory.fromString(AmountFormatter.formatSigned(marginParams.usedMargin, false)), Polarity.NEUTRAL), upperCase), new ChartEntry(ErrorFactory.fromResource(R.string.b2trader_margin_params_item_name_free_margin), new ColoredText(ErrorFactory.fromString(AmountFormatter.formatSigned(marginParams.freeMargin, false)), Polarity.NEUTRAL), upperCase), new ChartEntry(ErrorFactory.fromResource(R.string.b2trader_margin_params_item_name_unrealized_pnl), new ColoredText(ErrorFactory.fromString(AmountFormatter.formatSigned(marginParams.unrealizedPnl, false)), PolarityCompanion.fromValue(marginParams.unrealizedPnl)), upperCase)})));
             case 19:
                 OrderTabsState orderTabsState = (OrderTabsState) obj;
                 OrderTabsConfig orderTabsConfig = (OrderTabsConfig) obj3;

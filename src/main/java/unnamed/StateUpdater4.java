@@ -402,7 +402,7 @@ public final class StateUpdater4 implements Function1 {
             int index = (Integer) arg;
             Object item = ((ImmutableList) extra).get(index);
             // Predicate: true when the item at this index of extra is contained in payload.
-            return ((OperationList) payload).contains(item);
+            return ((ImmutableList) payload).contains(item);
          }
          case 16: {
             ClientListState state = (ClientListState) arg;

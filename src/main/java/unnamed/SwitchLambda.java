@@ -196,7 +196,7 @@ public final class SwitchLambda implements Function1 {
             case 8:
                 StopOrdersState stopOrdersState = (StopOrdersState) obj;
                 OrderFilter filter = ((FilterState) this.first).filter;
-                return StopOrdersState.copy(stopOrdersState, (LoadState) this.second, filter, null, (OperationList) this.third, 4);
+                return StopOrdersState.copy(stopOrdersState, (LoadState) this.second, filter, null, (ImmutableList) this.third, 4);
             case 9:
                 FocusState focusState = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(focusState, "focusState");
@@ -472,7 +472,7 @@ public final class SwitchLambda implements Function1 {
             case 26:
                 LazyColumnScope lazyColumnScope6 = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumnScope6, "$this$LazyColumn");
-                OperationList operations = (OperationList) this.first;
+                ImmutableList operations = (ImmutableList) this.first;
                 int operationCount = ((BaseList) operations).getSize();
                 ContentTypeByIndex contentTypeByIndex = new ContentTypeByIndex(operations, 7);
                 Function1 onOperationClick = (Function1) this.second;
@@ -535,7 +535,7 @@ public final class SwitchLambda implements Function1 {
                     ActionClickLambda onClick = new ActionClickLambda(handler, action, details, 11);
                     buttons.add(new ActionButton(icon, onClick));
                 }
-                OperationList actionButtons = OrderFilterUtilsKt.toPersistentList(buttons);
+                ImmutableList actionButtons = OrderFilterUtilsKt.toPersistentList(buttons);
                 String title = (String) this.second;
                 return AccountDetailsState.copy(detailsState, details, detailsAccount.title, null, null, false, false, actionButtons, detailsAccount.currency, null, null, null, title, 1836);
         }

@@ -124,7 +124,7 @@ public abstract class WalletScreenLayouts {
         if ((4793491 & dirty) == 4793490 && composer.z()) {
             composer.M();
         } else {
-            boolean isRefreshing = uiState.loadingState == LoadingState3.REFRESHING;
+            boolean isRefreshing = uiState.loadingState == LoadState.REFRESHING;
             ComposableLambda2 composableLambda = PositionTriggersComposables.composableLambda(-1902351630, new PriceAlertChipsLambda(uiState, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, 1), composer);
             // dirty >> 18 moves onRefresh (bits 19-21) to slot 0 (mask 14) and modifier (bits
             // 22-24) to slot 1 (mask 112); 3072 (3 << 10) fills slot 3 for the content lambda, and
