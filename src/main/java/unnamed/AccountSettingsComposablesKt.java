@@ -105,7 +105,7 @@ public abstract class AccountSettingsComposablesKt {
             // Shifting by 3 moves onArchiveClick's bits into the button's second slot: 4 becomes
             // 32 and 2 becomes 16, both inside the mask 112.
             int i6 = i2 << 3;
-            ActionButton.button(buttonText, onArchiveClick, buttonModifier, buttonVariant, null, null, null,
+            ButtonComponentsKt.Button(buttonText, onArchiveClick, buttonModifier, buttonVariant, null, null, null,
                 uiState.loading, z, composer, (i6 & 112) | 3456, 112);
             composer.end(true);
         } else {

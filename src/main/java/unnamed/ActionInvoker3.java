@@ -13,6 +13,7 @@ import com.selvilin.b2core.demo.R;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class serves many view-model actions. kind picks the action, and receiver must be
@@ -129,7 +130,7 @@ public final class ActionInvoker3 extends FunctionReferenceImpl implements Funct
                TransferFormViewModel receiver = (TransferFormViewModel) this.receiver;
                // If the parsed amount is null, or either account is missing, no confirm effect is
                // sent and no analytics event is tracked.
-               BigDecimal amount = DecimalParser.parse(receiver.getState().amountText);
+               BigDecimal amount = StringsKt.toBigDecimalOrNull(receiver.getState().amountText);
                if (amount != null) {
                   Account from = receiver.getState().fromAccount;
                   if (from != null) {

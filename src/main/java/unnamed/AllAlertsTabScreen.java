@@ -316,7 +316,7 @@ public abstract class AllAlertsTabScreen {
             }
             ComposeNodeUpdater.set(composer, setModifier, materializedBoxModifier);
 
-            ChipButton.Icon("HeaderCheckIcon", R.drawable.ic_check_32, null, null, AppTheme.colorScheme(composer).accent(), composer, 6, 12);
+            IconKit.icon("HeaderCheckIcon", R.drawable.ic_check_32, null, null, AppTheme.colorScheme(composer).accent(), composer, 6, 12);
 
             // Closes the Box node. It must close before the Column node at the end of this branch.
             composer.end(true);

@@ -164,7 +164,7 @@ public abstract class B2InputChipComponents {
                 composer.startReplaceGroup(-62352075);
                 // (i2 << 6) & 57344 moves j's change bits from bits 7–9 to the callee's fifth slot
                 // at bits 13–15: 128 << 6 = 8192. The 6 marks the literal tag as static.
-                ChipButton.resourceIcon("B2InputChipIcon", R.drawable.ic_close_min_16, TabComposables.optionalClickable(modifierCompanion, onCloseClick, composer), null, j, composer, ((i2 << 6) & 57344) | 6, 8);
+                IconKit.icon("B2InputChipIcon", R.drawable.ic_close_min_16, TabComposables.optionalClickable(modifierCompanion, onCloseClick, composer), null, j, composer, ((i2 << 6) & 57344) | 6, 8);
                 composer.end(false);
             }
             // Closes the row node opened by startReusableNode.
@@ -220,7 +220,7 @@ public abstract class B2InputChipComponents {
             if (z) {
                 composer.startReplaceGroup(1458086982);
                 ComposeSpacer.horizontalSpace(0.0f, r, composer, 48, 1);
-                ChipButton.resourceIcon("B2InputChipClosingIcon", R.drawable.ic_close_min_16, TabComposables.optionalClickable(modifierCompanion, onCloseClick, composer), null, j, composer, (57344 & (i2 << 6)) | 6, 8);
+                IconKit.icon("B2InputChipClosingIcon", R.drawable.ic_close_min_16, TabComposables.optionalClickable(modifierCompanion, onCloseClick, composer), null, j, composer, (57344 & (i2 << 6)) | 6, 8);
                 ComposeSpacer.horizontalSpace(0.0f, r, composer, 48, 1);
                 composer.end(false);
             } else {

@@ -318,7 +318,7 @@ public final class BannerItems implements Function3 {
             Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.k(modifierCompanion, horizontalPadding, smallSpacing),
                     "SelectAccountTypeModalContinueButton");
             String buttonText = StringResources.stringResource(R.string.password_change_1_button, composer);
-            ActionButton.Button(buttonText, (Function0) this.action, buttonModifier, ButtonVariant.PRIMARY, null, null, null, false, false, composer, 3456, 496);
+            ButtonComponentsKt.Button(buttonText, (Function0) this.action, buttonModifier, ButtonVariant.PRIMARY, null, null, null, false, false, composer, 3456, 496);
             CurrencySelector.spacer(composer, ComposeLayoutHelper.insetsPadding(modifierCompanion, new SpacerSize(3, 11)));
         }
         return Unit.INSTANCE;

@@ -75,7 +75,7 @@ public abstract class BonusComposables2 {
             ComposeSpacer.Spacer(8, 0.0f, composer, 6, 2);
             // icon's flags shift into the second slot and color's into the fifth, matching
             // StatusIcon's argument positions.
-            ChipButton.StatusIcon("MyBonusStatusIcon", icon, null, null, color, composer, dirty >> 3 & 0x70 | 6 | dirty << 9 & 0xe000, 12);
+            IconKit.icon("MyBonusStatusIcon", icon, null, null, color, composer, dirty >> 3 & 0x70 | 6 | dirty << 9 & 0xe000, 12);
             composer.p(true);
         }
         bQ1 scope = composer.r();

@@ -124,7 +124,7 @@ public final class BottomSheetContent implements Function3 {
                         // market hours warning shows and closing is not disabled. The button's
                         // loading spinner is set separately.
                         boolean enabled = closePositionUiState4.loadingState == LoadState.COMPLETED && closePositionUiState4.closePositionSizeLotErrorMessage == null && closePositionUiState4.closePositionPercentErrorMessage == null && !closePositionUiState4.hasMarketHoursWarning && !closePositionUiState4.closingBtnDisabled;
-                        ActionButton.Button(label, this.$onConfirm, buttonModifier, null, null, null, null, this.$state.closingBtnLoading, enabled, composer2, 384, 120);
+                        ButtonComponentsKt.Button(label, this.$onConfirm, buttonModifier, null, null, null, null, this.$state.closingBtnLoading, enabled, composer2, 384, 120);
                     }
                 } else {
                     composer2.M();

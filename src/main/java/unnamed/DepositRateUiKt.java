@@ -59,7 +59,7 @@ public abstract class DepositRateUiKt {
                 SharedOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Updaters.set(composer, ComposeNodeFunctions.setModifier, materialized);
-            ChipButton.Icon("DepositRateNotFoundIcon", R.drawable.ic_info_16, null, null, AppTheme.colors(composer).iconTint(), composer, 6, 12);
+            IconKit.icon("DepositRateNotFoundIcon", R.drawable.ic_info_16, null, null, AppTheme.colors(composer).iconTint(), composer, 6, 12);
             // dirty >> 3 & 0xe moves error's bits down into the first-parameter slot that text
             // reads. With dirty 16 it passes 2; with 32 it passes 4.
             TextComposables.text(error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 131070);

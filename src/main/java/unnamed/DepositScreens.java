@@ -552,7 +552,7 @@ public abstract class DepositScreens {
                 StringTemplates.reconcileNode(i4, composer, i4, setKeyHash);
             }
             ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
-            ChipButton.Icon("IndicativeAmountWarningIcon", R.drawable.ic_info_16, null, null, AppTheme.ComposeColorScheme(composer).infoIcon(), composer, 6, 12);
+            IconKit.icon("IndicativeAmountWarningIcon", R.drawable.ic_info_16, null, null, AppTheme.ComposeColorScheme(composer).infoIcon(), composer, 6, 12);
             ComposeStringResources.Text(ComposeStringResources.stringResource(R.string.indicative_amount_warning, composer), null, 0L, null, 0, false, 0, 0, null, null, composer, 0, 0, 2046);
             composer.endReplaceableGroup(true);
         }

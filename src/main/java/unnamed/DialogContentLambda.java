@@ -69,7 +69,7 @@ public final class DialogContentLambda implements Function3 {
                     if (iconRes != -1) {
                         HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(a);
                         int i2 = iconRes;
-                        ChipButton.b("B2DialogScreenIcon", i2, horizontalAlignElement, null, 0L, composer, 6, 24);
+                        IconKit.icon("B2DialogScreenIcon", i2, horizontalAlignElement, null, 0L, composer, 6, 24);
                         SelectionComposablesKt.provideLocals(composer, androidx.compose.foundation.layout.d.j(companion, 16));
                     }
                     composer.p(false);

@@ -95,7 +95,7 @@ public abstract class EmptyStates {
             if (icon != null) {
                 // (i6 >> 3) & 112 moves the icon slot (bits 7..9) to the callee's second slot; 6
                 // fills its first slot for the literal tag.
-                ChipButton.b("B2EmptyStateBlockIcon", icon, null, null, AppTheme.a(composer).t(), composer, ((i6 >> 3) & 112) | 6, 12);
+                IconKit.icon("B2EmptyStateBlockIcon", icon, null, null, AppTheme.a(composer).t(), composer, ((i6 >> 3) & 112) | 6, 12);
                 SelectionComposablesKt.provideLocals(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, 24));
             }
             composer.p(false);

@@ -134,7 +134,7 @@ public abstract class FundingTabComponents {
                 StringTemplates.updateCompositeKeyHash(i2, composer, i2, lambdaDispatcher);
             }
             ComposerExtensionsForText.set(composer, ComposeNodeFunctions.setModifier, f);
-            ChipButton.icon("TabFundingContentNoDataIcon", R.drawable.ic_search_traders_24, null, null, AppTheme.ComposeColorScheme(composer).iconTint(), composer, 6, 12);
+            IconKit.icon("TabFundingContentNoDataIcon", R.drawable.ic_search_traders_24, null, null, AppTheme.ComposeColorScheme(composer).iconTint(), composer, 6, 12);
             ComposeStringResources.renderText(ServiceRegistry.spacedString(ModifierCompanion.INSTANCE, 8, composer, R.string.b2trader_market_info_funding_table_no_data, composer), null, AppTheme.ComposeColorScheme(composer).secondaryText(), null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 1018);
             composer.end(true);
         }

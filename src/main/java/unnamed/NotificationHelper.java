@@ -17,6 +17,7 @@ import com.selvilin.b2core.network.b2trader.rest.trigger.model.StopLossRequestDt
 import java.math.BigDecimal;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for notifications, typefaces, system properties and order inputs; instances hold
@@ -132,7 +133,7 @@ public final class NotificationHelper implements OutlineFactory {
         // The locale separator becomes '.', so "12,5" in a comma locale parses as 12.5;
         // unparseable text gives InvalidAmount.
         char decimalSeparator = DecimalFormatSymbols.getInstance(Locale.getDefault()).getDecimalSeparator();
-        BigDecimal parseAmount = DecimalParser.parse(IntParser.replaceDecimalSeparator(rawAmount, decimalSeparator, '.'));
+        BigDecimal parseAmount = StringsKt.toBigDecimalOrNull(IntParser.replaceDecimalSeparator(rawAmount, decimalSeparator, '.'));
         if (parseAmount == null) {
             return InvalidAmount.instance;
         }

@@ -306,7 +306,7 @@ public abstract class PlaceOrderContent {
             }
             ClickCallback2 onClick = (ClickCallback2) remembered;
             composer.p(false);
-            ActionButton.show(buttonText, onClick, buttonModifier, buttonVariant, buttonSize, null, buttonSubtext,
+            ButtonComponentsKt.Button(buttonText, onClick, buttonModifier, buttonVariant, buttonSize, null, buttonSubtext,
                     commonPlaceOrderState.loading, enabled, composer, 24960, 32);
         }
         ScopeUpdate scopeUpdate = composer.r();
@@ -871,7 +871,7 @@ public abstract class PlaceOrderContent {
                         OrderTypeDefs.typeLabel(commonPlaceOrderState.stopOrderType), composer);
                 ButtonVariant buttonVariant = ButtonVariant.SECONDARY;
                 ButtonSize buttonSize = ButtonSize.L;
-                ActionButton.show(stopTypeLabel, inputStates.onStopTypeClick, stopTypeModifier, buttonVariant,
+                ButtonComponentsKt.Button(stopTypeLabel, inputStates.onStopTypeClick, stopTypeModifier, buttonVariant,
                         buttonSize, null, null, false, !locked, composer, 28032, 224);
             }
             composer.p(false);
@@ -1139,7 +1139,7 @@ public abstract class PlaceOrderContent {
                     "DashboardTotalBalanceDepositButton");
             // onDepositClick 256 >> 3 = 32 lands in bits 4 to 6, and depositEnabled 2048 << 15 =
             // 67108864 in bits 25 to 27.
-            ActionButton.show(ComposeStringResources.stringOf(R.string.dashboard_deposit, composer), onDepositClick,
+            ButtonComponentsKt.Button(ComposeStringResources.stringOf(R.string.dashboard_deposit, composer), onDepositClick,
                     depositModifier, null, ButtonSize.S, null, null, false, depositEnabled, composer,
                     dirty >> 3 & 0x70 | 0x6180 | dirty << 15 & 0xe000000, 232);
             composer.p(true);

@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * mode selects the mapping. 0 maps a balances list to a map keyed by asset, 1 maps a response to
@@ -47,9 +48,9 @@ public final class ResponseMapper extends ReportMapperBase {
                     String lowerCase = assetId.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     AssetKey assetKey = new AssetKey(lowerCase);
-                    BigDecimal bigDecimal = DecimalParser.parse(fullBalancesResponse.getTotal());
-                    BigDecimal bigDecimal2 = DecimalParser.parse(fullBalancesResponse.getLocked());
-                    BigDecimal bigDecimal3 = DecimalParser.parse(fullBalancesResponse.getAvailable());
+                    BigDecimal bigDecimal = StringsKt.toBigDecimalOrNull(fullBalancesResponse.getTotal());
+                    BigDecimal bigDecimal2 = StringsKt.toBigDecimalOrNull(fullBalancesResponse.getLocked());
+                    BigDecimal bigDecimal3 = StringsKt.toBigDecimalOrNull(fullBalancesResponse.getAvailable());
                     // Balance takes available, locked and total, the reverse of the order they are
                     // parsed in.
                     linkedHashMap.put(assetKey, new Balance(bigDecimal3, bigDecimal2, bigDecimal));

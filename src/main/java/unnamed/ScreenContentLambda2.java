@@ -889,7 +889,7 @@ public final class ScreenContentLambda2 implements Function3 {
 
                   ClickCallback2 addClick = (ClickCallback2)onAddClick;
                   composer.endGroup(false);
-                  ChipButton.show(
+                  IconKit.icon(
                      "PriceAlertChipsButtonAddAlert",
                      R.drawable.ic_plus_min_16,
                      androidx.compose.foundation.a.e(alignedModifier, false, null, addClick, 7),

@@ -221,7 +221,7 @@ public abstract class SecurityScreens {
                     androidx.compose.ui.platform.a.a(companion, "ConfirmButton"), horizontalPadding)
                     .then(androidx.compose.foundation.layout.d.a);
             // The 0x70 slot holds onConfirmClick, moved from bits 16–18 by the same shift.
-            ActionButton.show(StringIDs.getString(R.string.withdrawal_details_button_continue, composer), onConfirmClick,
+            ButtonComponentsKt.Button(StringIDs.getString(R.string.withdrawal_details_button_continue, composer), onConfirmClick,
                     buttonModifier, null, null, null, null, uiState.isLoading, uiState.isContinueButtonEnabled,
                     composer, shifted & 0x70 | 0x180, 120);
             // Closes the outer column node.

@@ -442,7 +442,7 @@ public abstract class ServicesScreenKt {
                 // Throws if serviceRowState is null, before the drag listener captures it.
                 serviceRowState.getClass();
                 NullChecks.checkNotNullParameter(handleModifier, "<this>");
-                ChipButton.Icon(concatStrings, R.drawable.ic_dragndrop_16, ComposeLayoutHelper.withDragListener(handleModifier, new DragHandleModifier(serviceRowState, defaultValueFactory, noOp)), null, 0L, composer, 0, 24);
+                IconKit.icon(concatStrings, R.drawable.ic_dragndrop_16, ComposeLayoutHelper.withDragListener(handleModifier, new DragHandleModifier(serviceRowState, defaultValueFactory, noOp)), null, 0L, composer, 0, 24);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -504,7 +504,7 @@ public abstract class ServicesScreenKt {
             ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, columnModifier);
             // During search it shows the search icon and no-results text. Otherwise it shows the
             // error icon and unavailable text.
-            ChipButton.Icon("EMPTY_ICON", servicesUiState.isSearchActive ? R.drawable.ic_search_24 : R.drawable.ic_error_24, null, null, 0L, composer, 6, 28);
+            IconKit.icon("EMPTY_ICON", servicesUiState.isSearchActive ? R.drawable.ic_search_24 : R.drawable.ic_error_24, null, null, 0L, composer, 6, 28);
             ComposeSpacer.spacerWidth(24, 0.0F, composer, 6, 2);
             ComposeStringResources.Text(ComposeStringResources.stringResource(servicesUiState.isSearchActive ? R.string.common_no_results : R.string.services_tab_unavailable, composer), null, 0L, null, 0, false, 0, 0, null, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 1022);
             composer.endReplaceableGroup(true);

@@ -233,7 +233,7 @@ public abstract class TraderAccountScreen {
                 }
                 ClickCallback2 tradeClick = (ClickCallback2) cached;
                 z.p(false);
-                ActionButton.Button(tradeLabel, tradeClick, tradeModifier, null, buttonSize, null, null, false, false, z, 24960, 488);
+                ButtonComponentsKt.Button(tradeLabel, tradeClick, tradeModifier, null, buttonSize, null, null, false, false, z, 24960, 488);
                 SelectionComposablesKt.provideLocals(z, androidx.compose.foundation.layout.d.c(companionModifier, spacing8));
             }
             z.p(false);

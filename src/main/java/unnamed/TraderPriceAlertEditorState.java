@@ -22,7 +22,7 @@ public final class TraderPriceAlertEditorState implements UiStateWithProgress, M
         // loadingState is checked.
         this.subscription = new Subscription(currentMarketState.marketId, SubscriptionType.PRICE, currentMarketState.marketName, currentMarketState.marketType);
         // Set only when there is no error, the entered price differs from the saved one and loading has finished
-        this.isPriceChanged = (currentMarketState.error == null && currentMarketState.priceInput != null && currentMarketState.priceInput.length() != 0 && !Intrinsics.areEqual(currentMarketState.savedAlert != null ? currentMarketState.savedAlert.price : null, DecimalParser.parseDecimal(currentMarketState.priceInput)) && loadingState == LoadingState.COMPLETED) ? true : false;
+        this.isPriceChanged = (currentMarketState.error == null && currentMarketState.priceInput != null && currentMarketState.priceInput.length() != 0 && !Intrinsics.areEqual(currentMarketState.savedAlert != null ? currentMarketState.savedAlert.price : null, AmountFormatter.INSTANCE.parseDecimal(currentMarketState.priceInput)) && loadingState == LoadingState.COMPLETED) ? true : false;
     }
 
     // Bits of i select which values are taken from the source instead of the arguments
