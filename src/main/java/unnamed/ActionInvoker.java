@@ -25,6 +25,7 @@ import ru.welsatia.ackpine.impl.installer.receiver.PackageInstallerStatusReceive
 import ru.welsatia.ackpine.installer.InstallFailure;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
+import java.util.Collection;
 
 /**
  * One UnaryFunction that holds several unrelated function bodies. The four fields hold captured
@@ -198,8 +199,8 @@ public final class ActionInvoker implements Function1 {
             }
             case 4: {
                LinkParametersState state = (LinkParametersState) input;
-               ItemList items = OrderFilterUtilsKt.toList((ArrayList) second);
-               ItemList otherItems = OrderFilterUtilsKt.toList((List) fourth);
+               ImmutableList items = OrderFilterUtilsKt.toList((ArrayList) second);
+               ImmutableList otherItems = OrderFilterUtilsKt.toList((List) fourth);
                return LinkParametersState.copy(state, (Map) first, items, (OrderStatus) third, otherItems, false, null, null, null,
                      null, null, false, 2032);
             }
@@ -223,8 +224,8 @@ public final class ActionInvoker implements Function1 {
                ListScope scope = (ListScope) input;
                Checks.checkParameter(scope, "$this$LazyColumn");
                EventBuffer buffer = new EventBuffer(25);
-               ItemList items = (ItemList) first;
-               int count = ((MapContainer) items).getSize();
+               ImmutableList items = (ImmutableList) first;
+               int count = ((Collection) items).size();
                ItemsBinding binding = new ItemsBinding(27, buffer, items);
                ListIndexInvoker indexInvoker = new ListIndexInvoker(15, items);
                PlatformType platformType = (PlatformType) third;
@@ -409,8 +410,8 @@ public final class ActionInvoker implements Function1 {
                ListScope scope = (ListScope) input;
                Checks.checkParameter(scope, "$this$LazyColumn");
                BinaryLambda keyFactory = new BinaryLambda(28);
-               ItemList items = (ItemList) first;
-               int count = ((MapContainer) items).getSize();
+               ImmutableList items = (ImmutableList) first;
+               int count = ((Collection) items).size();
                ItemsBinding2 binding = new ItemsBinding2(27, keyFactory, items);
                ListIndexInvoker indexInvoker = new ListIndexInvoker(24, items);
                UnaryFunction firstCallback = (UnaryFunction) third;
@@ -472,8 +473,8 @@ public final class ActionInvoker implements Function1 {
                ListScope scope = (ListScope) input;
                Checks.checkParameter(scope, "$this$LazyColumn");
                MultiLambda keyFactory = new MultiLambda(10);
-               ItemList items = (ItemList) first;
-               int count = ((MapContainer) items).getSize();
+               ImmutableList items = (ImmutableList) first;
+               int count = ((Collection) items).size();
                ReplayLambda binding = new ReplayLambda(5, keyFactory, items);
                ListIndexInvoker indexInvoker = new ListIndexInvoker(26, items);
                UnaryFunction thirdCallback = (UnaryFunction) third;

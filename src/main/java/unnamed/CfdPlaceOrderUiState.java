@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable order-form state for CFD trading. The thirteen constructor values are the real state,
@@ -79,7 +80,7 @@ public final class CfdPlaceOrderUiState implements CfdUiState {
             // Null error text stays null, while unparseable text becomes zero.
             BigDecimal errorValue = amountErrorText != null ? AmountFormatter.parseDecimalOrZero(amountErrorText) : null;
             BigDecimal amountValue = AmountFormatter.parseDecimalOrZero(amount);
-            Integer parsedLeverage = IntParser.parseOrNull(leverage);
+            Integer parsedLeverage = StringsKt.toIntOrNull(leverage);
             this.tradeParams = new TradeParams(marketId, commonState.orderType, commonState.orderSide, errorValue, amountValue, parsedLeverage != null ? parsedLeverage.intValue() : 1, triggerState.takeProfitTrigger, triggerState.stopLossTrigger, commonState.isPerpetual);
         } else {
             this.tradeParams = null;
@@ -113,7 +114,7 @@ public final class CfdPlaceOrderUiState implements CfdUiState {
                     // Unlike tradeParams, unparseable text here gives a null price, not zero.
                     BigDecimal price = amountErrorText != null ? AmountFormatter.parseDecimal(amountErrorText) : null;
                     BigDecimal amountValue = AmountFormatter.parseDecimalOrZero(amount);
-                    Integer parsedLeverage = leverage != null ? IntParser.parseOrNull(leverage) : null;
+                    Integer parsedLeverage = leverage != null ? StringsKt.toIntOrNull(leverage) : null;
                     params = new RegularTabParams(accountId, marketId, commonState.orderType, commonState.orderSide, price, amountValue, commonState.selectedTimeInForce, commonState.cancellationDate, parsedLeverage != null ? parsedLeverage.intValue() : 1, commonState.isPerpetual, triggerState.takeProfitValue, triggerState.stopLossValue);
                 } else {
                     // Without a parseable stop price no params are built.
@@ -121,7 +122,7 @@ public final class CfdPlaceOrderUiState implements CfdUiState {
                     if (stopPrice != null) {
                         BigDecimal price = amountErrorText != null ? AmountFormatter.parseDecimal(amountErrorText) : null;
                         BigDecimal amountValue = AmountFormatter.parseDecimalOrZero(amount);
-                        Integer parsedLeverage = leverage != null ? IntParser.parseOrNull(leverage) : null;
+                        Integer parsedLeverage = leverage != null ? StringsKt.toIntOrNull(leverage) : null;
                         params = new StopTriggerTabParams(accountId, marketId, commonState.selectedStopOrderType, commonState.orderSide, commonState.selectedTimeInForce, commonState.cancellationDate, stopPrice, price, amountValue, parsedLeverage != null ? parsedLeverage.intValue() : 1, commonState.isPerpetual, triggerState.takeProfitValue, triggerState.stopLossValue);
                     }
                 }
@@ -269,7 +270,7 @@ public final class CfdPlaceOrderUiState implements CfdUiState {
     public final CfdUiState decreaseLeverage() {
         String str = this.leverage;
         if (str != null) {
-            Integer numParseOrNull = IntParser.parseOrNull(str);
+            Integer numParseOrNull = StringsKt.toIntOrNull(str);
             if (numParseOrNull != null) {
                 int iIntValue = numParseOrNull.intValue();
                 // Never goes below 1: "4" gives "3", while "1" and "0" both give "1". Null or
@@ -289,7 +290,7 @@ public final class CfdPlaceOrderUiState implements CfdUiState {
             return this;
         }
         int iIntValue = num.intValue();
-        Integer numParseOrNull = IntParser.parseOrNull(leverage);
+        Integer numParseOrNull = StringsKt.toIntOrNull(leverage);
         int iIntValue2 = numParseOrNull != null ? numParseOrNull.intValue() : 0;
         // Values above the maximum clamp to it. Values below 1, including unparseable text, become
         // empty. Anything else is kept exactly as typed. Example with max 20: "25" gives "20", "0"

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Several unrelated callbacks share this class, and kind picks which one runs. The types that
@@ -110,7 +111,7 @@ public final class DispatchLambda2 implements Function1 {
             case 5: {
                 int index = (Integer) object;
                 SelectedItem selected = ((SelectionState) first).selected;
-                Object item = ((ItemList) second).get(index);
+                Object item = ((ImmutableList) second).get(index);
                 // This is a reference comparison, so an equal but distinct item does not count as
                 // selected. The index must be within the list.
                 return selected.item == item;

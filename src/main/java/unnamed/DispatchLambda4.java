@@ -247,7 +247,7 @@ public final class DispatchLambda4 implements Function1 {
                 return unit;
             case 19:
                 // Reference equality: a distinct but equal item at that index gives false.
-                return Boolean.valueOf(this.first == ((ItemList) this.second).get(((Integer) obj).intValue()));
+                return Boolean.valueOf(this.first == ((ImmutableList) this.second).get(((Integer) obj).intValue()));
             case 20:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

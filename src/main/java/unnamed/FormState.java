@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 
 public final class FormState {
    public final ImmutableList groupStates;
    public final Span selectedPhonePosition;
    public final Span selectedDatePosition;
-   public final StringKeyedMap valuesCache;
-   public final StringKeyedMap references;
+   public final ImmutableMap valuesCache;
+   public final ImmutableMap references;
    public final boolean isValid;
 
-   public FormState(ImmutableList groupStates, Span selectedPhonePosition, Span selectedDatePosition, StringKeyedMap valuesCache, StringKeyedMap references, boolean isValid) {
+   public FormState(ImmutableList groupStates, Span selectedPhonePosition, Span selectedDatePosition, ImmutableMap valuesCache, ImmutableMap references, boolean isValid) {
       Intrinsics.checkNotNullParameter(groupStates, "groupStates");
       Intrinsics.checkNotNullParameter(valuesCache, "valuesCache");
       Intrinsics.checkNotNullParameter(references, "references");

@@ -18,6 +18,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Set;
+import java.util.Collection;
 
 /**
  * Two-argument callback that forwards to this.receiver. kind selects the target, and each case
@@ -67,7 +68,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                     // Example: first 40 and last 60 give midpoint 50, so from is 1 and to is
                     // min(99, size). Near the end the window is shorter than 98.
                     int from = Math.max(((lastIndex - firstIndex) / 2) + firstIndex + (-49), 0);
-                    int to = Math.min(from + 98, ((ChartData) chartModel.getData().points).size());
+                    int to = Math.min(from + 98, ((Collection) chartModel.getData().points).size());
                     BackgroundTask pending = chartModel.pending;
                     // The previous load is cancelled so only the newest window is applied.
                     if (pending != null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.selvilin.b2core.demo.R;
+import androidx.compose.foundation.lazy.LazyListState;
+import java.util.Map;
 
 public abstract class FundingTabComponents {
 
@@ -88,7 +90,7 @@ public abstract class FundingTabComponents {
             // The replace group wraps the optional table, so the slot layout stays stable whether
             // or not the table is shown.
             composer.startReplaceGroup(644906483);
-            if (!((MapContainer) state.rateTable).isEmpty()) {
+            if (!((Map) state.rateTable).isEmpty()) {
                 NumberStyle numberStyle = NumberStyle.INTEGERS;
                 // The table is fixed at expandedHeight (300). renderTab reserves totalHeight only
                 // in this same non-empty case.
@@ -194,7 +196,7 @@ public abstract class FundingTabComponents {
             modifier3 = modifier2;
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FooterState footerState = ListStates.remember(0, 3, composer);
+            LazyListState footerState = ListStates.remember(0, 3, composer);
             // The latest onTabScrolling is read through this reference, so the scroll effect is
             // not restarted just because the lambda changed.
             StateRef scrollingCallback = StateHelpers.rememberUpdated(onTabScrolling, composer);
@@ -214,7 +216,7 @@ public abstract class FundingTabComponents {
             DensityHolder density = (DensityHolder) composer.consume(CompositionLocals.density);
             TradeRepository repo = ComponentFactory2.create(composer);
             // The header takes 364 dp with table rows and 64 dp without.
-            float targetHeight = !((MapContainer) state.rateTable).isEmpty() ? totalHeight : collapsedHeight;
+            float targetHeight = !((Map) state.rateTable).isEmpty() ? totalHeight : collapsedHeight;
             // Visible header height is the toolbar's remaining height in dp, capped at
             // targetHeight. Example: density 2, maxHeight 728 px, scrollOffset 200 px gives 264
             // dp, and min(264, 364) = 264.

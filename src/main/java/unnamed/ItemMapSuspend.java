@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * Coroutine body that applies a list of position records to the view model's state and chart.
@@ -58,7 +59,7 @@ public final class ItemMapSuspend extends SuspendLambda implements Function2 {
                 // first appearance.
                 positionsByKey.put(((PositionRecord) element).key, element);
             }
-            MapContainer mapContainer = OrderFilterUtilsKt.toPersistentMap(positionsByKey);
+            ImmutableMap mapContainer = OrderFilterUtilsKt.toPersistentMap(positionsByKey);
             MarketDetailViewModel marketDetailViewModel = this.owner;
             // Entries of the current state whose keys are not in the new result
             Map removedKeys = MapsKt.minus(marketDetailViewModel.getState().keys, ((AbstractMapContainer) mapContainer).keys());

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Item body for a lazy list of accounts, called once per index.
@@ -19,9 +20,9 @@ public final class LazyItemContent2 implements Function4 {
 
     public final String $selectedId;
 
-    public final ItemList $actualItems;
+    public final ImmutableList $actualItems;
 
-    public LazyItemContent2(ItemList list, String str, boolean z, ValueCallback function1, ValueCallback function12, ValueCallback function13, ValueCallback function14) {
+    public LazyItemContent2(ImmutableList list, String str, boolean z, ValueCallback function1, ValueCallback function12, ValueCallback function13, ValueCallback function14) {
         this.$actualItems = list;
         this.$selectedId = str;
         this.$isSelectionFrozen = z;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
+import java.util.Collection;
 
 /**
  * Builds the rows of a LazyColumn for one page. Invoked with the LazyColumnScope as receiver, it
@@ -124,7 +125,7 @@ public final class LazyPageContent implements Function1 {
                 ComposableLambda2 lambda2 = new ComposableLambda2(content5, true, -1091073711);
                 // The row count comes from casting the list to ChartData. Any ListItems that is
                 // not a ChartData fails here with a ClassCastException.
-                items.items(((ChartData) errorListItems).getSize(), lazyContent, indexInvoker, lambda2);
+                items.items(((Collection) errorListItems).size(), lazyContent, indexInvoker, lambda2);
                 final RouteContentRenderer content6 = new RouteContentRenderer(errorContent, 1);
                 LazyColumnScope.addItem(items, null, new ComposableLambda2(content6, true, 532485120), 3);
             }
@@ -144,7 +145,7 @@ public final class LazyPageContent implements Function1 {
                 final ListIndexInvoker indexInvoker = new ListIndexInvoker(13, pagedItems);
                 final ItemsWithClick content5 = new ItemsWithClick(0, pagedItems, onItemClick);
                 ComposableLambda2 lambda2 = new ComposableLambda2(content5, true, -1091073711);
-                items.items(((ChartData) pagedItems).getSize(), lazyContent, indexInvoker, lambda2);
+                items.items(((Collection) pagedItems).size(), lazyContent, indexInvoker, lambda2);
                 final RouteContentRenderer content6 = new RouteContentRenderer(pagedContent, 24);
                 LazyColumnScope.addItem(items, null, new ComposableLambda2(content6, true, -1915279022), 3);
             }
@@ -168,7 +169,7 @@ public final class LazyPageContent implements Function1 {
                     final ListIndexInvoker indexInvoker = new ListIndexInvoker(14, openDataItems);
                     final LazyItemContent lazyItemContent = new LazyItemContent(openDataItems, openData, onItemClickLambda, onItemCloseAction, onEditTpSlClick);
                     ComposableLambda2 lambda2 = new ComposableLambda2(lazyItemContent, true, -1091073711);
-                    items.items(((ChartData) openDataItems).getSize(), lazyContent, indexInvoker, lambda2);
+                    items.items(((Collection) openDataItems).size(), lazyContent, indexInvoker, lambda2);
                     final RouteContentRenderer content6 = new RouteContentRenderer(openData, 26);
                     LazyColumnScope.addItem(items, null, new ComposableLambda2(content6, true, -2126484349), 3);
                 }
@@ -189,7 +190,7 @@ public final class LazyPageContent implements Function1 {
                     final ListIndexInvoker indexInvoker = new ListIndexInvoker(6, closedDataItems);
                     final ReloadItem reloadItem = new ReloadItem(closedDataItems, onRetryClosedRate, closedData, onItemClickLambda, 1);
                     ComposableLambda2 lambda2 = new ComposableLambda2(reloadItem, true, -1091073711);
-                    items.items(((ChartData) closedDataItems).getSize(), lazyContent, indexInvoker, lambda2);
+                    items.items(((Collection) closedDataItems).size(), lazyContent, indexInvoker, lambda2);
                     final RouteContentRenderer content6 = new RouteContentRenderer(closedData, 12);
                     LazyColumnScope.addItem(items, null, new ComposableLambda2(content6, true, -1979137049), 3);
                 }
@@ -220,7 +221,7 @@ public final class LazyPageContent implements Function1 {
                     final ItemTypes itemTypes = new ItemTypes(4, listItems);
                     final OrderItems orderItems = new OrderItems(listItems, inProgressOrderIds, onItemClick, onCloseClick, listItems, 0);
                     ComposableLambda2 lambda2 = new ComposableLambda2(orderItems, true, -1091073711);
-                    items.items(((ChartData) listItems).getSize(), lazyContent, itemTypes, lambda2);
+                    items.items(((Collection) listItems).size(), lazyContent, itemTypes, lambda2);
                     // The footer takes the list and the paginated flag together. Its rendering
                     // depends on both, not on the list alone.
                     final PaginationFooter footer2 = new PaginationFooter(listItems, this.paginated, 1);
@@ -245,7 +246,7 @@ public final class LazyPageContent implements Function1 {
                     final ItemTypes itemTypes = new ItemTypes(2, listItems);
                     final LazyItemContent3 lazyItemContent = new LazyItemContent3(listItems, onItemClick, listItems, 4);
                     ComposableLambda2 lambda2 = new ComposableLambda2(lazyItemContent, true, -1091073711);
-                    items.items(((ChartData) listItems).getSize(), lazyContent, itemTypes, lambda2);
+                    items.items(((Collection) listItems).size(), lazyContent, itemTypes, lambda2);
                     // The pager row appears only while paging is not idle. The pager renderer and
                     // footer below are always added after the list rows.
                     if (!pagerState.equals(IdleLoadState.INSTANCE)) {
@@ -286,7 +287,7 @@ public final class LazyPageContent implements Function1 {
                     final ItemTypes itemTypes = new ItemTypes(6, listItems);
                     final OrderItems orderItems = new OrderItems(listItems, inProgressOrderIds, onItemClick, onCloseClick, listItems, 1);
                     ComposableLambda2 lambda2 = new ComposableLambda2(orderItems, true, -1091073711);
-                    items.items(((ChartData) listItems).getSize(), lazyContent, itemTypes, lambda2);
+                    items.items(((Collection) listItems).size(), lazyContent, itemTypes, lambda2);
                     final PaginationFooter footer4 = new PaginationFooter(listItems, this.paginated, 2);
                     LazyColumnScope.addItem(items, null, new ComposableLambda2(footer4, true, 1694124924), 3);
                 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Free-functions companion containing Compose composable definitions.
@@ -113,7 +114,7 @@ public abstract class MarketsScreenComponents {
         if ((f$iv & 9363) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            FooterState footerState = FooterStateFactory.rememberFooterState(0, 3, $composer);
+            LazyListState footerState = FooterStateFactory.rememberFooterState(0, 3, $composer);
             WritableValue rememberFlowState = FlowBuilder.rememberFlowState(onScroll, $composer);
             $composer.startReplaceableGroup(-1633490746);
             // The sync lambda is rebuilt whenever the footer state or the remembered scroll

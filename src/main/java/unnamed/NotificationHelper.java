@@ -133,7 +133,7 @@ public final class NotificationHelper implements OutlineFactory {
         // The locale separator becomes '.', so "12,5" in a comma locale parses as 12.5;
         // unparseable text gives InvalidAmount.
         char decimalSeparator = DecimalFormatSymbols.getInstance(Locale.getDefault()).getDecimalSeparator();
-        BigDecimal parseAmount = StringsKt.toBigDecimalOrNull(IntParser.replaceDecimalSeparator(rawAmount, decimalSeparator, '.'));
+        BigDecimal parseAmount = StringsKt.toBigDecimalOrNull(StringsKt.replace(rawAmount, decimalSeparator, '.', false));
         if (parseAmount == null) {
             return InvalidAmount.instance;
         }

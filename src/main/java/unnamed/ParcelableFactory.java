@@ -12,6 +12,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 // One creator shared by many parcelable types; kind selects which type is read.
 public final class ParcelableFactory implements Parcelable.Creator {
@@ -87,7 +88,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             for (; i != count; i = StateHelpers.readParcelableAndAdvance(LocalizedListData.class, parcel, items, i, 1)) {
             }
 
-            ItemList itemList = OrderFilterUtilsKt.toImmutableList(items);
+            ImmutableList itemList = OrderFilterUtilsKt.toImmutableList(items);
             // An optional RuleDetails is preceded by an int flag: nonzero means one follows, zero
             // yields null. It is always read after the list.
             RuleDetails details = (RuleDetails)(parcel.readInt() != 0 ? RuleDetails.CREATOR.createFromParcel(parcel) : null);
@@ -158,7 +159,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             for (; i != count; i = StateHelpers.readParcelableAndAdvance(LocalizedListVariantData.class, parcel, items, i, 1)) {
             }
 
-            ItemList itemList = OrderFilterUtilsKt.toImmutableList(items);
+            ImmutableList itemList = OrderFilterUtilsKt.toImmutableList(items);
             RuleDetails details = (RuleDetails)(parcel.readInt() != 0 ? RuleDetails.CREATOR.createFromParcel(parcel) : null);
             return new LocalizedListVariantData(itemList, details);
          }

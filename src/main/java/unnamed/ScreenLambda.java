@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import java.util.Locale;
 import java.util.Map;
 import kotlinx.collections.immutable.ImmutableList;
+import java.util.Collection;
 
 /**
  * Runs one of four bodies chosen by caseIndex. Each body casts the shared Object fields to
@@ -114,7 +115,7 @@ public final class ScreenLambda implements Function1 {
         ImmutableList listItems = (ImmutableList) this.state;
         // The item count and both index-based lambdas read the same listItems, so indices stay in
         // range.
-        int size = ((ChartData) listItems).size();
+        int size = ((Collection) listItems).size();
         ItemsBinding2 itemsBinding2 = new ItemsBinding2(1, eventBuffer, listItems);
         ListIndexInvoker listIndexInvoker = new ListIndexInvoker(17, listItems);
         Function1 secondHandler = (Function1) this.secondCallback;
@@ -131,7 +132,7 @@ public final class ScreenLambda implements Function1 {
         // sequence.
         ImmutableList list = Delays.toList(((TriggerSource) accountsList.visibleAccounts).getAccounts());
         boolean isLive = accountsList.mode == AccountType.LIVE;
-        int size = ((ChartData) list).size();
+        int size = ((Collection) list).size();
         ItemKeyInvoker itemKeyInvoker = new ItemKeyInvoker(10, list);
         Function1 secondHandler = (Function1) this.secondCallback;
         Function1 contentHandler = (Function1) this.content;

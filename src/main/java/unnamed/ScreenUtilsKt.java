@@ -14,6 +14,7 @@ import com.selvilin.b2core.demo.R;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import kotlin.text.StringsKt;
 
 public abstract class ScreenUtilsKt {
     public static final int ZERO = 0;
@@ -250,7 +251,7 @@ public abstract class ScreenUtilsKt {
         // padding 5 prefixes two spaces.
         if (padding > maxLength) {
             OperationChain[] include2 = new OperationChain[2];
-            include2[0] = new OperationChain(CollectionUtils.singletonList(new TextLiteral(IntParser.repeat(padding - maxLength, " "))), empty2);
+            include2[0] = new OperationChain(CollectionUtils.singletonList(new TextLiteral(StringsKt.repeat(padding - maxLength, " "))), empty2);
             include2[1] = createIndexedItem;
             return  OperationUtils.combine(CollectionUtils.arrayToList(include2));
         }

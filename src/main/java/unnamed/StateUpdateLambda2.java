@@ -16,6 +16,7 @@ import com.selvilin.b2core.trader.platform.details.settings.archive.ArchiveAccou
 
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Collection;
 
 /**
  * One function type serves many unrelated callbacks. The id given at construction picks the
@@ -39,7 +40,7 @@ public final /* synthetic */ class StateUpdateLambda2 implements Function1 {
             case 0:
                 // The element is compared by identity with the captured object, so a collection
                 // that holds itself prints a placeholder instead of recursing forever.
-                return obj == ((ChartData) obj2) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((Collection) obj2) ? "(this Collection)" : String.valueOf(obj);
             case 1:
                 LayoutNode insertedNode = (LayoutNode) obj;
                 Intrinsics.checkNotNullParameter(insertedNode, "node");

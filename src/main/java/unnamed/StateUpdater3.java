@@ -17,6 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlinx.collections.immutable.ImmutableList;
+import java.util.Collection;
+import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * One Function1 whose behaviour is chosen by kind. first, second and third mean different things
@@ -46,7 +48,7 @@ public final class StateUpdater3 implements Function1 {
                 PlatformSession session = (PlatformSession) first;
                 // Secondary states are merged from the session's current state with second.
                 // Primary states are merged with third.
-                StringKeyedMap merged = PlatformSession.mergeStates(session.getState().secondaryStates, (LinkedHashMap) second);
+                ImmutableMap merged = PlatformSession.mergeStates(session.getState().secondaryStates, (LinkedHashMap) second);
                 return TraderPlatformAccountsUiState.copy(traderPlatformAccountsUiState, null, null, PlatformSession.mergeStates(session.getState().primaryStates, (LinkedHashMap) third), merged, null, null, null, 115);
             case 1:
                 LazyColumnScope scope = (LazyColumnScope) obj;
@@ -56,7 +58,7 @@ public final class StateUpdater3 implements Function1 {
                 BinaryLambda keyLambda = new BinaryLambda(26);
                 // The item count comes from items.size(). The key, index and content lambdas are
                 // bound to the same items, so they stay consistent with that count.
-                scope.addItems(((ChartData) items).size(), new ItemsBinding2(26, keyLambda, items), new ListIndexInvoker(23, items), new ComposableLambda(new LazyItemContent3(items, (Function0) second, (Function2) third, 8), true, -1091073711));
+                scope.addItems(((Collection) items).size(), new ItemsBinding2(26, keyLambda, items), new ListIndexInvoker(23, items), new ComposableLambda(new LazyItemContent3(items, (Function0) second, (Function2) third, 8), true, -1091073711));
                 return unit;
             case 2:
                 PainterState painterState = (PainterState) obj;

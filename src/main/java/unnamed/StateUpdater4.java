@@ -17,6 +17,7 @@ import java.util.Map;
 
 import javax.crypto.Cipher;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * Each kind selects one branch of invoke and fixes the casts of arg, payload and extra. Any kind
@@ -135,7 +136,7 @@ public final class StateUpdater4 implements Function1 {
                return state;
             } else {
                ItemIndex items = state.items;
-               StringKeyedMap oldMap = items.byId;
+               ImmutableMap oldMap = items.byId;
                Map mutableMap;
                // With no existing map, the merge starts from an empty insertion-ordered map.
                if (oldMap != null) {

@@ -25,6 +25,7 @@ import java.util.UUID;
 
 import ru.welsatia.ackpine.impl.installer.activity.SessionBasedInstallConfirmationActivity;
 import ru.welsatia.ackpine.impl.uninstaller.activity.UninstallActivity;
+import java.util.Collection;
 
 public final class TaskDispatcher implements Function0 {
     public final int kind;
@@ -252,7 +253,7 @@ public final class TaskDispatcher implements Function0 {
                 }
                 return total;
             case 10:
-                return Integer.valueOf(((ChartData) ((WalletsAccountGroupsUiState) obj).groups).size());
+                return Integer.valueOf(((Collection) ((WalletsAccountGroupsUiState) obj).groups).size());
             case 11:
                 return ((ValueSource) obj).compute();
             case 12:

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 
 import com.selvilin.b2core.demo.R;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers that check the current theme before styled attributes are read, plus two screen
@@ -261,7 +262,7 @@ public abstract class ThemeValidator {
 
       if (!name.isDefault) {
          String raw = name.getRaw();
-         if (IntParser.startsWith(raw, prefix, false) && raw.length() != prefix.length()) {
+         if (StringsKt.startsWith(raw, prefix, false) && raw.length() != prefix.length()) {
             char next = raw.charAt(prefix.length());
             if ('a' > next || next >= '{') {
                // A replacement swaps the prefix and skips the case handling below.

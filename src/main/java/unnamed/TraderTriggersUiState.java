@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * Immutable state. Every with/clear method builds a new instance through the constructor, so
@@ -15,7 +16,7 @@ public final class TraderTriggersUiState implements RouteBuilder {
 	public final boolean trailingStopEnabled;
 	public final StopLossInput takeProfitTrigger;
 	public final StopLossInput stopLossTrigger;
-	public final StringKeyedMap triggers;
+	public final ImmutableMap triggers;
 	public final TriggerInfo showedTriggerInfo;
 	public final int triggerPriceScale;
 	public final String quoteAsset;
@@ -31,7 +32,7 @@ public final class TraderTriggersUiState implements RouteBuilder {
         Defaults5 defaults = Defaults5.I;
     }
 
-	public TraderTriggersUiState(boolean takeProfitEnabled, boolean stopLossEnabled, boolean trailingStopEnabled, StopLossInput takeProfitTrigger, StopLossInput stopLossTrigger, StringKeyedMap triggers, TriggerInfo showedTriggerInfo, int triggerPriceScale, String quoteAsset, String rootAsset) {
+	public TraderTriggersUiState(boolean takeProfitEnabled, boolean stopLossEnabled, boolean trailingStopEnabled, StopLossInput takeProfitTrigger, StopLossInput stopLossTrigger, ImmutableMap triggers, TriggerInfo showedTriggerInfo, int triggerPriceScale, String quoteAsset, String rootAsset) {
 		this.takeProfitEnabled = takeProfitEnabled;
 		this.stopLossEnabled = stopLossEnabled;
 		this.trailingStopEnabled = trailingStopEnabled;
@@ -46,7 +47,7 @@ public final class TraderTriggersUiState implements RouteBuilder {
 		boolean valid = true;
 		// triggers must be a non-null MapContainer whose values are Trigger, or construction
 		// throws.
-		Iterable takeProfitSource = ((MapContainer) triggers).values();
+		Iterable takeProfitSource = ((Map) triggers).values();
 		ArrayList takeProfitTriggers = new ArrayList();
 		for (Object element : takeProfitSource) {
 			Trigger it = (Trigger) element;
@@ -64,7 +65,7 @@ public final class TraderTriggersUiState implements RouteBuilder {
 		}
 		// Once take-profit has failed, the stop-loss pass is skipped.
 		if (valid) {
-			Iterable stopLossSource = ((MapContainer) this.triggers).values();
+			Iterable stopLossSource = ((Map) this.triggers).values();
 			ArrayList stopLossTriggers = new ArrayList();
 			for (Object element : stopLossSource) {
 				Trigger it2 = (Trigger) element;
@@ -100,7 +101,7 @@ public final class TraderTriggersUiState implements RouteBuilder {
 		MutableTriggerMap triggerMap = new MutableTriggerMap();
 		triggerMap.putAll(this.triggers);
 		triggerMap.putAll(TriggerUtils.createTriggersFor(this, null, triggerType, null));
-		StringKeyedMap persistentHashMap = OrderFilterUtilsKt.toPersistentHashMap(triggerMap.snapshot());
+		ImmutableMap persistentHashMap = OrderFilterUtilsKt.toPersistentHashMap(triggerMap.snapshot());
 		// Mask 991 is all bits except 32, so only the trigger map is replaced. createTriggersFor
 		// entries are put last and override existing entries with the same key.
 		return copy$default(this, false, false, false, null, null, persistentHashMap, null, 0, null, null, 991);
@@ -112,7 +113,7 @@ public final class TraderTriggersUiState implements RouteBuilder {
 		// Triggers are keyed by protectOrderState, so a trigger for the same key replaces the old
 		// one.
 		updatedTriggers.put(filter.protectOrderState, filter);
-		StringKeyedMap storeFilters = OrderFilterUtilsKt.toPersistentHashMap(updatedTriggers);
+		ImmutableMap storeFilters = OrderFilterUtilsKt.toPersistentHashMap(updatedTriggers);
 		return copy$default(this, false, false, false, null, null, storeFilters, null, 0, null, null, 991);
 	}
 
@@ -154,7 +155,7 @@ public final class TraderTriggersUiState implements RouteBuilder {
 		StopLossInput stopLossTrigger = (StopLossInput) triggerPair.B;
 		Map updatedTriggers = MapCapacity.newMutableMap(this.triggers);
 		updatedTriggers.put(sort.protectOrderState, sort);
-		StringKeyedMap storeFilters = OrderFilterUtilsKt.toPersistentHashMap(updatedTriggers);
+		ImmutableMap storeFilters = OrderFilterUtilsKt.toPersistentHashMap(updatedTriggers);
 		// Mask 967 leaves bits 8, 16 and 32 clear, so both inputs and the map are replaced.
 		return copy$default(this, false, false, false, takeProfitTrigger, stopLossTrigger, storeFilters, null, 0, null, null, 967);
 	}
@@ -190,7 +191,7 @@ public final class TraderTriggersUiState implements RouteBuilder {
 		// put last, so they win on a key collision.
 		triggerMap.putAll(TriggerUtils.createTriggersFor(this, takeProfitPrice, TriggerType.TAKE_PROFIT, this.takeProfitTrigger != null ? this.takeProfitTrigger.triggerType : null));
 		triggerMap.putAll(TriggerUtils.createTriggersFor(this, stopLossPrice, TriggerType.STOP_LOSS, this.stopLossTrigger != null ? this.stopLossTrigger.triggerType : null));
-		StringKeyedMap persistentHashMap = OrderFilterUtilsKt.toPersistentHashMap(triggerMap.snapshot());
+		ImmutableMap persistentHashMap = OrderFilterUtilsKt.toPersistentHashMap(triggerMap.snapshot());
 		return copy$default(this, false, false, false, null, null, persistentHashMap, null, 0, null, null, 991);
 	}
 
@@ -205,8 +206,8 @@ public final class TraderTriggersUiState implements RouteBuilder {
 	 * flags, 8 and 16 the inputs, 32 the map, 64 the info, 128 the scale, and 256 and 512 the
 	 * assets.
 	 */
-	public static TraderTriggersUiState copy$default(TraderTriggersUiState traderTriggersUiState, boolean z, boolean z2, boolean z3, StopLossInput stopLossInput, StopLossInput stopLossInput2, StringKeyedMap stringKeyedMap, TriggerInfo triggerInfo, int i, String str, String str2, int i2) {
-		StringKeyedMap persistentHashMap;
+	public static TraderTriggersUiState copy$default(TraderTriggersUiState traderTriggersUiState, boolean z, boolean z2, boolean z3, StopLossInput stopLossInput, StopLossInput stopLossInput2, ImmutableMap stringKeyedMap, TriggerInfo triggerInfo, int i, String str, String str2, int i2) {
+		ImmutableMap persistentHashMap;
 		String str3;
 		String str4;
 		boolean z4 = (i2 & 1) != 0 ? traderTriggersUiState.takeProfitEnabled : z;

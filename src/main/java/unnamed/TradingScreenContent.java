@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One Function2 body serves eight composable slots, picked by variant. first through fourth are
@@ -255,7 +256,7 @@ public final class TradingScreenContent implements Function2 {
                         }
                         Function1 platformCallback = (Function1) rememberedValue6;
                         composer4.endGroup(false);
-                        PlatformsScaffold.platformsList(modifier2J, (FooterState) this.third, null, null, null, null, false, platformCallback, composer4, 6, 252);
+                        PlatformsScaffold.platformsList(modifier2J, (LazyListState) this.third, null, null, null, null, false, platformCallback, composer4, 6, 252);
                         composer4.endGroup(false);
                     }
                 }

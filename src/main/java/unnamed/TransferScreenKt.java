@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.platform.a;
 
 import com.selvilin.b2core.demo.R;
+import java.util.Collection;
 
 public abstract class TransferScreenKt {
     public static final int ZERO_FLAG_A = 0;
@@ -98,7 +99,7 @@ public abstract class TransferScreenKt {
             ComposeSpacer.space(f3, 0.0f, composerImpl, 6, 2);
             // Each branch opens a replace group with its own key. The slot table then stays
             // consistent when the form switches between placeholder, selected account and nothing.
-            if (((ChartData) state.fromOptions).isEmpty()) {
+            if (((Collection) state.fromOptions).isEmpty()) {
                 composerImpl.startReplaceGroup(-2043820223);
                 SelectPlaceholder.render(
                     onFromClick,
@@ -246,7 +247,7 @@ public abstract class TransferScreenKt {
             );
             ComposeSpacer.space(f3, 0.0f, composerImpl, 6, 2);
             Modifier2 percentModifier = c.l(d.a, f2, 0.0f, 2);
-            int percentCount = ((ChartData) state.chartData).getSize();
+            int percentCount = ((Collection) state.chartData).size();
             RouteContentRenderer routeContentRenderer = new RouteContentRenderer(state, 19);
             composerImpl.startReplaceGroup(-1633490746);
             // The remembered callback is rebuilt when the state or the percent callback changes

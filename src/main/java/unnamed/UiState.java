@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 
 public final class UiState implements Parcelable {
     public static final Parcelable.Creator<UiState> CREATOR = new Nj0(26);
@@ -14,11 +15,11 @@ public final class UiState implements Parcelable {
     public final ImmutableList groupStates;
     public final Span selectedPhonePosition;
     public final Span selectedDatePosition;
-    public final StringKeyedMap valuesCache;
-    public final StringKeyedMap references;
+    public final ImmutableMap valuesCache;
+    public final ImmutableMap references;
     public final boolean isValid;
 
-    public UiState(boolean isInitialized, ImmutableList groupStates, Span selectedPhonePosition, Span selectedDatePosition, StringKeyedMap valuesCache, StringKeyedMap references, boolean isValid) {
+    public UiState(boolean isInitialized, ImmutableList groupStates, Span selectedPhonePosition, Span selectedDatePosition, ImmutableMap valuesCache, ImmutableMap references, boolean isValid) {
         Intrinsics.g(groupStates, "groupStates");
         Intrinsics.g(valuesCache, "valuesCache");
         Intrinsics.g(references, "references");
@@ -35,14 +36,14 @@ public final class UiState implements Parcelable {
      * Each set mask bit keeps that field from uiState, and a clear bit takes the argument. For
      * example, mask 126 keeps everything except isInitialized.
      */
-    public static UiState copy(UiState uiState, ImmutableList newGroupStates, Span newPhonePosition, Span newDatePosition, StringKeyedMap newValuesCache, StringKeyedMap newReferences, boolean newIsValid, int mask) {
+    public static UiState copy(UiState uiState, ImmutableList newGroupStates, Span newPhonePosition, Span newDatePosition, ImmutableMap newValuesCache, ImmutableMap newReferences, boolean newIsValid, int mask) {
         // When bit 1 is clear, the copy is always initialized, whatever the arguments say.
         boolean initialized = (mask & 1) != 0 ? uiState.isInitialized : true;
         ImmutableList groupStates = (mask & 2) != 0 ? uiState.groupStates : newGroupStates;
         Span selectedPhonePosition = (mask & 4) != 0 ? uiState.selectedPhonePosition : newPhonePosition;
         Span selectedDatePosition = (mask & 8) != 0 ? uiState.selectedDatePosition : newDatePosition;
-        StringKeyedMap valuesCache = (mask & 16) != 0 ? uiState.valuesCache : newValuesCache;
-        StringKeyedMap references = (mask & 32) != 0 ? uiState.references : newReferences;
+        ImmutableMap valuesCache = (mask & 16) != 0 ? uiState.valuesCache : newValuesCache;
+        ImmutableMap references = (mask & 32) != 0 ? uiState.references : newReferences;
         boolean isValid = (mask & 64) != 0 ? uiState.isValid : newIsValid;
         // Null checks run after merging, so a null argument is accepted when its mask bit keeps
         // the old value.

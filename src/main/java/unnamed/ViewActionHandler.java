@@ -13,6 +13,7 @@ import com.selvilin.b2core.demo.R;
 import java.util.ArrayList;
 
 import javax.crypto.Cipher;
+import java.util.Map;
 
 /**
  * Dispatches one Function1 call to a method of the bound receiver, chosen by opcode. Each case
@@ -104,7 +105,7 @@ public final class ViewActionHandler extends FunctionReferenceImpl implements Fu
                 if (chartKLinesDataListener != null) {
                     chartKLinesDataListener.setPeriod(period);
                 }
-                marketDetailViewModel.applyTrades(CollectionUtils.toList(((MapContainer) marketDetailViewModel.getState().trades).values()));
+                marketDetailViewModel.applyTrades(CollectionUtils.toList(((Map) marketDetailViewModel.getState().trades).values()));
                 return Unit.INSTANCE;
             case 1:
                 ChartBinding chartBinding = (ChartBinding) obj;
