@@ -42,7 +42,7 @@ public final class AccountSettingsFunction implements Function1 {
                 StoreEventDispatcher dispatcher = this.viewModel;
                 List list = Checks2.listOf(dispatcher.account.name);
                 // The success text is formatted with the account name as its only argument.
-                ComposeCallbackTwo messageText = new ComposeCallbackTwo(R.string.account_settings_archive_account_success_format, list);
+                ResourceText messageText = new ResourceText(R.string.account_settings_archive_account_success_format, list);
                 dispatcher.dispatchEvent(dispatcher, ResponseBuilder.build(messageText));
                 // The message event is dispatched before AccountArchived, so it goes out first.
                 dispatcher.dispatchEvent(dispatcher, AccountArchived.INSTANCE);

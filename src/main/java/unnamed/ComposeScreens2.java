@@ -44,7 +44,7 @@ public abstract class ComposeScreens2 {
         } else {
             // (changed3 >> 27) & 14 moves the modifier slot from bits 28-29 down to bits 1-2, the
             // first slot of ScreenScaffold.a. For example, a changed modifier (bit 29) becomes 4.
-            ScreenScaffold.a(modifier, ComposeLambda.g(-916574467, new ClickAdapter(9, onBackClick), composer), null, null, null, 0, 0L, 0L, null, false, ComposeLambda.g(-1994607376, new BonusesScreenContent(uiState, modifier, onRefresh, onSelectTab, onReload, openAvaliableDetails, changeOnlyValidFilter, selectFilter, clickMyBonus), composer), composer, ((changed3 >> 27) & 14) | 48, 1020);
+            ScaffoldKit.scaffold(modifier, ComposeLambda.g(-916574467, new ClickAdapter(9, onBackClick), composer), null, null, null, 0, 0L, 0L, null, false, ComposeLambda.g(-1994607376, new BonusesScreenContent(uiState, modifier, onRefresh, onSelectTab, onReload, openAvaliableDetails, changeOnlyValidFilter, selectFilter, clickMyBonus), composer), composer, ((changed3 >> 27) & 14) | 48, 1020);
         }
         ScopeUpdate r = composer.r();
         if (r != null) {

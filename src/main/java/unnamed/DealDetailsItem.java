@@ -39,7 +39,7 @@ public final class DealDetailsItem implements OperationDetails {
      * null, and the accessors and equals accept that.
      */
     public DealDetailsItem(String positionKey, String symbol, TradeSide side, BigDecimal volume, BigDecimal showPrice, String comment, String reason, String dealId, String positionId, String entry, String closeTime, String openTime, String time, BigDecimal closePrice, BigDecimal openPrice, BigDecimal price, BigDecimal takeProfit, BigDecimal profit, BigDecimal stopLoss, BigDecimal swap, BigDecimal commission, BigDecimal result) {
-        ComposeCallbackTwo detailsTitle = TextResources.fromResource(R.string.trader_platform_operation_deal_details);
+        ResourceText detailsTitle = TextResources.fromResource(R.string.trader_platform_operation_deal_details);
         Intrinsics.checkNotNullParameter(positionKey, "positionKey");
         Intrinsics.checkNotNullParameter(symbol, "symbol");
         Intrinsics.checkNotNullParameter(side, "side");

@@ -166,7 +166,7 @@ public abstract class DepositDoneContentKt {
         } else {
             // Shifting by 24 moves modifier's bits 33554432/67108864 down to 2/4, which is slot 0
             // of the scaffold call.
-            ScreenScaffold.CurrencyAmountSurface(modifier, PositionTriggersComposables.composableLambda(754313944, new ScreenContentLambda(17, uiState, onCopyAll), composer), PositionTriggersComposables.composableLambda(2020384729, new ComposeSlotLambda(uiState, onDoneClick, onActivityClick, 10), composer), null, null, 0, 0L, 0L, null, false, PositionTriggersComposables.composableLambda(-1722495541, new ScreenLambda2(uiState, onShareImage, onShareQrCode, onFinishProcess, onBack, 5), composer), composer, ((iChanged >> 24) & 14) | 432, 1016);
+            ScaffoldKit.scaffold(modifier, PositionTriggersComposables.composableLambda(754313944, new ScreenContentLambda(17, uiState, onCopyAll), composer), PositionTriggersComposables.composableLambda(2020384729, new ComposeSlotLambda(uiState, onDoneClick, onActivityClick, 10), composer), null, null, 0, 0L, 0L, null, false, PositionTriggersComposables.composableLambda(-1722495541, new ScreenLambda2(uiState, onShareImage, onShareQrCode, onFinishProcess, onBack, 5), composer), composer, ((iChanged >> 24) & 14) | 432, 1016);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

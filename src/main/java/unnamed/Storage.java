@@ -28,7 +28,7 @@ public class Storage implements ServiceHolder, OutlineFactory {
      * Turns a count of hours into a days/hours label, e.g. 50 gives 2 days and 2 hours, 48 gives 2
      * days, 5 gives 5 hours.
      */
-    public static ComposeCallbackTwo toBonusTimePeriod(int hours) {
+    public static ResourceText toBonusTimePeriod(int hours) {
         int days = hours / 24;
         int remainingHours = hours % 24;
         // Zero or negative hours give the no-value label, so the split above only matters for
@@ -37,12 +37,12 @@ public class Storage implements ServiceHolder, OutlineFactory {
             return ErrorFactory.fromResource(R.string.bonuses_no_value);
         }
         if (days == 0) {
-            return new ComposeCallbackTwo(R.string.bonuses_time_period_value_hours, UriUtils2.listOf(remainingHours));
+            return new ResourceText(R.string.bonuses_time_period_value_hours, UriUtils2.listOf(remainingHours));
         }
         if (remainingHours == 0) {
-            return new ComposeCallbackTwo(R.string.bonuses_time_period_value_days, UriUtils2.listOf(days));
+            return new ResourceText(R.string.bonuses_time_period_value_days, UriUtils2.listOf(days));
         }
-        return new ComposeCallbackTwo(R.string.bonuses_time_period_value_days_and_hours, UriUtils2.listOfArray(new Integer[]{Integer.valueOf(days), Integer.valueOf(remainingHours)}));
+        return new ResourceText(R.string.bonuses_time_period_value_days_and_hours, UriUtils2.listOfArray(new Integer[]{Integer.valueOf(days), Integer.valueOf(remainingHours)}));
     }
 
     /**
