@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
 import kotlinx.collections.immutable.ImmutableList;
+import java.util.Collection;
 
 /**
  * Compose UI for the exchange form. Each composable compares its parameters with the last
@@ -317,7 +318,7 @@ public abstract class ExchangeFormComposablesKt {
                     shifted & 0x380 | (0x30000 | shifted & 0xe | dirty >> 9 & 0x70));
             float spacing = 12;
             SpacerKt.Spacer(spacing, 0.0F, composer, 6, 2);
-            int optionCount = ((BaseList) indicativePercentageOptions).size();
+            int optionCount = ((Collection) indicativePercentageOptions).size();
             ScrollStateMarker optionLabels = new ScrollStateMarker(5, indicativePercentageOptions);
             composer.startReplaceableGroup(-1633490746);
             // `|` evaluates both tests. The selection callback is rebuilt when either the callback

@@ -9,6 +9,7 @@ import android.graphics.CornerPathEffect;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlinx.collections.immutable.ImmutableList;
+import java.util.Collection;
 
 /**
  * Draws points as a polyline and, when fill has entries, a filled region under it. Each point is a
@@ -45,8 +46,8 @@ public final class LineChartDrawer implements Function1 {
             float halfStroke = density / 2.0f;
 
             float size = PackedSize.getHeight(drawScope.getSize());
-            BaseList pointList = (BaseList) values;
-            float count = (float) (pointList.getSize() - 1);
+            Collection pointList = (Collection) values;
+            float count = (float) (pointList.size() - 1);
             // Points are spread evenly over the height of the size. With 3 points and height 200,
             // step is 100 and x runs 0, 100, 200. With one point count is 0 and step is not
             // finite, which is why that case has its own branch.
@@ -56,7 +57,7 @@ public final class LineChartDrawer implements Function1 {
 
             // A single point draws a flat line at half the width, across the full height, ignoring
             // the point's value.
-            if (pointList.getSize() == 1) {
+            if (pointList.size() == 1) {
                 float startX = 0.0f;
                 float endX = PackedSize.getWidth(drawScope.getSize()) / 2;
                 pathWrapper.moveTo(startX, endX);

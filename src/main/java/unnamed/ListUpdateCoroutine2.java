@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.ListIterator;
 import kotlinx.collections.immutable.ImmutableList;
+import java.util.Collection;
 
 /**
  * Handles one quote outcome. Only a Success updates the list. Any other outcome leaves state
@@ -56,8 +57,8 @@ public final class ListUpdateCoroutine2 extends SuspendLambda implements Functio
             trim: {
                 // The scan runs from the newest end. The test is strict, so a stored quote with an
                 // equal timestamp is dropped and replaced by the new one.
-                if (!((BaseList) items).isEmpty()) {
-                    ListIterator listIterator = items.listIterator(((BaseList) items).getSize());
+                if (!((Collection) items).isEmpty()) {
+                    ListIterator listIterator = items.listIterator(((Collection) items).size());
                     while (listIterator.hasPrevious()) {
                         if (((Quote) listIterator.previous()).timestamp < quote.timestamp) {
                             values = CollectionUtils.sliceFrom(items, listIterator.nextIndex() + 1);

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
+import java.util.Collection;
 
 /**
  * mode selects the mapping. 0 maps a balances list to a map keyed by asset, 1 maps a response to
@@ -98,7 +99,7 @@ public final class ResponseMapper extends ReportMapperBase {
                         RegexMatch match = RegexMatching.find(matcher, 0, str4);
                         // Index 0 is the whole match. Any empty group, such as an empty href or
                         // caption, discards the link.
-                        if (match != null && ((BaseList) match.groupValues()).getSize() >= 2 && !((GroupValueList) match.groupValues()).contains("")) {
+                        if (match != null && ((Collection) match.groupValues()).size() >= 2 && !((GroupValueList) match.groupValues()).contains("")) {
                             String url = (String) ((GroupValueList) match.groupValues()).get(1);
                             String title = (String) ((GroupValueList) match.groupValues()).get(2);
                             profileLink = new ProfileLink(title, url);

@@ -87,7 +87,7 @@ public final class SwitchLambda implements Function1 {
                 // Count, keys and content types all read this same list, so every row gets a key.
                 ImmutableList items = ((UiState) this.first).items;
                 KeySelector keySelector = new KeySelector(5);
-                int count = ((BaseList) items).getSize();
+                int count = ((Collection) items).size();
                 IndexedKeyFunction keyFunction = new IndexedKeyFunction(2, keySelector, items);
                 ContentTypeFunction contentType = new ContentTypeFunction(0, items);
                 Function1 onItemClick = (Function1) this.second;
@@ -129,7 +129,7 @@ public final class SwitchLambda implements Function1 {
                 B2TraderAccountListUiState accountListState = (B2TraderAccountListUiState) this.first;
                 ImmutableList items2 = accountListState.items;
                 KeySelector keySelector2 = new KeySelector(12);
-                int count2 = ((BaseList) items2).getSize();
+                int count2 = ((Collection) items2).size();
                 IndexedKeyFunction keyFunction2 = new IndexedKeyFunction(17, keySelector2, items2);
                 ContentTypeFunction contentType2 = new ContentTypeFunction(3, items2);
                 Function1 onItemClick2 = (Function1) this.second;
@@ -473,7 +473,7 @@ public final class SwitchLambda implements Function1 {
                 LazyColumnScope lazyColumnScope6 = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumnScope6, "$this$LazyColumn");
                 ImmutableList operations = (ImmutableList) this.first;
-                int operationCount = ((BaseList) operations).getSize();
+                int operationCount = ((Collection) operations).size();
                 ContentTypeByIndex contentTypeByIndex = new ContentTypeByIndex(operations, 7);
                 Function1 onOperationClick = (Function1) this.second;
                 RowSettings rowSettings = (RowSettings) this.third;
@@ -488,7 +488,7 @@ public final class SwitchLambda implements Function1 {
                 // all use that one list.
                 ImmutableList visibleSections = sectionsState.filtered ? sectionsState.filteredSections : sectionsState.sections;
                 RowKeySelector rowKeySelector = new RowKeySelector(21);
-                int sectionCount = ((BaseList) visibleSections).getSize();
+                int sectionCount = ((Collection) visibleSections).size();
                 ValueKeyFunction valueKeyFunction3 = new ValueKeyFunction(13, rowKeySelector, visibleSections);
                 ContentTypeResolver contentTypeResolver = new ContentTypeResolver(5, visibleSections);
                 SectionCallbacks callbacks = (SectionCallbacks) this.third;
