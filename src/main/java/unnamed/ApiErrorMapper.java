@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import arrow.retrofit.adapter.either.networkhandling.CallError;
 
 /**
  * Maps API errors and call errors to a message text that is passed to the handler.
@@ -47,7 +48,7 @@ public abstract class ApiErrorMapper extends QueryDelegate {
   }
 
   @Override
-  public Object handleError(ErrorPayload error) {
+  public Object handleError(CallError error) {
     switch (errorFormat) {
       case 0:
         Intrinsics.checkNotNullParameter(error, "callError");

@@ -76,7 +76,7 @@ public abstract class DepositScreens {
                 // An order-amount error takes precedence over the range hint: the field then shows
                 // that amount formatted and is flagged as an error.
                 if (orderAmount != null) {
-                    nextSlotForCache = new Failure(orderAmount);
+                    nextSlotForCache = new ErrorResult(orderAmount);
                 } else {
                     String rangeText = null;
                     if (amountRange != null) {
@@ -162,11 +162,11 @@ public abstract class DepositScreens {
             if (outcome instanceof Success) {
                 supportingText = (String) ((Success) outcome).value;
             } else {
-                if (!(outcome instanceof Failure)) {
+                if (!(outcome instanceof ErrorResult)) {
                     // Only the two outcome kinds built above can reach this point.
                     throw new ErrorCode(10);
                 }
-                supportingText = RectConverterKt.formatAmount((OrderAmount) ((Failure) outcome).value, composer);
+                supportingText = RectConverterKt.formatAmount((OrderAmount) ((ErrorResult) outcome).getValue(), composer);
             }
             composer.endReplaceableGroup(false);
             // onValueChange's flags move from AmountField's fifth slot into AmountTextField's

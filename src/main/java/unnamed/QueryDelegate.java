@@ -14,6 +14,7 @@ import java.net.SocketTimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.net.ssl.SSLException;
+import arrow.retrofit.adapter.either.networkhandling.CallError;
 
 /**
  * Three constructors give the same three fields different roles, and variant records which one
@@ -91,7 +92,7 @@ public abstract class QueryDelegate {
     /**
      * Maps each error kind to a result. A payload of any other type throws ErrorCode(10).
      */
-    public Object handleError(ErrorPayload callError) {
+    public Object handleError(CallError callError) {
         if (callError instanceof HttpErrorResult) {
             HttpErrorResult httpError = (HttpErrorResult) callError;
             int code = httpError.code;
