@@ -219,7 +219,7 @@ public abstract class TransferScreenKt {
             if (StringUtils.isBlank(amountError)) {
                 amountError = null;
             }
-            CurrencyInfo currency = state.selectedCurrency;
+            Currency currency = state.selectedCurrency;
             AmountInput.AmountTextField(
                 "AmountField",
                 state.amountInput,

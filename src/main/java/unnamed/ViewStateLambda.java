@@ -164,7 +164,7 @@ public final class ViewStateLambda implements Function1 {
             case 7: {
                 SelectPaymentUiState updateState4 = (SelectPaymentUiState) object;
                 Intrinsics.checkNotNullParameter(updateState4, "$this$updateState");
-                return SelectPaymentUiState.copy$default(updateState4, ((ScreenRoute) argument).payments, flag, null, 4);
+                return SelectPaymentUiState.copy$default(updateState4, ((SelectPaymentState) argument).payments, flag, null, 4);
             }
             default: {
                 // Unboxing a null input throws. p62.a runs only when both flag and the input are

@@ -298,7 +298,7 @@ public abstract class WalletScreenLayouts {
             if (operationType == OperationType.EXCHANGE) {
                 composer.S(1428144059);
                 TransactionAccount primaryAccount = walletTransaction.primaryAccount;
-                CurrencyInfo primaryCurrency;
+                Currency primaryCurrency;
                 String primaryCode;
                 if (primaryAccount != null && (primaryCurrency = primaryAccount.currency) != null) {
                     primaryCode = primaryCurrency.alphabeticCode;
@@ -308,7 +308,7 @@ public abstract class WalletScreenLayouts {
                 CurrencyIcons.CurrencyIcon(primaryCode == null ? "" : primaryCode, androidx.compose.foundation.layout.d.j(companion, 28), composer, 48);
                 TransactionAccount secondaryAccount = walletTransaction.secondaryAccount;
                 if (secondaryAccount != null) {
-                    CurrencyInfo secondaryCurrency = secondaryAccount.currency;
+                    Currency secondaryCurrency = secondaryAccount.currency;
                     if (secondaryCurrency != null) {
                         secondaryCode = secondaryCurrency.alphabeticCode;
                     }
@@ -322,7 +322,7 @@ public abstract class WalletScreenLayouts {
                 // Every other type shows one currency from NullCheck.displayAccount, with the same
                 // empty-code fallback
                 TransactionAccount account = NullCheck.displayAccount(walletTransaction);
-                CurrencyInfo currency;
+                Currency currency;
                 String code;
                 if (account != null && (currency = account.currency) != null) {
                     code = currency.alphabeticCode;
