@@ -266,7 +266,7 @@ public final class DispatchLambda2 implements Function1 {
                         Intrinsics.checkNotNullParameter(platform, "platform");
                         String coreAccountId = account.coreAccountId;
                         Intrinsics.checkNotNullParameter(coreAccountId, "coreAccountId");
-                        Balance coreBalance = account.coreBalance;
+                        AccountBalance coreBalance = account.coreBalance;
                         Intrinsics.checkNotNullParameter(coreBalance, "coreBalance");
                         String traderAccountId = account.traderAccountId;
                         Intrinsics.checkNotNullParameter(traderAccountId, "traderAccountId");

@@ -86,7 +86,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                     if ((((changed & 0x30) == 0 ? bits | (composer.changed(index) ? 32 : 16) : bits) & 0x93) == 146 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AvailableBonus bonus = (AvailableBonus) ((ImmutableList) list).get(index);
+                        AvaliableBonusUI bonus = (AvaliableBonusUI) ((ImmutableList) list).get(index);
                         // Every startGroup below is closed by an endGroup(false) on the same path;
                         // adding or dropping one leaves the composer's groups unbalanced.
                         composer.startGroup(-1913878925);

@@ -154,7 +154,7 @@ public final class RouteAction implements ClickCallback2 {
                 return new RouteEventHandler(navigator10, obj2);
             }
             case 12: {
-                AvailableBonus bonus = (AvailableBonus) this.second;
+                AvaliableBonusUI bonus = (AvaliableBonusUI) this.second;
                 UnaryFunction callback = (UnaryFunction) this.first;
                 callback.invoke(bonus);
                 return UnitValue.INSTANCE;

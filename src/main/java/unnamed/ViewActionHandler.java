@@ -303,7 +303,7 @@ public final class ViewActionHandler extends FunctionReferenceImpl implements Fu
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(refreshableListStore2), null, null, new OrderStatusLoader(refreshableListStore2, fetchPolicy, null), 3, null);
                 return Unit.INSTANCE;
             case 14:
-                AvailableBonus availableBonus = (AvailableBonus) obj;
+                AvaliableBonusUI availableBonus = (AvaliableBonusUI) obj;
                 Intrinsics.checkNotNullParameter(availableBonus, "p0");
                 RefreshableListStore refreshableListStore3 = (RefreshableListStore) this.receiver;
                 refreshableListStore3.getClass();
