@@ -123,8 +123,6 @@ public final class LazyPageContent implements Function1 {
                 final ListIndexInvoker indexInvoker = new ListIndexInvoker(2, errorListItems);
                 final LazyTabItemContent content5 = new LazyTabItemContent(0, errorListItems);
                 ComposableLambda2 lambda2 = new ComposableLambda2(content5, true, -1091073711);
-                // The row count comes from casting the list to ChartData. Any ListItems that is
-                // not a ChartData fails here with a ClassCastException.
                 items.items(((Collection) errorListItems).size(), lazyContent, indexInvoker, lambda2);
                 final RouteContentRenderer content6 = new RouteContentRenderer(errorContent, 1);
                 LazyColumnScope.addItem(items, null, new ComposableLambda2(content6, true, 532485120), 3);
