@@ -10,6 +10,7 @@ import com.selvilin.b2core.demo.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One three-argument composable function that holds many unrelated bodies. The kind field picks
@@ -173,7 +174,7 @@ public final class BannerItems implements Function3 {
             composer.skipToGroupEnd();
             return unit;
         }
-        Iterable iterable = (ListItems) this.payload;
+        Iterable iterable = (ImmutableList) this.payload;
         ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOf(iterable, 10));
         for (Period period : (Iterable<Period>) iterable) {
             composer.startReplaceGroup(1528574830);
@@ -317,7 +318,7 @@ public final class BannerItems implements Function3 {
             Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.k(modifierCompanion, horizontalPadding, smallSpacing),
                     "SelectAccountTypeModalContinueButton");
             String buttonText = StringResources.stringResource(R.string.password_change_1_button, composer);
-            ActionButton.Button(buttonText, (Function0) this.action, buttonModifier, ButtonVariant.PRIMARY, null, null, null, false, false, composer, 3456, 496);
+            ButtonComponentsKt.Button(buttonText, (Function0) this.action, buttonModifier, ButtonVariant.PRIMARY, null, null, null, false, false, composer, 3456, 496);
             CurrencySelector.spacer(composer, ComposeLayoutHelper.insetsPadding(modifierCompanion, new SpacerSize(3, 11)));
         }
         return Unit.INSTANCE;
@@ -1213,7 +1214,7 @@ public final class BannerItems implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    OperationComponents.operationsSheet((Function1) this.payload, (OperationList) this.action, (ServiceKey2) this.onValueChange, composer, 0);
+                    OperationComponents.operationsSheet((Function1) this.payload, (ImmutableList) this.action, (ServiceKey2) this.onValueChange, composer, 0);
                 }
                 return unit;
             }

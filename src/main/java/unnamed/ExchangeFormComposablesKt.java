@@ -5,6 +5,8 @@ import android.os.Parcelable;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
+import kotlinx.collections.immutable.ImmutableList;
+import java.util.Collection;
 
 /**
  * Compose UI for the exchange form. Each composable compares its parameters with the last
@@ -219,7 +221,7 @@ public abstract class ExchangeFormComposablesKt {
      * banner appears only for a cross-currency exchange with indicative state.
      */
     public static final void ExchangeAmountFields(IndicativeAmountState indicativeAmountState,
-            ListItems indicativePercentageOptions, Function1 onPercentageSelected, String fromCurrencyLabel,
+            ImmutableList indicativePercentageOptions, Function1 onPercentageSelected, String fromCurrencyLabel,
             String toCurrencyLabel, Currency fromCurrency, Currency toCurrency, Function1 onFromValueChange,
             Function1 onToValueChange, ClickCallback2 onRefreshIndicativeRateClicked, Modifier2 modifier,
             OrderAmount fromAmount, OrderAmount toAmount, Composer composer, int changed, int changed1) {
@@ -316,7 +318,7 @@ public abstract class ExchangeFormComposablesKt {
                     shifted & 0x380 | (0x30000 | shifted & 0xe | dirty >> 9 & 0x70));
             float spacing = 12;
             SpacerKt.Spacer(spacing, 0.0F, composer, 6, 2);
-            int optionCount = ((BaseList) indicativePercentageOptions).size();
+            int optionCount = ((Collection) indicativePercentageOptions).size();
             ScrollStateMarker optionLabels = new ScrollStateMarker(5, indicativePercentageOptions);
             composer.startReplaceableGroup(-1633490746);
             // `|` evaluates both tests. The selection callback is rebuilt when either the callback
@@ -464,7 +466,7 @@ public abstract class ExchangeFormComposablesKt {
      */
     public static final void ExchangeRateForm(ExchangeRateState state, Currency toCurrency, Currency fromCurrency,
             ClickCallback2 onRefreshRate, Function1 onFromValueChange, Function1 onToValueChange,
-            Function1 onSelectPercent, Modifier2 modifier, ListItems indicativePercentageOptions, Composer composer,
+            Function1 onSelectPercent, Modifier2 modifier, ImmutableList indicativePercentageOptions, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(toCurrency, "toCurrency");
         Intrinsics.checkNotNullParameter(fromCurrency, "fromCurrency");

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.selvilin.b2core.demo.R;
+import androidx.compose.foundation.lazy.LazyListState;
+import java.util.Map;
 
 public abstract class FundingTabComponents {
 
@@ -88,7 +90,7 @@ public abstract class FundingTabComponents {
             // The replace group wraps the optional table, so the slot layout stays stable whether
             // or not the table is shown.
             composer.startReplaceGroup(644906483);
-            if (!((MapContainer) state.rateTable).isEmpty()) {
+            if (!((Map) state.rateTable).isEmpty()) {
                 NumberStyle numberStyle = NumberStyle.INTEGERS;
                 // The table is fixed at expandedHeight (300). renderTab reserves totalHeight only
                 // in this same non-empty case.
@@ -134,7 +136,7 @@ public abstract class FundingTabComponents {
                 StringTemplates.updateCompositeKeyHash(i2, composer, i2, lambdaDispatcher);
             }
             ComposerExtensionsForText.set(composer, ComposeNodeFunctions.setModifier, f);
-            ChipButton.icon("TabFundingContentNoDataIcon", R.drawable.ic_search_traders_24, null, null, AppTheme.ComposeColorScheme(composer).iconTint(), composer, 6, 12);
+            IconKit.icon("TabFundingContentNoDataIcon", R.drawable.ic_search_traders_24, null, null, AppTheme.ComposeColorScheme(composer).iconTint(), composer, 6, 12);
             ComposeStringResources.renderText(ServiceRegistry.spacedString(ModifierCompanion.INSTANCE, 8, composer, R.string.b2trader_market_info_funding_table_no_data, composer), null, AppTheme.ComposeColorScheme(composer).secondaryText(), null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 1018);
             composer.end(true);
         }
@@ -194,7 +196,7 @@ public abstract class FundingTabComponents {
             modifier3 = modifier2;
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FooterState footerState = ListStates.remember(0, 3, composer);
+            LazyListState footerState = ListStates.remember(0, 3, composer);
             // The latest onTabScrolling is read through this reference, so the scroll effect is
             // not restarted just because the lambda changed.
             StateRef scrollingCallback = StateHelpers.rememberUpdated(onTabScrolling, composer);
@@ -214,7 +216,7 @@ public abstract class FundingTabComponents {
             DensityHolder density = (DensityHolder) composer.consume(CompositionLocals.density);
             TradeRepository repo = ComponentFactory2.create(composer);
             // The header takes 364 dp with table rows and 64 dp without.
-            float targetHeight = !((MapContainer) state.rateTable).isEmpty() ? totalHeight : collapsedHeight;
+            float targetHeight = !((Map) state.rateTable).isEmpty() ? totalHeight : collapsedHeight;
             // Visible header height is the toolbar's remaining height in dp, capped at
             // targetHeight. Example: density 2, maxHeight 728 px, scrollOffset 200 px gives 264
             // dp, and min(264, 364) = 264.

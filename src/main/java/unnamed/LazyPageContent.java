@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+import java.util.Collection;
 
 /**
  * Builds the rows of a LazyColumn for one page. Invoked with the LazyColumnScope as receiver, it
@@ -116,14 +118,12 @@ public final class LazyPageContent implements Function1 {
                 LazyColumnScope.addItem(items, null, ErrorContentLoading.loading, 3);
             } else {
                 final KeyFactory keyFactory = new KeyFactory(10);
-                ListItems errorListItems = errorContent.items;
+                ImmutableList errorListItems = errorContent.items;
                 final ItemKeyProvider lazyContent = new ItemKeyProvider(15, keyFactory, errorListItems);
                 final ListIndexInvoker indexInvoker = new ListIndexInvoker(2, errorListItems);
                 final LazyTabItemContent content5 = new LazyTabItemContent(0, errorListItems);
                 ComposableLambda2 lambda2 = new ComposableLambda2(content5, true, -1091073711);
-                // The row count comes from casting the list to ChartData. Any ListItems that is
-                // not a ChartData fails here with a ClassCastException.
-                items.items(((ChartData) errorListItems).getSize(), lazyContent, indexInvoker, lambda2);
+                items.items(((Collection) errorListItems).size(), lazyContent, indexInvoker, lambda2);
                 final RouteContentRenderer content6 = new RouteContentRenderer(errorContent, 1);
                 LazyColumnScope.addItem(items, null, new ComposableLambda2(content6, true, 532485120), 3);
             }
@@ -138,12 +138,12 @@ public final class LazyPageContent implements Function1 {
                 // Each list branch passes its own key factory, index invoker and item lambda to
                 // items(), so row keys and content stay tied to the same list.
                 final EventBuffer eventBuffer = new EventBuffer(9);
-                ListItems pagedItems = pagedContent.items;
+                ImmutableList pagedItems = pagedContent.items;
                 final LazyContent lazyContent = new LazyContent(20, eventBuffer, pagedItems);
                 final ListIndexInvoker indexInvoker = new ListIndexInvoker(13, pagedItems);
                 final ItemsWithClick content5 = new ItemsWithClick(0, pagedItems, onItemClick);
                 ComposableLambda2 lambda2 = new ComposableLambda2(content5, true, -1091073711);
-                items.items(((ChartData) pagedItems).getSize(), lazyContent, indexInvoker, lambda2);
+                items.items(((Collection) pagedItems).size(), lazyContent, indexInvoker, lambda2);
                 final RouteContentRenderer content6 = new RouteContentRenderer(pagedContent, 24);
                 LazyColumnScope.addItem(items, null, new ComposableLambda2(content6, true, -1915279022), 3);
             }
@@ -162,12 +162,12 @@ public final class LazyPageContent implements Function1 {
                     LazyColumnScope.addItem(items, null, OpenStateLoading.loading, 3);
                 } else {
                     final EventBuffer eventBuffer = new EventBuffer(24);
-                    ListItems openDataItems = openData.items;
+                    ImmutableList openDataItems = openData.items;
                     final LazyContent lazyContent = new LazyContent(26, eventBuffer, openDataItems);
                     final ListIndexInvoker indexInvoker = new ListIndexInvoker(14, openDataItems);
                     final LazyItemContent lazyItemContent = new LazyItemContent(openDataItems, openData, onItemClickLambda, onItemCloseAction, onEditTpSlClick);
                     ComposableLambda2 lambda2 = new ComposableLambda2(lazyItemContent, true, -1091073711);
-                    items.items(((ChartData) openDataItems).getSize(), lazyContent, indexInvoker, lambda2);
+                    items.items(((Collection) openDataItems).size(), lazyContent, indexInvoker, lambda2);
                     final RouteContentRenderer content6 = new RouteContentRenderer(openData, 26);
                     LazyColumnScope.addItem(items, null, new ComposableLambda2(content6, true, -2126484349), 3);
                 }
@@ -183,12 +183,12 @@ public final class LazyPageContent implements Function1 {
                     LazyColumnScope.addItem(items, null, CacheDefaults.defaults, 3);
                 } else {
                     final LambdaDispatcher2 dispatcher = new LambdaDispatcher2(6);
-                    ListItems closedDataItems = closedData.items;
+                    ImmutableList closedDataItems = closedData.items;
                     final ItemKeyProvider lazyContent = new ItemKeyProvider(27, dispatcher, closedDataItems);
                     final ListIndexInvoker indexInvoker = new ListIndexInvoker(6, closedDataItems);
                     final ReloadItem reloadItem = new ReloadItem(closedDataItems, onRetryClosedRate, closedData, onItemClickLambda, 1);
                     ComposableLambda2 lambda2 = new ComposableLambda2(reloadItem, true, -1091073711);
-                    items.items(((ChartData) closedDataItems).getSize(), lazyContent, indexInvoker, lambda2);
+                    items.items(((Collection) closedDataItems).size(), lazyContent, indexInvoker, lambda2);
                     final RouteContentRenderer content6 = new RouteContentRenderer(closedData, 12);
                     LazyColumnScope.addItem(items, null, new ComposableLambda2(content6, true, -1979137049), 3);
                 }
@@ -200,7 +200,7 @@ public final class LazyPageContent implements Function1 {
         } else {
             if (content instanceof OrderListContent) {
                 final OrderListContent orderListData = (OrderListContent) content;
-                final ListItems listItems = orderListData.items;
+                final ImmutableList listItems = orderListData.items;
                 // The in-progress ids go to each order row, so rows for orders in that set can
                 // render differently from the rest.
                 final OrderIdSet inProgressOrderIds = orderListData.inProgressOrderIds;
@@ -219,7 +219,7 @@ public final class LazyPageContent implements Function1 {
                     final ItemTypes itemTypes = new ItemTypes(4, listItems);
                     final OrderItems orderItems = new OrderItems(listItems, inProgressOrderIds, onItemClick, onCloseClick, listItems, 0);
                     ComposableLambda2 lambda2 = new ComposableLambda2(orderItems, true, -1091073711);
-                    items.items(((ChartData) listItems).getSize(), lazyContent, itemTypes, lambda2);
+                    items.items(((Collection) listItems).size(), lazyContent, itemTypes, lambda2);
                     // The footer takes the list and the paginated flag together. Its rendering
                     // depends on both, not on the list alone.
                     final PaginationFooter footer2 = new PaginationFooter(listItems, this.paginated, 1);
@@ -229,7 +229,7 @@ public final class LazyPageContent implements Function1 {
                 final PaginatedContent paginatedData = (PaginatedContent) content;
                 LoadState loadState = paginatedData.loadingState;
                 PagerLoadState pagerState = paginatedData.pagerLoadingState;
-                final ListItems listItems = paginatedData.items;
+                final ImmutableList listItems = paginatedData.items;
                 Intrinsics.checkNotNullParameter(items, "<this>");
                 Intrinsics.checkNotNullParameter(listItems, "items");
                 Intrinsics.checkNotNullParameter(loadState, "loadingState");
@@ -244,7 +244,7 @@ public final class LazyPageContent implements Function1 {
                     final ItemTypes itemTypes = new ItemTypes(2, listItems);
                     final LazyItemContent3 lazyItemContent = new LazyItemContent3(listItems, onItemClick, listItems, 4);
                     ComposableLambda2 lambda2 = new ComposableLambda2(lazyItemContent, true, -1091073711);
-                    items.items(((ChartData) listItems).getSize(), lazyContent, itemTypes, lambda2);
+                    items.items(((Collection) listItems).size(), lazyContent, itemTypes, lambda2);
                     // The pager row appears only while paging is not idle. The pager renderer and
                     // footer below are always added after the list rows.
                     if (!pagerState.equals(IdleLoadState.INSTANCE)) {
@@ -268,7 +268,7 @@ public final class LazyPageContent implements Function1 {
                 final StopOrdersState stopOrdersData = (StopOrdersState) content;
                 // Stop orders list filteredOrders, not the full order list, so the row count and
                 // keys follow the active filter.
-                final ListItems listItems = stopOrdersData.filteredOrders;
+                final ImmutableList listItems = stopOrdersData.filteredOrders;
                 final OrderIdSet inProgressOrderIds = stopOrdersData.inProgressOrderIds;
                 final LoadState loadState = stopOrdersData.loadingState;
                 Intrinsics.checkNotNullParameter(items, "<this>");
@@ -285,7 +285,7 @@ public final class LazyPageContent implements Function1 {
                     final ItemTypes itemTypes = new ItemTypes(6, listItems);
                     final OrderItems orderItems = new OrderItems(listItems, inProgressOrderIds, onItemClick, onCloseClick, listItems, 1);
                     ComposableLambda2 lambda2 = new ComposableLambda2(orderItems, true, -1091073711);
-                    items.items(((ChartData) listItems).getSize(), lazyContent, itemTypes, lambda2);
+                    items.items(((Collection) listItems).size(), lazyContent, itemTypes, lambda2);
                     final PaginationFooter footer4 = new PaginationFooter(listItems, this.paginated, 2);
                     LazyColumnScope.addItem(items, null, new ComposableLambda2(footer4, true, 1694124924), 3);
                 }

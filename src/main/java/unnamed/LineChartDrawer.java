@@ -8,6 +8,8 @@ import android.graphics.CornerPathEffect;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.collections.immutable.ImmutableList;
+import java.util.Collection;
 
 /**
  * Draws points as a polyline and, when fill has entries, a filled region under it. Each point is a
@@ -15,14 +17,14 @@ import java.util.Iterator;
  * the size.
  */
 public final class LineChartDrawer implements Function1 {
-    public final ListItems points;
+    public final ImmutableList points;
     public final float strokeWidth;
     public final long color;
     public final float cornerRadius;
     public final FillConfig fill;
     public final PaintBrush fillBrush;
 
-    public LineChartDrawer(ListItems points, float strokeWidth, long color, float cornerRadius,
+    public LineChartDrawer(ImmutableList points, float strokeWidth, long color, float cornerRadius,
                            FillConfig fill, PaintBrush fillBrush) {
         this.points = points;
         this.strokeWidth = strokeWidth;
@@ -37,15 +39,15 @@ public final class LineChartDrawer implements Function1 {
         CanvasScope drawScope = (CanvasScope) drawScopeObj;
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
 
-        ListItems values = this.points;
+        ImmutableList values = this.points;
         // An empty list draws nothing.
         if (!values.isEmpty()) {
             float density = drawScope.toPx(this.strokeWidth);
             float halfStroke = density / 2.0f;
 
             float size = PackedSize.getHeight(drawScope.getSize());
-            BaseList pointList = (BaseList) values;
-            float count = (float) (pointList.getSize() - 1);
+            Collection pointList = (Collection) values;
+            float count = (float) (pointList.size() - 1);
             // Points are spread evenly over the height of the size. With 3 points and height 200,
             // step is 100 and x runs 0, 100, 200. With one point count is 0 and step is not
             // finite, which is why that case has its own branch.
@@ -55,7 +57,7 @@ public final class LineChartDrawer implements Function1 {
 
             // A single point draws a flat line at half the width, across the full height, ignoring
             // the point's value.
-            if (pointList.getSize() == 1) {
+            if (pointList.size() == 1) {
                 float startX = 0.0f;
                 float endX = PackedSize.getWidth(drawScope.getSize()) / 2;
                 pathWrapper.moveTo(startX, endX);

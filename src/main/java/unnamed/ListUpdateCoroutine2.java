@@ -7,6 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.ListIterator;
+import kotlinx.collections.immutable.ImmutableList;
+import java.util.Collection;
 
 /**
  * Handles one quote outcome. Only a Success updates the list. Any other outcome leaves state
@@ -55,8 +57,8 @@ public final class ListUpdateCoroutine2 extends SuspendLambda implements Functio
             trim: {
                 // The scan runs from the newest end. The test is strict, so a stored quote with an
                 // equal timestamp is dropped and replaced by the new one.
-                if (!((BaseList) items).isEmpty()) {
-                    ListIterator listIterator = items.listIterator(((BaseList) items).getSize());
+                if (!((Collection) items).isEmpty()) {
+                    ListIterator listIterator = items.listIterator(((Collection) items).size());
                     while (listIterator.hasPrevious()) {
                         if (((Quote) listIterator.previous()).timestamp < quote.timestamp) {
                             values = CollectionUtils.sliceFrom(items, listIterator.nextIndex() + 1);
@@ -68,7 +70,7 @@ public final class ListUpdateCoroutine2 extends SuspendLambda implements Functio
                 // new quote.
                 values = EmptyAnnotations.INSTANCE;
             }
-            OperationList immutableList = OrderFilterUtils.toImmutableList(CollectionUtils.plusElement(values, quote));
+            ImmutableList immutableList = OrderFilterUtils.toImmutableList(CollectionUtils.plusElement(values, quote));
             SwitchingCoroutine switchingCoroutine = owner;
             switchingCoroutine.bind(switchingCoroutine, new SemanticsLambda(1, immutableList));
             ChartDataListener chartDataListener = switchingCoroutine.chartState;

@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Static composables for the place-order screen, plus file-store and override-grouping helpers.
@@ -305,7 +306,7 @@ public abstract class PlaceOrderContent {
             }
             ClickCallback2 onClick = (ClickCallback2) remembered;
             composer.p(false);
-            ActionButton.show(buttonText, onClick, buttonModifier, buttonVariant, buttonSize, null, buttonSubtext,
+            ButtonComponentsKt.Button(buttonText, onClick, buttonModifier, buttonVariant, buttonSize, null, buttonSubtext,
                     commonPlaceOrderState.loading, enabled, composer, 24960, 32);
         }
         ScopeUpdate scopeUpdate = composer.r();
@@ -718,7 +719,7 @@ public abstract class PlaceOrderContent {
             }
             composer.p(false);
             FillElement sideTabsWidth = androidx.compose.foundation.layout.d.a;
-            ListItems sideItems = OrderFilterUtilsKt.toList(sideTabs);
+            ImmutableList sideItems = OrderFilterUtilsKt.toList(sideTabs);
             // The selected tab is the current value's position in ENTRIES, so tab order follows
             // declaration order.
             int selectedSide = OrderSide.ENTRIES.indexOf(cfdUiState.getCommonState().side);
@@ -753,7 +754,7 @@ public abstract class PlaceOrderContent {
             }
             composer.p(false);
             FillElement typeTabsWidth = androidx.compose.foundation.layout.d.a;
-            ListItems typeItems = OrderFilterUtilsKt.toList(typeTabItems);
+            ImmutableList typeItems = OrderFilterUtilsKt.toList(typeTabItems);
             int selectedTypeTab = OrderTypeTab.ENTRIES.indexOf(cfdUiState.getCommonState().orderTypeTab);
             TabSize typeTabSize = TabSize.LARGE;
             composer.S(5004770);
@@ -870,7 +871,7 @@ public abstract class PlaceOrderContent {
                         OrderTypeDefs.typeLabel(commonPlaceOrderState.stopOrderType), composer);
                 ButtonVariant buttonVariant = ButtonVariant.SECONDARY;
                 ButtonSize buttonSize = ButtonSize.L;
-                ActionButton.show(stopTypeLabel, inputStates.onStopTypeClick, stopTypeModifier, buttonVariant,
+                ButtonComponentsKt.Button(stopTypeLabel, inputStates.onStopTypeClick, stopTypeModifier, buttonVariant,
                         buttonSize, null, null, false, !locked, composer, 28032, 224);
             }
             composer.p(false);
@@ -1053,7 +1054,7 @@ public abstract class PlaceOrderContent {
      * CURRENCY" text and the deposit button, beside a weighted BorderLayout of listItems.
      */
     public static final void showTotalBalance(String balance, String currency, ClickCallback2 onDepositClick,
-            boolean depositEnabled, Modifier2 modifier, ListItems listItems, boolean loading, Z10 composer,
+            boolean depositEnabled, Modifier2 modifier, ImmutableList listItems, boolean loading, Z10 composer,
             int changed) {
         w11.g(balance, "balance");
         w11.g(onDepositClick, "onDepositClick");
@@ -1138,7 +1139,7 @@ public abstract class PlaceOrderContent {
                     "DashboardTotalBalanceDepositButton");
             // onDepositClick 256 >> 3 = 32 lands in bits 4 to 6, and depositEnabled 2048 << 15 =
             // 67108864 in bits 25 to 27.
-            ActionButton.show(ComposeStringResources.stringOf(R.string.dashboard_deposit, composer), onDepositClick,
+            ButtonComponentsKt.Button(ComposeStringResources.stringOf(R.string.dashboard_deposit, composer), onDepositClick,
                     depositModifier, null, ButtonSize.S, null, null, false, depositEnabled, composer,
                     dirty >> 3 & 0x70 | 0x6180 | dirty << 15 & 0xe000000, 232);
             composer.p(true);

@@ -13,6 +13,8 @@ import android.widget.FrameLayout;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.collections.immutable.ImmutableList;
+import java.util.Collection;
 
 /**
  * Runs one of four bodies chosen by caseIndex. Each body casts the shared Object fields to
@@ -110,10 +112,10 @@ public final class ScreenLambda implements Function1 {
     private final Unit render(LazyColumnScope lazyColumnScope) {
         Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         EventBuffer eventBuffer = new EventBuffer(29);
-        ListItems listItems = (ListItems) this.state;
+        ImmutableList listItems = (ImmutableList) this.state;
         // The item count and both index-based lambdas read the same listItems, so indices stay in
         // range.
-        int size = ((ChartData) listItems).size();
+        int size = ((Collection) listItems).size();
         ItemsBinding2 itemsBinding2 = new ItemsBinding2(1, eventBuffer, listItems);
         ListIndexInvoker listIndexInvoker = new ListIndexInvoker(17, listItems);
         Function1 secondHandler = (Function1) this.secondCallback;
@@ -128,9 +130,9 @@ public final class ScreenLambda implements Function1 {
         TraderPlatformAccountsUiState accountsList = (TraderPlatformAccountsUiState) this.state;
         // The accounts are turned into a list once, so the size and the item lambda index the same
         // sequence.
-        ListItems list = Delays.toList(((TriggerSource) accountsList.visibleAccounts).getAccounts());
+        ImmutableList list = Delays.toList(((TriggerSource) accountsList.visibleAccounts).getAccounts());
         boolean isLive = accountsList.mode == AccountType.LIVE;
-        int size = ((ChartData) list).size();
+        int size = ((Collection) list).size();
         ItemKeyInvoker itemKeyInvoker = new ItemKeyInvoker(10, list);
         Function1 secondHandler = (Function1) this.secondCallback;
         Function1 contentHandler = (Function1) this.content;

@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.collections.immutable.ImmutableList;
+import java.util.Collection;
+import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * One Function1 whose behaviour is chosen by kind. first, second and third mean different things
@@ -45,17 +48,17 @@ public final class StateUpdater3 implements Function1 {
                 PlatformSession session = (PlatformSession) first;
                 // Secondary states are merged from the session's current state with second.
                 // Primary states are merged with third.
-                StringKeyedMap merged = PlatformSession.mergeStates(session.getState().secondaryStates, (LinkedHashMap) second);
+                ImmutableMap merged = PlatformSession.mergeStates(session.getState().secondaryStates, (LinkedHashMap) second);
                 return TraderPlatformAccountsUiState.copy(traderPlatformAccountsUiState, null, null, PlatformSession.mergeStates(session.getState().primaryStates, (LinkedHashMap) third), merged, null, null, null, 115);
             case 1:
                 LazyColumnScope scope = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ItemListState listState = (ItemListState) first;
-                ListItems items = listState.items;
+                ImmutableList items = listState.items;
                 BinaryLambda keyLambda = new BinaryLambda(26);
                 // The item count comes from items.size(). The key, index and content lambdas are
                 // bound to the same items, so they stay consistent with that count.
-                scope.addItems(((ChartData) items).size(), new ItemsBinding2(26, keyLambda, items), new ListIndexInvoker(23, items), new ComposableLambda(new LazyItemContent3(items, (Function0) second, (Function2) third, 8), true, -1091073711));
+                scope.addItems(((Collection) items).size(), new ItemsBinding2(26, keyLambda, items), new ListIndexInvoker(23, items), new ComposableLambda(new LazyItemContent3(items, (Function0) second, (Function2) third, 8), true, -1091073711));
                 return unit;
             case 2:
                 PainterState painterState = (PainterState) obj;
@@ -183,7 +186,7 @@ public final class StateUpdater3 implements Function1 {
                         item = null;
                     } else {
                         TextValue amount = AmountTexts.of(transaction.amount);
-                        ListItems lineList = ImmutableLists.toItems(lineItems);
+                        ImmutableList lineList = ImmutableLists.toItems(lineItems);
                         UiText date = ErrorFactory.wrap(DateFormats.format(transaction.createdAt));
                         long id = transaction.id;
                         TransactionStatus status = transaction.status;
