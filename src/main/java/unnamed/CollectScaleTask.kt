@@ -1,7 +1,11 @@
 package unnamed
 
-private suspend fun collectScaleTask(repository: ThrottledState, state: StateHolder5) {
+import androidx.compose.foundation.ScrollState as ThrottledState
+import androidx.compose.foundation.gestures.scrollBy
+import androidx.compose.runtime.State as StateHolder5
+
+private suspend fun collectScaleTask(repository: ThrottledState, state: StateHolder5<*>) {
     val value = state.value as Number
     // toInt truncates toward zero, so 2.7 is applied as 2.0.
-    ScaleActions.applyScale(repository, value.toInt().toFloat())
+    repository.scrollBy(value.toInt().toFloat())
 }
