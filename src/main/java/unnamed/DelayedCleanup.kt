@@ -1,10 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.BasicTooltipState as CleanupHandler
-import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TooltipState as CleanupHandler
 import kotlinx.coroutines.withTimeout
 
-@OptIn(ExperimentalFoundationApi::class)
+@OptIn(ExperimentalMaterial3Api::class)
 class DelayedCleanup(
     private val delayMillis: Long,
     private val cleanup: CleanupHandler
