@@ -5,6 +5,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
 import arrow.core.Either as Outcome
+import unnamed.ApiResponse as ApiError
 
 interface QuoteApi {
     /**
