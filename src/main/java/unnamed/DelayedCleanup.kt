@@ -1,16 +1,19 @@
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TooltipState as CleanupHandler
 import kotlinx.coroutines.withTimeout
 
+@OptIn(ExperimentalMaterial3Api::class)
 class DelayedCleanup(
     private val delayMillis: Long,
     private val cleanup: CleanupHandler
 ) {
     suspend fun run() {
         try {
-            withTimeout(delayMillis, CleanupTask(cleanup, null))
+            withTimeout(delayMillis) { cleanup.show() }
         } finally {
-            cleanup.release()
+            cleanup.dismiss()
         }
     }
 }
