@@ -4,6 +4,11 @@ import com.selvilin.b2core.network.b2trader.rest.positions.model.B2TraderClosePo
 import kotlinx.coroutines.flow.Flow
 import unnamed.ConnectionException as CameraUpdateException
 import unnamed.Logger2 as Logger3
+import unnamed.ChannelForwarder as FlowCollectorAdapter2
+import unnamed.CompletionFlow as Handler2
+import unnamed.FlowActions as ContinuationFailure
+import unnamed.FlowProducerScope as ChannelScope
+import unnamed.SocketConnectionHolder as StreamClient
 
 private suspend fun openConnectionTask(
     scope: ChannelScope,
