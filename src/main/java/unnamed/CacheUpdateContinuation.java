@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,12 +12,12 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Suspend block that stores value under key in cache, or removes key when value is null.
  */
-public final class CacheUpdateContinuation extends SuspendLambda implements Function2 {
-   public final CachedEntry value;
+public final class CacheUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final CachedValue value;
    public final ConcurrentHashMap cache;
    public final CacheKey key;
 
-   public CacheUpdateContinuation(CachedEntry value, ConcurrentHashMap cache, CacheKey key, Continuation completion) {
+   public CacheUpdateContinuation(CachedValue value, ConcurrentHashMap cache, CacheKey key, Continuation completion) {
       super(2, completion);
       this.value = value;
       this.cache = cache;
@@ -37,11 +38,11 @@ public final class CacheUpdateContinuation extends SuspendLambda implements Func
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed earlier result is rethrown before the cache is touched.
-      FileStateKt.throwIfFailure($result);
+      ResultKt.throwOnFailure($result);
       ConcurrentHashMap map = this.cache;
       CacheKey cacheKey = this.key;
-      CachedEntry entry = this.value;
+      CachedValue entry = this.value;
       // Returns the previous mapping or null. ConcurrentHashMap throws on a null key.
-      return (CachedEntry)(entry != null ? map.put(cacheKey, entry) : map.remove(cacheKey));
+      return (CachedValue)(entry != null ? map.put(cacheKey, entry) : map.remove(cacheKey));
    }
 }

@@ -9,8 +9,7 @@ import android.os.Parcelable;
  * for a form), 10 SearchWalletSearchItem (a wallet account in a searchable list: the account's own
  * layout), 11 FilledState (a singleton, its marker int), 13 SelectAccountTypeUiState (the account
  * settings' password types and the chosen one), 21 OptionSelectionResult (an option picked for a
- * form's field). The other kind the tree names (25 ServicesUiState) belongs to a file still out of
- * the build.
+ * form's field), 25 ServicesUiState (the services list's state).
  */
 public final class ParcelCreatorFactory3 implements Parcelable.Creator {
     private final int kind;
@@ -43,6 +42,19 @@ public final class ParcelCreatorFactory3 implements Parcelable.Creator {
                 return new OptionSelectionResult(
                         (OptionState) parcel.readParcelable(OptionSelectionResult.class.getClassLoader()),
                         (OptionsHolder) parcel.readParcelable(OptionSelectionResult.class.getClassLoader()));
+            case 25: {
+                LoadState loadingState = LoadState.valueOf(parcel.readString());
+                java.util.List[] lists = new java.util.List[2];
+                for (int l = 0; l < 2; l++) {
+                    int count = parcel.readInt();
+                    lists[l] = new java.util.ArrayList(count);
+                    for (int i = 0; i < count; i++) {
+                        lists[l].add(parcel.readParcelable(ServicesUiState.class.getClassLoader()));
+                    }
+                }
+                return new ServicesUiState(loadingState, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(lists[0]),
+                        kotlinx.collections.immutable.ExtensionsKt.toImmutableList(lists[1]), parcel.readInt() != 0, parcel.readString());
+            }
             default:
                 throw new IllegalStateException("No parcel reader for kind " + this.kind);
         }
@@ -61,6 +73,8 @@ public final class ParcelCreatorFactory3 implements Parcelable.Creator {
                 return new SelectAccountTypeUiState[size];
             case 21:
                 return new OptionSelectionResult[size];
+            case 25:
+                return new ServicesUiState[size];
             default:
                 throw new IllegalStateException("No parcel reader for kind " + this.kind);
         }

@@ -13,13 +13,13 @@ import kotlinx.collections.immutable.ImmutableList;
  */
 public final class ServicesUiState implements Parcelable {
     public static final Parcelable.Creator<ServicesUiState> CREATOR = new ParcelCreatorFactory3(25);
-    public final LoadingState loadingState;
+    public final LoadState loadingState;
     public final boolean isSearchActive;
     public final String query;
     public final ImmutableList serviceGroups;
     public final ImmutableList serviceGroupsFiltered;
 
-    public ServicesUiState(LoadingState loadingState, ImmutableList serviceGroups, ImmutableList serviceGroupsFiltered, boolean isSearchActive, String query) {
+    public ServicesUiState(LoadState loadingState, ImmutableList serviceGroups, ImmutableList serviceGroupsFiltered, boolean isSearchActive, String query) {
         Intrinsics.checkNotNullParameter(loadingState, "loadingState");
         Intrinsics.checkNotNullParameter(serviceGroups, "serviceGroups");
         Intrinsics.checkNotNullParameter(serviceGroupsFiltered, "serviceGroupsFiltered");
@@ -36,8 +36,8 @@ public final class ServicesUiState implements Parcelable {
      * serviceGroups, 4 serviceGroupsFiltered, 8 isSearchActive, 16 query. For example, i = 30
      * replaces only loadingState.
      */
-    public static ServicesUiState copy(ServicesUiState servicesUiState, LoadingState loadingState, ListItemsImpl listItems, ImmutableList serviceGroupsFiltered, boolean isSearchActive, String query, int i) {
-        LoadingState loadingState2 = (i & 1) != 0 ? servicesUiState.loadingState : loadingState;
+    public static ServicesUiState copy(ServicesUiState servicesUiState, LoadState loadingState, ImmutableList listItems, ImmutableList serviceGroupsFiltered, boolean isSearchActive, String query, int i) {
+        LoadState loadingState2 = (i & 1) != 0 ? servicesUiState.loadingState : loadingState;
         ImmutableList serviceGroups = (i & 2) != 0 ? servicesUiState.serviceGroups : listItems;
         ImmutableList list = (i & 4) != 0 ? servicesUiState.serviceGroupsFiltered : serviceGroupsFiltered;
         boolean isSearchActive2 = (i & 8) != 0 ? servicesUiState.isSearchActive : isSearchActive;
@@ -79,7 +79,7 @@ public final class ServicesUiState implements Parcelable {
     public final int hashCode() {
         // Fields are combined in the same order as equals, with multiplier 31; query is added last
         // without a further multiply.
-        int hashWithBoolean = BitUtils.hashWithBoolean(StateHelpers.hashWithObject(StateHelpers.hashWithObject(this.loadingState.hashCode() * 31, 31, this.serviceGroups), 31, this.serviceGroupsFiltered), 31, this.isSearchActive);
+        int hashWithBoolean = BitUtils.hashWithBoolean(HashCombiner.combine(HashCombiner.combine(this.loadingState.hashCode() * 31, 31, this.serviceGroups), 31, this.serviceGroupsFiltered), 31, this.isSearchActive);
         return this.query.hashCode() + hashWithBoolean;
     }
 
@@ -104,13 +104,13 @@ public final class ServicesUiState implements Parcelable {
         parcel.writeString(this.loadingState.name());
         ImmutableList groups = this.serviceGroups;
         // writes the size and returns an iterator over the items
-        Iterator it = StateHelpers.writeSizeAndIterate((SizedCollection) groups, parcel, groups);
+        Iterator it = HashCombiner.writeSizeAndIterate(groups, parcel, groups);
         while (it.hasNext()) {
             // Every item must be Parcelable, or the cast throws ClassCastException mid-write.
             parcel.writeParcelable((Parcelable) it.next(), i);
         }
         ImmutableList filteredGroups = this.serviceGroupsFiltered;
-        Iterator it2 = StateHelpers.writeSizeAndIterate((SizedCollection) filteredGroups, parcel, filteredGroups);
+        Iterator it2 = HashCombiner.writeSizeAndIterate(filteredGroups, parcel, filteredGroups);
         while (it2.hasNext()) {
             parcel.writeParcelable((Parcelable) it2.next(), i);
         }
