@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that releases the held resource once. It never suspends.
+ * Coroutine body that moves focus to the held requester once. It never suspends.
  */
-public final class ReleaseLambda extends SuspendLambda implements Function2 {
-    public final ReleasableResource resource;
+public final class ReleaseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FocusRequester resource;
 
-    public ReleaseLambda(ReleasableResource releasableResource, Continuation continuation) {
-        this.resource = releasableResource;
+    public ReleaseLambda(FocusRequester releasableResource, Continuation continuation) {
         super(2, continuation);
+        this.resource = releasableResource;
     }
 
     @Override
@@ -35,9 +37,9 @@ public final class ReleaseLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // The incoming result is checked first. release runs only after that check passes.
-        FileStateKt.throwIfFailure(object);
-        this.resource.release();
+        // The incoming result is checked first. The focus request runs only after that check passes.
+        ResultKt.throwOnFailure(object);
+        this.resource.requestFocus();
         return Unit.INSTANCE;
     }
 }
