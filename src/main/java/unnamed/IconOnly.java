@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IconOnly extends o43 {
+public final class IconOnly extends InputChipStyle {
     public final ComposableLambda icon;
 
     public IconOnly(ComposableLambda icon) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Button label with required text and an optional icon. Equality covers both fields. A null icon
  * hashes as 0, so the text alone then decides the hash.
  */
-public final class LabelAndLeadingIcon extends ButtonLabel {
+public final class LabelAndLeadingIcon extends InputChipStyle {
     public final ComposableLambda icon;
     public final String text;
 
