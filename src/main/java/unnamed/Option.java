@@ -13,7 +13,7 @@ import java.util.Iterator;
  */
 public final class Option implements Parcelable {
 
-    public static final Parcelable.Creator<Option> CREATOR = new FormParcelCreator(8);
+    public static final Parcelable.Creator<Option> CREATOR = new ParcelCreator(8);
 
     public final String name;
     public final String label;
@@ -71,7 +71,7 @@ public final class Option implements Parcelable {
         dest.writeString(this.name);
         dest.writeString(this.label);
         dest.writeString(this.value);
-        Iterator m = StateHelpers.writeSizeAndIterate(this.displayRules, dest);
+        Iterator m = HashCombiner.writeSizeAndIterate(this.displayRules, dest);
         while (m.hasNext()) {
             dest.writeParcelable((Parcelable) m.next(), flags);
         }

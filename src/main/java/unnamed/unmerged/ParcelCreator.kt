@@ -6,7 +6,8 @@ import com.selvilin.b2core.auth.verification.OnboardingVerificationStepRoute
 
 /**
  * The kinds of the R8-merged creator unnamed/ParcelCreator.java whose types build,
- * copied from the tree file: 7 (OnboardingVerificationStepRoute: key). Typed by the route's
+ * copied from the tree file: 7 (OnboardingVerificationStepRoute: key) and 8 (a form's Option: name,
+ * label, value, its display rules). Typed by the route's
  * CREATOR field (the tree's creator is a Creator<Object>). The whole file waits for its other
  * kinds' types (the options, the multi-select route …); then this copy goes. Other kinds throw,
  * as an unknown kind would.
@@ -15,12 +16,22 @@ class ParcelCreator<T>(@JvmField val kind: Int) : Parcelable.Creator<T> {
     @Suppress("UNCHECKED_CAST")
     override fun createFromParcel(parcel: Parcel): T = when (kind) {
         7 -> OnboardingVerificationStepRoute(parcel.readString()!!) as T
+        8 -> {
+            val name = parcel.readString()!!
+            val label = parcel.readString()!!
+            val value = parcel.readString()!!
+            val count = parcel.readInt()
+            val rules = ArrayList<Any?>(count)
+            repeat(count) { rules.add(parcel.readParcelable(Option::class.java.classLoader)) }
+            Option(name, label, value, rules) as T
+        }
         else -> throw ErrorCode(10)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun newArray(size: Int): Array<T> = when (kind) {
         7 -> arrayOfNulls<OnboardingVerificationStepRoute>(size) as Array<T>
+        8 -> arrayOfNulls<Option>(size) as Array<T>
         else -> throw ErrorCode(10)
     }
 }
