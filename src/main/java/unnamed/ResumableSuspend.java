@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ResumableSuspend extends ContinuationImpl {
 
-    public MutexHolder source;
+    public Mutex source;
     public Object result;
     public int label;
     public final TokenStorage owner;
@@ -17,9 +18,9 @@ public final class ResumableSuspend extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks the frame as resumed, so owner.resume continues from the
+        // Setting the sign bit marks the frame as resumed, so owner.load continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resume(this);
+        return this.owner.load(this);
     }
 }
