@@ -54,7 +54,7 @@ def scan(path):
     for m in re.finditer(r"<((?:\s*[A-Z]\w*\s*(?:extends\s+[\w.<>?, ]+?)?,?)+)>\s+[\w<]", body):
         declared |= set(re.findall(r"(?:^|,)\s*([A-Z]\w*)", m.group(1)))
     body = re.sub(r"(?<![\w.$])(?<!new )([A-Z]\w*)(?=\s*\()", " ", body)  # calls of capitalised methods, such as composables
-    used = set(re.findall(r"(?<![\w.$])\s*\b([A-Z][A-Za-z0-9_]*)\b", body))
+    used = set(re.findall(r"(?<![\w.$])\s*\b([A-Z][A-Za-z0-9_]*)\b(?!\$\d)", body))  # not spilled fields such as L$0
     used = {u for u in used if not re.fullmatch(r"[A-Z0-9_]*_[A-Z0-9_]*|[A-Z]{2,}", u)}  # constants, not types
     return pkg, imports, declared, used
 

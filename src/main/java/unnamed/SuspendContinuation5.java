@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for Coroutine.execute. The L$ and Z$ fields keep local values across suspension,
- * and label records where to resume.
+ * Continuation for Coroutine.saveCredentials. The L$ and Z$ fields keep local values across
+ * suspension, and label records where to resume.
  */
 public final class SuspendContinuation5 extends ContinuationImpl {
     public Object L$0;
@@ -28,9 +28,9 @@ public final class SuspendContinuation5 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label flags a resumption, so execute can continue with this object
+        // The sign bit of label flags a resumption, so saveCredentials can continue with this object
         // instead of starting afresh.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.execute(null, null, this);
+        return this.this$0.saveCredentials(null, null, this);
     }
 }
