@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface IdentifiableItem {
-    String getId();
+/** A list item with an id: the Identifiable whose getId the lists' key lambdas read. */
+public interface IdentifiableItem extends Identifiable {
 }

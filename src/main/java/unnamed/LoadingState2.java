@@ -4,7 +4,7 @@ package unnamed;
  * Singleton page state. Equality is by type, so the constant hash stays consistent for any
  * instance.
  */
-public final class LoadingState2 implements PageState {
+public final class LoadingState2 implements Identifiable {
 
     public static final LoadingState2 INSTANCE = new LoadingState2();
 
