@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Blocked implements BlockReason {
-    public final ComposeCallbackTwo message;
+public final class Blocked implements MessageProvider {
+    public final UiText message;
 
-    public Blocked(ComposeCallbackTwo composeCallbackTwo) {
+    public Blocked(UiText composeCallbackTwo) {
         this.message = composeCallbackTwo;
     }
 
@@ -20,8 +20,8 @@ public final class Blocked implements BlockReason {
         return this.message.equals(((Blocked) obj).message);
     }
 
-    @Override // unnamed.BlockReason
-    public final ErrorResult getMessage() {
+    @Override // unnamed.MessageProvider
+    public final UiText getMessage() {
         return this.message;
     }
 
