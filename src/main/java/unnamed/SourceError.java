@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Error source wrapping one ErrorResult. Equality and hash depend on the message alone.
+ * Error source wrapping one message. Equality and hash depend on the message alone.
  */
-public final class SourceError implements ErrorSource {
+public final class SourceError implements MessageProvider {
 
-  public final ErrorResult message;
+  public final UiText message;
 
-  public SourceError(ErrorResult message) {
+  public SourceError(UiText message) {
     Intrinsics.checkNotNullParameter(message, "message");
     this.message = message;
   }
@@ -26,7 +26,7 @@ public final class SourceError implements ErrorSource {
   }
 
   @Override
-  public final ErrorResult getMessage() {
+  public final UiText getMessage() {
     return this.message;
   }
 
