@@ -25,4 +25,7 @@ interface ChartView {
         takeProfit: BigDecimal?,
         stopLoss: BigDecimal?,
     )
+
+    /** Takes the marker [id] off the chart. */
+    fun remove(id: String)
 }

@@ -12,12 +12,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * Coroutine body that applies a list of position records to the view model's state and chart.
  */
-public final class ItemMapSuspend extends SuspendLambda implements Function2 {
+public final class ItemMapSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object input;
     public final MarketDetailViewModel owner;
@@ -50,22 +51,22 @@ public final class ItemMapSuspend extends SuspendLambda implements Function2 {
         outcome.getClass();
         // Any outcome other than Success leaves both state and chart untouched.
         if (outcome instanceof Success) {
-            Iterable iterable = (List) ((Success) outcome).value;
+            Iterable iterable = (List) ((Success) outcome).getValue();
             // The map is sized from the list length so it does not rehash, with a floor of 16.
             int m = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             LinkedHashMap positionsByKey = new LinkedHashMap(m < 16 ? 16 : m);
             for (Object element : iterable) {
                 // For a duplicate key the later record wins. Iteration order follows each key's
                 // first appearance.
-                positionsByKey.put(((PositionRecord) element).key, element);
+                positionsByKey.put(((PositionRecord) element).getId(), element);
             }
-            ImmutableMap mapContainer = OrderFilterUtilsKt.toPersistentMap(positionsByKey);
+            ImmutableMap mapContainer = ExtensionsKt.toPersistentMap(positionsByKey);
             MarketDetailViewModel marketDetailViewModel = this.owner;
             // Entries of the current state whose keys are not in the new result
-            Map removedKeys = MapsKt.minus(marketDetailViewModel.getState().keys, ((AbstractMapContainer) mapContainer).keys());
+            Map removedKeys = MapsKt.minus(marketDetailViewModel.currentState().openPositions, mapContainer.keySet());
             marketDetailViewModel.bind(marketDetailViewModel, new StateReducerFunction(mapContainer, 24));
             for (PositionRecord position : (Iterable<PositionRecord>) iterable) {
-                MarketDetailViewModel.updateChartPoint(marketDetailViewModel, position);
+                MarketDetailViewModel.drawPosition(marketDetailViewModel, position);
             }
             // Removals run only while a chart view is attached. Otherwise they are skipped.
             for (String id : (Set<String>) removedKeys.keySet()) {

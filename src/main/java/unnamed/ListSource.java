@@ -27,9 +27,10 @@ public final class ListSource {
 
     /**
      * The markets holder's (4) open positions in the market marketId (null: every market), as the
-     * app's open-positions store (its data service's) keeps them; the market chart draws them.
+     * app's open-positions store (its data service's) keeps them, each list a Success; the market
+     * chart draws them.
      */
-    public kotlinx.coroutines.flow.Flow<java.util.List<PositionRecord>> observe(String marketId) {
+    public kotlinx.coroutines.flow.Flow<Outcome<?, java.util.List<PositionRecord>>> observe(String marketId) {
         return ((DataService) second).getOpenPositions().positions(marketId);
     }
 }

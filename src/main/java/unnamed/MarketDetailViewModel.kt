@@ -35,7 +35,7 @@ class MarketDetailViewModel(
 ) : ViewModelBase(), EventDispatcher by eventDispatcher, StateHolder<BannerConfig> by store, Refreshable {
 
     private var chartState: ChartDataListener? = null
-    private var chartView: ChartView? = null
+    @JvmField internal var chartView: ChartView? = null
     private var chartJob: Job? = null
     private var orderJob: Job? = null
     private var alertJob: Job? = null
@@ -63,7 +63,7 @@ class MarketDetailViewModel(
             ),
         )
         val quotes = orderBook.observe(null)
-        val handler = QuoteUpdateHandler(this, null)
+        val handler = ItemMapSuspend(this, null) as suspend (Outcome<*, List<PositionRecord>>) -> Unit
         // Both collectors live in viewModelScope and stop when the view model is cleared.
         TaggedFlowCollector(12, quotes, handler).collectIn(viewModelScope)
         val flow = clipboardFlow.produce()

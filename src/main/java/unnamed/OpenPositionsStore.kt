@@ -26,9 +26,9 @@ class OpenPositionsStore {
         root.value = asset
     }
 
-    /** The open positions in the market [marketId] (null: in every market) as they change. */
-    fun positions(marketId: String?): Flow<List<PositionRecord>> =
-        dao.observe(AccountFilter.ALL).map { all -> all.filter { marketId == null || it.marketId == marketId } }.distinctUntilChanged()
+    /** The open positions in the market [marketId] (null: in every market) as they change, each list a Success. */
+    fun positions(marketId: String?): Flow<Outcome<*, List<PositionRecord>>> =
+        dao.observe(AccountFilter.ALL).map { all -> all.filter { marketId == null || it.marketId == marketId } }.distinctUntilChanged().map { Success(it) }
 
     /**
      * Keeps each of [accountIds]' open positions as [stream] delivers them, until cancelled; a

@@ -58,8 +58,8 @@ class MarketPositionsTest {
         // graph's hub, binding 43).
         val loader = app.accountsLoaderProvider.get() as AccountsLoader
         val follow = launch(Dispatchers.IO) { loader.store.follow(PositionStream(app.formDataService()), listOf(account)) }
-        val positions = withTimeout(20_000) { chart.observe("cfd.btc_usd").first { it.isNotEmpty() } }
+        val positions = withTimeout(20_000) { chart.observe("cfd.btc_usd").first { (it as Success).value.isNotEmpty() } as Success }
         follow.cancel()
-        assertEquals(listOf(opened.positionId), positions.map { it.id })
+        assertEquals(listOf(opened.positionId), positions.value.map { it.id })
     }
 }

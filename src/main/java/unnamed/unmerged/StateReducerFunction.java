@@ -15,6 +15,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
  * accounts' source, the event dispatcher, the route's platform and name; the tree's
  * AccountsRepositoryImpl / ServiceBundle / CompositeRequest / ContentRepository / MultiSourceHandler /
  * ViewStateMapper lines are not here: none of them has a class, and no endpoint of theirs is named),
+ * 24 (the market chart's open positions by id, in the state's marker map),
  * 25 (the market info's creation callback, B2TraderMarketInfoRoute's RouteCallback: the tree's
  * MarketViewModel over the store seeded as the tree seeds it; its slots as the graph builds them:
  * CoroutineScope2(false) = CurrencyProvider (the clock, CF3.createDataStore's), SessionRepository =
@@ -57,6 +58,8 @@ public final class StateReducerFunction implements Function1 {
                     String platformName = b2TraderAccountsRoute.platformName;
                     return new AccountsViewModel(accountsStore, accountsSource, eventDispatcher, platform, platformName);
                 }
+            case 24:
+                return MarketChartUiState.copy$default((MarketChartUiState) obj, null, false, false, false, false, null, null, 0, null, null, ChartFactoryHolder.createStyle().putAllEntries((java.util.Map) obj2), null, null, false, false, null, false, false, null, 1046527);
             case 25:
                 {
                     SourceHolder2 sourceHolder2 = (SourceHolder2) obj;
