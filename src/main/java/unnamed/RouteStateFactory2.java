@@ -233,7 +233,7 @@ public final class RouteStateFactory2 implements Function1 {
                 Intrinsics.checkNotNullParameter(factory, "factory");
                 String key = route.key;
                 // The Google method is preselected, with the flag false.
-                TfaSelectUiState selectTwo = new TfaSelectUiState(TwoFaMethod.GOOGLE, false);
+                TfaSelectUiState selectTwo = new TfaSelectUiState(TfaSelectMethod.GOOGLE, false);
                 Repository state2 = new Repository(selectTwo);
                 ComponentFactory3 comp = factory.registry.scope;
                 EventDispatcher dispatcher = (EventDispatcher) comp.eventDispatcherProvider.get();

@@ -132,10 +132,10 @@ public final class SwitchFunction1 implements Function1 {
                 return BonusesUiState.copy((BonusesUiState) obj, null, null, false, null, SheetHidden.INSTANCE, false, 15);
             case 20:
                 Intrinsics.g((TfaSelectUiState) obj, "$this$updateState");
-                return TfaSelectUiState.copy((TfaSelectUiState) obj, TfaMethod.GOOGLE, false, 2);
+                return TfaSelectUiState.copy$default((TfaSelectUiState) obj, TfaSelectMethod.GOOGLE, false, 2);
             case 21:
                 Intrinsics.g((TfaSelectUiState) obj, "$this$updateState");
-                return TfaSelectUiState.copy((TfaSelectUiState) obj, TfaMethod.SMS, false, 2);
+                return TfaSelectUiState.copy$default((TfaSelectUiState) obj, TfaSelectMethod.SMS, false, 2);
             case 22:
                 Intrinsics.g((FormUiState) obj, "$this$updateState");
                 return FormUiState.copy((FormUiState) obj, null, null, false, null, 15);
