@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parcelize
  */
 
 /** The exchange form's next steps (EventRouteHandler kind 20). */
-sealed interface ExchangeStepEvent : Event
+interface ExchangeStepEvent : Event
 
 /**
  * The filled form: its confirmation (ExchangeConfirmRoute) for [fromAmount] out of [fromAccount]
@@ -29,9 +29,6 @@ data class ExchangeConfirmEvent(
 
 /** The exchange is closed to this user: the verification that opens it (kind 20: LabelRoute("Exchange")). */
 data object ExchangeStartEvent : ExchangeStepEvent
-
-/** The picker of the account to exchange from, over [selection]. */
-data class ExchangeAccountEvent(@JvmField val selection: StableList<Account>) : ExchangeStepEvent
 
 /** The picker of the account to exchange into, over [selection]. */
 data class ExchangeToAccountEvent(@JvmField val selection: StableList<Account>) : ExchangeStepEvent

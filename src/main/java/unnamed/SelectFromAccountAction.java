@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Two actions are equal exactly when their accounts are equal. The hash is the hash of accounts,
  * so equal actions hash alike.
  */
-public final class SelectFromAccountAction implements UiAction {
-    public final ListItems accounts;
+public final class SelectFromAccountAction implements ExchangeStepEvent {
+    public final ImmutableList accounts;
 
-    public SelectFromAccountAction(ListItems accounts) {
+    public SelectFromAccountAction(ImmutableList accounts) {
         Intrinsics.checkNotNullParameter(accounts, "accounts");
         this.accounts = accounts;
     }

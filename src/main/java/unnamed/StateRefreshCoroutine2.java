@@ -11,7 +11,7 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * Re-dispatches account selection for the current account list of the view model.
  */
-public final class StateRefreshCoroutine2 extends SuspendLambda implements Function2 {
+public final class StateRefreshCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TransferViewModel2 $this_refreshState;
 
     public StateRefreshCoroutine2(TransferViewModel2 transferViewModel2, Continuation continuation) {
@@ -39,7 +39,7 @@ public final class StateRefreshCoroutine2 extends SuspendLambda implements Funct
         ResultKt.throwOnFailure($result);
         TransferViewModel2 $this$dispatch$iv = this.$this_refreshState;
         // Accounts are read when the coroutine runs, not when it was created.
-        ImmutableList accounts = $this$dispatch$iv.getState().accounts;
+        ImmutableList accounts = $this$dispatch$iv.currentState().exchangeAccounts;
         $this$dispatch$iv.dispatch($this$dispatch$iv, new SelectFromAccountAction(accounts));
         return Unit.INSTANCE;
     }

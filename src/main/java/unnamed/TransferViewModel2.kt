@@ -1,10 +1,13 @@
 package unnamed
 
 import com.selvilin.b2core.funds.exchange.select.ExchangeRoute
+import androidx.lifecycle.viewModelScope
 import java.math.BigDecimal
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.launch
 import unnamed.AccountRepository as ComponentHolder
 import unnamed.DataInteractor as ApiClient
 import unnamed.ExchangeRepository as TransferRepository
@@ -192,7 +195,10 @@ class TransferViewModel2(
         dispatch(ExchangeConfirmEvent(from, to, state.amountFrom.toBigDecimalOrNull() ?: BigDecimal.ZERO, state.amountTo.toBigDecimalOrNull() ?: BigDecimal.ZERO, rate))
     }
 
-    fun onFromAccountClick() = dispatch(ExchangeAccountEvent(getState().exchangeAccounts.filterIsInstance<Account>().toStableList()))
+    /** The picker of the account to exchange from (ReceiverAction 23: StateRefreshCoroutine2 sends SelectFromAccountAction). */
+    fun onFromAccountClick() {
+        viewModelScope.launch(block = StateRefreshCoroutine2(this, null) as suspend CoroutineScope.() -> Unit)
+    }
 
     fun onToAccountClick() = dispatch(ExchangeToAccountEvent(getState().toAccounts.filterIsInstance<Account>().toStableList()))
 

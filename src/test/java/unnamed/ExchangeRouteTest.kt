@@ -57,9 +57,12 @@ class ExchangeRouteTest {
         compose.runOnIdle { root.navigateTo(ExchangeSharedRoute(usd.id.toString(), "")) }
 
         // The account to exchange from is the one named, the first of another currency the one to
-        // buy; the picker (EventRouteHandler kind 20 → ExchangeAccountRoute) chooses another.
+        // buy; the pickers (EventRouteHandler kind 20 → ExchangeAccountRoute) choose again: the same
+        // account to exchange from, another to buy.
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeRate") and hasText("1 USD = 0.625 GBP")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasTestTag("ExchangeFrom") and hasText(usd.caption + " " + usd.number)).assertExists()
+        compose.onNode(hasTestTag("ExchangeFrom") and hasText(usd.caption + " " + usd.number)).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangePickerAccount") and hasText(usd.caption + " " + usd.number)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasTestTag("ExchangePickerAccount") and hasText(usd.caption + " " + usd.number)).performClick()
         compose.onNodeWithTag("ExchangeTo").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangePickerAccount") and hasText(eur.caption + " " + eur.number)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("ExchangePickerAccount") and hasText(eur.caption + " " + eur.number)).performClick()

@@ -256,8 +256,8 @@ public final class EventRouteHandler extends CoroutineScope3 {
                         backStack.navigate(RouteScope.wrap(new VerificationSourceEvent("Exchange")));
                         return;
                     }
-                    if (event instanceof ExchangeAccountEvent) {
-                        backStack.navigate(new ExchangeAccountRoute(new PrimaryPickRequest(backStack.top().getKey()), ((ExchangeAccountEvent) event).selection));
+                    if (event instanceof SelectFromAccountAction) {
+                        backStack.navigate(new ExchangeAccountRoute(new PrimaryPickRequest(backStack.top().getKey()), ((SelectFromAccountAction) event).accounts));
                         return;
                     }
                     if (event instanceof ExchangeToAccountEvent) {
