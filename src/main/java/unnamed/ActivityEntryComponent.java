@@ -142,6 +142,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(VerificationWebController.class, Boolean.TRUE);
         keys.put(ResendCodeController.class, Boolean.TRUE);
         keys.put(ClipboardViewModel2.class, Boolean.TRUE);
+        keys.put(CategoryListViewModel.class, Boolean.TRUE);
         keys.put(TransferFlow.class, Boolean.TRUE);
         keys.put(TransferConfirmViewModel.class, Boolean.TRUE);
         keys.put(CheckoutViewModel.class, Boolean.TRUE);

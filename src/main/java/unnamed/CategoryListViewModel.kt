@@ -1,16 +1,22 @@
 package unnamed
 
-internal class CategoryListViewModel(private val multiSelect: Boolean, private val listView: FilterSelectionViewModel, private val mapper: AccountRepository, private val navigator: TradeRepository, private val resources: CompositeHolder, private val tracker: Network2,) : CategoryView,
-    ViewModelBase(listView), StateHolder by listView, EventDispatcher by listView {
+import unnamed.BalanceUpdater as Network2
+import unnamed.DataService as TradeRepository
+import unnamed.DebounceSource as AccountRepository
+import unnamed.ViewModelScopes as ViewModelCoroutineScopes
+import unnamed.WalletDetailsEvent as OpenWalletDetails
+
+internal class CategoryListViewModel(private val multiSelect: Boolean, val listView: FilterSelectionViewModel, private val mapper: AccountRepository, internal val navigator: TradeRepository, private val resources: CompositeHolder, private val tracker: Network2,) : CategoryView by listView,
+    ViewModelBase(listView), StateStore<SelectionState> by listView, EventDispatcher by listView {
 
     init {
         CoroutineLauncher.launch(
             ViewModelCoroutineScopes.viewModelScope(this),
-            block = CategoryStateCollector(this)
+            loader = CategoryStateCollector(this)
         )
         CoroutineLauncher.launch(
             ViewModelCoroutineScopes.viewModelScope(this),
-            block = CategorySelectionCollector(this)
+            loader = CategorySelectionCollector(this)
         )
     }
 
@@ -19,8 +25,8 @@ internal class CategoryListViewModel(private val multiSelect: Boolean, private v
     internal fun publishItems() {
         // Nothing is shown until the first snapshot arrives.
         val result = snapshot ?: return
-        val items = result.entries.map { SearchWalletSearchItem(mapper.toWalletAccount(it, result.options, multiSelect)) }
-        listView.submitItems(items)
+        val items = result.accounts.map { SearchWalletSearchItem(mapper.toAccountUi(it, result.details, multiSelect)) }
+        listView.setItems(items)
     }
 
     override fun onItemClick(listItem: ListItem2) {
@@ -29,8 +35,8 @@ internal class CategoryListViewModel(private val multiSelect: Boolean, private v
         val result = this.snapshot ?: return
         // The lookup runs against the current snapshot. A click on an account that has since left
         // the list is ignored.
-        val found = result.entries.firstOrNull { it.account.accountId == const.account.accountId } ?: return
-        val args = WalletDetailsArgs(found.account.accountId)
+        val found = result.accounts.firstOrNull { it.account.id == const.account.id } ?: return
+        val args = WalletDetailsArgs(found.account.id)
         dispatch(OpenWalletDetails(args))
     }
 
@@ -55,5 +61,20 @@ internal class CategoryListViewModel(private val multiSelect: Boolean, private v
 
     override fun onQueryChange(query: String) {
         listView.onQueryChange(query)
+    }
+
+    /** The screen's effects: the events this view model dispatches. */
+    fun effects() = events()
+
+    /**
+     * A wallet's favourite mark (the tree's CaseDispatchFunction 0 finds the wallet in the snapshot and
+     * hands it to its SelectItemCoroutine, which has no file): the account model carries no favourite flag.
+     */
+    fun onFavoriteClick(account: WalletAccountUiItem) {
+    }
+
+    /** Builds the wallet search's view model, over favourites only when [favoritesOnly] (the graph's SearchWalletFactory). */
+    fun interface Factory {
+        fun create(favoritesOnly: Boolean): CategoryListViewModel
     }
 }

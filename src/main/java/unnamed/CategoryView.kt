@@ -41,6 +41,8 @@ interface CategoryView {
 
     fun onClearQuery() = onQueryChange("")
 
+    fun onFiltersCleared() = onClearQuery()
+
     fun onItemSelected(listItem: ListItem2) = onItemClick(listItem)
 
     fun onDismiss() = onClose()

@@ -1229,6 +1229,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The whitelist wizard's code step (WhitelistSmsCodeRoute): no factory case either.
     map.put(WhitelistCodeViewModel.class, new WhitelistCodeFactory(this));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());
+    map.put(CategoryListViewModel.class, switchingProvider107.get());
     // The currency picker (SelectCurrenciesRoute): SwitchingProvider 109's SelectCurrenciesFactory.
     map.put(CurrencyListViewModel.class, switchingProvider109.get());
     map.put(TransferFlow.class, switchingProvider82.get());

@@ -23,6 +23,7 @@ import com.selvilin.b2core.funds.withdrawal.details.WithdrawalDetailsRoute;
 import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute;
 import com.selvilin.b2core.password.reset.password.ResetNewPasswordRoute;
 import com.selvilin.b2core.verification.upgrade.VerificationUpgradeRoute;
+import com.selvilin.b2core.wallets.searchwallet.SearchWalletRoute;
 
 /**
  * The kinds of the R8-merged router unnamed/AppEventRouter.java (the screens' navigation events,
@@ -507,6 +508,12 @@ public final class AppEventRouter extends CoroutineScope3 {
                             new WalletDetailsScreen(
                                 new StringPairItem(
                                     details.accountId, root.getTop().getKey())));
+                    } else if (event instanceof FavoritesToggleEvent) {
+                        SearchWalletRoute route =
+                            new SearchWalletRoute(
+                                ((FavoritesToggleEvent) event).value, BitmapUtilsKt.newId());
+
+                        root.push(route);
                     } else if (event.equals(DepositFromWalletEvent.INSTANCE)) {
                         // Opened from the wallet list with empty strings, unlike the deposit in
                         // kind 10, which passes the event's value.
@@ -524,8 +531,6 @@ public final class AppEventRouter extends CoroutineScope3 {
                     } else if (event.equals(WithdrawalRequestEvent.INSTANCE)) {
                         DatePickerComposables.append(root, new WithdrawalRequest(""));
                     } else {
-                        // The branch whose screen is not registered yet (FavoritesToggleEvent →
-                        // SearchWalletRoute): on down the chain.
                         super.handleEvent(event);
                     }
                 } else {

@@ -83,8 +83,8 @@ class SearchWalletRoute(val favoritesOnly: Boolean, override val key: String) : 
 
         CollectEffects(viewModel.effects(), backHandler, null)
 
-        // Only the list view's multi-select state is turned into UI state for the screen.
-        val favoriteWallets = viewModel.listView.multiSelect.state.toUiState().collectState()
+        // Only the list view's state is turned into UI state for the screen.
+        val favoriteWallets = viewModel.listView.holder.state.toUiState().collectState()
         CategoryListScreen(
             store = favoriteWallets.value,
             listSideEffect = viewModel,
