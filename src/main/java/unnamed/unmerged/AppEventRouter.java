@@ -40,7 +40,7 @@ import com.selvilin.b2core.wallets.searchwallet.SearchWalletRoute;
  * confirmation, and the verification for a closed transfer, VerificationSourceEvent("Transfer")), 15 (the transfer's
  * end: Done opens the main screen on its activity tab; the internal transfer's next step is not
  * registered yet), 16 (the identity verification screen's: UpgradeLevel opens the verification page,
- * VerificationUpgradeRoute, for the screen beneath it), 18 (the wallet family: the branches whose screens are registered) and the default kind (the withdrawal family: its account, currency and payment pickers, its details step and the verification for a closed withdrawal, VerificationSourceEvent("Withdraw")), copied from the tree file. The whole file waits for its other kinds'
+ * VerificationUpgradeRoute, for the screen beneath it), 18 (the wallet family: the branches whose screens build) and the default kind (the withdrawal family: its account, currency and payment pickers, its details step and the verification for a closed withdrawal, VerificationSourceEvent("Withdraw")), copied from the tree file. The whole file waits for its other kinds'
  * events and routes (PlatformContract, QrFinishRoute, the transfer,
  * withdrawal, wallet and account routes …); then this copy goes. Any other kind (its tree case not
  * copied) lands in the default, which takes only the withdrawal family and passes every other
