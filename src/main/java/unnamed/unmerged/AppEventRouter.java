@@ -23,6 +23,7 @@ import com.selvilin.b2core.funds.withdrawal.details.WithdrawalDetailsRoute;
 import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute;
 import com.selvilin.b2core.password.reset.password.ResetNewPasswordRoute;
 import com.selvilin.b2core.verification.upgrade.VerificationUpgradeRoute;
+import com.selvilin.b2core.wallets.searchwallet.SearchWalletRoute;
 
 /**
  * The kinds of the R8-merged router unnamed/AppEventRouter.java (the screens' navigation events,
@@ -39,7 +40,7 @@ import com.selvilin.b2core.verification.upgrade.VerificationUpgradeRoute;
  * confirmation, and the verification for a closed transfer, VerificationSourceEvent("Transfer")), 15 (the transfer's
  * end: Done opens the main screen on its activity tab; the internal transfer's next step is not
  * registered yet), 16 (the identity verification screen's: UpgradeLevel opens the verification page,
- * VerificationUpgradeRoute, for the screen beneath it), 18 (the wallet family: the branches whose screens are registered) and the default kind (the withdrawal family: its account, currency and payment pickers, its details step and the verification for a closed withdrawal, VerificationSourceEvent("Withdraw")), copied from the tree file. The whole file waits for its other kinds'
+ * VerificationUpgradeRoute, for the screen beneath it), 18 (the wallet family: the branches whose screens build) and the default kind (the withdrawal family: its account, currency and payment pickers, its details step and the verification for a closed withdrawal, VerificationSourceEvent("Withdraw")), copied from the tree file. The whole file waits for its other kinds'
  * events and routes (PlatformContract, QrFinishRoute, the transfer,
  * withdrawal, wallet and account routes …); then this copy goes. Any other kind (its tree case not
  * copied) lands in the default, which takes only the withdrawal family and passes every other
@@ -507,6 +508,12 @@ public final class AppEventRouter extends CoroutineScope3 {
                             new WalletDetailsScreen(
                                 new StringPairItem(
                                     details.accountId, root.getTop().getKey())));
+                    } else if (event instanceof FavoritesToggleEvent) {
+                        SearchWalletRoute route =
+                            new SearchWalletRoute(
+                                ((FavoritesToggleEvent) event).value, BitmapUtilsKt.newId());
+
+                        root.push(route);
                     } else if (event.equals(DepositFromWalletEvent.INSTANCE)) {
                         // Opened from the wallet list with empty strings, unlike the deposit in
                         // kind 10, which passes the event's value.
@@ -524,8 +531,6 @@ public final class AppEventRouter extends CoroutineScope3 {
                     } else if (event.equals(WithdrawalRequestEvent.INSTANCE)) {
                         DatePickerComposables.append(root, new WithdrawalRequest(""));
                     } else {
-                        // The branch whose screen is not registered yet (FavoritesToggleEvent →
-                        // SearchWalletRoute): on down the chain.
                         super.handleEvent(event);
                     }
                 } else {
