@@ -14,7 +14,6 @@ import com.selvilin.b2core.b2trader.positions.close.B2TraderClosePositionRoute;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * One Function1 class serves many small lambdas. The captured value's runtime type must match what
@@ -257,7 +256,7 @@ public final class StateReducerFunction implements Function1 {
                 // from one update, so they cannot mix two updates.
                 return MarketChartUiState.copy$default(marketChartUiState5, null, chartUpdate.isLoading, chartUpdate.isError, chartUpdate.isEmpty, chartUpdate.isReady, null, null, 0, chartUpdate.chartType, null, null, null, null, false, false, null, false, false, null, 1048003);
             case 24:
-                return MarketChartUiState.copy$default((MarketChartUiState) obj, null, false, false, false, false, null, null, 0, null, null, (ImmutableMap) obj2, null, null, false, false, null, false, false, null, 1046527);
+                return MarketChartUiState.copy$default((MarketChartUiState) obj, null, false, false, false, false, null, null, 0, null, null, (StringKeyedMap) obj2, null, null, false, false, null, false, false, null, 1046527);
             case 25:
                 {
                     SourceHolder2 sourceHolder2 = (SourceHolder2) obj;
