@@ -251,7 +251,7 @@ public abstract class ScreenUtilsKt {
         // padding 5 prefixes two spaces.
         if (padding > maxLength) {
             OperationChain[] include2 = new OperationChain[2];
-            include2[0] = new OperationChain(CollectionUtils.singletonList(new TextLiteral(StringsKt.repeat(padding - maxLength, " "))), empty2);
+            include2[0] = new OperationChain(CollectionUtils.singletonList(new TextLiteral(StringsKt.repeat(" ", padding - maxLength))), empty2);
             include2[1] = createIndexedItem;
             return  OperationUtils.combine(CollectionUtils.arrayToList(include2));
         }
