@@ -67,8 +67,8 @@ internal class CategoryListViewModel(private val multiSelect: Boolean, val listV
     fun effects() = events()
 
     /**
-     * A wallet's favourite mark (the tree's CaseDispatchFunction 0 finds the wallet in the snapshot and
-     * hands it to its SelectItemCoroutine, which has no file): the account model carries no favourite flag.
+     * A wallet's favourite mark: the tree's CaseDispatchFunction 0 finds the wallet in the snapshot and
+     * hands it to its SelectItemCoroutine, which has no file.
      */
     fun onFavoriteClick(account: WalletAccountUiItem) {
     }
