@@ -73,7 +73,7 @@ internal class CategoryListViewModel(private val multiSelect: Boolean, val listV
     fun onFavoriteClick(account: WalletAccountUiItem) {
     }
 
-    /** Builds the wallet search's view model, over favourites only when [favoritesOnly] (the graph's SearchWalletFactory). */
+    /** Builds the wallet search's view model, [favoritesOnly] going to its rows' compact flag (the graph's SearchWalletFactory). */
     fun interface Factory {
         fun create(favoritesOnly: Boolean): CategoryListViewModel
     }

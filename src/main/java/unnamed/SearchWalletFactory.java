@@ -12,7 +12,7 @@ public final class SearchWalletFactory implements CategoryListViewModel.Factory 
     }
 
     /**
-     * The wallet search over favourites only when [favoritesOnly], as the tree's creation callback
+     * The wallet search, [favoritesOnly] going to its rows' compact flag, as the tree's creation callback
      * (MultiCaseFunction 14, R8's inlined form of this member) makes it: a searchable list
      * (FilterSelectionViewModel over a new store of an empty SelectionState and the scope's event
      * dispatcher) with the account-row mapper and the scope's wallets data service, query handler and
