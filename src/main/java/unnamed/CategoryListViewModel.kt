@@ -67,13 +67,13 @@ internal class CategoryListViewModel(private val multiSelect: Boolean, val listV
     fun effects() = events()
 
     /**
-     * A wallet's favourite mark (the tree's CaseDispatchFunction 0 finds the wallet in the snapshot and
-     * hands it to its SelectItemCoroutine, which has no file): the account model carries no favourite flag.
+     * A wallet's favourite mark: the tree's CaseDispatchFunction 0 finds the wallet in the snapshot and
+     * hands it to its SelectItemCoroutine, which has no file.
      */
     fun onFavoriteClick(account: WalletAccountUiItem) {
     }
 
-    /** Builds the wallet search's view model, over favourites only when [favoritesOnly] (the graph's SearchWalletFactory). */
+    /** Builds the wallet search's view model, [favoritesOnly] going to its rows' compact flag (the graph's SearchWalletFactory). */
     fun interface Factory {
         fun create(favoritesOnly: Boolean): CategoryListViewModel
     }
