@@ -1,4 +1,4 @@
 package unnamed
 
-/** Opens the wallet search, over favourites only when [value]. */
+/** Opens the wallet search for [value] (SearchWalletRoute.favoritesOnly). */
 data class FavoritesToggleEvent(@JvmField val value: Boolean) : SearchWalletEvent
