@@ -26,7 +26,7 @@ import okhttp3.OkHttpClient;
  * The static factories need no component state at all.
  */
 public final class AppComponent implements ContextProvider, ScopeProvider, ClockProvider, LoggerProvider, ConfigSource, ResultListener, Disposable2, dagger.hilt.internal.GeneratedComponent, AppInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, LoggerEntryPoint,
-        AppComponentEntryPoint {
+        AppComponentEntryPoint, AppUpdatedReceiverInjector {
     public final AppComponent self = this;
     public final MiscUtils2 miscUtils;
     public final AppContextHolder appContext;
@@ -185,6 +185,13 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     private final Provider2 serviceLinkSourceProvider = ParcelListHelper.switchingProvider(this, 68);
     private final Provider2 loaderProvider = ParcelListHelper.switchingProvider(this, 69);
     private final Provider2 serviceClientProvider = ParcelListHelper.switchingProvider(this, 70);
+    /** The application's scope, for work that outlives a broadcast's onReceive: the services' dispatcher under a supervisor job. */
+    public final Provider2 applicationScopeProvider = LazyUtils2.of(this::createApplicationScope);
+
+    private Object createApplicationScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(CoroutineDispatcherRef.scopeOf(serviceRegistry)));
+    }
 
     public AppComponent(AmountFormatter2 amountFormatter, AppContextHolder appContext, TradingHelpers tradingHelpers, Amounts2 amounts2, LayoutUtils layoutUtils, ServiceRegistry serviceRegistry, MarketMapper marketMapper2, Amounts2 amounts, MultiConverter converter, MarketMapper marketMapper, ModelMapper modelMapper2, DtoMappers dtoMappers, MiscUtils2 miscUtils, ModelMapper modelMapper) {
         // The plain collaborators are stored first. Every provider below captures this, so a

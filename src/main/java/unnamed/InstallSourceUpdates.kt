@@ -6,3 +6,8 @@ package unnamed
  */
 suspend fun InstallSource.getPendingUpdate(): Outcome<AppError, Update?> =
     (second as UpdateStateStore).getCurrentUpdate().fold({ ErrorResult(it) }, { Success(it) })
+
+/** The app's package was replaced: the update it installed is no longer pending (none is current). */
+suspend fun InstallSource.applyAppUpdate() {
+    (second as UpdateStateStore).setCurrentUpdate(null)
+}

@@ -110,8 +110,13 @@ object LightPalette {
     val colors = DarkPalette.colors
 }
 
-/** The push notification's channel, intent, build and post (NotificationCompat). */
+/** The push and self-update notifications' channel, intent, build and post (NotificationCompat). */
 class PushNotificationHelper(val idFactory: NotificationIdFactory) {
+    /** The self-update's notification on the "Updates" channel, its title and text from resources. */
+    fun buildNotification(context: Context, titleRes: Int, textRes: Int, intent: PendingIntent): android.app.Notification =
+        buildNotification(context, "Updates", context.getString(titleRes), context.getString(textRes),
+            com.selvilin.b2core.demo.R.drawable.ic_approve_green_24, ColorValue(-1), intent)
+
     companion object {
         /** Opens the app's activity from the notification. */
         @JvmStatic

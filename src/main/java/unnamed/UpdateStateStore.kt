@@ -91,14 +91,15 @@ class UpdateStateStore(
         }
     }
 
-    /**
-     * A non-null Update is required, so this setter can never clear the stored update.
-     */
-    suspend fun setCurrentUpdate(update: Update): Either<DataStoreError, Unit> {
+    suspend fun setCurrentUpdate(update: Update?): Either<DataStoreError, Unit> {
         return either {
             runOrDefaultError {
                 dataStore.edit { preferences ->
-                    preferences[currentUpdateKey] = updateMapper.map(update)
+                    if (update != null) {
+                        preferences[currentUpdateKey] = updateMapper.map(update)
+                    } else {
+                        preferences.remove(currentUpdateKey)
+                    }
                 }
                 Unit
             }.bind()

@@ -10,11 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.AppComponent
 import unnamed.AppUpdatedReceiverInjector
-import unnamed.NotificationHelper
-import unnamed.SuspendAwait
-import unnamed.SystemNotificationSource
-import unnamed.UpdateRepository
-import unnamed.logger
+import unnamed.PushNotificationHelper as NotificationHelper
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager as SuspendAwait
+import unnamed.NotificationIdFactory as SystemNotificationSource
+import unnamed.InstallSource as UpdateRepository
+import unnamed.AppLogger as logger
+import unnamed.applyAppUpdate
 
 /**
  * Reacts to this app's own package being replaced: it applies the pending update and posts an
@@ -52,11 +53,11 @@ class AppUpdatedBroadcastReceiver : BroadcastReceiver() {
                     context,
                     R.string.update_notification_install_completed_title,
                     R.string.update_notification_install_completed_description,
-                    notificationUtils.createContentIntent(context),
+                    NotificationHelper.createPendingIntent(context),
                 )
                 // The channel is created before showNotification, so it exists by the time the
                 // notification is posted.
-                notificationUtils.createNotificationChannel(
+                NotificationHelper.createChannel(
                     context,
                     "Updates",
                     context.getString(R.string.update_notification_channel_name),
@@ -64,7 +65,7 @@ class AppUpdatedBroadcastReceiver : BroadcastReceiver() {
                     3,
                 )
                 // The id is fixed, so every update broadcast reuses the same notification id.
-                notificationUtils.showNotification(context, 9876, notification)
+                NotificationHelper.show(context, 9876, notification)
             }
 
             else -> {
@@ -80,11 +81,11 @@ class AppUpdatedBroadcastReceiver : BroadcastReceiver() {
         if (!initialized) {
             synchronized(lock) {
                 if (!initialized) {
-                    val component = SuspendAwait.componentOf(context) as AppUpdatedReceiverInjector as AppComponent
+                    val component = SuspendAwait.generatedComponent(context) as AppUpdatedReceiverInjector as AppComponent
 
                     applicationScope = component.applicationScopeProvider.get() as CoroutineScope
 
-                    updateRepository = UpdateRepository(component.applicationContext(), 2)
+                    updateRepository = component.createInstallSource()
                     notificationUtils = NotificationHelper(SystemNotificationSource())
 
                     // Set last, after every field is assigned, so a thread that reads true also
