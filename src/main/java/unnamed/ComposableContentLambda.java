@@ -43,7 +43,7 @@ public final class ComposableContentLambda implements Function3 {
                 w11.g(rowScope, "");
                 if (($dirty & 17) != 16 || !composer.z()) {
                     if (onAction != null) {
-                        IconButtons.IconButton("B2CloseIcon", R.drawable.ic_close_16, onAction, null, AppTheme.colors(composer).textSecondary(), composer, 6, 8);
+                        IconButtonKit.button("B2CloseIcon", R.drawable.ic_close_16, onAction, null, AppTheme.colors(composer).textSecondary(), composer, 6, 8);
                     }
                 } else {
                     composer.M();
@@ -121,7 +121,7 @@ public final class ComposableContentLambda implements Function3 {
                 boolean z2 = ($dirty & 17) == 16;
                 if (!(z2 && c3.z())) {
                     long jB = AppTheme.colors(c3).textSecondary();
-                    IconButtons.IconButton("DepositRequisitesTopBarActionIconClose", R.drawable.ic_close_16, onAction, null, jB, c3, 6, 8);
+                    IconButtonKit.button("DepositRequisitesTopBarActionIconClose", R.drawable.ic_close_16, onAction, null, jB, c3, 6, 8);
                 } else {
                     c3.M();
                 }
@@ -189,7 +189,7 @@ public final class ComposableContentLambda implements Function3 {
                 boolean z4 = ($dirty & 17) == 16;
                 if (!(z4 && c7.z())) {
                     long jB2 = AppTheme.colors(c7).textSecondary();
-                    IconButtons.IconButton("", R.drawable.ic_log_out_16, onAction, null, jB2, c7, 6, 8);
+                    IconButtonKit.button("", R.drawable.ic_log_out_16, onAction, null, jB2, c7, 6, 8);
                 } else {
                     c7.M();
                 }
@@ -452,7 +452,7 @@ public final class ComposableContentLambda implements Function3 {
                 boolean z8 = ($dirty & 17) == 16;
                 if (!(z8 && c11.z())) {
                     long jF = AppTheme.colors(c11).accent();
-                    IconButtons.IconButton("TraderAccountsTopBarIconAdd", R.drawable.ic_plus_16, onAction, null, jF, c11, 6, 8);
+                    IconButtonKit.button("TraderAccountsTopBarIconAdd", R.drawable.ic_plus_16, onAction, null, jF, c11, 6, 8);
                 } else {
                     c11.M();
                 }
@@ -479,7 +479,7 @@ public final class ComposableContentLambda implements Function3 {
                 boolean z10 = ($dirty & 17) == 16;
                 if (!(z10 && c12.z())) {
                     long jT3 = AppTheme.colors(c12).textSecondary();
-                    IconButtons.IconButton("B2TopBarActionIconClose", R.drawable.ic_close_16, onAction, null, jT3, c12, 6, 8);
+                    IconButtonKit.button("B2TopBarActionIconClose", R.drawable.ic_close_16, onAction, null, jT3, c12, 6, 8);
                 } else {
                     c12.M();
                 }
