@@ -103,7 +103,7 @@ public abstract class AccountListUiKt {
             TextStylePresenter.spacer(composer, rowScope.a(companion, 1.0F, true));
             Modifier2 idModifier = rowScope.a(androidx.compose.ui.platform.a.a(companion, "TextId"), 2.0F, true);
             AppTheme.INSTANCE.getClass();
-            Modifier2 clippedIdModifier = ComposeModifierFactory.clip(idModifier, ThemeShapes.defaultShape);
+            Modifier2 clippedIdModifier = ComposeModifierFactory.clip(idModifier, AppShapes.skeletonShape);
             composer.S(-1746271574);
             // 0x1c00 is the onCopyClick slot, and 2048 is the value set when its comparison
             // reported a change. That, or a new copyState or scope, forces a fresh PressAction.
@@ -459,7 +459,7 @@ public abstract class AccountListUiKt {
                 float blockWidth = 97;
                 Modifier2 firstBlock = androidx.compose.foundation.layout.d.k(actualModifier, blockWidth, lineHeight);
                 AppTheme.INSTANCE.getClass();
-                ShapeSpec shape = ThemeShapes.defaultShape;
+                ShapeSpec shape = AppShapes.skeletonShape;
                 SkeletonBoxes.box(firstBlock, shape, composer, 6, 0);
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {

@@ -192,7 +192,7 @@ public abstract class AuthScreens {
             float thumbWidth = 46;
             float thumbHeight = 12;
             Modifier2 thumbModifier = SizeKt.size(modifierCompanion, thumbWidth, thumbHeight);
-            ThemeShape shape = ThemeShapes.SMALL;
+            ThemeShape shape = AppShapes.small;
             SliderThumb.draw(thumbModifier, shape, composer, 6, 0);
             // Closes the first box. Every startReusableNode needs exactly one end(true), in the
             // same order.
