@@ -253,7 +253,7 @@ public abstract class CommissionUi {
             ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, interface2);
             ComposeStringResources.text(ComposeStringResources.stringResource(R.string.common_commission, composer), null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 1018);
             SelectionComposablesKt.provideLocals(composer, androidx.compose.foundation.layout.d.n(companion, 8));
-            IconComposables.icon(R.drawable.ic_info_16, null, AppTheme.colors(composer).textSecondary(), composer, 0, 10);
+            IconKit.icon(R.drawable.ic_info_16, null, AppTheme.colors(composer).textSecondary(), composer, 0, 10);
             float weight = 1.0F;
             // The weight must be above zero or an IllegalArgumentException is thrown. Values above
             // Float.MAX_VALUE are clamped.

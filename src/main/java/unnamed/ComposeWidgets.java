@@ -71,7 +71,7 @@ public abstract class ComposeWidgets {
             composer.end(false);
             // The expression dirty << 9 & 0xe000 moves tint's slot from 0x70 to 0xe000. That is
             // slot 4, matching tint as the icon's fifth argument.
-            IconComposables.icon("B2IconArrowDown", R.drawable.ic_dropdown_16,
+            IconKit.icon("B2IconArrowDown", R.drawable.ic_dropdown_16,
                     androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock), null, tint, composer,
                     dirty << 9 & 0xe000 | 6, 8);
         }

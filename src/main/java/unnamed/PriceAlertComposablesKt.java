@@ -384,7 +384,7 @@ public abstract class PriceAlertComposablesKt {
                 }
                 Function0 onRemoveClick = (Function0) rememberedValue;
                 composerImpl.end(false);
-                ChipButton.iconButton(
+                IconKit.icon(
                         "PriceAlertMarketRemoveButton",
                         R.drawable.ic_close_min_16,
                         androidx.compose.foundation.a.e(
