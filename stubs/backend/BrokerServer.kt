@@ -55,6 +55,10 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             200 to JsonObject(emptyMap())
         }
         route("POST", "refresh") { 200 to tokens(state.refresh(required(it, "refreshToken", "refresh_token", "token"))) }
+        route("POST", "signin/qr") { call ->
+            state.confirmWebSignIn(call.bearer, required(call, "channelId"))
+            200 to JsonObject(emptyMap())
+        }
         route("POST", "auth/magic-link") { call ->
             200 to buildJsonObject { put("link", "${baseUrl}auth/magic/${state.magicToken(call.bearer)}") }
         }

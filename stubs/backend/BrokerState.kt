@@ -705,6 +705,21 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     @Synchronized
     fun authenticate(accessToken: String?): User = user(sessionClaims(accessToken).userId)
 
+    /** The web sign-ins waiting for a signed-in app, by the channel their page's QR code shows: who confirmed each, null until then. */
+    val webSignIns = HashMap<String, Int?>()
+
+    /** A sign-in page's QR code: a new channel for an app to confirm. */
+    @Synchronized
+    fun openWebSignIn(): String = UUID.randomUUID().toString().also { webSignIns[it] = null }
+
+    /** The app of [accessToken] confirms the web sign-in on [channelId]; an unknown or already confirmed channel is refused. */
+    @Synchronized
+    fun confirmWebSignIn(accessToken: String?, channelId: String) {
+        val user = authenticate(accessToken)
+        if (!webSignIns.containsKey(channelId) || webSignIns[channelId] != null) throw BrokerError.notFound("Sign-in request")
+        webSignIns[channelId] = user.id
+    }
+
     /** A one-time token (5 minutes) that signs the session of [accessToken] in elsewhere. */
     @Synchronized
     fun magicToken(accessToken: String?): String {

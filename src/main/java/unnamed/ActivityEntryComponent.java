@@ -148,6 +148,8 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(CheckoutViewModel.class, Boolean.TRUE);
         keys.put(EventDispatcherDelegate.class, Boolean.TRUE);
         keys.put(TransferSession.class, Boolean.TRUE);
+        keys.put(QrScanViewModelImpl.class, Boolean.TRUE);
+        keys.put(DelegatingEventViewModel.class, Boolean.TRUE);
         keys.put(TransferViewModel2.class, Boolean.TRUE);
         keys.put(ExchangeRateViewModel.class, Boolean.TRUE);
         keys.put(ExchangeStore.class, Boolean.TRUE);

@@ -1185,6 +1185,10 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // tree builds it.
     map.put(EventDispatcherDelegate.class, (javax.inject.Provider) () -> new EventDispatcherDelegate(
         (EventDispatcher) eventDispatcherProvider.get()));
+    // The QR sign-in scanner (QrScanRoute): no SwitchingProvider case of the tree builds it.
+    map.put(QrScanViewModelImpl.class, (javax.inject.Provider) () -> new QrScanViewModelImpl(
+        (EventDispatcher) eventDispatcherProvider.get(),
+        ((retrofit2.Retrofit) appModule.retrofitMain.get()).create(AuthApi.class)));
     return map;
   }
 
@@ -1204,6 +1208,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(TwoFaCodeDelegate.class, switchingProvider105.get());
     // Its new-password step (ResetNewPasswordRoute): SwitchingProvider 103's factory (MultiCaseFunction 11's ResetNewPasswordFactory).
     map.put(PasswordChangeSession.class, switchingProvider103.get());
+    // The QR scan's finish screen (QrFinishRoute): SwitchingProvider 100's QrFinishFactory (MultiCaseFunction 4).
+    map.put(DelegatingEventViewModel.class, switchingProvider100.get());
     map.put(SignUpPhoneViewModel.class, switchingProvider115.get());
     map.put(SessionState.class, switchingProvider118.get());
     map.put(TfaSelectViewModel.class, switchingProvider119.get());

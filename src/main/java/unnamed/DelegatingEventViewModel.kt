@@ -2,21 +2,25 @@ package unnamed
 
 class DelegatingEventViewModel(
     private val eventDispatcher: EventDispatcher,
-    private val delegate: StateStore,
-    private val state: UiText,
+    val stateHolder: StateStore<QrFinishState>,
+    @JvmField val state: UiText?,
 ) : ViewModelBase(),
-    EventDispatcher by eventDispatcher,
-    StateHolder by delegate {
+    EventDispatcher by eventDispatcher {
 
     /**
      * Applies the MultiCaseFunction mapping with argument 5 once, at construction.
      */
     init {
-        mapState(
-            MultiCaseFunction(
-                this,
-                5,
-            ),
-        )
+        with(stateHolder) {
+            stateHolder.mapState(
+                MultiCaseFunction(
+                    this@DelegatingEventViewModel,
+                    5,
+                ) as QrFinishState.() -> QrFinishState,
+            )
+        }
     }
+
+    /** Done, on the success and the error content alike: the finish screen closes (AppEventRouter kind 1, back). */
+    fun onDoneClick() = dispatch(BackPressEvent)
 }

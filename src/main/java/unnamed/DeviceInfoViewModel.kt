@@ -174,8 +174,8 @@ class DeviceInfoViewModel(
     /** "All" over the last transactions. */
     fun onSeeAllTransactions() {}
 
-    /** The QR sign-in scanner's button (shown while isScanAvailable). */
-    fun onScanClick() {}
+    /** The QR sign-in scanner's button (shown while isScanAvailable): the home's handler (RouteEventHandler kind 17) opens the scanner. */
+    fun onScanClick() = eventHub.dispatch(QrScanClicked)
 
     /** A banner of the home. */
     fun onBannerClick(@Suppress("UNUSED_PARAMETER") banner: Any?) {}

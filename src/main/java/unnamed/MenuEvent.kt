@@ -18,3 +18,6 @@ data object MenuProfileClicked : MenuEvent
 
 /** The add-wallet entry of the menu: adding a wallet opens over the main screen. */
 data object MenuAddWalletClicked : MenuEvent
+
+/** The home's QR button: the QR sign-in scanner opens over the main screen (no event of the tree names it). */
+data object QrScanClicked : MenuEvent

@@ -65,6 +65,10 @@ object LifecycleLocals {
     @JvmField
     val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = LifecycleOwnerLocal.local
 
+    /** [LocalLifecycleOwner] under the QR scan's finish route's name. */
+    @JvmField
+    val OWNER: ProvidableCompositionLocal<LifecycleOwner> = LifecycleOwnerLocal.local
+
     /** [LocalLifecycleOwner] under the bonus details route's name. */
     @JvmField
     val localLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = LifecycleOwnerLocal.local
@@ -182,7 +186,8 @@ class RouteRestartLambda(private val route: KeyedEventHandler, private val chang
  * A route's event handler, made when the route first composes: [kind] 10 is the transfer
  * confirmation's, whose result goes to the transfer result router (AppEventRouter kind 13) on
  * [navigator], then on down the app's chain; 11 is the transfer result's, whose Done goes to the
- * router of the transfer's end (AppEventRouter kind 15).
+ * router of the transfer's end (AppEventRouter kind 15); 17 is the QR scan's finish screen's, whose
+ * Done goes back (AppEventRouter kind 1).
  */
 class RouteHandlerFactory(private val navigator: BackStack, private val kind: Int) : () -> CoroutineScope3 {
     private var route: com.selvilin.b2core.presentation.Route? = null
@@ -203,6 +208,7 @@ class RouteHandlerFactory(private val navigator: BackStack, private val kind: In
         10 -> AppEventRouter(navigator, 13)
         11 -> AppEventRouter(navigator, 15)
         12 -> WhitelistWorkflowHandler((requireNotNull(route) as Withdrawal2FARoute).request, navigator)
+        17 -> AppEventRouter(navigator, 1)
         else -> throw IllegalStateException("RouteHandlerFactory kind $kind")
     }
 }

@@ -22,6 +22,7 @@ import com.selvilin.b2core.funds.withdrawal.currency.WithdrawalCurrencyRoute;
 import com.selvilin.b2core.funds.withdrawal.details.WithdrawalDetailsRoute;
 import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute;
 import com.selvilin.b2core.password.reset.password.ResetNewPasswordRoute;
+import com.selvilin.b2core.qrscan.finish.QrFinishRoute;
 import com.selvilin.b2core.verification.upgrade.VerificationUpgradeRoute;
 import com.selvilin.b2core.wallets.searchwallet.SearchWalletRoute;
 
@@ -29,7 +30,8 @@ import com.selvilin.b2core.wallets.searchwallet.SearchWalletRoute;
  * The kinds of the R8-merged router unnamed/AppEventRouter.java (the screens' navigation events,
  * one event family per kind) that building routes construct: 0 (a platform
  * picked in the platforms list opens its accounts, B2TraderBrokeragePlatform's as SharedRoute), 1
- * (back: pops this back stack), 4 (the sign-in password reset's
+ * (back: pops this back stack), 2 (how the QR scan ended: its finish screen, QrFinishRoute, in the
+ * scanner's place), 4 (the sign-in password reset's
  * code step: its new-password step takes its place), 6 (the sign-in
  * form's second factor), 7 (the sign-up steps), 8 (the start screen's sign-up), 9 (sign-in's
  * second-factor steps), 10 (a trader platform account's events: only the deposit, whose route is
@@ -41,7 +43,7 @@ import com.selvilin.b2core.wallets.searchwallet.SearchWalletRoute;
  * end: Done opens the main screen on its activity tab; the internal transfer's next step is not
  * registered yet), 16 (the identity verification screen's: UpgradeLevel opens the verification page,
  * VerificationUpgradeRoute, for the screen beneath it), 18 (the wallet family: the branches whose screens build) and the default kind (the withdrawal family: its account, currency and payment pickers, its details step and the verification for a closed withdrawal, VerificationSourceEvent("Withdraw")), copied from the tree file. The whole file waits for its other kinds'
- * events and routes (PlatformContract, QrFinishRoute, the transfer,
+ * events and routes (PlatformContract, the transfer,
  * withdrawal, wallet and account routes …); then this copy goes. Any other kind (its tree case not
  * copied) lands in the default, which takes only the withdrawal family and passes every other
  * event on down the chain.
@@ -128,6 +130,34 @@ public final class AppEventRouter extends CoroutineScope3 {
                     return;
                 } else {
                     this.navigator.pop();
+                    return;
+                }
+
+            case 2:
+                if (!(event instanceof QrScanEvent)) {
+                    super.handleEvent(event);
+                    return;
+                } else {
+                    UiText error;
+                    // error stays null only for QrScanSuccessEvent. A failure passes its own
+                    // error, and hitting the limit maps to the qr_finish_failure_reached_limit
+                    // string.
+                    if (event instanceof QrScanFailedEvent) {
+                        error = ((QrScanFailedEvent) event).error;
+                    } else if (event.equals(QrLimitReachedEvent.INSTANCE)) {
+                        error =
+                            ErrorFactory.fromResource(R.string.qr_finish_failure_reached_limit);
+                    } else {
+                        if (!event.equals(QrScanSuccessEvent.INSTANCE)) {
+                            throw new ErrorCode(10);
+                        }
+
+                        error = null;
+                    }
+
+                    QrFinishRoute key = new QrFinishRoute(error, BitmapUtilsKt.newId());
+                    // replace, not push: the finish screen takes the current entry's place.
+                    this.navigator.replace(key);
                     return;
                 }
 

@@ -204,6 +204,7 @@ internal class RouteEventHandler private constructor(
                             is MenuHomeClicked -> (request as TabSwitcher).current = ScreenFactory.tabFor(HomeTab) as Tab
                             is MenuProfileClicked -> (request as TabSwitcher).current = ScreenFactory.tabFor(ProfileTab) as Tab
                             is MenuSecurityClicked -> BackStackLookup.parentOf(navigator).push(ScreenFactory.route(SecurityRoute))
+                            is QrScanClicked -> BackStackLookup.parentOf(navigator).push(ScreenFactory.route(QrScanScope))
                             is MenuAddWalletClicked -> BackStackLookup.parentOf(navigator).let { navHost ->
                                 navHost.push(
                                     ScreenFactory.route(

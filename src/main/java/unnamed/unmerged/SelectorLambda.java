@@ -5,6 +5,7 @@ import com.selvilin.b2core.password.forgot.email.EmailRoute;
 import com.selvilin.b2core.password.reset.code.ResetTwoFaCodeRoute;
 import com.selvilin.b2core.platforms.PlatformsTabRoute;
 import com.selvilin.b2core.profile.ProfileRoute;
+import com.selvilin.b2core.qrscan.QrScanRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * The route registrations of the R8-merged class unnamed/SelectorLambda.java (App's RouteLambda:
  * multi-select, 2FA code change and reset, e-mail, platforms tab, profile, QR scan) that App
- * applies (8, the password change's code step, 9, the sign-in password reset's code step, 10, the forgotten password's e-mail step, 15, 21), as the merged file has them, with their factory kinds: only the kinds whose route
+ * applies (8, the password change's code step, 9, the sign-in password reset's code step, 10, the forgotten password's e-mail step, 15, 21, 28, the QR sign-in scanner), as the merged file has them, with their factory kinds: only the kinds whose route
  * builds; and the kinds a building caller constructs (17, the platforms list's failed load:
  * StoreStartupJob; 23-27, the profile's state updates: ProfileViewModel). The merged file stays pending until it builds whole; then this copy goes.
  */
@@ -118,11 +119,21 @@ public final class SelectorLambda implements Function1 {
                 AccountState updateState7 = (AccountState) obj;
                 Intrinsics.checkNotNullParameter(updateState7, "$this$updateState");
                 return AccountState.copy$default(updateState7, false, false, false, null, null, EmptyListState.INSTANCE, null, null, false, 479);
+            case 28:
+                RouteScope buildRoutes7 = (RouteScope) obj;
+                Intrinsics.checkNotNullParameter(buildRoutes7, "$this$setOf");
+                SelectorLambda routeFactory7 = new SelectorLambda(29);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory7, 1);
+                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(QrScanScope.class), routeFactory7);
+                return Unit.INSTANCE;
+            case 29:
+                // The tree's default branch: kinds 29 and above make the QR scanner.
+                QrScanScope route7 = (QrScanScope) obj;
+                Intrinsics.checkNotNullParameter(route7, "it");
+                return new QrScanRoute(BitmapUtilsKt.newId());
             default:
-                // Registers nothing: the registration kinds whose route does not build yet: 3 (→4
-                // MultiSelectRoute), 28 (→ the tree's default
-                // branch, QrScanRoute: when it comes in, the waiting registration kinds need their own
-                // Unit cases).
+                // Registers nothing: the registration kind whose route does not build yet: 3 (→4
+                // MultiSelectRoute).
                 return Unit.INSTANCE;
         }
     }

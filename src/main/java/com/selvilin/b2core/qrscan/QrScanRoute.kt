@@ -25,7 +25,7 @@ class QrScanRoute(
     val routeKey: String,
 ) : Route {
 
-    override fun getKey(): String = routeKey
+    override val key: String get() = routeKey
 
     @Composable
     override fun handle() {
@@ -47,7 +47,7 @@ class QrScanRoute(
             val finishOnExit = rememberFinishOnExit()
             // The flag is captured when the effect starts and is not re-read, since the effect is
             // keyed only on the route key.
-            DisposableEffect(getKey()) {
+            DisposableEffect(key) {
                 // Leaving composition, or a new route key, finishes the activity when the flag was
                 // true.
                 onDispose { if (finishOnExit) finish() }

@@ -11,41 +11,59 @@ import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 
 import unnamed.Action
-import unnamed.ActionReference
+import unnamed.ViewModelActionReference as ActionReference
 import unnamed.AppNavigator
 import unnamed.BaseModel
 import unnamed.ComponentImpl
 import unnamed.ComposeDefaults
-import unnamed.ComposeHelpers
+import unnamed.RouteComposeHelpers as ComposeHelpers
 import unnamed.CompositionScope
 import unnamed.ContextLookup
 import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointAccess
 import unnamed.EventCollector
 import unnamed.EventSource
-import unnamed.ExtrasUtils
+import unnamed.CreationCallbacks as ExtrasUtils
 import unnamed.FactoryEntryPoint
-import unnamed.FunctionHandle
-import unnamed.InjectingFactory
+import unnamed.CallableFunction as FunctionHandle
+import unnamed.InjectingViewModelFactory as InjectingFactory
 import unnamed.LifecycleHolder
 import unnamed.LifecycleLocals
-import unnamed.ModelProvider
-import unnamed.NavigatorHandler
+import unnamed.ComponentProvider as ModelProvider
+import unnamed.RouteHandlerFactory as NavigatorHandler
 import unnamed.NavigatorKit
 import unnamed.QrErrorContent
 import unnamed.QrFinishState
-import unnamed.QrFinishViewModel
+import unnamed.DelegatingEventViewModel as QrFinishViewModel
 import unnamed.QrSuccessContent
-import unnamed.RecomposeTask
-import unnamed.Reflect
-import unnamed.RouteCallbacks
+import unnamed.RouteRestartLambda as RecomposeTask
+import unnamed.ReflectionHolder as Reflect
+import unnamed.MultiCaseFunction as RouteCallbacks
 import unnamed.ScreenModifiers
 import unnamed.StateCollect
 import unnamed.UiText
-import unnamed.UiTexts
-import unnamed.ValueAction
+import unnamed.ErrorFactory as UiTexts
+import unnamed.Callback as ValueAction
 import unnamed.ViewModelOwners
 import unnamed.ViewModelScopeKeys
+import unnamed.adjust
+import unnamed.beginReplaceGroup
+import unnamed.beginRestartGroup
+import unnamed.canSkip
+import unnamed.changedForClass
+import unnamed.endGroup
+import unnamed.flow
+import unnamed.endGroupWithEffect as finishEffect
+import unnamed.hasChanged as isChanged
+import unnamed.hasChanged as isInstanceChanged
+import unnamed.createViewModel as obtainViewModel
+import unnamed.qualifiedName
+import unnamed.readLocal
+import unnamed.requireCurrent
+import unnamed.skipGroup
+import unnamed.storedValue as readRemembered
+import unnamed.updateBlock
+import unnamed.updateStoredValue as writeRemembered
 
 @Parcelize
 class QrFinishRoute(
@@ -89,7 +107,7 @@ class QrFinishRoute(
                 z.writeRemembered(creationCallback)
             }
             val callback = creationCallback as ValueAction
-            ComposeHelpers.switchGroups(-1881406532, -740328066, z, false)
+            ComposeHelpers.startViewModelGroups(-1881406532, -740328066, z, false)
             val context = z.readLocal(LocalContext) as Context
             val lifecycleHolder = z.readLocal(LifecycleLocals.OWNER) as LifecycleHolder
             // Composing this route without a ViewModelStoreOwner fails here rather than falling

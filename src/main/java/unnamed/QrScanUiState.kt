@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The QR scanner's state: the sign-in that the last scanned code asks for (its dialog shows while
+ * [isDialogShown]) and the camera permission's status (null until asked). The tree's MultiCaseFunction
+ * 6 calls it SettingsState, a name the deposit settings' state holds here.
+ */
+data class QrScanUiState(
+    val settings: SettingsValue? = null,
+    val permissionStatus: PermissionStatus? = null,
+    val isDialogShown: Boolean = false,
+)
+
+enum class PermissionStatus { Granted, PermanentlyDenied }

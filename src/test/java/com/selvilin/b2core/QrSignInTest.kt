@@ -1,0 +1,62 @@
+package com.selvilin.b2core
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.hardware.camera2.CameraManager
+import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import unnamed.QrCamera
+
+// The QR sign-in: on a device with a camera (the camera allowed) the home offers the scanner while
+// the QR web auth feature is on (as it is by default); its button opens the scanner over the main
+// screen (RouteEventHandler kind 17, SelectorLambda 28). The camera's stand-in hands the code it read
+// to the scanner's analyzer callback; a web sign-in's code shows its dialog, whose Sign in confirms
+// the sign-in on the stand-in (POST signin/qr); the finish screen takes the scanner's place
+// (AppEventRouter kind 2), and its Done goes back to the home.
+@RunWith(RobolectricTestRunner::class)
+class QrSignInTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val app = SignedInApp()
+
+    @Test
+    fun theHomesScannerConfirmsTheWebSignInOfTheScannedCode() {
+        val user = app.registerUser()
+        val channel = app.server.state.openWebSignIn()
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(context.getSystemService(Context.CAMERA_SERVICE) as CameraManager)
+            .addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
+        app.launch(compose, user, hasTestTag("DashboardTopBarScan")) {
+            compose.onNodeWithTag("DashboardTopBarScan").performClick()
+            compose.waitUntil(10_000) { QrCamera.analyzer != null }
+            // A code that is no sign-in's shows no dialog.
+            compose.runOnIdle { QrCamera.frame("not a sign-in") }
+            compose.waitForIdle()
+            assertEquals(0, compose.onAllNodes(hasTestTag("QrScanDialogText")).fetchSemanticsNodes().size)
+            compose.runOnIdle { QrCamera.frame("""{"ip":"203.0.113.7","location":"Lisbon","channelId":"$channel"}""") }
+            compose.onNodeWithTag("QrScanDialogText").assertTextContains("203.0.113.7", substring = true)
+                .assertTextContains("Lisbon", substring = true)
+            compose.onNodeWithTag("QrScanLogin").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("QrFinishDone")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("QrFinishSuccess").assertExists()
+            assertEquals(user.id, app.server.state.webSignIns[channel])
+            compose.onNodeWithTag("QrFinishDone").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+}
