@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import stubs.backend.BrokerState
 import unnamed.QrCamera
 
 // The QR sign-in: on a device with a camera (the camera allowed) the home offers the scanner while
@@ -24,7 +25,8 @@ import unnamed.QrCamera
 // screen (RouteEventHandler kind 17, SelectorLambda 28). The camera's stand-in hands the code it read
 // to the scanner's analyzer callback; a web sign-in's code shows its dialog, whose Sign in confirms
 // the sign-in on the stand-in (POST signin/qr); the finish screen takes the scanner's place
-// (AppEventRouter kind 2), and its Done goes back to the home.
+// (AppEventRouter kind 2), and its Done goes back to the home; a sign-in the server refuses ends on
+// the finish screen's error content.
 @RunWith(RobolectricTestRunner::class)
 class QrSignInTest {
     @get:Rule
@@ -37,6 +39,29 @@ class QrSignInTest {
     fun theHomesScannerConfirmsTheWebSignInOfTheScannedCode() {
         val user = app.registerUser()
         val channel = app.server.state.openWebSignIn()
+        scan(user) {
+            // A code that is no sign-in's shows no dialog.
+            compose.runOnIdle { QrCamera.frame("not a sign-in") }
+            compose.waitForIdle()
+            assertEquals(0, compose.onAllNodes(hasTestTag("QrScanDialogText")).fetchSemanticsNodes().size)
+            signIn(channel)
+            compose.onNodeWithTag("QrFinishSuccess").assertExists()
+            assertEquals(user.id, app.server.state.webSignIns[channel])
+        }
+    }
+
+    @Test
+    fun aSignInTheServerRefusesEndsOnTheErrorContent() {
+        val user = app.registerUser()
+        scan(user) {
+            // No sign-in page shows this channel: the stand-in refuses it.
+            signIn("gone")
+            compose.onNodeWithTag("QrFinishError").assertExists()
+        }
+    }
+
+    /** Opens the scanner from the home of [user]'s start, on a device with a camera it may use; then [then], then Done goes back to the home. */
+    private fun scan(user: BrokerState.User, then: () -> Unit) {
         val context = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(context.getSystemService(Context.CAMERA_SERVICE) as CameraManager)
             .addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
@@ -44,19 +69,18 @@ class QrSignInTest {
         app.launch(compose, user, hasTestTag("DashboardTopBarScan")) {
             compose.onNodeWithTag("DashboardTopBarScan").performClick()
             compose.waitUntil(10_000) { QrCamera.analyzer != null }
-            // A code that is no sign-in's shows no dialog.
-            compose.runOnIdle { QrCamera.frame("not a sign-in") }
-            compose.waitForIdle()
-            assertEquals(0, compose.onAllNodes(hasTestTag("QrScanDialogText")).fetchSemanticsNodes().size)
-            compose.runOnIdle { QrCamera.frame("""{"ip":"203.0.113.7","location":"Lisbon","channelId":"$channel"}""") }
-            compose.onNodeWithTag("QrScanDialogText").assertTextContains("203.0.113.7", substring = true)
-                .assertTextContains("Lisbon", substring = true)
-            compose.onNodeWithTag("QrScanLogin").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("QrFinishDone")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithTag("QrFinishSuccess").assertExists()
-            assertEquals(user.id, app.server.state.webSignIns[channel])
+            then()
             compose.onNodeWithTag("QrFinishDone").performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isNotEmpty() }
         }
+    }
+
+    /** The camera reads a web sign-in's code for [channel]; its dialog's Sign in confirms it and the finish screen shows. */
+    private fun signIn(channel: String) {
+        compose.runOnIdle { QrCamera.frame("""{"ip":"203.0.113.7","location":"Lisbon","channelId":"$channel"}""") }
+        compose.onNodeWithTag("QrScanDialogText").assertTextContains("203.0.113.7", substring = true)
+            .assertTextContains("Lisbon", substring = true)
+        compose.onNodeWithTag("QrScanLogin").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("QrFinishDone")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
