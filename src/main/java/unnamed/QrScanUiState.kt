@@ -10,5 +10,3 @@ data class QrScanUiState(
     val permissionStatus: PermissionStatus? = null,
     val isDialogShown: Boolean = false,
 )
-
-enum class PermissionStatus { Granted, PermanentlyDenied }

@@ -51,7 +51,9 @@ import unnamed.VerificationUpgradeResult as VerificationAccountResult
  * (the home tab, TabRouteArgs = the branch's HomeTab), MenuProfileClicked (the profile tab,
  * ProfileTab), MenuSecurityClicked (SecurityRoute, the account security screen, pushed on the
  * parent back stack) and MenuAddWalletClicked (the branch's AddWalletRoute = the registry key
- * AddWalletAction, which ScreenFactory turns into the route). Left out, their targets existing
+ * AddWalletAction, which ScreenFactory turns into the route); beside them the home's QR button,
+ * QrScanClicked (no branch of the tree: the registry key QrScanScope, the QR sign-in scanner, pushed
+ * on the parent back stack). Left out, their targets existing
  * nowhere: MenuLinkClicked (WebPageRoute), MenuSearchClicked (SearchRoute), MenuNotificationsClicked (NotificationsRoute),
  * MenuPlatformClicked (PlatformRoute), MenuAccountClicked (AccountOverviewRoute),
  * MenuPlatformSelectClicked (PlatformSelectRoute), MenuSheetClicked (SheetRoute), MenuPageClicked
