@@ -159,6 +159,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(MarketViewModel.class, Boolean.TRUE);
         keys.put(EditAccountViewModel.class, Boolean.TRUE);
         keys.put(BonusDetailsViewModel.class, Boolean.TRUE);
+        keys.put(OrderPlacementViewModel.class, Boolean.TRUE);
         return keys;
     }
 

@@ -23,6 +23,7 @@ object AmountFormatter {
     fun formatPercent(value: Double?): String =
         if (value == null) "-" else BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString() + "%"
 
+    @JvmStatic
     fun formatSigned(decimal: BigDecimal?, signed: Boolean): String {
         // A plus sign is added only when signed is set and the value is strictly positive. Zero
         // and null get none.
@@ -32,6 +33,7 @@ object AmountFormatter {
 
     fun parseDecimal(value: String): BigDecimal? = parseLocalized(value, Locale.getDefault())
 
+    @JvmStatic
     fun parseDecimalOrZero(value: String): BigDecimal =
         parseLocalized(value, Locale.getDefault()) ?: BigDecimal.ZERO
 

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value wrapper around PlaceOrdersArgs. Equality, hash and text all delegate to args.
+ * Value wrapper around PlaceOrderParams. Equality, hash and text all delegate to args.
  */
 public final class B2TraderPlaceOrders implements MultiSelectContract {
-    public final PlaceOrdersArgs args;
+    public final PlaceOrderParams args;
 
-    public B2TraderPlaceOrders(PlaceOrdersArgs multiSelectArgs) {
+    public B2TraderPlaceOrders(PlaceOrderParams multiSelectArgs) {
         this.args = multiSelectArgs;
     }
 

@@ -22,3 +22,9 @@ fun <T : FlowResult> BackStack.ObserveResult(key: String, type: KClass<T>, onRes
 @Composable
 fun <T : FlowResult> BackStack.backResultHandler(key: String, type: KClass<T>, onResult: (T) -> Unit) =
     ObserveResult(key, type, onResult)
+
+/**
+ * The back stack whose results a route reads: the one it is on, where the screens it opens leave
+ * them for its key (the place-order route's name).
+ */
+fun BackStack.resultBackStack(): BackStack = this

@@ -111,7 +111,7 @@ public final class BottomSheetEventHandler extends CoroutineScope3 {
                 if (event instanceof OpenPlaceOrder) {
                     String destinationTag = ((OpenPlaceOrder) event).destinationTag;
                     String currencyIso = ((OpenPlaceOrder) event).currencyIso;
-                    NavigationActions.navigate(stackWrapper, new B2TraderPlaceOrders(new PlaceOrderArgs(destinationTag, currencyIso)));
+                    NavigationActions.navigate(stackWrapper, new B2TraderPlaceOrders(new PlaceOrderParams(destinationTag, currencyIso)));
                     return;
                 }
                 // Events none of the checks above match are not dropped. The superclass gets them.

@@ -3,12 +3,14 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.Locale;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.datetime.Instant;
 
 public final class CommonPlaceOrderState {
-    public static final AlertItemList MARKET_TIME_IN_FORCES = ListFactory.INSTANCE.of(ArrayUtils.asList(new OrderType[]{OrderType.IOC, OrderType.FOK}));
-    public static final AlertItemList LIMIT_TIME_IN_FORCES = ListFactory.INSTANCE.of(ArrayUtils.asList(new OrderType[]{OrderType.GTC, OrderType.GTD, OrderType.DAY, OrderType.IOC, OrderType.FOK}));
-    public static final AlertItemList DEFAULT_AMOUNT_PERCENTS = ListFactory.INSTANCE.of(ArrayUtils.asList(new Integer[]{25, 50, 75, 100}));
+    public static final ImmutableList MARKET_TIME_IN_FORCES = ExtensionsKt.persistentListOf(new OrderType[]{OrderType.IOC, OrderType.FOK});
+    public static final ImmutableList LIMIT_TIME_IN_FORCES = ExtensionsKt.persistentListOf(new OrderType[]{OrderType.GTC, OrderType.GTD, OrderType.DAY, OrderType.IOC, OrderType.FOK});
+    public static final ImmutableList DEFAULT_AMOUNT_PERCENTS = ExtensionsKt.persistentListOf(new Integer[]{25, 50, 75, 100});
     public final String accountId;
     public final String marketId;
     public final Long cancellationGTDDate;
@@ -52,13 +54,13 @@ public final class CommonPlaceOrderState {
     public final String baseAssetLowercase;
     public final OrderType defaultTimeInForce;
     public final boolean isSpotSell;
-    public final Timestamp cancellationDate;
+    public final Instant cancellationDate;
     public final boolean isReady;
     public final boolean isAnyInProgress;
     public final String availableAssetName;
     public final boolean hasAnyPermission;
     public final boolean isTimeInForceSelectable;
-    public final AlertItemList timeInForceOptions;
+    public final ImmutableList timeInForceOptions;
     public final String formattedAmount;
     public final String formattedCancellationDate;
     public final boolean hasNoErrors;
@@ -181,12 +183,12 @@ public final class CommonPlaceOrderState {
         this.defaultTimeInForce = timeInForce;
         this.isSpotSell = this.orderSide == OrderSide.SELL && this.marketType == MarketType.SPOT;
         Long gtdDate;
-        Timestamp gtdTimestamp;
+        Instant gtdTimestamp;
         // A cancellation timestamp exists only when GTD is selected and a date is set; every other
         // combination leaves it null.
         if (this.selectedTimeInForce == OrderType.GTD && (gtdDate = this.cancellationGTDDate) != null) {
             long millis = gtdDate;
-            gtdTimestamp = TimestampCompanion.fromEpochMillis(millis);
+            gtdTimestamp = Instant.Companion.fromEpochMilliseconds(millis);
         } else {
             gtdTimestamp = null;
         }
@@ -222,7 +224,7 @@ public final class CommonPlaceOrderState {
         this.isTimeInForceSelectable = this.effectiveOrderType == limit && !this.isInProgress && ready;
         // Effective type ordinal 0 lists IOC and FOK, and ordinal 1 lists all five options.
         int optionsOrdinal = this.effectiveOrderType.ordinal();
-        AlertItemList options;
+        ImmutableList options;
         if (optionsOrdinal != 0) {
             if (optionsOrdinal != 1) {
                 throw new ErrorCode(10);
@@ -233,14 +235,14 @@ public final class CommonPlaceOrderState {
         }
         this.timeInForceOptions = options;
         // An amount that does not parse is shown as a formatted zero.
-        this.formattedAmount = AmountFormatter.format(AmountFormatter.parseDecimalOrZero(this.amount), false);
+        this.formattedAmount = AmountFormatter.formatSigned(AmountFormatter.parseDecimalOrZero(this.amount), false);
         Long date = this.cancellationGTDDate;
         String formattedDate;
         // The date is formatted whenever it is set, even if the selected time in force is not GTD,
         // and an unset date gives "".
         if (date != null) {
             long millis = date.longValue();
-            formattedDate = DateFormatter.format(TimestampCompanion.fromEpochMillis(millis), DateFormats.DATE_TIME);
+            formattedDate = InstantFormatting.INSTANCE.format(Instant.Companion.fromEpochMilliseconds(millis), DataStore.DATE_TIME_FORMAT);
         } else {
             formattedDate = null;
         }
@@ -292,7 +294,7 @@ public final class CommonPlaceOrderState {
             }
             orderPrice = priceText;
         } else {
-            orderPrice = DecimalFormatter.format(this.bestPrice);
+            orderPrice = AmountFormatter.formatSigned(this.bestPrice, false);
         }
         this.price = orderPrice;
         // Tab 0 keeps the limit price. Tab 1 shows the best price of the other side, the bid for
@@ -323,7 +325,7 @@ public final class CommonPlaceOrderState {
                 } else {
                     oppositeBest = this.bestBid;
                 }
-                priceText = AmountFormatter.format(oppositeBest, false);
+                priceText = AmountFormatter.formatSigned(oppositeBest, false);
             }
         }
         this.priceInputText = priceText;
@@ -337,7 +339,7 @@ public final class CommonPlaceOrderState {
                 }
             } else {
                 if (this.bestPrice != null) {
-                    stopText = AmountFormatter.format(this.bestPrice, false);
+                    stopText = AmountFormatter.formatSigned(this.bestPrice, false);
                 } else {
                     stopText = null;
                 }
@@ -447,28 +449,28 @@ public final class CommonPlaceOrderState {
         String str2 = this.marketId;
         result = (result + (str2 == null ? 0 : str2.hashCode())) * 31;
         Long l = this.cancellationGTDDate;
-        result = HashCodes.hashBoolean(HashCodes.hashString(HashCodes.hashString(HashCodes.hashString((result + (l == null ? 0 : l.hashCode())) * 31, 31, this.name), 31, this.rootAssetName), 31, this.rootAssetId), 31, this.isTradingAvailable);
+        result = BitUtils.hashBoolean(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString((result + (l == null ? 0 : l.hashCode())) * 31, 31, this.name), 31, this.rootAssetName), 31, this.rootAssetId), 31, this.isTradingAvailable);
         MarketType type = this.marketType;
         result = (result + (type == null ? 0 : type.hashCode())) * 31;
-        result = HashCodes.hashBoolean(HashCodes.hashBoolean(EnumHashes.combine(this.orderSide, result, 31), 31, this.isInProgress), 31, this.isTotalInProgress);
+        result = BitUtils.hashBoolean(BitUtils.hashBoolean(HashCombiner.combineInt(this.orderSide, result, 31), 31, this.isInProgress), 31, this.isTotalInProgress);
         BigDecimal bigDecimal = this.bestAsk;
         result = (result + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31;
         BigDecimal bigDecimal2 = this.bestBid;
         result = (result + (bigDecimal2 == null ? 0 : bigDecimal2.hashCode())) * 31;
         result = (this.selectedOrderTypeTab.hashCode() + result) * 31;
         result = (this.selectedStopOrderType.hashCode() + result) * 31;
-        result = BitUtils.addHash(HashCodes.hashString(HashCodes.hashString(HashCodes.hashString(HashCodes.hashString(HashCodes.hashString(HashCodes.hashString(HashCodes.hashString(HashCodes.hashBoolean(HashCodes.hashBoolean((this.selectedTimeInForce.hashCode() + result) * 31, 31, this.isTimeInForceBottomSheetVisible), 31, this.isValidationRequired), 31, this.baseAsset), 31, this.quoteAsset), 31, this.amount), 31, this.minAmount), 31, this.limitPrice), 31, this.stopPrice), 31, this.priceDeviation), 31, this.amountPercents);
+        result = BitUtils.addHash(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashBoolean(BitUtils.hashBoolean((this.selectedTimeInForce.hashCode() + result) * 31, 31, this.isTimeInForceBottomSheetVisible), 31, this.isValidationRequired), 31, this.baseAsset), 31, this.quoteAsset), 31, this.amount), 31, this.minAmount), 31, this.limitPrice), 31, this.stopPrice), 31, this.priceDeviation), 31, this.amountPercents);
         BigDecimal bigDecimal3 = this.availableBaseAsset;
         result = (result + (bigDecimal3 == null ? 0 : bigDecimal3.hashCode())) * 31;
         BigDecimal bigDecimal4 = this.availableQuoteAsset;
         // The constant false stands for isAmountFocused
-        result = HashCodes.hashBoolean((result + (bigDecimal4 == null ? 0 : bigDecimal4.hashCode())) * 31, 31, false);
+        result = BitUtils.hashBoolean((result + (bigDecimal4 == null ? 0 : bigDecimal4.hashCode())) * 31, 31, false);
         BaseParcelable error = this.amountError;
         result = (result + (error == null ? 0 : error.hashCode())) * 31;
         BaseParcelable error2 = this.limitPriceError;
         result = (result + (error2 == null ? 0 : error2.hashCode())) * 31;
         BaseParcelable error3 = this.stopPriceError;
-        result = HashCodes.hashString(HashCodes.hashBoolean(HashCodes.hashBoolean((result + (error3 != null ? error3.hashCode() : 0)) * 31, 31, this.hasDepositPermission), 31, this.hasTransferPermission), 31, this.selectedMarketQuoteAssetAccountId);
+        result = BitUtils.hashString(BitUtils.hashBoolean(BitUtils.hashBoolean((result + (error3 != null ? error3.hashCode() : 0)) * 31, 31, this.hasDepositPermission), 31, this.hasTransferPermission), 31, this.selectedMarketQuoteAssetAccountId);
         // Uses the same inputs as equals, so equal states always hash alike.
         return Integer.hashCode(this.commonPriceScale) + result;
     }

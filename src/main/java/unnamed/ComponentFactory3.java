@@ -1289,6 +1289,12 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(EditAccountViewModel.class, new EditAccountFactory(new SwitchingProvider(appModule, this, EDIT_ACCOUNT_FACTORY)));
     // An available bonus's details (AvaliableBonusDetailsRoute): graph case 128's BonusDetailsFactory.
     map.put(BonusDetailsViewModel.class, switchingProvider128.get());
+    // The terminal's place-order screen (B2TraderPlaceOrderRoute): no file of the tree builds its
+    // factory; the view model gets a fresh form, the component's event dispatcher, the runtime whose
+    // markets API gives the market and the orders API.
+    map.put(OrderPlacementViewModel.class, (OrderPlacementViewModel.Factory) params -> new OrderPlacementViewModel(
+        new Repository<>(OrderPlacementViewModel.Companion.seed()), (EventDispatcher) eventDispatcherProvider.get(),
+        appModule.componentRuntime(), appModule.createDataApi(), params));
     return map;
   }
 

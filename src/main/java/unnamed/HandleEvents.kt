@@ -12,3 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector
 fun <T> HandleEvents(events: Flow<T>, eventHandler: FlowCollector<T>, lifecycleOwner: LifecycleOwner? = null) {
     EventHandlerEffect(events, eventHandler, lifecycleOwner)
 }
+
+/** [HandleEvents] over the events that [dispatcher] sends (the place-order route's name). */
+@Composable
+fun EventsHandler(dispatcher: EventDispatcher, eventHandler: FlowCollector<Event>, lifecycleOwner: LifecycleOwner?) {
+    HandleEvents(dispatcher.events(), eventHandler, lifecycleOwner)
+}

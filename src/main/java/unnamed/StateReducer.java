@@ -238,7 +238,7 @@ public final class StateReducer implements Function1 {
                 Intrinsics.checkNotNullParameter(route, "it");
                 // A key is generated on every call and is not taken from the incoming route.
                 String screenKey = BitmapUtilsKt.generateKey();
-                PlaceOrdersArgs args = route.args;
+                PlaceOrderParams args = route.args;
                 return new B2TraderPlaceOrderRoute(args, screenKey);
             }
             case 51: {

@@ -13,10 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  * MarketListMode.DEFAULT, in the excluded markets' slot, the empty set; BackStacks.resolve the current
  * stack and NavigationActions.navigate the registry's push), and OpenOrderBook, which opens the order
  * book with the book the terminal shows, and OpenTraderMarketInfo, which opens the market's info
- * (TraderMarketInfo, RouteInitializer 26 → 14); mode 1's OpenPositionInfo, an open position's details
+ * (TraderMarketInfo, RouteInitializer 26 → 14), and OpenPlaceOrder, which opens the place-order screen
+ * (B2TraderPlaceOrders, StateReducer 49 → 50); mode 1's OpenPositionInfo, an open position's details
  * (PositionInfoRoute = the registry's PositionDetailsSharedRoute, RouteInitializer 23 → 16). Every other event goes on down the chain
  * until the tree file builds; then this copy goes. What the others wait for: CloseEvent (a pop) its
- * event class (no file; nothing in the build sends it), the account summary, place order and the positions' close and trigger settings their
+ * event class (no file; nothing in the build sends it), the account summary and the positions' close and trigger settings their
  * routes.
  */
 public final class BottomSheetEventHandler extends CoroutineScope3 {
@@ -64,6 +65,14 @@ public final class BottomSheetEventHandler extends CoroutineScope3 {
                     String marketDisplayName = ((OpenTraderMarketInfo) event).marketDisplayName;
                     String accountId = ((OpenTraderMarketInfo) event).accountId;
                     stackWrapper.navigateTo(new TraderMarketInfo(marketId, marketDisplayName, accountId));
+                    return;
+                }
+                if (event instanceof OpenPlaceOrder) {
+                    // The tree reads the two as .destinationTag, .currencyIso: the event's fields
+                    // are the place-order params'.
+                    String accountId = ((OpenPlaceOrder) event).accountId;
+                    String marketId = ((OpenPlaceOrder) event).marketId;
+                    stackWrapper.navigateTo(new B2TraderPlaceOrders(new PlaceOrderParams(accountId, marketId)));
                     return;
                 }
                 if (event instanceof MarketPickerRoute) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvilin.b2core.activity.ActivityTabRoute;
+import com.selvilin.b2core.b2trader.place.orders.B2TraderPlaceOrderRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,8 @@ import kotlin.jvm.functions.Function1;
  * CurrencyLoadingState is LoadState), as the merged file has them; kinds 38-40 the order book's
  * load (loading, done, failed: AccountDetailViewModel's LoadAccountDetails); kinds 41-46 the
  * terminal's order details (TraderOrderDetailsViewModel: trigger explanation closed, cancel sheet
- * closed/opened, failed, loading, loaded; the merged file's LoadingState3 is LoadState).
+ * closed/opened, failed, loading, loaded; the merged file's LoadingState3 is LoadState); kinds 49
+ * and 50 the place-order route's registration (B2TraderPlaceOrders → B2TraderPlaceOrderRoute).
  */
 public final class StateReducer implements Function1 {
     public final int kind;
@@ -78,6 +80,20 @@ public final class StateReducer implements Function1 {
                 return OrderDetailsUiState.copy((OrderDetailsUiState) obj, LoadState.LOADING, null, null, false, false, false, null, null, null, false, 974);
             case 46:
                 return OrderDetailsUiState.copy((OrderDetailsUiState) obj, LoadState.COMPLETED, null, null, false, true, false, null, null, null, false, 1006);
+            case 49: { // register the factory for the place-orders route under its class key
+                RouteScope scopeDsl = (RouteScope) obj;
+                Intrinsics.checkNotNullParameter(scopeDsl, "<this>");
+                StateReducer routeFactory = new StateReducer(50);
+                RouteScope.routes.put(ReflectionHolder.factory.getOrCreateKotlinClass(B2TraderPlaceOrders.class), routeFactory);
+                return Unit.INSTANCE;
+            }
+            case 50: { // build the place-orders route with a newly generated screen key
+                B2TraderPlaceOrders route = (B2TraderPlaceOrders) obj;
+                Intrinsics.checkNotNullParameter(route, "it");
+                String screenKey = BitmapUtilsKt.generateKey();
+                PlaceOrderParams args = route.args;
+                return new B2TraderPlaceOrderRoute(args, screenKey);
+            }
             default:
                 // Registers nothing: every registration kind that App applies is above.
                 return Unit.INSTANCE;

@@ -65,6 +65,8 @@ class App : Application(), ValueProvider2, AppConfigurationProvider {
                 addAll(setOf(IndexedFunction(10)))
                 add(SelectorLambda(0))
                 add(DispatchLambda(9))
+                // The place-order route's registration (StateReducer 49): no applier of the tree adds it.
+                add(DispatchLambda(49))
                 add(KeyedLambda(1))
                 add(KeyedLambda(0))
                 add(KeyedLambda(29))

@@ -19,6 +19,7 @@ import unnamed.DrawState
 import unnamed.MarketSelectionResult
 import unnamed.ObserveResult
 import unnamed.OpenOrderBook
+import unnamed.OpenPlaceOrder
 import unnamed.OpenPositionInfo
 import unnamed.OpenTraderMarketInfo
 import unnamed.HistoryViewModel
@@ -42,7 +43,7 @@ import unnamed.requireLocal
  * the terminal's router, BottomSheetEventHandler kind 0, handles (behind it the positions' router,
  * kind 1, which opens an open position's details when its row is tapped, and the order rows' router,
  * EventRouteHandler kind 4, which opens an order's details on OpenOrderEvent): the market picker, the order book
- * of the market last picked there, the margin parameters, and that market's info. The platform's root asset of [args]
+ * of the market last picked there, the margin parameters, that market's info and an order on it (OpenPlaceOrder). The platform's root asset of [args]
  * is the one the open positions are valued in.
  */
 class B2TraderRoute(
@@ -105,6 +106,8 @@ class B2TraderRoute(
             onMarketInfoClick = marketId?.let { id ->
                 { handler.handleEvent(OpenTraderMarketInfo(id, marketName ?: id, args.preselectedAccountId)) }
             },
+            // An order on the current market.
+            onPlaceOrderClick = marketId?.let { id -> { handler.handleEvent(OpenPlaceOrder(args.preselectedAccountId, id)) } },
         )
     }
 

@@ -58,7 +58,7 @@ private fun rowTexts(item: Any?): List<String> = when (item) {
 }
 
 /**
- * The terminal: the market picker, order book (with a current market) and margin parameters buttons, the market info button (with a current market), the tab row (tags "ContentTab_"
+ * The terminal: the market picker, order book (with a current market) and margin parameters buttons, the market info and place order buttons (with a current market), the tab row (tags "ContentTab_"
  * and the tab's name, as the tree's tab row has them) and the selected tab's rows ([onItemClick] on a tap).
  */
 @Composable
@@ -70,6 +70,7 @@ fun B2TraderScreen(
     onOrderBookClick: (() -> Unit)?,
     onMarginClick: () -> Unit,
     onMarketInfoClick: (() -> Unit)? = null,
+    onPlaceOrderClick: (() -> Unit)? = null,
     onItemClick: (Any?) -> Unit = {},
     modifier: Modifier = Modifier,
 ) {
@@ -89,12 +90,21 @@ fun B2TraderScreen(
                 Text(stringResource(R.string.b2trader_terminal_margin_params))
             }
         }
-        OutlinedButton(
-            onClick = { onMarketInfoClick?.invoke() },
-            enabled = onMarketInfoClick != null,
-            modifier = Modifier.padding(horizontal = 8.dp).testTag("TerminalMarketInfoButton"),
-        ) {
-            Text(stringResource(R.string.b2trader_market_info_open))
+        Row(Modifier.padding(horizontal = 8.dp)) {
+            OutlinedButton(
+                onClick = { onMarketInfoClick?.invoke() },
+                enabled = onMarketInfoClick != null,
+                modifier = Modifier.testTag("TerminalMarketInfoButton"),
+            ) {
+                Text(stringResource(R.string.b2trader_market_info_open))
+            }
+            OutlinedButton(
+                onClick = { onPlaceOrderClick?.invoke() },
+                enabled = onPlaceOrderClick != null,
+                modifier = Modifier.padding(start = 8.dp).testTag("TerminalPlaceOrderButton"),
+            ) {
+                Text(stringResource(R.string.b2trader_terminal_place_order))
+            }
         }
         ScrollableTabRow(selectedTabIndex = selected.ordinal) {
             TabState.entries.forEach { tab ->

@@ -10,11 +10,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.presentation.Route
 import dagger.hilt.android.lifecycle.withCreationCallback
 import kotlinx.parcelize.Parcelize
 import unnamed.EventsHandler
 import unnamed.LocalBackStack
+import unnamed.ObserveResult
 import unnamed.OrderPlacementViewModel
 import unnamed.PlaceOrderParams
 import unnamed.PlaceOrderResult
@@ -22,7 +24,9 @@ import unnamed.PlaceOrderScreen
 import unnamed.TriggersCallbacks
 import unnamed.ValidationCallbacks
 import unnamed.collectStateWithLifecycle
-import unnamed.rememberEventHandler
+import unnamed.currentRoute
+import unnamed.isPreviewState
+import unnamed.rememberBackHandler as rememberEventHandler
 import unnamed.resultBackStack
 import unnamed.screenModifier
 
@@ -37,7 +41,7 @@ class B2TraderPlaceOrderRoute(
 
     @Composable
     override fun handle() {
-        val backStack = LocalBackStack.current
+        val backStack = LocalBackStack.currentOrThrow
         // The handler's action pops the back stack.
         val eventHandler = rememberEventHandler { backStack.pop() }
         // Hilt invokes this only when the store holds no OrderPlacementViewModel yet. An existing
@@ -98,13 +102,13 @@ class B2TraderPlaceOrderRoute(
             onBackClick = placeOrderViewModel::onBackClick,
             onDepositClick = placeOrderViewModel::onDepositClick,
             triggersCallbacks = TriggersCallbacks(
-                onTakeProfitSwitch = placeOrderViewModel::onTakeProfitSwitch,
-                onStopLossSwitch = placeOrderViewModel::onStopLossSwitch,
-                onTrailingStopClick = placeOrderViewModel::onTrailingStopClick,
-                onTriggerChange = placeOrderViewModel::onTriggerChange,
-                onTriggerRefresh = placeOrderViewModel::onTriggerRefresh,
-                onTriggerInfoClick = placeOrderViewModel::onTriggerInfoClick,
-                onTriggerInfoDismiss = placeOrderViewModel::onTriggerInfoDismiss,
+                placeOrderViewModel::onTakeProfitSwitch,
+                placeOrderViewModel::onStopLossSwitch,
+                placeOrderViewModel::onTrailingStopClick,
+                placeOrderViewModel::onTriggerChange,
+                placeOrderViewModel::onTriggerRefresh,
+                placeOrderViewModel::onTriggerInfoClick,
+                placeOrderViewModel::onTriggerInfoDismiss,
             ),
             validationCallbacks = ValidationCallbacks(
                 onPriceChange = placeOrderViewModel::onPriceChange,

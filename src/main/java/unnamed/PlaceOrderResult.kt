@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A result left for the place-order route by a screen it opens (the route hands it to
+ * OrderPlacementViewModel.onResult); no file of the tree makes one.
+ */
+interface PlaceOrderResult : FlowResult

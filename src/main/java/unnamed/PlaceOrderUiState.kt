@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * The place-order screen's state as its route reads it: the order form ([formState], the tree's
+ * CommonPlaceOrderState). The tree's screen states over CfdUiState (EmptyPlaceOrderUiState,
+ * CfdPlaceOrderUiState, FuturesState) wait for their steps in the R8-merged OrderUtils.
+ */
+data class PlaceOrderUiState(val formState: CommonPlaceOrderState)
+
+/** The form locked while its order is on its way (the route hands it to the screen). */
+val CommonPlaceOrderState.isPreviewState: Boolean
+    get() = isInProgress
