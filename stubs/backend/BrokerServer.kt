@@ -273,6 +273,29 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             )
             200 to buildJsonObject { put("order", StopOrdersHub.stopOrder(placed)) }
         }
+        route("POST", "b2trader/cfd/orders") { call ->
+            // A CFD order on the account of the AccountId header, kept as placed (the stand-in fills none).
+            val user = state.authenticate(call.bearer)
+            val accountId = call.headers["accountid"] ?: throw BrokerError.invalid(mapOf("AccountId" to "The account header is required."))
+            val order = call.body["order"] as? JsonObject ?: throw BrokerError.invalid(mapOf("order" to "The order is required."))
+            fun field(name: String) = (order[name] as? JsonPrimitive)?.contentOrNull
+            val placed = state.placeOrder(
+                user.id, accountId, "cfd", field("marketId").orEmpty(), field("orderType").orEmpty(), field("side").orEmpty(),
+                field("timeInForce").orEmpty(), field("requestedLotAmount").orEmpty(), field("requestedPrice"), field("leverage").orEmpty(),
+                field("cancellationDate"),
+            )
+            200 to buildJsonObject {
+                putJsonObject("order") {
+                    put("orderId", placed.orderId); put("marketId", placed.marketId); put("marketType", placed.marketType)
+                    put("marketDisplayName", placed.marketDisplayName); put("marketFullName", placed.marketDisplayName)
+                    put("orderType", placed.orderType); put("side", placed.side); put("timeInForce", placed.timeInForce); put("status", placed.status)
+                    put("requestedAmount", placed.requestedAmount); put("remainingAmount", placed.requestedAmount)
+                    put("requestedPrice", placed.requestedPrice); put("commissionAmount", "0"); put("commissionAssetId", "")
+                    put("fillFactor", "0"); put("leverage", placed.leverage); put("reason", ""); put("createdAt", placed.createdAt)
+                    put("updatedAt", placed.createdAt); put("cancellationDate", placed.cancellationDate)
+                }
+            }
+        }
         route("GET", "transactions") { call ->
             // A page of the transactions of the user's accounts named in filter[accountId] (comma-separated).
             val user = state.authenticate(call.bearer)

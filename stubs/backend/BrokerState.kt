@@ -149,6 +149,9 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         /** The stop orders placed on the account, oldest first; the stand-in triggers none, so each stays open. */
         val stopOrders = ArrayList<StopOrder>()
 
+        /** The orders placed on the account, oldest first; the stand-in fills none, so each stays new. */
+        val orders = ArrayList<Order>()
+
         /** The account's open positions, oldest first (the stand-in trades nothing itself: a test opens them). */
         val openPositions = ArrayList<OpenPosition>()
 
@@ -182,6 +185,15 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     class StopOrder(
         val orderId: String, val marketId: String, val marketType: String, val orderType: String, val side: String,
         val timeInForce: String, val requestedAmount: String, val requestedPrice: String, val activationPrice: String,
+        val cancellationDate: String?, val createdAt: String, var status: String = "new",
+    ) {
+        val marketDisplayName: String get() = marketId.substringAfterLast('.').uppercase().replace('_', '/')
+    }
+
+    /** An order as the B2Trader API answers it: numbers and times as text (a market order has no price). */
+    class Order(
+        val orderId: String, val marketId: String, val marketType: String, val orderType: String, val side: String,
+        val timeInForce: String, val requestedAmount: String, val requestedPrice: String?, val leverage: String,
         val cancellationDate: String?, val createdAt: String, var status: String = "new",
     ) {
         val marketDisplayName: String get() = marketId.substringAfterLast('.').uppercase().replace('_', '/')
@@ -500,6 +512,36 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         )
         account.stopOrders.add(order)
         stopOrderListeners.forEach { it(account) }
+        return order
+    }
+
+    /**
+     * Places an order on the user's account: a limit one at [requestedPrice], a market one at the
+     * market's price; a good-till-date one ("GTD") only until [cancellationDate].
+     */
+    @Synchronized
+    fun placeOrder(
+        userId: Int, accountId: String, marketType: String, marketId: String, orderType: String, side: String, timeInForce: String,
+        requestedAmount: String, requestedPrice: String?, leverage: String, cancellationDate: String?,
+    ): Order {
+        val account = accountOf(userId, accountId)
+        val problems = LinkedHashMap<String, String>()
+        fun positive(value: String?) = value?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+        if (marketId.isBlank()) problems["marketId"] = "The market is required."
+        if (orderType.lowercase() !in listOf("market", "limit")) problems["orderType"] = "The order type must be market or limit."
+        if (side.lowercase() !in listOf("buy", "sell")) problems["side"] = "The side must be buy or sell."
+        if (timeInForce.uppercase() !in listOf("GTC", "GTD", "IOC", "FOK", "DAY")) problems["timeInForce"] = "The time in force is unknown."
+        if (timeInForce.uppercase() == "GTD" && cancellationDate == null) problems["cancellationDate"] = "A GTD order needs its cancellation date."
+        if (positive(requestedAmount) == null) problems["requestedLotAmount"] = "The amount must be a positive number."
+        if (orderType.lowercase() == "limit" && positive(requestedPrice) == null) problems["requestedPrice"] = "A limit order needs a positive price."
+        if ((leverage.toIntOrNull() ?: 0) < 1) problems["leverage"] = "The leverage must be at least 1."
+        if (problems.isNotEmpty()) throw BrokerError.invalid(problems)
+        val order = Order(
+            UUID.randomUUID().toString(), marketId, marketType, orderType.lowercase(), side.lowercase(), timeInForce.uppercase(),
+            requestedAmount, requestedPrice?.takeIf { orderType.lowercase() == "limit" }, leverage, cancellationDate,
+            java.time.Instant.ofEpochSecond(clock()).toString(),
+        )
+        account.orders.add(order)
         return order
     }
 

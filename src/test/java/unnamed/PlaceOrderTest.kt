@@ -60,4 +60,26 @@ class PlaceOrderTest {
         compose.onNodeWithTag("ContentTab_STOP_ORDERS").performScrollTo().performClick()
         compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("ContentItem") and hasText("SELL") and hasText("104")).fetchSemanticsNodes().size == 1 }
     }
+
+    // The limit tab's order goes through the other call (createCfdOrder, POST b2trader/cfd/orders), once
+    // the form has what it needs: without an amount it only marks the field required.
+    @Test
+    fun aLimitOrderNeedsItsAmountAndIsThenPlaced() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        val account = server.state.openAccount(user.id, "usd", balance = "1000".toBigDecimal()).id.toString()
+        synchronized(server.state) { server.state.markets += BrokerState.Market("cfd.btc_usd", "BTC/USD", "Bitcoin", "cfd", null, "BTC", "USD", "2") }
+        val stack = app.openTerminal(user, account, StateReducer(49))
+        compose.runOnIdle { BottomSheetEventHandler(stack, stack, 0).handleEvent(OpenPlaceOrder(account, "cfd.btc_usd")) }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("PlaceOrderButton") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("PlaceOrderPriceInput").performTextInput("99.5")
+        compose.onNodeWithTag("PlaceOrderButton").performScrollTo().performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Required")).fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNodeWithTag("PlaceOrderAmountInput").performTextInput("3")
+        compose.onNodeWithTag("PlaceOrderButton").performScrollTo().performClick()
+        compose.waitUntil(20_000) { synchronized(server.state) { server.state.accountOf(user.id, account).orders.isNotEmpty() } }
+        val order = synchronized(server.state) { server.state.accountOf(user.id, account).orders.single() }
+        assertEquals(listOf("limit", "buy", "GTC", "99.5", "3", "1"),
+            listOf(order.orderType, order.side, order.timeInForce, order.requestedPrice, order.requestedAmount, order.leverage))
+    }
 }
