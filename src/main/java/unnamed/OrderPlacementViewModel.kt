@@ -20,9 +20,10 @@ import kotlinx.coroutines.launch
  * amount typed. Placing sends the tab's order through the tree's B2TraderOrdersApi: a stop order
  * (placeCfdStopOrder) on the stop tab, a limit or market order (createCfdOrder) on the others; once
  * placed the amount is cleared and the order's notification sent, as SubmitOrderSuspendLambda does,
- * a failure is sent as the error's message. The leverage, triggers, deposit, date and percent
- * shortcuts have no state or route in the build (CfdPlaceOrderUiState, TraderTriggersUiState, the
- * date picker): they change nothing.
+ * a failure is sent as the error's message. The leverage, triggers, deposit and date have no state
+ * or route in the build (CfdPlaceOrderUiState, TraderTriggersUiState, the date picker): they change
+ * nothing; nor do the percent shortcuts while no balance is loaded (nothing in the build sets the
+ * form's available amounts).
  */
 class OrderPlacementViewModel(
     private val store: Repository<PlaceOrderUiState>,
@@ -50,7 +51,7 @@ class OrderPlacementViewModel(
         val api = runtime.first as MarketsApi
         val details = api.getMarketDetails(NetworkSettings.baseUrl + "b2trader/markets/" + marketId, accountId)
         if (details !is Either.Right) {
-            (details as? Either.Left)?.let { dispatch(errorEvent(it.value)) }
+            dispatch(errorEvent((details as Either.Left).value))
             return
         }
         val market = details.value
