@@ -116,9 +116,11 @@ class OrderPlacementViewModel(
                 )
                 ordersApi.placeCfdStopOrder(NetworkSettings.baseUrl + "b2trader/cfd/orders/stop", PlaceCfdStopOrderRequest(order), accountId)
             } else {
+                // A time in force the order type doesn't offer (a market order's GTC) is the type's default.
+                val timeInForce = if (form.selectedTimeInForce in form.timeInForceOptions) form.selectedTimeInForce else form.defaultTimeInForce
                 val order = CreateCfdOrderDto(
                     marketId, orderType, side, form.limitOrderPrice?.let(AmountFormatter::parseDecimalOrZero), amount,
-                    form.selectedTimeInForce.name, form.cancellationDate, 1,
+                    timeInForce.name, form.cancellationDate, 1,
                 )
                 ordersApi.createCfdOrder(NetworkSettings.baseUrl + "b2trader/cfd/orders", CreateCfdOrderRequest(order), accountId)
             }
