@@ -77,7 +77,7 @@ public final class BottomSheetEventHandler extends CoroutineScope3 {
                     return;
                 }
                 if (event instanceof OpenDefaultSheet) {
-                    NavigationActions.navigate(bottomSheetNavigator, DefaultSheetRoute.INSTANCE);
+                    NavigationActions.navigate(bottomSheetNavigator, FundingSharedRoute.INSTANCE);
                     return;
                 }
                 if (event instanceof OpenOrderBook) {

@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
  * MarketListMode.DEFAULT, in the excluded markets' slot, the empty set; BackStacks.resolve the current
  * stack and NavigationActions.navigate the registry's push), and OpenOrderBook, which opens the order
  * book with the book the terminal shows, and OpenTraderMarketInfo, which opens the market's info
- * (TraderMarketInfo, RouteInitializer 26 → 14); mode 1's OpenPositionInfo, an open position's details
+ * (TraderMarketInfo, RouteInitializer 26 → 14), and OpenDefaultSheet, the funding screen (the tree's
+ * DefaultSheetRoute = FundingSharedRoute, RouteInitializer 22 → 15); mode 1's OpenPositionInfo, an open position's details
  * (PositionInfoRoute = the registry's PositionDetailsSharedRoute, RouteInitializer 23 → 16). Every other event goes on down the chain
  * until the tree file builds; then this copy goes. What the others wait for: CloseEvent (a pop) its
  * event class (no file; nothing in the build sends it), the account summary, place order and the positions' close and trigger settings their
@@ -48,6 +49,12 @@ public final class BottomSheetEventHandler extends CoroutineScope3 {
                     // The tree opens it on the sheet navigator; the terminal hands its back stack in
                     // that slot (no sheet navigator in the build), so the screen goes on the stack.
                     ((BackStack) bottomSheetNavigator).navigateTo(new MarginParamsSharedRoute(new MarginParamsArgs(accountId)));
+                    return;
+                }
+                if (event instanceof OpenDefaultSheet) {
+                    // The tree's DefaultSheetRoute, the registry's one destination without arguments
+                    // (RouteInitializer 22 → 15, the funding screen), on the sheet as above.
+                    ((BackStack) bottomSheetNavigator).navigateTo(FundingSharedRoute.INSTANCE);
                     return;
                 }
                 if (event instanceof OpenOrderBook) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selvilin.b2core.b2trader.B2TraderRoute;
 import com.selvilin.b2core.b2trader.details.order.B2TraderOrderDetailsRoute;
+import com.selvilin.b2core.b2trader.funding.B2TraderFundingRoute;
 import com.selvilin.b2core.b2trader.margin.B2TraderMarginParamsRoute;
 import com.selvilin.b2core.b2trader.marketinfo.B2TraderMarketInfoRoute;
 import com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute;
@@ -18,7 +19,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
  * The route registrations of the R8-merged class unnamed/RouteInitializer.java (App's
  * SwitchLambda: the trading terminal's routes) that App applies, as the merged file has them, with
  * their factory kinds: only the kinds whose route builds (0 → 1 the markets list, 10 → 11 the
- * terminal, 20 → 27 the order book, 21 → 18 the margin parameters, 23 → 16 an open position's details, 26 → 14 the market info, 28 → 29
+ * terminal, 20 → 27 the order book, 21 → 18 the margin parameters, 22 → 15 the funding screen, 23 → 16 an open position's details, 26 → 14 the market info, 28 → 29
  * the order details; the tree's default branch is kind 29); and kinds 2-9, the markets list's state updates (its view model's). The
  * merged file's cE1.P (kinds 4 and 6, slot 5) is the empty persistent set. The merged file stays pending until it
  * builds whole; then this copy goes.
@@ -116,6 +117,13 @@ public final class RouteInitializer implements Function1 {
                 // order the fields are read in.
                 return new B2TraderMarketInfoRoute(routeKey, str2, str3, str);
             }
+            case 15: {
+                Intrinsics.checkNotNullParameter((FundingSharedRoute) obj, "it");
+                String routeKey = BitmapUtilsKt.newRouteKey();
+                // The funding route is built from the key alone, and nothing is read from the
+                // shared route.
+                return new B2TraderFundingRoute(routeKey);
+            }
             case 16: {
                 PositionDetailsSharedRoute sharedRoute = (PositionDetailsSharedRoute) obj;
                 Intrinsics.checkNotNullParameter(sharedRoute, "it");
@@ -143,6 +151,14 @@ public final class RouteInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "$this$setOf");
                 RouteInitializer factory = new RouteInitializer(18);
                 kotlin.reflect.KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(MarginParamsSharedRoute.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
+                RouteScope.routes.put(key, factory);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Intrinsics.checkNotNullParameter((RouteScope) obj, "$this$setOf");
+                RouteInitializer factory = new RouteInitializer(15);
+                kotlin.reflect.KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(FundingSharedRoute.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 RouteScope.routes.put(key, factory);
                 return Unit.INSTANCE;
@@ -189,8 +205,7 @@ public final class RouteInitializer implements Function1 {
             }
             default:
                 // Registers nothing: the registration kinds whose route does not build yet: 19 (→12
-                // B2TraderAccountListRoute), 22 (→15
-                // B2TraderFundingRoute), 24 (→17
+                // B2TraderAccountListRoute), 24 (→17
                 // B2TraderClosePositionRoute), 25 (→13 B2TraderPositionTriggersRoute).
                 return Unit.INSTANCE;
         }

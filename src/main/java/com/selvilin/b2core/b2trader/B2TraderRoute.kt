@@ -25,6 +25,7 @@ import unnamed.HistoryViewModel
 import unnamed.LocalBackStack
 import unnamed.MarketPickerRoute
 import unnamed.OpenMarginParams
+import unnamed.OpenDefaultSheet
 import unnamed.OrderDetailsViewModel
 import unnamed.OrderFormViewModel
 import unnamed.TabState
@@ -42,7 +43,7 @@ import unnamed.requireLocal
  * the terminal's router, BottomSheetEventHandler kind 0, handles (behind it the positions' router,
  * kind 1, which opens an open position's details when its row is tapped, and the order rows' router,
  * EventRouteHandler kind 4, which opens an order's details on OpenOrderEvent): the market picker, the order book
- * of the market last picked there, the margin parameters, and that market's info. The platform's root asset of [args]
+ * of the market last picked there, the margin parameters, that market's info and the funding screen. The platform's root asset of [args]
  * is the one the open positions are valued in.
  */
 class B2TraderRoute(
@@ -105,6 +106,8 @@ class B2TraderRoute(
             onMarketInfoClick = marketId?.let { id ->
                 { handler.handleEvent(OpenTraderMarketInfo(id, marketName ?: id, args.preselectedAccountId)) }
             },
+            // The funding screen (the tree's onFundingClick; its router opens DefaultSheetRoute).
+            onFundingClick = { handler.handleEvent(OpenDefaultSheet) },
         )
     }
 

@@ -58,7 +58,7 @@ private fun rowTexts(item: Any?): List<String> = when (item) {
 }
 
 /**
- * The terminal: the market picker, order book (with a current market) and margin parameters buttons, the market info button (with a current market), the tab row (tags "ContentTab_"
+ * The terminal: the market picker, order book (with a current market) and margin parameters buttons, the market info button (with a current market), the funding button, the tab row (tags "ContentTab_"
  * and the tab's name, as the tree's tab row has them) and the selected tab's rows ([onItemClick] on a tap).
  */
 @Composable
@@ -70,6 +70,7 @@ fun B2TraderScreen(
     onOrderBookClick: (() -> Unit)?,
     onMarginClick: () -> Unit,
     onMarketInfoClick: (() -> Unit)? = null,
+    onFundingClick: () -> Unit = {},
     onItemClick: (Any?) -> Unit = {},
     modifier: Modifier = Modifier,
 ) {
@@ -95,6 +96,9 @@ fun B2TraderScreen(
             modifier = Modifier.padding(horizontal = 8.dp).testTag("TerminalMarketInfoButton"),
         ) {
             Text(stringResource(R.string.b2trader_market_info_open))
+        }
+        OutlinedButton(onClick = onFundingClick, modifier = Modifier.padding(horizontal = 8.dp).testTag("TerminalFundingButton")) {
+            Text(stringResource(R.string.b2trader_market_info_tab_funding))
         }
         ScrollableTabRow(selectedTabIndex = selected.ordinal) {
             TabState.entries.forEach { tab ->

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import com.selvilin.b2core.presentation.Route
 import unnamed.B2TraderFundingScreen
 import unnamed.LocalBackStack
+import unnamed.currentOrThrow
 
 class B2TraderFundingRoute(
     override val key: String,
@@ -13,7 +14,7 @@ class B2TraderFundingRoute(
 
     @Composable
     override fun Content() {
-        val backStack = LocalBackStack.current
+        val backStack = LocalBackStack.currentOrThrow
         B2TraderFundingScreen(
             onBackClick = { backStack.pop() },
         )
