@@ -156,6 +156,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(AccountDetailViewModel.class, Boolean.TRUE);
         keys.put(TraderOrderDetailsViewModel.class, Boolean.TRUE);
         keys.put(AccountsViewModel.class, Boolean.TRUE);
+        keys.put(ClipboardViewModel.class, Boolean.TRUE);
         keys.put(MarketViewModel.class, Boolean.TRUE);
         keys.put(EditAccountViewModel.class, Boolean.TRUE);
         keys.put(BonusDetailsViewModel.class, Boolean.TRUE);

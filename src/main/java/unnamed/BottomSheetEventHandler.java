@@ -60,7 +60,7 @@ public final class BottomSheetEventHandler extends CoroutineScope3 {
                 if (event instanceof OpenAccountSummary) {
                     String accountId = ((OpenAccountSummary) event).accountId;
 
-                    AccountSummaryArgs summaryArgs = new AccountSummaryArgs(accountId);
+                    ClipboardArgs summaryArgs = new ClipboardArgs(accountId);
 
                     // The key is read before navigating, so the request carries the entry that was
                     // current when the event arrived.
@@ -68,7 +68,7 @@ public final class BottomSheetEventHandler extends CoroutineScope3 {
 
                     // Account summary and margin params open through the sheet navigator. The
                     // remaining event types push onto the back stack instead.
-                    NavigationActions.navigate(bottomSheetNavigator, new AccountSummaryRoute(new AccountSummaryRequest(summaryArgs, key)));
+                    NavigationActions.navigate(bottomSheetNavigator, new AccountListSharedRoute(new AccountListRequest(summaryArgs, key)));
                     return;
                 }
                 if (event instanceof OpenMarginParams) {

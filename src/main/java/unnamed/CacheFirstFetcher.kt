@@ -9,6 +9,6 @@ class CacheFirstFetcher(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val settings = owner.settings
         // Always cache-first. The loader's result is returned unchanged.
-        return settings.loader.loadAccounts(FetchPolicy.CACHE_FIRST)
+        return settings.loadAccounts(FetchPolicy.CACHE_FIRST)
     }
 }

@@ -1,23 +1,45 @@
 package unnamed
 
+import android.content.ClipData
 import android.content.ClipboardManager
+import com.selvilin.b2core.b2trader.accounts.B2TraderAccountListItemUiState
+import unnamed.AccountsLoader as AccountStore
+import unnamed.RouteRegistrar as StateUpdateLambda
+import unnamed.ViewModelScopes as ViewModelCoroutineScopes
 
+/**
+ * The terminal's account list (B2TraderAccountListRoute; StateReducerFunction kind 11 builds it): the
+ * user's accounts through the app's accounts loader ([settings]), the row of [args]' account
+ * selected. The members the route calls have no body in the tree and are written from their names.
+ */
 class ClipboardViewModel(
-    private val args: ClipboardArgs,
-    private val repository: ContentRepository,
-    private val settings: AccountStore,
+    val args: ClipboardArgs,
+    val settings: AccountStore,
     private val preferences: DelegatingWrapper2,
     private val clipboard: ClipboardManager,
-    private val store: StateStore,
+    val store: StateStore<B2TraderAccountListUiState>,
     private val tracker: OrderEventTracker,
     private val eventDispatcher: EventDispatcher,
 ) : ViewModelBase(),
     EventDispatcher by eventDispatcher,
-    StateHolder<B2TraderAccountListUiState> by store {
+    StateStore<B2TraderAccountListUiState> by store {
 
     init {
         bind(this, StateUpdateLambda(27))
         // The loader runs in viewModelScope, so it is cancelled when this view model is cleared.
         CoroutineLauncher.launch(scope = ViewModelCoroutineScopes.viewModelScope(this), loader = ClipboardLoader(this, null))
+    }
+
+    fun onDismissRequest() = dispatch(BackEvent)
+
+    fun onReloadClick() {
+        CoroutineLauncher.launch(scope = ViewModelCoroutineScopes.viewModelScope(this), loader = ClipboardLoader(this, null))
+    }
+
+    /** The chosen account goes back to the terminal (RouteEventHandler's account list kind). */
+    fun onAccountClick(item: B2TraderAccountListItemUiState) = dispatch(ItemSelected(item.id))
+
+    fun onCopyClick(item: B2TraderAccountListItemUiState) {
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, item.id))
     }
 }

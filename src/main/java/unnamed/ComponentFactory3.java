@@ -1282,6 +1282,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The B2Trader platform's accounts (B2TraderAccountsRoute): no SwitchingProvider case of the tree
     // builds its factory, which StateReducerFunction kind 12 reads only its provider's scope from.
     map.put(AccountsViewModel.class, new AccountsFactoryScope(new SwitchingProvider(appModule, this, B2TRADER_ACCOUNTS_FACTORY)));
+    // The terminal's account list (B2TraderAccountListRoute): likewise, StateReducerFunction kind 11.
+    map.put(ClipboardViewModel.class, new AccountListFactoryScope(new SwitchingProvider(appModule, this, ACCOUNT_LIST_FACTORY)));
     // The terminal's market info (B2TraderMarketInfoRoute): its creation callback (StateReducerFunction 25) builds the view model from graph case 55's SourceHolder2.
     map.put(MarketViewModel.class, switchingProvider55.get());
     // A B2Trader account's rename form (EditAccountRoute): no SwitchingProvider case of the tree builds
@@ -1339,6 +1341,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
    * `registry`; no class of the cases read nowhere here has that field or a rename reader).
    */
   private static final int EDIT_ACCOUNT_FACTORY = -12;
+  /** The id of the terminal's account list's factory's provider: no SwitchingProvider case serves it. */
+  private static final int ACCOUNT_LIST_FACTORY = -14;
 
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();

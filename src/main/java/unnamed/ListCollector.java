@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,15 +12,15 @@ import java.util.List;
  * Coroutine body that receives each emitted list and binds it with the asset to the clipboard view
  * model.
  */
-public final class ListCollector extends SuspendLambda implements Function2 {
+public final class ListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ClipboardViewModel viewModel;
     public final RootAsset asset;
 
     public ListCollector(ClipboardViewModel clipboardViewModel, RootAsset rootAsset, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = clipboardViewModel;
         this.asset = rootAsset;
-        super(2, continuation);
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class ListCollector extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result is checked before the list is used.
-        FileStateKt.throwIfFailure(object);
+        ResultKt.throwOnFailure(object);
         List list = (List) this.value;
         ClipboardViewModel clipboardViewModel = this.viewModel;
         clipboardViewModel.getClass();

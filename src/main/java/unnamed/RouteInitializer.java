@@ -105,7 +105,7 @@ public final class RouteInitializer implements Function1 {
                 AccountListSharedRoute sharedRoute = (AccountListSharedRoute) obj;
                 w11.g(sharedRoute, "it");
                 String routeKey = BitmapUtilsKt.newRouteKey();
-                AccountListArgs accountListArgs = sharedRoute.args;
+                AccountListRequest accountListArgs = sharedRoute.args;
                 return new B2TraderAccountListRoute(accountListArgs, routeKey);
             }
             case 13: {

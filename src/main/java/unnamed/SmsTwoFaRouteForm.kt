@@ -154,10 +154,11 @@ class UnitReference(arity: Int, receiver: Any, owner: Class<*>, name: String, si
 /** [receiver]'s no-argument method [name] (the back stack's pop). */
 typealias NoArgReference = UnitReference
 
-/** A view model's method [name] taking the typed text, bound to [receiver]. */
+/** A view model's one-argument method [name] (the typed text, a tapped row), bound to [receiver]. */
 class StringArgReference(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
-    override fun invoke(text: Any?): Any? = (owner as KClass<*>).java.getMethod(name, String::class.java).invoke(boundReceiver, text)
+    override fun invoke(text: Any?): Any? =
+        (owner as KClass<*>).java.methods.first { it.name == name && it.parameterCount == 1 }.invoke(boundReceiver, text)
 }
 
 typealias RestartLambdas = RestartActions

@@ -99,7 +99,7 @@ public final class StateReducerFunction implements Function1 {
                 AccountListFactoryScope accountListFactoryScope = (AccountListFactoryScope) obj;
                 Intrinsics.checkNotNullParameter(accountListFactoryScope, "factory");
                 B2TraderAccountListRoute b2TraderAccountListRoute = (B2TraderAccountListRoute) obj2;
-                AccountListRequest accountListRequest = b2TraderAccountListRoute.request.value;
+                ClipboardArgs accountListRequest = b2TraderAccountListRoute.request.value;
                 SwitchingProvider switchingProvider = accountListFactoryScope.provider;
                 // Each call builds new repository instances and a fresh store. It starts in
                 // LOADING with empty items and zero.

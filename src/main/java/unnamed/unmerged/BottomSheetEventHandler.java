@@ -6,8 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The branches of the tree's router unnamed/BottomSheetEventHandler.java (the trading terminal's:
  * mode 0 its general events, 1 the positions', others the trades') whose destination builds, as the
- * tree file has them: mode 0's OpenMarginParams (the margin parameters, MarginParamsRoute = the
- * registry's MarginParamsSharedRoute) and MarketPickerRoute, which opens the markets list (the tree's
+ * tree file has them: mode 0's OpenAccountSummary (the account list, the tree's
+ * AccountSummaryRoute(AccountSummaryRequest(AccountSummaryArgs)) = the registry's
+ * AccountListSharedRoute(AccountListRequest(ClipboardArgs)), RouteInitializer 19 → 12),
+ * OpenMarginParams (the margin parameters, MarginParamsRoute = the registry's MarginParamsSharedRoute) and MarketPickerRoute, which opens the markets list (the tree's
  * {@code B2TraderMarketsRoute(B2TraderMarketsRequest(args, key))} in package unnamed is the registry's
  * MarketsSharedRoute(NavRequest), its MarketSelectionSource MarketSelectionType, its
  * MarketListMode.DEFAULT, in the excluded markets' slot, the empty set; BackStacks.resolve the current
@@ -17,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DefaultSheetRoute = FundingSharedRoute, RouteInitializer 22 → 15); mode 1's OpenPositionInfo, an open position's details
  * (PositionInfoRoute = the registry's PositionDetailsSharedRoute, RouteInitializer 23 → 16). Every other event goes on down the chain
  * until the tree file builds; then this copy goes. What the others wait for: CloseEvent (a pop) its
- * event class (no file; nothing in the build sends it), the account summary, place order and the positions' close and trigger settings their
+ * event class (no file; nothing in the build sends it), place order and the positions' close and trigger settings their
  * routes.
  */
 public final class BottomSheetEventHandler extends CoroutineScope3 {
@@ -44,6 +46,15 @@ public final class BottomSheetEventHandler extends CoroutineScope3 {
             case 0: {
                 Intrinsics.checkNotNullParameter(event, "event");
                 BackStack stackWrapper = BackStackUtils.currentStack(backStack);
+                if (event instanceof OpenAccountSummary) {
+                    String accountId = ((OpenAccountSummary) event).accountId;
+                    ClipboardArgs summaryArgs = new ClipboardArgs(accountId);
+                    // The key is read before navigating, so the request carries the entry that was
+                    // current when the event arrived. On the sheet as the margin parameters below.
+                    String key = stackWrapper.top().getKey();
+                    ((BackStack) bottomSheetNavigator).navigateTo(new AccountListSharedRoute(new AccountListRequest(summaryArgs, key)));
+                    return;
+                }
                 if (event instanceof OpenMarginParams) {
                     String accountId = ((OpenMarginParams) event).currentAccountId;
                     // The tree opens it on the sheet navigator; the terminal hands its back stack in

@@ -3,15 +3,17 @@ package unnamed;
 import com.pelsaza.b2core.bonuses.account.BonusesAccountRoute;
 import com.pelsaza.b2core.bonuses.details.AvaliableBonusDetailsRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.add.AddWhitelistRoute;
+import com.selvilin.b2core.b2trader.accounts.B2TraderAccountListRoute;
 import com.selvilin.b2core.presentation.Route;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 4, 13 and 24 of the R8-merged action unnamed/RouteAction.java, copied from the tree file:
+ * Kinds 4, 13, 19 and 24 of the R8-merged action unnamed/RouteAction.java, copied from the tree file:
  * the whitelist add form's handler, the whitelist wizard's (WhitelistWorkflowHandler 1) over the
  * form's request (the tree's route.args is AddWhitelistRoute's request, a Kotlin property); the
  * available bonus details' handler (RouteEventHandler over the details' request, the tree's
- * BonusDetailsRequest = AvailableBonusKey); the bonus account picker's (RouteEventHandler kind 6
+ * BonusDetailsRequest = AvailableBonusKey); the terminal's account list's (RouteEventHandler over its
+ * request, the tree's route.args = its request field); the bonus account picker's (RouteEventHandler kind 6
  * over its request, the tree's BonusesRequest = BonusAccountSelectRequest). The tree's ClickCallback2
  * is Function0 here. The whole file waits for its other kinds' routes (account security, account
  * settings, anti-phishing, the wallets' and trader screens); then this copy goes. Other kinds
@@ -48,6 +50,12 @@ public final class RouteAction implements Function0 {
                 BackStack navigator11 = (BackStack) this.first;
                 AvailableBonusKey obj3 = route11.getRequest();
                 return new RouteEventHandler(navigator11, obj3);
+            }
+            case 19: {
+                B2TraderAccountListRoute route12 = (B2TraderAccountListRoute) this.second;
+                BackStack navigator12 = (BackStack) this.first;
+                AccountListRequest obj4 = route12.request;
+                return new RouteEventHandler(obj4, navigator12);
             }
             case 24: {
                 BonusesAccountRoute route15 = (BonusesAccountRoute) this.second;

@@ -23,7 +23,8 @@ import unnamed.VerificationUpgradeResult as VerificationAccountResult
  * opens BonusesAccountRoute, a claimed bonus (ScreenAction) closes them and hands
  * AvailableBonusResult to the bonuses list, kind 6, the bonus account picker's: the chosen account
  * (ItemSelected) closes it and hands BonusAccountSelectResult (= AccountClick) to the details, kind 15, a two-sided picker's (the exchange's account pickers, ExchangeAccountRoute),
- * kind 17, the home route's handler (HomeRoute's NavigationActionHandler), and
+ * kind 16, the terminal's account list's: the chosen account (ItemSelected) closes it and hands
+ * SelectAccountResult to the terminal, kind 17, the home route's handler (HomeRoute's NavigationActionHandler), and
  * kind 18, the SMS two-factor routes' handler (ActionInvoker2 10/13): the method changed
  * (SheetDismissed), the route closes and hands SheetResult to the security screen, and kind 13, the
  * deposit form's while its request runs (DepositRequisitesHandler): a completed deposit's result
@@ -82,6 +83,9 @@ internal class RouteEventHandler private constructor(
     constructor(request: PhoneCountryRequest, navigator: BackStack) : this(10, navigator, request)
 
     constructor(request: PickRequest, navigator: BackStack) : this(15, navigator, request)
+
+    /** The terminal's account list's (RouteAction 19; the tree's AccountSelectRequest = AccountListRequest). */
+    constructor(request: AccountListRequest, navigator: BackStack) : this(16, navigator, request)
 
     constructor(navigator: BackStack, request: SheetRequest) : this(18, navigator, request)
 
@@ -191,6 +195,14 @@ internal class RouteEventHandler private constructor(
                         ScreenResults.popWithResult(navigator, pickRequest, destination)
                     }
 
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            // The tree's AccountSelectResult is SelectAccountResult, which the terminal takes.
+            16 -> {
+                when (event) {
+                    is ItemSelected -> ScreenResults.popWithResult(navigator, request as AccountListRequest, SelectAccountResult(event.value))
                     else -> super.handleEvent(event)
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvilin.b2core.b2trader.B2TraderRoute;
+import com.selvilin.b2core.b2trader.accounts.B2TraderAccountListRoute;
 import com.selvilin.b2core.b2trader.details.order.B2TraderOrderDetailsRoute;
 import com.selvilin.b2core.b2trader.funding.B2TraderFundingRoute;
 import com.selvilin.b2core.b2trader.margin.B2TraderMarginParamsRoute;
@@ -19,7 +20,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
  * The route registrations of the R8-merged class unnamed/RouteInitializer.java (App's
  * SwitchLambda: the trading terminal's routes) that App applies, as the merged file has them, with
  * their factory kinds: only the kinds whose route builds (0 → 1 the markets list, 10 → 11 the
- * terminal, 20 → 27 the order book, 21 → 18 the margin parameters, 22 → 15 the funding screen, 23 → 16 an open position's details, 26 → 14 the market info, 28 → 29
+ * terminal, 19 → 12 the account list, 20 → 27 the order book, 21 → 18 the margin parameters, 22 → 15 the funding screen, 23 → 16 an open position's details, 26 → 14 the market info, 28 → 29
  * the order details; the tree's default branch is kind 29); and kinds 2-9, the markets list's state updates (its view model's). The
  * merged file's cE1.P (kinds 4 and 6, slot 5) is the empty persistent set. The merged file stays pending until it
  * builds whole; then this copy goes.
@@ -106,6 +107,13 @@ public final class RouteInitializer implements Function1 {
                 TraderPlatformArgs traderPlatformArgs = sharedRoute.args;
                 return new B2TraderRoute(routeKey, traderPlatformArgs);
             }
+            case 12: {
+                AccountListSharedRoute sharedRoute = (AccountListSharedRoute) obj;
+                Intrinsics.checkNotNullParameter(sharedRoute, "it");
+                String routeKey = BitmapUtilsKt.newRouteKey();
+                AccountListRequest accountListArgs = sharedRoute.args;
+                return new B2TraderAccountListRoute(accountListArgs, routeKey);
+            }
             case 14: {
                 TraderMarketInfo traderMarketInfo = (TraderMarketInfo) obj;
                 Intrinsics.checkNotNullParameter(traderMarketInfo, "route");
@@ -137,6 +145,14 @@ public final class RouteInitializer implements Function1 {
                 String routeKey = BitmapUtilsKt.newRouteKey();
                 MarginParamsArgs marginParamsArgs = sharedRoute.args;
                 return new B2TraderMarginParamsRoute(marginParamsArgs, routeKey);
+            }
+            case 19: {
+                Intrinsics.checkNotNullParameter((RouteScope) obj, "$this$setOf");
+                RouteInitializer factory = new RouteInitializer(12);
+                kotlin.reflect.KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(AccountListSharedRoute.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
+                RouteScope.routes.put(key, factory);
+                return Unit.INSTANCE;
             }
             case 20: {
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "$this$setOf");
@@ -204,8 +220,7 @@ public final class RouteInitializer implements Function1 {
                 return new B2TraderOrderDetailsRoute(routeKey, orderDetailsArgs);
             }
             default:
-                // Registers nothing: the registration kinds whose route does not build yet: 19 (→12
-                // B2TraderAccountListRoute), 24 (→17
+                // Registers nothing: the registration kinds whose route does not build yet: 24 (→17
                 // B2TraderClosePositionRoute), 25 (→13 B2TraderPositionTriggersRoute).
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selvilin.b2core.b2trader.accounts.B2TraderAccountListRoute;
 import com.selvilin.b2core.b2trader.accounts.accounts.B2TraderAccountsRoute;
 import com.selvilin.b2core.b2trader.marketinfo.B2TraderMarketInfoRoute;
 import com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute;
@@ -10,7 +11,9 @@ import kotlinx.collections.immutable.ExtensionsKt;
 /**
  * The kinds of the R8-merged class unnamed/StateReducerFunction.java (many small lambdas: state
  * updates, effects and view-model creation callbacks) that building callers construct, as the
- * merged file has them: 12 (the B2Trader platform's accounts, B2TraderAccountsRoute's
+ * merged file has them: 11 (the terminal's account list, B2TraderAccountListRoute's RouteFactoryLambda:
+ * its AccountStore is the graph's accounts loader, the one the tree's CacheFirstFetcher reads the accounts
+ * from; its ContentRepository has no class and no reader and is not here), 12 (the B2Trader platform's accounts, B2TraderAccountsRoute's
  * RouteFactoryLambda: the view model over the store seeded as the tree seeds it, the trader platform
  * accounts' source, the event dispatcher, the route's platform and name; the tree's
  * AccountsRepositoryImpl / ServiceBundle / CompositeRequest / ContentRepository / MultiSourceHandler /
@@ -43,6 +46,14 @@ public final class StateReducerFunction implements Function1 {
     public final Object invoke(Object obj) {
         Object obj2 = this.captured;
         switch (this.variant) {
+            case 11:
+                AccountListFactoryScope accountListFactoryScope = (AccountListFactoryScope) obj;
+                Intrinsics.checkNotNullParameter(accountListFactoryScope, "factory");
+                B2TraderAccountListRoute b2TraderAccountListRoute = (B2TraderAccountListRoute) obj2;
+                ClipboardArgs accountListRequest = b2TraderAccountListRoute.request.value;
+                SwitchingProvider switchingProvider = accountListFactoryScope.provider;
+                // Each call builds a fresh store. It starts in LOADING with empty items and zero.
+                return new ClipboardViewModel(accountListRequest, (AccountsLoader) switchingProvider.scope.appModule.accountsLoaderProvider.get(), switchingProvider.scope.delegatingWrapper(), switchingProvider.component.clipboardManager(), new Repository(new B2TraderAccountListUiState(LoadState.LOADING, ExtensionsKt.persistentListOf(), 0)), switchingProvider.component.createOrderEventTracker(), (EventDispatcher) switchingProvider.scope.eventDispatcherProvider.get());
             case 12:
                 {
                     AccountsFactoryScope accountsFactoryScope = (AccountsFactoryScope) obj;

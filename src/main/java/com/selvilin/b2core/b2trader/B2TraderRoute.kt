@@ -26,6 +26,8 @@ import unnamed.LocalBackStack
 import unnamed.MarketPickerRoute
 import unnamed.OpenMarginParams
 import unnamed.OpenDefaultSheet
+import unnamed.OpenAccountSummary
+import unnamed.SelectAccountResult
 import unnamed.OrderDetailsViewModel
 import unnamed.OrderFormViewModel
 import unnamed.TabState
@@ -43,7 +45,8 @@ import unnamed.requireLocal
  * the terminal's router, BottomSheetEventHandler kind 0, handles (behind it the positions' router,
  * kind 1, which opens an open position's details when its row is tapped, and the order rows' router,
  * EventRouteHandler kind 4, which opens an order's details on OpenOrderEvent): the market picker, the order book
- * of the market last picked there, the margin parameters, that market's info and the funding screen. The platform's root asset of [args]
+ * of the market last picked there, the margin parameters, that market's info, the funding screen and the
+ * account list, whose pick becomes the current account. The platform's root asset of [args]
  * is the one the open positions are valued in.
  */
 class B2TraderRoute(
@@ -77,6 +80,9 @@ class B2TraderRoute(
         var marketId by rememberSaveable { mutableStateOf<String?>(null) }
         var marketName by rememberSaveable { mutableStateOf<String?>(null) }
         backStack.ObserveResult(key, MarketSelectionResult::class) { marketId = it.marketId; marketName = it.displayName }
+        // The current account: the args' one until another is picked in the account list.
+        var accountId by rememberSaveable { mutableStateOf(args.preselectedAccountId) }
+        backStack.ObserveResult(key, SelectAccountResult::class) { accountId = it.selectedAccountId }
         val positionsState by positions.state.collectAsState()
         val ordersState by orders.state.collectAsState()
         val stopOrdersState by stopOrders.state.collectAsState()
@@ -108,6 +114,8 @@ class B2TraderRoute(
             },
             // The funding screen (the tree's onFundingClick; its router opens DefaultSheetRoute).
             onFundingClick = { handler.handleEvent(OpenDefaultSheet) },
+            accountId = accountId,
+            onAccountClick = { handler.handleEvent(OpenAccountSummary(accountId)) },
         )
     }
 

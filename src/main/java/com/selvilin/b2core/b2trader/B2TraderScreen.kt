@@ -58,7 +58,7 @@ private fun rowTexts(item: Any?): List<String> = when (item) {
 }
 
 /**
- * The terminal: the market picker, order book (with a current market) and margin parameters buttons, the market info button (with a current market), the funding button, the tab row (tags "ContentTab_"
+ * The terminal: the market picker, order book (with a current market) and margin parameters buttons, the market info button (with a current market), the funding button, the account button (the current account), the tab row (tags "ContentTab_"
  * and the tab's name, as the tree's tab row has them) and the selected tab's rows ([onItemClick] on a tap).
  */
 @Composable
@@ -71,6 +71,8 @@ fun B2TraderScreen(
     onMarginClick: () -> Unit,
     onMarketInfoClick: (() -> Unit)? = null,
     onFundingClick: () -> Unit = {},
+    accountId: String = "",
+    onAccountClick: () -> Unit = {},
     onItemClick: (Any?) -> Unit = {},
     modifier: Modifier = Modifier,
 ) {
@@ -99,6 +101,9 @@ fun B2TraderScreen(
         }
         OutlinedButton(onClick = onFundingClick, modifier = Modifier.padding(horizontal = 8.dp).testTag("TerminalFundingButton")) {
             Text(stringResource(R.string.b2trader_market_info_tab_funding))
+        }
+        OutlinedButton(onClick = onAccountClick, modifier = Modifier.padding(horizontal = 8.dp).testTag("TerminalAccountButton")) {
+            Text(accountId)
         }
         ScrollableTabRow(selectedTabIndex = selected.ordinal) {
             TabState.entries.forEach { tab ->

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.selvilin.b2core.b2trader.accounts
 
 import android.content.Context
@@ -21,24 +23,38 @@ import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointLookup
 import unnamed.EventObserver
 import unnamed.EventViewModel
-import unnamed.FactoryBundle
+import unnamed.ComponentProvider as FactoryBundle
 import unnamed.LifecycleOwnerLocal
 import unnamed.LifecycleProvider
 import unnamed.MethodReference
-import unnamed.NoArgViewModelAction
-import unnamed.OneArgViewModelAction
+import unnamed.UnitReference as NoArgViewModelAction
+import unnamed.StringArgReference as OneArgViewModelAction
 import unnamed.ParcelableCreator
 import unnamed.ReflectionHolder
-import unnamed.RouteFactoryLambda
+import unnamed.RouteComposeHelpers
+import unnamed.StateReducerFunction as RouteFactoryLambda
 import unnamed.RouteNavigator
-import unnamed.RouteNavigatorLambda
+import unnamed.RouteAction as RouteNavigatorLambda
 import unnamed.RouteRestartLambda
 import unnamed.StoreOwnerLocal
 import unnamed.StringTemplates
 import unnamed.UiComposer
 import unnamed.ViewModelBase
-import unnamed.ViewModelComponent
-import unnamed.ViewModelFactory
+import unnamed.beginRestartGroup
+import unnamed.beginReplaceGroup
+import unnamed.endGroup
+import unnamed.finishRestartGroup
+import unnamed.hasChanged
+import unnamed.isSkipping
+import unnamed.onRestart
+import unnamed.primaryBuilder
+import unnamed.qualifiedName
+import unnamed.secondaryBuilder
+import unnamed.skipGroup
+import unnamed.storedValue
+import unnamed.updateStoredValue
+import unnamed.ViewModelFactoryEntryPoint as ViewModelComponent
+import unnamed.InjectingViewModelFactory as ViewModelFactory
 
 /**
  * Screen route for the account list. It is Parcelable, and the key given at construction is the
@@ -46,10 +62,8 @@ import unnamed.ViewModelFactory
  */
 class B2TraderAccountListRoute(
     @JvmField val request: AccountListRequest,
-    @JvmField val key: String
+    override val key: String
 ) : Route {
-
-    override fun getKey(): String = key
 
     override fun handle(changed: Int, composer: UiComposer) {
         composer.beginRestartGroup(630833546)
@@ -146,7 +160,7 @@ class B2TraderAccountListRoute(
             composer.endGroup(false)
             val viewModel = baseViewModel as ClipboardViewModel
             // Each new value emitted by the store recomposes this route with fresh UI state.
-            val uiState = StringTemplates.collectValue(viewModel.store, composer) as B2TraderAccountListUiState
+            val uiState = RouteComposeHelpers.collectValue(viewModel.state, composer) as B2TraderAccountListUiState
             composer.beginReplaceGroup(5004770)
             // Every callback handed to the UI is remembered per view model instance. The UI
             // therefore sees the same callback objects until the view model itself is replaced.
