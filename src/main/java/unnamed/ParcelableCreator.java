@@ -11,8 +11,8 @@ import android.os.Parcelable;
  * (AvaliableBonusUI) as its writeToParcel writes it; kind 20 a B2ServiceItem
  * (its menu item, then its state by name); kind 26 a B2TraderAccountsRoute as its writeToParcel
  * writes it: the key, the platform, the platform's name; kind 24 an account picker's result
- * (SelectAccountResult: the chosen account's id). The other kind the tree names (25,
- * B2TraderAccountListRoute) belongs to a file still out of the build.
+ * (SelectAccountResult: the chosen account's id); kind 25 a B2TraderAccountListRoute as its
+ * writeToParcel writes it: the request, the key.
  */
 public final class ParcelableCreator implements Parcelable.Creator {
     private final int kind;
@@ -67,6 +67,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new B2ServiceItem(MenuItem2.CREATOR.createFromParcel(parcel), ServiceData.valueOf(parcel.readString()));
             case 24:
                 return new SelectAccountResult(parcel.readString());
+            case 25: {
+                AccountListRequest request = (AccountListRequest) parcel.readParcelable(AccountListRequest.class.getClassLoader());
+                return new com.selvilin.b2core.b2trader.accounts.B2TraderAccountListRoute(request, parcel.readString());
+            }
             case 26: {
                 String key = parcel.readString();
                 Currency2 platform = (Currency2) parcel.readParcelable(Currency2.class.getClassLoader());
@@ -96,6 +100,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new B2ServiceItem[size];
             case 24:
                 return new SelectAccountResult[size];
+            case 25:
+                return new com.selvilin.b2core.b2trader.accounts.B2TraderAccountListRoute[size];
             case 26:
                 return new com.selvilin.b2core.b2trader.accounts.accounts.B2TraderAccountsRoute[size];
             case 29:
