@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -55,6 +56,7 @@ fun QrScanScreen(
     Column(modifier.padding(16.dp).testTag("QrScanScreen")) {
         TextButton(onBackClick, Modifier.testTag("QrScanBack")) { Text("<") }
         Text(stringResource(R.string.qr_scan_title))
+        if (state.isLoading) CircularProgressIndicator()
         if (state.permissionStatus == PermissionStatus.PermanentlyDenied) {
             Button({ permissionLauncher.launch(Manifest.permission.CAMERA) }, Modifier.testTag("QrScanAllowCamera")) {
                 Text(stringResource(R.string.qr_scan_allow_camera))
@@ -62,7 +64,7 @@ fun QrScanScreen(
         }
     }
     val settings = state.settings
-    if (state.isDialogShown && settings != null) {
+    if (settings != null) {
         AlertDialog(
             onDismissRequest = onHideDialog,
             text = { Text(stringResource(R.string.qr_scan_dialog_text, settings.ip, settings.location), Modifier.testTag("QrScanDialogText")) },

@@ -34,20 +34,22 @@ class QrScanViewModelImpl(
             dispatch(ResponseBuilder.ofMessage(UiText.resource(R.string.qr_scan_failure)))
             return
         }
-        state.update { it.copy(settings = settings, isDialogShown = true) }
+        state.update { it.copy(settings = settings) }
     }
 
     fun hideDialog() {
-        state.update { it.copy(isDialogShown = false) }
+        state.update { it.copy(settings = null) }
     }
 
     /** The dialog's Login: confirms the web sign-in of [channelId] for this session. */
     fun onLoginClick(channelId: String) {
         viewModelScope.launch {
+            state.update { it.copy(isLoading = true) }
             api.confirmQrSignIn(QrSignInRequest(channelId)).fold(
                 { dispatch(QrScanFailedEvent(AppComponent.createDefaultGateway().mapError(it).message)) },
                 { dispatch(QrScanSuccessEvent) },
             )
+            state.update { it.copy(isLoading = false) }
         }
     }
 
