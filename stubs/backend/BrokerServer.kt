@@ -289,15 +289,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 field("cancellationDate"),
             )
             200 to buildJsonObject {
-                putJsonObject("order") {
-                    put("orderId", placed.orderId); put("marketId", placed.marketId); put("marketType", placed.marketType)
-                    put("marketDisplayName", placed.marketDisplayName); put("marketFullName", placed.marketDisplayName)
-                    put("orderType", placed.orderType); put("side", placed.side); put("timeInForce", placed.timeInForce); put("status", placed.status)
-                    put("requestedAmount", placed.requestedAmount); put("remainingAmount", placed.requestedAmount)
-                    put("requestedPrice", placed.requestedPrice); put("commissionAmount", "0"); put("commissionAssetId", "")
-                    put("fillFactor", "0"); put("leverage", placed.leverage); put("reason", ""); put("createdAt", placed.createdAt)
-                    put("updatedAt", placed.createdAt); put("cancellationDate", placed.cancellationDate)
-                }
+                put("order", StopOrdersHub.order(placed))
             }
         }
         route("GET", "transactions") { call ->

@@ -149,7 +149,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         /** The stop orders placed on the account, oldest first; the stand-in triggers none, so each stays open. */
         val stopOrders = ArrayList<StopOrder>()
 
-        /** The orders placed on the account, oldest first; the stand-in fills none, so each stays new. */
+        /** The orders placed on the account, oldest first; the stand-in fills none, so each stays working. */
         val orders = ArrayList<Order>()
 
         /** The account's open positions, oldest first (the stand-in trades nothing itself: a test opens them). */
@@ -194,7 +194,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     class Order(
         val orderId: String, val marketId: String, val marketType: String, val orderType: String, val side: String,
         val timeInForce: String, val requestedAmount: String, val requestedPrice: String?, val leverage: String,
-        val cancellationDate: String?, val createdAt: String, var status: String = "new",
+        val cancellationDate: String?, val createdAt: String, var status: String = "working",
     ) {
         val marketDisplayName: String get() = marketId.substringAfterLast('.').uppercase().replace('_', '/')
     }
@@ -542,8 +542,20 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
             java.time.Instant.ofEpochSecond(clock()).toString(),
         )
         account.orders.add(order)
+        orderListeners.forEach { it(account) }
         return order
     }
+
+    private val orderListeners = java.util.concurrent.CopyOnWriteArrayList<(Account) -> Unit>()
+
+    /** Calls [listener] with the account each time an order is placed on it. */
+    fun onOrdersChanged(listener: (Account) -> Unit) {
+        orderListeners.add(listener)
+    }
+
+    /** The open orders of the user's account (the stand-in fills none: each stays working), oldest first. */
+    @Synchronized
+    fun openOrders(userId: Int, accountId: String): List<Order> = accountOf(userId, accountId).orders.filter { it.status == "working" }
 
     private val positionListeners = java.util.concurrent.CopyOnWriteArrayList<(Account) -> Unit>()
 

@@ -7,6 +7,7 @@
 // "OpenStopOrders" (account id) streams the account's open stop orders from BrokerState: the list at
 // once and again each time one is placed.
 // "OpenPositions" (account id) streams the account's open positions the same way (a test opens them).
+// "OpenOrders" (account id) streams the account's open orders the same way (each order placed).
 // "Book" (account id, market id) streams the market's order book (the open stop orders resting on it,
 // BrokerState.orderBook) at once and again each time a stop order is placed.
 // "MarginData" (account id) streams the account's margin figures, computed from its balance and open
@@ -47,6 +48,8 @@ class StopOrdersHub(private val state: BrokerState) {
         val streams = ConcurrentHashMap<String, String>()
         /** Invocation id to the account id of an open OpenPositions stream. */
         val positionStreams = ConcurrentHashMap<String, String>()
+        /** Invocation id to the account id of an open OpenOrders stream. */
+        val orderStreams = ConcurrentHashMap<String, String>()
         /** Invocation id to the account id of an open MarginData stream. */
         val marginStreams = ConcurrentHashMap<String, String>()
         /** Invocation id to the account and market ids of an open Book stream. */
@@ -65,6 +68,11 @@ class StopOrdersHub(private val state: BrokerState) {
             for (connection in connections.values) {
                 connection.positionStreams.filterValues { it == account.id.toString() }.keys.forEach { pushPositions(connection, it, account.id.toString()) }
                 connection.marginStreams.filterValues { it == account.id.toString() }.keys.forEach { pushMargin(connection, it, account.id.toString()) }
+            }
+        }
+        state.onOrdersChanged { account ->
+            for (connection in connections.values) {
+                connection.orderStreams.filterValues { it == account.id.toString() }.keys.forEach { pushOrders(connection, it, account.id.toString()) }
             }
         }
         state.onStopOrdersChanged { account ->
@@ -163,7 +171,7 @@ class StopOrdersHub(private val state: BrokerState) {
     }
 
     private fun close(token: String) {
-        connections.remove(token)?.let { it.streams.clear(); it.positionStreams.clear(); it.marginStreams.clear() }
+        connections.remove(token)?.let { it.streams.clear(); it.positionStreams.clear(); it.orderStreams.clear(); it.marginStreams.clear() }
     }
 
     private fun receive(connection: Connection, body: String) {
@@ -186,7 +194,7 @@ class StopOrdersHub(private val state: BrokerState) {
             when (message["type"]?.jsonPrimitive?.intOrNull) {
                 STREAM_INVOCATION -> openStream(connection, invocationId!!, message["target"]?.jsonPrimitive?.contentOrNull, message["arguments"] as? JsonArray)
                 INVOCATION -> invocationId?.let { connection.send(frame(completion(it, "Unknown hub method."))) }
-                CANCEL_INVOCATION -> invocationId?.let { connection.streams.remove(it); connection.positionStreams.remove(it); connection.marginStreams.remove(it); connection.bookStreams.remove(it) }
+                CANCEL_INVOCATION -> invocationId?.let { connection.streams.remove(it); connection.positionStreams.remove(it); connection.orderStreams.remove(it); connection.marginStreams.remove(it); connection.bookStreams.remove(it) }
                 PING -> connection.send(frame(ping()))
                 CLOSE -> connection.socket?.close(1000, null)
             }
@@ -196,6 +204,10 @@ class StopOrdersHub(private val state: BrokerState) {
     private fun openStream(connection: Connection, invocationId: String, target: String?, arguments: JsonArray?) {
         if (target == "OpenPositions") {
             openPositionsStream(connection, invocationId, arguments)
+            return
+        }
+        if (target == "OpenOrders") {
+            openOrdersStream(connection, invocationId, arguments)
             return
         }
         if (target == "Book") {
@@ -251,6 +263,29 @@ class StopOrdersHub(private val state: BrokerState) {
             put("type", STREAM_ITEM)
             put("invocationId", invocationId)
             put("item", buildJsonObject { put("item", JsonArray(positions)) })
+        }))
+    }
+
+    /** "OpenOrders" (account id): the account's open orders at once, and again each time one is placed. */
+    private fun openOrdersStream(connection: Connection, invocationId: String, arguments: JsonArray?) {
+        val accountId = (arguments?.firstOrNull() as? JsonPrimitive)?.contentOrNull
+        try {
+            state.openOrders(connection.userId, accountId ?: throw BrokerError.notFound("Account"))
+        } catch (e: BrokerError) {
+            connection.send(frame(completion(invocationId, e.message)))
+            return
+        }
+        connection.orderStreams[invocationId] = accountId
+        pushOrders(connection, invocationId, accountId)
+    }
+
+    /** Sends the account's open orders (an array of B2TraderOrderV4Dto) as an item of the stream [invocationId]. */
+    private fun pushOrders(connection: Connection, invocationId: String, accountId: String) {
+        val orders = state.openOrders(connection.userId, accountId).map(::order)
+        connection.send(frame(buildJsonObject {
+            put("type", STREAM_ITEM)
+            put("invocationId", invocationId)
+            put("item", JsonArray(orders))
         }))
     }
 
@@ -391,6 +426,17 @@ class StopOrdersHub(private val state: BrokerState) {
             put("usedMarginInRAT", used.toPlainString())
             put("freeMarginInRAT", (equity - used).toPlainString())
             put("unrealizedPnlInRAT", pnl.toPlainString())
+        }
+
+        /** An order as the app's B2TraderOrderV4Dto reads it (none filled: all of it remains). */
+        fun order(order: BrokerState.Order): JsonObject = buildJsonObject {
+            put("orderId", order.orderId); put("marketId", order.marketId); put("marketType", order.marketType)
+            put("marketDisplayName", order.marketDisplayName); put("marketFullName", order.marketDisplayName)
+            put("orderType", order.orderType); put("side", order.side); put("timeInForce", order.timeInForce); put("status", order.status)
+            put("requestedAmount", order.requestedAmount); put("remainingAmount", order.requestedAmount)
+            put("requestedPrice", order.requestedPrice); put("commissionAmount", "0"); put("commissionAssetId", "")
+            put("fillFactor", "0"); put("leverage", order.leverage); put("reason", ""); put("createdAt", order.createdAt)
+            put("updatedAt", order.createdAt); put("cancellationDate", order.cancellationDate)
         }
 
         /** A stop order as the app's StopOrderDto reads it. */

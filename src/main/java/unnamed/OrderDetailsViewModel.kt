@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.selvilin.b2core.demo.R
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
@@ -34,6 +35,9 @@ class OrderDetailsViewModel(
     private var loadJob: Job? = null
     private var lastRequest: PendingOrder? = null
 
+    /** The open orders the tab's rows show, by id, each with its account (a row's tap opens it). */
+    private var openOrders = emptyMap<String, Pair<String, TradeDto>>()
+
 
     override val uiState: OrderListContent
         get() = store.uiState
@@ -48,7 +52,17 @@ class OrderDetailsViewModel(
         orderId.observe()
             .onEach { loadOrder() }
             .launchIn(viewModelScope)
+        // Each account's open orders replace that account's rows.
+        orderId.orders().onEach { (accountId, outcome) ->
+            if (outcome !is Success) return@onEach
+            openOrders = openOrders.filterValues { it.first != accountId } + outcome.value.associate { it.orderId to (accountId to it) }
+            val rows = openOrders.values.map { buildOrderDetails(this, it.second) }.toPersistentList()
+            updateState { OrderListContent.copy(it, LoadStatus.SUCCESS, null, rows, rows, null, null, null, null, 0xF2) }
+        }.launchIn(viewModelScope)
     }
+
+    /** The open order of the row [orderId] with its account, while the tab lists it. */
+    fun order(orderId: String): Pair<String, TradeDto>? = openOrders[orderId]
 
     fun loadOrder() {
         loadJob?.cancel()

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.B2TraderOrderV4Dto
+import kotlinx.coroutines.flow.FlowCollector
 
 class OrderMappingFlow(
     private val next: FlowCollector<Any?>,
@@ -12,7 +13,7 @@ class OrderMappingFlow(
         when(kind){
             0 -> {
                 // Emits only the last mapped order whose status is open (or null if none).
-                val xs = (value as Outcome<Array<B2TraderOrderV4Dto>>).let { ys ->
+                val xs = (value as Outcome<*, Array<B2TraderOrderV4Dto>>).let { ys ->
                     when(ys) {
                         is Success -> {
                             // Entries that toOrder maps to null are dropped, so the list may be
@@ -29,7 +30,7 @@ class OrderMappingFlow(
             }
             else -> {
                 // An ErrorResult passes through unchanged in both branches.
-                val xs = (value as Outcome<Array<B2TraderOrderV4Dto>>).let { ys ->
+                val xs = (value as Outcome<*, Array<B2TraderOrderV4Dto>>).let { ys ->
                     when(ys) {
                         is Success -> {
                             Success(value = ys.value.mapNotNull { helper.tradingHelpers.toOrder(it) })

@@ -17,6 +17,21 @@ public final class OrderStatusMapper {
         this.kind = kind;
     }
 
+    /** The order status the server names (any case), or null when the app doesn't know it. */
+    public static Mode parseStatus(String status) {
+        for (Mode mode : Mode.values()) {
+            if (mode.name().equalsIgnoreCase(status)) {
+                return mode;
+            }
+        }
+        return null;
+    }
+
+    /** Whether an order of this status is still open (not one of RequestStatusGroups' terminal ones). */
+    public static boolean isOpen(Mode status) {
+        return !RequestStatusGroups.terminalStatuses.contains(status);
+    }
+
     /** A rule's number as the server writes it ("10", "0.5"); text that is no number counts as zero. */
     public static java.math.BigDecimal parseDecimal(String value) {
         java.math.BigDecimal parsed = kotlin.text.StringsKt.toBigDecimalOrNull(value.trim());

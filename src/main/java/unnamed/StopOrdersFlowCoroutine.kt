@@ -2,21 +2,25 @@ package unnamed
 
 import arrow.core.Either
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.stop.StopOrderDto
+import kotlin.reflect.KClass
 import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * A failed subscription throws, so the producer closes with that error instead of ending quietly.
+ * The stream is the stop orders' unless [type] and [kind] name another (the open orders').
  */
 fun stopOrdersFlowBlock(
     topic: String,
     connection: SocketConnectionHolder,
     args: Array<Any?>,
+    type: KClass<*> = Array<StopOrderDto>::class,
+    kind: SubscriptionType = SubscriptionType.OPEN_STOP_ORDERS,
 ): suspend ProducerScope<Any?>.() -> Unit = {
     AppLog.debug("Create connection flow for $topic")
     val result = connection.client.subscribe(
         topic,
-        Array<StopOrderDto>::class,
-        SubscriptionType.OPEN_STOP_ORDERS,
+        type,
+        kind,
         args,
     )
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
@@ -62,13 +63,15 @@ class PlaceOrderTest {
     }
 
     // The limit tab's order goes through the other call (createCfdOrder, POST b2trader/cfd/orders), once
-    // the form has what it needs: without an amount it only marks the field required.
+    // the form has what it needs: without an amount it only marks the field required. The terminal's
+    // orders tab then lists it (the hub's OpenOrders stream through OrderMappingFlow), and its row
+    // opens its details.
     @Test
-    fun aLimitOrderNeedsItsAmountAndIsThenPlaced() {
+    fun aLimitOrderNeedsItsAmountAndIsThenPlacedAndListed() {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val account = server.state.openAccount(user.id, "usd", balance = "1000".toBigDecimal()).id.toString()
         synchronized(server.state) { server.state.markets += BrokerState.Market("cfd.btc_usd", "BTC/USD", "Bitcoin", "cfd", null, "BTC", "USD", "2") }
-        val stack = app.openTerminal(user, account, StateReducer(49))
+        val stack = app.openTerminal(user, account, StateReducer(49), RouteInitializer(28))
         compose.runOnIdle { BottomSheetEventHandler(stack, stack, 0).handleEvent(OpenPlaceOrder(account, "cfd.btc_usd")) }
         compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("PlaceOrderButton") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("PlaceOrderPriceInput").performTextInput("99.5")
@@ -81,5 +84,12 @@ class PlaceOrderTest {
         val order = synchronized(server.state) { server.state.accountOf(user.id, account).orders.single() }
         assertEquals(listOf("limit", "buy", "GTC", "99.5", "3", "1"),
             listOf(order.orderType, order.side, order.timeInForce, order.requestedPrice, order.requestedAmount, order.leverage))
+
+        compose.runOnIdle { stack.pop() }
+        compose.onNodeWithTag("ContentTab_ORDERS").performScrollTo().performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("ContentItem") and hasText("BUY") and hasText("99.5")).fetchSemanticsNodes().size == 1 }
+        compose.onNode(hasTestTag("ContentItem") and hasText("99.5")).performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("OrderDetailsId") and hasText(order.orderId)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("OrderDetailsPrice").assertTextEquals("99.5")
     }
 }

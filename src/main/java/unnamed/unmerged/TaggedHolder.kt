@@ -1,5 +1,7 @@
 package unnamed
 
+import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.B2TraderOrderV4Dto
+
 /**
  * The app's part of the R8-merged TaggedHolder. The tree's unnamed/TaggedHolder.kt merges it with
  * library internals (kotlin-reflect's annotation loader, kotlinx-serialization's serializer cache,
@@ -31,6 +33,24 @@ class TaggedHolder(@JvmField val type: Int, @JvmField var payload: Any?, @JvmFie
         val upstream = Streams.create(ObserveConnectionBlock(key, source, args, registry.client, null))
         val started = SharingPolicies.whileSubscribed(2, 5000L)
         val shared = cache.cached(key, Streams.share(upstream, source.scope, started, 1))
+        return Streams.onContext(StreamAdapter(4, shared, authenticator), delegate as FlowContext?)
+    }
+
+    /** [accountId]'s open orders (the hub's OPEN_ORDERS stream), one stream per account shared as the stop orders'. */
+    fun observeOrders(accountId: String): DataStream {
+        val authenticator = payload as ConnectionAuthenticator
+        val registry = authenticator.connections as ConnectionRegistry
+        val key = "TARGET_ORDERS-$accountId"
+        val args = arrayOf<Any?>(accountId)
+        val source = registry.source
+        val upstream = Streams.create {
+            try {
+                stopOrdersFlowBlock(key, registry.client, args, Array<B2TraderOrderV4Dto>::class, ConnectionTarget.OPEN_ORDERS)(this)
+            } catch (e: ConnectionException) {
+                send(e)
+            }
+        }
+        val shared = source.streams.cached(key, Streams.share(upstream, source.scope, SharingPolicies.whileSubscribed(2, 5000L), 1))
         return Streams.onContext(StreamAdapter(4, shared, authenticator), delegate as FlowContext?)
     }
 }

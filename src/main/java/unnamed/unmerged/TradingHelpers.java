@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.B2TraderOrderV4Dto;
+import com.selvilin.b2core.network.b2trader.rest.trigger.model.B2TraderStopLossDto;
+import com.selvilin.b2core.network.b2trader.rest.trigger.model.B2TraderTakeProfitDto;
+import kotlinx.datetime.ConvertersKt;
+
 /**
  * The app's part of the R8-merged TradingHelpers. The tree's unnamed/TradingHelpers.java merges it
  * with library internals (kotlin-reflect's member signatures and type parameters, androidx.webkit's
@@ -69,5 +74,74 @@ public final class TradingHelpers {
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }
+    }
+
+    /**
+     * Lowercasing with Locale.US makes the match case-insensitive whatever the device locale is, so
+     * "StopLoss" maps to STOP_LOSS. Any other text, including "stop_loss", gives null.
+     */
+    public static CloseReason parseReason(String reason) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
+        switch (reason.toLowerCase(java.util.Locale.US)) {
+            case "marketdisabled":
+                return CloseReason.MARKET_DISABLED;
+            case "markethalted":
+                return CloseReason.MARKET_HALTED;
+            case "stopout":
+                return CloseReason.STOP_OUT;
+            case "stoploss":
+                return CloseReason.STOP_LOSS;
+            case "takeprofit":
+                return CloseReason.TAKE_PROFIT;
+            case "trader":
+                return CloseReason.TRADER;
+            case "userterminated":
+                return CloseReason.USER_TERMINATED;
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Returns null when the status, order type, side or time in force does not parse. The reason
+     * must be non-null because parseReason rejects null; an unknown reason becomes null. The
+     * cancellation date, take profit and stop loss are optional.
+     */
+    public TraderOrder toOrder(B2TraderOrderV4Dto from) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "from");
+        Mode status = OrderStatusMapper.parseStatus(from.getStatus());
+        FieldType orderType = OrderMapper.parseOrderType(from.getOrderType());
+        OrderSide side = OrderSide.fromValue(from.getSide());
+        OrderType timeInForce = OrderMapper.parseTimeInForce(from.getTimeInForce());
+        if (status == null || orderType == null || side == null || timeInForce == null) {
+            return null;
+        }
+        B2TraderTakeProfitDto takeProfit = from.getTakeProfit();
+        B2TraderStopLossDto stopLoss = from.getStopLoss();
+        String cancellationDate = from.getCancellationDate();
+        return new TraderOrder(
+                from.getMarketId(),
+                OutcomeMappingKt.findByName(from.getMarketType()),
+                new MarketName(from.getMarketDisplayName()),
+                from.getMarketFullName(),
+                from.getOrderId(),
+                orderType,
+                side,
+                timeInForce,
+                from.getCommissionAmount(),
+                from.getCommissionAssetId(),
+                status,
+                from.getRequestedAmount(),
+                from.getRemainingAmount(),
+                from.getFillFactor(),
+                from.getExecutionPrice(),
+                from.getRequestedPrice(),
+                from.getLeverage(),
+                parseReason(from.getReason()),
+                ConvertersKt.toKotlinInstant(java.time.Instant.parse(from.getCreatedAt())),
+                ConvertersKt.toKotlinInstant(java.time.Instant.parse(from.getUpdatedAt())),
+                cancellationDate != null ? ConvertersKt.toKotlinInstant(java.time.Instant.parse(cancellationDate)) : null,
+                takeProfit != null ? MarketMapper.toTakeProfit(takeProfit) : null,
+                stopLoss != null ? new DealInfo(new java.math.BigDecimal(stopLoss.getPrice()), stopLoss.isTrailing()) : null);
     }
 }

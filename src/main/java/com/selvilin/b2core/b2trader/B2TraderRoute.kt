@@ -19,6 +19,7 @@ import unnamed.DrawState
 import unnamed.MarketSelectionResult
 import unnamed.ObserveResult
 import unnamed.OpenOrderBook
+import unnamed.OpenOrderEvent
 import unnamed.OpenPlaceOrder
 import unnamed.OpenPositionInfo
 import unnamed.OpenTraderMarketInfo
@@ -28,6 +29,7 @@ import unnamed.MarketPickerRoute
 import unnamed.OpenMarginParams
 import unnamed.OrderDetailsViewModel
 import unnamed.OrderFormViewModel
+import unnamed.OrderTabItem
 import unnamed.TabState
 import unnamed.TraderPlatformArgs
 import unnamed.WalletItem
@@ -84,9 +86,10 @@ class B2TraderRoute(
         B2TraderScreen(
             selected = selected,
             onTabClick = { selected = it },
-            // An open position's row opens its details (TabClickHandler's open-positions tap).
+            // An open position's or an order's row opens its details (TabClickHandler's taps).
             onItemClick = { item ->
                 if (item is WalletItem) handler.handleEvent(OpenPositionInfo(args.preselectedAccountId, item.positionId, item.marketId))
+                if (item is OrderTabItem) orders.order(item.orderId)?.let { (accountId, order) -> handler.handleEvent(OpenOrderEvent(accountId, order)) }
             },
             items = when (selected) {
                 TabState.OPEN_POSITIONS -> positionsState.items
