@@ -68,6 +68,8 @@ object AddWhitelistForm {
                     value = state.walletAddress,
                     onValueChange = onWalletAddressEdit,
                     label = { Text(stringResource(R.string.account_security_add_whitelist_wallet_address)) },
+                    isError = state.fieldError("wallet_address") != null,
+                    supportingText = state.fieldError("wallet_address")?.let { { Text(it, modifier = Modifier.testTag("AddWhitelistAddressError")) } },
                     singleLine = true,
                     modifier = Modifier.fillMaxWidth().testTag("AddWhitelistAddress"),
                 )
@@ -76,6 +78,8 @@ object AddWhitelistForm {
                         value = state.destinationTag,
                         onValueChange = onDestinationTagEdit,
                         label = { Text(stringResource(R.string.account_security_add_whitelist_destination_tag)) },
+                        isError = state.fieldError("destination_tag") != null,
+                        supportingText = state.fieldError("destination_tag")?.let { { Text(it, modifier = Modifier.testTag("AddWhitelistTagError")) } },
                         singleLine = true,
                         modifier = Modifier.fillMaxWidth().testTag("AddWhitelistTag"),
                     )
@@ -92,4 +96,8 @@ object AddWhitelistForm {
             }
         }
     }
+
+    /** The first issue the refusal named for the field [key], as the tree's form finds it. */
+    private fun AddWhitelistUiState.fieldError(key: String): String? =
+        errors.firstOrNull { (it as WhitelistFieldItem).key == key }?.let { (it as WhitelistFieldItem).value }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
 // The whitelist add form's view model (AddWhitelistRoute): its state is the form's (StateReducer
 // 15/16, StateUpdater10 0 update it); listener is the whitelist store the list reads too
@@ -54,8 +55,9 @@ class EventDispatchSession(
         viewModelScope.launch(block = SessionStartTask(this, null))
     }
 
+    /** The address; its error goes with the edit (FieldValueUpdater 2). */
     fun onWalletAddressEdit(address: String) {
-        updateState { SessionState.`copy$default`(it, null, null, null, address, false, null, null, false, 247) }
+        updateState { SessionState.`copy$default`(it, null, null, null, address, false, null, it.errorsBut("wallet_address"), false, 183) }
     }
 
     /** The address has no destination tag: the tag field goes. */
@@ -63,9 +65,13 @@ class EventDispatchSession(
         updateState { SessionState.`copy$default`(it, null, null, null, null, hidden, null, null, false, 239) }
     }
 
+    /** The tag; its error goes with the edit (FieldValueUpdater 3). */
     fun onDestinationTagEdit(tag: String) {
-        updateState { SessionState.`copy$default`(it, null, null, null, null, false, tag, null, false, 223) }
+        updateState { SessionState.`copy$default`(it, null, null, null, null, false, tag, it.errorsBut("destination_tag"), false, 159) }
     }
+
+    private fun SessionState.errorsBut(key: String) =
+        errors.filterNot { (it as WhitelistFieldItem).key == key }.toImmutableList()
 
     /**
      * Continue: the address goes to the wizard as its step's input (PUT wizards/{uuid}); the
@@ -87,7 +93,12 @@ class EventDispatchSession(
             updateState { it.withInProgress(false) as SessionState }
             when (result) {
                 is Success -> dispatchEvent(SessionReadyEvent(result.value.token, result.value.profile, AddStep.INITIAL))
-                is ErrorResult -> dispatchEvent(ResponseBuilder.toErrorEvent(result.value))
+                // A refusal that names the form's fields shows each issue under its field (the
+                // form's errors); another one shows its message.
+                is ErrorResult -> (result.value as? FormErrorList)?.let { error ->
+                    val errors = error.fields.map { (key, issue) -> WhitelistFieldItem(key, issue) }.toImmutableList()
+                    updateState { SessionState.`copy$default`(it, null, null, null, null, false, null, errors, false, 191) }
+                } ?: dispatchEvent(ResponseBuilder.toErrorEvent(result.value))
             }
         }
     }

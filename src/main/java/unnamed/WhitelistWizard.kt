@@ -74,7 +74,9 @@ val SessionData.profile: WorkflowType get() = workflowType
 /** The whitelist store's API (SettingsTracker 18 over the app's StoreService). */
 val SettingsTracker.whitelistApi: PayoutWhitelistApi get() = (source as StoreService).whitelistApi
 
-private val whitelistErrors: ErrorMapper = AppComponent.createDefaultGateway()
+// The status gateway, as the tree's whitelist repository (AppComponent.createComponentRuntime2)
+// holds it: a refusal that names the address form's fields keeps them (FormErrorList).
+private val whitelistErrors: ErrorMapper = Gateway(1, StatusSource, RetrofitUtils.format)
 
 /** A wizard call's answer as the session it continues, or the failure's message. */
 fun Either<arrow.retrofit.adapter.either.networkhandling.CallError, ApiResponse<VoidResult>>.toSession(): Outcome<MessageProvider, SessionData> =

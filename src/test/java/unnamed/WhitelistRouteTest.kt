@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
@@ -84,15 +85,14 @@ class WhitelistRouteTest {
         compose.onNodeWithTag("SelectCurrenciesItem_ETH").performClick()
         compose.onNodeWithTag("SelectCurrenciesApply").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Currency: ETH")).fetchSemanticsNodes().isNotEmpty() }
-        // No address: the wizard refuses the step, its message goes down the app's chain to the snackbar.
+        // No address: the wizard refuses the step, its issue shows under the address, which the
+        // next edit clears.
         compose.onNodeWithTag("AddWhitelistNoTag").performClick()
         compose.onNodeWithTag("AddWhitelistContinue").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isNotEmpty() }
-        compose.mainClock.advanceTimeBy(10_000)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithTag("AddWhitelistNoTag").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("AddWhitelistAddressError"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("AddWhitelistAddressError", useUnmergedTree = true).assertTextEquals("The wallet address is required.")
         compose.onNodeWithTag("AddWhitelistAddress").performTextInput("bc1qnewaddress")
-        compose.onNodeWithTag("AddWhitelistNoTag").performClick()
+        assertTrue(compose.onAllNodes(hasTestTag("AddWhitelistAddressError"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
         compose.onNodeWithTag("AddWhitelistContinue").performClick()
         // A wrong code: the step shows the server's refusal under its field (the app's error
         // gateway, as the other code steps) and stays.
