@@ -1,6 +1,7 @@
 package com.selvilin.b2core
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.assertTextEquals
@@ -109,6 +110,31 @@ class PlatformAccountsTest {
             assertEquals(listOf("USD", "demo", "mt5-live"), listOf(opened.currency, opened.type, opened.platform))
             compose.waitUntil(10_000) { compose.onAllNodes(hasText(opened.number)).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("TraderAccountsTitle").assertIsDisplayed()
+        }
+    }
+
+    // A refused open (the session has ended meanwhile) shows the server's message on the form, which stays.
+    @Test
+    fun aRefusedOpenShowsTheServersMessageAndKeepsTheForm() {
+        val user = app.registerUser()
+        app.server.state.platforms += BrokerState.Platform("mt5-live", "MetaTrader live", "MT5")
+        val platformsTab = hasText("Platforms") and hasClickAction()
+        app.launch(compose, user, platformsTab) {
+            compose.onNode(platformsTab).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("MetaTrader live")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("MetaTrader live").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TraderAccountsAddButton")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("TraderAccountsAddButton").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("CreateAccountScreenOptions")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("CreateAccountScreenOptions").performScrollToNode(hasTestTag("CreateAccountScreenOption_USD"))
+            compose.onNodeWithTag("CreateAccountScreenOption_USD").performClick()
+            compose.onNodeWithTag("CreateAccountScreenAgreement").performClick()
+            app.endSession()
+            compose.onNodeWithTag("CreateAccountScreenButtonCreate").performClick()
+
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("CreateAccountScreenError") and hasText("Session ended")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("CreateAccountScreenButtonCreate").assertIsEnabled()
+            assertTrue(app.server.state.accountsOf(user.id).none { it.platform == "mt5-live" })
         }
     }
 
