@@ -117,11 +117,12 @@ class DepositRequisitesViewModel(
             form?.let { PSSDataDto(it.id, it.form?.id ?: "", it.driver ?: "") },
         )
         viewModelScope.launch {
-            val answer = try {
-                deposits.createDeposit(request).getOrNull()
+            val result = try {
+                deposits.createDeposit(request)
             } catch (e: IOException) {
                 null
             }
+            val answer = result?.getOrNull()
             if (answer is DepositResult) {
                 // The form stays in Loading mode, its request handler composed, until the done
                 // screen takes its place.
@@ -132,6 +133,8 @@ class DepositRequisitesViewModel(
                 outcomeChannel.send(OpenUrl(answer.url))
             } else {
                 update { it.copy(mode = DepositFormMode.Form, status = answer, requestFailed = answer == null) }
+                // A refusal's message goes to the route's handler, whose chain ends with the app's messages.
+                result?.leftOrNull()?.let { dispatchEvent(errorEvent(it)) }
             }
         }
     }

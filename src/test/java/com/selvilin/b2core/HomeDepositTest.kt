@@ -170,7 +170,7 @@ class HomeDepositTest {
     }
 
     // A deposit the stand-in refuses (the method is no longer offered when it is asked for): the
-    // form says the deposit failed and stays, and nothing is recorded.
+    // form says the deposit failed and stays, the server's message shows, and nothing is recorded.
     @Test
     fun aRefusedDepositSaysSoOnTheForm() {
         val user = app.registerUser()
@@ -189,6 +189,7 @@ class HomeDepositTest {
             synchronized(app.server.state) { app.server.state.depositMethods.clear() }
             compose.onNodeWithTag("ConfirmButton").performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositRequestFailed") and hasText("The deposit failed")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("DynamicFormAmount").assertIsDisplayed()
             assertTrue(app.server.state.accountOf(user.id, wallet.id.toString()).transactions.isEmpty())
         }
