@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelStoreOwner
 import cafe.adriel.voyager.androidx.AndroidScreenLifecycleOwner
 import java.math.BigDecimal
@@ -91,7 +92,12 @@ class WithdrawalRouteTest {
 
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("Withdrawal2FACode")).fetchSemanticsNodes().isNotEmpty() }
         val code = synchronized(server.state) { server.state.mailOutbox.last { it.first == user.email }.second }
-        compose.onNodeWithTag("Withdrawal2FACode").performTextInput(code)
+        // A wrong code is refused: the server's issue shows under the field, nothing is withdrawn.
+        compose.onNodeWithTag("Withdrawal2FACode").performTextInput(if (code == "000000") "111111" else "000000")
+        compose.onNodeWithTag("Withdrawal2FASubmit").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("Withdrawal2FACode") and hasText("The code is not valid.")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(0, BigDecimal("80.50").compareTo(server.state.accountOf(user.id, usd.id.toString()).balance))
+        compose.onNodeWithTag("Withdrawal2FACode").performTextReplacement(code)
         compose.onNodeWithTag("Withdrawal2FASubmit").performClick()
 
         // The code step and the details close; the form is on top again.
