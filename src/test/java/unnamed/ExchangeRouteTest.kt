@@ -90,6 +90,23 @@ class ExchangeRouteTest {
         val stack = checkNotNull(app.root)
         assertTrue(stack.entries.size == 2 && stack.top is ExchangeRoute)
     }
+    // The broker refuses to price the pair (GBP has no value yet): the form offers its rate retry,
+    // which, once the broker can price it, shows the rate.
+    @Test
+    fun aRateTheBrokerRefusesIsOfferedAgainAndShowsOncePriced() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        val usd = server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("100.00"))
+        server.state.openAccount(user.id, "GBP", type = "real", balance = BigDecimal("0"))
+        server.state.currencyValues["USD"] = BigDecimal("1")
+        DispatchLambda(14).invoke(RouteScope.instance)
+        val root = app.showMain(user)
+        compose.runOnIdle { root.navigateTo(ExchangeSharedRoute(usd.id.toString(), "")) }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeRateError")).fetchSemanticsNodes().isNotEmpty() }
+        synchronized(server.state) { server.state.currencyValues["GBP"] = BigDecimal("1.6") }
+        compose.onNodeWithTag("ExchangeRateError").performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeRate") and hasText("1 USD = 0.625 GBP")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     @Test
     fun aQuoteThatRanOutIsRefusedAndTheResultSaysSoWithTheBalancesKept() {
         val (usd, eur) = openFilledForm()
