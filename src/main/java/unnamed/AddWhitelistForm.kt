@@ -99,5 +99,5 @@ object AddWhitelistForm {
 
     /** The first issue the refusal named for the field [key], as the tree's form finds it. */
     private fun AddWhitelistUiState.fieldError(key: String): String? =
-        errors.firstOrNull { (it as WhitelistFieldItem).key == key }?.let { (it as WhitelistFieldItem).value }
+        errors.filterIsInstance<WhitelistFieldItem>().firstOrNull { it.key == key }?.value
 }
