@@ -115,6 +115,15 @@ class WhitelistRouteTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("bc1qnewaddress")).fetchSemanticsNodes().isEmpty() }
         compose.onNode(hasText("bc1qexample")).assertExists()
         assertEquals(listOf("bc1qexample"), user.whitelist.map { it.address })
+        // An address taken off elsewhere meanwhile: the delete wizard is refused, its message shows
+        // on the snackbar and the list stays.
+        synchronized(server.state) { user.whitelist.clear() }
+        compose.onNodeWithTag("WhitelistDelete").performClick()
+        compose.onNodeWithTag("WhitelistDeleteConfirm").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Whitelist address w-1 not found")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(compose.runOnIdle { backStack.top } is WhitelistRoute)
+        compose.mainClock.advanceTimeBy(10_000)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Whitelist address w-1 not found")).fetchSemanticsNodes().isEmpty() }
 
         compose.onNodeWithText("Back").performClick()
         compose.waitUntil(10_000) { backStack.top is AccountSecurityRoute }
