@@ -2,10 +2,10 @@ package unnamed
 
 /**
  * The terminal's request to place an order on a market (BottomSheetEventHandler 0 opens
- * B2TraderPlaceOrders with its two values in this order). The tree's router reads them as
- * destinationTag and currencyIso; the fields carry the names of what it hands on.
+ * B2TraderPlaceOrders with its two values in this order, under the names the tree's router reads):
+ * the trading account and the market.
  */
 data class OpenPlaceOrder(
-    @JvmField val accountId: String,
-    @JvmField val marketId: String,
+    @JvmField val destinationTag: String,
+    @JvmField val currencyIso: String,
 ) : Event

@@ -86,11 +86,9 @@ public final class BottomSheetEventHandler extends CoroutineScope3 {
                     return;
                 }
                 if (event instanceof OpenPlaceOrder) {
-                    // The tree reads the two as .destinationTag, .currencyIso: the event's fields
-                    // are the place-order params'.
-                    String accountId = ((OpenPlaceOrder) event).accountId;
-                    String marketId = ((OpenPlaceOrder) event).marketId;
-                    stackWrapper.navigateTo(new B2TraderPlaceOrders(new PlaceOrderParams(accountId, marketId)));
+                    String destinationTag = ((OpenPlaceOrder) event).destinationTag;
+                    String currencyIso = ((OpenPlaceOrder) event).currencyIso;
+                    stackWrapper.navigateTo(new B2TraderPlaceOrders(new PlaceOrderParams(destinationTag, currencyIso)));
                     return;
                 }
                 if (event instanceof MarketPickerRoute) {
