@@ -114,7 +114,7 @@ class B2TraderRoute(
                 { handler.handleEvent(OpenTraderMarketInfo(id, marketName ?: id, args.preselectedAccountId)) }
             },
             // An order on the current market.
-            onPlaceOrderClick = marketId?.let { id -> { handler.handleEvent(OpenPlaceOrder(args.preselectedAccountId, id)) } },
+            onPlaceOrderClick = marketId?.let { id -> { handler.handleEvent(OpenPlaceOrder(accountId, id)) } },
             // The funding screen (the tree's onFundingClick; its router opens DefaultSheetRoute).
             onFundingClick = { handler.handleEvent(OpenDefaultSheet) },
             accountId = accountId,
