@@ -516,8 +516,8 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     }
 
     /**
-     * Places an order on the user's account: a limit one at [requestedPrice], a market one at the
-     * market's price; a good-till-date one ("GTD") only until [cancellationDate].
+     * Places an order on the user's account: a limit one at [requestedPrice], a market one with no
+     * price; a good-till-date one ("GTD") needs its [cancellationDate]. The stand-in fills none.
      */
     @Synchronized
     fun placeOrder(
