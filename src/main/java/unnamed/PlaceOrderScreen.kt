@@ -93,7 +93,7 @@ fun PlaceOrderScreen(
                     )
                 }
             }
-            val required = stringResource(R.string.b2trader_order_place_field_required)
+            val required = stringResource(R.string.field_required)
             if (form.selectedOrderTypeTab == OrderTypeTab.STOP_TAB) {
                 val other = if (form.selectedStopOrderType == FieldType.LIMIT) FieldType.MARKET else FieldType.LIMIT
                 OutlinedButton(

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 class TradePlaceOrderViewModel(
-    private val args: PlaceOrderParams,
+    private val args: PlaceOrderArgs,
     private val savedStateHandle: SavedStateStore,
     private val store: StateStore,
     private val b2TraderPlaceOrderStateHolder: OrderStateHolder,

@@ -77,12 +77,10 @@ public final class BottomSheetEventHandler extends CoroutineScope3 {
 
                 }
                 if (event instanceof OpenTraderMarketInfo) {
-                    // The tree reads the three as .accountId, .destinationTag, .currencyIso, names
-                    // that do not fit what it hands on: the event's fields are TraderMarketInfo's.
-                    String marketId = ((OpenTraderMarketInfo) event).marketId;
-                    String marketDisplayName = ((OpenTraderMarketInfo) event).marketDisplayName;
                     String accountId = ((OpenTraderMarketInfo) event).accountId;
-                    stackWrapper.navigateTo(new TraderMarketInfo(marketId, marketDisplayName, accountId));
+                    String destinationTag = ((OpenTraderMarketInfo) event).destinationTag;
+                    String currencyIso = ((OpenTraderMarketInfo) event).currencyIso;
+                    stackWrapper.navigateTo(new TraderMarketInfo(accountId, destinationTag, currencyIso));
                     return;
                 }
                 if (event instanceof OpenPlaceOrder) {
