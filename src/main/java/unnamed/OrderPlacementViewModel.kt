@@ -22,8 +22,8 @@ import kotlinx.coroutines.launch
  * placed the amount is cleared and the order's notification sent, as SubmitOrderSuspendLambda does,
  * a failure is sent as the error's message. The leverage, triggers, deposit and date have no state
  * or route in the build (CfdPlaceOrderUiState, TraderTriggersUiState, the date picker): they change
- * nothing; nor do the percent shortcuts while no balance is loaded (nothing in the build sets the
- * form's available amounts).
+ * nothing; nor do the percent shortcuts (nothing in the build sets the form's available amounts).
+ * Trading is taken as open once the details load: no file of the build reads their calendar.
  */
 class OrderPlacementViewModel(
     private val store: Repository<PlaceOrderUiState>,
@@ -144,11 +144,7 @@ class OrderPlacementViewModel(
         }
     }
 
-    /** An amount of [percent] of what the side can spend; none while no balance is known. */
-    fun onSelectPercent(percent: Int) {
-        val available = store.currentState().formState.availableAmount ?: return
-        update { copy(amount = available.multiply(BigDecimal(percent)).divide(BigDecimal(100)).toPlainString()) }
-    }
+    fun onSelectPercent(percent: Int) = Unit
 
     fun onResult(result: PlaceOrderResult) = Unit
 
