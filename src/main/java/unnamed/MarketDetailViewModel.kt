@@ -72,6 +72,17 @@ class MarketDetailViewModel(
     }
 
     /**
+     * The chart's attach (ViewActionHandler 1's ChartAttached): [view] takes the markers, and every
+     * open position is drawn on it again by a new collector of the same stream (its OrderBookFlowHolder).
+     */
+    fun attachChart(view: ChartView) {
+        chartView = view
+        candleJob?.cancel()
+        val handler = ItemMapSuspend(this, null) as suspend (Outcome<*, List<PositionRecord>>) -> Unit
+        candleJob = TaggedFlowCollector(12, orderBook.observe(null), handler).collectIn(viewModelScope)
+    }
+
+    /**
      * Only the chart, history, ticker and alert jobs are stopped here; orderJob and candleJob are
      * left as they are.
      */

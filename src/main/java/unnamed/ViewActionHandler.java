@@ -127,7 +127,7 @@ public final class ViewActionHandler extends FunctionReferenceImpl implements Fu
                         jobHandle2.cancel(null);
                     }
                     Handler2 orderBookUpdates = marketDetailViewModel2.orderBook.observe(null);
-                    OrderBookFlowHolder orderBookFlowHolder = new OrderBookFlowHolder(marketDetailViewModel2, null);
+                    ItemMapSuspend orderBookFlowHolder = new ItemMapSuspend(marketDetailViewModel2, null);
                     marketDetailViewModel2.candleJob = FlowKt.launchIn(new TaggedFlowCollector(12, orderBookUpdates, orderBookFlowHolder), ViewModelKt.getViewModelScope(marketDetailViewModel2));
                 } else {
                     // Only ChartAttached and ChartDetached are accepted; any other binding throws

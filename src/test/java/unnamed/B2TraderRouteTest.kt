@@ -61,6 +61,18 @@ class B2TraderRouteTest {
         compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarginParamsItem")).fetchSemanticsNodes().size == 5 }
     }
 
+    // The terminal's market chart (MarketDetailViewModel, attached while the terminal shows) draws the
+    // account's open position from the stand-in hub as its line: side, lots and open price.
+    @Test
+    fun theTerminalsChartDrawsTheOpenPositionsLine() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        val account = server.state.openAccount(user.id, "usd", balance = "1000".toBigDecimal()).id.toString()
+        server.state.openPosition(user.id, account, "cfd.btc_usd", "buy", "100", "110", "2", "10")
+        app.openTerminal(user, account)
+
+        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("ChartLine") and hasText("BUY 2 100")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     // An open position's row opens its details through the positions' router (BottomSheetEventHandler 1's
     // OpenPositionInfo → PositionDetailsSharedRoute, RouteInitializer 23 → 16).
     @Test

@@ -3,10 +3,12 @@ package com.selvilin.b2core.b2trader
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -14,6 +16,7 @@ import com.selvilin.b2core.presentation.Route
 import java.math.BigDecimal
 import unnamed.ActionFactory
 import unnamed.BottomSheetEventHandler
+import unnamed.ChartMarkerView
 import unnamed.CoroutineScope3
 import unnamed.DrawState
 import unnamed.MarketSelectionResult
@@ -25,6 +28,7 @@ import unnamed.OpenPositionInfo
 import unnamed.OpenTraderMarketInfo
 import unnamed.HistoryViewModel
 import unnamed.LocalBackStack
+import unnamed.MarketDetailViewModel
 import unnamed.MarketPickerRoute
 import unnamed.OpenMarginParams
 import unnamed.OpenDefaultSheet
@@ -78,6 +82,13 @@ class B2TraderRoute(
         val stopOrders = hiltViewModel<OrderFormViewModel>()
         val history = hiltViewModel<HistoryViewModel>()
         LaunchedEffect(positions) { positions.setRootAsset(args.rootAsset) }
+        // The market chart (the graph's case 7) with its view attached while the terminal shows.
+        val chart = hiltViewModel<MarketDetailViewModel>()
+        val chartView = remember { ChartMarkerView() }
+        DisposableEffect(chart) {
+            chart.attachChart(chartView)
+            onDispose { chart.detachChart() }
+        }
         var selected by rememberSaveable { mutableStateOf(TabState.OPEN_POSITIONS) }
         // The current market: the one last picked in the markets list (none until then).
         var marketId by rememberSaveable { mutableStateOf<String?>(null) }
@@ -122,6 +133,7 @@ class B2TraderRoute(
             onFundingClick = { handler.handleEvent(OpenDefaultSheet) },
             accountId = accountId,
             onAccountClick = { handler.handleEvent(OpenAccountSummary(accountId)) },
+            chartLines = chartView.markers.values.toList(),
         )
     }
 

@@ -58,7 +58,7 @@ private fun rowTexts(item: Any?): List<String> = when (item) {
 }
 
 /**
- * The terminal: the market picker, order book (with a current market) and margin parameters buttons, the market info and place order buttons (with a current market), the funding button, the account button (the current account), the tab row (tags "ContentTab_"
+ * The terminal: the market chart's lines ([chartLines]: its drawn markers, tag "ChartLine"), the market picker, order book (with a current market) and margin parameters buttons, the market info and place order buttons (with a current market), the funding button, the account button (the current account), the tab row (tags "ContentTab_"
  * and the tab's name, as the tree's tab row has them) and the selected tab's rows ([onItemClick] on a tap).
  */
 @Composable
@@ -75,6 +75,7 @@ fun B2TraderScreen(
     accountId: String = "",
     onAccountClick: () -> Unit = {},
     onItemClick: (Any?) -> Unit = {},
+    chartLines: List<String> = emptyList(),
     modifier: Modifier = Modifier,
 ) {
     Column(modifier.fillMaxSize()) {
@@ -114,6 +115,9 @@ fun B2TraderScreen(
         }
         OutlinedButton(onClick = onAccountClick, modifier = Modifier.padding(horizontal = 8.dp).testTag("TerminalAccountButton")) {
             Text(accountId)
+        }
+        Column(Modifier.padding(horizontal = 8.dp).testTag("TerminalChart")) {
+            chartLines.forEach { Text(it, Modifier.testTag("ChartLine")) }
         }
         ScrollableTabRow(selectedTabIndex = selected.ordinal) {
             TabState.entries.forEach { tab ->
