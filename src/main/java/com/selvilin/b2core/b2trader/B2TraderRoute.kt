@@ -48,7 +48,7 @@ import unnamed.requireLocal
  * The trading terminal of one trading account (RouteInitializer kind 11 builds it from the registry's
  * TraderSharedRoute). The tree holds no file for it: it is a plain screen over the terminal's tab
  * view models that the graph builds (cases 10 open positions, 9 orders, 12 stop orders, 11 order
- * history; the tabs are TabState's, the order its handlers switch on), with the buttons whose events
+ * history; the tabs are TabState's, the order its handlers switch on) and the market chart (case 7), with the buttons whose events
  * the terminal's router, BottomSheetEventHandler kind 0, handles (behind it the positions' router,
  * kind 1, which opens an open position's details when its row is tapped, and the order rows' router,
  * EventRouteHandler kind 4, which opens an order's details on OpenOrderEvent): the market picker, the order book
