@@ -5,7 +5,7 @@ import okhttp3.Response
 
 internal suspend fun TokenAuthenticator2.refreshIfNeeded(response: Response): Request? {
     val url =
-        response.request().url().toString()
+        response.request.url.toString()
 
     // Requests to the token refresh endpoint itself are not retried
     if (
@@ -18,8 +18,7 @@ internal suspend fun TokenAuthenticator2.refreshIfNeeded(response: Response): Re
         try {
             val refreshedRequest =
                 refreshAuthToken(
-                    this,
-                    response.request(),
+                    response.request,
                 )
 
             return refreshedRequest
