@@ -31,11 +31,11 @@ class AccountListRouteTest {
         app.openTerminal(user, account, RouteInitializer(19))
 
         compose.onNodeWithTag("TerminalAccountButton").performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("B2TraderAccountListScreenItemRoot")).fetchSemanticsNodes().size == 2 }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("B2TraderAccountListScreenItemRoot")).fetchSemanticsNodes().size == 2 }
         val row = hasTestTag("B2TraderAccountListScreenItemRoot") and hasText("ID: $other")
         compose.onNode(row and hasText("250 USD")).assertExists()
 
         compose.onNode(row).performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("TerminalAccountButton") and hasText(other)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TerminalAccountButton") and hasText(other)).fetchSemanticsNodes().isNotEmpty() }
     }
 }

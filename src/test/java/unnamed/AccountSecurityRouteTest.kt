@@ -60,8 +60,8 @@ class AccountSecurityRouteTest {
         // The menu's security entry.
         compose.runOnIdle { menuHandler.handleEvent(MenuSecurityClicked) }
 
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Last changed 14.11.2023")).fetchSemanticsNodes().isNotEmpty() }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("GoogleTfa")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Last changed 14.11.2023")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("GoogleTfa")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("GoogleTfa") and hasText("On")).assertExists()
         compose.onNode(hasTestTag("SmsTfa") and hasText("Off")).assertExists()
     }

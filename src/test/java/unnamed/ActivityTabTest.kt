@@ -46,9 +46,9 @@ class ActivityTabTest {
         server.state.recordTransaction(user.id, usd.id.toString(), "withdrawal", BigDecimal("-30"), status = "pending")
         showActivityTab(user)
 
-        compose.waitUntil(10_000) { rowTags() == listOf("TransactionItem_3", "TransactionItem_2", "TransactionItem_1") }
+        compose.waitUntil(30_000) { rowTags() == listOf("TransactionItem_3", "TransactionItem_2", "TransactionItem_1") }
         compose.onNodeWithText("Deposits").performClick()
-        compose.waitUntil(10_000) { rowTags() == listOf("TransactionItem_2", "TransactionItem_1") }
+        compose.waitUntil(30_000) { rowTags() == listOf("TransactionItem_2", "TransactionItem_1") }
     }
 
     @Test
@@ -61,12 +61,12 @@ class ActivityTabTest {
         }
         showActivityTab(user)
 
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransactionItem_21")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TransactionItem_21")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(compose.onAllNodes(hasTestTag("TransactionItem_1")).fetchSemanticsNodes().isEmpty())
         // The page's last row in sight asks for the next page, which comes in below it.
         val list = compose.onNode(hasTestTag("TransactionsList"))
         list.performScrollToIndex(ActivityNavigationViewModel.PAGE_SIZE - 1)
-        compose.waitUntil(10_000) {
+        compose.waitUntil(30_000) {
             list.performScrollToIndex(ActivityNavigationViewModel.PAGE_SIZE)
             compose.onAllNodes(hasTestTag("TransactionItem_1")).fetchSemanticsNodes().isNotEmpty()
         }

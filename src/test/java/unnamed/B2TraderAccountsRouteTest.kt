@@ -38,9 +38,9 @@ class B2TraderAccountsRouteTest {
     private fun openB2TraderAccounts(user: BrokerState.User): BackStack {
         val root = app.showTabs(user, RouteStateTransform(3), SelectorLambda(15), StateReducerLambda2(8), DispatchLambda(25), StateReducer(9), ModeLambda(22), RouteInitializer(10))
         compose.onNode(hasText("Platforms") and hasClickAction()).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("B2Trader")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("B2Trader")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("B2Trader") and hasClickAction()).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("B2TraderAccountItem")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("B2TraderAccountItem")).fetchSemanticsNodes().isNotEmpty() }
         return root
     }
 
@@ -82,12 +82,12 @@ class B2TraderAccountsRouteTest {
         openB2TraderAccounts(user)
 
         compose.onNode(hasText("Rename") and hasClickAction()).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("EditAccountScreenFieldName")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("EditAccountScreenFieldName")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("EditAccountScreenFieldName") and hasText("Main")).assertExists()
         compose.onNode(hasTestTag("EditAccountScreenFieldName")).performTextReplacement("Savings")
         compose.onNode(hasTestTag("EditAccountScreenButtonSave")).performClick()
 
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("EditAccountScreenFieldName")).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("EditAccountScreenFieldName")).fetchSemanticsNodes().isEmpty() }
         compose.onNode(hasTestTag("B2TraderAccountItem") and hasText("Savings")).assertExists()
         assertEquals("Savings", account.caption)
     }

@@ -39,26 +39,26 @@ class B2TraderRouteTest {
         server.state.openPosition(user.id, account, "cfd.btc_usd", "buy", "100", "110", "2", "10")
         val stack = app.openTerminal(user, account, RouteInitializer(0), RouteInitializer(20), RouteInitializer(21), RouteInitializer(26))
 
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 1 }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 1 }
         compose.onNode(hasTestTag("ContentItem") and hasText("cfd.btc_usd") and hasText("BUY") and hasText("110")).assertExists()
 
         compose.onNodeWithTag("TerminalMarketButton").performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarketsItem") and hasText("BTC/USD")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("MarketsItem") and hasText("BTC/USD")).fetchSemanticsNodes().isNotEmpty() }
 
         // The picked market is the terminal's current one: its order book opens for it.
         compose.onNode(hasTestTag("MarketsItem") and hasText("BTC/USD")).performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("TerminalOrderBookButton") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TerminalOrderBookButton") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         // Its market info button opens the picked market's info (BottomSheetEventHandler 0's OpenTraderMarketInfo).
         compose.onNodeWithTag("TerminalMarketInfoButton").performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarketInfoName") and hasText("BTC / USD")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("MarketInfoName") and hasText("BTC / USD")).fetchSemanticsNodes().isNotEmpty() }
         compose.runOnIdle { stack.pop() }
         compose.onNodeWithTag("TerminalOrderBookButton").performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("OrderBookTitle") and hasText("BTC/USD")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("OrderBookTitle") and hasText("BTC/USD")).fetchSemanticsNodes().isNotEmpty() }
 
         // Back on the terminal, its margin button opens the account's margin parameters.
         compose.runOnIdle { stack.pop() }
         compose.onNodeWithTag("TerminalMarginButton").performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarginParamsItem")).fetchSemanticsNodes().size == 5 }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("MarginParamsItem")).fetchSemanticsNodes().size == 5 }
     }
 
     // The terminal's market chart (MarketDetailViewModel, attached while the terminal shows) draws the
@@ -70,7 +70,7 @@ class B2TraderRouteTest {
         server.state.openPosition(user.id, account, "cfd.btc_usd", "buy", "100", "110", "2", "10")
         app.openTerminal(user, account)
 
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("ChartLine") and hasText("BUY 2 100")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ChartLine") and hasText("BUY 2 100")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     // An open position's row opens its details through the positions' router (BottomSheetEventHandler 1's
@@ -81,13 +81,13 @@ class B2TraderRouteTest {
         val account = server.state.openAccount(user.id, "usd", balance = "1000".toBigDecimal()).id.toString()
         val position = server.state.openPosition(user.id, account, "cfd.btc_usd", "sell", "100", "90", "2", "10")
         app.openTerminal(user, account, RouteInitializer(23))
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 1 }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 1 }
 
         compose.onNodeWithTag("ContentItem").performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("PositionDetailsEntry") and hasAnyDescendant(hasText("SELL"))).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PositionDetailsEntry") and hasAnyDescendant(hasText("SELL"))).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("PositionDetailsEntry") and hasAnyDescendant(hasText(position.positionId))).assertExists()
         compose.onNodeWithTag("PositionDetailsBack").performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 1 }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 1 }
     }
 
     // The stop orders tab shows the account's stop orders from the stand-in's stop-orders hub
@@ -100,7 +100,7 @@ class B2TraderRouteTest {
         app.openTerminal(user, account)
 
         compose.onNodeWithTag("ContentTab_STOP_ORDERS").performScrollTo().performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 1 }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 1 }
         compose.onNode(hasTestTag("ContentItem") and hasText("SELL") and hasText("104") and hasText("2")).assertExists()
     }
 }

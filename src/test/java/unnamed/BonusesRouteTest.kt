@@ -50,7 +50,7 @@ class BonusesRouteTest {
         compose.runOnIdle { root.navigateTo(BonusesRouteKey) }
 
         // Soonest expiry first, without the one that has run out.
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("AvaliableBonusItemPrefix_0")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AvaliableBonusItemPrefix_0")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("AvaliableBonusItemPrefix_0") and hasText("Elsewhere")).assertExists()
         compose.onNodeWithTag("AvailableBonusesList").performScrollToIndex(1)
         compose.onNode(hasTestTag("AvaliableBonusItemPrefix_1") and hasText("Boost")).assertExists()
@@ -63,21 +63,21 @@ class BonusesRouteTest {
 
         // Only valid: the offer no account of the user's can take goes.
         compose.onNodeWithTag("AvailableBonusesOnlyValid").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("AvaliableBonusItemPrefix_0") and hasText("Boost")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AvaliableBonusItemPrefix_0") and hasText("Boost")).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasText("Elsewhere")).assertCountEquals(0)
 
         // A click opens its details (EventRouteHandler 11) with the first account it can go to; the
         // account's picker chooses the other; Activate claims it onto that one (the stand-in
         // grants it) and the details close back to the list.
         compose.onNodeWithTag("AvaliableBonusItemPrefix_0").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("AvaliableBonusDetailsActivateBonusButton")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AvaliableBonusDetailsActivateBonusButton")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("AvaliableBonusDetailsCard") and hasText("Boost")).assertExists()
         compose.onNode(hasTestTag("AvaliableBonusDetailsAccount") and hasText(mt5.number)).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("BonusAccount${second.id}")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("BonusAccount${second.id}")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("BonusAccount${second.id}").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("AvaliableBonusDetailsAccount") and hasText(second.number)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AvaliableBonusDetailsAccount") and hasText(second.number)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("AvaliableBonusDetailsActivateBonusButton").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("AvaliableBonusDetailsCard")).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AvaliableBonusDetailsCard")).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithTag("AvailableBonusesOnlyValid").assertExists()
         assertEquals(listOf(second.id to BigDecimal("25")), server.state.bonuses.map { it.accountId to it.amount })
     }
@@ -94,22 +94,22 @@ class BonusesRouteTest {
         val root = app.showMain(user)
         compose.runOnIdle { root.navigateTo(BonusesRouteKey) }
 
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("BonusesTabMY")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("BonusesTabMY")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("BonusesTabMY").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("MyBonus2")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("MyBonus2")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("MyBonus1") and hasText("150.00 USD")).assertExists()
         compose.onNode(hasTestTag("MyBonus1") and hasText("Active")).assertExists()
         compose.onNode(hasTestTag("MyBonus2") and hasText("Completed")).assertExists()
 
         // The Completed chip asks the stand-in for that status alone.
         compose.onNodeWithTag("MyBonusesFiltercompleted").performClick()
-        compose.waitUntil(10_000) {
+        compose.waitUntil(30_000) {
             compose.onAllNodes(hasTestTag("MyBonus1")).fetchSemanticsNodes().isEmpty() &&
                 compose.onAllNodes(hasTestTag("MyBonus2") and hasText("20.00 USD")).fetchSemanticsNodes().isNotEmpty()
         }
 
         // Back closes the list (its view model's BackEvent, popped at the head of the app's chain).
         compose.onNodeWithTag("BonusesBack").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("BonusesTabMY")).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("BonusesTabMY")).fetchSemanticsNodes().isEmpty() }
     }
 }

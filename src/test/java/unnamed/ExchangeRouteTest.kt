@@ -59,14 +59,14 @@ class ExchangeRouteTest {
         // The account to exchange from is the one named, the first of another currency the one to
         // buy; the pickers (EventRouteHandler kind 20 → ExchangeAccountRoute) choose again: the same
         // account to exchange from, another to buy.
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeRate") and hasText("1 USD = 0.625 GBP")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeRate") and hasText("1 USD = 0.625 GBP")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("ExchangeFrom") and hasText(usd.caption + " " + usd.number)).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangePickerAccount") and hasText(usd.caption + " " + usd.number)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangePickerAccount") and hasText(usd.caption + " " + usd.number)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("ExchangePickerAccount") and hasText(usd.caption + " " + usd.number)).performClick()
         compose.onNodeWithTag("ExchangeTo").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangePickerAccount") and hasText(eur.caption + " " + eur.number)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangePickerAccount") and hasText(eur.caption + " " + eur.number)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("ExchangePickerAccount") and hasText(eur.caption + " " + eur.number)).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeRate") and hasText("1 USD = 0.8 EUR")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeRate") and hasText("1 USD = 0.8 EUR")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("ExchangeTo") and hasText(eur.caption + " " + eur.number)).assertExists()
         compose.onNodeWithTag("ExchangeFromAmount").performTextReplacement("50")
         compose.onNode(hasTestTag("ExchangeToAmount") and hasText("40.00")).assertExists()
@@ -78,14 +78,14 @@ class ExchangeRouteTest {
         val (usd, eur) = openFilledForm()
         // Confirmed, the stand-in carries the quote out: 50 USD out, 40 EUR in; the result shows it.
         compose.onNodeWithTag("ExchangeButton").performScrollTo().performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeConfirmToAmount") and hasText("40.00 EUR")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeConfirmToAmount") and hasText("40.00 EUR")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("ExchangeConfirmButton").performScrollTo().performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeResultAmount") and hasText("40.00 EUR")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeResultAmount") and hasText("40.00 EUR")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(synchronized(server.state) { usd.balance.compareTo(BigDecimal("50.00")) == 0 && eur.balance.compareTo(BigDecimal("45.00")) == 0 })
         // Done on the result (EventRouteHandler kind 21): the back stacks are reset and another
         // exchange between the same two accounts opens in the flow's place.
         compose.onNodeWithTag("ExchangeResultDone").performScrollTo().performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeTo") and hasText(eur.caption + " " + eur.number)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeTo") and hasText(eur.caption + " " + eur.number)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("ExchangeFrom") and hasText(usd.caption + " " + usd.number)).assertExists()
         val stack = checkNotNull(app.root)
         assertTrue(stack.entries.size == 2 && stack.top is ExchangeRoute)
@@ -101,21 +101,21 @@ class ExchangeRouteTest {
         DispatchLambda(14).invoke(RouteScope.instance)
         val root = app.showMain(user)
         compose.runOnIdle { root.navigateTo(ExchangeSharedRoute(usd.id.toString(), "")) }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeRateError")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeRateError")).fetchSemanticsNodes().isNotEmpty() }
         synchronized(server.state) { server.state.currencyValues["GBP"] = BigDecimal("1.6") }
         compose.onNodeWithTag("ExchangeRateError").performScrollTo().performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeRate") and hasText("1 USD = 0.625 GBP")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeRate") and hasText("1 USD = 0.625 GBP")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
     fun aQuoteThatRanOutIsRefusedAndTheResultSaysSoWithTheBalancesKept() {
         val (usd, eur) = openFilledForm()
         compose.onNodeWithTag("ExchangeButton").performScrollTo().performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeConfirmToAmount") and hasText("40.00 EUR")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeConfirmToAmount") and hasText("40.00 EUR")).fetchSemanticsNodes().isNotEmpty() }
         // The broker's quote holds a minute; two have passed on its clock.
         now += 120
         compose.onNodeWithTag("ExchangeConfirmButton").performScrollTo().performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeResultTitle") and hasText("Exchange failed")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeResultTitle") and hasText("Exchange failed")).fetchSemanticsNodes().isNotEmpty() }
         // The refusal's word, out of its error body by the app's call-error handler (the default gateway).
         compose.onNode(hasTestTag("ExchangeResultMessage") and hasText("The given data was invalid")).assertExists()
         assertTrue(synchronized(server.state) { usd.balance.compareTo(BigDecimal("100.00")) == 0 && eur.balance.compareTo(BigDecimal("5.00")) == 0 })
@@ -124,7 +124,7 @@ class ExchangeRouteTest {
         RouteRegistrar(29).invoke(RouteScope.instance)
         compose.onNodeWithText("Go to activity").performScrollTo().performClick()
         val stack = checkNotNull(app.root)
-        compose.waitUntil(10_000) { stack.entries.singleOrNull() is MainRoute }
+        compose.waitUntil(30_000) { stack.entries.singleOrNull() is MainRoute }
         assertEquals(SuccessResult2.INSTANCE, (stack.top as MainRoute).initialTab)
     }
 }

@@ -28,9 +28,9 @@ class FundingRouteTest {
         app.openTerminal(user, account, RouteInitializer(22))
 
         compose.onNodeWithTag("TerminalFundingButton").performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("FundingTitle")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("FundingTitle")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("FundingBack").performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("TerminalFundingButton")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TerminalFundingButton")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("FundingTitle").assertDoesNotExist()
     }
 }

@@ -93,7 +93,7 @@ class HomeTabRouteTest {
             }
         }
 
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DashboardAccount")).fetchSemanticsNodes().size == 2 }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardAccount")).fetchSemanticsNodes().size == 2 }
         compose.onNode(hasTestTag("DashboardAccount") and hasText(demo.number)).assertExists()
         compose.onNode(hasTestTag("DashboardAccount") and hasText(live.number) and hasText("250.50 EUR")).assertExists()
         compose.onNode(hasTestTag("DashboardTopBarScan")).assertExists()

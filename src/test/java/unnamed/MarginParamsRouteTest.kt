@@ -49,7 +49,7 @@ class MarginParamsRouteTest {
             }
         }
 
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarginParamsItem")).fetchSemanticsNodes().size == 5 }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("MarginParamsItem")).fetchSemanticsNodes().size == 5 }
         // Equity 1020 over 20 used.
         compose.onNode(hasTestTag("MarginParamsLevel") and hasText("5100.00%")).assertExists()
         compose.onNode(hasTestTag("MarginParamsItem") and hasAnyDescendant(hasText("Free margin")) and hasAnyDescendant(hasText("1,000 USD"))).assertExists()

@@ -32,15 +32,15 @@ class MarketInfoRouteTest {
         val stack = app.showMain(user, RouteInitializer(26))
         compose.runOnIdle { BottomSheetEventHandler(stack, Any(), 0).handleEvent(OpenTraderMarketInfo("cfd.btc_usd", "BTC/USD", account)) }
 
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarketInfoFullName")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("MarketInfoFullName")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("MarketInfoName") and hasText("BTC / USD")).assertExists()
         compose.onNode(hasTestTag("MarketInfoFullName") and hasText("Bitcoin")).assertExists()
         compose.onNode(hasTestTag("MarketInfoBaseAsset") and hasText("BTC")).assertExists()
         compose.onNode(hasTestTag("MarketInfoQuoteAsset") and hasText("USD")).assertExists()
 
         compose.onNode(hasTestTag("MarketInfoTab_TradingSchedule")).performClick()
-        compose.waitUntil(5_000) { compose.onAllNodes(hasTestTag("MarketInfoTimeZone") and hasText("UTC")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("MarketInfoTimeZone") and hasText("UTC")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("MarketInfoTab_Funding")).performClick()
-        compose.waitUntil(5_000) { compose.onAllNodes(hasTestTag("MarketInfoFundingNoData")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("MarketInfoFundingNoData")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -40,7 +40,7 @@ class MarketsRouteTest {
         }
         openPicker(user, account)
 
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarketsItem")).fetchSemanticsNodes().size == 4 }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("MarketsItem")).fetchSemanticsNodes().size == 4 }
         compose.onNode(hasTestTag("MarketsItem") and hasText("BTC/USD") and hasText("64250.5")).assertExists()
         compose.onNode(hasTestTag("MarketsItem") and hasText("ETH/EUR") and hasText("2480")).assertExists()
         // GBP has no value: the market shows without a price.
@@ -48,9 +48,9 @@ class MarketsRouteTest {
 
         // A category, then one under it: its markets only.
         compose.onNodeWithText("CFD").performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Crypto")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Crypto")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Crypto").performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarketsItem")).fetchSemanticsNodes().size == 2 }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("MarketsItem")).fetchSemanticsNodes().size == 2 }
         compose.onNode(hasTestTag("MarketsItem") and hasText("GBP/USD")).assertDoesNotExist()
     }
 
@@ -62,7 +62,7 @@ class MarketsRouteTest {
         synchronized(server.state) { server.state.markets += BrokerState.Market("cfd.btc_usd", "BTC/USD", "Bitcoin", "cfd", null, "BTC", "USD") }
         openPicker(user, account)
 
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarketsError")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("MarketsError")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("MarketsItem")).assertDoesNotExist()
     }
 

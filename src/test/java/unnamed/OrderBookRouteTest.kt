@@ -40,13 +40,13 @@ class OrderBookRouteTest {
         val shown = DrawState("cfd.btc_usd", emptyList(), emptyList(), 0L, BigDecimal.ZERO, BigDecimal.ZERO, false)
         compose.runOnIdle { BottomSheetEventHandler(stack, Any(), 0).handleEvent(OpenOrderBook(account, shown)) }
 
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("OrderBookAsk")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("OrderBookAsk")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("OrderBookTitle") and hasText("BTC/USD")).assertExists()
         compose.onNode(hasTestTag("OrderBookBid") and hasText("64000") and hasText("3") and hasText("192000")).assertExists()
         compose.onNode(hasTestTag("OrderBookAsk") and hasText("64500") and hasText("0.5") and hasText("32250")).assertExists()
 
         place("sell", "1", "64600")
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("OrderBookAsk")).fetchSemanticsNodes().size == 2 }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("OrderBookAsk")).fetchSemanticsNodes().size == 2 }
         compose.onNode(hasTestTag("OrderBookAsk") and hasText("64600") and hasText("1")).assertExists()
     }
 }

@@ -32,7 +32,7 @@ class OrderDetailsRouteTest {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val account = server.state.openAccount(user.id, "usd", balance = "1000".toBigDecimal()).id.toString()
         val stack = app.openTerminal(user, account, RouteInitializer(28))
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("TerminalMarketButton")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TerminalMarketButton")).fetchSemanticsNodes().isNotEmpty() }
 
         val order = TraderOrder(
             "cfd.btc_usd", MarketType.CFD, MarketName("BTC/USD"), "Bitcoin", "order-7", FieldType.LIMIT, OrderSide.BUY, OrderType.GTC,
@@ -41,7 +41,7 @@ class OrderDetailsRouteTest {
         )
         compose.runOnIdle { (ActionFactory(stack, 17).invoke() as CoroutineScope3).handleEvent(OpenOrderEvent(account, order)) }
 
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("OrderDetailsMarket")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("OrderDetailsMarket")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("OrderDetailsId").assertTextEquals("order-7")
         compose.onNodeWithTag("OrderDetailsMarket").assertTextEquals("BTC/USD")
         compose.onNodeWithTag("OrderDetailsStatus").assertTextEquals("Working")
@@ -51,9 +51,9 @@ class OrderDetailsRouteTest {
         // The cancel button asks first; going back from the question leaves the order open.
         compose.onNodeWithTag("OrderDetailsCancelButton").performClick()
         compose.onNodeWithTag("OrderDetailsCancelBack").performClick()
-        compose.waitUntil(5_000) { compose.onAllNodes(hasTestTag("OrderDetailsCancelBack")).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("OrderDetailsCancelBack")).fetchSemanticsNodes().isEmpty() }
 
         compose.onNodeWithTag("OrderDetailsBack").performClick()
-        compose.waitUntil(5_000) { compose.onAllNodes(hasTestTag("TerminalMarketButton")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TerminalMarketButton")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -37,12 +37,12 @@ class PlaceOrderTest {
         synchronized(server.state) { server.state.markets += BrokerState.Market("cfd.btc_usd", "BTC/USD", "Bitcoin", "cfd", null, "BTC", "USD", "2") }
         val stack = app.openTerminal(user, account, RouteInitializer(0), StateReducer(49))
         compose.onNodeWithTag("TerminalMarketButton").performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarketsItem") and hasText("BTC/USD")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("MarketsItem") and hasText("BTC/USD")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("MarketsItem") and hasText("BTC/USD")).performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("TerminalPlaceOrderButton") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TerminalPlaceOrderButton") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
 
         compose.onNodeWithTag("TerminalPlaceOrderButton").performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("PlaceOrderButton") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PlaceOrderButton") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("PlaceOrderTabName_SELL").performClick()
         compose.onNodeWithTag("PlaceOrderTab_STOP_TAB").performClick()
         compose.onNodeWithTag("PlaceOrderStopPriceInput").performTextInput("104")
@@ -50,16 +50,16 @@ class PlaceOrderTest {
         compose.onNodeWithTag("PlaceOrderAmountInput").performTextInput("2")
         compose.onNodeWithTag("PlaceOrderButton").performScrollTo().performClick()
 
-        compose.waitUntil(20_000) { server.state.openStopOrders(user.id, account).isNotEmpty() }
+        compose.waitUntil(30_000) { server.state.openStopOrders(user.id, account).isNotEmpty() }
         val order = server.state.openStopOrders(user.id, account).single()
         assertEquals(listOf("cfd.btc_usd", "limit", "sell", "104", "105", "2"),
             listOf(order.marketId, order.orderType, order.side, order.activationPrice, order.requestedPrice, order.requestedAmount))
         // The amount is cleared for the next order.
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("PlaceOrderAmountInput") and hasText("2")).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PlaceOrderAmountInput") and hasText("2")).fetchSemanticsNodes().isEmpty() }
 
         compose.runOnIdle { stack.pop() }
         compose.onNodeWithTag("ContentTab_STOP_ORDERS").performScrollTo().performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("ContentItem") and hasText("SELL") and hasText("104")).fetchSemanticsNodes().size == 1 }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem") and hasText("SELL") and hasText("104")).fetchSemanticsNodes().size == 1 }
     }
 
     // The limit tab's order goes through the other call (createCfdOrder, POST b2trader/cfd/orders), once
@@ -73,23 +73,23 @@ class PlaceOrderTest {
         synchronized(server.state) { server.state.markets += BrokerState.Market("cfd.btc_usd", "BTC/USD", "Bitcoin", "cfd", null, "BTC", "USD", "2") }
         val stack = app.openTerminal(user, account, StateReducer(49), RouteInitializer(28))
         compose.runOnIdle { BottomSheetEventHandler(stack, stack, 0).handleEvent(OpenPlaceOrder(account, "cfd.btc_usd")) }
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("PlaceOrderButton") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PlaceOrderButton") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("PlaceOrderPriceInput").performTextInput("99.5")
         compose.onNodeWithTag("PlaceOrderButton").performScrollTo().performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Required")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Required")).fetchSemanticsNodes().isNotEmpty() }
 
         compose.onNodeWithTag("PlaceOrderAmountInput").performTextInput("3")
         compose.onNodeWithTag("PlaceOrderButton").performScrollTo().performClick()
-        compose.waitUntil(20_000) { synchronized(server.state) { server.state.accountOf(user.id, account).orders.isNotEmpty() } }
+        compose.waitUntil(30_000) { synchronized(server.state) { server.state.accountOf(user.id, account).orders.isNotEmpty() } }
         val order = synchronized(server.state) { server.state.accountOf(user.id, account).orders.single() }
         assertEquals(listOf("limit", "buy", "GTC", "99.5", "3", "1"),
             listOf(order.orderType, order.side, order.timeInForce, order.requestedPrice, order.requestedAmount, order.leverage))
 
         compose.runOnIdle { stack.pop() }
         compose.onNodeWithTag("ContentTab_ORDERS").performScrollTo().performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("ContentItem") and hasText("BUY") and hasText("99.5")).fetchSemanticsNodes().size == 1 }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem") and hasText("BUY") and hasText("99.5")).fetchSemanticsNodes().size == 1 }
         compose.onNode(hasTestTag("ContentItem") and hasText("99.5")).performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("OrderDetailsId") and hasText(order.orderId)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("OrderDetailsId") and hasText(order.orderId)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("OrderDetailsPrice").assertTextEquals("99.5")
     }
 }

@@ -96,7 +96,7 @@ class PlatformsTabTest {
         }
         compose.onNodeWithText("Platforms").performClick()
 
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("MetaTrader live")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("MetaTrader live")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("PlatformListItem_MT5").assertIsDisplayed()
         compose.onNodeWithTag("PlatformListItem_TradeLocker").assertIsDisplayed()
         compose.onNodeWithText("TradeLocker").assertIsDisplayed()

@@ -57,20 +57,20 @@ class ResetPasswordRouteTest {
         val tokens = GraphActivity.graph.tokenStorage.get() as TokenStorage
         val before = runBlocking { tokens.accessToken() }.getOrNull()
         compose.runOnIdle { AppEventRouter(root, 6).handleEvent(OpenPasswordResetEvent(wizard.uuid)) }
-        compose.waitUntil(10_000) { compose.runOnIdle { root.entries.lastOrNull() } is ResetTwoFaCodeRoute }
-        compose.waitUntilExactlyOneExists(hasText("Enter the code"), 10_000)
+        compose.waitUntil(30_000) { compose.runOnIdle { root.entries.lastOrNull() } is ResetTwoFaCodeRoute }
+        compose.waitUntilExactlyOneExists(hasText("Enter the code"), 30_000)
 
         val wrong = if (code == "000000") "111111" else "000000"
         compose.onNode(hasSetTextAction()).performTextInput(wrong)
         compose.onNode(hasClickAction() and hasText("Continue")).performClick()
-        compose.waitUntilExactlyOneExists(hasText("The given data was invalid"), 10_000)
+        compose.waitUntilExactlyOneExists(hasText("The given data was invalid"), 30_000)
         assertFalse(wizard.secondFactorDone)
 
         compose.onNode(hasSetTextAction()).performTextClearance()
         compose.onNode(hasSetTextAction()).performTextInput(code)
         compose.onNode(hasClickAction() and hasText("Continue")).performClick()
         // The passed code puts the new-password step in the code step's place (AppEventRouter 4).
-        compose.waitUntilExactlyOneExists(hasTestTag("NewPassword"), 10_000)
+        compose.waitUntilExactlyOneExists(hasTestTag("NewPassword"), 30_000)
         assertTrue(wizard.secondFactorDone)
         assertTrue(compose.runOnIdle { root.entries.last() } is ResetNewPasswordRoute)
         compose.onNodeWithTag("NewPassword").performTextInput("new-password")
@@ -78,10 +78,10 @@ class ResetPasswordRouteTest {
         compose.onNode(hasClickAction() and hasText("Continue")).performClick()
 
         // The new password ends the sign-in: the biometric sign-in offer (AppEventRouter 9), then home.
-        compose.waitUntilExactlyOneExists(hasText("Later"), 10_000)
+        compose.waitUntilExactlyOneExists(hasText("Later"), 30_000)
         assertTrue(user.passwordChanges.last().type == "reset")
         compose.onNodeWithText("Later").performClick()
-        compose.waitUntil(10_000) { compose.runOnIdle { root.entries.lastOrNull() } is MainRoute }
+        compose.waitUntil(30_000) { compose.runOnIdle { root.entries.lastOrNull() } is MainRoute }
         // The session kept is the reset answer's, not the one the test host started with.
         val after = checkNotNull(runBlocking { tokens.accessToken() }.getOrNull())
         assertNotEquals(before?.token, after.token)

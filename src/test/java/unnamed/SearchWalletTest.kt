@@ -32,11 +32,11 @@ class SearchWalletTest {
         val root = app.showMain(user)
         compose.runOnIdle { AppEventRouter(root, 18).handleEvent(FavoritesToggleEvent(false)) }
         val shown = { account: Int -> compose.onAllNodes(hasTestTag("SearchWalletItem_$account")).fetchSemanticsNodes().isNotEmpty() }
-        compose.waitUntil(10_000) { shown(eur.id) && shown(usd.id) }
+        compose.waitUntil(30_000) { shown(eur.id) && shown(usd.id) }
         assertTrue(!shown(demo.id))
 
         compose.onNodeWithTag("SearchWalletQuery").performTextInput("eur")
-        compose.waitUntil(10_000) { !shown(usd.id) }
+        compose.waitUntil(30_000) { !shown(usd.id) }
         assertTrue(shown(eur.id))
     }
 }

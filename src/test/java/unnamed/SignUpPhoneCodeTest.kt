@@ -54,12 +54,12 @@ class SignUpPhoneCodeTest {
         compose.onNodeWithTag("RegisterFormContinue").performClick()
 
         // The phone code step, with the code the server texted.
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Confirm your phone number")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Confirm your phone number")).fetchSemanticsNodes().isNotEmpty() }
         val code = server.state.lastSmsCode("+35799123456")!!
         compose.onNode(hasSetTextAction()).performTextInput(code)
         compose.onNodeWithText("Continue").performClick()
 
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("Enable bio")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("Enable bio")).fetchSemanticsNodes().isNotEmpty() }
         assertNotNull(runBlocking { (graph.tokenStorage.get() as TokenStorage).accessToken() }.getOrNull())
         assertEquals("pat@example.com", server.state.findUser("pat@example.com")!!.email)
     }

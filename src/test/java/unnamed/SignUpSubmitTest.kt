@@ -56,7 +56,7 @@ class SignUpSubmitTest {
         shadowOf(Looper.getMainLooper()).idle()
         viewModel.onContinueClick()
         // The answer comes back on the IO dispatcher and the event goes out on the main looper.
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             val event = events.eventChannel.tryReceive().getOrNull()

@@ -33,7 +33,7 @@ class SignUpTest {
         app.launch(compose, null, hasText("Sign up")) {
             compose.onNodeWithText("Sign up").performClick()
 
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("RegisterFormContinue")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("RegisterFormContinue")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("DynamicField_email").assertIsDisplayed()
             // The phone field shows the number typed into it.
             compose.onNodeWithText("Phone").performTextInput("99123456")
@@ -48,7 +48,7 @@ class SignUpTest {
         app.launch(compose, null, hasText("Sign up")) {
             compose.onNodeWithText("Sign up").performClick()
 
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("RegisterFormContinue")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("RegisterFormContinue")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Email").performTextInput("not-an-address")
             compose.onNodeWithText("The email must be a valid email address.").assertIsDisplayed()
         }

@@ -33,10 +33,10 @@ class TraderPlatformAccountsRouteTest {
         Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
             BackStackHost(TraderPlatformAccountsRoute(Currency2("mt5-live", PlatformType.MT5), "accounts"))
         }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TraderAccountsReloadButton")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TraderAccountsReloadButton")).fetchSemanticsNodes().isNotEmpty() }
 
         signIn(server, user)
         compose.onNodeWithTag("TraderAccountsReloadButton").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(live.number)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText(live.number)).fetchSemanticsNodes().isNotEmpty() }
     }
 }

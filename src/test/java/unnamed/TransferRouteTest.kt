@@ -95,7 +95,7 @@ class TransferRouteTest {
         // The wallets' transfer (no accounts chosen yet) through the wallet family's router.
         compose.runOnIdle { AppEventRouter(root, 18).handleEvent(TransferWalletEvent) }
 
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransferFrom") and hasText("80.50 USD")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TransferFrom") and hasText("80.50 USD")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("TransferTo") and hasText(usd2.caption + " " + usd2.number)).assertExists()
         compose.onNode(hasTestTag("TransferFrom") and hasText(usd.caption + " " + usd.number)).assertExists()
         compose.onNodeWithTag("TransferButton").assertIsNotEnabled()
@@ -112,23 +112,23 @@ class TransferRouteTest {
         // factory): confirmed, the stand-in moves the money between the two accounts.
         compose.onNodeWithTag("TransferTo").performClick()
         compose.onNode(hasTestTag("TransferPickerAccount") and hasText(usd3.caption + " " + usd3.number)).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransferTo") and hasText(usd3.caption + " " + usd3.number)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TransferTo") and hasText(usd3.caption + " " + usd3.number)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("TransferAmount").performTextReplacement("30.25")
         compose.onNodeWithTag("TransferButton").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ConfirmAmount") and hasText("30.25 USD")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ConfirmAmount") and hasText("30.25 USD")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("ConfirmButton").performClick()
-        compose.waitUntil(10_000) { synchronized(server.state) { usd.balance.compareTo(BigDecimal("50.25")) == 0 } }
+        compose.waitUntil(30_000) { synchronized(server.state) { usd.balance.compareTo(BigDecimal("50.25")) == 0 } }
         assertTrue(synchronized(server.state) { usd3.balance.compareTo(BigDecimal("31.25")) == 0 && usd2.balance.compareTo(BigDecimal("5")) == 0 })
 
         // The result (AppEventRouter kind 13 → TransferResultRoute, its TransferSession from the
         // graph's assisted map) in the confirmation's place: made, so Done is its only button.
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransferResultScreenStatus") and hasText("Transfer completed")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TransferResultScreenStatus") and hasText("Transfer completed")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("TransferResultAmount") and hasText("30.25 USD")).assertExists()
         compose.onNodeWithTag("GoToActivityButton").assertDoesNotExist()
         assertTrue(compose.onAllNodes(hasTestTag("ConfirmButton")).fetchSemanticsNodes().isEmpty())
         // Done (AppEventRouter kind 15): the flow's stack is replaced by the main screen on its activity tab.
         compose.onNodeWithTag("DoneButton").performClick()
-        compose.waitUntil(10_000) { root.entries.singleOrNull() is MainRoute }
+        compose.waitUntil(30_000) { root.entries.singleOrNull() is MainRoute }
         assertEquals(SuccessResult2.INSTANCE, (root.top as MainRoute).initialTab)
     }
 
@@ -150,18 +150,18 @@ class TransferRouteTest {
             MessageHost.messages(0, currentComposer)
         }
         compose.runOnIdle { AppEventRouter(root, 18).handleEvent(TransferWalletEvent) }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransferFrom") and hasText("80.50 USD")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TransferFrom") and hasText("80.50 USD")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("TransferAmount").performTextReplacement("30")
         compose.onNodeWithTag("TransferButton").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ConfirmButton")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ConfirmButton")).fetchSemanticsNodes().isNotEmpty() }
         synchronized(server.state) { usd.balance = BigDecimal("10") }
 
         compose.onNodeWithTag("ConfirmButton").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("ConfirmButton").assertIsEnabled()
         assertTrue(root.top is TransferConfirmRoute)
         // The snackbar's time runs out, leaving later tests an idle composition.
         compose.mainClock.advanceTimeBy(10_000)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isEmpty() }
     }
 }

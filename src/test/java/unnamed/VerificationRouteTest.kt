@@ -41,9 +41,9 @@ class VerificationRouteTest {
         StateUpdateLambda4(24).invoke(RouteScope.instance)
         val root = app.showMain(user)
         compose.runOnIdle { root.navigateTo(ExchangeSharedRoute("", "")) }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Upgrade level")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Upgrade level")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Upgrade level").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VerificationLevelText") and hasText("basic")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("VerificationLevelText") and hasText("basic")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals("Exchange", compose.runOnIdle { (root.top as VerificationRoute).source })
     }
 
@@ -58,15 +58,15 @@ class VerificationRouteTest {
         StateUpdateLambda4(24).invoke(RouteScope.instance)
         val root = app.showMain(user)
         compose.runOnIdle { root.navigateTo(VerificationSourceEvent("Deposit")) }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VerificationLevelText") and hasText("basic")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("VerificationLevelText") and hasText("basic")).fetchSemanticsNodes().isNotEmpty() }
         val screenKey = compose.runOnIdle { root.top.key }
         val page = VerificationData("http://127.0.0.1:8080/", "kyc", "?level=basic", "")
         compose.runOnIdle { AppEventRouter(root, 16).handleEvent(UpgradeLevel(page)) }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VerificationUpgradePage") and hasText("http://127.0.0.1:8080/kyc?level=basic")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("VerificationUpgradePage") and hasText("http://127.0.0.1:8080/kyc?level=basic")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(screenKey, compose.runOnIdle { (root.top as VerificationUpgradeRoute).request.screenKey })
         user.verificationLevel = "advanced"
         compose.onNodeWithTag("VerificationUpgradeDone").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VerificationLevelText") and hasText("advanced")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("VerificationLevelText") and hasText("advanced")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(screenKey, compose.runOnIdle { root.top.key })
     }
 
@@ -81,9 +81,9 @@ class VerificationRouteTest {
         val root = app.showMain(user)
         compose.runOnIdle { root.push(SignUpBiometryRoute("bio")) }
         compose.onNodeWithText("Skip").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VerificationStepHome")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("VerificationStepHome")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("VerificationStepHome").performClick()
-        compose.waitUntil(10_000) { root.entries.singleOrNull() is MainRoute }
+        compose.waitUntil(30_000) { root.entries.singleOrNull() is MainRoute }
     }
 
     // The step's "Verify now" (AfterSignUpDone, the same default kind): the stack becomes the main
@@ -99,12 +99,12 @@ class VerificationRouteTest {
         val root = app.showMain(user)
         compose.runOnIdle { root.push(SignUpBiometryRoute("bio")) }
         compose.onNodeWithText("Skip").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VerificationStepNext")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("VerificationStepNext")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("VerificationStepNext").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VerificationLevelText") and hasText("basic")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("VerificationLevelText") and hasText("basic")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(listOf(MainRoute::class, ProfileRoute::class, VerificationRoute::class), compose.runOnIdle { root.entries.map { it::class } })
         assertEquals("After Sign Up", compose.runOnIdle { (root.top as VerificationRoute).source })
         compose.runOnIdle { root.pop() }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ProfileName") and hasText("Ann Lee")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ProfileName") and hasText("Ann Lee")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

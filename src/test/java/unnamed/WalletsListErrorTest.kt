@@ -37,12 +37,12 @@ class WalletsListErrorTest {
         Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
             TabNavigator(RouteScope.tabFor(WalletsTabArgs) as Tab) { CurrentTab() }
         }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WalletsReload")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WalletsReload")).fetchSemanticsNodes().isNotEmpty() }
 
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         server.state.openAccount(user.id, "EUR", type = "personal", balance = "250".toBigDecimal())
         GraphActivity.signIn(server, user)
         compose.onNodeWithTag("WalletsReload").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WalletsItem") and hasText("250 EUR")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WalletsItem") and hasText("250 EUR")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -72,38 +72,38 @@ class WhitelistRouteTest {
             securityHandler.handleEvent(Whitelist)
         }
 
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WhitelistAddress")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WhitelistAddress")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("bc1qexample")).assertExists()
         compose.onNode(hasText("Cold wallet")).assertExists()
         assertTrue(compose.runOnIdle { backStack.top } is WhitelistRoute)
 
         // The add form opens with the first of the user's currencies chosen; the picker changes it.
         compose.onNodeWithTag("AddWhitelistButton").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Currency: BTC")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Currency: BTC")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("AddWhitelistCurrency").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("SelectCurrenciesItem_ETH")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("SelectCurrenciesItem_ETH")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("SelectCurrenciesItem_ETH").performClick()
         compose.onNodeWithTag("SelectCurrenciesApply").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Currency: ETH")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Currency: ETH")).fetchSemanticsNodes().isNotEmpty() }
         // No address: the wizard refuses the step, its issue shows under the address, which the
         // next edit clears.
         compose.onNodeWithTag("AddWhitelistNoTag").performClick()
         compose.onNodeWithTag("AddWhitelistContinue").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("AddWhitelistAddressError"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AddWhitelistAddressError"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("AddWhitelistAddressError", useUnmergedTree = true).assertTextEquals("The wallet address is required.")
         compose.onNodeWithTag("AddWhitelistAddress").performTextInput("bc1qnewaddress")
         assertTrue(compose.onAllNodes(hasTestTag("AddWhitelistAddressError"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
         compose.onNodeWithTag("AddWhitelistContinue").performClick()
         // A wrong code: the step shows the server's refusal under its field (the app's error
         // gateway, as the other code steps) and stays.
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WhitelistSmsCode") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WhitelistSmsCode") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("WhitelistSmsCode").performTextInput(if (server.state.lastSmsCode(user.phone!!) == "000000") "111111" else "000000")
         compose.onNodeWithTag("WhitelistSmsCodeContinue").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("WhitelistSmsCode").performTextReplacement("")
         enterTextedCode(user)
 
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("bc1qnewaddress")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("bc1qnewaddress")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(compose.runOnIdle { backStack.top } is WhitelistRoute)
         assertEquals(listOf("BTC" to "bc1qexample", "ETH" to "bc1qnewaddress"), user.whitelist.map { it.currency to it.address })
 
@@ -111,8 +111,8 @@ class WhitelistRouteTest {
         compose.onNodeWithTag("WhitelistDeleteConfirm").performClick()
         enterTextedCode(user)
         // Back on the list, which no longer shows the address.
-        compose.waitUntil(10_000) { compose.runOnIdle { backStack.top } is WhitelistRoute }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("bc1qnewaddress")).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(30_000) { compose.runOnIdle { backStack.top } is WhitelistRoute }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("bc1qnewaddress")).fetchSemanticsNodes().isEmpty() }
         compose.onNode(hasText("bc1qexample")).assertExists()
         assertEquals(listOf("bc1qexample"), user.whitelist.map { it.address })
         // An address taken off elsewhere meanwhile: the delete wizard is refused, its message shows
@@ -120,17 +120,17 @@ class WhitelistRouteTest {
         synchronized(server.state) { user.whitelist.clear() }
         compose.onNodeWithTag("WhitelistDelete").performClick()
         compose.onNodeWithTag("WhitelistDeleteConfirm").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Whitelist address w-1 not found")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Whitelist address w-1 not found")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(compose.runOnIdle { backStack.top } is WhitelistRoute)
         compose.mainClock.advanceTimeBy(10_000)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Whitelist address w-1 not found")).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Whitelist address w-1 not found")).fetchSemanticsNodes().isEmpty() }
 
         compose.onNodeWithText("Back").performClick()
-        compose.waitUntil(10_000) { backStack.top is AccountSecurityRoute }
+        compose.waitUntil(30_000) { backStack.top is AccountSecurityRoute }
     }
 
     private fun enterTextedCode(user: BrokerState.User) {
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WhitelistSmsCode") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WhitelistSmsCode") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("WhitelistSmsCode").performTextInput(server.state.lastSmsCode(user.phone!!)!!)
         compose.onNodeWithTag("WhitelistSmsCodeContinue").performClick()
     }

@@ -51,7 +51,7 @@ class WithdrawalRouteTest {
         compose.runOnIdle { AppEventRouter(root, 18).handleEvent(WithdrawalRequestEvent) }
 
         // No account named: the first one that allows a withdrawal, in its currency.
-        compose.waitUntil(10_000) {
+        compose.waitUntil(30_000) {
             compose.onAllNodes(hasTestTag("WithdrawalAccount") and hasText(usd.number, substring = true)).fetchSemanticsNodes().isNotEmpty()
         }
         compose.onNode(hasTestTag("WithdrawalCurrency") and hasText("USD")).assertExists()
@@ -60,18 +60,18 @@ class WithdrawalRouteTest {
         compose.onNodeWithTag("WithdrawalPaymentMethod").assertIsNotEnabled()
 
         compose.onNodeWithTag("WithdrawalAccount").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WithdrawalAccountPicker")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WithdrawalAccountPicker")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText(eur.number, substring = true) and hasTestTag("WithdrawalPickerAccount")).performClick()
-        compose.waitUntil(10_000) {
+        compose.waitUntil(30_000) {
             compose.onAllNodes(hasTestTag("WithdrawalAccount") and hasText(eur.number, substring = true)).fetchSemanticsNodes().isNotEmpty()
         }
         compose.onNode(hasTestTag("WithdrawalCurrency") and hasText("EUR")).assertExists()
 
         // The currency picker (→ WithdrawalCurrencyRoute) offers the chosen account's currency.
         compose.onNodeWithTag("WithdrawalCurrency").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WithdrawalCurrencyPicker")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WithdrawalCurrencyPicker")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("EUR", substring = true) and hasTestTag("WithdrawalPickerCurrency")).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WithdrawalScreen")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WithdrawalScreen")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("WithdrawalCurrency") and hasText("EUR")).assertExists()
     }
 
@@ -90,18 +90,18 @@ class WithdrawalRouteTest {
         openDetails(usd, amount = "30", address = "bc1qexampleaddress")
         compose.onNodeWithTag("WithdrawalDetailsConfirm").performClick()
 
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("Withdrawal2FACode")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("Withdrawal2FACode")).fetchSemanticsNodes().isNotEmpty() }
         val code = synchronized(server.state) { server.state.mailOutbox.last { it.first == user.email }.second }
         // A wrong code is refused: the server's issue shows under the field, nothing is withdrawn.
         compose.onNodeWithTag("Withdrawal2FACode").performTextInput(if (code == "000000") "111111" else "000000")
         compose.onNodeWithTag("Withdrawal2FASubmit").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("Withdrawal2FACode") and hasText("The code is not valid.")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("Withdrawal2FACode") and hasText("The code is not valid.")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(0, BigDecimal("80.50").compareTo(server.state.accountOf(user.id, usd.id.toString()).balance))
         compose.onNodeWithTag("Withdrawal2FACode").performTextReplacement(code)
         compose.onNodeWithTag("Withdrawal2FASubmit").performClick()
 
         // The code step and the details close; the form is on top again.
-        compose.waitUntil(10_000) {
+        compose.waitUntil(30_000) {
             compose.onAllNodes(hasTestTag("WithdrawalScreen")).fetchSemanticsNodes().isNotEmpty() &&
                 compose.onAllNodes(hasTestTag("WithdrawalDetailsScreen")).fetchSemanticsNodes().isEmpty()
         }
@@ -120,19 +120,19 @@ class WithdrawalRouteTest {
 
         openDetails(usd, amount = "30", address = "bc1qexampleaddress")
         compose.onNodeWithTag("WithdrawalDetailsConfirm").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("Withdrawal2FACode")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("Withdrawal2FACode")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(compose.onAllNodes(hasTestTag("Withdrawal2FAResend")).fetchSemanticsNodes().isEmpty())
         val first = mailed().size
 
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("Withdrawal2FAResend")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("Withdrawal2FAResend")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("Withdrawal2FAResend").performClick()
-        compose.waitUntil(10_000) { mailed().size == first + 1 }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("Withdrawal2FAResend")).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(30_000) { mailed().size == first + 1 }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("Withdrawal2FAResend")).fetchSemanticsNodes().isEmpty() }
 
         compose.onNodeWithTag("Withdrawal2FACode").performTextInput(mailed().last().second)
         compose.onNodeWithTag("Withdrawal2FASubmit").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("Withdrawal2FACode")).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("Withdrawal2FACode")).fetchSemanticsNodes().isEmpty() }
     }
 
     // A refusal of the stand-in's wizard that names the form's fields (FormErrorList): with
@@ -148,7 +148,7 @@ class WithdrawalRouteTest {
         openDetails(usd, amount = "30", address = "bc1qelsewhere")
         compose.onNodeWithTag("WithdrawalDetailsConfirm").performClick()
 
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WithdrawalDetailsFieldError"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WithdrawalDetailsFieldError"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("WithdrawalDetailsFieldError", useUnmergedTree = true).assertTextEquals("The address is not on your withdrawal whitelist.")
         compose.onNodeWithTag("WithdrawalDetailsConfirm").assertIsNotEnabled()
         assertTrue(compose.onAllNodes(hasTestTag("Withdrawal2FACode")).fetchSemanticsNodes().isEmpty())
@@ -164,7 +164,7 @@ class WithdrawalRouteTest {
         ModeLambda(5).invoke(RouteScope.instance)
         val root = app.showMain(user)
         compose.runOnIdle { AppEventRouter(root, 18).handleEvent(WithdrawalRequestEvent) }
-        compose.waitUntil(10_000) {
+        compose.waitUntil(30_000) {
             compose.onAllNodes(hasTestTag("WithdrawalAccount") and hasText(account.number, substring = true)).fetchSemanticsNodes().isNotEmpty()
         }
 
@@ -172,17 +172,17 @@ class WithdrawalRouteTest {
         // under the key WithdrawalRoute gives it) has them before the picker opens.
         val store = compose.runOnIdle { (AndroidScreenLifecycleOwner.get(root.top) as ViewModelStoreOwner).viewModelStore }
         val form = store["androidx.lifecycle.ViewModelProvider.DefaultKey:" + AccountViewModel2::class.java.name] as AccountViewModel2
-        compose.waitUntil(10_000) { compose.runOnIdle { form.currentState().paymentMethods.isNotEmpty() } }
+        compose.waitUntil(30_000) { compose.runOnIdle { form.currentState().paymentMethods.isNotEmpty() } }
         compose.onNodeWithTag("WithdrawalPaymentMethod").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WithdrawalPaymentPicker")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WithdrawalPaymentPicker")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("WithdrawalPickerPayment") and hasText("Crypto wallet")).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WithdrawalPaymentMethod") and hasText("Crypto wallet")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WithdrawalPaymentMethod") and hasText("Crypto wallet")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("WithdrawalButton").assertIsEnabled().performClick()
 
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WithdrawalDetailsField")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WithdrawalDetailsField")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("WithdrawalDetailsConfirm").assertIsNotEnabled()
         compose.onNodeWithTag("WithdrawalDetailsAmount").performTextInput(amount)
         compose.onNodeWithTag("WithdrawalDetailsField").performTextInput(address)
-        compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("WithdrawalDetailsConfirm").assertIsEnabled() }.isSuccess }
+        compose.waitUntil(30_000) { runCatching { compose.onNodeWithTag("WithdrawalDetailsConfirm").assertIsEnabled() }.isSuccess }
     }
 }

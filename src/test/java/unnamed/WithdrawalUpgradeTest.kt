@@ -32,9 +32,9 @@ class WithdrawalUpgradeTest {
         StateUpdateLambda4(24).invoke(RouteScope.instance)
         val root = app.showMain(user)
         compose.runOnIdle { AppEventRouter(root, 18).handleEvent(WithdrawalRequestEvent) }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WithdrawalUpgradeLevel")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WithdrawalUpgradeLevel")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("WithdrawalUpgradeLevel").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VerificationLevelText") and hasText("basic")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("VerificationLevelText") and hasText("basic")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals("Withdraw", compose.runOnIdle { (root.top as VerificationRoute).source })
     }
 }

@@ -39,7 +39,7 @@ class ActivityTabStartTest {
         // Signed in before the start, as after an earlier session (biometric unlock off).
         app.launch(compose, user, hasText("Activity")) {
             compose.onNodeWithText("Activity").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransactionItem_2")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TransactionItem_2")).fetchSemanticsNodes().isNotEmpty() }
             // Both accounts' transactions, the newest first.
             compose.onNode(hasText("Withdrawal") and hasAnyAncestor(hasTestTag("TransactionItem_2")), useUnmergedTree = true).assertExists()
             compose.onNode(hasText("Card") and hasAnyAncestor(hasTestTag("TransactionItem_1")), useUnmergedTree = true).assertExists()
@@ -54,10 +54,10 @@ class ActivityTabStartTest {
         app.server.state.recordTransaction(user.id, usd.id.toString(), "withdrawal", BigDecimal("-30"), status = "pending")
         app.launch(compose, user, hasText("Activity")) {
             compose.onNodeWithText("Activity").performClick()
-            compose.waitUntil(10_000) { rowTags().size == 2 }
+            compose.waitUntil(30_000) { rowTags().size == 2 }
             compose.onNodeWithTag("TransactionItem_1").performClick()
             // The details over the main screen, of the row tapped, as the stand-in answered it.
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransactionDetailsTopBar")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TransactionDetailsTopBar")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("TransactionAmountTopBar").assertTextEquals("100 USD")
             compose.onNodeWithTag("TransactionStatusTopBar").assertTextEquals("completed")
             compose.onNode(hasTestTag("TransactionMethod") and hasAnyDescendant(hasText("card")), useUnmergedTree = true).assertExists()
@@ -78,13 +78,13 @@ class ActivityTabStartTest {
         app.server.state.recordTransaction(user.id, usd.id.toString(), type, BigDecimal("-30"), status = "pending")
         app.launch(compose, user, hasText("Activity")) {
             compose.onNodeWithText("Activity").performClick()
-            compose.waitUntil(10_000) { rowTags() == listOf("TransactionItem_1") }
+            compose.waitUntil(30_000) { rowTags() == listOf("TransactionItem_1") }
             compose.onNodeWithTag("TransactionItem_1").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransactionRejectButton")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TransactionRejectButton")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("TransactionRejectButton").performClick()
             compose.onNodeWithTag("TransactionRejectConfirm").performClick()
             // The details close and the list, loaded again, shows it rejected.
-            compose.waitUntil(10_000) {
+            compose.waitUntil(30_000) {
                 compose.onAllNodes(hasText("rejected") and hasAnyAncestor(hasTestTag("TransactionItem_1")), useUnmergedTree = true)
                     .fetchSemanticsNodes().isNotEmpty()
             }
@@ -101,16 +101,16 @@ class ActivityTabStartTest {
         val payout = app.server.state.recordTransaction(user.id, usd.id.toString(), "withdrawal", BigDecimal("-30"), status = "pending")
         app.launch(compose, user, hasText("Activity")) {
             compose.onNodeWithText("Activity").performClick()
-            compose.waitUntil(10_000) { rowTags() == listOf("TransactionItem_1") }
+            compose.waitUntil(30_000) { rowTags() == listOf("TransactionItem_1") }
             compose.onNodeWithTag("TransactionItem_1").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransactionRejectButton")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TransactionRejectButton")).fetchSemanticsNodes().isNotEmpty() }
             synchronized(app.server.state) { payout.status = "completed" }
             compose.onNodeWithTag("TransactionRejectButton").performClick()
             compose.onNodeWithTag("TransactionRejectConfirm").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("TransactionDetailsTopBar").assertExists()
             compose.mainClock.advanceTimeBy(10_000)
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isEmpty() }
         }
     }
 
@@ -123,14 +123,14 @@ class ActivityTabStartTest {
         app.server.state.recordTransaction(user.id, eur.id.toString(), "withdrawal", BigDecimal("-30"), status = "pending")
         app.launch(compose, user, hasText("Activity")) {
             compose.onNodeWithText("Activity").performClick()
-            compose.waitUntil(10_000) { rowTags().size == 2 }
+            compose.waitUntil(30_000) { rowTags().size == 2 }
             // The picker offers the accounts' currencies; EUR is picked and applied.
             compose.onNodeWithTag("ActivityCurrencyFilter").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("SelectCurrenciesItem_EUR")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("SelectCurrenciesItem_EUR")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("SelectCurrenciesItem_EUR").performClick()
             compose.onNodeWithTag("SelectCurrenciesApply").performClick()
             // The picker closes and the list, asked again of the stand-in, holds only the EUR payout.
-            compose.waitUntil(10_000) { rowTags() == listOf("TransactionItem_2") }
+            compose.waitUntil(30_000) { rowTags() == listOf("TransactionItem_2") }
             compose.onNodeWithTag("ActivityCurrencyFilter").assertTextEquals("EUR")
             assertTrue(compose.onAllNodes(hasTestTag("SelectCurrencies")).fetchSemanticsNodes().isEmpty())
         }

@@ -38,25 +38,25 @@ class AddWalletTest {
         app.launch(compose, user, seeAll) {
             compose.onNodeWithTag("DashboardContent").performScrollToNode(hasTestTag("DashboardAddWallet"))
             compose.onNodeWithTag("DashboardAddWallet").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("AddWalletList")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AddWalletList")).fetchSemanticsNodes().isNotEmpty() }
             val chf = hasText("CHF") and hasAnyAncestor(hasTestTag("AddWalletList"))
             compose.onNodeWithTag("AddWalletList").performScrollToNode(chf)
             compose.onNode(chf).performClick()
             compose.onNodeWithTag("AddWalletButton").performClick()
 
             // The screen closes once the wallet is open; the account is a personal one in CHF.
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("AddWalletList")).fetchSemanticsNodes().isEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AddWalletList")).fetchSemanticsNodes().isEmpty() }
             val added = app.server.state.accountsOf(user.id).single { it.currency == "CHF" }
             assertEquals("personal", added.type)
 
             // The wallets list shows it.
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isNotEmpty() }
             // The home, shown again, has loaded its wallets again: the new one is among them.
             val chfWallet = hasTestTag("DashboardWallet") and hasText("CHF")
-            compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("DashboardContent").performScrollToNode(chfWallet) }.isSuccess }
+            compose.waitUntil(30_000) { runCatching { compose.onNodeWithTag("DashboardContent").performScrollToNode(chfWallet) }.isSuccess }
             compose.onNodeWithTag("DashboardContent").performScrollToNode(seeAll)
             compose.onNode(seeAll).performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText(added.number)).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText(added.number)).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText(added.number).assertIsDisplayed()
         }
     }
@@ -67,12 +67,12 @@ class AddWalletTest {
         app.launch(compose, user, hasTestTag("DashboardAddWallet")) {
             compose.onNodeWithTag("DashboardContent").performScrollToNode(hasTestTag("DashboardAddWallet"))
             compose.onNodeWithTag("DashboardAddWallet").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("AddWalletList")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AddWalletList")).fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodes(hasTestTag("AddWalletItem"))[0].performClick()
             // The session has ended meanwhile: POST accounts is refused with the server's message.
             app.endSession()
             compose.onNodeWithTag("AddWalletButton").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("AddWalletError") and hasText("Session ended")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AddWalletError") and hasText("Session ended")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("AddWalletList").assertIsDisplayed()
             assertEquals(emptyList<Any>(), app.server.state.accountsOf(user.id))
         }

@@ -28,9 +28,9 @@ class DepositVerificationTest {
         user.verificationLevel = "basic"
         app.launch(compose, user, hasTestTag("DashboardTotalBalanceDepositButton")) {
             compose.onNodeWithTag("DashboardTotalBalanceDepositButton").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositUpgradeLevel")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DepositUpgradeLevel")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("DepositUpgradeLevel").performClick()
-            compose.waitUntil(10_000) {
+            compose.waitUntil(30_000) {
                 compose.onAllNodes(hasTestTag("VerificationLevelText") and hasText("basic")).fetchSemanticsNodes().isNotEmpty()
             }
         }

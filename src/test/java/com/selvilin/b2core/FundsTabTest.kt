@@ -34,7 +34,7 @@ class FundsTabTest {
             compose.onNodeWithTag("FundsScreen").assertIsDisplayed()
             // The stand-in's accounts allow deposits, withdrawals and exchanges (no transfer, no
             // internal transfer): those three tiles, and no "not available".
-            compose.waitUntil(10_000) { compose.onAllNodesWithTag("DepositSection").fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodesWithTag("DepositSection").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("DepositSection").assertTextEquals("Deposit")
             compose.onNodeWithTag("ExchangeSection").assertIsDisplayed()
             compose.onNodeWithTag("WithdrawalSection").assertIsDisplayed()

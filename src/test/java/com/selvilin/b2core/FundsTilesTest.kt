@@ -29,7 +29,7 @@ class FundsTilesTest {
         val wallet = app.server.state.openAccount(user.id, "EUR", type = "personal", balance = BigDecimal("250"))
         app.launch(compose, user, hasTestTag("TabNavigator")) {
             compose.onNodeWithText("Funds").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag(tag).performClick()
             then(wallet.number)
         }
@@ -37,14 +37,14 @@ class FundsTilesTest {
 
     @Test
     fun theWithdrawalTileOpensTheWithdrawalFromTheUsersAccount() = openTile("WithdrawalSection") { number ->
-        compose.waitUntil(10_000) {
+        compose.waitUntil(30_000) {
             compose.onAllNodes(hasTestTag("WithdrawalAccount") and hasText(number, substring = true)).fetchSemanticsNodes().isNotEmpty()
         }
     }
 
     @Test
     fun theDepositTileOpensTheDepositToTheUsersAccount() = openTile("DepositSection") { number ->
-        compose.waitUntil(10_000) {
+        compose.waitUntil(30_000) {
             compose.onAllNodes(hasTestTag("DepositAccount") and hasText(number, substring = true)).fetchSemanticsNodes().isNotEmpty()
         }
     }

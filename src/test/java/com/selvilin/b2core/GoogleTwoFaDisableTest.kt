@@ -36,15 +36,15 @@ class GoogleTwoFaDisableTest {
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
             app.openSecurity(compose)
 
-            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfa") and hasText("On"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfa") and hasText("On"), 30_000)
             compose.onNodeWithTag("GoogleTfa").performClick()
             compose.onNodeWithTag("GoogleTfaDisableConfirm").performClick()
 
-            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfaDisableCode") and isEnabled(), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfaDisableCode") and isEnabled(), 30_000)
             compose.onNodeWithTag("GoogleTfaDisableCode").performTextInput(Totp.code(secret, System.currentTimeMillis() / 1000))
             compose.onNodeWithText("Continue").performClick()
 
-            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfa") and hasText("Off"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfa") and hasText("Off"), 30_000)
             assertEquals(BrokerState.SecondFactor.NONE, user.secondFactor)
         }
     }

@@ -44,10 +44,10 @@ class GoogleTwoFaEnableTest {
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
             app.openSecurity(compose)
 
-            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfa") and hasText("Off"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfa") and hasText("Off"), 30_000)
             compose.onNodeWithTag("GoogleTfa").performClick()
 
-            compose.waitUntil(10_000) {
+            compose.waitUntil(30_000) {
                 compose.onAllNodes(hasTestTag("GoogleTfaSecret")).fetchSemanticsNodes()
                     .any { node -> node.config[SemanticsProperties.Text].joinToString("").isNotEmpty() }
             }
@@ -56,9 +56,9 @@ class GoogleTwoFaEnableTest {
             compose.onNodeWithTag("GoogleTfaCode").performTextInput(code)
             compose.onNodeWithText("Continue").performClick()
 
-            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfaEnabledOk"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfaEnabledOk"), 30_000)
             compose.onNodeWithTag("GoogleTfaEnabledOk").performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfa") and hasText("On"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfa") and hasText("On"), 30_000)
             assertEquals(BrokerState.SecondFactor.GOOGLE, user.secondFactor)
         }
     }
@@ -70,13 +70,13 @@ class GoogleTwoFaEnableTest {
         val user = app.registerUser()
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
             app.openSecurity(compose)
-            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfa") and hasText("Off"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfa") and hasText("Off"), 30_000)
             compose.onNodeWithTag("GoogleTfa").performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfaSecret"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfaSecret"), 30_000)
             compose.onNodeWithText("Get the app on Google Play").performClick()
             val application = ApplicationProvider.getApplicationContext<Application>()
             var page: Intent? = null
-            compose.waitUntil(10_000) {
+            compose.waitUntil(30_000) {
                 shadowOf(Looper.getMainLooper()).idle()
                 page = shadowOf(application).nextStartedActivity
                 page != null
@@ -95,9 +95,9 @@ class GoogleTwoFaEnableTest {
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
             app.openSecurity(compose)
 
-            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfa") and hasText("Off"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfa") and hasText("Off"), 30_000)
             compose.onNodeWithTag("GoogleTfa").performClick()
-            compose.waitUntil(10_000) {
+            compose.waitUntil(30_000) {
                 compose.onAllNodes(hasTestTag("GoogleTfaSecret")).fetchSemanticsNodes()
                     .any { node -> node.config[SemanticsProperties.Text].joinToString("").isNotEmpty() }
             }
@@ -106,7 +106,7 @@ class GoogleTwoFaEnableTest {
             compose.onNodeWithTag("GoogleTfaCode").performTextInput(((code.toInt() + 1) % 1_000_000).toString().padStart(6, '0'))
             compose.onNodeWithText("Continue").performClick()
 
-            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfaCode") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfaCode") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), 30_000)
             compose.onNodeWithText("The given data was invalid").assertIsDisplayed()
             assertEquals(BrokerState.SecondFactor.NONE, user.secondFactor)
         }

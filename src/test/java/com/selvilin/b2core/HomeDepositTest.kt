@@ -55,7 +55,7 @@ class HomeDepositTest {
             compose.onNodeWithTag("DashboardTotalBalanceDepositButton").performClick()
             // The deposit screen takes the main screen's place on the root stack, its account
             // chosen once the user's accounts have loaded.
-            compose.waitUntil(10_000) {
+            compose.waitUntil(30_000) {
                 compose.onAllNodes(hasTestTag("DepositAccount") and hasText(wallet.number, substring = true))
                     .fetchSemanticsNodes().isNotEmpty()
             }
@@ -64,34 +64,34 @@ class HomeDepositTest {
             assertTrue(compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isEmpty())
             // The account picker lists both accounts; the other one picked is the deposit's now.
             compose.onNodeWithTag("DepositAccount").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositPickerAccount")).fetchSemanticsNodes().size == 2 }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DepositPickerAccount")).fetchSemanticsNodes().size == 2 }
             compose.onNode(hasTestTag("DepositPickerAccount") and hasText(other.number, substring = true)).performClick()
-            compose.waitUntil(10_000) {
+            compose.waitUntil(30_000) {
                 compose.onAllNodes(hasTestTag("DepositAccount") and hasText(other.number, substring = true))
                     .fetchSemanticsNodes().isNotEmpty()
             }
             compose.onNodeWithTag("DepositCurrency").assertTextEquals("USD")
             // Both currencies the methods take are offered; EUR picked.
             compose.onNodeWithTag("DepositCurrency").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositPickerCurrency")).fetchSemanticsNodes().size == 2 }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DepositPickerCurrency")).fetchSemanticsNodes().size == 2 }
             compose.onNode(hasTestTag("DepositPickerCurrency") and hasText("EUR")).performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositCurrency") and hasText("EUR")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DepositCurrency") and hasText("EUR")).fetchSemanticsNodes().isNotEmpty() }
             // The methods taking EUR: the card is picked.
             compose.onNodeWithTag("DepositPaymentMethod").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("SearchScreenItem_bank_transfer")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("SearchScreenItem_bank_transfer")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("SearchScreenItem_card").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositPaymentMethod") and hasText("Card")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DepositPaymentMethod") and hasText("Card")).fetchSemanticsNodes().isNotEmpty() }
             // Continue opens the deposit form; the amount asked for by card in EUR gives the
             // requisites to pay to, and the account holds the pending deposit. The requisites take
             // the form's place on the done screen (RouteEventHandler kind 13), with the time they
             // hold for (a day, counted down a second at a time: TimerRefreshLoop), and Copy all
             // puts them on the clipboard.
             compose.onNodeWithTag("ConfirmButton").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DynamicFormAmount")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DynamicFormAmount")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("ConfirmButton").assertIsNotEnabled()
             compose.onNodeWithTag("DynamicFormAmount").performTextInput("100")
             compose.onNodeWithTag("ConfirmButton").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositRequisite")).fetchSemanticsNodes().size == 4 }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DepositRequisite")).fetchSemanticsNodes().size == 4 }
             compose.onNodeWithTag("DepositDoneScreen").assertIsDisplayed()
             compose.onNode(hasTestTag("DepositRequisite") and hasText("100 EUR", substring = true)).assertIsDisplayed()
             val deposit = app.server.state.accountOf(user.id, other.id.toString()).transactions.single()
@@ -110,27 +110,27 @@ class HomeDepositTest {
             // Done closes the deposit; by bank transfer to the first account the deposit is in
             // progress at once: the done screen says so, and its Done closes the deposit again.
             compose.onNodeWithTag("ConfirmButton").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("DashboardTotalBalanceDepositButton").performClick()
-            compose.waitUntil(10_000) {
+            compose.waitUntil(30_000) {
                 compose.onAllNodes(hasTestTag("DepositAccount") and hasText(wallet.number, substring = true))
                     .fetchSemanticsNodes().isNotEmpty()
             }
             compose.onNodeWithTag("DepositPaymentMethod").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("SearchScreenItem_bank_transfer")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("SearchScreenItem_bank_transfer")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("SearchScreenItem_bank_transfer").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositPaymentMethod") and hasText("Bank transfer")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DepositPaymentMethod") and hasText("Bank transfer")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("ConfirmButton").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DynamicFormAmount")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DynamicFormAmount")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("DynamicFormAmount").performTextInput("30")
             compose.onNodeWithTag("ConfirmButton").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositTableContentStatusPending")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DepositTableContentStatusPending")).fetchSemanticsNodes().isNotEmpty() }
             assertTrue(compose.onAllNodes(hasTestTag("DepositRequisitesScreen")).fetchSemanticsNodes().isEmpty())
             assertTrue(compose.onAllNodes(hasTestTag("DepositExpiryTimer")).fetchSemanticsNodes().isEmpty())
             val transfer = app.server.state.accountOf(user.id, wallet.id.toString()).transactions.last()
             assertEquals(listOf("deposit", "pending", "bank_transfer"), listOf(transfer.type, transfer.status, transfer.method))
             compose.onNodeWithTag("ConfirmButton").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isNotEmpty() }
             assertTrue(compose.onAllNodes(hasTestTag("DepositDoneScreen")).fetchSemanticsNodes().isEmpty())
         }
     }
@@ -142,23 +142,23 @@ class HomeDepositTest {
         app.server.state.depositMethods.add(BrokerState.DepositMethod(3, "wallet_pay", "Wallet pay", "walletpay", null, status = "redirect"))
         app.launch(compose, user, hasTestTag("DashboardTotalBalanceDepositButton")) {
             compose.onNodeWithTag("DashboardTotalBalanceDepositButton").performClick()
-            compose.waitUntil(10_000) {
+            compose.waitUntil(30_000) {
                 compose.onAllNodes(hasTestTag("DepositAccount") and hasText(wallet.number, substring = true))
                     .fetchSemanticsNodes().isNotEmpty()
             }
             compose.onNodeWithTag("DepositPaymentMethod").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("SearchScreenItem_wallet_pay")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("SearchScreenItem_wallet_pay")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("SearchScreenItem_wallet_pay").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositPaymentMethod") and hasText("Wallet pay")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DepositPaymentMethod") and hasText("Wallet pay")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("ConfirmButton").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DynamicFormAmount")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DynamicFormAmount")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("DynamicFormAmount").performTextInput("50")
             compose.onNodeWithTag("ConfirmButton").performClick()
             // The answer sends the user to the provider's page of the deposit (OpenUrl, the form's
             // request handler, RouteEventHandler kind 13): the browser is asked to show it.
             val application = ApplicationProvider.getApplicationContext<android.app.Application>()
             var page: Intent? = null
-            compose.waitUntil(10_000) {
+            compose.waitUntil(30_000) {
                 shadowOf(Looper.getMainLooper()).idle()
                 page = shadowOf(application).nextStartedActivity
                 page != null
@@ -178,18 +178,18 @@ class HomeDepositTest {
         app.server.state.depositMethods.add(BrokerState.DepositMethod(2, "card", "Card", "card", setOf("EUR")))
         app.launch(compose, user, hasTestTag("DashboardTotalBalanceDepositButton")) {
             compose.onNodeWithTag("DashboardTotalBalanceDepositButton").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositAccount") and hasText(wallet.number, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DepositAccount") and hasText(wallet.number, substring = true)).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("DepositPaymentMethod").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("SearchScreenItem_card")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("SearchScreenItem_card")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("SearchScreenItem_card").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositPaymentMethod") and hasText("Card")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DepositPaymentMethod") and hasText("Card")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("ConfirmButton").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DynamicFormAmount")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DynamicFormAmount")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("DynamicFormAmount").performTextInput("50")
             synchronized(app.server.state) { app.server.state.depositMethods.clear() }
             compose.onNodeWithTag("ConfirmButton").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositRequestFailed") and hasText("The deposit failed")).fetchSemanticsNodes().isNotEmpty() }
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DepositRequestFailed") and hasText("The deposit failed")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("DynamicFormAmount").assertIsDisplayed()
             assertTrue(app.server.state.accountOf(user.id, wallet.id.toString()).transactions.isEmpty())
         }

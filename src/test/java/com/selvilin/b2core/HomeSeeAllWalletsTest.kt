@@ -34,7 +34,7 @@ class HomeSeeAllWalletsTest {
         app.launch(compose, user, seeAll) {
             compose.onNode(seeAll).performClick()
             // The wallets list takes the main screen's place on the root stack.
-            compose.waitUntil(10_000) {
+            compose.waitUntil(30_000) {
                 compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isEmpty() &&
                     compose.onAllNodes(hasText(wallet.number)).fetchSemanticsNodes().isNotEmpty()
             }

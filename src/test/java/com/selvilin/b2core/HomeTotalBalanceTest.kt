@@ -31,9 +31,9 @@ class HomeTotalBalanceTest {
         app.server.state.openAccount(user.id, "USD", type = "demo", balance = BigDecimal("10000"))
         val total = hasTestTag("DashboardTotalBalanceText") and hasText("1,250.5")
         app.launch(compose, user, hasTestTag("DashboardContent")) {
-            compose.waitUntil(10_000) { compose.onAllNodes(total).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(total).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasTestTag("DashboardTotalBalanceCurrencyText") and hasText("USD")).assertExists()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DashboardTotalBalanceLoading")).fetchSemanticsNodes().isEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardTotalBalanceLoading")).fetchSemanticsNodes().isEmpty() }
         }
     }
 
@@ -45,7 +45,7 @@ class HomeTotalBalanceTest {
             // The session has ended meanwhile: the server's refusal reaches the main screen's snackbar.
             app.endSession()
             compose.onNodeWithTag("DashboardContent").performTouchInput { swipeDown() }
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Session ended")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Session ended")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }

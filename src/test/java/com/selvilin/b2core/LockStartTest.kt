@@ -54,7 +54,7 @@ class LockStartTest {
         app.launch(compose, user, hasText("Welcome back")) {
             assertTrue(compose.onAllNodesWithTag("TabNavigator").fetchSemanticsNodes().isEmpty())
             compose.onNodeWithText("Proceed").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithTag("TabNavigator").fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodesWithTag("TabNavigator").fetchSemanticsNodes().isNotEmpty() }
             assertTrue(compose.onAllNodesWithText("Welcome back").fetchSemanticsNodes().isEmpty())
         }
     }

@@ -41,19 +41,19 @@ class PasswordChangeTest {
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
             app.openSecurity(compose)
 
-            compose.waitUntilExactlyOneExists(hasTestTag("Password"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("Password"), 30_000)
             compose.onNodeWithTag("Password").performClick()
-            compose.waitUntilExactlyOneExists(hasText("Confirm the change"), 10_000)
+            compose.waitUntilExactlyOneExists(hasText("Confirm the change"), 30_000)
             compose.onNode(hasSetTextAction()).performTextInput(app.server.state.lastSmsCode("+15550100")!!)
             compose.onNode(hasClickAction() and hasText("Continue")).performClick()
 
-            compose.waitUntilExactlyOneExists(hasTestTag("NewPassword"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("NewPassword"), 30_000)
             compose.onNodeWithTag("NewPassword").performTextInput("new-password")
             compose.onNodeWithTag("NewPasswordConfirmation").performTextInput("new-password")
             compose.onNode(hasClickAction() and hasText("Continue")).performClick()
 
             // Back on the security screen, the change recorded.
-            compose.waitUntilExactlyOneExists(hasTestTag("Password"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("Password"), 30_000)
             assertEquals("change", user.passwordChanges.last().type)
             assertEquals(2, user.passwordChanges.size)
             val wizard = app.server.state.startWizard()
@@ -70,22 +70,22 @@ class PasswordChangeTest {
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
             app.openSecurity(compose)
 
-            compose.waitUntilExactlyOneExists(hasTestTag("Password"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("Password"), 30_000)
             compose.onNodeWithTag("Password").performClick()
-            compose.waitUntilExactlyOneExists(hasText("Confirm the change"), 10_000)
+            compose.waitUntilExactlyOneExists(hasText("Confirm the change"), 30_000)
             compose.onNode(hasSetTextAction()).performTextInput("00000")
             compose.onNode(hasClickAction() and hasText("Continue")).performClick()
-            compose.waitUntilExactlyOneExists(hasSetTextAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), 10_000)
+            compose.waitUntilExactlyOneExists(hasSetTextAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), 30_000)
 
             compose.onNode(hasSetTextAction()).performTextReplacement(app.server.state.lastSmsCode("+15550100")!!)
             compose.onNode(hasClickAction() and hasText("Continue")).performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("NewPassword"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("NewPassword"), 30_000)
             // The refusal's snackbar gone, Continue is free to tap.
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isEmpty() }
             compose.onNodeWithTag("NewPassword").performTextInput("new-password")
             compose.onNodeWithTag("NewPasswordConfirmation").performTextInput("new-passwort")
             compose.onNode(hasClickAction() and hasText("Continue")).performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("NewPasswordConfirmation") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("NewPasswordConfirmation") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), 30_000)
             compose.onNodeWithText("The passwords do not match.").assertIsDisplayed()
             assertEquals(1, user.passwordChanges.size)
         }

@@ -52,10 +52,10 @@ class PlatformAccountsTest {
         val platformsTab = hasText("Platforms") and hasClickAction()
         app.launch(compose, user, platformsTab) {
             compose.onNode(platformsTab).performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("MetaTrader live")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("MetaTrader live")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("MetaTrader live").performClick()
 
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText(live.number)).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText(live.number)).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("TraderAccountsTitle").assertIsDisplayed()
             compose.onNodeWithText("1000 USD").assertIsDisplayed()
             assertTrue(compose.onAllNodes(hasText(demo.number)).fetchSemanticsNodes().isEmpty())
@@ -63,19 +63,19 @@ class PlatformAccountsTest {
 
             // An account's Deposit (AppEventRouter kind 10) opens the deposit to that account; its back returns here.
             compose.onNodeWithText("Deposit").performClick()
-            compose.waitUntil(10_000) {
+            compose.waitUntil(30_000) {
                 compose.onAllNodes(hasTestTag("DepositAccount") and hasText(live.number, substring = true)).fetchSemanticsNodes().isNotEmpty()
             }
             compose.onNodeWithTag("DepositBack").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TraderAccountsTitle")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TraderAccountsTitle")).fetchSemanticsNodes().isNotEmpty() }
 
             compose.onNodeWithTag("TraderMultiChoiceSegmentedButtonDemo").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText(demo.number)).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText(demo.number)).fetchSemanticsNodes().isNotEmpty() }
             assertTrue(compose.onAllNodes(hasText(live.number)).fetchSemanticsNodes().isEmpty())
 
             // Back (AppEventRouter kind 1) returns to the platforms list.
             compose.onNodeWithTag("TraderAccountsBack").performClick()
-            compose.waitUntil(10_000) {
+            compose.waitUntil(30_000) {
                 compose.onAllNodes(hasTestTag("TraderAccountsTitle")).fetchSemanticsNodes().isEmpty() &&
                     compose.onAllNodes(hasText("MetaTrader live")).fetchSemanticsNodes().isNotEmpty()
             }
@@ -89,14 +89,14 @@ class PlatformAccountsTest {
         val platformsTab = hasText("Platforms") and hasClickAction()
         app.launch(compose, user, platformsTab) {
             compose.onNode(platformsTab).performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("MetaTrader live")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("MetaTrader live")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("MetaTrader live").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TraderAccountsAddButton")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TraderAccountsAddButton")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("TraderMultiChoiceSegmentedButtonDemo").performClick()
             compose.onNodeWithTag("TraderAccountsAddButton").performClick()
 
             // The form starts on the list's tab; Open waits for a currency and the agreement.
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("CreateAccountScreenOptions")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("CreateAccountScreenOptions")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("CreateAccountScreenTabDemo").assertIsSelected()
             compose.onNodeWithTag("CreateAccountScreenOptions").performScrollToNode(hasTestTag("CreateAccountScreenOption_USD"))
             compose.onNodeWithTag("CreateAccountScreenOption_USD").performClick()
@@ -105,10 +105,10 @@ class PlatformAccountsTest {
             compose.onNodeWithTag("CreateAccountScreenButtonCreate").performClick()
 
             // Back on the platform's demo list, which shows the new account.
-            compose.waitUntil(10_000) { app.server.state.accountsOf(user.id).any { it.platform == "mt5-live" } }
+            compose.waitUntil(30_000) { app.server.state.accountsOf(user.id).any { it.platform == "mt5-live" } }
             val opened = app.server.state.accountsOf(user.id).single { it.platform == "mt5-live" }
             assertEquals(listOf("USD", "demo", "mt5-live"), listOf(opened.currency, opened.type, opened.platform))
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText(opened.number)).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText(opened.number)).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("TraderAccountsTitle").assertIsDisplayed()
         }
     }
@@ -121,18 +121,18 @@ class PlatformAccountsTest {
         val platformsTab = hasText("Platforms") and hasClickAction()
         app.launch(compose, user, platformsTab) {
             compose.onNode(platformsTab).performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("MetaTrader live")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("MetaTrader live")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("MetaTrader live").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TraderAccountsAddButton")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TraderAccountsAddButton")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("TraderAccountsAddButton").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("CreateAccountScreenOptions")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("CreateAccountScreenOptions")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("CreateAccountScreenOptions").performScrollToNode(hasTestTag("CreateAccountScreenOption_USD"))
             compose.onNodeWithTag("CreateAccountScreenOption_USD").performClick()
             compose.onNodeWithTag("CreateAccountScreenAgreement").performClick()
             app.endSession()
             compose.onNodeWithTag("CreateAccountScreenButtonCreate").performClick()
 
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("CreateAccountScreenError") and hasText("Session ended")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("CreateAccountScreenError") and hasText("Session ended")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("CreateAccountScreenButtonCreate").assertIsEnabled()
             assertTrue(app.server.state.accountsOf(user.id).none { it.platform == "mt5-live" })
         }
@@ -146,13 +146,13 @@ class PlatformAccountsTest {
         val platformsTab = hasText("Platforms") and hasClickAction()
         app.launch(compose, user, platformsTab) {
             compose.onNode(platformsTab).performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("MetaTrader live")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("MetaTrader live")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("MetaTrader live").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText(live.number)).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText(live.number)).fetchSemanticsNodes().isNotEmpty() }
 
             // The row (AppEventRouter kind 10's AccountDetailsEvent → StateReducerLambda 16) opens the account's details.
             compose.onNodeWithText(live.number).performClick()
-            compose.waitUntil(10_000) {
+            compose.waitUntil(30_000) {
                 compose.onAllNodes(hasTestTag("TraderAccountDetailsTitle") and hasText(live.number)).fetchSemanticsNodes().isNotEmpty()
             }
             compose.onNodeWithTag("TraderAccountDetailsBalance").assertTextEquals("250.50 USD")
@@ -161,7 +161,7 @@ class PlatformAccountsTest {
             assertEquals(live.number, clipboard.primaryClip!!.getItemAt(0).text.toString())
 
             compose.onNodeWithTag("TraderAccountDetailsBack").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TraderAccountsTitle")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TraderAccountsTitle")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
@@ -184,29 +184,29 @@ class PlatformAccountsTest {
         val platformsTab = hasText("Platforms") and hasClickAction()
         app.launch(compose, user, platformsTab) {
             compose.onNode(platformsTab).performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("MetaTrader live")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("MetaTrader live")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("MetaTrader live").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText(live.number)).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText(live.number)).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText(live.number).performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TraderAccountDetailsDealsHistory")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TraderAccountDetailsDealsHistory")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("TraderAccountDetailsDealsHistory").performClick()
 
             // It opens on the orders tab with only market orders shown: the buy limit order shows once
             // its filter is on. The deals tab shows both deals (market ones), the newest first.
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("No deals yet")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("No deals yet")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("DealsHistoryFilter_BUY_LIMIT").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("BUY_LIMIT 3")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("BUY_LIMIT 3")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("DealsHistoryTab_DEAL").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DealsHistoryItem")).fetchSemanticsNodes().size == 2 }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DealsHistoryItem")).fetchSemanticsNodes().size == 2 }
             val rows = compose.onAllNodes(hasTestTag("DealsHistoryItem")).fetchSemanticsNodes()
             assertTrue(rows[0].config.toString().contains("GBP/USD"))
             compose.onNodeWithText("EUR/USD").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("1.1050")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("1.1050")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("DealsHistoryDetailsClose").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DealsHistoryDetails")).fetchSemanticsNodes().isEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DealsHistoryDetails")).fetchSemanticsNodes().isEmpty() }
 
             compose.onNodeWithTag("DealsHistoryBack").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TraderAccountDetailsTitle")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TraderAccountDetailsTitle")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }

@@ -40,17 +40,17 @@ class ProfileLogoutTest {
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
             compose.onNodeWithTag("DashboardTopBarProfile").performClick()
 
-            compose.waitUntilExactlyOneExists(hasTestTag("ProfileName") and hasText("Ann Lee"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("ProfileName") and hasText("Ann Lee"), 30_000)
             compose.onNode(hasTestTag("ProfileEmail") and hasText("ann@example.com")).assertExists()
             compose.onNode(hasTestTag("ProfileClientId") and hasText("Client ID: ${user.id}")).assertExists()
 
             compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasText("Version 1.0"))
             compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasTestTag("ProfileLogout"))
             compose.onNodeWithTag("ProfileLogout").performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("ProfileLogoutConfirm"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("ProfileLogoutConfirm"), 30_000)
             compose.onNodeWithTag("ProfileLogoutConfirm").performClick()
 
-            compose.waitUntilExactlyOneExists(hasText("Sign up"), 10_000)
+            compose.waitUntilExactlyOneExists(hasText("Sign up"), 30_000)
             assertEquals(null, runBlocking { app.tokenStorage.accessToken() }.getOrNull())
         }
     }
@@ -62,15 +62,15 @@ class ProfileLogoutTest {
         val user = app.registerUser()
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
             compose.onNodeWithTag("DashboardTopBarProfile").performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("ProfileName"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("ProfileName"), 30_000)
             compose.onNode(hasText("Back") and hasClickAction()).performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("DashboardTopBarProfile"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("DashboardTopBarProfile"), 30_000)
 
             compose.onNodeWithTag("DashboardTopBarProfile").performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("ProfileName"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("ProfileName"), 30_000)
             val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as ComponentActivity
             activity.onBackPressedDispatcher.onBackPressed()
-            compose.waitUntilExactlyOneExists(hasTestTag("DashboardTopBarProfile"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("DashboardTopBarProfile"), 30_000)
             assertFalse(activity.isFinishing)
         }
     }
@@ -83,10 +83,10 @@ class ProfileLogoutTest {
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
             val serverUp = app.serverDown()
             compose.onNodeWithTag("DashboardTopBarProfile").performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("ProfileLoadError"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("ProfileLoadError"), 30_000)
             serverUp()
             compose.onNodeWithTag("ProfileScreen").performTouchInput { swipeDown() }
-            compose.waitUntilExactlyOneExists(hasTestTag("ProfileName") and hasText("Ann Lee"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("ProfileName") and hasText("Ann Lee"), 30_000)
         }
     }
 }

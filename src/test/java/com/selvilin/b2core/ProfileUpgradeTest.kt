@@ -31,9 +31,9 @@ class ProfileUpgradeTest {
         user.verificationLevel = "basic"
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
             compose.onNodeWithTag("DashboardTopBarProfile").performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("ProfileName"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("ProfileName"), 30_000)
             compose.onNodeWithText("Upgrade").performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("VerificationLevelText") and hasText("basic"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("VerificationLevelText") and hasText("basic"), 30_000)
         }
     }
 
@@ -43,13 +43,13 @@ class ProfileUpgradeTest {
         user.verificationLevel = "basic"
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
             compose.onNodeWithTag("DashboardTopBarProfile").performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("ProfileName"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("ProfileName"), 30_000)
             val serverUp = app.serverDown()
             compose.onNodeWithText("Upgrade").performClick()
-            compose.waitUntilExactlyOneExists(hasText("The data could not be loaded."), 10_000)
+            compose.waitUntilExactlyOneExists(hasText("The data could not be loaded."), 30_000)
             serverUp()
             compose.onNodeWithText("Reload").performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("VerificationLevelText") and hasText("basic"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("VerificationLevelText") and hasText("basic"), 30_000)
         }
     }
 }

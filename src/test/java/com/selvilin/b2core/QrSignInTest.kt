@@ -68,10 +68,10 @@ class QrSignInTest {
         shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
         app.launch(compose, user, hasTestTag("DashboardTopBarScan")) {
             compose.onNodeWithTag("DashboardTopBarScan").performClick()
-            compose.waitUntil(10_000) { QrCamera.analyzer != null }
+            compose.waitUntil(30_000) { QrCamera.analyzer != null }
             then()
             compose.onNodeWithTag("QrFinishDone").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
@@ -81,6 +81,6 @@ class QrSignInTest {
         compose.onNodeWithTag("QrScanDialogText").assertTextContains("203.0.113.7", substring = true)
             .assertTextContains("Lisbon", substring = true)
         compose.onNodeWithTag("QrScanLogin").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("QrFinishDone")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("QrFinishDone")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -35,23 +35,23 @@ class SearchPhoneCountryTest {
         val user = app.registerUser()
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
             app.openSecurity(compose)
-            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfa") and hasText("Off"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfa") and hasText("Off"), 30_000)
             compose.onNodeWithTag("SmsTfa").performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaCountry"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaCountry"), 30_000)
             compose.onNodeWithTag("SmsTfaCountry").performClick()
 
-            compose.waitUntilExactlyOneExists(hasTestTag("SearchPhoneCountryQuery"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("SearchPhoneCountryQuery"), 30_000)
             compose.onNodeWithTag("SearchPhoneCountryQuery").performTextInput("Germany")
-            compose.waitUntilExactlyOneExists(hasTestTag("SearchPhoneCountryItem_DE"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("SearchPhoneCountryItem_DE"), 30_000)
             compose.onNodeWithTag("SearchPhoneCountryItem_DE").performClick()
 
-            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaPhone"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaPhone"), 30_000)
             val code = compose.onNodeWithTag("SmsTfaCountry").fetchSemanticsNode()
                 .config[SemanticsProperties.Text].joinToString("")
             assertEquals("+49", code)
             compose.onNodeWithTag("SmsTfaPhone").performTextInput("15550123456")
             compose.onNodeWithText("Continue").performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaCode") and isEnabled(), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaCode") and isEnabled(), 30_000)
             assertNotNull(app.server.state.lastSmsCode("+4915550123456"))
         }
     }

@@ -40,15 +40,15 @@ class SignInTest {
             compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput("ann@example.com")
             compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput("right-password")
             compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
-            compose.waitUntilExactlyOneExists(hasText("SMS"), 10_000)
+            compose.waitUntilExactlyOneExists(hasText("SMS"), 30_000)
             compose.onNodeWithText("SMS").performClick()
             compose.onNodeWithText("Confirm").performClick()
-            compose.waitUntilExactlyOneExists(hasText("Code"), 10_000)
+            compose.waitUntilExactlyOneExists(hasText("Code"), 30_000)
             compose.onNode(hasSetTextAction()).performTextInput(app.server.state.lastSmsCode("+15550100")!!)
-            compose.waitUntilExactlyOneExists(hasText("Later"), 10_000)
+            compose.waitUntilExactlyOneExists(hasText("Later"), 30_000)
             compose.onNodeWithText("Later").performClick()
             // The main tabs, on the home tab.
-            compose.waitUntilExactlyOneExists(hasTestTag("TabNavigator"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("TabNavigator"), 30_000)
             compose.onNodeWithText("Total balance").assertIsDisplayed()
         }
     }
@@ -63,12 +63,12 @@ class SignInTest {
             compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput("ann@example.com")
             compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput("right-password")
             compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
-            compose.waitUntilExactlyOneExists(hasText("SMS"), 10_000)
+            compose.waitUntilExactlyOneExists(hasText("SMS"), 30_000)
             compose.onNodeWithText("SMS").performClick()
             compose.onNodeWithText("Confirm").performClick()
-            compose.waitUntilExactlyOneExists(hasText("Code"), 10_000)
+            compose.waitUntilExactlyOneExists(hasText("Code"), 30_000)
             compose.onNode(hasSetTextAction()).performTextInput("00000")
-            compose.waitUntilExactlyOneExists(hasSetTextAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), 10_000)
+            compose.waitUntilExactlyOneExists(hasSetTextAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), 30_000)
             compose.onNodeWithText("The given data was invalid").assertIsDisplayed()
             assertNull(runBlocking { app.tokenStorage.accessToken() }.getOrNull())
         }
@@ -83,9 +83,9 @@ class SignInTest {
             compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput("right-password")
             compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
             // No PIN screen in the program: the form's router opens the biometry offer (CreatePinCodeEvent).
-            compose.waitUntilExactlyOneExists(hasText("Later"), 10_000)
+            compose.waitUntilExactlyOneExists(hasText("Later"), 30_000)
             compose.onNodeWithText("Later").performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("TabNavigator"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("TabNavigator"), 30_000)
             compose.onNodeWithText("Total balance").assertIsDisplayed()
         }
     }

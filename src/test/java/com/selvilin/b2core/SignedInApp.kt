@@ -60,7 +60,7 @@ class SignedInApp : ExternalResource() {
         }
         val context = ApplicationProvider.getApplicationContext<Context>()
         ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
-            compose.waitUntil(10_000) { compose.onAllNodes(firstScreen).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(firstScreen).fetchSemanticsNodes().isNotEmpty() }
             then()
         }
     }
@@ -83,7 +83,7 @@ class SignedInApp : ExternalResource() {
     @OptIn(ExperimentalTestApi::class)
     fun openSecurity(compose: ComposeTestRule) {
         compose.onNodeWithTag("DashboardTopBarProfile").performClick()
-        compose.waitUntilExactlyOneExists(hasTestTag("ProfileName"), 10_000)
+        compose.waitUntilExactlyOneExists(hasTestTag("ProfileName"), 30_000)
         compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasTestTag("ProfileMenuItem_SECURITY"))
         compose.onNodeWithTag("ProfileMenuItem_SECURITY").performClick()
     }

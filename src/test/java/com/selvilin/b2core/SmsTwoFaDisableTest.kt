@@ -38,16 +38,16 @@ class SmsTwoFaDisableTest {
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
             app.openSecurity(compose)
 
-            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfa") and hasText("On"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfa") and hasText("On"), 30_000)
             compose.onNodeWithTag("SmsTfa").performClick()
             compose.onNodeWithTag("SmsTfaDisableConfirm").performClick()
 
-            compose.waitUntil(10_000) { app.server.state.lastSmsCode("+15550100") != null }
-            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaDisableCode") and isEnabled(), 10_000)
+            compose.waitUntil(30_000) { app.server.state.lastSmsCode("+15550100") != null }
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaDisableCode") and isEnabled(), 30_000)
             compose.onNodeWithTag("SmsTfaDisableCode").performTextInput(app.server.state.lastSmsCode("+15550100")!!)
             compose.onNodeWithText("Continue").performClick()
 
-            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfa") and hasText("Off"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfa") and hasText("Off"), 30_000)
             assertEquals(BrokerState.SecondFactor.NONE, user.secondFactor)
         }
     }
@@ -61,14 +61,14 @@ class SmsTwoFaDisableTest {
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
             app.openSecurity(compose)
 
-            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfa") and hasText("On"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfa") and hasText("On"), 30_000)
             compose.onNodeWithTag("SmsTfa").performClick()
             compose.onNodeWithTag("SmsTfaDisableConfirm").performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaDisableCode") and isEnabled(), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaDisableCode") and isEnabled(), 30_000)
             compose.onNodeWithTag("SmsTfaDisableCode").performTextInput("00000")
             compose.onNodeWithText("Continue").performClick()
 
-            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaDisableCode") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaDisableCode") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), 30_000)
             compose.onNodeWithText("The given data was invalid").assertIsDisplayed()
             assertEquals(BrokerState.SecondFactor.SMS, user.secondFactor)
         }

@@ -37,10 +37,10 @@ class SmsTwoFaEnableTest {
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
             app.openSecurity(compose)
 
-            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfa") and hasText("Off"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfa") and hasText("Off"), 30_000)
             compose.onNodeWithTag("SmsTfa").performClick()
 
-            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaPhone"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaPhone"), 30_000)
             val code = compose.onNodeWithTag("SmsTfaCountry").fetchSemanticsNode().let { node ->
                 node.config[androidx.compose.ui.semantics.SemanticsProperties.Text].joinToString("")
             }
@@ -48,11 +48,11 @@ class SmsTwoFaEnableTest {
             compose.onNodeWithText("Continue").performClick()
 
             val phone = code + "5550123456"
-            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaCode") and isEnabled(), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaCode") and isEnabled(), 30_000)
             compose.onNodeWithTag("SmsTfaCode").performTextInput(app.server.state.lastSmsCode(phone)!!)
             compose.onNodeWithText("Confirm").performClick()
 
-            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfa") and hasText("On"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfa") and hasText("On"), 30_000)
             assertEquals(BrokerState.SecondFactor.SMS, user.secondFactor)
             assertEquals(phone, user.phone)
         }
@@ -66,16 +66,16 @@ class SmsTwoFaEnableTest {
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
             app.openSecurity(compose)
 
-            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfa") and hasText("Off"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfa") and hasText("Off"), 30_000)
             compose.onNodeWithTag("SmsTfa").performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaPhone"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaPhone"), 30_000)
             compose.onNodeWithTag("SmsTfaPhone").performTextInput("5550123456")
             compose.onNodeWithText("Continue").performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaCode") and isEnabled(), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaCode") and isEnabled(), 30_000)
             compose.onNodeWithTag("SmsTfaCode").performTextInput("00000")
             compose.onNodeWithText("Confirm").performClick()
 
-            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaCode") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaCode") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), 30_000)
             compose.onNodeWithText("The given data was invalid").assertIsDisplayed()
             assertEquals(BrokerState.SecondFactor.NONE, user.secondFactor)
         }

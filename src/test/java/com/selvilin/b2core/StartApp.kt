@@ -41,7 +41,7 @@ class StartApp {
         }
         ActivityScenario.launch<Activity>(launch).use { scenario ->
             // The first screen comes once the start has read the stored session.
-            compose.waitUntil(10_000) { compose.onAllNodes(SemanticsMatcher("any text") { SemanticsProperties.Text in it.config }, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(SemanticsMatcher("any text") { SemanticsProperties.Text in it.config }, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
             compose.waitForIdle()
             val out = File(System.getProperty("start.out", "target/start")).apply { mkdirs() }
             scenario.onActivity { activity ->

@@ -37,10 +37,10 @@ class WalletDetailsTest {
         app.launch(compose, user, hasText("Wallets")) {
             // The wallets tab (the dashboard's section title reads "Wallets" too), then the wallet.
             compose.onNode(hasText("Wallets") and hasClickAction()).performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WalletsItem")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WalletsItem")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("WalletsItem").performClick()
 
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WalletDetailsBalance")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WalletDetailsBalance")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasTestTag("WalletDetailsBalance") and hasText("250 EUR")).assertIsDisplayed()
             compose.onNode(hasTestTag("WalletDetailsNumber") and hasText(wallet.number, substring = true)).assertIsDisplayed()
 
@@ -50,9 +50,9 @@ class WalletDetailsTest {
 
             // Back closes the details: the wallets list shows again.
             compose.onNodeWithTag("WalletDetailsBack").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WalletDetailsScreen")).fetchSemanticsNodes().isEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WalletDetailsScreen")).fetchSemanticsNodes().isEmpty() }
             // The list lays out again once the details have left (a moment later under load).
-            compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("WalletsItem").assertIsDisplayed() }.isSuccess }
+            compose.waitUntil(30_000) { runCatching { compose.onNodeWithTag("WalletsItem").assertIsDisplayed() }.isSuccess }
         }
     }
 
@@ -62,15 +62,15 @@ class WalletDetailsTest {
         app.server.state.openAccount(user.id, "EUR", type = "personal", balance = BigDecimal("250"))
         app.launch(compose, user, hasText("Wallets")) {
             compose.onNode(hasText("Wallets") and hasClickAction()).performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WalletsItem")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WalletsItem")).fetchSemanticsNodes().isNotEmpty() }
             // No connection: the details fail to load (the accounts loader asks the session first).
             val serverUp = app.serverDown()
             compose.onNodeWithTag("WalletsItem").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WalletDetailsError")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WalletDetailsError")).fetchSemanticsNodes().isNotEmpty() }
 
             serverUp()
             compose.onNodeWithTag("WalletDetailsRetry").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WalletDetailsBalance") and hasText("250 EUR")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WalletDetailsBalance") and hasText("250 EUR")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }

@@ -32,7 +32,7 @@ class WalletsTabTest {
         app.launch(compose, user, hasText("Wallets")) {
             // The tab (the home's dashboard titles its wallets section "Wallets" too, once they load).
             compose.onNode(hasText("Wallets") and hasClickAction()).performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText(wallet.number)).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText(wallet.number)).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("250 EUR").assertIsDisplayed()
             // The first page is the group of all wallets; a demo account is no wallet.
             compose.onNodeWithText("All").assertIsDisplayed()

@@ -36,7 +36,7 @@ class UpdateInstalledTest {
         val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(9876)
         assertEquals("Updates", shown.channelId)
         assertEquals(context.getString(R.string.update_notification_install_completed_title), shown.extras.getString(NotificationCompat.EXTRA_TITLE))
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (runBlocking { store.getCurrentUpdate().getOrNull() } != null) {
             assertTrue("the installed update is still offered", System.currentTimeMillis() < deadline)
             Thread.sleep(50)

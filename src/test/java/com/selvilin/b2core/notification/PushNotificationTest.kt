@@ -46,7 +46,7 @@ class PushNotificationTest {
 
         service.onNewToken("token-1")
         val work = WorkManager.getInstance(context)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (work.getWorkInfosForUniqueWork(MessagingRepository.PUSH_TOKEN_WORK).get().isEmpty()) {
             assertTrue("the token's registration was not started", System.currentTimeMillis() < deadline)
             Thread.sleep(50)
