@@ -110,13 +110,6 @@ fun CreateAccountScreen(
                         )
                         Text(stringResource(R.string.trader_create_agreement))
                     }
-                    data.failure?.let {
-                        Text(
-                            ErrorFactory.resolve(it, currentComposer),
-                            Modifier.padding(horizontal = 16.dp).testTag("CreateAccountScreenError"),
-                            color = MaterialTheme.colorScheme.error,
-                        )
-                    }
                     Button(
                         onClick = onAddClick,
                         enabled = data.canCreate,

@@ -57,7 +57,7 @@ class CreateAccountViewModel(
 
     /** A currency picked among the options. */
     fun onOptionSelect(option: String) {
-        updateState { it.copy(currency = option, failure = null) }
+        updateState { it.copy(currency = option) }
     }
 
     /**
@@ -78,7 +78,7 @@ class CreateAccountViewModel(
 
     /** The Live/Demo tab: the type of account to open. */
     fun onTabClick(type: AccountType) {
-        updateState { it.copy(accountType = type, failure = null) }
+        updateState { it.copy(accountType = type) }
     }
 
     fun onBackClick() {
@@ -90,12 +90,12 @@ class CreateAccountViewModel(
         retry()
     }
 
-    /** Opens the account; a failure is shown and the form kept. */
+    /** Opens the account; a refusal is a message (the tree's CreateTradingAccountHandler) and the form stays. */
     fun onAddClick() {
         val state = currentState()
         val currency = state.currency ?: return
         if (!state.canCreate) return
-        updateState { it.copy(inProgress = true, failure = null) }
+        updateState { it.copy(inProgress = true) }
         viewModelScope.launch {
             when (val result = repository.create(platform, state.accountType, currency)) {
                 is Success -> {
@@ -108,7 +108,10 @@ class CreateAccountViewModel(
                     updateState { it.copy(inProgress = false) }
                     dispatchEvent(AccountCreated)
                 }
-                is ErrorResult -> updateState { it.copy(inProgress = false, failure = result.error.message) }
+                is ErrorResult -> {
+                    updateState { it.copy(inProgress = false) }
+                    dispatchEvent(ResponseBuilder.MessageEvent(result.error.message))
+                }
             }
         }
     }

@@ -5,7 +5,7 @@ package unnamed
  * the live type, LOADING, the no-products error content, no currencies, the agreement unchecked,
  * none chosen, nothing being sent): the account's type (the Live/Demo tabs), where the load of
  * the currencies on offer stands and its error content, those currencies, the agreement's box, the
- * currency chosen, whether the account is being opened, and why opening it failed last.
+ * currency chosen, and whether the account is being opened.
  */
 data class CreateState(
     @JvmField val accountType: AccountType,
@@ -15,7 +15,6 @@ data class CreateState(
     @JvmField val agreementChecked: Boolean,
     @JvmField val currency: String?,
     @JvmField val inProgress: Boolean,
-    @JvmField val failure: UiText? = null,
 ) {
     /** Open is offered once a currency is chosen and the agreement accepted, while nothing is being sent. */
     val canCreate: Boolean

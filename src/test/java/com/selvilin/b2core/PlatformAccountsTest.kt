@@ -113,7 +113,7 @@ class PlatformAccountsTest {
         }
     }
 
-    // A refused open (the session has ended meanwhile) shows the server's message on the form, which stays.
+    // A refused open (the session has ended meanwhile) shows the server's message, and the form stays.
     @Test
     fun aRefusedOpenShowsTheServersMessageAndKeepsTheForm() {
         val user = app.registerUser()
@@ -132,7 +132,7 @@ class PlatformAccountsTest {
             app.endSession()
             compose.onNodeWithTag("CreateAccountScreenButtonCreate").performClick()
 
-            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("CreateAccountScreenError") and hasText("Session ended")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Session ended")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("CreateAccountScreenButtonCreate").assertIsEnabled()
             assertTrue(app.server.state.accountsOf(user.id).none { it.platform == "mt5-live" })
         }
