@@ -969,7 +969,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final DataFetcher navigationRouter() {
     // The stop orders it reads come from the stop-orders hub as the stop-order tab's holder has it.
     TaggedHolder stopOrders = new TaggedHolder(15, appModule.formDataService(), DispatcherHolder.io);
-    return new DataFetcher((AccountsLoader) appModule.accountsLoaderProvider.get(), stopOrders, 0);
+    return new DataFetcher((AccountsLoader) appModule.accountsLoaderProvider.get(), stopOrders, appModule.createTradingApiBundle(), 0);
   }
 
   public final TrackingService trackingService() {

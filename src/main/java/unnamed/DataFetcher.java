@@ -19,20 +19,26 @@ public final class DataFetcher {
                 Intrinsics.checkNotNullParameter(repository, "repository");
                 this.repository = repository;
                 this.stopOrders = null;
+                this.trading = null;
                 return;
             default:
                 Intrinsics.checkNotNullParameter(repository, "repository");
                 this.repository = repository;
                 this.stopOrders = null;
+                this.trading = null;
                 return;
         }
     }
 
+    /** The graph's trading repository, whose mapper maps the hub's orders; null when not given. */
+    public final TradingAccountBundle trading;
+
     /** The fetcher of the graph's view models, which also reads the stop orders of [stopOrders]. */
-    public DataFetcher(AccountsLoader repository, TaggedHolder stopOrders, int i) {
+    public DataFetcher(AccountsLoader repository, TaggedHolder stopOrders, TradingAccountBundle trading, int i) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.stopOrders = stopOrders;
+        this.trading = trading;
     }
 
     public Flow fetch() {

@@ -229,7 +229,7 @@ public final class ModuleSupplier implements Provider2 {
                 // The front office's account data hub (accountDataHub; the first commit's null
                 // checks call it frontOfficeV4AccountDataHub / frontOfficeV4DataHub). Its readers,
                 // createEnvironment3, createBackendBridge2 and createTradingApiBundle, only store it
-                // in holders no one reads a member of, and nothing calls them: Database declares no
+                // in holders no one reads a member of: Database declares no
                 // member and nothing implements it, so it is built plainly.
                 return new Database() {
                 };

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class OrderMappingFlow(
     private val next: FlowCollector<Any?>,
-    private val helper: MappingHelper,
+    private val helper: TradingAccountBundle,
     private val kind: Int
 ) : FlowCollector<Any?>{
     override suspend fun emit(value: Any?) {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * What the trading accounts' repository works with: the trading account API, the front office's
  * account data hub, the request bridge over the trader cache, and its mappers (the instance sets,
- * market mapper and trading helpers are the graph's tag-merged classes).
+ * market mapper are the graph's tag-merged classes; the trading helpers map the hub's orders, as
+ * OrderMappingFlow reads them).
  */
 public final class TradingAccountBundle {
     public final TradingAccountApi api;
@@ -16,9 +17,9 @@ public final class TradingAccountBundle {
     public final Object instanceSet2;
     public final Object mapper;
     public final AmountFormatter2 formatter;
-    public final Object helpers;
+    public final TradingHelpers tradingHelpers;
 
-    public TradingAccountBundle(TradingAccountApi api, Database dataHub, Bridge requestBridge, Cache3 traderCache, ErrorMapper2 errorMapper, FieldMapper fieldMapper, Object instanceSet, Object instanceSet2, Object mapper, AmountFormatter2 formatter, Object helpers) {
+    public TradingAccountBundle(TradingAccountApi api, Database dataHub, Bridge requestBridge, Cache3 traderCache, ErrorMapper2 errorMapper, FieldMapper fieldMapper, Object instanceSet, Object instanceSet2, Object mapper, AmountFormatter2 formatter, TradingHelpers tradingHelpers) {
         this.api = api;
         this.dataHub = dataHub;
         this.requestBridge = requestBridge;
@@ -29,6 +30,6 @@ public final class TradingAccountBundle {
         this.instanceSet2 = instanceSet2;
         this.mapper = mapper;
         this.formatter = formatter;
-        this.helpers = helpers;
+        this.tradingHelpers = tradingHelpers;
     }
 }

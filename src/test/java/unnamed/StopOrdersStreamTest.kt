@@ -67,7 +67,7 @@ class StopOrdersStreamTest {
         accounts.setAccounts(listOf(account(demo), account(trading)))
         var placed: StopOrderDto? = null
 
-        val values = valuesOf(DataFetcher(loader, stopOrders, 0).stateHolder(), 3, before = 2) {
+        val values = valuesOf(DataFetcher(loader, stopOrders, null, 0).stateHolder(), 3, before = 2) {
             val request = PlaceCfdStopOrderRequest(CreateStopOrderDto("cfd.btc_usd", "limit", "buy", "GTC", null, "95", "100", "2"))
             placed = (api.placeCfdStopOrder("b2trader/cfd/orders/stop", request, trading) as Either.Right).value.order
         }

@@ -60,7 +60,7 @@ class WalletListViewModel2Test {
         val store = Repository(OpenState(null, 15))
         val viewModel = WalletListViewModel2(
             store, EventChannelSource(), PollingSource(loader, EventWatcher()), GroupRepository(null, Dispatchers.IO),
-            RequestHandler(16, DataFetcher(loader, TaggedHolder(15, ConnectionAuthenticator.stopOrders(base) { token }, Dispatchers.IO), 0), null), LiveValueSource(loader, ConnectionManager()), DelegatingWrapper2(null, 1), DataStore(),
+            RequestHandler(16, DataFetcher(loader, TaggedHolder(15, ConnectionAuthenticator.stopOrders(base) { token }, Dispatchers.IO), null, 0), null), LiveValueSource(loader, ConnectionManager()), DelegatingWrapper2(null, 1), DataStore(),
             OrderEventTracker(object : SharedHelper {
                 override fun track(event: AnalyticsEvent) {}
                 override fun setUserId(userId: String) {}
