@@ -119,6 +119,8 @@ public final class TradingHelpers {
         B2TraderTakeProfitDto takeProfit = from.getTakeProfit();
         B2TraderStopLossDto stopLoss = from.getStopLoss();
         String cancellationDate = from.getCancellationDate();
+        // A stop loss whose price is no number is none (the tree's toStopLossInfo).
+        java.math.BigDecimal stopLossPrice = stopLoss != null ? kotlin.text.StringsKt.toBigDecimalOrNull(stopLoss.getPrice()) : null;
         return new TraderOrder(
                 from.getMarketId(),
                 OutcomeMappingKt.findByName(from.getMarketType()),
@@ -142,6 +144,6 @@ public final class TradingHelpers {
                 ConvertersKt.toKotlinInstant(java.time.Instant.parse(from.getUpdatedAt())),
                 cancellationDate != null ? ConvertersKt.toKotlinInstant(java.time.Instant.parse(cancellationDate)) : null,
                 takeProfit != null ? MarketMapper.toTakeProfit(takeProfit) : null,
-                stopLoss != null ? new DealInfo(new java.math.BigDecimal(stopLoss.getPrice()), stopLoss.isTrailing()) : null);
+                stopLossPrice != null ? new DealInfo(stopLossPrice, stopLoss.isTrailing()) : null);
     }
 }
