@@ -2,12 +2,17 @@ package com.selvilin.b2core.b2trader
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
@@ -58,9 +63,10 @@ private fun rowTexts(item: Any?): List<String> = when (item) {
 }
 
 /**
- * The terminal: the market chart's lines ([chartLines]: its drawn markers, tag "ChartLine"), the market picker, order book (with a current market) and margin parameters buttons, the market info and place order buttons (with a current market), the funding button, the account button (the current account), the tab row (tags "ContentTab_"
+ * The terminal: the market chart's lines ([chartLines]: its drawn markers, tag "ChartLine", scrolled past a few), the market picker, order book (with a current market) and margin parameters buttons, the market info and place order buttons (with a current market), the funding button, the account button (the current account), the tab row (tags "ContentTab_"
  * and the tab's name, as the tree's tab row has them) and the selected tab's rows ([onItemClick] on a tap).
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun B2TraderScreen(
     selected: TabState,
@@ -79,7 +85,7 @@ fun B2TraderScreen(
     modifier: Modifier = Modifier,
 ) {
     Column(modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(8.dp)) {
+        FlowRow(Modifier.fillMaxWidth().padding(8.dp)) {
             OutlinedButton(onClick = onMarketClick, modifier = Modifier.testTag("TerminalMarketButton")) {
                 Text(stringResource(R.string.b2trader_market_label))
             }
@@ -116,7 +122,7 @@ fun B2TraderScreen(
         OutlinedButton(onClick = onAccountClick, modifier = Modifier.padding(horizontal = 8.dp).testTag("TerminalAccountButton")) {
             Text(accountId)
         }
-        Column(Modifier.padding(horizontal = 8.dp).testTag("TerminalChart")) {
+        Column(Modifier.padding(horizontal = 8.dp).heightIn(max = 96.dp).verticalScroll(rememberScrollState()).testTag("TerminalChart")) {
             chartLines.forEach { Text(it, Modifier.testTag("ChartLine")) }
         }
         ScrollableTabRow(selectedTabIndex = selected.ordinal) {
