@@ -54,7 +54,7 @@ fun QrScanScreen(
         }
     }
     Column(modifier.padding(16.dp).testTag("QrScanScreen")) {
-        TextButton(onBackClick, Modifier.testTag("QrScanBack")) { Text("<") }
+        TextButton(onBackClick, Modifier.testTag("QrScanBack")) { Text(stringResource(R.string.profile_back)) }
         Text(stringResource(R.string.qr_scan_title))
         if (state.isLoading) CircularProgressIndicator()
         if (state.permissionStatus == PermissionStatus.PermanentlyDenied) {
