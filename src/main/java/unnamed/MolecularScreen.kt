@@ -38,7 +38,7 @@ fun MolecularScreen(
 ) {
     Column(modifier.testTag("WalletDetailsScreen")) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(toBack, Modifier.testTag("WalletDetailsBack")) { Text("<") }
+            TextButton(toBack, Modifier.testTag("WalletDetailsBack")) { Text(stringResource(R.string.profile_back)) }
             Text(stringResource(R.string.wallets_details_title), style = AppTheme.typography.subtitle)
         }
         val details = state.details
