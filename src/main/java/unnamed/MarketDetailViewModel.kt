@@ -72,8 +72,9 @@ class MarketDetailViewModel(
     }
 
     /**
-     * The chart's attach (ViewActionHandler 1's ChartAttached): [view] takes the markers, and every
-     * open position is drawn on it again by a new collector of the same stream (its OrderBookFlowHolder).
+     * The chart's attach: [view] takes the markers (the view that detachChart clears), and every open
+     * position is drawn on it again by a new collector of the same stream (ViewActionHandler 1's
+     * ChartAttached restart, its OrderBookFlowHolder).
      */
     fun attachChart(view: ChartView) {
         chartView = view
