@@ -64,7 +64,7 @@ private fun BonusDetailsContent(
                 title = { Text(stringResource(R.string.bonuses_title)) },
                 navigationIcon = {
                     IconButton(onClick = onBackClick, modifier = Modifier.testTag("AvaliableBonusDetailsBack")) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.profile_back))
                     }
                 },
             )

@@ -78,7 +78,7 @@ private fun BonusAccounts(accounts: List<Account>, onAccountClick: (Account) -> 
             TopAppBar(
                 title = { Text(stringResource(R.string.bonuses_to)) },
                 navigationIcon = {
-                    IconButton(onClick = onBackClick) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                    IconButton(onClick = onBackClick) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.profile_back)) }
                 },
             )
         },

@@ -66,7 +66,7 @@ fun BonusesScreen(
                 title = { Text(stringResource(R.string.bonuses_title)) },
                 navigationIcon = {
                     IconButton(onClick = onBackClick, modifier = Modifier.testTag("BonusesBack")) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.profile_back))
                     }
                 },
             )
