@@ -10,7 +10,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -54,7 +53,7 @@ fun DepositScreens(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.deposit_title)) },
-                navigationIcon = { IconButton(onClick = onClickBack, modifier = Modifier.testTag("DepositRequisitesBack")) { Text("‹") } },
+                navigationIcon = { TextButton(onClick = onClickBack, modifier = Modifier.testTag("DepositRequisitesBack")) { Text(stringResource(R.string.profile_back)) } },
             )
         },
         bottomBar = {

@@ -11,7 +11,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -52,7 +51,7 @@ fun DepositScreen(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.deposit_title)) },
-                navigationIcon = { IconButton(onClick = onBackClick, modifier = Modifier.testTag("DepositBack")) { Text("‹") } },
+                navigationIcon = { TextButton(onClick = onBackClick, modifier = Modifier.testTag("DepositBack")) { Text(stringResource(R.string.profile_back)) } },
             )
         },
         bottomBar = {

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -139,7 +138,7 @@ fun Withdrawal2FAContent(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.withdrawal_2fa_title)) },
-                navigationIcon = { IconButton(onClick = onBackClick, modifier = Modifier.testTag("Withdrawal2FABack")) { Text("‹") } },
+                navigationIcon = { TextButton(onClick = onBackClick, modifier = Modifier.testTag("Withdrawal2FABack")) { Text(stringResource(R.string.profile_back)) } },
                 actions = { TextButton(onClick = onCloseClick, modifier = Modifier.testTag("Withdrawal2FAClose")) { Text("×") } },
             )
         },

@@ -13,7 +13,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -55,7 +54,7 @@ fun WithdrawalDetailsScreens(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.funds_section_withdrawal)) },
-                navigationIcon = { IconButton(onClick = onCloseClick, modifier = Modifier.testTag("WithdrawalDetailsClose")) { Text("‹") } },
+                navigationIcon = { TextButton(onClick = onCloseClick, modifier = Modifier.testTag("WithdrawalDetailsClose")) { Text(stringResource(R.string.profile_back)) } },
                 actions = { TextButton(onClick = onHelpClick) { Text("?") } },
             )
         },

@@ -13,7 +13,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -55,7 +54,7 @@ fun WithdrawalScreens(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.funds_section_withdrawal)) },
-                navigationIcon = { IconButton(onClick = onBackClick, modifier = Modifier.testTag("WithdrawalBack")) { Text("‹") } },
+                navigationIcon = { TextButton(onClick = onBackClick, modifier = Modifier.testTag("WithdrawalBack")) { Text(stringResource(R.string.profile_back)) } },
             )
         },
         bottomBar = {
