@@ -3,7 +3,8 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -85,6 +86,7 @@ fun ExchangeScreen(
     }
 }
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun ExchangeForm(
     state: ExchangeUiState,
@@ -109,7 +111,7 @@ private fun ExchangeForm(
         isError = state.amountErrorFrom != null,
         modifier = Modifier.fillMaxWidth().testTag("ExchangeFromAmount"),
     )
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         state.amountPercents.forEach { percent ->
             OutlinedButton(onClick = { onSelectPercent(percent as Int) }) { Text(stringResource(R.string.transfer_amount_percent, percent as Int)) }
         }

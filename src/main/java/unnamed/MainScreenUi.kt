@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextOverflow
 import cafe.adriel.voyager.navigator.tab.CurrentTab
 import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabNavigator
@@ -36,7 +37,7 @@ object MainScreenUi {
                                 selected = navigator.current.key == tab.key,
                                 onClick = { navigator.current = tab },
                                 icon = { options.icon?.let { Icon(it, contentDescription = options.title) } },
-                                label = { Text(options.title) },
+                                label = { Text(options.title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
                             )
                         }
                     }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.b2core.demo.R
@@ -73,7 +74,7 @@ class B2TraderPositionDetailsRoute(
                 entries(position, positionId).forEach { (label, value) ->
                     Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp).testTag("PositionDetailsEntry")) {
                         Text(stringResource(label), Modifier.weight(1f))
-                        Text(value)
+                        Text(value, Modifier.weight(1f), textAlign = TextAlign.End)
                     }
                 }
             }
