@@ -14,10 +14,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 // The market chart's view model (the graph's case 7): its state starts from the feature flags and
 // takes the accounts' open positions.
 @OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
 class MarketDetailViewModelTest {
     @Before
     fun setUp() {
