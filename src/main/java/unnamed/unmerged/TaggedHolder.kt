@@ -1,6 +1,8 @@
 package unnamed
 
+import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.stop.StopOrderDto
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.B2TraderOrderV4Dto
+import kotlin.reflect.KClass
 
 /**
  * The app's part of the R8-merged TaggedHolder. The tree's unnamed/TaggedHolder.kt merges it with
@@ -19,38 +21,24 @@ class TaggedHolder(@JvmField val type: Int, @JvmField var payload: Any?, @JvmFie
 
     constructor(type: Int) : this(type, null, null)
 
-    fun observeStopOrders(accountId: String): DataStream {
+    fun observeStopOrders(accountId: String): DataStream =
+        observe("TARGET_STOP_ORDERS-$accountId", accountId, ConnectionTarget.OPEN_STOP_ORDERS, Array<StopOrderDto>::class)
 
+    /** [accountId]'s open orders (the hub's OPEN_ORDERS stream), one stream per account shared as the stop orders'. */
+    fun observeOrders(accountId: String): DataStream =
+        observe("TARGET_ORDERS-$accountId", accountId, ConnectionTarget.OPEN_ORDERS, Array<B2TraderOrderV4Dto>::class)
+
+    // One key per account and stream, so every call for the same account uses the same cache key.
+    private fun observe(key: String, accountId: String, observerType: SubscriptionType, type: KClass<*>): DataStream {
         val authenticator = payload as ConnectionAuthenticator
         val registry = authenticator.connections as ConnectionRegistry
-        val observerType = ConnectionTarget.OPEN_STOP_ORDERS
-        // One key per account, so every call for the same account uses the same cache key.
-        val key = "TARGET_STOP_ORDERS-$accountId"
         val args = arrayOf<Any?>(accountId)
         AppLogger.writer.write("Observe connection for key: $key, target: $observerType, arguments: ${args.asList()}")
         val source = registry.source
         val cache = source.streams
-        val upstream = Streams.create(ObserveConnectionBlock(key, source, args, registry.client, null))
+        val upstream = Streams.create(ObserveConnectionBlock(key, source, args, registry.client, null, type, observerType))
         val started = SharingPolicies.whileSubscribed(2, 5000L)
         val shared = cache.cached(key, Streams.share(upstream, source.scope, started, 1))
-        return Streams.onContext(StreamAdapter(4, shared, authenticator), delegate as FlowContext?)
-    }
-
-    /** [accountId]'s open orders (the hub's OPEN_ORDERS stream), one stream per account shared as the stop orders'. */
-    fun observeOrders(accountId: String): DataStream {
-        val authenticator = payload as ConnectionAuthenticator
-        val registry = authenticator.connections as ConnectionRegistry
-        val key = "TARGET_ORDERS-$accountId"
-        val args = arrayOf<Any?>(accountId)
-        val source = registry.source
-        val upstream = Streams.create {
-            try {
-                stopOrdersFlowBlock(key, registry.client, args, Array<B2TraderOrderV4Dto>::class, ConnectionTarget.OPEN_ORDERS)(this)
-            } catch (e: ConnectionException) {
-                send(e)
-            }
-        }
-        val shared = source.streams.cached(key, Streams.share(upstream, source.scope, SharingPolicies.whileSubscribed(2, 5000L), 1))
         return Streams.onContext(StreamAdapter(4, shared, authenticator), delegate as FlowContext?)
     }
 }
