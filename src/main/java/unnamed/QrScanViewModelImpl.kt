@@ -54,7 +54,7 @@ class QrScanViewModelImpl(
     }
 
     fun onBackClick() {
-        dispatch(BackPressEvent)
+        dispatch(BackEvent)
     }
 
     /** The camera permission's answer, as the screen's request gets it. */

@@ -4,12 +4,15 @@ import android.Manifest
 import android.app.Application
 import android.content.Context
 import android.hardware.camera2.CameraManager
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -60,8 +63,24 @@ class QrSignInTest {
         }
     }
 
-    /** Opens the scanner from the home of [user]'s start, on a device with a camera it may use; then [then], then Done goes back to the home. */
-    private fun scan(user: BrokerState.User, then: () -> Unit) {
+    // The scanner's Back (its view model's BackEvent, which the chain's back link pops) and the
+    // system back both return to the home.
+    @Test
+    fun theScannersBackAndTheSystemBackReturnHome() {
+        val user = app.registerUser()
+        scan(user, done = false) {
+            compose.onNodeWithTag("QrScanBack").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("DashboardTopBarScan").performClick()
+            compose.waitUntil(30_000) { QrCamera.analyzer != null }
+            val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as ComponentActivity
+            activity.onBackPressedDispatcher.onBackPressed()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    /** Opens the scanner from the home of [user]'s start, on a device with a camera it may use; then [then], then (if [done]) Done goes back to the home. */
+    private fun scan(user: BrokerState.User, done: Boolean = true, then: () -> Unit) {
         val context = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(context.getSystemService(Context.CAMERA_SERVICE) as CameraManager)
             .addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
@@ -70,6 +89,7 @@ class QrSignInTest {
             compose.onNodeWithTag("DashboardTopBarScan").performClick()
             compose.waitUntil(30_000) { QrCamera.analyzer != null }
             then()
+            if (!done) return@launch
             compose.onNodeWithTag("QrFinishDone").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isNotEmpty() }
         }
