@@ -38,7 +38,12 @@ class GraphActivity : ComponentActivity(), GeneratedComponentManager<Any> {
             (graph.settings.get() as FeatureOverrides).set(FeatureFlag.BIOMETRY, false)
         }
 
+        /**
+         * Stops [server]; the home tab's dashboard route has one key for the process (dashboardKey),
+         * so its screen's view models are dropped from Voyager's process-wide store too.
+         */
         fun stopGraph(server: BrokerServer) {
+            ScreenLifecycleStore.remove(HomeRoute(dashboardKey))
             server.stop()
             System.clearProperty(NetworkSettings.PROPERTY)
         }
