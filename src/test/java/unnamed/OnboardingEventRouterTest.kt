@@ -9,10 +9,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 // The start screen's view model as the graph builds it (case 39): the onboarding pages are
 // loaded only while the onboarding feature is on.
 @OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
 class OnboardingEventRouterTest {
     private val dispatcher = UnconfinedTestDispatcher()
     private val page = OnboardingPage(UiText.resource(1), UiText.resource(2), DrawableImage(3))

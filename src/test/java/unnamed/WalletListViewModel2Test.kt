@@ -16,11 +16,14 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import stubs.backend.BrokerServer
 
 // The trading screen's open-positions tab (the graph's case 10): an account's open positions from
 // the stand-in's hub, over the socket, into the tab's rows.
 @OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
 class WalletListViewModel2Test {
     private val server = BrokerServer()
     private val base = server.start().removeSuffix("api/v1/")
