@@ -42,7 +42,12 @@ class HomeTotalBalanceTest {
         val user = app.registerUser()
         app.server.state.openAccount(user.id, "USD", type = "live", balance = BigDecimal("250.50"))
         app.launch(compose, user, hasTestTag("DashboardContent")) {
-            // The session has ended meanwhile: the server's refusal reaches the main screen's snackbar.
+            // The first load ends before the session does: a call of it that met the ended session first (the
+            // wallets' job shows no error) would have the session's store cleared and the pull refused as signed out.
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardTotalBalanceText") and hasText("250.5")).fetchSemanticsNodes().isNotEmpty() }
+            val loading = hasTestTag("DashboardAccountsLoading") or hasTestTag("DashboardWalletsLoading") or hasTestTag("DashboardTotalBalanceLoading")
+            compose.waitUntil(30_000) { compose.onAllNodes(loading).fetchSemanticsNodes().isEmpty() }
+            // The session has ended meanwhile: the server's refusal of the pull's load reaches the main screen's snackbar.
             app.endSession()
             compose.onNodeWithTag("DashboardContent").performTouchInput { swipeDown() }
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("Session ended")).fetchSemanticsNodes().isNotEmpty() }
