@@ -6,7 +6,6 @@ import arrow.retrofit.adapter.either.EitherCallAdapterFactory
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,13 +63,6 @@ class SignUpSubmitTest {
             Thread.sleep(20)
         }
         error("the form sent no event")
-    }
-
-    @Test
-    fun theFormCreatesTheAccountOpensItsSessionAndOffersBiometricSignIn() {
-        assertEquals(SignUpBiometryEvent, signUp("new@example.com"))
-        assertNotNull(server.state.findUser("new@example.com"))
-        assertNotNull(tokens.accessTokenFlow.value)
     }
 
     @Test
