@@ -202,34 +202,32 @@ class StopOrdersHub(private val state: BrokerState) {
     }
 
     private fun openStream(connection: Connection, invocationId: String, target: String?, arguments: JsonArray?) {
-        if (target == "OpenPositions") {
-            openPositionsStream(connection, invocationId, arguments)
-            return
+        when (target) {
+            "OpenPositions" -> accountStream(connection, invocationId, arguments, connection.positionStreams, state::openPositions, ::pushPositions)
+            "OpenOrders" -> accountStream(connection, invocationId, arguments, connection.orderStreams, state::openOrders, ::pushOrders)
+            "Book" -> bookStream(connection, invocationId, arguments)
+            "MarginData" -> accountStream(connection, invocationId, arguments, connection.marginStreams, state::openPositions, ::pushMargin)
+            "OpenStopOrders" -> accountStream(connection, invocationId, arguments, connection.streams, state::openStopOrders, ::push)
+            else -> connection.send(frame(completion(invocationId, "Unknown hub method '$target'.")))
         }
-        if (target == "OpenOrders") {
-            openOrdersStream(connection, invocationId, arguments)
-            return
-        }
-        if (target == "Book") {
-            bookStream(connection, invocationId, arguments)
-            return
-        }
-        if (target == "MarginData") {
-            marginDataStream(connection, invocationId, arguments)
-            return
-        }
-        if (target != "OpenStopOrders") {
-            connection.send(frame(completion(invocationId, "Unknown hub method '$target'.")))
-            return
-        }
+    }
+
+    /**
+     * A stream of one account (the first argument): [check] reads it for the user, so an account not
+     * the user's ends the stream with the error; else it is kept in [streams] and [push]ed at once.
+     */
+    private fun accountStream(
+        connection: Connection, invocationId: String, arguments: JsonArray?, streams: MutableMap<String, String>,
+        check: (Int, String) -> Any, push: (Connection, String, String) -> Unit,
+    ) {
         val accountId = (arguments?.firstOrNull() as? JsonPrimitive)?.contentOrNull
         try {
-            state.openStopOrders(connection.userId, accountId ?: throw BrokerError.notFound("Account"))
+            check(connection.userId, accountId ?: throw BrokerError.notFound("Account"))
         } catch (e: BrokerError) {
             connection.send(frame(completion(invocationId, e.message)))
             return
         }
-        connection.streams[invocationId] = accountId
+        streams[invocationId] = accountId
         push(connection, invocationId, accountId)
     }
 
@@ -243,19 +241,6 @@ class StopOrdersHub(private val state: BrokerState) {
         }))
     }
 
-    /** "OpenPositions" (account id): the account's open positions at once, and again each time one is opened. */
-    private fun openPositionsStream(connection: Connection, invocationId: String, arguments: JsonArray?) {
-        val accountId = (arguments?.firstOrNull() as? JsonPrimitive)?.contentOrNull
-        try {
-            state.openPositions(connection.userId, accountId ?: throw BrokerError.notFound("Account"))
-        } catch (e: BrokerError) {
-            connection.send(frame(completion(invocationId, e.message)))
-            return
-        }
-        connection.positionStreams[invocationId] = accountId
-        pushPositions(connection, invocationId, accountId)
-    }
-
     /** Sends the account's open positions (B2TraderOpenPositionsResponse) as an item of the stream [invocationId]. */
     private fun pushPositions(connection: Connection, invocationId: String, accountId: String) {
         val positions = state.openPositions(connection.userId, accountId).map(::openPosition)
@@ -266,19 +251,6 @@ class StopOrdersHub(private val state: BrokerState) {
         }))
     }
 
-    /** "OpenOrders" (account id): the account's open orders at once, and again each time one is placed. */
-    private fun openOrdersStream(connection: Connection, invocationId: String, arguments: JsonArray?) {
-        val accountId = (arguments?.firstOrNull() as? JsonPrimitive)?.contentOrNull
-        try {
-            state.openOrders(connection.userId, accountId ?: throw BrokerError.notFound("Account"))
-        } catch (e: BrokerError) {
-            connection.send(frame(completion(invocationId, e.message)))
-            return
-        }
-        connection.orderStreams[invocationId] = accountId
-        pushOrders(connection, invocationId, accountId)
-    }
-
     /** Sends the account's open orders (an array of B2TraderOrderV4Dto) as an item of the stream [invocationId]. */
     private fun pushOrders(connection: Connection, invocationId: String, accountId: String) {
         val orders = state.openOrders(connection.userId, accountId).map(::order)
@@ -287,19 +259,6 @@ class StopOrdersHub(private val state: BrokerState) {
             put("invocationId", invocationId)
             put("item", JsonArray(orders))
         }))
-    }
-
-    /** "MarginData" (account id): the account's margin figures at once, and again each time a position is opened. */
-    private fun marginDataStream(connection: Connection, invocationId: String, arguments: JsonArray?) {
-        val accountId = (arguments?.firstOrNull() as? JsonPrimitive)?.contentOrNull
-        try {
-            state.openPositions(connection.userId, accountId ?: throw BrokerError.notFound("Account"))
-        } catch (e: BrokerError) {
-            connection.send(frame(completion(invocationId, e.message)))
-            return
-        }
-        connection.marginStreams[invocationId] = accountId
-        pushMargin(connection, invocationId, accountId)
     }
 
     /** Sends the account's margin figures (B2TraderMarginDataResponse) as an item of the stream [invocationId]. */
