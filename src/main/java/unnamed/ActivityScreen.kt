@@ -155,6 +155,11 @@ private fun TransactionRowItem(row: TransactionRow, onClick: () -> Unit) {
             Text(row.method.orEmpty(), style = MaterialTheme.typography.bodySmall)
         }
         Column(horizontalAlignment = Alignment.End) {
+            val leg = TransactionLegs.mainLeg(row.transaction)
+            Text(
+                leg?.let { "${AmountFormatter.formatCurrency(it.amount, it.currency)} ${it.currency.alphabeticCode}" }.orEmpty(),
+                modifier = Modifier.testTag("TransactionCurrencyText"),
+            )
             Text(row.status, style = MaterialTheme.typography.labelMedium)
             Text(
                 row.createTime?.let { timeFormat.format(it.toJavaInstant().atZone(ZoneId.systemDefault())) }.orEmpty(),

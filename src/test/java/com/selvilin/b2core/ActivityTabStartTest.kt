@@ -43,6 +43,7 @@ class ActivityTabStartTest {
             // Both accounts' transactions, the newest first.
             compose.onNode(hasText("Withdrawal") and hasAnyAncestor(hasTestTag("TransactionItem_2")), useUnmergedTree = true).assertExists()
             compose.onNode(hasText("Card") and hasAnyAncestor(hasTestTag("TransactionItem_1")), useUnmergedTree = true).assertExists()
+            compose.onNode(hasTestTag("TransactionCurrencyText") and hasAnyAncestor(hasTestTag("TransactionItem_2")), useUnmergedTree = true).assertTextEquals("30 EUR")
         }
     }
 
