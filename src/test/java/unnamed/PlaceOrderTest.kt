@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -74,6 +75,10 @@ class PlaceOrderTest {
         val stack = app.openTerminal(user, account, StateReducer(49), RouteInitializer(28))
         compose.runOnIdle { BottomSheetEventHandler(stack, stack, 0).handleEvent(OpenPlaceOrder(account, "cfd.btc_usd")) }
         compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PlaceOrderButton") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        // The market tab shows the time in force its order goes with (the market's default, IOC).
+        compose.onNodeWithTag("PlaceOrderTab_MARKET_TAB").performClick()
+        compose.onNodeWithText("Time in force IOC").assertExists()
+        compose.onNodeWithTag("PlaceOrderTab_LIMIT_TAB").performClick()
         compose.onNodeWithTag("PlaceOrderPriceInput").performTextInput("99.5")
         compose.onNodeWithTag("PlaceOrderButton").performScrollTo().performClick()
         compose.waitUntil(30_000) { compose.onAllNodes(hasText("Required")).fetchSemanticsNodes().isNotEmpty() }
