@@ -147,7 +147,7 @@ fun OrderDetailsContent(state: OrderDetailsUiState, viewModel: TraderOrderDetail
         OrderDetailsRow(R.string.b2trader_order_details_volume_label, AmountFormatter.formatSigned(order.requestedAmount, false), "OrderDetailsAmount")
         OrderDetailsRow(R.string.b2trader_order_details_filled_label, AmountFormatter.formatSigned(order.filledAmount, false), "OrderDetailsFilled")
         OrderDetailsRow(R.string.b2trader_order_details_used_leverage_label, order.leverage ?: "-", "OrderDetailsLeverage")
-        OrderDetailsRow(R.string.b2trader_order_details_created_at_label, order.createdAt.toString(), "OrderDetailsCreatedAt")
+        OrderDetailsRow(R.string.b2trader_order_details_created_at_label, InstantFormatting.format(order.createdAt, DataStore.DATE_TIME_FORMAT).orEmpty(), "OrderDetailsCreatedAt")
         if (state.isTriggersVisible) {
             OrderDetailsRow(R.string.b2trader_tab_card_label_take_profit, state.takeProfit ?: "-", "OrderDetailsTakeProfit") {
                 viewModel.onTriggerInfoClick(TriggerInfo.TAKE_PROFIT_INFO)

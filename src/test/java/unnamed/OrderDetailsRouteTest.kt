@@ -46,6 +46,7 @@ class OrderDetailsRouteTest {
         compose.onNodeWithTag("OrderDetailsMarket").assertTextEquals("BTC/USD")
         compose.onNodeWithTag("OrderDetailsStatus").assertTextEquals("Working")
         compose.onNodeWithTag("OrderDetailsPrice").assertTextEquals("100")
+        compose.onNodeWithTag("OrderDetailsCreatedAt").assertTextEquals("17.12.2026 05:00")
         compose.onNodeWithTag("OrderDetailsTakeProfit").assertTextEquals("120")
 
         // The cancel button asks first; going back from the question leaves the order open.
