@@ -155,7 +155,7 @@ object WhitelistRouteForm {
                 }
                 if (state.loadingState == LoadState.ERROR) {
                     TextButton(onClick = if (state.whitelist.isEmpty()) onReload else onRetryPage, modifier = Modifier.testTag("WhitelistRetry")) {
-                        Text(stringResource(R.string.common_confirm))
+                        Text(stringResource(R.string.common_try_again))
                     }
                 }
                 LazyColumn {

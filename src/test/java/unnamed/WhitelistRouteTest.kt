@@ -53,7 +53,6 @@ class WhitelistRouteTest {
         user.secondFactor = BrokerState.SecondFactor.SMS
         server.state.openAccount(user.id, "BTC", type = "personal")
         server.state.openAccount(user.id, "ETH", type = "personal")
-        signIn(server, user)
         // App's registration of the currency picker (ModeLambda 15).
         ModeLambda(15).invoke(RouteScope.instance)
 
@@ -71,6 +70,11 @@ class WhitelistRouteTest {
             (graph.settings.get() as FeatureOverrides).set(FeatureFlag.WITHDRAW_WHITELIST_ADD, true)
             securityHandler.handleEvent(Whitelist)
         }
+        // Nobody signed in yet: the list can't load and offers to try again, which loads it.
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WhitelistRetry")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("WhitelistRetry").assertTextEquals("Try again")
+        signIn(server, user)
+        compose.onNodeWithTag("WhitelistRetry").performClick()
 
         compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WhitelistAddress")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("bc1qexample")).assertExists()
