@@ -38,10 +38,11 @@ class PasswordChangeTest {
     fun theCodeFromTheTextMessageLetsTheUserSetANewPassword() {
         val user = app.registerUser()
         app.server.state.enableSms2fa(user.id, "+15550100")
+        user.passwordChanges[0] = BrokerState.PasswordChange(1, "change", 1_600_000_000)
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
             app.openSecurity(compose)
 
-            compose.waitUntilExactlyOneExists(hasTestTag("Password"), 30_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("Password") and hasText("Last changed 13.09.2020"), 30_000)
             compose.onNodeWithTag("Password").performClick()
             compose.waitUntilExactlyOneExists(hasText("Confirm the change"), 30_000)
             compose.onNode(hasSetTextAction()).performTextInput(app.server.state.lastSmsCode("+15550100")!!)
@@ -52,8 +53,9 @@ class PasswordChangeTest {
             compose.onNodeWithTag("NewPasswordConfirmation").performTextInput("new-password")
             compose.onNode(hasClickAction() and hasText("Continue")).performClick()
 
-            // Back on the security screen, the change recorded.
+            // Back on the security screen, the change recorded and its date shown.
             compose.waitUntilExactlyOneExists(hasTestTag("Password"), 30_000)
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Last changed 13.09.2020")).fetchSemanticsNodes().isEmpty() }
             assertEquals("change", user.passwordChanges.last().type)
             assertEquals(2, user.passwordChanges.size)
             val wizard = app.server.state.startWizard()

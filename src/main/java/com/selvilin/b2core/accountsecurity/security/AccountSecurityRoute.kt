@@ -24,7 +24,8 @@ import unnamed.requireLocal
 /**
  * The account security screen (its view model is the graph's case 0); the route carries only its
  * key (RouteParcelCreator kind 3 reads it back). A row's event goes to EventRouteHandler kind 0,
- * which opens the row's screen; when the screen shows again, the methods' states are reloaded.
+ * which opens the row's screen; when the screen shows again, the methods' states and the
+ * password's last change are reloaded.
  */
 class AccountSecurityRoute(override val key: String) : Route {
 
@@ -34,10 +35,10 @@ class AccountSecurityRoute(override val key: String) : Route {
         val viewModel = hiltViewModel<AccountSecurityViewModel>()
         val handler = rememberEventHandler { EventRouteHandler(backStack, 0) }
         CollectEvents(viewModel.events(), handler)
-        // Shown again (a method's setup closed over it): the methods' states are read anew.
+        // Shown again (a method's setup or the password change closed over it): read anew.
         var shown by rememberSaveable { mutableStateOf(false) }
         LaunchedEffect(Unit) {
-            if (shown) viewModel.loadTwoFactorState() else shown = true
+            if (shown) with(viewModel) { loadTwoFactorState(); loadLastPasswordChange() } else shown = true
         }
         val state by viewModel.state.collectAsState()
         SecurityScreenUtils.securityContent(
