@@ -60,7 +60,7 @@ class PlaceOrderTest {
 
         compose.runOnIdle { stack.pop() }
         compose.onNodeWithTag("ContentTab_STOP_ORDERS").performScrollTo().performClick()
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem") and hasText("SELL") and hasText("104")).fetchSemanticsNodes().size == 1 }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem") and hasText("SELL") and hasText("104") and hasText("105")).fetchSemanticsNodes().size == 1 }
     }
 
     // The limit tab's order goes through the other call (createCfdOrder, POST b2trader/cfd/orders), once

@@ -57,7 +57,7 @@ private val TabState.emptyTitle: Int
 private fun rowTexts(item: Any?): List<String> = when (item) {
     is WalletItem -> listOf(item.name, item.side.name, item.positionLot, item.openPrice, item.currentPrice)
     is OrderTabItem -> listOf(item.marketName, item.side.name, item.limitPrice, item.executionPrice)
-    is StopOrderTabItem -> listOf(item.marketName, item.side.name, item.stopPrice, item.amount)
+    is StopOrderTabItem -> listOf(item.marketName, item.side.name, item.stopPrice, item.limitPrice, item.amount)
     is HistoryItem -> listOf(item.symbol, item.side, item.amount, item.price)
     else -> listOf(item.toString())
 }
