@@ -74,7 +74,7 @@ fun WithdrawalDetailsScreens(
                 OutlinedTextField(
                     value = amount.fromInput,
                     onValueChange = onFromInputChanged,
-                    label = { Text(stringResource(R.string.withdrawal_details_amount, uiState.currency?.alphabeticCode.orEmpty())) },
+                    label = { Text(stringResource(R.string.withdrawal_details_amount, amount.currencyCode.orEmpty())) },
                     isError = amount.hasError,
                     singleLine = true,
                     modifier = Modifier.fillMaxWidth().testTag("WithdrawalDetailsAmount"),

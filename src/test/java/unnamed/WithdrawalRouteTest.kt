@@ -88,6 +88,8 @@ class WithdrawalRouteTest {
         server.state.withdrawMethods.add(BrokerState.DepositMethod(7, "crypto", "Crypto wallet", "crypto", setOf("USD"), fields = listOf("address")))
 
         openDetails(usd, amount = "30", address = "bc1qexampleaddress")
+        // The amount is in the account's currency, which its label names.
+        compose.onNode(hasTestTag("WithdrawalDetailsAmount") and hasText("Amount, USD")).assertExists()
         compose.onNodeWithTag("WithdrawalDetailsConfirm").performClick()
 
         compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("Withdrawal2FACode")).fetchSemanticsNodes().isNotEmpty() }
