@@ -97,7 +97,7 @@ class HomeDepositTest {
             val deposit = app.server.state.accountOf(user.id, other.id.toString()).transactions.single()
             assertEquals(listOf("deposit", "pending", "card"), listOf(deposit.type, deposit.status, deposit.method))
             assertEquals(0, BigDecimal("100").compareTo(deposit.amount))
-            compose.onNode(hasTestTag("DepositExpiryTimer") and hasText("1439:", substring = true)).assertIsDisplayed()
+            compose.onNode(hasTestTag("DepositExpiryTimer") and hasText("Expires in 1439:", substring = true)).assertIsDisplayed()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
             compose.onNode(hasTestTag("DepositExpiryTimer") and hasText("1438:", substring = true)).assertIsDisplayed()
             compose.onNodeWithTag("DepositCopyAll").performClick()
