@@ -14,7 +14,8 @@ import kotlinx.coroutines.launch
  * AccountsSource: GET accounts through the app's one accounts loader), each shown as the tree's row
  * TradingAccountExtended. The trading account of a row is its core account (the terminal's calls
  * take that account's id as their AccountId, as the stand-in serves them): a reading. It loads when
- * it is made (cache first), again on pull to refresh and on reload after an error.
+ * it is made (from the server, as the tree's load job asks its repository with no cache policy), again
+ * on pull to refresh and on reload after an error.
  */
 class AccountsViewModel(
     private val store: StateStore<TradingAccountsUiState>,
@@ -31,7 +32,7 @@ class AccountsViewModel(
     init {
         // The seed has no title: the platform's name goes in first (bits 2, 4, 8 keep the rest).
         updateState { TradingAccountsUiState.`copy$default`(it, platformName, null, null, null, 14) }
-        load(FetchPolicy.CACHE_FIRST)
+        load(FetchPolicy.REFRESH)
     }
 
     private fun load(policy: FetchPolicy) {

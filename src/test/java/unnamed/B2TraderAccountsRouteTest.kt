@@ -90,5 +90,11 @@ class B2TraderAccountsRouteTest {
         compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("EditAccountScreenFieldName")).fetchSemanticsNodes().isEmpty() }
         compose.onNode(hasTestTag("B2TraderAccountItem") and hasText("Savings")).assertExists()
         assertEquals("Savings", account.caption)
+
+        // Opened again from the platforms tab, the list shows the new name too.
+        compose.onNode(hasTestTag("B2TraderAccountsBack")).performClick()
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("B2Trader") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("B2Trader") and hasClickAction()).performClick()
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("B2TraderAccountItem") and hasText("Savings")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
