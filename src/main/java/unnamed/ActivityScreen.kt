@@ -160,7 +160,7 @@ private fun TransactionRowItem(row: TransactionRow, onClick: () -> Unit) {
                 leg?.let { "${AmountFormatter.formatCurrency(it.amount, it.currency)} ${it.currency.alphabeticCode}" }.orEmpty(),
                 modifier = Modifier.testTag("TransactionCurrencyText"),
             )
-            Text(row.status, style = MaterialTheme.typography.labelMedium)
+            Text(OperationTypes.statusRes(TransactionStatus.of(row.status))?.let { stringResource(it) } ?: row.status, style = MaterialTheme.typography.labelMedium)
             Text(
                 row.createTime?.let { timeFormat.format(it.toJavaInstant().atZone(ZoneId.systemDefault())) }.orEmpty(),
                 style = MaterialTheme.typography.bodySmall,

@@ -27,6 +27,15 @@ object OperationTypes {
         OperationType.OPERATION_TYPE_2, OperationType.OPERATION_TYPE_6 -> null
     }
 
+    /** A transaction's status as its row and its details name it; null for a status the app doesn't know. */
+    @JvmStatic
+    fun statusRes(status: TransactionStatus): Int? = when (status) {
+        TransactionStatus.PENDING -> R.string.activity_status_pending
+        TransactionStatus.COMPLETED -> R.string.activity_status_completed
+        TransactionStatus.REJECTED -> R.string.activity_status_rejected
+        TransactionStatus.UNKNOWN -> null
+    }
+
     /**
      * What an empty list says (ScreenContent2 kind 0): the type's own text, or the filter's when a
      * currency filter is on.

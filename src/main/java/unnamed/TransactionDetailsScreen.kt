@@ -94,7 +94,7 @@ private fun TopBar(transaction: Transaction, onBackClick: () -> Unit) {
             style = MaterialTheme.typography.headlineSmall,
             modifier = Modifier.testTag("TransactionAmountTopBar"),
         )
-        Text(transaction.status.serverName, modifier = Modifier.padding(8.dp).testTag("TransactionStatusTopBar"))
+        Text(OperationTypes.statusRes(transaction.status)?.let { stringResource(it) } ?: transaction.status.serverName, modifier = Modifier.padding(8.dp).testTag("TransactionStatusTopBar"))
     }
 }
 
@@ -142,7 +142,7 @@ private fun AccountBlock(caption: Int?, account: Account, tag: String) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).testTag(tag)) {
         caption?.let { Text(stringResource(it), style = MaterialTheme.typography.labelSmall) }
         Text(account.name, style = MaterialTheme.typography.bodyLarge)
-        Text(account.number, style = MaterialTheme.typography.bodySmall)
+        Text(stringResource(R.string.wallets_id, account.number), style = MaterialTheme.typography.bodySmall)
     }
 }
 

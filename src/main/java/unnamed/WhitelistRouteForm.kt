@@ -193,7 +193,7 @@ object ComposeLayoutHelper {
         AlertDialog(
             onDismissRequest = onCancel,
             title = title?.let { { Text(it) } },
-            text = { Text(text ?: address?.walletAddress.orEmpty()) },
+            text = { Text(text ?: stringResource(R.string.account_security_delete_whitelist_description).replace("{address}", address?.walletAddress.orEmpty())) },
             confirmButton = {
                 TextButton(onClick = onConfirm, modifier = Modifier.testTag("WhitelistDeleteConfirm")) { Text(confirmText ?: stringResource(R.string.common_confirm)) }
             },

@@ -112,6 +112,7 @@ class WhitelistRouteTest {
         assertEquals(listOf("BTC" to "bc1qexample", "ETH" to "bc1qnewaddress"), user.whitelist.map { it.currency to it.address })
 
         compose.onAllNodesWithTag("WhitelistDelete")[1].performClick()
+        compose.onNodeWithText("Delete bc1qnewaddress?").assertExists()
         compose.onNodeWithTag("WhitelistDeleteConfirm").performClick()
         enterTextedCode(user)
         // Back on the list, which no longer shows the address.

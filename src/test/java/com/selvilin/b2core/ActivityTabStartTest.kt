@@ -60,9 +60,9 @@ class ActivityTabStartTest {
             // The details over the main screen, of the row tapped, as the stand-in answered it.
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TransactionDetailsTopBar")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("TransactionAmountTopBar").assertTextEquals("100 USD")
-            compose.onNodeWithTag("TransactionStatusTopBar").assertTextEquals("completed")
+            compose.onNodeWithTag("TransactionStatusTopBar").assertTextEquals("Completed")
             compose.onNode(hasTestTag("TransactionMethod") and hasAnyDescendant(hasText("card")), useUnmergedTree = true).assertExists()
-            compose.onNode(hasTestTag("AccountBlockTo") and hasAnyDescendant(hasText(usd.number)), useUnmergedTree = true).assertExists()
+            compose.onNode(hasTestTag("AccountBlockTo") and hasAnyDescendant(hasText("No. ${usd.number}")), useUnmergedTree = true).assertExists()
         }
     }
 
@@ -86,7 +86,7 @@ class ActivityTabStartTest {
             compose.onNodeWithTag("TransactionRejectConfirm").performClick()
             // The details close and the list, loaded again, shows it rejected.
             compose.waitUntil(30_000) {
-                compose.onAllNodes(hasText("rejected") and hasAnyAncestor(hasTestTag("TransactionItem_1")), useUnmergedTree = true)
+                compose.onAllNodes(hasText("Rejected") and hasAnyAncestor(hasTestTag("TransactionItem_1")), useUnmergedTree = true)
                     .fetchSemanticsNodes().isNotEmpty()
             }
             assertTrue(compose.onAllNodes(hasTestTag("TransactionDetailsTopBar")).fetchSemanticsNodes().isEmpty())
