@@ -114,11 +114,11 @@ private fun DepositContent(
         }
         Text(stringResource(R.string.deposit_label_select_currency_payment_method), style = MaterialTheme.typography.labelLarge)
         Text(
-            state.selectedCurrency.orEmpty(),
+            state.selectedCurrency ?: stringResource(R.string.deposit_payment_currency_no),
             modifier = Modifier.fillMaxWidth().clickable(onClick = onCurrencyClick).testTag("DepositCurrency"),
         )
         Text(
-            state.selectedPaymentMethod?.caption ?: stringResource(R.string.deposit_payment_method_no),
+            state.selectedPaymentMethod?.caption ?: stringResource(if (state.paymentMethods.isEmpty()) R.string.deposit_payment_method_no else R.string.deposit_payment_title),
             modifier = Modifier.fillMaxWidth().clickable(onClick = onPaymentClick).testTag("DepositPaymentMethod"),
         )
         if (state.commissionsEnabled) {

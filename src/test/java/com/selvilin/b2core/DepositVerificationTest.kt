@@ -1,5 +1,6 @@
 package com.selvilin.b2core
 
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -29,6 +30,7 @@ class DepositVerificationTest {
         app.launch(compose, user, hasTestTag("DashboardTotalBalanceDepositButton")) {
             compose.onNodeWithTag("DashboardTotalBalanceDepositButton").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DepositUpgradeLevel")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("DepositCurrency").assertTextEquals("No currency chosen")
             compose.onNodeWithTag("DepositUpgradeLevel").performClick()
             compose.waitUntil(30_000) {
                 compose.onAllNodes(hasTestTag("VerificationLevelText") and hasText("basic")).fetchSemanticsNodes().isNotEmpty()

@@ -76,6 +76,7 @@ class HomeDepositTest {
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DepositPickerCurrency")).fetchSemanticsNodes().size == 2 }
             compose.onNode(hasTestTag("DepositPickerCurrency") and hasText("EUR")).performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DepositCurrency") and hasText("EUR")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("DepositPaymentMethod").assertTextEquals("Select payment method")
             // The methods taking EUR: the card is picked.
             compose.onNodeWithTag("DepositPaymentMethod").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("SearchScreenItem_bank_transfer")).fetchSemanticsNodes().isNotEmpty() }
