@@ -77,7 +77,7 @@ class WithdrawalRouteTest {
 
     // The withdrawal past the payment method: the methods the stand-in offers for the account's
     // currency (GET payouts/methods), the details step (AppEventRouter's default kind →
-    // WithdrawalDetailsRoute: amount and the method's address field), Confirm (the wizard from
+    // WithdrawalDetailsRoute: amount and the method's address field), Continue (the wizard from
     // GET payouts/withdraw, the withdrawal to POST wizards/{uuid}), its code step
     // (WhitelistWorkflowHandler kind 5 → Withdrawal2FARoute) with the code the stand-in e-mailed,
     // then back on the form, and the stand-in's balance has dropped.
@@ -90,7 +90,7 @@ class WithdrawalRouteTest {
         openDetails(usd, amount = "30", address = "bc1qexampleaddress")
         // The amount is in the account's currency, which its label names.
         compose.onNode(hasTestTag("WithdrawalDetailsAmount") and hasText("Amount, USD")).assertExists()
-        compose.onNodeWithTag("WithdrawalDetailsConfirm").performClick()
+        compose.onNodeWithTag("WithdrawalDetailsConfirm").assertTextEquals("Continue").performClick()
 
         compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("Withdrawal2FACode")).fetchSemanticsNodes().isNotEmpty() }
         val code = synchronized(server.state) { server.state.mailOutbox.last { it.first == user.email }.second }
