@@ -30,7 +30,7 @@ object MessageHost {
         LaunchedEffect(host) {
             messages.collect { message ->
                 val text = when (message) {
-                    is ResourceText -> context.getString(message.resId, *message.args.toTypedArray())
+                    is ResourceText -> context.getString(message.resId, *message.args.map { if (it is ResourceText) context.getString(it.resId) else it }.toTypedArray())
                     is MessageText -> message.text
                 }
                 host.showSnackbar(text)

@@ -131,7 +131,11 @@ class OrderPlacementViewModel(
                         ResponseBuilder.messageEvent(
                             ResourceText(
                                 R.string.b2trader_order_notification_label_cfd_placed,
-                                listOf(form.effectiveOrderType.name, form.orderSide.name, form.formattedAmount, form.name),
+                                listOf(
+                                    ResourceText(if (form.effectiveOrderType == FieldType.LIMIT) R.string.b2trader_order_type_limit else R.string.b2trader_order_type_market),
+                                    ResourceText(if (form.orderSide == OrderSide.BUY) R.string.b2trader_order_place_order_button_buy else R.string.b2trader_order_place_order_button_sell),
+                                    form.formattedAmount, form.name,
+                                ),
                             )
                         )
                     )

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -14,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerState
@@ -83,9 +87,14 @@ class PlaceOrderTest {
         compose.onNodeWithTag("PlaceOrderButton").performScrollTo().performClick()
         compose.waitUntil(30_000) { compose.onAllNodes(hasText("Required")).fetchSemanticsNodes().isNotEmpty() }
 
+        // The order's notification goes to the app's snackbar (MessageHost, the main activity's).
+        val snackbar = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        snackbar.get().setContent { MessageHost.messages(0, currentComposer) }
         compose.onNodeWithTag("PlaceOrderAmountInput").performTextInput("3")
         compose.onNodeWithTag("PlaceOrderButton").performScrollTo().performClick()
         compose.waitUntil(30_000) { synchronized(server.state) { server.state.accountOf(user.id, account).orders.isNotEmpty() } }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Limit Buy order of 3 BTC/USD placed")).fetchSemanticsNodes().isNotEmpty() }
+        snackbar.pause().stop().destroy()
         val order = synchronized(server.state) { server.state.accountOf(user.id, account).orders.single() }
         assertEquals(listOf("limit", "buy", "GTC", "99.5", "3", "1"),
             listOf(order.orderType, order.side, order.timeInForce, order.requestedPrice, order.requestedAmount, order.leverage))
