@@ -4,6 +4,7 @@ import arrow.core.Either
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 
 /**
  * One of the app module's data services (markets, orders, forms, accounts, wallets), read by the
@@ -36,8 +37,9 @@ class DataService(private val accountsLoader: AccountsLoader?) {
             is ErrorResult -> Either.Left(accounts.error)
         }
 
-    /** The stored wallets as they change. */
-    fun walletsUpdates(): Flow<WalletsState> = wallets.filterNotNull()
+    /** The stored wallets as they change: with the accounts loader, those of each list its one cache takes. */
+    fun walletsUpdates(): Flow<WalletsState> =
+        accountsLoader?.accountRepository?.accountsFlow?.filterNotNull()?.map(::walletsStateOf) ?: wallets.filterNotNull()
 
     /**
      * The wallets: with the accounts loader, those of the user's accounts as [fetchAccounts] reads

@@ -2,10 +2,14 @@ package com.selvilin.b2core
 
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import java.math.BigDecimal
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -37,6 +41,25 @@ class WalletsTabTest {
             // The first page is the group of all wallets; a demo account is no wallet.
             compose.onNodeWithText("All").assertIsDisplayed()
             assertTrue(compose.onAllNodes(hasText(demo.number)).fetchSemanticsNodes().isEmpty())
+        }
+    }
+
+    // The wallets follow the accounts loader's one cache: the home's pull to refresh loads the
+    // accounts again, and the wallets tab, shown again, has the new balance.
+    @Test
+    fun theWalletsTabShowsTheBalanceThatTheHomesRefreshLoaded() {
+        val user = app.registerUser()
+        val wallet = app.server.state.openAccount(user.id, "EUR", type = "personal", balance = BigDecimal("250"))
+        app.launch(compose, user, hasText("Wallets")) {
+            compose.onNode(hasText("Wallets") and hasClickAction()).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("250 EUR")).fetchSemanticsNodes().isNotEmpty() }
+            synchronized(app.server.state) { wallet.balance = BigDecimal("220") }
+            compose.onNode(hasText("Dashboard") and hasClickAction()).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("DashboardContent").performTouchInput { swipeDown() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardAccount") and hasText("220 EUR", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("Wallets") and hasClickAction()).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("220 EUR")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }
