@@ -99,7 +99,11 @@ class ProfileViewModel(
         onLogoutCancelClick()
         viewModelScope.launch {
             val tokenStorage = sharedUseCase.first as TokenStorage
-            if (tokenStorage.clear().isRight()) dispatch(ProfileEvent.SignedOut)
+            if (tokenStorage.clear().isRight()) {
+                // The next user's first load must not answer from this user's accounts.
+                (valueProvider.loader as AccountsLoader).accountRepository.setAccounts(null)
+                dispatch(ProfileEvent.SignedOut)
+            }
         }
     }
 

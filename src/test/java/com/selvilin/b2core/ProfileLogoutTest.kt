@@ -3,12 +3,14 @@ package com.selvilin.b2core
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
@@ -20,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.math.BigDecimal
 
 // The profile and the sign-out: a signed-in user's home opens the profile tab from its top bar
 // (the menu's MenuProfileClicked through the home route's handler, RouteEventHandler 17), which
@@ -52,6 +55,33 @@ class ProfileLogoutTest {
 
             compose.waitUntilExactlyOneExists(hasText("Sign up"), 30_000)
             assertEquals(null, runBlocking { app.tokenStorage.accessToken() }.getOrNull())
+        }
+    }
+
+    // Another user signing in after the logout: the home shows that user's accounts, not the
+    // ones the first user's home loaded.
+    @Test
+    fun afterTheLogoutTheNextUsersHomeShowsItsOwnAccounts() {
+        val user = app.registerUser()
+        app.server.state.openAccount(user.id, "USD", type = "live", balance = BigDecimal("250.50"))
+        val bob = app.server.state.registerUser("bob@example.com", "right-password", "Bob", "Stone")
+        app.server.state.openAccount(bob.id, "EUR", type = "live", balance = BigDecimal("999"))
+        app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
+            compose.waitUntilExactlyOneExists(hasText("250.50 USD"), 30_000)
+            compose.onNodeWithTag("DashboardTopBarProfile").performClick()
+            compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasTestTag("ProfileLogout"))
+            compose.onNodeWithTag("ProfileLogout").performClick()
+            compose.onNodeWithTag("ProfileLogoutConfirm").performClick()
+
+            compose.waitUntilExactlyOneExists(hasText("Sign in") and hasClickAction(), 30_000)
+            compose.onNode(hasText("Sign in") and hasClickAction()).performClick()
+            compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput("bob@example.com")
+            compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput("right-password")
+            compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
+            compose.waitUntilExactlyOneExists(hasText("Later"), 30_000)
+            compose.onNode(hasText("Later")).performClick()
+            compose.waitUntilExactlyOneExists(hasText("999 EUR"), 30_000)
+            assertEquals(0, compose.onAllNodes(hasText("250.50 USD")).fetchSemanticsNodes().size)
         }
     }
 
