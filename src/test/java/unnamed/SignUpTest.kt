@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.selvilin.b2core.SignedInApp
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +52,25 @@ class SignUpTest {
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("RegisterFormContinue")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Email").performTextInput("not-an-address")
             compose.onNodeWithText("The email must be a valid email address.").assertIsDisplayed()
+        }
+    }
+
+    // The phone field starts on the device's country (+1 here): a whole number of that country is
+    // complete, and the server gets it with the country's code and texts it the code.
+    @Test
+    fun aWholeNumberOfTheDevicesCountryIsSentWithItsCode() {
+        app.launch(compose, null, hasText("Sign up")) {
+            compose.onNodeWithText("Sign up").performClick()
+
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("RegisterFormContinue")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Email").performTextInput("pat@example.com")
+            compose.onNodeWithText("Password").performTextInput("a-long-password")
+            compose.onNodeWithText("FirstName").performTextInput("Pat")
+            compose.onNodeWithText("LastName").performTextInput("Lee")
+            compose.onNodeWithText("Phone").performTextInput("2015550123")
+            compose.onNodeWithTag("RegisterFormContinue").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Confirm your phone number")).fetchSemanticsNodes().isNotEmpty() }
+            assertNotNull(app.server.state.lastSmsCode("+12015550123"))
         }
     }
 }
