@@ -31,7 +31,8 @@ typealias AddWhitelistResult = CurrencySelectionResult
 object AddWhitelistForm {
     /**
      * The add form: back, the currency (the picker's field), the wallet address, the destination
-     * tag or the no-tag box, and Continue while a currency is chosen and nothing is sent; a failed
+     * tag or the no-tag box, and Continue while a currency is chosen, an address typed and nothing
+     * is sent (the tree's button, ScreenContentLambda 1); a failed
      * currency load offers a retry.
      */
     @Composable
@@ -90,7 +91,7 @@ object AddWhitelistForm {
                 }
                 Button(
                     onClick = onSubmitClick,
-                    enabled = state.hasWhitelistSelection && !state.isInProgress,
+                    enabled = state.hasWhitelistSelection && state.walletAddress.isNotBlank() && !state.isInProgress,
                     modifier = Modifier.fillMaxWidth().testTag("AddWhitelistContinue"),
                 ) { Text(stringResource(R.string.common_continue)) }
             }

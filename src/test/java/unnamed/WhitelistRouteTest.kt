@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -89,14 +90,17 @@ class WhitelistRouteTest {
         compose.onNodeWithTag("SelectCurrenciesItem_ETH").performClick()
         compose.onNodeWithTag("SelectCurrenciesApply").performClick()
         compose.waitUntil(30_000) { compose.onAllNodes(hasText("Currency: ETH")).fetchSemanticsNodes().isNotEmpty() }
-        // No address: the wizard refuses the step, its issue shows under the address, which the
-        // next edit clears.
-        compose.onNodeWithTag("AddWhitelistNoTag").performClick()
+        // No address: Continue stays off. With one but no tag, the wizard refuses the step, its
+        // issue shows under the tag, which the next edit clears.
+        compose.onNodeWithTag("AddWhitelistAddress").performTextInput("  ")
+        compose.onNodeWithTag("AddWhitelistContinue").assertIsNotEnabled()
+        compose.onNodeWithTag("AddWhitelistAddress").performTextReplacement("bc1qnewaddress")
         compose.onNodeWithTag("AddWhitelistContinue").performClick()
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AddWhitelistAddressError"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithTag("AddWhitelistAddressError", useUnmergedTree = true).assertTextEquals("The wallet address is required.")
-        compose.onNodeWithTag("AddWhitelistAddress").performTextInput("bc1qnewaddress")
-        assertTrue(compose.onAllNodes(hasTestTag("AddWhitelistAddressError"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AddWhitelistTagError"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("AddWhitelistTagError", useUnmergedTree = true).assertTextEquals("The destination tag is required.")
+        compose.onNodeWithTag("AddWhitelistTag").performTextInput("7")
+        assertTrue(compose.onAllNodes(hasTestTag("AddWhitelistTagError"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
+        compose.onNodeWithTag("AddWhitelistNoTag").performClick()
         compose.onNodeWithTag("AddWhitelistContinue").performClick()
         // A wrong code: the step shows the server's refusal under its field (the app's error
         // gateway, as the other code steps) and stays.
