@@ -215,7 +215,7 @@ class CheckoutViewModel(
         val account = state.selectedAccount ?: return
         if (!state.isReadyToSubmit || state.isInProgress) return
         transform { current: CheckoutState -> current.copy(isInProgress = true) }
-        val request = InternalTransferRequest2(state.amount, account.id.toInt(), state.clientId.trim(), state.recipientAccountId.trim())
+        val request = InternalTransferRequest2(AmountFormatter.parseDecimalOrZero(state.amount).toPlainString(), account.id.toInt(), state.clientId.trim(), state.recipientAccountId.trim())
         viewModelScope.launch {
             val result = resources.transfer(request)
             transform { current: CheckoutState -> current.copy(isInProgress = false) }

@@ -71,6 +71,24 @@ class InternalTransferTest {
         compose.waitUntil(30_000) { root.top is InternalTransferRoute }
     }
 
+    // The amount goes out as the amount its rule read in the user's locale (ReceiverFunction 13:
+    // "1,000.5" with the grouping separator is 1000.5), not as the text typed.
+    @Test
+    fun theAmountIsSentAsItsRuleReadIt() {
+        val ann = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        val from = server.state.openAccount(ann.id, "EUR", type = "real", balance = BigDecimal("2000"))
+        val bob = server.state.registerUser("bob@example.com", "right-password", "Bob", "Ray")
+        val to = server.state.openAccount(bob.id, "EUR", type = "real", balance = BigDecimal("5"))
+        openInternalTransfer(ann)
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("FromSelect") and hasText("2000 EUR")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("ClientIdField").performTextInput(bob.id.toString())
+        compose.onNodeWithTag("RecipientIdField").performTextInput(to.id.toString())
+        compose.onNodeWithTag("AmountField").performTextInput("1,000.5")
+        compose.onNodeWithTag("ConfirmButton").assertIsEnabled().performClick()
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("InternalTransferResultStatus") and hasText("Transfer completed")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(synchronized(server.state) { from.balance.compareTo(BigDecimal("999.5")) == 0 && to.balance.compareTo(BigDecimal("1005.5")) == 0 })
+    }
+
     @Test
     fun aClientIdNoOtherClientHasIsRefusedUnderItsFieldAndNoMoneyMoves() {
         val ann = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
