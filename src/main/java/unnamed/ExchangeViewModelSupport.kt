@@ -26,11 +26,12 @@ fun ViewModel.launch(handler: ErrorHandler, @Suppress("UNUSED_PARAMETER") option
 
 /**
  * [amount] at [rate] (one unit of the source currency in the destination's): into the destination
- * currency, or back out of it when [inverse], down to [digits] decimals.
+ * currency, down to [digits] decimals, or back out of it when [inverse], up to them (what buys at
+ * least [amount]).
  */
 fun AmountFormatter2.convert(rate: BigDecimal, amount: String, inverse: Boolean, digits: Int): BigDecimal {
     val value = amount.toBigDecimalOrNull() ?: BigDecimal.ZERO
-    return if (inverse) value.divide(rate, digits, RoundingMode.DOWN) else value.multiply(rate).setScale(digits, RoundingMode.DOWN)
+    return if (inverse) value.divide(rate, digits, RoundingMode.UP) else value.multiply(rate).setScale(digits, RoundingMode.DOWN)
 }
 
 /** The amount as an input shows it: plain digits, with a zero before a leading point where [addZeroPrefix]. */

@@ -90,6 +90,19 @@ class ExchangeRouteTest {
         val stack = checkNotNull(app.root)
         assertTrue(stack.entries.size == 2 && stack.top is ExchangeRoute)
     }
+    // The amount to buy typed: the amount to exchange is what buys at least that much at the rate
+    // (33.33 EUR at 0.8 takes 41.67 USD, not 41.66, which buys 33.32), and the exchange brings it.
+    @Test
+    fun anAmountToBuyTakesWhatBuysIt() {
+        val (usd, eur) = openFilledForm()
+        compose.onNodeWithTag("ExchangeToAmount").performTextReplacement("33.33")
+        compose.onNode(hasTestTag("ExchangeFromAmount") and hasText("41.67")).assertExists()
+        compose.onNodeWithTag("ExchangeButton").performScrollTo().performClick()
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeConfirmButton")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("ExchangeConfirmButton").performScrollTo().performClick()
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeResultAmount")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(synchronized(server.state) { usd.balance.compareTo(BigDecimal("58.33")) == 0 && eur.balance.compareTo(BigDecimal("38.33")) == 0 })
+    }
     // The broker refuses to price the pair (GBP has no value yet): the form offers its rate retry,
     // which, once the broker can price it, shows the rate.
     @Test
