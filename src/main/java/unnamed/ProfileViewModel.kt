@@ -100,8 +100,11 @@ class ProfileViewModel(
         viewModelScope.launch {
             val tokenStorage = sharedUseCase.first as TokenStorage
             if (tokenStorage.clear().isRight()) {
-                // The next user's first load must not answer from this user's accounts.
-                (valueProvider.loader as AccountsLoader).accountRepository.setAccounts(null)
+                // The next user's first load must not answer from this user's accounts, nor the
+                // terminal show their open positions.
+                val accountsLoader = valueProvider.loader as AccountsLoader
+                accountsLoader.accountRepository.accounts?.forEach { accountsLoader.store.dao.replace(it.id, emptyList()) }
+                accountsLoader.accountRepository.setAccounts(null)
                 dispatch(ProfileEvent.SignedOut)
             }
         }

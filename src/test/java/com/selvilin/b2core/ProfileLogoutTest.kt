@@ -22,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.backend.BrokerState
 import java.math.BigDecimal
 
 // The profile and the sign-out: a signed-in user's home opens the profile tab from its top bar
@@ -73,15 +74,44 @@ class ProfileLogoutTest {
             compose.onNodeWithTag("ProfileLogout").performClick()
             compose.onNodeWithTag("ProfileLogoutConfirm").performClick()
 
-            compose.waitUntilExactlyOneExists(hasText("Sign in") and hasClickAction(), 30_000)
-            compose.onNode(hasText("Sign in") and hasClickAction()).performClick()
-            compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput("bob@example.com")
-            compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput("right-password")
-            compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
-            compose.waitUntilExactlyOneExists(hasText("Later"), 30_000)
-            compose.onNode(hasText("Later")).performClick()
+            signInAsBob()
             compose.waitUntilExactlyOneExists(hasText("999 EUR"), 30_000)
             assertEquals(0, compose.onAllNodes(hasText("250.50 USD")).fetchSemanticsNodes().size)
+        }
+    }
+
+    // The first user's open positions, followed while its terminal showed, are not the next user's:
+    // the next user's terminal shows its own position alone.
+    @Test
+    fun afterTheLogoutTheNextUsersTerminalShowsOnlyItsOwnPositions() {
+        val user = app.registerUser()
+        app.server.state.platforms += BrokerState.Platform("b2trader", "B2Trader", "B2TraderBrokeragePlatform")
+        val account = app.server.state.openAccount(user.id, "USD", type = "live", platform = "b2trader").id.toString()
+        app.server.state.openPosition(user.id, account, "cfd.btc_usd", "sell", "100", "90", "2", "10")
+        val bob = app.server.state.registerUser("bob@example.com", "right-password", "Bob", "Stone")
+        val bobsAccount = app.server.state.openAccount(bob.id, "EUR", type = "live", platform = "b2trader").id.toString()
+        app.server.state.openPosition(bob.id, bobsAccount, "cfd.btc_usd", "buy", "100", "110", "7", "10")
+        val openTerminal = { position: String ->
+            compose.onNode(hasText("Platforms") and hasClickAction()).performClick()
+            compose.waitUntilAtLeastOneExists(hasText("B2Trader") and hasClickAction(), 30_000)
+            compose.onNode(hasText("B2Trader") and hasClickAction()).performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("B2TraderAccountItem"), 30_000)
+            compose.onNodeWithTag("B2TraderAccountItem").performClick()
+            compose.waitUntilAtLeastOneExists(hasText(position), 30_000)
+        }
+        app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
+            openTerminal("SELL 2 100")
+            val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as ComponentActivity
+            repeat(2) { compose.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() } }
+            compose.onNode(hasText("Dashboard") and hasClickAction()).performClick()
+            compose.onNodeWithTag("DashboardTopBarProfile").performClick()
+            compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasTestTag("ProfileLogout"))
+            compose.onNodeWithTag("ProfileLogout").performClick()
+            compose.onNodeWithTag("ProfileLogoutConfirm").performClick()
+            signInAsBob()
+            compose.waitUntilExactlyOneExists(hasTestTag("DashboardTopBarProfile"), 30_000)
+            openTerminal("BUY 7 100")
+            assertEquals(0, compose.onAllNodes(hasText("SELL 2 100")).fetchSemanticsNodes().size)
         }
     }
 
@@ -118,5 +148,16 @@ class ProfileLogoutTest {
             compose.onNodeWithTag("ProfileScreen").performTouchInput { swipeDown() }
             compose.waitUntilExactlyOneExists(hasTestTag("ProfileName") and hasText("Ann Lee"), 30_000)
         }
+    }
+
+    /** From the start screen after the logout: Bob signs in (no second factor) and skips the biometry offer. */
+    private fun signInAsBob() {
+        compose.waitUntilExactlyOneExists(hasText("Sign in") and hasClickAction(), 30_000)
+        compose.onNode(hasText("Sign in") and hasClickAction()).performClick()
+        compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput("bob@example.com")
+        compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput("right-password")
+        compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
+        compose.waitUntilExactlyOneExists(hasText("Later"), 30_000)
+        compose.onNode(hasText("Later")).performClick()
     }
 }
