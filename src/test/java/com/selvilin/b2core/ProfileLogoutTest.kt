@@ -60,7 +60,7 @@ class ProfileLogoutTest {
     }
 
     // Another user signing in after the logout: the home shows that user's accounts, not the
-    // ones the first user's home loaded.
+    // ones the first user's home loaded, not even before its own load answers.
     @Test
     fun afterTheLogoutTheNextUsersHomeShowsItsOwnAccounts() {
         val user = app.registerUser()
@@ -75,6 +75,8 @@ class ProfileLogoutTest {
             compose.onNodeWithTag("ProfileLogoutConfirm").performClick()
 
             signInAsBob()
+            compose.waitForIdle()
+            assertEquals(0, compose.onAllNodes(hasText("250.50 USD")).fetchSemanticsNodes().size)
             compose.waitUntilExactlyOneExists(hasText("999 EUR"), 30_000)
             assertEquals(0, compose.onAllNodes(hasText("250.50 USD")).fetchSemanticsNodes().size)
         }

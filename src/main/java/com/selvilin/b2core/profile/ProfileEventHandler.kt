@@ -4,6 +4,8 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.activity.result.ActivityResultLauncher
+import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore
+import com.selvilin.b2core.dashboard.HomeTabRoute
 import unnamed.BackStack
 import unnamed.CoroutineScope3
 import unnamed.Event
@@ -35,7 +37,12 @@ class ProfileEventHandler(
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText(null, event.clientId))
             }
-            ProfileEvent.SignedOut -> backStack.root().navigator.replaceAll(RouteScope.wrap(StartDestination))
+            ProfileEvent.SignedOut -> {
+                // The home tab's view model outlives the tab navigator (its process-wide key): the next
+                // user's home must not start from this user's accounts.
+                ScreenLifecycleStore.remove(HomeTabRoute)
+                backStack.root().navigator.replaceAll(RouteScope.wrap(StartDestination))
+            }
             // The same push as RouteEventHandler 17's branch (the home's menu handler), done here
             // rather than chained to it: kind 17 is built over the main screen's tab navigator
             // (its Home/Profile branches switch tabs), which this handler's constructor (the
