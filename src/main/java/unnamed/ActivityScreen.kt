@@ -155,9 +155,8 @@ private fun TransactionRowItem(row: TransactionRow, onClick: () -> Unit) {
             Text(row.method.orEmpty(), style = MaterialTheme.typography.bodySmall)
         }
         Column(horizontalAlignment = Alignment.End) {
-            val leg = TransactionLegs.mainLeg(row.transaction)
             Text(
-                leg?.let { "${AmountFormatter.formatCurrency(it.amount, it.currency)} ${it.currency.alphabeticCode}" }.orEmpty(),
+                TransactionLegs.mainLeg(row.transaction)?.let(TransactionLegs::amountText).orEmpty(),
                 modifier = Modifier.testTag("TransactionCurrencyText"),
             )
             Text(OperationTypes.statusRes(TransactionStatus.of(row.status))?.let { stringResource(it) } ?: row.status, style = MaterialTheme.typography.labelMedium)

@@ -91,6 +91,10 @@ object TransactionLegs {
     /** The side the transaction is about: where the money left, else where it arrived. */
     @JvmStatic
     fun mainLeg(transaction: Transaction): TransactionLeg? = transaction.buy ?: transaction.sell
+
+    /** A side's amount as the activity shows it: the amount in its currency's format, then the code. */
+    @JvmStatic
+    fun amountText(leg: TransactionLeg): String = "${AmountFormatter.formatCurrency(leg.amount, leg.currency)} ${leg.currency.alphabeticCode}"
 }
 
 /** Parcels an optional kotlinx [Instant] as a presence flag and its epoch milliseconds. */

@@ -90,7 +90,7 @@ private fun TopBar(transaction: Transaction, onBackClick: () -> Unit) {
             Text(if (label != null) stringResource(label) else type?.serverName.orEmpty(), style = MaterialTheme.typography.titleMedium)
         }
         Text(
-            leg?.let { "${AmountFormatter.formatCurrency(it.amount, it.currency)} ${it.currency.alphabeticCode}" }.orEmpty(),
+            leg?.let(TransactionLegs::amountText).orEmpty(),
             style = MaterialTheme.typography.headlineSmall,
             modifier = Modifier.testTag("TransactionAmountTopBar"),
         )
