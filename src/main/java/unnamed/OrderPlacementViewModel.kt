@@ -110,17 +110,15 @@ class OrderPlacementViewModel(
             val amount = AmountFormatter.parseDecimalOrZero(form.amount)
             val placed = if (form.selectedOrderTypeTab == OrderTypeTab.STOP_TAB) {
                 val order = CreateStopOrderDto(
-                    marketId, orderType, side, form.selectedTimeInForce.name, form.cancellationDate?.toString(),
+                    marketId, orderType, side, form.sentTimeInForce.name, form.cancellationDate?.toString(),
                     AmountFormatter.parseDecimalOrZero(form.stopPrice).toPlainString(),
                     form.limitOrderPrice?.let { AmountFormatter.parseDecimalOrZero(it).toPlainString() }, amount.toPlainString(),
                 )
                 ordersApi.placeCfdStopOrder(NetworkSettings.baseUrl + "b2trader/cfd/orders/stop", PlaceCfdStopOrderRequest(order), accountId)
             } else {
-                // A time in force the order type doesn't offer (a market order's GTC) is the type's default.
-                val timeInForce = if (form.selectedTimeInForce in form.timeInForceOptions) form.selectedTimeInForce else form.defaultTimeInForce
                 val order = CreateCfdOrderDto(
                     marketId, orderType, side, form.limitOrderPrice?.let(AmountFormatter::parseDecimalOrZero), amount,
-                    timeInForce.name, form.cancellationDate, 1,
+                    form.sentTimeInForce.name, form.cancellationDate, 1,
                 )
                 ordersApi.createCfdOrder(NetworkSettings.baseUrl + "b2trader/cfd/orders", CreateCfdOrderRequest(order), accountId)
             }
@@ -181,6 +179,13 @@ class OrderPlacementViewModel(
         fun seed(): PlaceOrderUiState = PlaceOrderUiState(CommonPlaceOrderState())
     }
 }
+
+/**
+ * The time in force the order goes out with: a stop order's as picked; for the others, one the order
+ * type doesn't offer (a market order's GTC) is the type's default.
+ */
+val CommonPlaceOrderState.sentTimeInForce: OrderType
+    get() = if (selectedOrderTypeTab == OrderTypeTab.STOP_TAB || selectedTimeInForce in timeInForceOptions) selectedTimeInForce else defaultTimeInForce
 
 /** The form with the values named changed, every derived value computed again (its constructor). */
 private fun CommonPlaceOrderState.copy(

@@ -146,9 +146,7 @@ fun PlaceOrderScreen(
             }
             Box(modifier = Modifier.testTag("PlaceOrderTimeInForceSection")) {
                 TextButton(onClick = validationCallbacks.onTimeInForceClick, enabled = form.isTimeInForceSelectable && enabled) {
-                    // The one the order is sent with (OrderPlacementViewModel.onPlaceOrderClick).
-                    val timeInForce = if (form.selectedOrderTypeTab == OrderTypeTab.STOP_TAB || form.selectedTimeInForce in form.timeInForceOptions) form.selectedTimeInForce else form.defaultTimeInForce
-                    Text(stringResource(R.string.b2trader_order_time_in_force_label) + " " + timeInForce.name)
+                    Text(stringResource(R.string.b2trader_order_time_in_force_label) + " " + form.sentTimeInForce.name)
                 }
                 DropdownMenu(expanded = form.isTimeInForceBottomSheetVisible, onDismissRequest = onTimeInForceDismiss) {
                     form.timeInForceOptions.forEach { option ->
