@@ -43,13 +43,13 @@ class DataService(private val accountsLoader: AccountsLoader?) {
 
     /**
      * The wallets: with the accounts loader, those of the user's accounts as [fetchAccounts] reads
-     * them with [fetchPolicy] (the loader's one cache; stored, so [walletsUpdates] hands them on),
+     * them with [fetchPolicy] (the loader's one cache, which [walletsUpdates] follows),
      * null when the accounts fail to load; without it, the stored wallets.
      */
     suspend fun fetchWallets(fetchPolicy: FetchPolicy): WalletsState? {
         if (accountsLoader == null) return wallets.value
         val accounts = fetchAccounts(fetchPolicy).getValueOrNull() ?: return null
-        return walletsStateOf(accounts).also { wallets.value = it }
+        return walletsStateOf(accounts)
     }
 
     /** The app's open positions (the accounts loader's store); null for a data service without the loader. */
