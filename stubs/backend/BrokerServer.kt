@@ -277,6 +277,30 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             )
             200 to buildJsonObject { put("order", StopOrdersHub.stopOrder(placed)) }
         }
+        route("POST", "b2trader/cfd/positions/{positionId}/close") { call ->
+            // Closes a percent of an open position of the AccountId header's account; answers the part closed.
+            val user = state.authenticate(call.bearer)
+            val accountId = call.headers["accountid"] ?: throw BrokerError.invalid(mapOf("AccountId" to "The account header is required."))
+            val percent = call.string("percent")?.toBigDecimalOrNull() ?: throw BrokerError.invalid(mapOf("percent" to "The percent to close is required."))
+            val p = state.closePosition(user.id, accountId, call.params.getValue("positionId"), percent)
+            200 to buildJsonObject {
+                put("marketId", p.marketId); put("marketDisplayName", p.marketDisplayName); put("positionId", p.positionId)
+                put("orderId", p.orderId); put("side", p.side); put("openPrice", p.openPrice); put("closePrice", p.closePrice)
+                put("positionPriceInRAT", p.priceInRat); put("positionCloseLotAmount", p.lotAmount)
+                put("realizedPnlInRAT", p.realizedPnlInRat); put("reason", p.reason); put("openedAt", p.openedAt); put("closedAt", p.closedAt)
+            }
+        }
+        route("POST", "b2trader/cfd/positions/{positionId}/triggers") { call ->
+            // Sets the take profit and stop loss of an open position of the AccountId header's account; one left out is cleared.
+            val user = state.authenticate(call.bearer)
+            val accountId = call.headers["accountid"] ?: throw BrokerError.invalid(mapOf("AccountId" to "The account header is required."))
+            fun price(name: String) = (call.body[name] as? JsonObject)?.let { trigger ->
+                (trigger["price"] as? JsonPrimitive)?.contentOrNull?.toBigDecimalOrNull() ?: throw BrokerError.invalid(mapOf(name to "The price is required."))
+            }
+            val trailing = ((call.body["stopLoss"] as? JsonObject)?.get("isTrailing") as? JsonPrimitive)?.contentOrNull == "true"
+            val position = state.setTriggers(user.id, accountId, call.params.getValue("positionId"), price("takeProfit"), price("stopLoss"), trailing)
+            200 to buildJsonObject { put("positionId", position.positionId) }
+        }
         route("POST", "b2trader/cfd/orders") { call ->
             // A CFD order on the account of the AccountId header, kept as placed (the stand-in fills none).
             val user = state.authenticate(call.bearer)

@@ -175,8 +175,13 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
      */
     class OpenPosition(
         val positionId: String, val marketId: String, val side: String, val openPrice: String, val currentPrice: String,
-        val lotAmount: String, val leverage: String, val createdAt: String,
-    )
+        var lotAmount: String, val leverage: String, val createdAt: String,
+    ) {
+        /** The take profit's price, the stop loss's and whether it trails (none until set). */
+        var takeProfit: String? = null
+        var stopLoss: String? = null
+        var stopLossTrailing = false
+    }
 
     /**
      * A stop order as the B2Trader API answers it: numbers and times as text; the market's names
@@ -559,7 +564,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
 
     private val positionListeners = java.util.concurrent.CopyOnWriteArrayList<(Account) -> Unit>()
 
-    /** Calls [listener] with the account each time a position is opened on it. */
+    /** Calls [listener] with the account each time a position is opened on it, closed or its triggers set. */
     fun onPositionsChanged(listener: (Account) -> Unit) {
         positionListeners.add(listener)
     }
@@ -576,6 +581,56 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
             ).also { account.openPositions.add(it) }
         }
         val account = synchronized(this) { accountOf(userId, accountId) }
+        positionListeners.forEach { it(account) }
+        return position
+    }
+
+    /**
+     * Closes [percent] of the user's open position [positionId] at its last price: that part of its
+     * lot (to 8 places) leaves it, and the position goes once nothing is left; the part's profit (or
+     * loss) moves the account's balance, and the part is kept as a closed position.
+     */
+    fun closePosition(userId: Int, accountId: String, positionId: String, percent: BigDecimal): ClosedPosition {
+        val (account, closed) = synchronized(this) {
+            val account = accountOf(userId, accountId)
+            val position = account.openPositions.firstOrNull { it.positionId == positionId } ?: throw BrokerError.notFound("Position")
+            if (percent.signum() <= 0 || percent > BigDecimal(100)) {
+                throw BrokerError.invalid(mapOf("percent" to "The percent to close is above 0 and at most 100."))
+            }
+            val lot = position.lotAmount.toBigDecimal()
+            val part = (lot * percent).divide(BigDecimal(100), 8, java.math.RoundingMode.HALF_UP).stripTrailingZeros()
+            val open = position.openPrice.toBigDecimal()
+            val current = position.currentPrice.toBigDecimal()
+            val pnl = (current - open) * part * (if (position.side == "sell") -BigDecimal.ONE else BigDecimal.ONE)
+            val left = lot - part
+            if (left.signum() <= 0) account.openPositions.remove(position) else position.lotAmount = left.stripTrailingZeros().toPlainString()
+            account.balance += pnl
+            val name = markets.firstOrNull { it.marketId == position.marketId }?.displayName ?: position.marketId
+            account to ClosedPosition(
+                positionId, UUID.randomUUID().toString(), position.marketId, name, position.side, position.openPrice, position.currentPrice,
+                (current * part).toPlainString(), part.toPlainString(), pnl.toPlainString(), "trader", position.createdAt,
+                java.time.Instant.ofEpochSecond(clock()).toString(),
+            ).also { account.closedPositions.add(it) }
+        }
+        positionListeners.forEach { it(account) }
+        return closed
+    }
+
+    /**
+     * Sets the take profit and stop loss of the user's open position [positionId] (null clears one):
+     * each a price above zero.
+     */
+    fun setTriggers(userId: Int, accountId: String, positionId: String, takeProfit: BigDecimal?, stopLoss: BigDecimal?, trailing: Boolean): OpenPosition {
+        val (account, position) = synchronized(this) {
+            val account = accountOf(userId, accountId)
+            val position = account.openPositions.firstOrNull { it.positionId == positionId } ?: throw BrokerError.notFound("Position")
+            if (takeProfit != null && takeProfit.signum() <= 0) throw BrokerError.invalid(mapOf("takeProfit" to "The take profit's price is above 0."))
+            if (stopLoss != null && stopLoss.signum() <= 0) throw BrokerError.invalid(mapOf("stopLoss" to "The stop loss's price is above 0."))
+            position.takeProfit = takeProfit?.stripTrailingZeros()?.toPlainString()
+            position.stopLoss = stopLoss?.stripTrailingZeros()?.toPlainString()
+            position.stopLossTrailing = stopLoss != null && trailing
+            account to position
+        }
         positionListeners.forEach { it(account) }
         return position
     }

@@ -6,7 +6,8 @@
 // items, completions, cancels, pings and close, each message ended by the record separator 0x1e.
 // "OpenStopOrders" (account id) streams the account's open stop orders from BrokerState: the list at
 // once and again each time one is placed.
-// "OpenPositions" (account id) streams the account's open positions the same way (a test opens them).
+// "OpenPositions" (account id) streams the account's open positions the same way (a test opens them;
+// a close or a change of triggers sends them again).
 // "OpenOrders" (account id) streams the account's open orders the same way (each order placed).
 // "Book" (account id, market id) streams the market's order book (the open stop orders resting on it,
 // BrokerState.orderBook) at once and again each time a stop order is placed.
@@ -30,6 +31,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
@@ -362,6 +364,8 @@ class StopOrdersHub(private val state: BrokerState) {
             put("createdAt", position.createdAt)
             put("updatedAt", position.createdAt)
             put("status", "open")
+            position.takeProfit?.let { putJsonObject("takeProfit") { put("price", it) } }
+            position.stopLoss?.let { putJsonObject("stopLoss") { put("price", it); put("isTrailing", position.stopLossTrailing) } }
         }
 
         /**

@@ -3,12 +3,12 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 
 /**
  * The open-positions tab's flatMapLatest step (kind 4): a list of open positions paired with the
  * platform's root asset from [cache]'s positions store, once that is known and again when it
- * changes.
+ * or the store's market names change.
  */
 class CacheFlowLoader(
     val kind: Int,
@@ -16,5 +16,5 @@ class CacheFlowLoader(
     private val cache: PollingSource,
 ) : suspend (List<PositionRecord>) -> Flow<Pair<List<PositionRecord>, RootAsset>> {
     override suspend fun invoke(positions: List<PositionRecord>): Flow<Pair<List<PositionRecord>, RootAsset>> =
-        cache.source.store.rootAsset.filterNotNull().map { positions to it }
+        combine(cache.source.store.rootAsset.filterNotNull(), cache.source.store.marketNames) { root, _ -> positions to root }
 }

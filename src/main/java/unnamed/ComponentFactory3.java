@@ -969,7 +969,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final DataFetcher navigationRouter() {
     // The stop orders it reads come from the stop-orders hub as the stop-order tab's holder has it.
     TaggedHolder stopOrders = new TaggedHolder(15, appModule.formDataService(), DispatcherHolder.io);
-    return new DataFetcher((AccountsLoader) appModule.accountsLoaderProvider.get(), stopOrders, appModule.createTradingApiBundle(), 0);
+    DataFetcher fetcher = new DataFetcher((AccountsLoader) appModule.accountsLoaderProvider.get(), stopOrders, appModule.createTradingApiBundle(), 0);
+    fetcher.markets = appModule.componentRuntime();
+    return fetcher;
   }
 
   public final TrackingService trackingService() {
@@ -1303,6 +1305,20 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(OrderPlacementViewModel.class, (OrderPlacementViewModel.Factory) params -> new OrderPlacementViewModel(
         new Repository<>(OrderPlacementViewModel.Companion.seed()), (EventDispatcher) eventDispatcherProvider.get(),
         appModule.componentRuntime(), appModule.createDataApi(), params));
+    // The close of an open position (B2TraderClosePositionRoute): the tree's creation callback
+    // (StateReducerFunction 16) builds SessionViewModel, which stays pending; its view model gets the
+    // accounts' positions store and the positions API.
+    map.put(TraderClosePositionViewModel.class, (TraderClosePositionViewModel.Factory) input -> new TraderClosePositionViewModel(
+        new Repository<>(TraderClosePositionViewModel.Companion.seed()), ((AccountsLoader) appModule.accountsLoaderProvider.get()).getStore(),
+        (B2TraderPositionsApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit", B2TraderPositionsApi.class, "create(...)"),
+        input));
+    // An open position's take profit and stop loss (B2TraderPositionTriggersRoute): the tree's view
+    // model (PositionTriggerController) stays pending; its view model gets the accounts' positions
+    // store and the triggers API.
+    map.put(TraderPositionTriggersViewModel.class, (TraderPositionTriggersViewModel.Factory) args -> new TraderPositionTriggersViewModel(
+        new Repository<>(TraderPositionTriggersViewModel.Companion.seed()), ((AccountsLoader) appModule.accountsLoaderProvider.get()).getStore(),
+        (B2TraderTriggersApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit", B2TraderTriggersApi.class, "create(...)"),
+        args));
     return map;
   }
 

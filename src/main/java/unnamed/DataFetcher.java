@@ -41,6 +41,9 @@ public final class DataFetcher {
         this.trading = trading;
     }
 
+    /** The markets runtime (its markets API and mapper) whose markets name the open positions; null when not given. */
+    public ApiRepository markets;
+
     public Flow fetch() {
         return FlowKt.filterNotNull(this.repository.getAccountRepository().getAccountsFlow());
     }

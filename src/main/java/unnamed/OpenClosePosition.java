@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Identifies a position by account, position and market ids, all checked non-null at construction.
  * Two instances are equal only when all three match.
  */
-public final class OpenClosePosition implements Event {
+public final class OpenClosePosition implements PositionEvent {
     public final String accountId;
     public final String positionId;
     public final String marketId;

@@ -26,6 +26,28 @@ class OpenPositionsStore {
         root.value = asset
     }
 
+    private val names = MutableStateFlow<Map<ItemModel, ItemDto>>(emptyMap())
+
+    /** The markets the positions are in, by id, as the accounts' markets lists name them (empty until loaded). */
+    val marketNames: StateFlow<Map<ItemModel, ItemDto>> = names.asStateFlow()
+
+    /**
+     * Loads the markets of each of [accountIds] (GET b2trader/markets under [runtime]'s markets API;
+     * the type by its name in any case) into [marketNames]; an account whose list fails adds none.
+     */
+    suspend fun loadMarketNames(runtime: ApiRepository, accountIds: List<String>) {
+        val api = runtime.first as MarketsApi
+        val markets = accountIds.flatMap { id ->
+            (api.getMarkets(NetworkSettings.baseUrl + "b2trader/markets", id) as? arrow.core.Either.Right)?.value.orEmpty()
+        }
+        names.update { known ->
+            known + markets.associate { market ->
+                val type = MarketType.values().firstOrNull { it.name.equals(market.type, ignoreCase = true) }
+                ItemModel(market.marketId) to ItemDto(market.marketId, market.displayName, market.fullName ?: market.displayName, type, market.subtype)
+            }
+        }
+    }
+
     /** The open positions in the market [marketId] (null: in every market) as they change, each list a Success. */
     fun positions(marketId: String?): Flow<Outcome<*, List<PositionRecord>>> =
         dao.observe(AccountFilter.ALL).map { all -> all.filter { marketId == null || it.marketId == marketId } }.distinctUntilChanged().map { Success(it) }

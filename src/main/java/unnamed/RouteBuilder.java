@@ -22,6 +22,7 @@ public interface RouteBuilder {
 
     RouteBuilder reset();
 
-    RouteBuilder build();
+    /** A builder whose every call already gives the result (the triggers' state) is its own. */
+    default RouteBuilder build() { return this; }
 
 }

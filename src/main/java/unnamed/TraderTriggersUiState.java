@@ -4,7 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Pair;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableMap;
+import java.util.LinkedHashMap;
 
 /**
  * Immutable state. Every with/clear method builds a new instance through the constructor, so
@@ -22,14 +25,13 @@ public final class TraderTriggersUiState implements RouteBuilder {
 	public final String quoteAsset;
 	public final String rootAsset;
 	public final boolean triggersValid;
-	public final TriggerValue takeProfitValue;
+	public final ChartConfig takeProfitValue;
 	public final DealInfo stopLossValue;
 
 	public TraderTriggersUiState() {
         // Starts with both sides and trailing disabled, no inputs, an empty trigger map, scale 0
         // and empty asset names. This state counts as valid.
-        this(false, false, false, null, null, TraderComposables.emptyPersistentMap(), null, 0, "", "");
-        Defaults5 defaults = Defaults5.I;
+        this(false, false, false, null, null, ExtensionsKt.persistentHashMapOf(), null, 0, "", "");
     }
 
 	public TraderTriggersUiState(boolean takeProfitEnabled, boolean stopLossEnabled, boolean trailingStopEnabled, StopLossInput takeProfitTrigger, StopLossInput stopLossTrigger, ImmutableMap triggers, TriggerInfo showedTriggerInfo, int triggerPriceScale, String quoteAsset, String rootAsset) {
@@ -87,11 +89,11 @@ public final class TraderTriggersUiState implements RouteBuilder {
 		// parse, leaves the derived value null.
 		Trigger trigger2 = TriggerUtils.findTrigger(this, TriggerType.TAKE_PROFIT, OrderSide2.PRICE);
 		String string = trigger2 != null ? trigger2.value : null;
-		BigDecimal bigDecimal = string != null ? StringKt.toBigDecimalForAmountOrNull(string) : null;
-		this.takeProfitValue = bigDecimal != null ? new TriggerValue(bigDecimal) : null;
+		BigDecimal bigDecimal = string != null ? AmountFormatter.INSTANCE.parseDecimal(string) : null;
+		this.takeProfitValue = bigDecimal != null ? new ChartConfig(bigDecimal) : null;
 		Trigger trigger3 = TriggerUtils.findTrigger(this, TriggerType.STOP_LOSS, OrderSide2.PRICE);
 		String string2 = trigger3 != null ? trigger3.value : null;
-		BigDecimal bigDecimal2 = string2 != null ? StringKt.toBigDecimalForAmountOrNull(string2) : null;
+		BigDecimal bigDecimal2 = string2 != null ? AmountFormatter.INSTANCE.parseDecimal(string2) : null;
 		// The stop-loss value also carries the trailing flag, so toggling trailing changes it.
 		this.stopLossValue = bigDecimal2 != null ? new DealInfo(bigDecimal2, this.trailingStopEnabled) : null;
 	}
@@ -101,7 +103,7 @@ public final class TraderTriggersUiState implements RouteBuilder {
 		MutableTriggerMap triggerMap = new MutableTriggerMap();
 		triggerMap.putAll(this.triggers);
 		triggerMap.putAll(TriggerUtils.createTriggersFor(this, null, triggerType, null));
-		ImmutableMap persistentHashMap = OrderFilterUtilsKt.toPersistentHashMap(triggerMap.snapshot());
+		ImmutableMap persistentHashMap = ExtensionsKt.toPersistentHashMap(triggerMap.snapshot());
 		// Mask 991 is all bits except 32, so only the trigger map is replaced. createTriggersFor
 		// entries are put last and override existing entries with the same key.
 		return copy$default(this, false, false, false, null, null, persistentHashMap, null, 0, null, null, 991);
@@ -109,18 +111,18 @@ public final class TraderTriggersUiState implements RouteBuilder {
 
 	@Override // unnamed.RouteBuilder
 	public TraderTriggersUiState withFilter(Trigger filter) {
-		Map updatedTriggers = MapCapacity.newMutableMap(this.triggers);
+		Map updatedTriggers = new LinkedHashMap(this.triggers);
 		// Triggers are keyed by protectOrderState, so a trigger for the same key replaces the old
 		// one.
 		updatedTriggers.put(filter.protectOrderState, filter);
-		ImmutableMap storeFilters = OrderFilterUtilsKt.toPersistentHashMap(updatedTriggers);
+		ImmutableMap storeFilters = ExtensionsKt.toPersistentHashMap(updatedTriggers);
 		return copy$default(this, false, false, false, null, null, storeFilters, null, 0, null, null, 991);
 	}
 
 	@Override // unnamed.RouteBuilder
 	public TraderTriggersUiState withSort(Trigger sort) {
 		String value = sort.value;
-		BigDecimal amount = value != null ? StringKt.toBigDecimalForAmountOrNull(value) : null;
+		BigDecimal amount = value != null ? AmountFormatter.INSTANCE.parseDecimal(value) : null;
 		OrderSide2 triggerType = sort.triggerType;
 		// Only ordinal 1 rescales: an entered "15" becomes 0.15. Any ordinal above 3 throws.
 		switch (triggerType.ordinal()) {
@@ -133,29 +135,29 @@ public final class TraderTriggersUiState implements RouteBuilder {
 				amount = amount != null ? amount.movePointLeft(2) : null;
 				break;
 			default:
-				throw new UnexpectedCaseException(10);
+				throw new ErrorCode(10);
 		}
-		cB1 triggerPair;
+		Pair triggerPair;
 		// Only the edited side's input is rebuilt; the other is carried over. A null amount from
 		// an empty or unparsable value clears that side's input. Only stop-loss records the
 		// trailing flag.
 		switch (sort.protectOrderType.ordinal()) {
 			case 0:
 				StopLossInput takeProfitInput = amount != null ? new StopLossInput(triggerType, amount, null) : null;
-				triggerPair = new cB1(takeProfitInput, this.stopLossTrigger);
+				triggerPair = new Pair(takeProfitInput, this.stopLossTrigger);
 				break;
 			case 1:
 				StopLossInput stopLossInput = amount != null ? new StopLossInput(triggerType, amount, Boolean.valueOf(this.trailingStopEnabled)) : null;
-				triggerPair = new cB1(this.takeProfitTrigger, stopLossInput);
+				triggerPair = new Pair(this.takeProfitTrigger, stopLossInput);
 				break;
 			default:
-				throw new UnexpectedCaseException(10);
+				throw new ErrorCode(10);
 		}
-		StopLossInput takeProfitTrigger = (StopLossInput) triggerPair.A;
-		StopLossInput stopLossTrigger = (StopLossInput) triggerPair.B;
-		Map updatedTriggers = MapCapacity.newMutableMap(this.triggers);
+		StopLossInput takeProfitTrigger = (StopLossInput) triggerPair.getFirst();
+		StopLossInput stopLossTrigger = (StopLossInput) triggerPair.getSecond();
+		Map updatedTriggers = new LinkedHashMap(this.triggers);
 		updatedTriggers.put(sort.protectOrderState, sort);
-		ImmutableMap storeFilters = OrderFilterUtilsKt.toPersistentHashMap(updatedTriggers);
+		ImmutableMap storeFilters = ExtensionsKt.toPersistentHashMap(updatedTriggers);
 		// Mask 967 leaves bits 8, 16 and 32 clear, so both inputs and the map are replaced.
 		return copy$default(this, false, false, false, takeProfitTrigger, stopLossTrigger, storeFilters, null, 0, null, null, 967);
 	}
@@ -191,7 +193,7 @@ public final class TraderTriggersUiState implements RouteBuilder {
 		// put last, so they win on a key collision.
 		triggerMap.putAll(TriggerUtils.createTriggersFor(this, takeProfitPrice, TriggerType.TAKE_PROFIT, this.takeProfitTrigger != null ? this.takeProfitTrigger.triggerType : null));
 		triggerMap.putAll(TriggerUtils.createTriggersFor(this, stopLossPrice, TriggerType.STOP_LOSS, this.stopLossTrigger != null ? this.stopLossTrigger.triggerType : null));
-		ImmutableMap persistentHashMap = OrderFilterUtilsKt.toPersistentHashMap(triggerMap.snapshot());
+		ImmutableMap persistentHashMap = ExtensionsKt.toPersistentHashMap(triggerMap.snapshot());
 		return copy$default(this, false, false, false, null, null, persistentHashMap, null, 0, null, null, 991);
 	}
 

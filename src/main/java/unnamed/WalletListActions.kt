@@ -35,7 +35,8 @@ suspend fun scrollSetupCoroutine(viewModel: WalletListViewModel2) {
 /**
  * The open-positions tab's reload, launched when the view model starts: the open positions of each
  * of the user's accounts are followed into the accounts' positions store over the front office's
- * hub, again for the new accounts each time they change. The hub is the one the view model's
+ * hub, again for the new accounts each time they change, once the store has their markets' names
+ * (the fetcher's markets runtime, when given). The hub is the one the view model's
  * fetcher holds (RequestHandler 16's router: a DataFetcher with the hub's holder, TaggedHolder 15);
  * without it nothing is followed.
  */
@@ -46,6 +47,7 @@ suspend fun reloadCoroutine(viewModel: WalletListViewModel2) {
     val hub = fetcher.stopOrders?.payload as? ConnectionAuthenticator ?: return
     val stream = PositionStream(hub)
     (fetcher.fetch() as Flow<List<Account>>).collectLatest { accounts ->
+        fetcher.markets?.let { fetcher.repository.store.loadMarketNames(it, accounts.map { account -> account.id }) }
         fetcher.repository.store.follow(stream, accounts.map { it.id })
     }
 }

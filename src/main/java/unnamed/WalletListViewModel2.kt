@@ -74,6 +74,7 @@ class WalletListViewModel2(
         // The raw records are stored before the suspending mapping runs, so they stay current
         // while rows are built.
         wallets.update { list }
+        walletNames = dayLabelCache.source.store.marketNames.value
 
         val items = list.map { toWalletItem(it) }
 

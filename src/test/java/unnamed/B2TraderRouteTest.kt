@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -17,8 +18,9 @@ import stubs.backend.BrokerState
 
 // The trading terminal (B2TraderRoute, App's SwitchLambda 10 = RouteInitializer 10 → 11): its open
 // positions tab shows the account's position from the stand-in hub's OpenPositions stream, valued in
-// the platform's root asset that the terminal's args carry, and its market button opens the markets
-// list, whose pick becomes the terminal's market, whose info its market info button opens and whose
+// the platform's root asset that the terminal's args carry and named as the account's markets name
+// it, and its market button opens the markets list, whose pick becomes the terminal's market (the
+// button's name), whose info its market info button opens and whose
 // order book its order book button, and its margin button the account's margin parameters, through
 // the terminal's router (BottomSheetEventHandler 0's MarketPickerRoute, OpenTraderMarketInfo,
 // OpenOrderBook, OpenMarginParams). The test pushes the terminal's
@@ -35,19 +37,25 @@ class B2TraderRouteTest {
     fun theTerminalShowsTheAccountsOpenPositionAndItsMarketButtonOpensTheMarketsList() {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val account = server.state.openAccount(user.id, "usd", balance = "1000".toBigDecimal()).id.toString()
-        synchronized(server.state) { server.state.markets += BrokerState.Market("cfd.btc_usd", "BTC/USD", "Bitcoin", "cfd", null, "BTC", "USD", "2") }
-        server.state.openPosition(user.id, account, "cfd.btc_usd", "buy", "100", "110", "2", "10")
+        synchronized(server.state) {
+            server.state.markets += BrokerState.Market("cfd.btc_usd", "BTC/USD", "Bitcoin", "cfd", null, "BTC", "USD", "2")
+            server.state.markets += BrokerState.Market("cfd.eth_usd", "ETH/USD", "Ethereum", "cfd", null, "ETH", "USD", "2")
+        }
+        server.state.openPosition(user.id, account, "cfd.eth_usd", "buy", "100", "110", "2", "10")
         val stack = app.openTerminal(user, account, RouteInitializer(0), RouteInitializer(20), RouteInitializer(21), RouteInitializer(26))
 
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 1 }
-        compose.onNode(hasTestTag("ContentItem") and hasText("cfd.btc_usd") and hasText("BUY") and hasText("110")).assertExists()
+        // The row names its market as the markets list does.
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem") and hasText("ETH/USD")).fetchSemanticsNodes().size == 1 }
+        compose.onNode(hasTestTag("ContentItem") and hasText("ETH/USD") and hasText("BUY") and hasText("110")).assertExists()
 
+        compose.onNodeWithTag("TerminalMarketButton").assertTextEquals("Market")
         compose.onNodeWithTag("TerminalMarketButton").performClick()
         compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("MarketsItem") and hasText("BTC/USD")).fetchSemanticsNodes().isNotEmpty() }
 
-        // The picked market is the terminal's current one: its order book opens for it.
+        // The picked market is the terminal's current one: its button names it, and its order book opens for it.
         compose.onNode(hasTestTag("MarketsItem") and hasText("BTC/USD")).performClick()
         compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TerminalOrderBookButton") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("TerminalMarketButton").assertTextEquals("BTC/USD")
         // Its market info button opens the picked market's info (BottomSheetEventHandler 0's OpenTraderMarketInfo).
         compose.onNodeWithTag("TerminalMarketInfoButton").performClick()
         compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("MarketInfoName") and hasText("BTC / USD")).fetchSemanticsNodes().isNotEmpty() }

@@ -18,10 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  * (TraderMarketInfo, RouteInitializer 26 → 14), OpenPlaceOrder, which opens the place-order screen
  * (B2TraderPlaceOrders, StateReducer 49 → 50), and OpenDefaultSheet, the funding screen (the tree's
  * DefaultSheetRoute = FundingSharedRoute, RouteInitializer 22 → 15); mode 1's OpenPositionInfo, an open position's details
- * (PositionInfoRoute = the registry's PositionDetailsSharedRoute, RouteInitializer 23 → 16). Every other event goes on down the chain
+ * (PositionInfoRoute = the registry's PositionDetailsSharedRoute, RouteInitializer 23 → 16), OpenClosePosition, its close (ClosePositionParams =
+ * the registry's ClosePositionSharedRoute, RouteInitializer 24 → 17, on the sheet), and OpenPositionSettings, its take profit and
+ * stop loss (PositionSettingsRoute = the registry's PositionTriggersSharedRoute, RouteInitializer 25 → 13). Every other event goes on down the chain
  * until the tree file builds; then this copy goes. What the others wait for: CloseEvent (a pop) its
- * event class (no file; nothing in the build sends it), the positions' close and trigger settings their
- * routes.
+ * event class (no file; nothing in the build sends it).
  */
 public final class BottomSheetEventHandler extends CoroutineScope3 {
 
@@ -119,7 +120,30 @@ public final class BottomSheetEventHandler extends CoroutineScope3 {
                     stackWrapper.navigateTo(new PositionDetailsSharedRoute(closeRequest));
                     return;
                 }
-                // The close and the trigger settings wait for their routes: down the chain.
+                if (event instanceof OpenClosePosition) {
+                    String positionId = ((OpenClosePosition) event).positionId;
+                    String marketId = ((OpenClosePosition) event).marketId;
+                    String accountId = ((OpenClosePosition) event).accountId;
+                    ClosePositionInput params = new ClosePositionInput(accountId, positionId, marketId);
+                    // The key of the current entry travels with the close request alongside its
+                    // input. On the sheet as mode 0's margin parameters.
+                    ScreenRequest request = new ScreenRequest(params, stackWrapper.top().getKey());
+                    ((BackStack) bottomSheetNavigator).navigateTo(new ClosePositionParams(request));
+                    return;
+                }
+                if (event instanceof OpenPositionSettings) {
+                    String currencyIso = ((OpenPositionSettings) event).currencyIso;
+                    String ticker = ((OpenPositionSettings) event).ticker;
+                    String ticker2 = ((OpenPositionSettings) event).ticker2;
+                    String accountId = ((OpenPositionSettings) event).accountId;
+                    String destinationTag = ((OpenPositionSettings) event).destinationTag;
+                    String assetNumber = ((OpenPositionSettings) event).assetNumber;
+                    PositionSettingsArgs params = new PositionSettingsArgs(accountId, destinationTag, assetNumber, currencyIso, ticker, ticker2);
+                    String key = stackWrapper.top().getKey();
+                    // PositionSettingsRoute is the registry's PositionTriggersSharedRoute.
+                    stackWrapper.navigateTo(new PositionTriggersSharedRoute(new PositionTriggersArgs(params, key)));
+                    return;
+                }
                 super.handleEvent(event);
                 return;
             }

@@ -8,7 +8,9 @@ import com.selvilin.b2core.b2trader.margin.B2TraderMarginParamsRoute;
 import com.selvilin.b2core.b2trader.marketinfo.B2TraderMarketInfoRoute;
 import com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute;
 import com.selvilin.b2core.b2trader.orderbook.B2TraderOrderBookRoute;
+import com.selvilin.b2core.b2trader.positions.close.B2TraderClosePositionRoute;
 import com.selvilin.b2core.b2trader.positions.details.B2TraderPositionDetailsRoute;
+import com.selvilin.b2core.b2trader.positions.triggers.B2TraderPositionTriggersRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +22,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
  * The route registrations of the R8-merged class unnamed/RouteInitializer.java (App's
  * SwitchLambda: the trading terminal's routes) that App applies, as the merged file has them, with
  * their factory kinds: only the kinds whose route builds (0 → 1 the markets list, 10 → 11 the
- * terminal, 19 → 12 the account list, 20 → 27 the order book, 21 → 18 the margin parameters, 22 → 15 the funding screen, 23 → 16 an open position's details, 26 → 14 the market info, 28 → 29
+ * terminal, 19 → 12 the account list, 20 → 27 the order book, 21 → 18 the margin parameters, 22 → 15 the funding screen, 23 → 16 an open position's details, 24 → 17 its close, 25 → 13 its take profit and stop loss, 26 → 14 the market info, 28 → 29
  * the order details; the tree's default branch is kind 29); and kinds 2-9, the markets list's state updates (its view model's). The
  * merged file's cE1.P (kinds 4 and 6, slot 5) is the empty persistent set. The merged file stays pending until it
  * builds whole; then this copy goes.
@@ -114,6 +116,13 @@ public final class RouteInitializer implements Function1 {
                 AccountListRequest accountListArgs = sharedRoute.args;
                 return new B2TraderAccountListRoute(accountListArgs, routeKey);
             }
+            case 13: {
+                PositionTriggersSharedRoute sharedRoute = (PositionTriggersSharedRoute) obj;
+                Intrinsics.checkNotNullParameter(sharedRoute, "it");
+                String routeKey = BitmapUtilsKt.newRouteKey();
+                PositionTriggersArgs positionTriggersArgs = sharedRoute.args;
+                return new B2TraderPositionTriggersRoute(positionTriggersArgs, routeKey);
+            }
             case 14: {
                 TraderMarketInfo traderMarketInfo = (TraderMarketInfo) obj;
                 Intrinsics.checkNotNullParameter(traderMarketInfo, "route");
@@ -138,6 +147,15 @@ public final class RouteInitializer implements Function1 {
                 String routeKey = BitmapUtilsKt.newRouteKey();
                 TradeAction tradeAction = sharedRoute.args;
                 return new B2TraderPositionDetailsRoute(tradeAction, routeKey);
+            }
+            case 17: {
+                // The registry's ClosePositionSharedRoute is ClosePositionParams (the route
+                // BottomSheetEventHandler 1 pushes), whose request the merged file reads as args.
+                ClosePositionParams sharedRoute = (ClosePositionParams) obj;
+                Intrinsics.checkNotNullParameter(sharedRoute, "it");
+                String routeKey = BitmapUtilsKt.newRouteKey();
+                ScreenRequest screenRequest = sharedRoute.request;
+                return new B2TraderClosePositionRoute(screenRequest, routeKey);
             }
             case 18: {
                 MarginParamsSharedRoute sharedRoute = (MarginParamsSharedRoute) obj;
@@ -187,6 +205,22 @@ public final class RouteInitializer implements Function1 {
                 RouteScope.routes.put(key, factory);
                 return Unit.INSTANCE;
             }
+            case 24: {
+                Intrinsics.checkNotNullParameter((RouteScope) obj, "$this$setOf");
+                RouteInitializer factory = new RouteInitializer(17);
+                kotlin.reflect.KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(ClosePositionParams.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
+                RouteScope.routes.put(key, factory);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Intrinsics.checkNotNullParameter((RouteScope) obj, "$this$setOf");
+                RouteInitializer factory = new RouteInitializer(13);
+                kotlin.reflect.KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(PositionTriggersSharedRoute.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
+                RouteScope.routes.put(key, factory);
+                return Unit.INSTANCE;
+            }
             case 26: {
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "$this$setOf");
                 RouteInitializer factory = new RouteInitializer(14);
@@ -220,8 +254,6 @@ public final class RouteInitializer implements Function1 {
                 return new B2TraderOrderDetailsRoute(routeKey, orderDetailsArgs);
             }
             default:
-                // Registers nothing: the registration kinds whose route does not build yet: 24 (→17
-                // B2TraderClosePositionRoute), 25 (→13 B2TraderPositionTriggersRoute).
                 return Unit.INSTANCE;
         }
     }

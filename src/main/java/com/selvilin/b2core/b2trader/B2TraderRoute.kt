@@ -134,6 +134,7 @@ class B2TraderRoute(
             accountId = accountId,
             onAccountClick = { handler.handleEvent(OpenAccountSummary(accountId)) },
             chartLines = chartView.markers.values.toList(),
+            marketName = marketName,
         )
     }
 

@@ -63,7 +63,7 @@ private fun rowTexts(item: Any?): List<String> = when (item) {
 }
 
 /**
- * The terminal: the market chart's lines ([chartLines]: its drawn markers, tag "ChartLine", scrolled past a few), the market picker, order book (with a current market) and margin parameters buttons, the market info and place order buttons (with a current market), the funding button, the account button (the current account), the tab row (tags "ContentTab_"
+ * The terminal: the market chart's lines ([chartLines]: its drawn markers, tag "ChartLine", scrolled past a few), the market picker (the current market's name, once picked), order book (with a current market) and margin parameters buttons, the market info and place order buttons (with a current market), the funding button, the account button (the current account), the tab row (tags "ContentTab_"
  * and the tab's name, as the tree's tab row has them) and the selected tab's rows ([onItemClick] on a tap).
  */
 @OptIn(ExperimentalLayoutApi::class)
@@ -82,12 +82,13 @@ fun B2TraderScreen(
     onAccountClick: () -> Unit = {},
     onItemClick: (Any?) -> Unit = {},
     chartLines: List<String> = emptyList(),
+    marketName: String? = null,
     modifier: Modifier = Modifier,
 ) {
     Column(modifier.fillMaxSize()) {
         FlowRow(Modifier.fillMaxWidth().padding(8.dp)) {
             OutlinedButton(onClick = onMarketClick, modifier = Modifier.testTag("TerminalMarketButton")) {
-                Text(stringResource(R.string.b2trader_market_label))
+                Text(marketName ?: stringResource(R.string.b2trader_market_label))
             }
             OutlinedButton(
                 onClick = { onOrderBookClick?.invoke() },

@@ -7,7 +7,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -23,13 +27,17 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.b2core.demo.R
 import com.selvilin.b2core.presentation.Route
+import unnamed.BottomSheetEventHandler
 import unnamed.ClosePosition
 import unnamed.LocalBackStack
+import unnamed.OpenClosePosition
+import unnamed.OpenPositionSettings
 import unnamed.PositionInfoArgs
 import unnamed.TradeAction
 import unnamed.WalletItem
 import unnamed.WalletListViewModel2
 import unnamed.navigateBack
+import unnamed.rememberEventHandler
 import unnamed.requireLocal
 
 /**
@@ -50,6 +58,8 @@ class B2TraderPositionDetailsRoute(
     @Composable
     override fun Content() {
         val backStack = requireLocal(LocalBackStack)
+        // The positions' router (mode 1): the close and the take profit / stop loss of the position.
+        val handler = rememberEventHandler { BottomSheetEventHandler(backStack, backStack, 1) }
         val positions = hiltViewModel<WalletListViewModel2>()
         val state by positions.state.collectAsState()
         val positionId = when (args) {
@@ -70,11 +80,24 @@ class B2TraderPositionDetailsRoute(
                 )
             },
         ) { padding ->
-            Column(Modifier.fillMaxSize().padding(padding)) {
+            Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
                 entries(position, positionId).forEach { (label, value) ->
                     Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp).testTag("PositionDetailsEntry")) {
                         Text(stringResource(label), Modifier.weight(1f))
                         Text(value, Modifier.weight(1f), textAlign = TextAlign.End)
+                    }
+                }
+                val open = args as? PositionInfoArgs
+                if (open != null && position != null) {
+                    Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
+                        OutlinedButton(
+                            onClick = { handler.handleEvent(OpenPositionSettings(open.accountId, position.positionId, position.marketId, position.name, position.takeProfit ?: "-", position.stopLoss ?: "-")) },
+                            modifier = Modifier.testTag("PositionDetailsTriggersButton"),
+                        ) { Text(stringResource(R.string.b2trader_position_details_btn_triggers)) }
+                        Button(
+                            onClick = { handler.handleEvent(OpenClosePosition(open.accountId, position.positionId, position.marketId)) },
+                            modifier = Modifier.padding(start = 8.dp).testTag("PositionDetailsCloseButton"),
+                        ) { Text(stringResource(R.string.b2trader_position_details_btn_close)) }
                     }
                 }
             }
@@ -118,5 +141,7 @@ private fun entries(position: WalletItem?, positionId: String?): List<Pair<Int, 
             R.string.b2trader_position_details_info_entry_open_date to position.openedAt,
             R.string.b2trader_position_details_info_entry_unrealized_pnl_total to position.pnl.value.text,
             R.string.b2trader_position_details_info_entry_unrealized_pnl_total_percent to position.pnlPercent.value.text,
+            R.string.b2trader_tab_card_label_take_profit to (position.takeProfit ?: "-"),
+            R.string.b2trader_tab_card_label_stop_loss to (position.stopLoss ?: "-"),
         )
     }

@@ -1,0 +1,113 @@
+package com.selvilin.b2core
+
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import java.math.BigDecimal
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.BrokerState
+
+/** From the platforms tab: the B2Trader platform, its one account, the terminal, once it lists [rows] positions. */
+fun ComposeTestRule.openB2TraderTerminal(rows: Int) {
+    val platformsTab = hasText("Platforms") and hasClickAction()
+    onNode(platformsTab).performClick()
+    waitUntil(30_000) { onAllNodes(hasText("B2Trader") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+    onNode(hasText("B2Trader") and hasClickAction()).performClick()
+    waitUntil(30_000) { onAllNodes(hasTestTag("B2TraderAccountItem")).fetchSemanticsNodes().size == 1 }
+    onNodeWithTag("B2TraderAccountItem").performClick()
+    waitUntil(30_000) { onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == rows }
+}
+
+/** The user's B2Trader account with [balance], the platform and the BTC/USD and ETH/USD markets on the stand-in. */
+fun SignedInApp.b2TraderAccount(user: BrokerState.User, balance: String): String {
+    val state = server.state
+    state.platforms += BrokerState.Platform("b2trader", "B2Trader", "B2TraderBrokeragePlatform")
+    synchronized(state) {
+        state.markets += BrokerState.Market("cfd.btc_usd", "BTC/USD", "Bitcoin", "cfd", null, "BTC", "USD")
+        state.markets += BrokerState.Market("cfd.eth_usd", "ETH/USD", "Ethereum", "cfd", null, "ETH", "USD")
+    }
+    return state.openAccount(user.id, "USD", type = "live", platform = "b2trader", balance = BigDecimal(balance)).id.toString()
+}
+
+// Closing an open position from its details (B2TraderPositionDetailsRoute's close → BottomSheetEventHandler
+// 1's OpenClosePosition → App's SwitchLambda 24 = RouteInitializer 24 → 17 → B2TraderClosePositionRoute):
+// part of one by its size, after an empty and a too large size are refused under the field, then all
+// of another (the percent it opens with, 100); the stand-in closes them (POST
+// b2trader/cfd/positions/{id}/close), the terminal's list follows, and so does the account's margin balance.
+@RunWith(RobolectricTestRunner::class)
+class ClosePositionTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val app = SignedInApp()
+
+    @Test
+    fun aPositionClosesInPartBySizeAnotherWhollyAndTheBalanceFollows() {
+        val user = app.registerUser()
+        val account = app.b2TraderAccount(user, "1000")
+        val state = app.server.state
+        val btc = state.openPosition(user.id, account, "cfd.btc_usd", "buy", "100", "110", "2", "10")
+        state.openPosition(user.id, account, "cfd.eth_usd", "sell", "10", "9", "4", "10")
+        app.launch(compose, user, hasText("Platforms") and hasClickAction()) {
+            compose.openB2TraderTerminal(2)
+
+            compose.onNode(hasTestTag("ContentItem") and hasText("BTC/USD")).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PositionDetailsCloseButton")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("PositionDetailsCloseButton").performScrollTo().performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TextPositionSizeLotValue") and hasText("2")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("TextMarketName").assertTextEquals("BTC/USD")
+
+            compose.onNodeWithTag("TextFieldClosePositionSizeLot").performTextReplacement("")
+            compose.onNodeWithTag("TextFieldClosePositionSizeLotError", useUnmergedTree = true).assertTextEquals("Enter the amount to close")
+            compose.onNodeWithTag("ButtonConfirm").assertIsNotEnabled()
+            compose.onNodeWithTag("TextFieldClosePositionSizeLot").performTextReplacement("3")
+            compose.onNodeWithTag("TextFieldClosePositionSizeLotError", useUnmergedTree = true).assertTextEquals("At most 2")
+            compose.onNodeWithTag("ButtonConfirm").assertIsNotEnabled()
+            compose.onNodeWithTag("TextFieldClosePositionSizeLot").performTextReplacement("1")
+            compose.onNode(hasTestTag("TextFieldClosePositionSizePercent") and hasText("50")).assertExists()
+            compose.onNodeWithTag("TextResidualSizeValue").assertTextEquals("1")
+            compose.onNodeWithTag("ButtonConfirm").performScrollTo().performClick()
+
+            // Back on the details, then the terminal: the position holds the rest; the account has the part's profit.
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PositionDetailsBack")).fetchSemanticsNodes().isNotEmpty() }
+            assertEquals("1", state.openPositions(user.id, account).single { it.positionId == btc.positionId }.lotAmount)
+            assertEquals(BigDecimal("1010"), synchronized(state) { state.accountOf(user.id, account).balance })
+            compose.onNodeWithTag("PositionDetailsBack").performClick()
+            compose.waitUntil(30_000) {
+                compose.onAllNodes(hasTestTag("ContentItem") and hasText("BTC/USD") and hasText("1")).fetchSemanticsNodes().size == 1
+            }
+
+            compose.onNode(hasTestTag("ContentItem") and hasText("ETH/USD")).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PositionDetailsCloseButton")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("PositionDetailsCloseButton").performScrollTo().performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TextFieldClosePositionSizeLot") and hasText("4")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasTestTag("TextFieldClosePositionSizePercent") and hasText("100")).assertExists()
+            compose.onNodeWithTag("ButtonConfirm").performScrollTo().performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PositionDetailsBack")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("PositionDetailsBack").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 1 }
+            compose.onNode(hasTestTag("ContentItem") and hasText("BTC/USD")).assertExists()
+
+            // The terminal's margin parameters: the balance with both parts' profit (10 and 4).
+            compose.onNodeWithTag("TerminalMarginButton").performClick()
+            compose.waitUntil(30_000) {
+                compose.onAllNodes(hasTestTag("MarginParamsItem") and hasAnyDescendant(hasText("Margin balance")) and hasAnyDescendant(hasText("1,014 USD")))
+                    .fetchSemanticsNodes().isNotEmpty()
+            }
+        }
+    }
+}
