@@ -699,8 +699,10 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                         putJsonObject("fields") {
                             method.fields.forEachIndexed { order, name ->
                                 putJsonObject(name) {
-                                    put("key", name); put("type", "text"); put("order", order)
-                                    put("label", name.replaceFirstChar { it.uppercase() }); put("required", true)
+                                    put("key", name); put("type", method.kinds[name] ?: "text"); put("order", order)
+                                    put("label", name.replaceFirstChar { it.uppercase() }); put("title", name.replaceFirstChar { it.uppercase() }); put("required", true)
+                                    method.options[name]?.let { options -> putJsonArray("options") { options.forEach { addJsonObject { put("label", it); put("value", it) } } } }
+                                    if (method.kinds[name] == "file") { put("maxCount", 1); putJsonArray("mimeTypes") { add("image/png"); add("image/jpeg") } }
                                 }
                             }
                         }
@@ -777,15 +779,19 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
     }
 
     private fun body(exchange: HttpExchange): JsonObject {
-        val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val bytes = exchange.requestBody.readBytes()
+        val text = bytes.toString(Charsets.UTF_8)
         if (text.isBlank()) return JsonObject(emptyMap())
         val contentType = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
         if (contentType.startsWith("multipart/form-data")) {
-            // A multipart form (the withdrawal's): each text part by its name.
+            // A multipart form (the withdrawal's): each part by its name, a text part as its text, a
+            // file part (one with a file name) as its bytes, one char a byte.
             val boundary = "--" + contentType.substringAfter("boundary=").trim('"')
-            return JsonObject(text.split(boundary).mapNotNull { part ->
-                val name = Regex("name=\"([^\"]*)\"").find(part)?.groupValues?.get(1) ?: return@mapNotNull null
-                name to JsonPrimitive(part.substringAfter("\r\n\r\n").removeSuffix("\r\n"))
+            return JsonObject(bytes.toString(Charsets.ISO_8859_1).split(boundary).mapNotNull { part ->
+                val name = Regex("name=\"([^\"]*)\"").find(part.substringBefore("\r\n\r\n"))?.groupValues?.get(1) ?: return@mapNotNull null
+                val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+                val isFile = "filename=" in part.substringBefore("\r\n\r\n")
+                name to JsonPrimitive(if (isFile) content else String(content.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8))
             }.toMap())
         }
         if ("json" !in exchange.requestHeaders.getFirst("Content-Type").orEmpty() && !text.trimStart().startsWith("{")) {

@@ -797,10 +797,16 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
      * takes the payment on itself), "redirect" (paid on the provider's page) or "failed" (it takes
      * none now).
      */
-    /** A payment method; [fields] are the required text fields its form asks for (a withdrawal's address …). */
+    /**
+     * A payment method; [fields] are the required fields its form asks for (a withdrawal's address …),
+     * text fields unless [kinds] names another type for one ("date", "select" or "multiSelect" over
+     * its [options], "file": an image).
+     */
     class DepositMethod(
         val id: Int, val name: String, val caption: String, val provider: String, val currencies: Set<String>?, val status: String = "action",
         val fields: List<String> = emptyList(),
+        val kinds: Map<String, String> = emptyMap(),
+        val options: Map<String, List<String>> = emptyMap(),
     )
 
     /** The payment methods the broker offers for deposits: none until a test adds them. */
@@ -1059,9 +1065,21 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
             ?: throw BrokerError.invalid(mapOf("amount" to "The amount must be a positive number."))
         val method = withdrawMethodsFor(user.id, accountId, currencyCode).firstOrNull { it.id == methodId }
             ?: throw BrokerError.invalid(mapOf("method_id" to "The method does not pay out this currency."))
-        // Each field of the method's form is required (sent as data[name]).
+        // Each field of the method's form is required (sent as data[name]; the options of a
+        // multi-select and the files as data[name][0], data[name][1] …): a chosen option must be one
+        // offered, an image is kept as its size (width x height).
         val values = method.fields.associateWith { name ->
-            fields["data[$name]"]?.takeIf { it.isNotBlank() } ?: throw BrokerError.invalid(mapOf(name to "The $name is required."))
+            val value = when (method.kinds[name]) {
+                "multiSelect", "file" -> generateSequence(0) { it + 1 }.map { fields["data[$name][$it]"] }.takeWhile { it != null }.filterNotNull().toList()
+                    .takeIf { it.isNotEmpty() }?.let { parts ->
+                        if (method.kinds[name] == "file") parts.joinToString(",") { imageSize(it) ?: throw BrokerError.invalid(mapOf(name to "The $name must be an image.")) }
+                        else parts.joinToString(",")
+                    }
+                else -> fields["data[$name]"]
+            }?.takeIf { it.isNotBlank() } ?: throw BrokerError.invalid(mapOf(name to "The $name is required."))
+            val offered = method.options[name]
+            if (offered != null && value.split(',').any { it !in offered }) throw BrokerError.invalid(mapOf(name to "The $name is not one offered."))
+            value
         }
         val account = accountOf(user.id, accountId)
         // With addresses whitelisted in the account's currency, an address may only be one of them.
@@ -1074,6 +1092,14 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         wizard.withdrawal = Withdrawal(accountId, amount, methodId, values)
         return sendWithdrawalCode(wizard, user)
     }
+
+    /** The size (width x height) of the image in [bytes] (a multipart file part's bytes, one char a byte), null if it is none. */
+    private fun imageSize(bytes: String): String? =
+        javax.imageio.ImageIO.read(java.io.ByteArrayInputStream(bytes.toByteArray(Charsets.ISO_8859_1)))?.let { "${it.width}x${it.height}" }
+
+    /** The withdrawal that a wizard of user [userId] waits to confirm by its code, if any. */
+    @Synchronized
+    fun withdrawalAsked(userId: Int): Withdrawal? = wizards.values.firstOrNull { it.userId == userId && it.withdraws && it.withdrawal != null }?.withdrawal
 
     /** The withdrawal's second step for [user]: a code by text message or e-mail, or the authenticator app's. */
     private fun sendWithdrawalCode(wizard: Wizard, user: User): Pair<String, Map<String, String>> =

@@ -99,6 +99,8 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(DepositTimeoutController.class, Boolean.TRUE);
         keys.put(AccountViewModel2.class, Boolean.TRUE);
         keys.put(WithdrawalFormViewModel.class, Boolean.TRUE);
+        keys.put(MultiSelectViewModel.class, Boolean.TRUE);
+        keys.put(ImageCropperViewModel.class, Boolean.TRUE);
         keys.put(ResendCodeViewModel.class, Boolean.TRUE);
         keys.put(AccountRepository3.class, Boolean.TRUE);
         keys.put(InfoViewModel.class, Boolean.TRUE);

@@ -1245,6 +1245,12 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(TransferSession.class, new TransferResultFactory(this));
     // The withdrawal form (WithdrawalRoute): the graph shows no factory case for it.
     map.put(AccountViewModel2.class, new WithdrawalFactory(this));
+    // A form's multi-select screen (MultiSelectRoute): RouteViewModelLambda 24's MultiSelectFactory,
+    // over the route's request.
+    map.put(MultiSelectViewModel.class, (MultiSelectViewModel.Factory) MultiSelectViewModel::new);
+    // The image cropper (ImageCropperRoute): RouteViewModelLambda 19's CropperFactory, over the
+    // route's request.
+    map.put(ImageCropperViewModel.class, (ImageCropperViewModel.Factory) ImageCropperViewModel::new);
     // The withdrawal's details (WithdrawalDetailsRoute): the graph shows no factory case for it.
     map.put(WithdrawalFormViewModel.class, new WithdrawalDetailsFactory(this));
     // The withdrawal's code step (Withdrawal2FARoute): its view model is built by the route's

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 /**
  * A dynamic form's fields as the sign-up form shows them (ContentRenderer 23): each shown field
  * with its value and the message of a rule its value breaks, its input reported to
- * [FormFieldListener]; pickers (date, file, phone country, multi-select) open through the
+ * [FormFieldListener]; pickers (date, file, phone country, option, multi-select) open through the
  * listener's click calls.
  */
 object DynamicFieldsForm {
@@ -43,6 +43,10 @@ object DynamicFieldsForm {
             }
         }
     }
+
+    /** One field as the form shows it (the withdrawal details show their fields one by one). */
+    @Composable
+    fun Field(state: FieldState2, listener: FormFieldListener) = FieldRow(state, listener)
 
     @Composable
     private fun FieldRow(state: FieldState2, listener: FormFieldListener) {
@@ -73,6 +77,7 @@ object DynamicFieldsForm {
             is DateField -> PickerRow(title, valueText(state.value), rowModifier) { listener.onDateFieldClicked(field) }
             is FileField -> PickerRow(title, valueText(state.value), rowModifier) { listener.onFileFieldClicked(field) }
             is MultiSelectField -> PickerRow(title, valueText(state.value), rowModifier) { listener.onMultiSelectClicked(field) }
+            is DynamicSelectField -> PickerRow(title, valueText(state.value), rowModifier) { listener.onSelectFieldClicked(field) }
             is ExtendedRoute -> Row(rowModifier, verticalAlignment = Alignment.CenterVertically) {
                 Text(
                     "+" + (state.value as? PhoneValue)?.countryData?.countryPhoneCode.orEmpty().removePrefix("+"),
@@ -114,6 +119,7 @@ object DynamicFieldsForm {
         is SelectedOptionValue -> value.option.name
         is MultiSelectValue -> value.items.joinToString { it.name }
         is FilesValue -> value.files.size.toString()
+        is DateFieldValue -> value.uiFormat
         else -> ""
     }
 }

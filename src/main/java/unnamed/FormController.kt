@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.periodUntil
@@ -326,6 +327,32 @@ class FormController(
         val selected = (state.value as? MultiSelectValue)?.items
         val items = selected ?: emptyList()
         sendEvent(OpenMultiSelectEvent(field.choices, items))
+    }
+
+    /** A select field's option picker asked for, over the field's options. */
+    override fun onSelectFieldClicked(field: SelectField) {
+        sendEvent(OptionSelectEvent(field.options.filterIsInstance<android.os.Parcelable>().toImmutableList(), field))
+    }
+
+    /**
+     * The option picked on a select field's option screen: the field takes it as if chosen in
+     * place, as the field's own option of that value (with the fields it shows) where it has one.
+     */
+    fun onOptionSelectionResult(result: OptionSelectionResult) {
+        val field = result.statePosition as? SelectField ?: return
+        val option = result.option
+        val item = field.options.filterIsInstance<FormItem>().firstOrNull { it.value == option.value }
+            ?: FormItem(option.label, option.value, null, true)
+        onSelectFieldChosen(field, item)
+    }
+
+    /** The options chosen on the multi-select screen (by name) for the multi-select field last clicked. */
+    fun onMultiSelectResult(result: MultiSelectResult) {
+        val field = currentState().selectedSelectField as? MultiSelectField ?: return
+        updateState { it.copy(selectedMultiSelectField = null) }
+        val state = findField(field.key) ?: return
+        val chosen = field.choices.filterIsInstance<FormItem>().filter { it.name in result.items }
+        replaceField(state, state.copy(value = if (chosen.isEmpty()) NoValue else MultiSelectValue(chosen), error = null))
     }
 
     fun onDateSelected(epochMillis: Long) {

@@ -12,6 +12,7 @@ interface FormFieldListener {
     fun onSelectFieldChosen(field: DynamicSelectField, selectedOption: FormItem)
     fun onOptionsFieldChosen(optionsField: RadioField, selectedOption: FormItem)
     fun onMultiSelectClicked(field: MultiSelectField)
+    fun onSelectFieldClicked(field: DynamicSelectField)
 
     // The registration form's view model (FormViewModel) names the field actions so; the form's
     // controller does them on its field states.

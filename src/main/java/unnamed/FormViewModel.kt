@@ -148,11 +148,7 @@ internal class FormViewModel(
      * place, as the field's own option of that value (with the fields it shows) where it has one.
      */
     fun onOptionSelectionResult(result: OptionSelectionResult) {
-        val field = result.statePosition as? DynamicSelectField ?: return
-        val option = result.option
-        val item = field.options.filterIsInstance<FormItem>().firstOrNull { it.value == option.value }
-            ?: FormItem(option.label, option.value, null, true)
-        repository.onSelectFieldChosen(field, item)
+        repository.onOptionSelectionResult(result)
     }
 
     /** Builds the view model for a route's wizard uuid and fields (the graph's RegisterFactory). */

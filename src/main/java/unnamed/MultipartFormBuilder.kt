@@ -48,6 +48,10 @@ object MultipartFormBuilder {
           }
         }
         value is DateFieldValue -> builder.addFormDataPart(partName, value.formatted)
+        // Each chosen option by its value, indexed from 0 as the files are.
+        value is MultiSelectValue -> value.items.forEachIndexed { index, item ->
+          builder.addFormDataPart("$partName[$index]", item.value)
+        }
       }
     }
     return builder

@@ -29,7 +29,7 @@ import com.selvilin.b2core.demo.R
  * The withdrawal's details (WithdrawalDetailsRoute; the plain form of the compiled
  * SecurityScreens.showConfirmForm, which stays pending): the amount in the withdrawal's currency
  * with the percent choices, the payment method's form fields (their text goes to the form through
- * [viewModel]) and Confirm, enabled while the form is complete and an amount is typed; the
+ * [viewModel]; the other fields as the dynamic forms show them) and Confirm, enabled while the form is complete and an amount is typed; the
  * commission's details as a dialog.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -107,6 +107,9 @@ fun WithdrawalDetailsScreens(
                             singleLine = true,
                             modifier = Modifier.fillMaxWidth().testTag("WithdrawalDetailsField"),
                         )
+                    } else {
+                        // Date, option, multi-select, photo and the other fields open their pickers.
+                        DynamicFieldsForm.Field(state, viewModel)
                     }
                 }
                 if (uiState.commission != null) {

@@ -74,6 +74,21 @@ class WithdrawalFormViewModel(
         br.onFilesPicked(uris)
     }
 
+    /** The day picked for the form's date field last clicked. */
+    fun onDateResult(result: DateResult) {
+        br.onDateSelected(result.timestamp)
+    }
+
+    /** The option picked for a select field. */
+    fun onOptionSelectionResult(result: OptionSelectionResult) {
+        br.onOptionSelectionResult(result)
+    }
+
+    /** The options chosen for the form's multi-select field last clicked. */
+    fun onMultiSelectResult(result: MultiSelectResult) {
+        br.onMultiSelectResult(result)
+    }
+
     /** A phone field's country (WithdrawalStateUpdater 2). */
     fun onPhoneCountrySelected(result: PhoneCountryResult) {
         br.onPhoneCountrySelected(result.phoneCountryData)

@@ -3,13 +3,15 @@ package unnamed
 import android.os.Parcel
 import android.os.Parcelable
 import com.selvilin.b2core.auth.verification.OnboardingVerificationStepRoute
+import com.selvilin.b2core.datepicker.range.DateRangePickerRoute
+import com.selvilin.b2core.presentation.select.multioption.MultiSelectRoute
 
 /**
  * The kinds of the R8-merged creator unnamed/ParcelCreator.java whose types build,
- * copied from the tree file: 7 (OnboardingVerificationStepRoute: key) and 8 (a form's Option: name,
- * label, value, its display rules). Typed by the route's
- * CREATOR field (the tree's creator is a Creator<Object>). The whole file waits for its other
- * kinds' types (the options, the multi-select route …); then this copy goes. Other kinds throw,
+ * copied from the tree file: 7 (OnboardingVerificationStepRoute: key), 8 (a form's Option: name,
+ * label, value, its display rules), 4 (MultiSelectRoute: request, key) and 20 (DateRangePickerRoute:
+ * request, key). Typed by the route's CREATOR field (the tree's creator is a Creator<Object>). The
+ * whole file waits for its other kinds' types (the options …); then this copy goes. Other kinds throw,
  * as an unknown kind would.
  */
 class ParcelCreator<T>(@JvmField val kind: Int) : Parcelable.Creator<T> {
@@ -25,6 +27,8 @@ class ParcelCreator<T>(@JvmField val kind: Int) : Parcelable.Creator<T> {
             repeat(count) { rules.add(parcel.readParcelable(Option::class.java.classLoader)) }
             Option(name, label, value, rules) as T
         }
+        4 -> MultiSelectRoute(parcel.readParcelable(MultiSelectRequest::class.java.classLoader)!!, parcel.readString()!!) as T
+        20 -> DateRangePickerRoute(parcel.readParcelable(DateRange::class.java.classLoader)!!, parcel.readString()!!) as T
         else -> throw ErrorCode(10)
     }
 
@@ -32,6 +36,8 @@ class ParcelCreator<T>(@JvmField val kind: Int) : Parcelable.Creator<T> {
     override fun newArray(size: Int): Array<T> = when (kind) {
         7 -> arrayOfNulls<OnboardingVerificationStepRoute>(size) as Array<T>
         8 -> arrayOfNulls<Option>(size) as Array<T>
+        4 -> arrayOfNulls<MultiSelectRoute>(size) as Array<T>
+        20 -> arrayOfNulls<DateRangePickerRoute>(size) as Array<T>
         else -> throw ErrorCode(10)
     }
 }

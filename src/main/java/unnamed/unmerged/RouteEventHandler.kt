@@ -2,8 +2,11 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.tab.Tab
 import com.pelsaza.b2core.bonuses.account.BonusesAccountRoute
+import com.selvilin.b2core.datepicker.range.DateRangePickerRoute
+import com.selvilin.b2core.dynamicforms.select.OptionSelectRoute
 import com.selvilin.b2core.funds.deposit.done.DepositDoneRoute
 import cafe.adriel.voyager.navigator.tab.TabNavigator as TabSwitcher
 import unnamed.CoroutineScope3 as EventHandlerBase
@@ -45,7 +48,10 @@ import unnamed.VerificationUpgradeResult as VerificationAccountResult
  * (VerificationAccountConfirmed) closes the routes above the verification screen and hands it
  * VerificationAccountResult (= VerificationUpgradeResult); kind 30, the B2Trader account rename form's
  * (EditAccountRoute, ActionInvoker2 11; no branch of the tree's file): the account renamed
- * (RenameResult) closes the form and hands it to the accounts list. The whole file waits for its other 27 kinds' requests and
+ * (RenameResult) closes the form and hands it to the accounts list; kind 9, the date range picker's
+ * (DateRangeResult, or DateRangeClearedResult on Reset), kind 22, the multi-select screen's
+ * (MultiSelectResult) and kind 31, a select field's option picker's (OptionSelectionResult; no
+ * branch of the tree's file). The whole file waits for its other 24 kinds' requests and
  * routes; then this copy goes.
  *
  * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuHomeClicked
@@ -110,6 +116,18 @@ internal class RouteEventHandler private constructor(
      */
     constructor(request: EditAccountRequest3, navigator: BackStack) : this(30, navigator, request)
 
+    /** The multi-select screen's (ActionLambda 1). */
+    constructor(navigator: BackStack, request: MultiSelectRequest) : this(22, navigator, request)
+
+    /**
+     * A select field's option picker's (ActionLambda 4 makes it over the route's OptionSource; the
+     * tree's kind for that request, 28, is another screen's): a kind numbered after the tree's.
+     */
+    constructor(route: OptionSelectRoute, navigator: Navigator) : this(31, BackStack(navigator), route)
+
+    /** The date range picker's (the tree's kind 9 over the route's DateRange; ActionInvoker2 2). */
+    constructor(route: DateRangePickerRoute, navigator: Navigator) : this(9, BackStack(navigator), route.request)
+
     /**
      * The tab switcher is stored as request and is cast back in the kind 17 branch.
      */
@@ -155,6 +173,33 @@ internal class RouteEventHandler private constructor(
                 when (event) {
                     // The picker hands on the country's code; the screen below gets its dialling data.
                     is ChoiceChosenEvent -> ScreenResults.popWithResult(navigator, request as PhoneCountryRequest, PhoneCountryResult(CategoryRegistry.country(event.id)))
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            9 -> {
+                when (event) {
+                    is DateRangeSelected -> ScreenResults.popWithResult(navigator, request as DateRange, DateRangeResult(event.from, event.to))
+                    is DateRangeCleared -> ScreenResults.popWithResult(navigator, request as DateRange, DateRangeClearedResult)
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            22 -> {
+                val multiSelectRequest = request as MultiSelectRequest
+                when (event) {
+                    // The picker is on the asking form's own back stack: the result waits there.
+                    is ItemsSelected -> ScreenResults.popWithResult(navigator, multiSelectRequest, MultiSelectResult(event.items))
+                    // Clearing is reported as an empty selection list, not a separate result.
+                    is ItemsCleared -> ScreenResults.popWithResult(navigator, multiSelectRequest, MultiSelectResult(emptyList()))
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            31 -> {
+                val route = request as OptionSelectRoute
+                when (event) {
+                    is OptionSelected -> ScreenResults.popWithResult(navigator, route.request, OptionSelectionResult(event.option, route.statePosition))
                     else -> super.handleEvent(event)
                 }
             }

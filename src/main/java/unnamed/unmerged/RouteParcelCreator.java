@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selvilin.b2core.dynamicforms.select.OptionSelectRoute;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +14,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The kinds of the R8-merged creator unnamed/RouteParcelCreator.java whose types
- * build, copied from the tree file: 10 (SuccessResult2, whose kind BlankRoute's CREATOR names
+ * build, copied from the tree file: 9 (OptionSelectRoute: request, options, field, key), 10 (SuccessResult2, whose kind BlankRoute's CREATOR names
  * too), 13 (AddWhitelistRoute: request, uuid, key), 14 (AddWhitelistUiState; CurrencyLoadingState
  * is LoadState, the lists are read element by element into an ImmutableList) and 15
  * (TabSavedState). The whole file waits for its other kinds' types (the account, anti-
@@ -64,6 +65,17 @@ public final class RouteParcelCreator<T> implements Parcelable.Creator<T> {
                 ImmutableList items2 = ExtensionsKt.toImmutableList(list2);
                 return new AddWhitelistUiState(loadingState, items, currency, text, flag, text2, items2, 128);
             }
+            case 9: {
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                // The order writeToParcel writes: the request, the option count and options, the field, the key.
+                OptionSource source = (OptionSource) parcel.readParcelable(OptionSelectRoute.class.getClassLoader());
+                int count = parcel.readInt();
+                ArrayList<android.os.Parcelable> options = new ArrayList<>(count);
+                for (int i = 0; i != count; i++) {
+                    options.add(parcel.readParcelable(OptionSelectRoute.class.getClassLoader()));
+                }
+                return new OptionSelectRoute(source, ExtensionsKt.toImmutableList(options), (OptionsHolder) parcel.readParcelable(OptionSelectRoute.class.getClassLoader()), parcel.readString());
+            }
             case 15:
                 // Reading is left to the type's parcel constructor; no null check is made here.
                 return new TabSavedState(parcel);
@@ -85,6 +97,8 @@ public final class RouteParcelCreator<T> implements Parcelable.Creator<T> {
                 return new AddWhitelistRoute[i];
             case 14:
                 return new AddWhitelistUiState[i];
+            case 9:
+                return new OptionSelectRoute[i];
             case 15:
                 return new TabSavedState[i];
             default:

@@ -2,6 +2,8 @@ package unnamed;
 
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
 import com.selvilin.b2core.dashboard.HomeTabRoute;
+import com.selvilin.b2core.datepicker.date.DatePickerRoute;
+import com.selvilin.b2core.datepicker.range.DateRangePickerRoute;
 import com.selvilin.b2core.funds.deposit.DepositRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +14,7 @@ import kotlin.reflect.KClass;
 /**
  * The route registrations of the R8-merged class unnamed/RouteStateTransform.java (App's
  * IndexedFunction: the home tab, the date pickers, deposit) that App applies, as the merged file
- * has them, with their factory kinds: only the kinds whose route builds; and kind 6, the home
+ * has them, with their factory kinds (10: the date range picker, 11, and the date picker, 12); and kind 6, the home
  * state's update when its accounts fail (ListSyncTask). The merged file stays pending until it
  * builds whole; then this copy goes.
  */
@@ -54,6 +56,29 @@ public final class RouteStateTransform implements Function1 {
                 factories.put(depositClass, depositTransform);
                 return instance;
             }
+            case 10: {
+                Intrinsics.checkNotNullParameter((RouteScope)obj, "$this$setOf");
+                // Registers two factories under distinct class keys: DateRangePickerArgs maps to
+                // kind 11 and DatePickerArgs maps to kind 12.
+                final RouteStateTransform rangeTransform = new RouteStateTransform(11);
+                final ThreadSafeMap factories = RouteScope.routes;
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(rangeTransform, 1);
+                factories.put(ReflectionHolder.factory.getOrCreateKotlinClass(DateRangePickerArgs.class), rangeTransform);
+                final RouteStateTransform dateTransform = new RouteStateTransform(12);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(dateTransform, 1);
+                factories.put(ReflectionHolder.factory.getOrCreateKotlinClass(DatePickerArgs.class), dateTransform);
+                return instance;
+            }
+            case 11: {
+                final DateRangePickerArgs dateRangePickerArgs = (DateRangePickerArgs)obj;
+                Intrinsics.checkNotNullParameter(dateRangePickerArgs, "it");
+                return new DateRangePickerRoute(dateRangePickerArgs.range, BitmapUtilsKt.generateKey());
+            }
+            case 12: {
+                final DatePickerArgs datePickerArgs = (DatePickerArgs)obj;
+                Intrinsics.checkNotNullParameter(datePickerArgs, "it");
+                return new DatePickerRoute(datePickerArgs.date, BitmapUtilsKt.generateKey());
+            }
             case 6: {
                 // The home's accounts failed to load: the total balance will not load either.
                 final AccountFormState s = (AccountFormState)obj;
@@ -68,8 +93,6 @@ public final class RouteStateTransform implements Function1 {
                 return new DepositRoute(BitmapUtilsKt.generateKey(), deposit.accountId);
             }
             default:
-                // Registers nothing: the registration kinds whose route does not build yet: 10 (→11
-                // DateRangePickerRoute, →12 DatePickerRoute).
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import com.selvilin.b2core.password.change.code.ChangeTwoFaCodeRoute;
 import com.selvilin.b2core.password.forgot.email.EmailRoute;
 import com.selvilin.b2core.password.reset.code.ResetTwoFaCodeRoute;
 import com.selvilin.b2core.platforms.PlatformsTabRoute;
+import com.selvilin.b2core.presentation.select.multioption.MultiSelectRoute;
 import com.selvilin.b2core.profile.ProfileRoute;
 import com.selvilin.b2core.qrscan.QrScanRoute;
 
@@ -17,7 +18,7 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * The route registrations of the R8-merged class unnamed/SelectorLambda.java (App's RouteLambda:
  * multi-select, 2FA code change and reset, e-mail, platforms tab, profile, QR scan) that App
- * applies (8, the password change's code step, 9, the sign-in password reset's code step, 10, the forgotten password's e-mail step, 15, 21, 28, the QR sign-in scanner), as the merged file has them, with their factory kinds: only the kinds whose route
+ * applies (3, the multi-select screen, 8, the password change's code step, 9, the sign-in password reset's code step, 10, the forgotten password's e-mail step, 15, 21, 28, the QR sign-in scanner), as the merged file has them, with their factory kinds: only the kinds whose route
  * builds; and the kinds a building caller constructs (17, the platforms list's failed load:
  * StoreStartupJob; 23-27, the profile's state updates: ProfileViewModel). The merged file stays pending until it builds whole; then this copy goes.
  */
@@ -31,6 +32,21 @@ public final class SelectorLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 3: {
+                RouteScope buildRoutes = (RouteScope) obj;
+                Intrinsics.checkNotNullParameter(buildRoutes, "<this>");
+                SelectorLambda routeFactory = new SelectorLambda(4);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory, 1);
+                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(MultiSelectOptions.class), routeFactory);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                MultiSelectOptions route = (MultiSelectOptions) obj;
+                Intrinsics.checkNotNullParameter(route, "sharedRoute");
+                // Every call gets a fresh id, so two routes built from the same request are still
+                // distinct.
+                return new MultiSelectRoute(route.request, BitmapUtilsKt.newId());
+            }
             case 8:
                 RouteScope buildRoutes2 = (RouteScope) obj;
                 Intrinsics.checkNotNullParameter(buildRoutes2, "<this>");
@@ -132,8 +148,6 @@ public final class SelectorLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(route7, "it");
                 return new QrScanRoute(BitmapUtilsKt.newId());
             default:
-                // Registers nothing: the registration kind whose route does not build yet: 3 (→4
-                // MultiSelectRoute).
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.CollectEvents
@@ -27,7 +28,7 @@ class ImageCropperRoute(
 
     @Composable
     override fun Content() {
-        val backStack = LocalBackStack.current
+        val backStack = LocalBackStack.currentOrThrow
         // Bound to this route's key and the current back stack.
         val eventHandler = rememberEventHandler { ImageCropperEventHandler(backStack, key) }
         // The factory builds the view model from the request this route was opened with.

@@ -4,15 +4,17 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.ConsumeEvent
 import unnamed.DatePickerDialog
 import unnamed.DatePickerViewModel
 import unnamed.DateValue
-import unnamed.EventHandler
+import unnamed.ScreenEventHandler as EventHandler
 import unnamed.LocalBackStack
 import unnamed.bindViewModel
+import unnamed.pop
 import unnamed.toDialogLayout
 
 @Parcelize
@@ -24,7 +26,7 @@ class DatePickerRoute(
 
     @Composable
     override fun handle() {
-        val backStackManager = LocalBackStack.current
+        val backStackManager = LocalBackStack.currentOrThrow
         // The handler is rebuilt whenever this route or the back stack changes.
         val eventHandler = remember(this, backStackManager) {
             EventHandler(this) { event, route ->

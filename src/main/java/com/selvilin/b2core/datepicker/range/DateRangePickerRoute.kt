@@ -15,7 +15,7 @@ import unnamed.DateRange
 import unnamed.DateRangePickerScreen
 import unnamed.DateRangePickerViewModel
 import unnamed.ParcelCreator
-import unnamed.RouteActionDispatcher
+import unnamed.RouteEventHandler as RouteActionDispatcher
 import unnamed.SerializableLocalDate
 import unnamed.observeRouteActions
 import unnamed.rememberEventHandler as rememberScopedRouteActionHandler
@@ -74,6 +74,6 @@ class DateRangePickerRoute(
     companion object {
 
         @JvmField
-        val CREATOR = ParcelCreator(20)
+        val CREATOR = ParcelCreator<DateRangePickerRoute>(20)
     }
 }

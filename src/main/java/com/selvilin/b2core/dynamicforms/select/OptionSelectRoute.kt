@@ -8,11 +8,11 @@ import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.presentation.Route
-import unnamed.ListItems
+import unnamed.ParcelableItems as ListItems
 import unnamed.OptionSelectScreen
 import unnamed.OptionSource
 import unnamed.OptionsHolder
-import unnamed.RouteActionDispatcher
+import unnamed.RouteEventHandler as RouteActionDispatcher
 import unnamed.RouteParcelCreator
 import unnamed.rememberEventHandler as rememberScopedRouteActionHandler
 
@@ -63,6 +63,6 @@ class OptionSelectRoute(
     companion object {
 
         @JvmField
-        val CREATOR = RouteParcelCreator(9)
+        val CREATOR = RouteParcelCreator<OptionSelectRoute>(9)
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import com.selvilin.b2core.cropper.screen.ImageCropperRoute
 import com.selvilin.b2core.presentation.Route
 import unnamed.Account
 import unnamed.BackStack
@@ -13,7 +14,16 @@ import unnamed.CollectEvents
 import unnamed.CountrySelectRoute
 import unnamed.Currency
 import unnamed.DepositPaymentMethod
+import unnamed.DateResult
 import unnamed.DetailsRequest
+import unnamed.Event
+import unnamed.FilePickRequest
+import unnamed.FilePickResult
+import unnamed.FormPickerEventHandler
+import unnamed.MultiSelectResult
+import unnamed.OptionSelectionResult
+import unnamed.newId
+import unnamed.rememberImageLauncher
 import unnamed.FormSubmitEvent
 import unnamed.LocalBackStack
 import unnamed.OpenResultDialog
@@ -58,8 +68,13 @@ class WithdrawalDetailsRoute(
         // launch them. Their results go straight to the view model.
         val cameraLauncher = rememberCameraLauncher { vm.onCameraResult(it) }
         val galleryLauncher = rememberGalleryLauncher { vm.onGalleryResult(it) }
+        // A gallery image goes to the cropper over this form, whose cut comes back as FilePickResult.
+        val imageLauncher = rememberImageLauncher { uri ->
+            if (uri != null) backStack.push(ImageCropperRoute(FilePickRequest(backStack.top.key, uri), newId()))
+        }
+        val pickerHandler = rememberEventHandler { FormPickerEventHandler(backStack, imageLauncher) }
         // A Success event is dropped when the request has no callback.
-        val eventHandler = rememberLatest<(FormSubmitEvent) -> Unit> {
+        val eventHandler = rememberLatest<(Event) -> Unit> {
             { event ->
                 when(event){
                     is FormSubmitEvent.SelectCountry ->
@@ -72,6 +87,8 @@ class WithdrawalDetailsRoute(
                         cameraLauncher.launch(event.input)
                     is FormSubmitEvent.OpenGallery ->
                         galleryLauncher.launch(event.input)
+                    // The form's pickers (date, option, multi-select, photo).
+                    else -> pickerHandler.handleEvent(event)
                 }
             }
         }
@@ -85,6 +102,10 @@ class WithdrawalDetailsRoute(
         // the view model.
         backStack.OpenResultDialog<PhoneCountryResult> { vm.onPhoneCountrySelected(it) }
         backStack.OpenResultDialog<WithdrawalResult> { vm.processResult(it) }
+        backStack.OpenResultDialog<DateResult> { vm.onDateResult(it) }
+        backStack.OpenResultDialog<OptionSelectionResult> { vm.onOptionSelectionResult(it) }
+        backStack.OpenResultDialog<MultiSelectResult> { vm.onMultiSelectResult(it) }
+        backStack.OpenResultDialog<FilePickResult> { vm.onCameraResult(it.uri) }
         WithdrawalDetailsScreens(
             uiState = vm.state.collectAsState().value,
             onCloseClick = backStack::pop,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reset on the date range picker. */
+data object DateRangeCleared : Event

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Clear on the multi-select screen. */
+data object ItemsCleared : Event

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Apply on the multi-select screen with the options chosen. */
+data class ItemsSelected(@JvmField val items: List<String>) : Event
