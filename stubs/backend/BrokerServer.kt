@@ -702,7 +702,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                                     put("key", name); put("type", method.kinds[name] ?: "text"); put("order", order)
                                     put("label", name.replaceFirstChar { it.uppercase() }); put("title", name.replaceFirstChar { it.uppercase() }); put("required", true)
                                     method.options[name]?.let { options -> putJsonArray("options") { options.forEach { addJsonObject { put("label", it); put("value", it) } } } }
-                                    if (method.kinds[name] == "file") { put("maxCount", 1); putJsonArray("mimeTypes") { add("image/png"); add("image/jpeg") } }
+                                    if (method.kinds[name] == "file") { put("maxCount", 1); put("defaultValue", ""); putJsonArray("mimeTypes") { add("image/png"); add("image/jpeg") } }
                                 }
                             }
                         }
