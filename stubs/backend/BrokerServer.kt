@@ -428,6 +428,11 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                     else -> throw BrokerError.notFound("History")
                 }
             }.filter { side == null || (it["side"] as JsonPrimitive).content.equals(side, ignoreCase = true) }
+                // A period (filters[from], filters[to]: days, both ends in) keeps the rows of its days.
+                .filter { row ->
+                    val day = (row["time"] as JsonPrimitive).content.take(10)
+                    call.query["filters[from]"].let { it.isNullOrBlank() || day >= it } && call.query["filters[to]"].let { it.isNullOrBlank() || day <= it }
+                }
                 .let { if (call.query["orders[time]"] == "asc") it else it.reversed() }
             200 to buildJsonObject {
                 put("total", rows.size)

@@ -52,6 +52,7 @@ fun DealsHistoryScreen(
     onClosePositionDetails: () -> Unit,
     onSelectedTabChanged: (TraderTab) -> Unit,
     onSelectFilter: (DealsFilter) -> Unit,
+    onPeriodClick: () -> Unit,
     modifier: Modifier,
 ) {
     Surface(modifier = modifier) {
@@ -91,6 +92,10 @@ fun DealsHistoryScreen(
                         modifier = Modifier.testTag("DealsHistoryFilter_" + name),
                     )
                 }
+            }
+            val period = state.period
+            TextButton(onPeriodClick, Modifier.padding(horizontal = 8.dp).testTag("DealsHistoryPeriod")) {
+                Text(if (period == null) stringResource(R.string.trader_deals_period_all) else "${period.from} – ${period.to}")
             }
             val list = state.current
             when (list.loadState) {

@@ -79,7 +79,7 @@ data class SideFilter(@JvmField val enabled: Boolean, @JvmField val side: OrderS
  * fields in its order: the favourite mark (null: not known, the seed's ItemState.Unknown), the
  * account (none loaded: no source this view model takes), a sample deal for rows drawn while
  * loading (FullReport), the tab, the deals' and the orders' histories (not loaded), the order-type
- * filters, the deal opened (none) and the pull to refresh.
+ * filters, the deal opened (none) and the pull to refresh; then the period picked.
  */
 data class DealsHistoryState(
     @JvmField val favourite: Boolean?,
@@ -91,6 +91,8 @@ data class DealsHistoryState(
     @JvmField val filters: List<DealsFilter>,
     @JvmField val shown: FullReport?,
     @JvmField val refreshing: Boolean,
+    /** The days the history is of (the date range picker's pick), all when null. */
+    @JvmField val period: DateRangeResult? = null,
 ) {
     /** The shown tab's history. */
     val current: HistoryList get() = if (tab == TraderTab.DEAL) deals else orders
@@ -163,7 +165,7 @@ class DealsHistoryViewModel(
         if (reset && !start.refreshing) updateState { it.withCurrent(HistoryList.NOT_LOADED) }
         loadJob = viewModelScope.launch {
             val result = history.loadHistory(
-                settings.platform.platformType, start.tab.type, settings.accountId, PAGE_SIZE, offset,
+                settings.platform.platformType, start.tab.type, settings.accountId, PAGE_SIZE, offset, start.period?.from, start.period?.to,
             )
             updateState { state ->
                 val before = if (reset) HistoryList.NOT_LOADED else state.current
@@ -179,6 +181,18 @@ class DealsHistoryViewModel(
 
     fun onBackClick() {
         dispatchEvent(BackEvent)
+    }
+
+    /** The period's picker (the date range picker, AppEventRouter 11), on the period picked so far. */
+    fun onPeriodClick() {
+        val period = currentState().period
+        dispatchEvent(DateRangeEvent(period?.from, period?.to, null, null))
+    }
+
+    /** The period picked: the shown tab's history of those days, loaded anew. */
+    fun onPeriodSelected(result: DateRangeResult) {
+        updateState { it.copy(period = result) }
+        load(reset = true)
     }
 
     fun onOpenPositionDetails(report: FullReport) {

@@ -7,7 +7,7 @@ import java.math.BigDecimal
 /**
  * A trading account's history pages (the tree's AppDataHub.loadHistory over HistoryApi.getHistory,
  * which is AnalyticsApi.fetchAnalytics): GET {platform}/analytics/{type} of the
- * one account, every side, newest first; the platform's path name as loadHistory gives it (cTrader, MT5, MT4;
+ * one account, every side, within the period from..to when one is given (days), newest first; the platform's path name as loadHistory gives it (cTrader, MT5, MT4;
  * any other platform an empty name). Each row becomes a [FullReport].
  */
 class HistoryLoader internal constructor(private val api: AnalyticsApi) {
@@ -17,6 +17,8 @@ class HistoryLoader internal constructor(private val api: AnalyticsApi) {
         accountId: String,
         limit: Int,
         offset: Int,
+        from: java.time.LocalDate? = null,
+        to: java.time.LocalDate? = null,
     ): Either<CallError, PagedResponse<FullReport>> {
         val platformName = when (platform?.ordinal) {
             5 -> "ctrader"
@@ -25,7 +27,7 @@ class HistoryLoader internal constructor(private val api: AnalyticsApi) {
             else -> ""
         }
         return api.fetchAnalytics(
-            platformName, type, limit, offset, listOf(accountId), "", "", "", "desc",
+            platformName, type, limit, offset, listOf(accountId), from?.toString().orEmpty(), to?.toString().orEmpty(), "", "desc",
         ).map { page -> PagedResponse(page.total, page.data.map(::toReport)) }
     }
 

@@ -35,7 +35,8 @@ import com.selvilin.b2core.wallets.searchwallet.SearchWalletRoute;
  * code step: its new-password step takes its place), 6 (the sign-in
  * form's second factor), 7 (the sign-up steps), 8 (the start screen's sign-up), 9 (sign-in's
  * second-factor steps), 10 (a trader platform account's events: only the deposit, whose route is
- * registered; new account, details and transfer go on down the chain), 12 (the B2Trader accounts: an
+ * registered; new account, details and transfer go on down the chain), 11 (a period asked for: the
+ * date range picker over the root back stack, for its top route; the deals history's), 12 (the B2Trader accounts: an
  * account's terminal, TraderSharedRoute, and an account's rename form, EditAccountRoute; a new
  * account goes on down the chain), 13 (a sent transfer: its result
  * takes the confirmation's place), 14 (the transfer form's next steps: the account pickers and the
@@ -510,6 +511,31 @@ public final class AppEventRouter extends CoroutineScope3 {
                     super.handleEvent(event);
                     return;
                 }
+
+            case 11: {
+                BackStack root = this.navigator.root();
+                if (event instanceof DateRangeEvent) {
+                    DateRangeEvent range = (DateRangeEvent) event;
+                    // Both the key and the target are the root stack's, unlike most picker
+                    // branches, which use this navigator's top.
+                    DateRangePickerArgs args =
+                        new DateRangePickerArgs(
+                            new DateRange(
+                                root.getTop().getKey(),
+                                range.from,
+                                range.to,
+                                range.minDate,
+                                range.maxDate,
+                                null,
+                                32));
+
+                    DatePickerComposables.append(root, args);
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
+            }
 
             case 17:
                 // Only BackEvent pops. Anything else, including other back-like events, goes to

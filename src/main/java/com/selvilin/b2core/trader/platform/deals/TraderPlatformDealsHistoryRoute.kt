@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import com.selvilin.b2core.presentation.Route
 import unnamed.DealsHistoryViewModel as ConnectionViewModel
+import unnamed.DateRangeResult
 import unnamed.DealsHistoryScreen
 import unnamed.ListenResult
 import unnamed.LocalNavigator
@@ -18,7 +19,7 @@ import unnamed.ScreenDismissResult
 import unnamed.ScreenResult
 import unnamed.loadViewModel
 import unnamed.parentNavigator
-import unnamed.rememberBackHandler as rememberEventHandler
+import unnamed.rememberDealsHistoryHandler as rememberEventHandler
 import unnamed.requireCurrent
 import unnamed.withScreenInsets
 
@@ -45,6 +46,7 @@ class TraderPlatformDealsHistoryRoute(
         val resultNavigator = navigator.parentNavigator()
         resultNavigator.ListenResult<ScreenResult> { viewModel.onScreenResult(it) }
         resultNavigator.ListenResult<ScreenDismissResult> { viewModel.onScreenDismissed(it) }
+        resultNavigator.ListenResult<DateRangeResult> { viewModel.onPeriodSelected(it) }
         // Arguments are positional. Their order must match DealsHistoryScreen's parameters, and
         // swapping two handlers of the same type would still compile.
         DealsHistoryScreen(
@@ -57,6 +59,7 @@ class TraderPlatformDealsHistoryRoute(
             viewModel::onClosePositionDetails,
             viewModel::onSelectedTabChanged,
             viewModel::onSelectFilter,
+            viewModel::onPeriodClick,
             Modifier.fillMaxSize().withScreenInsets(),
         )
     }
