@@ -18,6 +18,12 @@ class Repository3(
     private val tokens: TokenStorage,
     private val errorMapper: ErrorMapper,
 ) {
+    /** The phone number each wizard's step sent (its code step names where the code went). */
+    private val phones = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+    /** The phone number that wizard [uuid]'s step sent, or "". */
+    fun phone(uuid: String): String = phones[uuid].orEmpty()
+
     /** Opens a new sign-up wizard: its uuid and its first step's fields. */
     suspend fun start(): StepResult = when (val response = api.getWizard()) {
         is Either.Left -> StepResult.Failed(errorMapper.mapError(response.value).message)
@@ -28,6 +34,7 @@ class Repository3(
     suspend fun signup(uuid: String, values: Map<String, JsonElement>): StepResult {
         val body = LinkedHashMap(values)
         body["uuid"] = JsonPrimitive(uuid)
+        (values["phone"] as? JsonPrimitive)?.contentOrNull?.let { phones[uuid] = it }
         val answer = when (val response = api.signup(body)) {
             is Either.Left -> return StepResult.Failed(errorMapper.mapError(response.value).message)
             is Either.Right -> response.value

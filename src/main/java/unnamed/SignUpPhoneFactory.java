@@ -20,6 +20,8 @@ public final class SignUpPhoneFactory implements SignUpPhoneViewModel.Factory {
         ComponentFactory3 component = this.a.scope;
         EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
         SignUpPhoneUseCase useCase = (SignUpPhoneUseCase) component.switchingProvider116.get();
-        return new SignUpPhoneViewModel(StateFactories.emptyBalanceState(), dispatcher, useCase, uuid);
+        // The subtitle names the number that the form sent, which the wizard texted the code to.
+        String phone = ((Repository3) component.appModule.repositoryProvider.get()).phone(uuid);
+        return new SignUpPhoneViewModel(new Repository(new VerificationUiState(phone, new BalanceInfo())), dispatcher, useCase, uuid);
     }
 }

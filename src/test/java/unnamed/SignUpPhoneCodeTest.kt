@@ -53,8 +53,9 @@ class SignUpPhoneCodeTest {
         compose.onNodeWithText("Phone").performTextInput("+35799123456")
         compose.onNodeWithTag("RegisterFormContinue").performClick()
 
-        // The phone code step, with the code the server texted.
+        // The phone code step names the number typed on the form, with the code the server texted.
         compose.waitUntil(30_000) { compose.onAllNodes(hasText("Confirm your phone number")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Enter the code we sent by text message +35799123456").assertExists()
         val code = server.state.lastSmsCode("+35799123456")!!
         compose.onNode(hasSetTextAction()).performTextInput(code)
         compose.onNodeWithText("Continue").performClick()
