@@ -23,6 +23,9 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var googleSecret: ByteArray? = null,
         var verificationLevel: String = "none",
     ) {
+        /** A blocked user's signed-in calls are refused (403), the session staying open. */
+        var blocked = false
+
         /** Each time the password was set, oldest first: the sign-up and a forgotten password's reset. */
         val passwordChanges = ArrayList<PasswordChange>()
 
@@ -757,7 +760,8 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
 
     /** The user of a live session whose access token is [accessToken]. */
     @Synchronized
-    fun authenticate(accessToken: String?): User = user(sessionClaims(accessToken).userId)
+    fun authenticate(accessToken: String?): User =
+        user(sessionClaims(accessToken).userId).also { if (it.blocked) throw BrokerError(403, "Account blocked") }
 
     /** The web sign-ins waiting for a signed-in app, by the channel their page's QR code shows: who confirmed each, null until then. */
     val webSignIns = HashMap<String, Int?>()

@@ -1,10 +1,21 @@
 package unnamed
 
-/** The main screen's handler: a view model's message goes to the snackbar ([MessageHost]). */
-class MainEventHandler : CoroutineScope3() {
+/**
+ * The main screen's handler: a view model's message goes to the snackbar ([MessageHost]); over the
+ * activity's [backStack] (NavigatorAction 13), the end of the session opens the sign-in over the
+ * current screen (as the tree's router kind 28 does: an auth route already on top gives way to the
+ * new one).
+ */
+class MainEventHandler(private val backStack: BackStack? = null) : CoroutineScope3() {
     override fun handleEvent(event: Event) {
         if (event is ResponseBuilder.MessageEvent) {
             MessageHost.post(event.message)
+        } else if (event is UnauthorizedEvent && backStack != null) {
+            val wrapped = DatePickerComposables.toWrapped(RouteAuthRequest(event.reason))
+            if (backStack.top().javaClass == wrapped.javaClass) {
+                backStack.pop()
+            }
+            backStack.navigate(wrapped)
         } else {
             super.handleEvent(event)
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * The activity's view model. It reads the stored session once: a session behind biometric unlock
  * (TokenStorage.hasValidTokens) puts the lock screen first, over home; a stored access token
  * opens home; without either the first route is the start screen. Its events reach the
- * activity's navigator.
+ * activity's navigator: the end of a session that can't be refreshed asks to sign in again.
  */
 class MainViewModel(
     private val tokens: PlainTokenStorage,
@@ -29,6 +29,10 @@ class MainViewModel(
             val locked = tokenStorage.hasValidTokens()
             val signedIn = locked || tokens.accessTokenFlow.first() != null
             mutableState.value = MainState(isLoading = false, isSignedIn = signedIn, isLocked = locked)
+        }
+        // A session that the server refused to refresh has ended: the sign-in opens (MainEventHandler).
+        viewModelScope.launch {
+            tokenStorage.sessionEnds.collect { reason -> with(eventDispatcher) { dispatchEvent(UnauthorizedEvent(reason)) } }
         }
     }
 }

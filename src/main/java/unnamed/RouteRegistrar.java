@@ -42,6 +42,8 @@ public final class RouteRegistrar implements Function1 {
             KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(SignInDestination.class);
             TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
             routes.put(key, factory);
+            // The sign-in asked for again when the session ends opens the same form.
+            routes.put(ReflectionHolder.factory.getOrCreateKotlinClass(RouteAuthRequest.class), factory);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -57,8 +59,9 @@ public final class RouteRegistrar implements Function1 {
             return Unit.INSTANCE;
          }
          case 2:
-            // The destination is only null-checked, and its contents never reach the route.
-            Intrinsics.checkNotNullParameter((SignInDestination) $this$module, "it");
+            // The destination (SignInDestination or RouteAuthRequest) is only null-checked, and its
+            // contents never reach the route.
+            Intrinsics.checkNotNullParameter($this$module, "it");
             return new SignInRoute();
          case 3:
             Intrinsics.checkNotNullParameter((StartDestination) $this$module, "it");

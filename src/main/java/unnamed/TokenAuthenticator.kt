@@ -79,6 +79,7 @@ public class TokenAuthenticator(
             } else {
                 // Clear token
                 tokenStore.clear()
+                tokenStore.sessionEnds.tryEmit(response.message())
             }
         } catch (e: IOException) {
             Logger2.error(e, "An error occurred during token refresh")

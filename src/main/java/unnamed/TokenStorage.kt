@@ -4,6 +4,8 @@ import arrow.core.Either
 import arrow.core.raise.either
 import javax.crypto.Cipher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.update
@@ -23,6 +25,9 @@ class TokenStorage(
 ) {
 
     private val state = MutableStateFlow<JwtTokenPair?>(null)
+
+    /** The ends of sessions that the server refused to refresh, each with its refusal (MainViewModel asks to sign in again). */
+    val sessionEnds = MutableSharedFlow<String>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     /**
      * Starts locked, so every withLock call below suspends until the mutex has been unlocked once.
      */

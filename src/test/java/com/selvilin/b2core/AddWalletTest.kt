@@ -69,10 +69,10 @@ class AddWalletTest {
             compose.onNodeWithTag("DashboardAddWallet").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AddWalletList")).fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodes(hasTestTag("AddWalletItem"))[0].performClick()
-            // The session has ended meanwhile: POST accounts is refused with the server's message.
-            app.endSession()
+            // The user has been blocked meanwhile: POST accounts is refused with the server's message.
+            user.blocked = true
             compose.onNodeWithTag("AddWalletButton").performClick()
-            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AddWalletError") and hasText("Session ended")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AddWalletError") and hasText("Account blocked")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("AddWalletList").assertIsDisplayed()
             assertEquals(emptyList<Any>(), app.server.state.accountsOf(user.id))
         }

@@ -42,15 +42,15 @@ class HomeTotalBalanceTest {
         val user = app.registerUser()
         app.server.state.openAccount(user.id, "USD", type = "live", balance = BigDecimal("250.50"))
         app.launch(compose, user, hasTestTag("DashboardContent")) {
-            // The first load ends before the session does: a call of it that met the ended session first (the
-            // wallets' job shows no error) would have the session's store cleared and the pull refused as signed out.
+            // The first load ends before the user is blocked: a call of it that met the block first (the
+            // wallets' job shows no error) would leave no refusal for the pull to show.
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardTotalBalanceText") and hasText("250.5")).fetchSemanticsNodes().isNotEmpty() }
             val loading = hasTestTag("DashboardAccountsLoading") or hasTestTag("DashboardWalletsLoading") or hasTestTag("DashboardTotalBalanceLoading")
             compose.waitUntil(30_000) { compose.onAllNodes(loading).fetchSemanticsNodes().isEmpty() }
-            // The session has ended meanwhile: the server's refusal of the pull's load reaches the main screen's snackbar.
-            app.endSession()
+            // The user has been blocked meanwhile: the server's refusal of the pull's load reaches the main screen's snackbar.
+            user.blocked = true
             compose.onNodeWithTag("DashboardContent").performTouchInput { swipeDown() }
-            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Session ended")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Account blocked")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }

@@ -113,7 +113,7 @@ class PlatformAccountsTest {
         }
     }
 
-    // A refused open (the session has ended meanwhile) shows the server's message, and the form stays.
+    // A refused open (the user has been blocked meanwhile) shows the server's message, and the form stays.
     @Test
     fun aRefusedOpenShowsTheServersMessageAndKeepsTheForm() {
         val user = app.registerUser()
@@ -129,10 +129,10 @@ class PlatformAccountsTest {
             compose.onNodeWithTag("CreateAccountScreenOptions").performScrollToNode(hasTestTag("CreateAccountScreenOption_USD"))
             compose.onNodeWithTag("CreateAccountScreenOption_USD").performClick()
             compose.onNodeWithTag("CreateAccountScreenAgreement").performClick()
-            app.endSession()
+            user.blocked = true
             compose.onNodeWithTag("CreateAccountScreenButtonCreate").performClick()
 
-            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Session ended")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Account blocked")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("CreateAccountScreenButtonCreate").assertIsEnabled()
             assertTrue(app.server.state.accountsOf(user.id).none { it.platform == "mt5-live" })
         }
