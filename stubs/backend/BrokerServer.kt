@@ -102,6 +102,11 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             state.twoFaWizardStep(call.bearer, uuid, call.string("phone"), call.string("code"))
             200 to buildJsonObject { }
         }
+        route("GET", "2fa/antiphishing") { call -> 200 to buildJsonObject { put("code", state.authenticate(call.bearer).antiPhishingCode) } }
+        route("POST", "2fa/antiphishing/wizard") { call ->
+            val (wizard, type) = state.startAntiPhishingWizard(call.bearer, call.string("code").orEmpty())
+            200 to buildJsonObject { put("id", wizard.uuid); put("type", type) }
+        }
         route("POST", "2fa/unauthorized/challenge") { call ->
             val challenge = state.startUnauthorizedChallenge(required(call, "email"), required(call, "businessProcess"))
             200 to buildJsonObject { put("uuid", challenge.uuid) }

@@ -23,6 +23,9 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var googleSecret: ByteArray? = null,
         var verificationLevel: String = "none",
     ) {
+        /** The anti-phishing code the broker's e-mails show (set and changed by its wizard), or null. */
+        var antiPhishingCode: String? = null
+
         /** A blocked user's signed-in calls are refused (403), the session staying open. */
         var blocked = false
 
@@ -227,6 +230,8 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var withdrawal: Withdrawal? = null
         /** A withdrawal's wizard (GET payouts/withdraw started it). */
         var withdraws = false
+        /** For a wizard that sets the anti-phishing code: the code, set once the texted code comes back. */
+        var antiPhishingCode: String? = null
     }
 
     class Session(val id: String, val userId: Int, val deviceFingerprint: String?, var refreshId: String)
@@ -251,6 +256,14 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
 
     /** E-mails "sent" with a two-factor challenge's code (users with no second factor), oldest first: (email, code). */
     val mailOutbox = ArrayList<Pair<String, String>>()
+
+    /** The same e-mails' texts, oldest first: (email, text); each shows the user's anti-phishing code once one is set. */
+    val mails = ArrayList<Pair<String, String>>()
+
+    private fun mail(user: User, code: String) {
+        mailOutbox.add(user.email to code)
+        mails.add(user.email to "Your code: $code" + user.antiPhishingCode?.let { "\nAnti-phishing code: $it" }.orEmpty())
+    }
 
     /** A two-factor challenge for a [businessProcess] of [userId]; once its code passed, the [token] that confirms it. */
     class Challenge(val uuid: String, val userId: Int, val businessProcess: String, val code: String?) {
@@ -339,6 +352,23 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     }
 
     /**
+     * Opens the wizard that sets (or changes) the anti-phishing [code] of the user of [accessToken],
+     * confirmed by the user's second factor: a code texted to the phone, or the authenticator's.
+     * Returns the wizard and the factor's type.
+     */
+    @Synchronized
+    fun startAntiPhishingWizard(accessToken: String?, code: String): Pair<Wizard, String> {
+        val user = authenticate(accessToken)
+        if (!code.matches(Regex("[A-Za-z0-9]{4,20}"))) throw BrokerError.invalid(mapOf("code" to "The code must be 4 to 20 letters or digits."))
+        val wizard = startWizard().also { it.userId = user.id; it.antiPhishingCode = code }
+        return when (user.secondFactor) {
+            SecondFactor.SMS -> wizard.also { sendSms(it, user) } to "2fa_sms_phone_auth"
+            SecondFactor.GOOGLE -> wizard to "2fa_google_auth"
+            SecondFactor.NONE -> throw BrokerError(400, "Turn on two-factor authentication first")
+        }
+    }
+
+    /**
      * A step of a two-factor wizard [uuid] of the user of [accessToken]: a [phone] gets a code
      * texted to it (turning SMS on); the [code] texted last turns SMS on for that phone, or off; the
      * authenticator's current [code] for the wizard's secret turns that method on, for the user's
@@ -367,6 +397,11 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
                 wizards.remove(uuid)
                 user.googleSecret = secret
                 user.secondFactor = SecondFactor.GOOGLE
+            }
+            code != null && wizard.antiPhishingCode != null -> {
+                if (wizard.smsCode == null || wizard.smsCode != code.trim()) throw BrokerError.invalid(mapOf("code" to "The code is not valid."))
+                wizards.remove(uuid)
+                user.antiPhishingCode = wizard.antiPhishingCode
             }
             code != null && wizard.disableSms -> {
                 if (wizard.smsCode == null || wizard.smsCode != code.trim()) throw BrokerError.invalid(mapOf("code" to "The code is not valid."))
@@ -451,7 +486,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
             smsOutbox.add(user.phone.orEmpty() to code)
             WhitelistStep(wizard.uuid, "2fa_sms_phone_auth", false)
         } else {
-            mailOutbox.add(user.email to code)
+            mail(user, code)
             WhitelistStep(wizard.uuid, "whitelist_confirm_email", false)
         }
     }
@@ -957,7 +992,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         val code = when (user.secondFactor) {
             SecondFactor.GOOGLE -> null
             SecondFactor.SMS -> newCode().also { smsOutbox.add(user.phone.orEmpty() to it) }
-            SecondFactor.NONE -> newCode().also { mailOutbox.add(user.email to it) }
+            SecondFactor.NONE -> newCode().also { mail(user, it) }
         }
         val challenge = Challenge(UUID.randomUUID().toString(), user.id, businessProcess, code)
         challenges[challenge.uuid] = challenge
@@ -1088,7 +1123,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
                 "phone" to mapOf("phone" to user.phone.orEmpty())
             }
             SecondFactor.NONE -> {
-                wizard.smsCode = newCode().also { mailOutbox.add(user.email to it) }
+                wizard.smsCode = newCode().also { mail(user, it) }
                 "email" to mapOf("email" to user.email)
             }
         }

@@ -27,6 +27,27 @@ class AccountSecurityViewModel(
     init {
         loadLastPasswordChange()
         loadTwoFactorState()
+        loadAntiPhishing()
+    }
+
+    /** The anti-phishing row: its code, or offered with none set; a failed call leaves it hidden. */
+    fun loadAntiPhishing() {
+        viewModelScope.launch {
+            val result = resultFetcher.api.loadAntiPhishing()
+            if (result is Success) {
+                // Mask 8063 keeps every field but antiPhishingState (bit 128).
+                updateState { AccountSecurityUiState.copy(it, null, null, false, null, null, null, null, result.value, null, 0, false, false, false, 8063) }
+            }
+        }
+    }
+
+    /** The anti-phishing row: its code screen opens, to set a code (AddAntiPhishing) or change the one set (EditAntiPhishing). */
+    fun onAntiPhishingClick() {
+        when (val antiPhishing = currentState().antiPhishingState) {
+            is AntiPhishingOn -> dispatchEvent(EditAntiPhishing(antiPhishing.code))
+            AntiPhishingOff -> dispatchEvent(AddAntiPhishing)
+            else -> Unit
+        }
     }
 
     /**

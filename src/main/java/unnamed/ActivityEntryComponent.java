@@ -131,6 +131,8 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(TransactionStore.class, Boolean.TRUE);
         keys.put(EventDispatchSession.class, Boolean.TRUE);
         keys.put(WhitelistCodeViewModel.class, Boolean.TRUE);
+        keys.put(AntiPhishingCodeViewModel.class, Boolean.TRUE);
+        keys.put(AntiPhishingTfaSmsViewModel.class, Boolean.TRUE);
         keys.put(CurrencyListViewModel.class, Boolean.TRUE);
         keys.put(SessionState.class, Boolean.TRUE);
         keys.put(TfaSelectViewModel.class, Boolean.TRUE);

@@ -1234,6 +1234,10 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(EventDispatchSession.class, new AddWhitelistFactory(this));
     // The whitelist wizard's code step (WhitelistSmsCodeRoute): no factory case either.
     map.put(WhitelistCodeViewModel.class, new WhitelistCodeFactory(this));
+    // The anti-phishing code screen (AntiPhishingCodeRoute) and its confirmation by text message
+    // (AntiPhishingTfaSmsRoute; the tree's TfaSmsFactory, StateUpdateLambda2 21): no factory case of the graph.
+    map.put(AntiPhishingCodeViewModel.class, new AntiPhishingCodeFactory(this));
+    map.put(AntiPhishingTfaSmsViewModel.class, new AntiPhishingTfaSmsFactory(this));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());
     map.put(CategoryListViewModel.class, switchingProvider107.get());
     // The currency picker (SelectCurrenciesRoute): SwitchingProvider 109's SelectCurrenciesFactory.

@@ -44,3 +44,17 @@ data object SheetDismissed : Event
 /** What a two-factor screen hands back to the security screen once its method changed. */
 @Parcelize
 data object SheetResult : FlowResult
+
+/** The anti-phishing row with no code set: its code screen opens to set one. */
+data object AddAntiPhishing : TypedMarker
+
+/** The anti-phishing row with [code] set: its code screen opens to change it. */
+data class EditAntiPhishing(@JvmField val code: String) : TypedMarker
+
+/** The request an anti-phishing screen is opened with: the key of the screen that opened it (the security screen). */
+@Parcelize
+class AntiPhishingKey(@JvmField val key: String) : Parcelable2 {
+    override fun getScreenKey(): String = key
+}
+
+typealias AntiPhishingRequest = AntiPhishingKey

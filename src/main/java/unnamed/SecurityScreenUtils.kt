@@ -30,7 +30,8 @@ object SecurityScreenUtils {
     /**
      * The screen for [state]: the password with the date of its last change, the two-factor methods
      * (a method's row is hidden while its state is UNAVAILABLE, as the 2FA section's rows are), the
-     * anti-phishing code when the account has that option, and the withdrawal whitelist unless it
+     * anti-phishing code when the account has that option (its code or Off; a click goes to
+     * [onAntiPhishingClick]), and the withdrawal whitelist unless it
      * is hidden. A click on a method's row goes to [onGoogle2FaClick] / [onSms2FaClick]; the sheets that
      * ask whether to turn a method off show while the state says so.
      */
@@ -47,6 +48,7 @@ object SecurityScreenUtils {
         onDisableSms2FaDismiss: () -> Unit,
         modifier: Modifier = Modifier,
         onPasswordClick: () -> Unit = {},
+        onAntiPhishingClick: () -> Unit = {},
     ) {
         if (state.showDisableGoogle2FaBottomSheet) {
             disableSheet(R.string.account_security_disable_google2fa_sheet_body, "GoogleTfaDisableConfirm", onDisableGoogle2FaConfirm, onDisableGoogle2FaDismiss)
@@ -76,7 +78,8 @@ object SecurityScreenUtils {
                     row(stringResource(R.string.account_security_two_fa_sms), badge(state.sms2Fa), "SmsTfa", onSms2FaClick)
                 }
                 if (state.hasAntiPhishingOption) {
-                    row(stringResource(R.string.account_security_anti_phishing), null, "AntiPhishing")
+                    val code = (state.antiPhishingState as? AntiPhishingOn)?.code
+                    row(stringResource(R.string.account_security_anti_phishing), code ?: stringResource(R.string.account_security_two_fa_disabled), "AntiPhishing", onAntiPhishingClick)
                 }
                 if (state.whitelistState != WhitelistHidden) {
                     row(

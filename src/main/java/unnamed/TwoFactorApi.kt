@@ -61,4 +61,18 @@ interface TwoFactorApi {
     suspend fun getDisableWizard(
         @PathParam("type") type: String
     ): Outcome<ErrorPayload, DisableWizardResponse>
+
+    /**
+     * The account's anti-phishing code
+     */
+    @HttpGet("2fa/antiphishing")
+    suspend fun getAntiPhishing(): Outcome<ErrorPayload, AntiPhishingResponse>
+
+    /**
+     * Set or change the anti-phishing code: the wizard that confirms it by the second factor
+     */
+    @HttpPost("2fa/antiphishing/wizard")
+    suspend fun postAntiPhishingWizard(
+        @BodyParam body: JsonBody
+    ): Outcome<ErrorPayload, TwoFactorRemote>
 }

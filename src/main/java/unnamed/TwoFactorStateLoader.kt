@@ -19,3 +19,10 @@ suspend fun MultiStateHolder.loadTwoFactorState(): Outcome<MessageProvider, TwoF
         }
         is Either.Left -> ErrorResult((tertiary as Gateway).mapError(answer.value))
     }
+
+/** The account's anti-phishing code through the same holder: set, or offered and not set. */
+suspend fun MultiStateHolder.loadAntiPhishing(): Outcome<MessageProvider, AntiPhishingState> =
+    when (val answer = (secondary as TwoFactorApi).getAntiPhishing()) {
+        is Either.Right -> Success(answer.value.code?.let { AntiPhishingOn(it) } ?: AntiPhishingOff)
+        is Either.Left -> ErrorResult((tertiary as Gateway).mapError(answer.value))
+    }

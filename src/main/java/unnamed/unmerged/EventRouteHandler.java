@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import com.pelsaza.b2core.bonuses.details.AvaliableBonusDetailsRoute;
+import com.selvilin.b2core.accountsecurity.antiphishing.code.AntiPhishingCodeRoute;
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute;
 import com.selvilin.b2core.demo.R;
@@ -50,12 +51,12 @@ import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransfer
  * verification over the profile (the tree's FollowUpRoute, which has no file) over the main screen;
  * every other event goes on down the chain.
  *
- * Of kind 0's branches only those whose route is in the build are here: EnableGoogleTwoFa,
- * DisableGoogleTwoFa, EnableSmsTwoFa, DisableSmsTwoFa (the two-factor routes), ChangeEmail (the
- * password change's code step) and Whitelist (WhitelistRoute, the withdrawal whitelist). Left out,
- * their routes not in the build yet: AddAntiPhishing (AntiPhishingCodeRoute), EditAntiPhishing
- * (AntiPhishingEditRoute) and OpenDeviceManagement; as in the tree, a TypedMarker the branch does not
- * know throws ErrorCode(10).
+ * Of kind 0's branches only those whose route is in the build are here: AddAntiPhishing and
+ * EditAntiPhishing (AntiPhishingCodeRoute, which also takes the tree's AntiPhishingEditRoute's
+ * change), EnableGoogleTwoFa, DisableGoogleTwoFa, EnableSmsTwoFa, DisableSmsTwoFa (the two-factor
+ * routes), ChangeEmail (the password change's code step) and Whitelist (WhitelistRoute, the
+ * withdrawal whitelist). Left out, its route not in the build yet: OpenDeviceManagement; as in the
+ * tree, a TypedMarker the branch does not know throws ErrorCode(10).
  */
 public final class EventRouteHandler extends CoroutineScope3 {
     // Selects which screen's events this handler routes.
@@ -97,6 +98,16 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 // instances. A TypedMarker that matches nothing below throws.
                 if (!(event instanceof TypedMarker)) {
                     super.handleEvent(event);
+                    return;
+                } else if (((TypedMarker) event).equals(AddAntiPhishing.INSTANCE)) {
+                    // The key of the route on top of the current stack goes into the new route's key.
+                    String key = backStackCurrentStack.top().getKey();
+                    backStackCurrentStack.navigate(new AntiPhishingCodeRoute(AntiPhishingWorkflow.ADD, "", new AntiPhishingKey(key), BitmapUtilsKt.newId()));
+                    return;
+                } else if (event instanceof EditAntiPhishing) {
+                    // The tree's AntiPhishingEditRoute (no file): the code screen takes the change too.
+                    EditAntiPhishing editAntiPhishing = (EditAntiPhishing) event;
+                    backStackCurrentStack.navigate(new AntiPhishingCodeRoute(AntiPhishingWorkflow.EDIT, editAntiPhishing.code, new AntiPhishingKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
                     return;
                 } else if (((TypedMarker) event).equals(EnableGoogleTwoFa.INSTANCE)) {
                     backStackCurrentStack.navigate(new EnableGoogleTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));

@@ -24,7 +24,7 @@ import unnamed.AntiPhishingWorkflow
 import unnamed.CollectEffects
 import unnamed.ConfirmationScreen
 import unnamed.LocalBackStack
-import unnamed.LocalViewModelOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner as LocalViewModelOwner
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.generateRouteKey
 import unnamed.rememberEffectHandler
