@@ -831,7 +831,12 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             is BrokerState.SignInResult.SecondFactorRequired -> signInAnswer(uuid, "2fa", buildJsonObject {
                 put("type", "2fa")
                 put("method", result.method.name.lowercase())
+                // The user's methods of the second factor, which the app offers to choose from.
+                putJsonArray("methods") { add(result.method.name.lowercase()) }
             })
+            BrokerState.SignInResult.PasswordResetRequired -> signInAnswer(uuid, "password_reset",
+                buildJsonObject { put("type", "com.selvilin.b2core.network.auth.model.SignInDataDto.None") })
+            is BrokerState.SignInResult.VerificationRequired -> signInAnswer(uuid, "verification", tokens(result.tokens, "tokens"))
         }
     }
 

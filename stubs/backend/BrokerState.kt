@@ -28,6 +28,12 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
 
         /** The withdrawal whitelist's addresses, oldest first (the whitelist wizards add and take them off). */
         val whitelist = ArrayList<WhitelistEntry>()
+
+        /** Must set a new password before signing in (a test sets it; a new password clears it). */
+        var mustResetPassword = false
+
+        /** Must pass verification: each sign-in opens the session and asks for it (a test sets it). */
+        var mustVerify = false
     }
 
     /** One whitelisted withdrawal address. */
@@ -234,6 +240,10 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     sealed class SignInResult {
         class SignedIn(val tokens: Tokens) : SignInResult()
         class SecondFactorRequired(val method: SecondFactor) : SignInResult()
+        /** A new password first: the wizard's code went by the user's second factor (by e-mail with none). */
+        object PasswordResetRequired : SignInResult()
+        /** Signed in, and verification must be passed next. */
+        class VerificationRequired(val tokens: Tokens) : SignInResult()
     }
 
     val jwt = JwtIssuer(clock)
@@ -685,12 +695,21 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
             wizard.userId = user.id
             wizard.secondFactorDone = false
         }
+        if (user.mustResetPassword && !wizard.secondFactorDone) {
+            when (user.secondFactor) {
+                SecondFactor.SMS -> sendSms(wizard, user)
+                SecondFactor.NONE -> wizard.smsCode = newCode().also { mailOutbox.add(user.email to it) }
+                SecondFactor.GOOGLE -> {}
+            }
+            return SignInResult.PasswordResetRequired
+        }
         if (user.secondFactor != SecondFactor.NONE && !wizard.secondFactorDone) {
             if (user.secondFactor == SecondFactor.SMS) sendSms(wizard, user)
             return SignInResult.SecondFactorRequired(user.secondFactor)
         }
         wizards.remove(uuid)
-        return SignInResult.SignedIn(openSession(user, deviceFingerprint))
+        val tokens = openSession(user, deviceFingerprint)
+        return if (user.mustVerify) SignInResult.VerificationRequired(tokens) else SignInResult.SignedIn(tokens)
     }
 
     /** Sends a new text-message code for wizard [uuid], whose user passed the password step. */
@@ -711,7 +730,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         val right = when (user.secondFactor) {
             SecondFactor.GOOGLE -> Totp.matches(user.googleSecret!!, code, clock())
             SecondFactor.SMS -> wizard.smsCode != null && wizard.smsCode == code.trim()
-            SecondFactor.NONE -> true
+            SecondFactor.NONE -> wizard.smsCode == null || wizard.smsCode == code.trim()
         }
         if (!right) throw BrokerError.invalid(mapOf("code" to "The code is invalid."))
         wizard.secondFactorDone = true
@@ -1008,6 +1027,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         if (password != confirmation) problems["passwordConfirmation"] = "The passwords don't match."
         if (problems.isNotEmpty()) throw BrokerError.invalid(problems)
         user.passwordHash = hash(user.salt, password)
+        user.mustResetPassword = false
         user.passwordChanges.add(PasswordChange(user.passwordChanges.size + 1, type, clock()))
     }
 

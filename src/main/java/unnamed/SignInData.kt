@@ -3,7 +3,10 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** The data of a sign-in answer, told apart by its "type": the session's tokens, a second factor to give, or nothing. */
+/**
+ * The data of a sign-in answer, told apart by its "type": the session's tokens, a second factor to
+ * give (the user's [TwoFactor.methods] of it), or nothing.
+ */
 @Serializable
 sealed class SignInData {
     @Serializable
@@ -15,7 +18,7 @@ sealed class SignInData {
 
     @Serializable
     @SerialName("2fa")
-    data class TwoFactor(val method: String? = null) : SignInData()
+    data class TwoFactor(val method: String? = null, val methods: List<String> = emptyList()) : SignInData()
 
     @Serializable
     @SerialName("com.selvilin.b2core.network.auth.model.SignInDataDto.None")

@@ -7,7 +7,9 @@ import arrow.retrofit.adapter.either.networkhandling.HttpError
 /**
  * Signs in with email and password: opens the server's sign-in wizard, sends the credentials with
  * the device's fingerprint and keeps the session's tokens in [tokens] when the server hands them
- * out. A refused password is an [InvalidCredentialsError]; any other failure a [MessageError].
+ * out. The answer's workflow names a continuation: with the tokens, a verification to pass
+ * ([VERIFICATION]); with no data, a new password to set first ([PASSWORD_RESET]). A refused
+ * password is an [InvalidCredentialsError]; any other failure a [MessageError].
  */
 class SignInRepository(
     private val api: AuthApi,
@@ -65,16 +67,35 @@ class SignInRepository(
                 if (access == null || refresh == null) return ErrorResult(MessageError(UnknownError.DEFAULT))
                 when (val saved = tokens.save(JwtToken(access.token), JwtToken(refresh.token))) {
                     is Either.Left -> ErrorResult(MessageError(saved.value.message))
-                    is Either.Right -> Success(SignInAuthorized)
+                    is Either.Right -> Success(if (answer.workflow == VERIFICATION) SignInNeedsVerification(answer.uuid) else SignInAuthorized)
                 }
             }
-            is SignInData.TwoFactor -> Success(SignInNeedsTwoFactor(answer.uuid))
-            SignInData.None -> ErrorResult(MessageError(UnknownError.DEFAULT))
+            is SignInData.TwoFactor -> {
+                offered[answer.uuid] = data.methods.ifEmpty { listOfNotNull(data.method) }
+                Success(SignInNeedsTwoFactor(answer.uuid))
+            }
+            SignInData.None ->
+                if (answer.workflow == PASSWORD_RESET) Success(SignInNeedsPasswordReset(answer.uuid))
+                else ErrorResult(MessageError(UnknownError.DEFAULT))
         }
     }
+
+    /** The second factors that sign-in wizard [uuid]'s answer offered (names as the server gives them; empty: not known). */
+    fun offeredMethods(uuid: String): List<String> = offered[uuid].orEmpty()
 
     private fun failure(error: CallError): MessageProvider {
         val message = errorMapper.mapError(error).message
         return if (error is HttpError && error.code == 401) InvalidCredentialsError(message) else MessageError(message)
+    }
+
+    companion object {
+        /** The sign-in answer's workflow once the password is right but a new one must be set first. */
+        const val PASSWORD_RESET = "password_reset"
+
+        /** The sign-in answer's workflow for a session whose user must pass verification first. */
+        const val VERIFICATION = "verification"
+
+        /** The second factors each sign-in wizard's answer offered, kept for its choice step (a repository is built per view model). */
+        private val offered = java.util.concurrent.ConcurrentHashMap<String, List<String>>()
     }
 }

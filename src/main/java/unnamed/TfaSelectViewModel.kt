@@ -4,7 +4,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * The sign-in's choice of second factor for sign-in wizard [uuid]: Google goes on to the
+ * The sign-in's choice of second factor for sign-in wizard [uuid], among the methods its sign-in
+ * answer offered (the first one picked when the picked one isn't offered): Google goes on to the
  * authenticator code; SMS first has the server send a code, then goes on to it.
  */
 class TfaSelectViewModel(
@@ -13,6 +14,14 @@ class TfaSelectViewModel(
     private val authInteractor: AuthInteractor,
     private val uuid: String,
 ) : ViewModelBase(), EventDispatcher by eventDispatcher, StateStore<TwoFactorChooserState> by stateStore {
+
+    init {
+        val offered = authInteractor.repository.offeredMethods(uuid)
+            .mapNotNull { name -> TwoFactorChooserState.Method.entries.firstOrNull { it.name.equals(name, ignoreCase = true) } }
+        if (offered.isNotEmpty()) {
+            updateState { it.copy(methods = offered, method = it.method?.takeIf { m -> m in offered } ?: offered.first()) }
+        }
+    }
 
     fun selectGoogle() = updateState { it.copy(method = TwoFactorChooserState.Method.GOOGLE) }
 

@@ -22,7 +22,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
-/** Sign-in's choice of second factor: Google Authenticator or SMS, and the confirm button. */
+/** Sign-in's choice of second factor: the offered ones of Google Authenticator and SMS, and the confirm button. */
 @Composable
 fun TwoFactorChooseScreen(
     uiState: TwoFactorChooserState,
@@ -39,8 +39,12 @@ fun TwoFactorChooseScreen(
             Spacer(Modifier.height(16.dp))
             Text(stringResource(R.string.two_fa_choose_message), style = MaterialTheme.typography.bodyLarge)
             Spacer(Modifier.height(16.dp))
-            MethodRow("GoogleAuthMethod", R.string.two_fa_choose_google, uiState.isGoogle, !uiState.isInProgress, onGoogleSelect)
-            MethodRow("SmsConfMethod", R.string.two_fa_choose_sms, uiState.isSms, !uiState.isInProgress, onSmsSelect)
+            if (TwoFactorChooserState.Method.GOOGLE in uiState.methods) {
+                MethodRow("GoogleAuthMethod", R.string.two_fa_choose_google, uiState.isGoogle, !uiState.isInProgress, onGoogleSelect)
+            }
+            if (TwoFactorChooserState.Method.SMS in uiState.methods) {
+                MethodRow("SmsConfMethod", R.string.two_fa_choose_sms, uiState.isSms, !uiState.isInProgress, onSmsSelect)
+            }
             Spacer(Modifier.height(24.dp))
             Button(onClick = onSubmitClick, enabled = uiState.isSubmitEnabled, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.two_fa_btn_submit))

@@ -1,9 +1,13 @@
 package unnamed
 
-/** The sign-in's choice of second factor: the method picked (none yet) and a request awaited. */
-data class TwoFactorChooserState(
+/**
+ * The sign-in's choice of second factor: the method picked (none yet), a request awaited, and the
+ * methods offered (those the sign-in answer lists).
+ */
+data class TwoFactorChooserState @JvmOverloads constructor(
     val method: Method? = null,
     val isInProgress: Boolean = false,
+    val methods: List<Method> = Method.entries,
 ) : UiStateWithProgress {
     enum class Method { GOOGLE, SMS }
 

@@ -32,8 +32,8 @@ import stubs.backend.BrokerState
 // ResetTwoFaCodeRoute); the code step's view model is the graph's (ResetTwoFaFactory, MultiCaseFunction
 // 12's body) and checks the wizard's second factor with the stand-in (POST signin/2fa); the passed
 // code opens the new-password step (PasswordChangeSession), whose password ends the sign-in (POST
-// signin/password/reset answers with the session). Nothing in the sign-in answers the build maps
-// leads there, so the test sends the event.
+// signin/password/reset answers with the session). Sent here by the test, for a wrong code's
+// refusal; from the sign-in form: SignInContinuationTest.
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -174,6 +174,12 @@ public final class AppEventRouter extends CoroutineScope3 {
                 }
 
             case 6:
+                if (event instanceof OpenVerificationEvent) {
+                    // Signed in, but the user must pass verification first: as after sign-up, the
+                    // verification step becomes the flow's only route.
+                    this.navigator.holder.onEventFinished(new OnboardingVerificationStepRoute(BitmapUtilsKt.newId()));
+                    return;
+                }
                 if (event instanceof TwoFaEvent) {
                     TwoFaEvent twoFaEvent = (TwoFaEvent) event;
                     // A back event here leaves the two-factor flow and replaces the stack with

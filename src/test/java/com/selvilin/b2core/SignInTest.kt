@@ -13,11 +13,13 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.backend.Totp
 
 // Sign-in from the start screen of the running program (the launcher intent's activity) against the
 // broker's stand-in: the form, the second factor by text message, the biometry offer put off, then
@@ -41,6 +43,8 @@ class SignInTest {
             compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput("right-password")
             compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
             compose.waitUntilExactlyOneExists(hasText("SMS"), 30_000)
+            // The choice offers the one method the sign-in answer lists.
+            compose.onNodeWithText("Google Authenticator").assertDoesNotExist()
             compose.onNodeWithText("SMS").performClick()
             compose.onNodeWithText("Confirm").performClick()
             compose.waitUntilExactlyOneExists(hasText("Code"), 30_000)
@@ -50,6 +54,30 @@ class SignInTest {
             // The main tabs, on the home tab.
             compose.waitUntilExactlyOneExists(hasTestTag("TabNavigator"), 30_000)
             compose.onNodeWithText("Total balance").assertIsDisplayed()
+        }
+    }
+
+    // A user with the authenticator app as second factor is offered it alone; its current code (the
+    // stand-in checks it against the user's secret) signs in.
+    @Test
+    fun signingInWithTheAuthenticatorCodeOpensTheMainTabs() {
+        val user = app.server.state.registerUser("cat@example.com", "right-password")
+        val secret = app.server.state.enableGoogle2fa(user.id)
+        app.launch(compose, null, hasText("Sign up")) {
+            compose.onNodeWithText("Sign in").performClick()
+            compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput("cat@example.com")
+            compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput("right-password")
+            compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
+            compose.waitUntilExactlyOneExists(hasText("Choose how to confirm the sign-in"), 30_000)
+            compose.onNodeWithText("SMS").assertDoesNotExist()
+            compose.onNodeWithText("Google Authenticator").performClick()
+            compose.onNodeWithText("Confirm").performClick()
+            compose.waitUntilExactlyOneExists(hasText("Enter the code from Google Authenticator"), 30_000)
+            compose.onNode(hasSetTextAction()).performTextInput(Totp.code(secret, System.currentTimeMillis() / 1000))
+            compose.waitUntilExactlyOneExists(hasText("Later"), 30_000)
+            compose.onNodeWithText("Later").performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("TabNavigator"), 30_000)
+            assertEquals("cat@example.com", app.server.state.authenticate(runBlocking { app.tokenStorage.accessToken() }.getOrNull()!!.token).email)
         }
     }
 
