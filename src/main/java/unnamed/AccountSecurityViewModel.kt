@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.selvilin.b2core.demo.R
 import kotlinx.coroutines.launch
 
 /**
@@ -22,11 +23,51 @@ class AccountSecurityViewModel(
     val settingsTracker: SettingsTracker,
     val configHolder: ConfigHolder3,
     val helperAdapter: HelperAdapter,
+    val biometricSignIn: BiometricSignIn,
 ) : ViewModelBase(), EventDispatcher by eventDispatcher, StateStore<AccountSecurityUiState> by store {
 
     init {
         loadLastPasswordChange()
         loadTwoFactorState()
+        loadFastSignIn()
+    }
+
+    /** The fast sign-in section's biometric switch: on while biometric sign-in is on for the user. */
+    fun loadFastSignIn() {
+        viewModelScope.launch {
+            val enabled = biometricSignIn.isEnabled().getOrNull() ?: return@launch
+            setBiometricSwitch(if (enabled) FastSignInSwitch.ON else FastSignInSwitch.OFF, false)
+        }
+    }
+
+    /**
+     * Turns biometric sign-in off (the switch was on): the stored biometric session is wiped, the
+     * switch goes off and a message says so; a failure leaves the switch on and shows why. Turning
+     * it on is the biometry step's (BiometryAuthRoute), which the route opens.
+     */
+    fun disableBiometricSignIn() {
+        if (currentState().loginSecurityState?.isUpdating == true) return
+        setBiometricSwitch(FastSignInSwitch.ON, true)
+        viewModelScope.launch {
+            when (val result = biometricSignIn.disable()) {
+                is arrow.core.Either.Right -> {
+                    dispatchEvent(ResponseBuilder.MessageEvent(UiText.resource(R.string.account_security_fast_sign_in_biometric_disable_message)))
+                    setBiometricSwitch(FastSignInSwitch.OFF, false)
+                }
+                is arrow.core.Either.Left -> {
+                    setBiometricSwitch(FastSignInSwitch.ON, false)
+                    dispatchEvent(ResponseBuilder.MessageEvent(result.value.message))
+                }
+            }
+        }
+    }
+
+    private fun setBiometricSwitch(biometric: FastSignInSwitch, updating: Boolean) {
+        // Mask 8175 keeps every field but loginSecurityState (bit 16).
+        updateState {
+            val pinCode = it.loginSecurityState?.pinCode ?: FastSignInSwitch.EMPTY
+            AccountSecurityUiState.copy(it, null, null, false, null, LoginSecurityState(biometric, pinCode, updating), null, null, null, null, 0, false, false, false, 8175)
+        }
     }
 
     /**

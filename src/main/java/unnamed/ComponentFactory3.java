@@ -1171,6 +1171,13 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
         (EventDispatcher) eventDispatcherProvider.get(),
         new RemoteDataSource((DataStore2) appModule.localDataStore.get()),
         (TokenStorage) appModule.tokenStorage.get()));
+    // Biometric sign-in (BiometryAuthRoute): the switch and secure session as the biometry offers
+    // have them, and the feature switches.
+    map.put(BiometryAuthViewModel.class, (javax.inject.Provider) () -> new BiometryAuthViewModel(
+        new Repository(new BiometryAuthState()), (EventDispatcher) eventDispatcherProvider.get(),
+        new BiometricSignIn(new RemoteDataSource((DataStore2) appModule.localDataStore.get()),
+            (TokenStorage) appModule.tokenStorage.get()),
+        appModule.createDeviceCapabilities()));
     // Sign-up's biometry offer (SignUpBiometryRoute) and error screen (SignUpErrorRoute): the
     // scoped dispatcher, the biometric switch and secure session as sign-in's biometry step has
     // them, the feature switches and the analytics tracker.

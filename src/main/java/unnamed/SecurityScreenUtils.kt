@@ -8,12 +8,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -21,6 +23,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
@@ -30,8 +33,8 @@ object SecurityScreenUtils {
     /**
      * The screen for [state]: the password with the date of its last change, the two-factor methods
      * (a method's row is hidden while its state is UNAVAILABLE, as the 2FA section's rows are), the
-     * anti-phishing code when the account has that option, and the withdrawal whitelist unless it
-     * is hidden. A click on a method's row goes to [onGoogle2FaClick] / [onSms2FaClick]; the sheets that
+     * anti-phishing code when the account has that option, the withdrawal whitelist unless it
+     * is hidden, and the fast sign-in's biometric switch once its state is known. A click on a method's row goes to [onGoogle2FaClick] / [onSms2FaClick]; the sheets that
      * ask whether to turn a method off show while the state says so.
      */
     @JvmStatic
@@ -47,6 +50,7 @@ object SecurityScreenUtils {
         onDisableSms2FaDismiss: () -> Unit,
         modifier: Modifier = Modifier,
         onPasswordClick: () -> Unit = {},
+        onBiometricSwitchClick: () -> Unit = {},
     ) {
         if (state.showDisableGoogle2FaBottomSheet) {
             disableSheet(R.string.account_security_disable_google2fa_sheet_body, "GoogleTfaDisableConfirm", onDisableGoogle2FaConfirm, onDisableGoogle2FaDismiss)
@@ -85,6 +89,18 @@ object SecurityScreenUtils {
                         "Whitelist",
                     )
                 }
+                val fastSignIn = state.loginSecurityState
+                if (fastSignIn != null && fastSignIn.biometric != FastSignInSwitch.EMPTY) {
+                    Spacer(Modifier.height(16.dp))
+                    Text(stringResource(R.string.account_security_fast_sign_in), style = MaterialTheme.typography.titleMedium)
+                    switchRow(
+                        stringResource(R.string.account_security_fast_sign_in_biometric),
+                        fastSignIn.biometric == FastSignInSwitch.ON,
+                        !fastSignIn.isUpdating,
+                        "BiometricFastSignInSwitch",
+                        onBiometricSwitchClick,
+                    )
+                }
             }
         }
     }
@@ -106,6 +122,21 @@ object SecurityScreenUtils {
     private fun badge(state: TwoFaState): String = stringResource(
         if (state == TwoFaState.ENABLED) R.string.account_security_two_fa_enabled else R.string.account_security_two_fa_disabled,
     )
+
+    /** A fast sign-in switch (BannerItems kind 16's rows): its label, on or off, and the click that changes it. */
+    @Composable
+    private fun switchRow(title: String, on: Boolean, enabled: Boolean, tag: String, onClick: () -> Unit) {
+        Row(
+            modifier = Modifier.fillMaxWidth()
+                .toggleable(value = on, enabled = enabled, role = Role.Switch, onValueChange = { onClick() })
+                .padding(vertical = 12.dp).testTag(tag),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(title, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f))
+            Switch(checked = on, onCheckedChange = null, enabled = enabled)
+        }
+        HorizontalDivider()
+    }
 
     @Composable
     private fun row(title: String, value: String?, tag: String, onClick: (() -> Unit)? = null) {

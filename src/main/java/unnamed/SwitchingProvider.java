@@ -185,7 +185,8 @@ public final class SwitchingProvider implements Provider2 {
                     CipherWrapper sharedCipherWrapper = appModule.sharedCipherWrapper();
                     ConfigHolder3 configHolder3 = new ConfigHolder3(sharedCipherWrapper);
                     HelperAdapter helperAdapter = component.helperAdapter();
-                    return new AccountSecurityViewModel(settingsStore, resultFetcher, contentCache, apiClient, settingsInteractor, pushPayloadProcessor, requestHandler, repository, dataStore, eventDispatcher, settingsTracker, configHolder3, helperAdapter);
+                    return new AccountSecurityViewModel(settingsStore, resultFetcher, contentCache, apiClient, settingsInteractor, pushPayloadProcessor, requestHandler, repository, dataStore, eventDispatcher, settingsTracker, configHolder3, helperAdapter,
+                        new BiometricSignIn(new RemoteDataSource((DataStore2) appModule.localDataStore.get()), (TokenStorage) appModule.tokenStorage.get()));
                 }
             case 1:
                 return new EventChannelSource();

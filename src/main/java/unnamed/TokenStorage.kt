@@ -110,6 +110,14 @@ class TokenStorage(
         }
     }
 
+    /**
+     * Wipes the session kept behind biometric unlock (biometric sign-in turned off) when biometrics
+     * unlock is enabled, as [clear] does; the session in memory stays.
+     */
+    suspend fun clearBiometricSession(): Outcome<Unit> = mutex.withLock {
+        if (features.isEnabled(BIOMETRY)) securityTokenStorage.authenticate(clear = true) else Either.Right(Unit)
+    }
+
     /** Whether a session waits behind biometric unlock: the start then shows the lock screen. */
     suspend fun hasValidTokens(): Boolean = securityTokenStorage.hasValidTokens()
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
 import com.pelsaza.b2core.bonuses.list.BonusesRoute;
+import com.selvilin.b2core.biometry.auth.BiometryAuthRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ import kotlin.reflect.KClass;
 /**
  * The kinds of the R8-merged class unnamed/SwitchFunction1.java (App's ChoiceLambda: biometry and
  * bonuses, and state copies of several screens) whose callers build, as the merged file has them:
- * the registration 12 (BonusesRouteKey, factory kind 13 → BonusesRoute) and the bonuses screen's
+ * the registration 10 (BiometryRouteKey, factory kind 11 → BiometryAuthRoute), the registration 12 (BonusesRouteKey, factory kind 13 → BonusesRoute) and the bonuses screen's
  * state copies 14 (refreshing), 16 (the bonuses to take loading), 17 (the user's bonuses loading),
  * 18 and 19 (their loads failed); the merged file names the loading/failed states
  * PanelShown/PanelHidden and SheetShown/SheetHidden, the lists' own names are EmptyBalance (the
@@ -28,6 +29,21 @@ public final class SwitchFunction1 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 10: {
+                // Registers a kind 11 factory under the BiometryRouteKey class. checkArity
+                // requires a one-argument function before the factory is stored.
+                Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
+                SwitchFunction1 routeFactory = new SwitchFunction1(11);
+                ThreadSafeMap routeProvider = RouteScope.routes;
+                KClass listableB = ReflectionHolder.factory.getOrCreateKotlinClass(BiometryRouteKey.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory, 1);
+                routeProvider.put(listableB, routeFactory);
+                return Unit.INSTANCE;
+            }
+            case 11:
+                Intrinsics.checkNotNullParameter((BiometryRouteKey) obj, "it");
+                // Each call builds a new route with a new key.
+                return new BiometryAuthRoute(BitmapUtilsKt.newKey());
             case 12: {
                 // Same pattern as kind 10, registering kind 13 for BonusesRouteKey.
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");

@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.b2core.presentation.Route
 import unnamed.AccountSecurityViewModel
+import unnamed.BiometryRouteKey
+import unnamed.FastSignInSwitch
 import unnamed.CollectEvents
 import unnamed.EventRouteHandler
 import unnamed.LocalBackStack
@@ -38,7 +40,7 @@ class AccountSecurityRoute(override val key: String) : Route {
         // Shown again (a method's setup or the password change closed over it): read anew.
         var shown by rememberSaveable { mutableStateOf(false) }
         LaunchedEffect(Unit) {
-            if (shown) with(viewModel) { loadTwoFactorState(); loadLastPasswordChange() } else shown = true
+            if (shown) with(viewModel) { loadTwoFactorState(); loadLastPasswordChange(); loadFastSignIn() } else shown = true
         }
         val state by viewModel.state.collectAsState()
         SecurityScreenUtils.securityContent(
@@ -52,6 +54,11 @@ class AccountSecurityRoute(override val key: String) : Route {
             onDisableSms2FaDismiss = viewModel::onDisableSms2FaDismiss,
             modifier = Modifier.fillMaxSize(),
             onPasswordClick = viewModel::onPasswordClick,
+            // On: turned off here; off: the biometry step (BiometryRouteKey, App's ChoiceLambda 10) turns it on.
+            onBiometricSwitchClick = {
+                if (state.loginSecurityState?.biometric == FastSignInSwitch.ON) viewModel.disableBiometricSignIn()
+                else backStack.navigateTo(BiometryRouteKey)
+            },
         )
     }
 

@@ -23,15 +23,14 @@ import unnamed.LocalViewModelStoreOwner
 import unnamed.ScopedViewModelProvider
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.asEventHandler
+import unnamed.activityRetainedComponent
 import unnamed.screenModifier
 import unnamed.unwrapActivity
 
 /**
  * Route to the biometric sign-in screen. Only its key is parcelled.
  */
-class BiometryAuthRoute(private val key: String) : Route {
-
-    override fun getKey(): String = key
+class BiometryAuthRoute(override val key: String) : Route {
 
     @Composable
     override fun handle() {
