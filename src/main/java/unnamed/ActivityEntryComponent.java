@@ -123,6 +123,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(SignInViewModel.class, Boolean.TRUE);
         keys.put(SignInBiometryViewModel.class, Boolean.TRUE);
         keys.put(BiometryAuthViewModel.class, Boolean.TRUE);
+        keys.put(PinCodeViewModel.class, Boolean.TRUE);
         keys.put(SignUpViewModel.class, Boolean.TRUE);
         keys.put(FormViewModel.class, Boolean.TRUE);
         keys.put(SignUpEmailViewModel.class, Boolean.TRUE);

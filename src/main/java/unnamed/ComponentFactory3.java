@@ -1171,6 +1171,11 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
         (EventDispatcher) eventDispatcherProvider.get(),
         new RemoteDataSource((DataStore2) appModule.localDataStore.get()),
         (TokenStorage) appModule.tokenStorage.get()));
+    // The PIN code step after sign-in (PinCodeRoute): the PIN kept as the sign-in form's view model
+    // reads it.
+    map.put(PinCodeViewModel.class, (javax.inject.Provider) () -> new PinCodeViewModel(
+        new Repository(new PinCodeState()), (EventDispatcher) eventDispatcherProvider.get(),
+        new PinCodeStore(appModule.appContext.context.getSharedPreferences("security", android.content.Context.MODE_PRIVATE))));
     // Biometric sign-in (BiometryAuthRoute): the switch and secure session as the biometry offers
     // have them, and the feature switches.
     map.put(BiometryAuthViewModel.class, (javax.inject.Provider) () -> new BiometryAuthViewModel(

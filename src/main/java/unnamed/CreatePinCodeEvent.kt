@@ -1,9 +1,8 @@
 package unnamed
 
 /**
- * The sign-in continuation's name for [TwoFaBiometryEvent]: the session is open and no fast sign-in
- * (PIN code) is set on this device yet, so sign-in goes on to the fast sign-in offer. The tree holds
- * no PIN screen; the sign-in form's router (AppEventRouter kind 6) takes a session opened on the
- * form only through this event's branch (the biometry step).
+ * After sign-in: the session is open and no PIN code is set on this device yet, so setting one is
+ * offered (PinCodeRoute, which the sign-in form's router, AppEventRouter kind 6, puts in the form's
+ * place).
  */
-typealias CreatePinCodeEvent = TwoFaBiometryEvent
+data object CreatePinCodeEvent : Event

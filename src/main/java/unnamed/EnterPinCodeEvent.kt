@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * After sign-in: the user confirms the PIN code already set on this device. Nothing in the tree
- * sets one (PinCodeStore's key has no writer) and no router takes this event: it is never sent.
+ * After sign-in: the user confirms the PIN code already set on this device (PinCodeRoute, which the
+ * sign-in form's router, AppEventRouter kind 6, puts in the form's place).
  */
 data object EnterPinCodeEvent : Event

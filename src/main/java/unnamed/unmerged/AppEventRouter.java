@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.auth.signin.bio.SignInBiometryStepRoute;
 import com.selvilin.b2core.auth.verification.OnboardingVerificationStepRoute;
+import com.selvilin.b2core.auth.pin.PinCodeRoute;
 import com.selvilin.b2core.auth.signup.SignUpRoute;
 import com.selvilin.b2core.auth.signup.bio.SignUpBiometryRoute;
 import com.selvilin.b2core.auth.signup.error.SignUpErrorRoute;
@@ -178,6 +179,12 @@ public final class AppEventRouter extends CoroutineScope3 {
                     // Signed in, but the user must pass verification first: as after sign-up, the
                     // verification step becomes the flow's only route.
                     this.navigator.holder.onEventFinished(new OnboardingVerificationStepRoute(BitmapUtilsKt.newId()));
+                    return;
+                }
+                if (event instanceof CreatePinCodeEvent || event instanceof EnterPinCodeEvent) {
+                    // Signed in on the form alone: the PIN code step (set one, or confirm the one
+                    // set on this device) takes the form's place.
+                    this.navigator.replace(new PinCodeRoute(BitmapUtilsKt.newId()));
                     return;
                 }
                 if (event instanceof TwoFaEvent) {

@@ -152,7 +152,7 @@ class ProfileLogoutTest {
         }
     }
 
-    /** From the start screen after the logout: Bob signs in (no second factor) and skips the biometry offer. */
+    /** From the start screen after the logout: Bob signs in (no second factor) and leaves the PIN code for later. */
     private fun signInAsBob() {
         compose.waitUntilExactlyOneExists(hasText("Sign in") and hasClickAction(), 30_000)
         compose.onNode(hasText("Sign in") and hasClickAction()).performClick()

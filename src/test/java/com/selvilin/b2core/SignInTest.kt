@@ -9,7 +9,9 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
@@ -102,19 +104,41 @@ class SignInTest {
         }
     }
 
+    // Signed in on the form alone, on a device with no PIN code: setting one is offered (typed
+    // twice), then the main tabs; after the logout, the next sign-in asks for it, and a wrong one is
+    // refused.
     @Test
-    fun signingInWithoutASecondFactorGoesOnToTheFastSignInOfferAndTheMainTabs() {
+    fun aPinCodeSetAfterSignInIsAskedForAtTheNextSignIn() {
         app.server.state.registerUser("bob@example.com", "right-password")
         app.launch(compose, null, hasText("Sign up")) {
-            compose.onNodeWithText("Sign in").performClick()
-            compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput("bob@example.com")
-            compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput("right-password")
-            compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
-            // No PIN screen in the program: the form's router opens the biometry offer (CreatePinCodeEvent).
-            compose.waitUntilExactlyOneExists(hasText("Later"), 30_000)
-            compose.onNodeWithText("Later").performClick()
+            signInOnTheForm("bob@example.com")
+            compose.waitUntilExactlyOneExists(hasText("Set a PIN code"), 30_000)
+            compose.onNodeWithTag("PinCode").performTextInput("2468")
+            compose.onNodeWithTag("PinCodeConfirmation").performTextInput("2468")
+            compose.onNode(hasClickAction() and hasText("Save")).performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("TabNavigator"), 30_000)
+
+            compose.onNodeWithTag("DashboardTopBarProfile").performClick()
+            compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasTestTag("ProfileLogout"))
+            compose.onNodeWithTag("ProfileLogout").performClick()
+            compose.onNodeWithTag("ProfileLogoutConfirm").performClick()
+            compose.waitUntilExactlyOneExists(hasText("Sign up"), 30_000)
+            signInOnTheForm("bob@example.com")
+            compose.waitUntilExactlyOneExists(hasText("Enter your PIN code"), 30_000)
+            compose.onNodeWithTag("PinCode").performTextInput("1357")
+            compose.onNode(hasClickAction() and hasText("Continue")).performClick()
+            compose.waitUntilExactlyOneExists(hasText("Wrong PIN code"), 30_000)
+            compose.onNodeWithTag("PinCode").performTextInput("2468")
+            compose.onNode(hasClickAction() and hasText("Continue")).performClick()
             compose.waitUntilExactlyOneExists(hasTestTag("TabNavigator"), 30_000)
             compose.onNodeWithText("Total balance").assertIsDisplayed()
         }
+    }
+
+    private fun signInOnTheForm(email: String) {
+        compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
+        compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput(email)
+        compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput("right-password")
+        compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
     }
 }
