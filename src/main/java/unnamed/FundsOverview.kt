@@ -49,10 +49,16 @@ fun CipherWrapper.dispatchOrderType(
     filtered: Collection<TransactionType>,
 ): FundsItem = if (type in loaded || type in filtered) FundsOperation(type) else EmptyItem
 
-/** The transaction types the user's accounts allow. */
+/**
+ * The transaction types the user's accounts allow; an account that lets money out to another
+ * account (TransferWithdrawal) offers the transfer and the internal transfer, whose forms list
+ * those accounts to send from.
+ */
 suspend fun DataService.load(policy: FetchPolicy): Outcome<MessageProvider, Set<TransactionType>> =
     when (val accounts = fetchAccounts(policy)) {
-        is Success -> Success(accounts.value.flatMap { it.transactionTypes }.toSet())
+        is Success -> Success(accounts.value.flatMap { it.transactionTypes }.toSet().let { types ->
+            if (TransactionType.TransferWithdrawal in types) types + TransactionType.Transfer + TransactionType.InternalTransfer else types
+        })
         is ErrorResult -> accounts
     }
 

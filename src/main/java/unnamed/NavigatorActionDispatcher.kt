@@ -8,8 +8,9 @@ import cafe.adriel.voyager.navigator.Navigator
  * internal transfer (TransferScreen with no account chosen) on the root stack, as AppEventRouter
  * 18 opens it from the wallets (TransferFromWalletEvent); the tree holds no file of this class.
  * The deposit and withdrawal tiles' events are the wallet family's: their router, AppEventRouter
- * 18, opens the forms there (Deposit(""), WithdrawalRequest("")). The transfer page's effect (TransferPageEffect) has no
- * destination in the tree: it goes on down the chain.
+ * 18, opens the forms there (Deposit(""), WithdrawalRequest("")); the transfer tile's
+ * TransferPageEffect opens the transfer as the wallets' TransferWalletEvent does there, and the
+ * exchange tile's ExchangePageEffect the exchange with no account named, on the root stack.
  */
 class NavigatorActionDispatcher(val navigator: Navigator) : CoroutineScope3() {
     override fun handleEvent(event: Event) {
@@ -20,6 +21,10 @@ class NavigatorActionDispatcher(val navigator: Navigator) : CoroutineScope3() {
             DatePickerComposables.append(root, TransferScreen("", null, screenKey, 2))
         } else if (event == DepositFromWalletEvent || event == WithdrawalRequestEvent) {
             AppEventRouter(BackStack(navigator), 18).handleEvent(event)
+        } else if (event is TransferPageEffect) {
+            AppEventRouter(BackStack(navigator), 18).handleEvent(TransferWalletEvent)
+        } else if (event == ExchangePageEffect) {
+            DatePickerComposables.append(rootNavigator(navigator), ExchangeSharedRoute("", ""))
         } else {
             super.handleEvent(event)
         }

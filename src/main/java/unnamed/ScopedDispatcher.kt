@@ -68,12 +68,12 @@ class ScopedDispatcher(
         restartWith(FetchPolicy.REFRESH)
     }
 
-    // The operation tiles' clicks hand on the tile's item; the tree holds no body for them and
-    // no tile other than EmptyItem, which shows none (FundsScreen). The deposit and withdrawal
-    // tiles open their forms with no account named, as the wallet family's events do
-    // (NavigatorActionDispatcher).
+    // The operation tiles' clicks hand on the tile's item. The exchange, deposit and withdrawal
+    // tiles open their forms with no account named, the deposit and withdrawal as the wallet
+    // family's events do (NavigatorActionDispatcher).
 
     fun onExchangeClick(item: FundsItem) {
+        dispatch(ExchangePageEffect)
     }
 
     fun onDepositClick(item: FundsItem) {

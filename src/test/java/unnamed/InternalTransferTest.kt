@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasTestTag
@@ -8,39 +7,42 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import com.selvilin.b2core.funds.internaltransfer.InternalTransferRoute
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import com.selvilin.b2core.SignedInApp
 import java.math.BigDecimal
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubs.backend.BrokerState
 
-// The internal transfer as the funds screen's internal transfer tile opens it (its effect through
-// FundsRoute's handler, NavigatorActionDispatcher → App's ModeLambda 9 → InternalTransferRoute), its
-// view model the tree's CheckoutViewModel from the graph's assisted map (RouteViewModelLambda 22):
-// the account picked in its picker (EventRouteHandler 26 → InternalTransferSelectAccountRoute), another
-// client's id and account, an amount; Confirm sends it, the stand-in moves the money to the
-// other client, and the result (EventRouteHandler 26 → InternalTransferResultRoute) says it was made;
-// Done takes the result off. No account of the tree's ever allows the tile (its permissions name no
-// internal transfer), so the test hands the tile's effect to the funds screen's handler itself.
+// The internal transfer as a user opens it: started signed in, the funds tab's internal transfer
+// tile (offered while INTERNAL_TRANSFERS is on and an account allows a transfer out; its
+// InternalWithdrawEffect through FundsRoute's handler, NavigatorActionDispatcher → App's ModeLambda 9
+// → InternalTransferRoute), its view model the tree's CheckoutViewModel from the graph's assisted
+// map (RouteViewModelLambda 22): the account picked in its picker (EventRouteHandler 26 →
+// InternalTransferSelectAccountRoute), another client's id and account, an amount; Confirm sends
+// it, the stand-in moves the money to the other client, and the result (EventRouteHandler 26 →
+// InternalTransferResultRoute) says it was made; Done takes the result off.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class InternalTransferTest {
     @get:Rule
-    val app = GraphApp()
-    private val compose = app.compose
-    private val server = app.server
+    val compose = createEmptyComposeRule()
 
-    /** App's registration of the internal transfer, the main screen of [user], then the funds tile's effect. */
-    private fun openInternalTransfer(user: BrokerState.User): BackStack {
-        ModeLambda(9).invoke(RouteScope.instance)
-        val root = app.showMain(user)
-        compose.runOnIdle { NavigatorActionDispatcher(root.navigator).handleEvent(InternalWithdrawEffect) }
-        return root
-    }
+    @get:Rule
+    val app = SignedInApp()
+    private val server get() = app.server
+
+    /** Starts the app signed in as [user] and taps the funds tab's internal transfer tile. */
+    private fun openInternalTransfer(user: BrokerState.User, then: () -> Unit) =
+        app.launch(compose, user, hasTestTag("TabNavigator")) {
+            compose.onNodeWithText("Funds").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("InternalTransferSection")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("InternalTransferSection").performClick()
+            then()
+        }
 
     @Test
     fun theFormSendsToAnotherClientsAccountAndTheResultSaysItWasMade() {
@@ -49,7 +51,7 @@ class InternalTransferTest {
         val other = server.state.openAccount(ann.id, "EUR", type = "real", balance = BigDecimal("7"))
         val bob = server.state.registerUser("bob@example.com", "right-password", "Bob", "Ray")
         val to = server.state.openAccount(bob.id, "EUR", type = "real", balance = BigDecimal("5"))
-        val root = openInternalTransfer(ann)
+        openInternalTransfer(ann) {
         // No account named: the last one; the picker gives the other.
         compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("FromSelect") and hasText("7 EUR")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("FromSelect").performClick()
@@ -68,7 +70,9 @@ class InternalTransferTest {
 
         // Done on a transfer made: the result goes, the form is on top again.
         compose.onNodeWithTag("DoneButton").performClick()
-        compose.waitUntil(30_000) { root.top is InternalTransferRoute }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("InternalTransferResultStatus")).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithTag("ClientIdField").assertExists()
+        }
     }
 
     // The amount goes out as the amount its rule read in the user's locale (ReceiverFunction 13:
@@ -79,7 +83,7 @@ class InternalTransferTest {
         val from = server.state.openAccount(ann.id, "EUR", type = "real", balance = BigDecimal("2000"))
         val bob = server.state.registerUser("bob@example.com", "right-password", "Bob", "Ray")
         val to = server.state.openAccount(bob.id, "EUR", type = "real", balance = BigDecimal("5"))
-        openInternalTransfer(ann)
+        openInternalTransfer(ann) {
         compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("FromSelect") and hasText("2000 EUR")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("ClientIdField").performTextInput(bob.id.toString())
         compose.onNodeWithTag("RecipientIdField").performTextInput(to.id.toString())
@@ -87,13 +91,14 @@ class InternalTransferTest {
         compose.onNodeWithTag("ConfirmButton").assertIsEnabled().performClick()
         compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("InternalTransferResultStatus") and hasText("Transfer completed")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(synchronized(server.state) { from.balance.compareTo(BigDecimal("999.5")) == 0 && to.balance.compareTo(BigDecimal("1005.5")) == 0 })
+        }
     }
 
     @Test
     fun aClientIdNoOtherClientHasIsRefusedUnderItsFieldAndNoMoneyMoves() {
         val ann = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val from = server.state.openAccount(ann.id, "EUR", type = "real", balance = BigDecimal("100"))
-        val root = openInternalTransfer(ann)
+        openInternalTransfer(ann) {
         compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("FromSelect") and hasText("100 EUR")).fetchSemanticsNodes().isNotEmpty() }
         // The user's own client id: the stand-in knows no other client by it.
         compose.onNodeWithTag("ClientIdField").performTextInput(ann.id.toString())
@@ -102,7 +107,8 @@ class InternalTransferTest {
         compose.onNodeWithTag("ConfirmButton").performClick()
 
         compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ClientIdField") and hasText("No other client has this ID.")).fetchSemanticsNodes().isNotEmpty() }
-        assertTrue(root.top is InternalTransferRoute)
+        compose.onNodeWithTag("ConfirmButton").assertExists()
         assertTrue(synchronized(server.state) { from.balance.compareTo(BigDecimal("100")) == 0 })
+        }
     }
 }

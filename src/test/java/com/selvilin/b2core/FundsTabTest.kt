@@ -32,13 +32,15 @@ class FundsTabTest {
         app.launch(compose, user, hasTestTag("TabNavigator")) {
             compose.onNodeWithText("Funds").performClick()
             compose.onNodeWithTag("FundsScreen").assertIsDisplayed()
-            // The stand-in's accounts allow deposits, withdrawals and exchanges (no transfer, no
-            // internal transfer): those three tiles, and no "not available".
+            // The stand-in's accounts allow deposits, withdrawals, exchanges and transfers out (the
+            // transfer and, while INTERNAL_TRANSFERS is on, the internal transfer): every tile, and
+            // no "not available".
             compose.waitUntil(30_000) { compose.onAllNodesWithTag("DepositSection").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("DepositSection").assertTextEquals("Deposit")
             compose.onNodeWithTag("ExchangeSection").assertIsDisplayed()
             compose.onNodeWithTag("WithdrawalSection").assertIsDisplayed()
-            compose.onNodeWithTag("TransferSection").assertDoesNotExist()
+            compose.onNodeWithTag("TransferSection").assertIsDisplayed()
+            compose.onNodeWithTag("InternalTransferSection").assertIsDisplayed()
             compose.onNodeWithText("Not available").assertDoesNotExist()
         }
     }

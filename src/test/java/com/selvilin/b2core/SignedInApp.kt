@@ -33,8 +33,7 @@ import unnamed.dashboardKey
  * behind: the home tab's dashboard route has one key for the process (dashboardKey), and its
  * screen's view models outlive the activity in Voyager's process-wide screen store.
  */
-class SignedInApp : ExternalResource() {
-    val server = BrokerServer()
+class SignedInApp(val server: BrokerServer = BrokerServer()) : ExternalResource() {
     lateinit var graph: AppComponent
     val tokenStorage get() = graph.tokenStorage.get() as TokenStorage
 
