@@ -27,6 +27,27 @@ class AccountSecurityViewModel(
     init {
         loadLastPasswordChange()
         loadTwoFactorState()
+        loadWhitelist()
+    }
+
+    /**
+     * The withdrawal whitelist's row: shown, with the number of addresses, once the whitelist store
+     * (settingsTracker, SettingsTracker 18) answers its first page; hidden while it fails.
+     */
+    fun loadWhitelist() {
+        viewModelScope.launch {
+            val result = (settingsTracker.source as StoreService).whitelistApi.getWhitelist(1, 0)
+            if (result is arrow.core.Either.Right) {
+                val total = result.value.data.total
+                // Mask 7423 keeps every field but whitelistState (bit 256) and whitelistCount (bit 512).
+                updateState { AccountSecurityUiState.copy(it, null, null, false, null, null, null, null, null, WhitelistIdle, total, false, false, false, 7423) }
+            }
+        }
+    }
+
+    /** The whitelist's row: its list of addresses (Whitelist, routed by EventRouteHandler kind 0). */
+    fun onWhitelistClick() {
+        dispatchEvent(Whitelist)
     }
 
     /**

@@ -31,7 +31,8 @@ object SecurityScreenUtils {
      * The screen for [state]: the password with the date of its last change, the two-factor methods
      * (a method's row is hidden while its state is UNAVAILABLE, as the 2FA section's rows are), the
      * anti-phishing code when the account has that option, and the withdrawal whitelist unless it
-     * is hidden. A click on a method's row goes to [onGoogle2FaClick] / [onSms2FaClick]; the sheets that
+     * is hidden. A click on a method's row goes to [onGoogle2FaClick] / [onSms2FaClick], on the
+     * whitelist's to [onWhitelistClick]; the sheets that
      * ask whether to turn a method off show while the state says so.
      */
     @JvmStatic
@@ -47,6 +48,7 @@ object SecurityScreenUtils {
         onDisableSms2FaDismiss: () -> Unit,
         modifier: Modifier = Modifier,
         onPasswordClick: () -> Unit = {},
+        onWhitelistClick: () -> Unit = {},
     ) {
         if (state.showDisableGoogle2FaBottomSheet) {
             disableSheet(R.string.account_security_disable_google2fa_sheet_body, "GoogleTfaDisableConfirm", onDisableGoogle2FaConfirm, onDisableGoogle2FaDismiss)
@@ -83,6 +85,7 @@ object SecurityScreenUtils {
                         stringResource(R.string.account_security_whitelist),
                         stringResource(R.string.account_security_whitelist_count, state.whitelistCount),
                         "Whitelist",
+                        onWhitelistClick,
                     )
                 }
             }

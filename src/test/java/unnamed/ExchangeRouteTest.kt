@@ -58,21 +58,21 @@ class ExchangeRouteTest {
         server.state.currencyValues["EUR"] = BigDecimal("1.25")
         server.state.currencyValues["GBP"] = BigDecimal("1.6")
         openExchange(user) {
-        // With no account named, the account to exchange from is the first, the first of another
-        // currency the one to buy; the pickers (EventRouteHandler kind 20 → ExchangeAccountRoute) choose again: the same
-        // account to exchange from, another to buy.
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeRate") and hasText("1 USD = 0.625 GBP")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasTestTag("ExchangeFrom") and hasText(usd.caption + " " + usd.number)).performClick()
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangePickerAccount") and hasText(usd.caption + " " + usd.number)).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasTestTag("ExchangePickerAccount") and hasText(usd.caption + " " + usd.number)).performClick()
-        compose.onNodeWithTag("ExchangeTo").performClick()
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangePickerAccount") and hasText(eur.caption + " " + eur.number)).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasTestTag("ExchangePickerAccount") and hasText(eur.caption + " " + eur.number)).performClick()
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeRate") and hasText("1 USD = 0.8 EUR")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasTestTag("ExchangeTo") and hasText(eur.caption + " " + eur.number)).assertExists()
-        compose.onNodeWithTag("ExchangeFromAmount").performTextReplacement("50")
-        compose.onNode(hasTestTag("ExchangeToAmount") and hasText("40.00")).assertExists()
-        then(usd, eur)
+            // With no account named, the account to exchange from is the first, the first of another
+            // currency the one to buy; the pickers (EventRouteHandler kind 20 → ExchangeAccountRoute)
+            // choose again: the same account to exchange from, another to buy.
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeRate") and hasText("1 USD = 0.625 GBP")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasTestTag("ExchangeFrom") and hasText(usd.caption + " " + usd.number)).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangePickerAccount") and hasText(usd.caption + " " + usd.number)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasTestTag("ExchangePickerAccount") and hasText(usd.caption + " " + usd.number)).performClick()
+            compose.onNodeWithTag("ExchangeTo").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangePickerAccount") and hasText(eur.caption + " " + eur.number)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasTestTag("ExchangePickerAccount") and hasText(eur.caption + " " + eur.number)).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeRate") and hasText("1 USD = 0.8 EUR")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasTestTag("ExchangeTo") and hasText(eur.caption + " " + eur.number)).assertExists()
+            compose.onNodeWithTag("ExchangeFromAmount").performTextReplacement("50")
+            compose.onNode(hasTestTag("ExchangeToAmount") and hasText("40.00")).assertExists()
+            then(usd, eur)
         }
     }
 
@@ -116,10 +116,10 @@ class ExchangeRouteTest {
         server.state.openAccount(user.id, "GBP", type = "real", balance = BigDecimal("0"))
         server.state.currencyValues["USD"] = BigDecimal("1")
         openExchange(user) {
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeRateError")).fetchSemanticsNodes().isNotEmpty() }
-        synchronized(server.state) { server.state.currencyValues["GBP"] = BigDecimal("1.6") }
-        compose.onNodeWithTag("ExchangeRateError").performScrollTo().performClick()
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeRate") and hasText("1 USD = 0.625 GBP")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeRateError")).fetchSemanticsNodes().isNotEmpty() }
+            synchronized(server.state) { server.state.currencyValues["GBP"] = BigDecimal("1.6") }
+            compose.onNodeWithTag("ExchangeRateError").performScrollTo().performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeRate") and hasText("1 USD = 0.625 GBP")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 

@@ -52,26 +52,26 @@ class InternalTransferTest {
         val bob = server.state.registerUser("bob@example.com", "right-password", "Bob", "Ray")
         val to = server.state.openAccount(bob.id, "EUR", type = "real", balance = BigDecimal("5"))
         openInternalTransfer(ann) {
-        // No account named: the last one; the picker gives the other.
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("FromSelect") and hasText("7 EUR")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithTag("FromSelect").performClick()
-        compose.onNode(hasTestTag("InternalTransferPickerAccount") and hasText("100 EUR")).performClick()
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("FromSelect") and hasText("100 EUR")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithTag("ConfirmButton").assertIsNotEnabled()
+            // No account named: the last one; the picker gives the other.
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("FromSelect") and hasText("7 EUR")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("FromSelect").performClick()
+            compose.onNode(hasTestTag("InternalTransferPickerAccount") and hasText("100 EUR")).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("FromSelect") and hasText("100 EUR")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("ConfirmButton").assertIsNotEnabled()
 
-        compose.onNodeWithTag("ClientIdField").performTextInput(bob.id.toString())
-        compose.onNodeWithTag("RecipientIdField").performTextInput(to.id.toString())
-        compose.onNodeWithTag("AmountField").performTextInput("30.5")
-        compose.onNodeWithTag("ConfirmButton").assertIsEnabled().performClick()
+            compose.onNodeWithTag("ClientIdField").performTextInput(bob.id.toString())
+            compose.onNodeWithTag("RecipientIdField").performTextInput(to.id.toString())
+            compose.onNodeWithTag("AmountField").performTextInput("30.5")
+            compose.onNodeWithTag("ConfirmButton").assertIsEnabled().performClick()
 
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("InternalTransferResultStatus") and hasText("Transfer completed")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasTestTag("InternalTransferResultAmount") and hasText("30.5 EUR")).assertExists()
-        assertTrue(synchronized(server.state) { from.balance.compareTo(BigDecimal("69.5")) == 0 && other.balance.compareTo(BigDecimal("7")) == 0 && to.balance.compareTo(BigDecimal("35.5")) == 0 })
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("InternalTransferResultStatus") and hasText("Transfer completed")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasTestTag("InternalTransferResultAmount") and hasText("30.5 EUR")).assertExists()
+            assertTrue(synchronized(server.state) { from.balance.compareTo(BigDecimal("69.5")) == 0 && other.balance.compareTo(BigDecimal("7")) == 0 && to.balance.compareTo(BigDecimal("35.5")) == 0 })
 
-        // Done on a transfer made: the result goes, the form is on top again.
-        compose.onNodeWithTag("DoneButton").performClick()
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("InternalTransferResultStatus")).fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithTag("ClientIdField").assertExists()
+            // Done on a transfer made: the result goes, the form is on top again.
+            compose.onNodeWithTag("DoneButton").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("InternalTransferResultStatus")).fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithTag("ClientIdField").assertExists()
         }
     }
 
@@ -84,13 +84,13 @@ class InternalTransferTest {
         val bob = server.state.registerUser("bob@example.com", "right-password", "Bob", "Ray")
         val to = server.state.openAccount(bob.id, "EUR", type = "real", balance = BigDecimal("5"))
         openInternalTransfer(ann) {
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("FromSelect") and hasText("2000 EUR")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithTag("ClientIdField").performTextInput(bob.id.toString())
-        compose.onNodeWithTag("RecipientIdField").performTextInput(to.id.toString())
-        compose.onNodeWithTag("AmountField").performTextInput("1,000.5")
-        compose.onNodeWithTag("ConfirmButton").assertIsEnabled().performClick()
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("InternalTransferResultStatus") and hasText("Transfer completed")).fetchSemanticsNodes().isNotEmpty() }
-        assertTrue(synchronized(server.state) { from.balance.compareTo(BigDecimal("999.5")) == 0 && to.balance.compareTo(BigDecimal("1005.5")) == 0 })
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("FromSelect") and hasText("2000 EUR")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("ClientIdField").performTextInput(bob.id.toString())
+            compose.onNodeWithTag("RecipientIdField").performTextInput(to.id.toString())
+            compose.onNodeWithTag("AmountField").performTextInput("1,000.5")
+            compose.onNodeWithTag("ConfirmButton").assertIsEnabled().performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("InternalTransferResultStatus") and hasText("Transfer completed")).fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(synchronized(server.state) { from.balance.compareTo(BigDecimal("999.5")) == 0 && to.balance.compareTo(BigDecimal("1005.5")) == 0 })
         }
     }
 
@@ -99,16 +99,16 @@ class InternalTransferTest {
         val ann = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val from = server.state.openAccount(ann.id, "EUR", type = "real", balance = BigDecimal("100"))
         openInternalTransfer(ann) {
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("FromSelect") and hasText("100 EUR")).fetchSemanticsNodes().isNotEmpty() }
-        // The user's own client id: the stand-in knows no other client by it.
-        compose.onNodeWithTag("ClientIdField").performTextInput(ann.id.toString())
-        compose.onNodeWithTag("RecipientIdField").performTextInput(from.id.toString())
-        compose.onNodeWithTag("AmountField").performTextInput("10")
-        compose.onNodeWithTag("ConfirmButton").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("FromSelect") and hasText("100 EUR")).fetchSemanticsNodes().isNotEmpty() }
+            // The user's own client id: the stand-in knows no other client by it.
+            compose.onNodeWithTag("ClientIdField").performTextInput(ann.id.toString())
+            compose.onNodeWithTag("RecipientIdField").performTextInput(from.id.toString())
+            compose.onNodeWithTag("AmountField").performTextInput("10")
+            compose.onNodeWithTag("ConfirmButton").performClick()
 
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ClientIdField") and hasText("No other client has this ID.")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithTag("ConfirmButton").assertExists()
-        assertTrue(synchronized(server.state) { from.balance.compareTo(BigDecimal("100")) == 0 })
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ClientIdField") and hasText("No other client has this ID.")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("ConfirmButton").assertExists()
+            assertTrue(synchronized(server.state) { from.balance.compareTo(BigDecimal("100")) == 0 })
         }
     }
 }

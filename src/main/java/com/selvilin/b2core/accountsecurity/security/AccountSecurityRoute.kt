@@ -38,7 +38,7 @@ class AccountSecurityRoute(override val key: String) : Route {
         // Shown again (a method's setup or the password change closed over it): read anew.
         var shown by rememberSaveable { mutableStateOf(false) }
         LaunchedEffect(Unit) {
-            if (shown) with(viewModel) { loadTwoFactorState(); loadLastPasswordChange() } else shown = true
+            if (shown) with(viewModel) { loadTwoFactorState(); loadLastPasswordChange(); loadWhitelist() } else shown = true
         }
         val state by viewModel.state.collectAsState()
         SecurityScreenUtils.securityContent(
@@ -52,6 +52,7 @@ class AccountSecurityRoute(override val key: String) : Route {
             onDisableSms2FaDismiss = viewModel::onDisableSms2FaDismiss,
             modifier = Modifier.fillMaxSize(),
             onPasswordClick = viewModel::onPasswordClick,
+            onWhitelistClick = viewModel::onWhitelistClick,
         )
     }
 
