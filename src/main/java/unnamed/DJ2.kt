@@ -97,6 +97,11 @@ class WalletListViewModel(
         eventDispatcher.run { dispatch(WalletDetailsEvent(WalletDetailsArgs(entry.account.id))) }
     }
 
+    /** The list's search: the wallet search over all the wallets (the wallet family's FavoritesToggleEvent). */
+    fun onSearchClick() {
+        eventDispatcher.run { dispatch(FavoritesToggleEvent(false)) }
+    }
+
     fun reload(
         loadingState: LoadingState,
         fetchPolicy: FetchPolicy

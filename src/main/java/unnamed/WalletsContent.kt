@@ -11,6 +11,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
@@ -27,7 +28,7 @@ import kotlinx.coroutines.launch
  * currency) as tabs over a pager whose pages are the tree's PagerPageContent; a spinner while the
  * first load runs and the error text with a reload ([onReloadClick]) when it failed. A wallet's row hands the wallet to
  * [onWalletClick] (the page's per-wallet callback); the page's other clicks have no handler in the
- * tree's build, so none is passed.
+ * tree's build, so none is passed. Search above the groups opens the wallet search ([onSearchClick]).
  */
 @Composable
 fun WalletsContent(
@@ -35,6 +36,7 @@ fun WalletsContent(
     modifier: Modifier = Modifier,
     onWalletClick: (WalletAccountUiItem) -> Unit = {},
     onReloadClick: () -> Unit = {},
+    onSearchClick: () -> Unit = {},
 ) {
     val groups = state.groupsState.groups
     when {
@@ -48,6 +50,9 @@ fun WalletsContent(
             if (state.loadingState == LoadState.LOADING) CircularProgressIndicator()
         }
         else -> Column(modifier) {
+            TextButton(onSearchClick, Modifier.align(Alignment.End).padding(horizontal = 8.dp).testTag("WalletsSearch")) {
+                Text(stringResource(R.string.common_search))
+            }
             val pagerState = rememberPagerState { groups.size }
             val scope = rememberCoroutineScope()
             ScrollableTabRow(selectedTabIndex = pagerState.currentPage.coerceAtMost(groups.size - 1), edgePadding = 16.dp) {

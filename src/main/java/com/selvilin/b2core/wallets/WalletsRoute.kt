@@ -40,6 +40,6 @@ class WalletsRoute(override val key: String) : Route {
         root.ObserveResult(root.top().key, WalletAddedResult::class) { viewModel.reload(LoadState.REFRESHING, FetchPolicy.REFRESH) }
         val state = viewModel.state.collectState()
         // The failed first load's reload: the tree's ActionCaseFunction 0 with no wallets state yet.
-        WalletsContent(state.value, Modifier.fillMaxSize(), viewModel::onWalletClick) { viewModel.reload(LoadState.LOADING, FetchPolicy.CACHE_FIRST) }
+        WalletsContent(state.value, Modifier.fillMaxSize(), viewModel::onWalletClick, { viewModel.reload(LoadState.LOADING, FetchPolicy.CACHE_FIRST) }, viewModel::onSearchClick)
     }
 }
