@@ -739,12 +739,17 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         baseUrl = null
     }
 
+    /** Runs on a REST request's thread before its answer is computed, with its path and query (a test holds an answer with it). */
+    @Volatile
+    var beforeAnswer: (path: String, query: Map<String, String>) -> Unit = { _, _ -> }
+
     private fun serve(exchange: HttpExchange) {
         // The app's services sit under /api/v1/, /api/v2/ and /api/ib/v3/, the user's own ones also under my/;
         // the path after that names the endpoint.
         val path = exchange.requestURI.rawPath.replace(API_PREFIX, "").trim('/')
         if (path == StopOrdersHub.PATH || path.startsWith(StopOrdersHub.PATH + "/")) return serveHub(exchange, path.removePrefix(StopOrdersHub.PATH).trim('/'))
         val (status, answer) = try {
+            beforeAnswer(path, query(exchange))
             val matches = routes.filter { it.pattern.matches(path) }
             val route = matches.firstOrNull { it.method == exchange.requestMethod }
                 ?: throw if (matches.isEmpty()) BrokerError.notFound("Endpoint /$path") else BrokerError(405, "Method not allowed")

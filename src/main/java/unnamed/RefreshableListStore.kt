@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.selvilin.b2core.demo.R
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import unnamed.ResponseBuilder.MessageEvent as WithdrawEvent
@@ -90,14 +91,22 @@ class RefreshableListStore(
         }
     }
 
-    /** The bonuses the user can take (the tree's MapItemsCoroutine). */
+    private var availableJob: Job? = null
+    private var myJob: Job? = null
+
+    /**
+     * The bonuses the user can take (the tree's MapItemsCoroutine); a load still running is
+     * cancelled first, so an answer to an earlier filter can't replace the newer one's.
+     */
     private fun loadAvailableBonuses(policy: FetchPolicy) {
-        viewModelScope.launch { mapItemsCoroutine(this@RefreshableListStore, policy) }
+        availableJob?.cancel()
+        availableJob = viewModelScope.launch { mapItemsCoroutine(this@RefreshableListStore, policy) }
     }
 
-    /** The user's bonuses of the chosen filter (the tree's OrderStatusLoader). */
+    /** The user's bonuses of the chosen filter (the tree's OrderStatusLoader), the latest load alone. */
     private fun loadMyBonuses(policy: FetchPolicy) {
-        viewModelScope.launch { loadOrderStatuses(this@RefreshableListStore, policy) }
+        myJob?.cancel()
+        myJob = viewModelScope.launch { loadOrderStatuses(this@RefreshableListStore, policy) }
     }
 
     /** Maps a loaded bonus to the list's item (the bonus service's ItemMapper). */
