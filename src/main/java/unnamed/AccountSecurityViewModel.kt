@@ -30,6 +30,7 @@ class AccountSecurityViewModel(
         loadLastPasswordChange()
         loadTwoFactorState()
         loadFastSignIn()
+        loadWhitelist()
     }
 
     /** The fast sign-in section's biometric switch: on while biometric sign-in is on for the user. */
@@ -62,12 +63,32 @@ class AccountSecurityViewModel(
         }
     }
 
+    /**
+     * The withdrawal whitelist's row: shown, with the number of addresses, once the whitelist store
+     * (settingsTracker, SettingsTracker 18) answers its first page; hidden while it fails.
+     */
+    fun loadWhitelist() {
+        viewModelScope.launch {
+            val result = (settingsTracker.source as StoreService).whitelistApi.getWhitelist(1, 0)
+            if (result is arrow.core.Either.Right) {
+                val total = result.value.data.total
+                // Mask 7423 keeps every field but whitelistState (bit 256) and whitelistCount (bit 512).
+                updateState { AccountSecurityUiState.copy(it, null, null, false, null, null, null, null, null, WhitelistIdle, total, false, false, false, 7423) }
+            }
+        }
+    }
+
     private fun setBiometricSwitch(biometric: FastSignInSwitch, updating: Boolean) {
         // Mask 8175 keeps every field but loginSecurityState (bit 16).
         updateState {
             val pinCode = it.loginSecurityState?.pinCode ?: FastSignInSwitch.EMPTY
             AccountSecurityUiState.copy(it, null, null, false, null, LoginSecurityState(biometric, pinCode, updating), null, null, null, null, 0, false, false, false, 8175)
         }
+    }
+
+    /** The whitelist's row: its list of addresses (Whitelist, routed by EventRouteHandler kind 0). */
+    fun onWhitelistClick() {
+        dispatchEvent(Whitelist)
     }
 
     /**
