@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * The snackbar at the foot of the main screen: each message [post]ed (a view model's MessageEvent)
- * shows there in turn.
+ * shows there in turn, with the close button of the app's snackbars (SnackbarKt's), as it lies over
+ * what the screen shows at its foot.
  */
 object MessageHost {
     private val messages = MutableSharedFlow<UiText>(extraBufferCapacity = 16)
@@ -33,7 +34,7 @@ object MessageHost {
                     is ResourceText -> context.getString(message.resId, *message.args.map { if (it is ResourceText) context.getString(it.resId) else it }.toTypedArray())
                     is MessageText -> message.text
                 }
-                host.showSnackbar(text)
+                host.showSnackbar(text, withDismissAction = true)
             }
         }
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
