@@ -34,6 +34,12 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
 
         /** The withdrawal whitelist's addresses, oldest first (the whitelist wizards add and take them off). */
         val whitelist = ArrayList<WhitelistEntry>()
+
+        /** Must set a new password before signing in (a test sets it; a new password clears it). */
+        var mustResetPassword = false
+
+        /** Must pass verification: each sign-in opens the session and asks for it (a test sets it). */
+        var mustVerify = false
     }
 
     /** One whitelisted withdrawal address. */
@@ -242,6 +248,10 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     sealed class SignInResult {
         class SignedIn(val tokens: Tokens) : SignInResult()
         class SecondFactorRequired(val method: SecondFactor) : SignInResult()
+        /** A new password first: the wizard's code went by the user's second factor (by e-mail with none). */
+        object PasswordResetRequired : SignInResult()
+        /** Signed in, and verification must be passed next. */
+        class VerificationRequired(val tokens: Tokens) : SignInResult()
     }
 
     val jwt = JwtIssuer(clock)
@@ -723,12 +733,21 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
             wizard.userId = user.id
             wizard.secondFactorDone = false
         }
+        if (user.mustResetPassword && !wizard.secondFactorDone) {
+            when (user.secondFactor) {
+                SecondFactor.SMS -> sendSms(wizard, user)
+                SecondFactor.NONE -> wizard.smsCode = newCode().also { mailOutbox.add(user.email to it) }
+                SecondFactor.GOOGLE -> {}
+            }
+            return SignInResult.PasswordResetRequired
+        }
         if (user.secondFactor != SecondFactor.NONE && !wizard.secondFactorDone) {
             if (user.secondFactor == SecondFactor.SMS) sendSms(wizard, user)
             return SignInResult.SecondFactorRequired(user.secondFactor)
         }
         wizards.remove(uuid)
-        return SignInResult.SignedIn(openSession(user, deviceFingerprint))
+        val tokens = openSession(user, deviceFingerprint)
+        return if (user.mustVerify) SignInResult.VerificationRequired(tokens) else SignInResult.SignedIn(tokens)
     }
 
     /** Sends a new text-message code for wizard [uuid], whose user passed the password step. */
@@ -749,7 +768,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         val right = when (user.secondFactor) {
             SecondFactor.GOOGLE -> Totp.matches(user.googleSecret!!, code, clock())
             SecondFactor.SMS -> wizard.smsCode != null && wizard.smsCode == code.trim()
-            SecondFactor.NONE -> true
+            SecondFactor.NONE -> wizard.smsCode == null || wizard.smsCode == code.trim()
         }
         if (!right) throw BrokerError.invalid(mapOf("code" to "The code is invalid."))
         wizard.secondFactorDone = true
@@ -836,10 +855,16 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
      * takes the payment on itself), "redirect" (paid on the provider's page) or "failed" (it takes
      * none now).
      */
-    /** A payment method; [fields] are the required text fields its form asks for (a withdrawal's address …). */
+    /**
+     * A payment method; [fields] are the required fields its form asks for (a withdrawal's address …),
+     * text fields unless [kinds] names another type for one ("date", "select" or "multiSelect" over
+     * its [options], "file": an image).
+     */
     class DepositMethod(
         val id: Int, val name: String, val caption: String, val provider: String, val currencies: Set<String>?, val status: String = "action",
         val fields: List<String> = emptyList(),
+        val kinds: Map<String, String> = emptyMap(),
+        val options: Map<String, List<String>> = emptyMap(),
     )
 
     /** The payment methods the broker offers for deposits: none until a test adds them. */
@@ -1047,6 +1072,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         if (password != confirmation) problems["passwordConfirmation"] = "The passwords don't match."
         if (problems.isNotEmpty()) throw BrokerError.invalid(problems)
         user.passwordHash = hash(user.salt, password)
+        user.mustResetPassword = false
         user.passwordChanges.add(PasswordChange(user.passwordChanges.size + 1, type, clock()))
     }
 
@@ -1098,9 +1124,21 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
             ?: throw BrokerError.invalid(mapOf("amount" to "The amount must be a positive number."))
         val method = withdrawMethodsFor(user.id, accountId, currencyCode).firstOrNull { it.id == methodId }
             ?: throw BrokerError.invalid(mapOf("method_id" to "The method does not pay out this currency."))
-        // Each field of the method's form is required (sent as data[name]).
+        // Each field of the method's form is required (sent as data[name]; the options of a
+        // multi-select and the files as data[name][0], data[name][1] …): a chosen option must be one
+        // offered, an image is kept as its size (width x height).
         val values = method.fields.associateWith { name ->
-            fields["data[$name]"]?.takeIf { it.isNotBlank() } ?: throw BrokerError.invalid(mapOf(name to "The $name is required."))
+            val value = when (method.kinds[name]) {
+                "multiSelect", "file" -> generateSequence(0) { it + 1 }.map { fields["data[$name][$it]"] }.takeWhile { it != null }.filterNotNull().toList()
+                    .takeIf { it.isNotEmpty() }?.let { parts ->
+                        if (method.kinds[name] == "file") parts.joinToString(",") { imageSize(it) ?: throw BrokerError.invalid(mapOf(name to "The $name must be an image.")) }
+                        else parts.joinToString(",")
+                    }
+                else -> fields["data[$name]"]
+            }?.takeIf { it.isNotBlank() } ?: throw BrokerError.invalid(mapOf(name to "The $name is required."))
+            val offered = method.options[name]
+            if (offered != null && value.split(',').any { it !in offered }) throw BrokerError.invalid(mapOf(name to "The $name is not one offered."))
+            value
         }
         val account = accountOf(user.id, accountId)
         // With addresses whitelisted in the account's currency, an address may only be one of them.
@@ -1113,6 +1151,14 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         wizard.withdrawal = Withdrawal(accountId, amount, methodId, values)
         return sendWithdrawalCode(wizard, user)
     }
+
+    /** The size (width x height) of the image in [bytes] (a multipart file part's bytes, one char a byte), null if it is none. */
+    private fun imageSize(bytes: String): String? =
+        javax.imageio.ImageIO.read(java.io.ByteArrayInputStream(bytes.toByteArray(Charsets.ISO_8859_1)))?.let { "${it.width}x${it.height}" }
+
+    /** The withdrawal that a wizard of user [userId] waits to confirm by its code, if any. */
+    @Synchronized
+    fun withdrawalAsked(userId: Int): Withdrawal? = wizards.values.firstOrNull { it.userId == userId && it.withdraws && it.withdrawal != null }?.withdrawal
 
     /** The withdrawal's second step for [user]: a code by text message or e-mail, or the authenticator app's. */
     private fun sendWithdrawalCode(wizard: Wizard, user: User): Pair<String, Map<String, String>> =
