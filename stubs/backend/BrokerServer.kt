@@ -102,6 +102,11 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             state.twoFaWizardStep(call.bearer, uuid, call.string("phone"), call.string("code"))
             200 to buildJsonObject { }
         }
+        route("GET", "2fa/antiphishing") { call -> 200 to buildJsonObject { put("code", state.authenticate(call.bearer).antiPhishingCode) } }
+        route("POST", "2fa/antiphishing/wizard") { call ->
+            val (wizard, type) = state.startAntiPhishingWizard(call.bearer, call.string("code").orEmpty())
+            200 to buildJsonObject { put("id", wizard.uuid); put("type", type) }
+        }
         route("POST", "2fa/unauthorized/challenge") { call ->
             val challenge = state.startUnauthorizedChallenge(required(call, "email"), required(call, "businessProcess"))
             200 to buildJsonObject { put("uuid", challenge.uuid) }
@@ -746,12 +751,17 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         baseUrl = null
     }
 
+    /** Runs on a REST request's thread before its answer is computed, with its path and query (a test holds an answer with it). */
+    @Volatile
+    var beforeAnswer: (path: String, query: Map<String, String>) -> Unit = { _, _ -> }
+
     private fun serve(exchange: HttpExchange) {
         // The app's services sit under /api/v1/, /api/v2/ and /api/ib/v3/, the user's own ones also under my/;
         // the path after that names the endpoint.
         val path = exchange.requestURI.rawPath.replace(API_PREFIX, "").trim('/')
         if (path == StopOrdersHub.PATH || path.startsWith(StopOrdersHub.PATH + "/")) return serveHub(exchange, path.removePrefix(StopOrdersHub.PATH).trim('/'))
         val (status, answer) = try {
+            beforeAnswer(path, query(exchange))
             val matches = routes.filter { it.pattern.matches(path) }
             val route = matches.firstOrNull { it.method == exchange.requestMethod }
                 ?: throw if (matches.isEmpty()) BrokerError.notFound("Endpoint /$path") else BrokerError(405, "Method not allowed")
@@ -842,7 +852,12 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             is BrokerState.SignInResult.SecondFactorRequired -> signInAnswer(uuid, "2fa", buildJsonObject {
                 put("type", "2fa")
                 put("method", result.method.name.lowercase())
+                // The user's methods of the second factor, which the app offers to choose from.
+                putJsonArray("methods") { add(result.method.name.lowercase()) }
             })
+            BrokerState.SignInResult.PasswordResetRequired -> signInAnswer(uuid, "password_reset",
+                buildJsonObject { put("type", "com.selvilin.b2core.network.auth.model.SignInDataDto.None") })
+            is BrokerState.SignInResult.VerificationRequired -> signInAnswer(uuid, "verification", tokens(result.tokens, "tokens"))
         }
     }
 

@@ -124,6 +124,8 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(UpdateVersionViewModel.class, Boolean.TRUE);
         keys.put(SignInViewModel.class, Boolean.TRUE);
         keys.put(SignInBiometryViewModel.class, Boolean.TRUE);
+        keys.put(BiometryAuthViewModel.class, Boolean.TRUE);
+        keys.put(PinCodeViewModel.class, Boolean.TRUE);
         keys.put(SignUpViewModel.class, Boolean.TRUE);
         keys.put(FormViewModel.class, Boolean.TRUE);
         keys.put(SignUpEmailViewModel.class, Boolean.TRUE);
@@ -133,6 +135,8 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(TransactionStore.class, Boolean.TRUE);
         keys.put(EventDispatchSession.class, Boolean.TRUE);
         keys.put(WhitelistCodeViewModel.class, Boolean.TRUE);
+        keys.put(AntiPhishingCodeViewModel.class, Boolean.TRUE);
+        keys.put(AntiPhishingTfaSmsViewModel.class, Boolean.TRUE);
         keys.put(CurrencyListViewModel.class, Boolean.TRUE);
         keys.put(SessionState.class, Boolean.TRUE);
         keys.put(TfaSelectViewModel.class, Boolean.TRUE);

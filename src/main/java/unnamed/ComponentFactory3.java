@@ -1171,6 +1171,18 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
         (EventDispatcher) eventDispatcherProvider.get(),
         new RemoteDataSource((DataStore2) appModule.localDataStore.get()),
         (TokenStorage) appModule.tokenStorage.get()));
+    // The PIN code step after sign-in (PinCodeRoute): the PIN kept as the sign-in form's view model
+    // reads it.
+    map.put(PinCodeViewModel.class, (javax.inject.Provider) () -> new PinCodeViewModel(
+        new Repository(new PinCodeState()), (EventDispatcher) eventDispatcherProvider.get(),
+        new PinCodeStore(appModule.appContext.context.getSharedPreferences("security", android.content.Context.MODE_PRIVATE))));
+    // Biometric sign-in (BiometryAuthRoute): the switch and secure session as the biometry offers
+    // have them, and the feature switches.
+    map.put(BiometryAuthViewModel.class, (javax.inject.Provider) () -> new BiometryAuthViewModel(
+        new Repository(new BiometryAuthState()), (EventDispatcher) eventDispatcherProvider.get(),
+        new BiometricSignIn(new RemoteDataSource((DataStore2) appModule.localDataStore.get()),
+            (TokenStorage) appModule.tokenStorage.get()),
+        appModule.createDeviceCapabilities()));
     // Sign-up's biometry offer (SignUpBiometryRoute) and error screen (SignUpErrorRoute): the
     // scoped dispatcher, the biometric switch and secure session as sign-in's biometry step has
     // them, the feature switches and the analytics tracker.
@@ -1234,6 +1246,10 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(EventDispatchSession.class, new AddWhitelistFactory(this));
     // The whitelist wizard's code step (WhitelistSmsCodeRoute): no factory case either.
     map.put(WhitelistCodeViewModel.class, new WhitelistCodeFactory(this));
+    // The anti-phishing code screen (AntiPhishingCodeRoute) and its confirmation by text message
+    // (AntiPhishingTfaSmsRoute; the tree's TfaSmsFactory, StateUpdateLambda2 21): no factory case of the graph.
+    map.put(AntiPhishingCodeViewModel.class, new AntiPhishingCodeFactory(this));
+    map.put(AntiPhishingTfaSmsViewModel.class, new AntiPhishingTfaSmsFactory(this));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());
     map.put(CategoryListViewModel.class, switchingProvider107.get());
     // The currency picker (SelectCurrenciesRoute): SwitchingProvider 109's SelectCurrenciesFactory.
