@@ -396,6 +396,8 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 }
             }
         }
+        // The IB partner programme (api/ib/v3/): its state and routes are IbPartners'.
+        state.ib.routes { baseUrl.orEmpty().substringBefore("api/") }.forEach { (method, path, handle) -> route(method, path, handle) }
         route("GET", "{platform}/analytics/{type}") { call ->
             // A trading account's history on its platform (the platform's kind in lower case):
             // its closed positions as deals (buy or sell), or its stop orders as orders (their side and

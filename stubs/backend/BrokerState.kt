@@ -867,6 +867,9 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     )
 
     /** The bonuses on offer (a test offers them). */
+    /** The IB partner programme: its programmes, partners and referred users. */
+    val ib = IbPartners(this)
+
     val temporaryBonuses = java.util.concurrent.CopyOnWriteArrayList<TemporaryBonus>()
 
     /** The first [limit] bonuses on offer after [offset], by expiry ([ascending] or not). */

@@ -149,6 +149,11 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(EventDispatcherDelegate.class, Boolean.TRUE);
         keys.put(TransferSession.class, Boolean.TRUE);
         keys.put(QrScanViewModelImpl.class, Boolean.TRUE);
+        keys.put(IbProgramJoinViewModel.class, Boolean.TRUE);
+        keys.put(ProgramRoomViewModel.class, Boolean.TRUE);
+        keys.put(IbLinkViewModel.class, Boolean.TRUE);
+        keys.put(RewardsViewModel.class, Boolean.TRUE);
+        keys.put(InputOwner.class, Boolean.TRUE);
         keys.put(DelegatingEventViewModel.class, Boolean.TRUE);
         keys.put(TransferViewModel2.class, Boolean.TRUE);
         keys.put(ExchangeRateViewModel.class, Boolean.TRUE);

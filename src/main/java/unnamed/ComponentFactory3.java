@@ -1189,6 +1189,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(QrScanViewModelImpl.class, (javax.inject.Provider) () -> new QrScanViewModelImpl(
         (EventDispatcher) eventDispatcherProvider.get(),
         ((retrofit2.Retrofit) appModule.retrofitMain.get()).create(AuthApi.class)));
+    // The IB programme's join screen (IbProgramJoinRoute): no SwitchingProvider case of the tree builds it.
+    map.put(IbProgramJoinViewModel.class, (javax.inject.Provider) () -> IbFactoriesKt.ibProgramJoinViewModel(this));
     return map;
   }
 
@@ -1303,6 +1305,12 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(OrderPlacementViewModel.class, (OrderPlacementViewModel.Factory) params -> new OrderPlacementViewModel(
         new Repository<>(OrderPlacementViewModel.Companion.seed()), (EventDispatcher) eventDispatcherProvider.get(),
         appModule.componentRuntime(), appModule.createDataApi(), params));
+    // The IB programme's room, link builder, rewards and clients (RouteViewModelLambda 15, 12, 17;
+    // RouteStateFactory2 9 name their factories): no SwitchingProvider case of the tree builds them.
+    map.put(ProgramRoomViewModel.class, new ProgramRoomFactory(this));
+    map.put(IbLinkViewModel.class, new IbLinkFactory(this));
+    map.put(RewardsViewModel.class, new RewardsFactory(this));
+    map.put(InputOwner.class, new ClientsFactory(this));
     return map;
   }
 

@@ -183,11 +183,11 @@ class DeviceInfoViewModel(
     /** One of the last transactions. */
     fun onTransactionClick(@Suppress("UNUSED_PARAMETER") transaction: Any?) {}
 
-    /** The IB program's own screen. */
-    fun openIbProgram() {}
+    /** The IB program's own screen, the programme room (the home's handler, RouteEventHandler kind 17, opens it). */
+    fun openIbProgram() = eventHub.dispatch(IbProgramRoomClicked)
 
-    /** Joining the IB program. */
-    fun joinToIbProgram() {}
+    /** Joining the IB program: the programmes on offer (the home's handler opens them). */
+    fun joinToIbProgram() = eventHub.dispatch(IbProgramJoinClicked)
 
     /**
      * A flow opened from the home is done ([ResetResult], [TransferRoute], [ErrorRoute]): the home

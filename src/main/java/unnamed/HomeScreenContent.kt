@@ -135,8 +135,8 @@ fun HomeScreenContent(
                         Text(rs.ibReferralLink, Modifier.clickable(onClick = onCopyIbReferralLink), style = AppTheme.typography.body)
                     }
                     Row {
-                        TextButton(onOpenIbProgram) { Text(stringResource(R.string.dashboard_ib_program)) }
-                        TextButton(onJoinToIbProgram) { Text(stringResource(R.string.dashboard_ib_join)) }
+                        TextButton(onOpenIbProgram, Modifier.testTag("DashboardIBProgram")) { Text(stringResource(R.string.dashboard_ib_program)) }
+                        TextButton(onJoinToIbProgram, Modifier.testTag("DashboardIBJoin")) { Text(stringResource(R.string.dashboard_ib_join)) }
                     }
                 }
             }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import com.pelsaza.b2core.bonuses.details.AvaliableBonusDetailsRoute;
+import com.pelsaza.b2core.ib.clients.ClientListRoute;
+import com.pelsaza.b2core.ib.link.IbLinkRoute;
+import com.pelsaza.b2core.ib.rewards.IbRewardsRoute;
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute;
 import com.selvilin.b2core.demo.R;
@@ -43,7 +46,7 @@ import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransfer
  * activity tab). Kind 26 (the internal transfer form's steps; the tree's TransferEvent family there
  * is InternalTransferEvent, its TransferResultKey TransferAccount): the account picker and the
  * result screen, and the verification for a closed transfer (LabelRoute("Internal transfer") =
- * VerificationSourceEvent, its event InternalTransferEvent.Upgrade). The whole file waits for its other kinds' events and routes (the currency picker,
+ * VerificationSourceEvent, its event InternalTransferEvent.Upgrade). Kind 25 (the IB programme room's: the link builder, the rewards and the clients; its IbNameEvent branch waits for NameRequest). The whole file waits for its other kinds' events and routes (the currency picker,
  * positions, bonuses, the IB screens, the cTrader password steps …); then this copy goes. Any other
  * kind is the tree's default, the onboarding verification step's (OnboardingVerificationStepRoute
  * takes 29): AfterSignUpStart ends sign-up on the main screen; AfterSignUpDone opens the
@@ -152,6 +155,23 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 if (event instanceof AvailableBonusDetails) {
                     AvailableBonusKey availableBonusKey = new AvailableBonusKey(backStackCurrentStack8.top().getKey());
                     backStack.navigate(new AvaliableBonusDetailsRoute(BitmapUtilsKt.newId(), availableBonusKey, ((AvailableBonusDetails) event).bonus));
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
+            case 25:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (event instanceof IbLinkEvent) {
+                    backStack.navigate(new IbLinkRoute(((IbLinkEvent) event).linkId, BitmapUtilsKt.newId()));
+                    return;
+                }
+                if (event instanceof IbRewardsEvent) {
+                    backStack.navigate(new IbRewardsRoute(BitmapUtilsKt.newId(), ((IbRewardsEvent) event).rewardId));
+                    return;
+                } else if (event instanceof IbClientsEvent) {
+                    // IB clients open at level 0 with no filter.
+                    backStack.navigate(new ClientListRoute(((IbClientsEvent) event).clientId, 0, null, BitmapUtilsKt.newId()));
                     return;
                 } else {
                     super.handleEvent(event);

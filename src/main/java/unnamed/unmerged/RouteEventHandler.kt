@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import cafe.adriel.voyager.navigator.tab.Tab
 import com.pelsaza.b2core.bonuses.account.BonusesAccountRoute
+import com.pelsaza.b2core.ib.room.IbProgramRoomRoute
 import com.selvilin.b2core.funds.deposit.done.DepositDoneRoute
 import cafe.adriel.voyager.navigator.tab.TabNavigator as TabSwitcher
 import unnamed.CoroutineScope3 as EventHandlerBase
@@ -54,7 +55,8 @@ import unnamed.VerificationUpgradeResult as VerificationAccountResult
  * parent back stack) and MenuAddWalletClicked (the branch's AddWalletRoute = the registry key
  * AddWalletAction, which ScreenFactory turns into the route); beside them the home's QR button,
  * QrScanClicked (no branch of the tree: the registry key QrScanScope, the QR sign-in scanner, pushed
- * on the parent back stack). Left out, their targets existing
+ * on the parent back stack), and the IB widget's IbProgramRoomClicked (the programme room) and
+ * IbProgramJoinClicked (the registered IbProgramJoin). Left out, their targets existing
  * nowhere: MenuLinkClicked (WebPageRoute), MenuSearchClicked (SearchRoute), MenuNotificationsClicked (NotificationsRoute),
  * MenuPlatformClicked (PlatformRoute), MenuAccountClicked (AccountOverviewRoute),
  * MenuPlatformSelectClicked (PlatformSelectRoute), MenuSheetClicked (SheetRoute), MenuPageClicked
@@ -233,6 +235,12 @@ internal class RouteEventHandler private constructor(
                         }
                     }
 
+                    // The home's IB widget: the programme room, and joining a programme (the
+                    // registered IbProgramJoin, whose request is the key of the screen it opens over).
+                    IbProgramRoomClicked -> BackStackLookup.parentOf(navigator).push(IbProgramRoomRoute(newKey(), null))
+                    IbProgramJoinClicked -> BackStackLookup.parentOf(navigator).let { navHost ->
+                        navHost.push(ScreenFactory.route(IbProgramJoin(JoinRequest(navHost.top().key))))
+                    }
                     else -> super.handleEvent(event)
                 }
             }

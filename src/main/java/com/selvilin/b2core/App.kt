@@ -16,6 +16,7 @@ import unnamed.CaseLambda
 import unnamed.SwitchFunction1 as ChoiceLambda
 import unnamed.StateReducer as DispatchLambda
 import unnamed.StateUpdateLambda4 as FlowLambda
+import unnamed.IbRouteRegistration
 import unnamed.IndexedAction
 import unnamed.RouteStateTransform as IndexedFunction
 import unnamed.RouteRegistrar as KeyedLambda
@@ -108,6 +109,8 @@ class App : Application(), ValueProvider2, AppConfigurationProvider {
                 addAll(setOf(StepLambda(8), StepLambda(9), StepLambda(10)))
                 add(ModuleLambda(1))
                 addAll(setOf(RouteLambda(28)))
+                // The IB programme join screen's registration: no applier of the tree adds it.
+                add(IbRouteRegistration)
             }.build()
 
             // Keyed by the worker's fully qualified class name. A rename of that worker class has

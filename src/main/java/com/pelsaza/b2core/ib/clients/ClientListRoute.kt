@@ -15,7 +15,8 @@ import unnamed.LocalBackStack
 import unnamed.ObserveEvents
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.getViewModel
-import unnamed.nanoid
+import unnamed.handleEventAction
+import unnamed.newKey as nanoid
 import unnamed.rememberEventHandler
 import unnamed.screenPadding
 

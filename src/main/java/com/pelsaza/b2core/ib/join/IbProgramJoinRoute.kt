@@ -8,6 +8,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.HandleEvents
+import unnamed.IbJoinEventHandler
+import unnamed.currentOrThrow
 import unnamed.IbProgramJoinViewModel
 import unnamed.JoinRequest
 import unnamed.LocalBackStack
@@ -27,10 +29,10 @@ internal class IbProgramJoinRoute(
 
     @Composable
     override fun handle() {
-        val backStack = LocalBackStack.current
-        // Any event reaching this handler removes this exact route instance from the back stack,
-        // so closing the join screen drops only this entry.
-        val eventHandler = rememberEventHandler { backStack.remove(this) }
+        val backStack = LocalBackStack.currentOrThrow
+        // Back removes this exact route instance from the back stack, so closing the join screen
+        // drops only this entry; a programme joined puts the room in its place.
+        val eventHandler = rememberEventHandler { IbJoinEventHandler(backStack, this) }
 
         val viewModel: IbProgramJoinViewModel = hiltViewModel()
         HandleEvents(viewModel.events, eventHandler, null)

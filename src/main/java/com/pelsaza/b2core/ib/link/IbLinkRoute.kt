@@ -13,7 +13,7 @@ import unnamed.IbLinkState
 import unnamed.IbLinkViewModel
 import unnamed.collectStateWithLifecycle
 import unnamed.extraPadding
-import unnamed.rememberDefaultEventHandler
+import unnamed.rememberEventHandler as rememberDefaultEventHandler
 import unnamed.screenPadding
 
 /**

@@ -13,12 +13,12 @@ import androidx.lifecycle.ViewModelProvider
 import com.selvilin.b2core.presentation.Route
 import dagger.hilt.android.lifecycle.withCreationCallback
 import kotlinx.parcelize.Parcelize
-import unnamed.LocalLifecycleOwner
-import unnamed.LocalViewModelStoreOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.RewardsScreen
 import unnamed.RewardsViewModel
 import unnamed.insetsOf
-import unnamed.provideEventHandler
+import unnamed.HandleEvents as provideEventHandler
 import unnamed.rememberEventHandler
 
 @Parcelize

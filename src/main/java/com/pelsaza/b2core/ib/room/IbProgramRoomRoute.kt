@@ -13,13 +13,15 @@ import androidx.lifecycle.ViewModelProvider
 import com.selvilin.b2core.presentation.Route
 import dagger.hilt.android.lifecycle.withCreationCallback
 import kotlinx.parcelize.Parcelize
-import unnamed.ClipboardSyncViewModel
+import unnamed.ProgramRoomViewModel as ClipboardSyncViewModel
+import unnamed.EventRouteHandler
 import unnamed.LocalBackStack
-import unnamed.LocalLifecycleOwner
-import unnamed.LocalViewModelStoreOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.ProgramScreen
 import unnamed.insetsOf
-import unnamed.provideEventHandler
+import unnamed.currentOrThrow
+import unnamed.HandleEvents as provideEventHandler
 import unnamed.rememberEventHandler
 
 @Parcelize
@@ -27,10 +29,9 @@ class IbProgramRoomRoute(override val key: String, val programId: String?) : Rou
 
     @Composable
     override fun handle() {
-        val backStack = LocalBackStack.current
-        // Popping the shared back stack is the back action handed to rememberEventHandler.
-        val onBack = { backStack.pop() }
-        val eventHandler = rememberEventHandler(onBack)
+        val backStack = LocalBackStack.currentOrThrow
+        // The room's events open its screens (EventRouteHandler kind 25); back pops the shared back stack.
+        val eventHandler = rememberEventHandler { EventRouteHandler(backStack, 25) }
 
         // programId may be null here; the whole route, null included, goes to the assisted
         // factory.
