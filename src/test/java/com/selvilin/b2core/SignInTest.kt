@@ -9,15 +9,19 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.backend.Totp
 
 // Sign-in from the start screen of the running program (the launcher intent's activity) against the
 // broker's stand-in: the form, the second factor by text message, the biometry offer put off, then
@@ -41,6 +45,8 @@ class SignInTest {
             compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput("right-password")
             compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
             compose.waitUntilExactlyOneExists(hasText("SMS"), 30_000)
+            // The choice offers the one method the sign-in answer lists.
+            compose.onNodeWithText("Google Authenticator").assertDoesNotExist()
             compose.onNodeWithText("SMS").performClick()
             compose.onNodeWithText("Confirm").performClick()
             compose.waitUntilExactlyOneExists(hasText("Code"), 30_000)
@@ -50,6 +56,30 @@ class SignInTest {
             // The main tabs, on the home tab.
             compose.waitUntilExactlyOneExists(hasTestTag("TabNavigator"), 30_000)
             compose.onNodeWithText("Total balance").assertIsDisplayed()
+        }
+    }
+
+    // A user with the authenticator app as second factor is offered it alone; its current code (the
+    // stand-in checks it against the user's secret) signs in.
+    @Test
+    fun signingInWithTheAuthenticatorCodeOpensTheMainTabs() {
+        val user = app.server.state.registerUser("cat@example.com", "right-password")
+        val secret = app.server.state.enableGoogle2fa(user.id)
+        app.launch(compose, null, hasText("Sign up")) {
+            compose.onNodeWithText("Sign in").performClick()
+            compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput("cat@example.com")
+            compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput("right-password")
+            compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
+            compose.waitUntilExactlyOneExists(hasText("Choose how to confirm the sign-in"), 30_000)
+            compose.onNodeWithText("SMS").assertDoesNotExist()
+            compose.onNodeWithText("Google Authenticator").performClick()
+            compose.onNodeWithText("Confirm").performClick()
+            compose.waitUntilExactlyOneExists(hasText("Enter the code from Google Authenticator"), 30_000)
+            compose.onNode(hasSetTextAction()).performTextInput(Totp.code(secret, System.currentTimeMillis() / 1000))
+            compose.waitUntilExactlyOneExists(hasText("Later"), 30_000)
+            compose.onNodeWithText("Later").performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("TabNavigator"), 30_000)
+            assertEquals("cat@example.com", app.server.state.authenticate(runBlocking { app.tokenStorage.accessToken() }.getOrNull()!!.token).email)
         }
     }
 
@@ -74,19 +104,41 @@ class SignInTest {
         }
     }
 
+    // Signed in on the form alone, on a device with no PIN code: setting one is offered (typed
+    // twice), then the main tabs; after the logout, the next sign-in asks for it, and a wrong one is
+    // refused.
     @Test
-    fun signingInWithoutASecondFactorGoesOnToTheFastSignInOfferAndTheMainTabs() {
+    fun aPinCodeSetAfterSignInIsAskedForAtTheNextSignIn() {
         app.server.state.registerUser("bob@example.com", "right-password")
         app.launch(compose, null, hasText("Sign up")) {
-            compose.onNodeWithText("Sign in").performClick()
-            compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput("bob@example.com")
-            compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput("right-password")
-            compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
-            // No PIN screen in the program: the form's router opens the biometry offer (CreatePinCodeEvent).
-            compose.waitUntilExactlyOneExists(hasText("Later"), 30_000)
-            compose.onNodeWithText("Later").performClick()
+            signInOnTheForm("bob@example.com")
+            compose.waitUntilExactlyOneExists(hasText("Set a PIN code"), 30_000)
+            compose.onNodeWithTag("PinCode").performTextInput("2468")
+            compose.onNodeWithTag("PinCodeConfirmation").performTextInput("2468")
+            compose.onNode(hasClickAction() and hasText("Save")).performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("TabNavigator"), 30_000)
+
+            compose.onNodeWithTag("DashboardTopBarProfile").performClick()
+            compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasTestTag("ProfileLogout"))
+            compose.onNodeWithTag("ProfileLogout").performClick()
+            compose.onNodeWithTag("ProfileLogoutConfirm").performClick()
+            compose.waitUntilExactlyOneExists(hasText("Sign up"), 30_000)
+            signInOnTheForm("bob@example.com")
+            compose.waitUntilExactlyOneExists(hasText("Enter your PIN code"), 30_000)
+            compose.onNodeWithTag("PinCode").performTextInput("1357")
+            compose.onNode(hasClickAction() and hasText("Continue")).performClick()
+            compose.waitUntilExactlyOneExists(hasText("Wrong PIN code"), 30_000)
+            compose.onNodeWithTag("PinCode").performTextInput("2468")
+            compose.onNode(hasClickAction() and hasText("Continue")).performClick()
             compose.waitUntilExactlyOneExists(hasTestTag("TabNavigator"), 30_000)
             compose.onNodeWithText("Total balance").assertIsDisplayed()
         }
+    }
+
+    private fun signInOnTheForm(email: String) {
+        compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
+        compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput(email)
+        compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput("right-password")
+        compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
     }
 }
