@@ -23,11 +23,23 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var googleSecret: ByteArray? = null,
         var verificationLevel: String = "none",
     ) {
+        /** The anti-phishing code the broker's e-mails show (set and changed by its wizard), or null. */
+        var antiPhishingCode: String? = null
+
+        /** A blocked user's signed-in calls are refused (403), the session staying open. */
+        var blocked = false
+
         /** Each time the password was set, oldest first: the sign-up and a forgotten password's reset. */
         val passwordChanges = ArrayList<PasswordChange>()
 
         /** The withdrawal whitelist's addresses, oldest first (the whitelist wizards add and take them off). */
         val whitelist = ArrayList<WhitelistEntry>()
+
+        /** Must set a new password before signing in (a test sets it; a new password clears it). */
+        var mustResetPassword = false
+
+        /** Must pass verification: each sign-in opens the session and asks for it (a test sets it). */
+        var mustVerify = false
     }
 
     /** One whitelisted withdrawal address. */
@@ -229,6 +241,8 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var withdrawal: Withdrawal? = null
         /** A withdrawal's wizard (GET payouts/withdraw started it). */
         var withdraws = false
+        /** For a wizard that sets the anti-phishing code: the code, set once the texted code comes back. */
+        var antiPhishingCode: String? = null
     }
 
     class Session(val id: String, val userId: Int, val deviceFingerprint: String?, var refreshId: String)
@@ -239,6 +253,10 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     sealed class SignInResult {
         class SignedIn(val tokens: Tokens) : SignInResult()
         class SecondFactorRequired(val method: SecondFactor) : SignInResult()
+        /** A new password first: the wizard's code went by the user's second factor (by e-mail with none). */
+        object PasswordResetRequired : SignInResult()
+        /** Signed in, and verification must be passed next. */
+        class VerificationRequired(val tokens: Tokens) : SignInResult()
     }
 
     val jwt = JwtIssuer(clock)
@@ -253,6 +271,14 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
 
     /** E-mails "sent" with a two-factor challenge's code (users with no second factor), oldest first: (email, code). */
     val mailOutbox = ArrayList<Pair<String, String>>()
+
+    /** The same e-mails' texts, oldest first: (email, text); each shows the user's anti-phishing code once one is set. */
+    val mails = ArrayList<Pair<String, String>>()
+
+    private fun mail(user: User, code: String) {
+        mailOutbox.add(user.email to code)
+        mails.add(user.email to "Your code: $code" + user.antiPhishingCode?.let { "\nAnti-phishing code: $it" }.orEmpty())
+    }
 
     /** A two-factor challenge for a [businessProcess] of [userId]; once its code passed, the [token] that confirms it. */
     class Challenge(val uuid: String, val userId: Int, val businessProcess: String, val code: String?) {
@@ -341,6 +367,23 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     }
 
     /**
+     * Opens the wizard that sets (or changes) the anti-phishing [code] of the user of [accessToken],
+     * confirmed by the user's second factor: a code texted to the phone, or the authenticator's.
+     * Returns the wizard and the factor's type.
+     */
+    @Synchronized
+    fun startAntiPhishingWizard(accessToken: String?, code: String): Pair<Wizard, String> {
+        val user = authenticate(accessToken)
+        if (!code.matches(Regex("[A-Za-z0-9]{4,20}"))) throw BrokerError.invalid(mapOf("code" to "The code must be 4 to 20 letters or digits."))
+        val wizard = startWizard().also { it.userId = user.id; it.antiPhishingCode = code }
+        return when (user.secondFactor) {
+            SecondFactor.SMS -> wizard.also { sendSms(it, user) } to "2fa_sms_phone_auth"
+            SecondFactor.GOOGLE -> wizard to "2fa_google_auth"
+            SecondFactor.NONE -> throw BrokerError(400, "Turn on two-factor authentication first")
+        }
+    }
+
+    /**
      * A step of a two-factor wizard [uuid] of the user of [accessToken]: a [phone] gets a code
      * texted to it (turning SMS on); the [code] texted last turns SMS on for that phone, or off; the
      * authenticator's current [code] for the wizard's secret turns that method on, for the user's
@@ -369,6 +412,11 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
                 wizards.remove(uuid)
                 user.googleSecret = secret
                 user.secondFactor = SecondFactor.GOOGLE
+            }
+            code != null && wizard.antiPhishingCode != null -> {
+                if (wizard.smsCode == null || wizard.smsCode != code.trim()) throw BrokerError.invalid(mapOf("code" to "The code is not valid."))
+                wizards.remove(uuid)
+                user.antiPhishingCode = wizard.antiPhishingCode
             }
             code != null && wizard.disableSms -> {
                 if (wizard.smsCode == null || wizard.smsCode != code.trim()) throw BrokerError.invalid(mapOf("code" to "The code is not valid."))
@@ -453,7 +501,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
             smsOutbox.add(user.phone.orEmpty() to code)
             WhitelistStep(wizard.uuid, "2fa_sms_phone_auth", false)
         } else {
-            mailOutbox.add(user.email to code)
+            mail(user, code)
             WhitelistStep(wizard.uuid, "whitelist_confirm_email", false)
         }
     }
@@ -740,12 +788,21 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
             wizard.userId = user.id
             wizard.secondFactorDone = false
         }
+        if (user.mustResetPassword && !wizard.secondFactorDone) {
+            when (user.secondFactor) {
+                SecondFactor.SMS -> sendSms(wizard, user)
+                SecondFactor.NONE -> wizard.smsCode = newCode().also { mailOutbox.add(user.email to it) }
+                SecondFactor.GOOGLE -> {}
+            }
+            return SignInResult.PasswordResetRequired
+        }
         if (user.secondFactor != SecondFactor.NONE && !wizard.secondFactorDone) {
             if (user.secondFactor == SecondFactor.SMS) sendSms(wizard, user)
             return SignInResult.SecondFactorRequired(user.secondFactor)
         }
         wizards.remove(uuid)
-        return SignInResult.SignedIn(openSession(user, deviceFingerprint))
+        val tokens = openSession(user, deviceFingerprint)
+        return if (user.mustVerify) SignInResult.VerificationRequired(tokens) else SignInResult.SignedIn(tokens)
     }
 
     /** Sends a new text-message code for wizard [uuid], whose user passed the password step. */
@@ -766,7 +823,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         val right = when (user.secondFactor) {
             SecondFactor.GOOGLE -> Totp.matches(user.googleSecret!!, code, clock())
             SecondFactor.SMS -> wizard.smsCode != null && wizard.smsCode == code.trim()
-            SecondFactor.NONE -> true
+            SecondFactor.NONE -> wizard.smsCode == null || wizard.smsCode == code.trim()
         }
         if (!right) throw BrokerError.invalid(mapOf("code" to "The code is invalid."))
         wizard.secondFactorDone = true
@@ -812,7 +869,8 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
 
     /** The user of a live session whose access token is [accessToken]. */
     @Synchronized
-    fun authenticate(accessToken: String?): User = user(sessionClaims(accessToken).userId)
+    fun authenticate(accessToken: String?): User =
+        user(sessionClaims(accessToken).userId).also { if (it.blocked) throw BrokerError(403, "Account blocked") }
 
     /** The web sign-ins waiting for a signed-in app, by the channel their page's QR code shows: who confirmed each, null until then. */
     val webSignIns = HashMap<String, Int?>()
@@ -852,10 +910,16 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
      * takes the payment on itself), "redirect" (paid on the provider's page) or "failed" (it takes
      * none now).
      */
-    /** A payment method; [fields] are the required text fields its form asks for (a withdrawal's address …). */
+    /**
+     * A payment method; [fields] are the required fields its form asks for (a withdrawal's address …),
+     * text fields unless [kinds] names another type for one ("date", "select" or "multiSelect" over
+     * its [options], "file": an image).
+     */
     class DepositMethod(
         val id: Int, val name: String, val caption: String, val provider: String, val currencies: Set<String>?, val status: String = "action",
         val fields: List<String> = emptyList(),
+        val kinds: Map<String, String> = emptyMap(),
+        val options: Map<String, List<String>> = emptyMap(),
     )
 
     /** The payment methods the broker offers for deposits: none until a test adds them. */
@@ -922,6 +986,9 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     )
 
     /** The bonuses on offer (a test offers them). */
+    /** The IB partner programme: its programmes, partners and referred users. */
+    val ib = IbPartners(this)
+
     val temporaryBonuses = java.util.concurrent.CopyOnWriteArrayList<TemporaryBonus>()
 
     /** The first [limit] bonuses on offer after [offset], by expiry ([ascending] or not). */
@@ -1008,7 +1075,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         val code = when (user.secondFactor) {
             SecondFactor.GOOGLE -> null
             SecondFactor.SMS -> newCode().also { smsOutbox.add(user.phone.orEmpty() to it) }
-            SecondFactor.NONE -> newCode().also { mailOutbox.add(user.email to it) }
+            SecondFactor.NONE -> newCode().also { mail(user, it) }
         }
         val challenge = Challenge(UUID.randomUUID().toString(), user.id, businessProcess, code)
         challenges[challenge.uuid] = challenge
@@ -1063,6 +1130,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         if (password != confirmation) problems["passwordConfirmation"] = "The passwords don't match."
         if (problems.isNotEmpty()) throw BrokerError.invalid(problems)
         user.passwordHash = hash(user.salt, password)
+        user.mustResetPassword = false
         user.passwordChanges.add(PasswordChange(user.passwordChanges.size + 1, type, clock()))
     }
 
@@ -1114,9 +1182,21 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
             ?: throw BrokerError.invalid(mapOf("amount" to "The amount must be a positive number."))
         val method = withdrawMethodsFor(user.id, accountId, currencyCode).firstOrNull { it.id == methodId }
             ?: throw BrokerError.invalid(mapOf("method_id" to "The method does not pay out this currency."))
-        // Each field of the method's form is required (sent as data[name]).
+        // Each field of the method's form is required (sent as data[name]; the options of a
+        // multi-select and the files as data[name][0], data[name][1] …): a chosen option must be one
+        // offered, an image is kept as its size (width x height).
         val values = method.fields.associateWith { name ->
-            fields["data[$name]"]?.takeIf { it.isNotBlank() } ?: throw BrokerError.invalid(mapOf(name to "The $name is required."))
+            val value = when (method.kinds[name]) {
+                "multiSelect", "file" -> generateSequence(0) { it + 1 }.map { fields["data[$name][$it]"] }.takeWhile { it != null }.filterNotNull().toList()
+                    .takeIf { it.isNotEmpty() }?.let { parts ->
+                        if (method.kinds[name] == "file") parts.joinToString(",") { imageSize(it) ?: throw BrokerError.invalid(mapOf(name to "The $name must be an image.")) }
+                        else parts.joinToString(",")
+                    }
+                else -> fields["data[$name]"]
+            }?.takeIf { it.isNotBlank() } ?: throw BrokerError.invalid(mapOf(name to "The $name is required."))
+            val offered = method.options[name]
+            if (offered != null && value.split(',').any { it !in offered }) throw BrokerError.invalid(mapOf(name to "The $name is not one offered."))
+            value
         }
         val account = accountOf(user.id, accountId)
         // With addresses whitelisted in the account's currency, an address may only be one of them.
@@ -1130,6 +1210,14 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         return sendWithdrawalCode(wizard, user)
     }
 
+    /** The size (width x height) of the image in [bytes] (a multipart file part's bytes, one char a byte), null if it is none. */
+    private fun imageSize(bytes: String): String? =
+        javax.imageio.ImageIO.read(java.io.ByteArrayInputStream(bytes.toByteArray(Charsets.ISO_8859_1)))?.let { "${it.width}x${it.height}" }
+
+    /** The withdrawal that a wizard of user [userId] waits to confirm by its code, if any. */
+    @Synchronized
+    fun withdrawalAsked(userId: Int): Withdrawal? = wizards.values.firstOrNull { it.userId == userId && it.withdraws && it.withdrawal != null }?.withdrawal
+
     /** The withdrawal's second step for [user]: a code by text message or e-mail, or the authenticator app's. */
     private fun sendWithdrawalCode(wizard: Wizard, user: User): Pair<String, Map<String, String>> =
         when (user.secondFactor) {
@@ -1139,7 +1227,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
                 "phone" to mapOf("phone" to user.phone.orEmpty())
             }
             SecondFactor.NONE -> {
-                wizard.smsCode = newCode().also { mailOutbox.add(user.email to it) }
+                wizard.smsCode = newCode().also { mail(user, it) }
                 "email" to mapOf("email" to user.email)
             }
         }

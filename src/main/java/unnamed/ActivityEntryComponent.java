@@ -99,6 +99,8 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(DepositTimeoutController.class, Boolean.TRUE);
         keys.put(AccountViewModel2.class, Boolean.TRUE);
         keys.put(WithdrawalFormViewModel.class, Boolean.TRUE);
+        keys.put(MultiSelectViewModel.class, Boolean.TRUE);
+        keys.put(ImageCropperViewModel.class, Boolean.TRUE);
         keys.put(ResendCodeViewModel.class, Boolean.TRUE);
         keys.put(AccountRepository3.class, Boolean.TRUE);
         keys.put(InfoViewModel.class, Boolean.TRUE);
@@ -122,6 +124,8 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(UpdateVersionViewModel.class, Boolean.TRUE);
         keys.put(SignInViewModel.class, Boolean.TRUE);
         keys.put(SignInBiometryViewModel.class, Boolean.TRUE);
+        keys.put(BiometryAuthViewModel.class, Boolean.TRUE);
+        keys.put(PinCodeViewModel.class, Boolean.TRUE);
         keys.put(SignUpViewModel.class, Boolean.TRUE);
         keys.put(FormViewModel.class, Boolean.TRUE);
         keys.put(SignUpEmailViewModel.class, Boolean.TRUE);
@@ -131,6 +135,8 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(TransactionStore.class, Boolean.TRUE);
         keys.put(EventDispatchSession.class, Boolean.TRUE);
         keys.put(WhitelistCodeViewModel.class, Boolean.TRUE);
+        keys.put(AntiPhishingCodeViewModel.class, Boolean.TRUE);
+        keys.put(AntiPhishingTfaSmsViewModel.class, Boolean.TRUE);
         keys.put(CurrencyListViewModel.class, Boolean.TRUE);
         keys.put(SessionState.class, Boolean.TRUE);
         keys.put(TfaSelectViewModel.class, Boolean.TRUE);
@@ -149,6 +155,11 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(EventDispatcherDelegate.class, Boolean.TRUE);
         keys.put(TransferSession.class, Boolean.TRUE);
         keys.put(QrScanViewModelImpl.class, Boolean.TRUE);
+        keys.put(IbProgramJoinViewModel.class, Boolean.TRUE);
+        keys.put(ProgramRoomViewModel.class, Boolean.TRUE);
+        keys.put(IbLinkViewModel.class, Boolean.TRUE);
+        keys.put(RewardsViewModel.class, Boolean.TRUE);
+        keys.put(InputOwner.class, Boolean.TRUE);
         keys.put(DelegatingEventViewModel.class, Boolean.TRUE);
         keys.put(TransferViewModel2.class, Boolean.TRUE);
         keys.put(ExchangeRateViewModel.class, Boolean.TRUE);
