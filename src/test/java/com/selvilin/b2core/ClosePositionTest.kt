@@ -45,7 +45,7 @@ fun SignedInApp.b2TraderAccount(user: BrokerState.User, balance: String): String
 // Closing an open position from its details (B2TraderPositionDetailsRoute's close → BottomSheetEventHandler
 // 1's OpenClosePosition → App's SwitchLambda 24 = RouteInitializer 24 → 17 → B2TraderClosePositionRoute):
 // part of one by its size, after an empty and a too large size are refused under the field, then all
-// of another (the percent it opens with, 100); the stand-in closes them (POST
+// of another by its percent (a percent above 100 refused); the stand-in closes them (POST
 // b2trader/cfd/positions/{id}/close), the terminal's list follows, and so does the account's margin balance.
 @RunWith(RobolectricTestRunner::class)
 class ClosePositionTest {
@@ -96,6 +96,14 @@ class ClosePositionTest {
             compose.onNodeWithTag("PositionDetailsCloseButton").performScrollTo().performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TextFieldClosePositionSizeLot") and hasText("4")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasTestTag("TextFieldClosePositionSizePercent") and hasText("100")).assertExists()
+            // A percent typed gives the size; above 100 it is refused under its field.
+            compose.onNodeWithTag("TextFieldClosePositionSizePercent").performTextReplacement("150")
+            compose.onNodeWithTag("TextFieldClosePositionSizePercentError", useUnmergedTree = true).assertTextEquals("At most 100")
+            compose.onNodeWithTag("ButtonConfirm").assertIsNotEnabled()
+            compose.onNodeWithTag("TextFieldClosePositionSizePercent").performTextReplacement("25")
+            compose.onNode(hasTestTag("TextFieldClosePositionSizeLot") and hasText("1")).assertExists()
+            compose.onNodeWithTag("TextFieldClosePositionSizePercent").performTextReplacement("100")
+            compose.onNode(hasTestTag("TextFieldClosePositionSizeLot") and hasText("4")).assertExists()
             compose.onNodeWithTag("ButtonConfirm").performScrollTo().performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PositionDetailsBack")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("PositionDetailsBack").performClick()
