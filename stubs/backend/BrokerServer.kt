@@ -362,6 +362,15 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             state.claimTemporaryBonus(user.id, id, required(call, "accountId"))
             200 to buildJsonObject { putJsonObject("data") {} }
         }
+        route("GET", "menus") { call ->
+            // The menus of one side: 1 is the full menu; the other side holds none here.
+            state.authenticate(call.bearer)
+            fun entry(e: BrokerState.MenuEntry): JsonObject = buildJsonObject {
+                put("label", e.label); put("type", e.type)
+                putJsonArray("items") { e.items.forEach { add(entry(it)) } }
+            }
+            200 to buildJsonObject { putJsonArray("data") { if (call.query["side"] == "1") state.fullMenu.forEach { add(entry(it)) } } }
+        }
         route("GET", "bonuses") { call ->
             // A page of the user's bonuses: limit after the first offset ones, of one status when asked.
             val user = state.authenticate(call.bearer)

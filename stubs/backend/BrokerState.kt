@@ -869,6 +869,17 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     /** The bonuses on offer (a test offers them). */
     val temporaryBonuses = java.util.concurrent.CopyOnWriteArrayList<TemporaryBonus>()
 
+    /** An entry of the broker's menu: its [label], its kind by the app's MenuType name, the entries under it. */
+    class MenuEntry(val label: String, val type: String, val items: List<MenuEntry> = emptyList())
+
+    /** The full menu (the services screen's): one general section with the broker's services (a test changes it). */
+    val fullMenu = java.util.concurrent.CopyOnWriteArrayList(listOf(
+        MenuEntry("General", "GENERAL", listOf(
+            "Bonuses" to "BONUSES", "MetaTrader 5" to "MT_5", "Deposit" to "DEPOSIT", "Transfer" to "TRANSFER",
+            "Exchange" to "EXCHANGE", "Withdrawal" to "WITHDRAW", "Internal transfer" to "INTERNAL_TRANSFER", "Wallets" to "WALLETS",
+        ).map { (label, type) -> MenuEntry(label, type) }),
+    ))
+
     /** The first [limit] bonuses on offer after [offset], by expiry ([ascending] or not). */
     fun temporaryBonusesPage(limit: Int, offset: Int, ascending: Boolean): List<TemporaryBonus> =
         temporaryBonuses.sortedBy { if (ascending) it.expiresAt else -it.expiresAt }.drop(offset).take(limit)

@@ -70,6 +70,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(GroupByKeyViewModel.class, Boolean.TRUE);
         keys.put(ChipFilterStore.class, Boolean.TRUE);
         keys.put(ServiceListFactory.class, Boolean.TRUE);
+        keys.put(ServicesViewModel.class, Boolean.TRUE);
         keys.put(TransferViewModel.class, Boolean.TRUE);
         keys.put(EventBridge.class, Boolean.TRUE);
         keys.put(MarketDetailViewModel.class, Boolean.TRUE);

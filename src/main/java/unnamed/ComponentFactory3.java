@@ -1094,7 +1094,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     Map<Class<?>, javax.inject.Provider<ViewModel>> map = new HashMap<>();
     map.put(MainViewModel.class, (javax.inject.Provider) () -> new MainViewModel(
         appModule.passwordAuthenticator(), (EventDispatcher) eventDispatcherProvider.get(),
-        (TokenStorage) appModule.tokenStorage.get()));
+        (TokenStorage) appModule.tokenStorage.get(), appModule.createDeviceCapabilities()));
     // The lock screen's (LockRoute): the token store and the biometric key's crypto, as the token
     // store's binding (ModuleSupplier 10) builds them, and the feature switches.
     map.put(LockViewModel.class, (javax.inject.Provider) () -> new LockViewModel(
@@ -1189,6 +1189,13 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(QrScanViewModelImpl.class, (javax.inject.Provider) () -> new QrScanViewModelImpl(
         (EventDispatcher) eventDispatcherProvider.get(),
         ((retrofit2.Retrofit) appModule.retrofitMain.get()).create(AuthApi.class)));
+    // The services screen (ServicesRoute): the broker's menus under my/ and the feature switches;
+    // no SwitchingProvider case of the tree builds it.
+    map.put(ServicesViewModel.class, (javax.inject.Provider) () -> {
+      retrofit2.Retrofit retrofit = (retrofit2.Retrofit) appModule.deferredRetrofit.get();
+      return new ServicesViewModel((MenuSource) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", MenuSource.class),
+          appModule.createDeviceCapabilities(), (EventDispatcher) eventDispatcherProvider.get());
+    });
     return map;
   }
 

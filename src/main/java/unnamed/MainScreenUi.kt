@@ -15,8 +15,12 @@ import androidx.compose.ui.text.style.TextOverflow
 import cafe.adriel.voyager.navigator.tab.CurrentTab
 import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabNavigator
+import com.selvilin.b2core.services.ServicesTabRoute
 
-/** The signed-in main screen: the tabs, each from the screen registry, under a bottom bar. */
+/**
+ * The signed-in main screen: the tabs, each from the screen registry, under a bottom bar, and last
+ * the services tab while the state says so.
+ */
 object MainScreenUi {
     /** The main tabs in the bar's order. */
     @JvmField
@@ -25,7 +29,7 @@ object MainScreenUi {
     @JvmStatic
     @Composable
     fun MainScreen(state: MainState, initialTab: MainTab, modifier: Modifier) {
-        val barTabs = remember { tabs.map(::tabFor) }
+        val barTabs = remember(state.showServices) { tabs.map(::tabFor) + listOfNotNull(ServicesTabRoute.takeIf { state.showServices }) }
         TabNavigator(remember(initialTab) { tabFor(initialTab) }) { navigator ->
             Scaffold(
                 modifier = modifier.testTag("TabNavigator"),

@@ -11,12 +11,13 @@ import kotlinx.coroutines.launch
  * The activity's view model. It reads the stored session once: a session behind biometric unlock
  * (TokenStorage.hasValidTokens) puts the lock screen first, over home; a stored access token
  * opens home; without either the first route is the start screen. Its events reach the
- * activity's navigator.
+ * activity's navigator. The feature switches say whether the main screen shows the services tab.
  */
 class MainViewModel(
     private val tokens: PlainTokenStorage,
     @JvmField val eventDispatcher: EventDispatcher,
     private val tokenStorage: TokenStorage,
+    private val features: ResourceProvider,
 ) : ViewModel() {
 
     private val mutableState = MutableStateFlow(MainState())
@@ -28,7 +29,7 @@ class MainViewModel(
         viewModelScope.launch {
             val locked = tokenStorage.hasValidTokens()
             val signedIn = locked || tokens.accessTokenFlow.first() != null
-            mutableState.value = MainState(isLoading = false, isSignedIn = signedIn, isLocked = locked)
+            mutableState.value = MainState(isLoading = false, isSignedIn = signedIn, isLocked = locked, showServices = features.isEnabled(FeatureFlag.SERVICES))
         }
     }
 }

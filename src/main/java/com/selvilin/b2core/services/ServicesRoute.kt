@@ -16,8 +16,8 @@ import unnamed.BaseModel
 import unnamed.CallReference
 import unnamed.ComponentImpl
 import unnamed.ComposeDefaults
-import unnamed.ComposeHelpers
-import unnamed.ComposeSupport
+import unnamed.RouteComposeHelpers as ComposeHelpers
+import unnamed.ViewModelHelpers as ComposeSupport
 import unnamed.CompositionScope
 import unnamed.ContextUtils
 import unnamed.DefaultFactoryOwner
@@ -26,17 +26,17 @@ import unnamed.EventCollector
 import unnamed.EventSource
 import unnamed.FactoryEntryPoint
 import unnamed.FunctionHandle
-import unnamed.InjectingFactory
+import unnamed.InjectingViewModelFactory as InjectingFactory
 import unnamed.LifecycleHolder
 import unnamed.LinkLocals
 import unnamed.LinkNavigatorHandler
 import unnamed.LinkOpener
 import unnamed.LocalKey
-import unnamed.ModelProvider
+import unnamed.ComponentProvider as ModelProvider
 import unnamed.NavigatorKit
 import unnamed.PairAction
 import unnamed.PairReference
-import unnamed.Reflect
+import unnamed.ReflectionHolder as Reflect
 import unnamed.RouteRecomposeTask
 import unnamed.ScreenModifiers
 import unnamed.ServicesContent
@@ -46,6 +46,25 @@ import unnamed.ValueAction
 import unnamed.ValueReference
 import unnamed.ViewModelOwners
 import unnamed.ViewModelScopeKeys
+import unnamed.adjust
+import unnamed.beginReplaceGroup as beginReplaceableGroup
+import unnamed.beginReplaceGroup
+import unnamed.beginRestartGroup
+import unnamed.canSkip
+import unnamed.changedForType
+import unnamed.collectValue
+import unnamed.endGroup
+import unnamed.endGroupWithEffect as finishEffect
+import unnamed.hasChanged as isChanged
+import unnamed.hasChanged as isInstanceChanged
+import unnamed.createViewModel as obtainViewModel
+import unnamed.qualifiedName
+import unnamed.readLocal
+import unnamed.storedValue as readRemembered
+import unnamed.requireCurrent
+import unnamed.skipGroup
+import unnamed.updateBlock
+import unnamed.updateStoredValue as writeRemembered
 
 @Parcelize
 class ServicesRoute(

@@ -1,6 +1,6 @@
 package com.selvilin.b2core.services
 
-import cafe.adriel.voyager.navigator.tab.Tab
+import unnamed.CompiledTab as Tab
 
 import com.selvilin.b2core.demo.R
 
@@ -12,6 +12,16 @@ import unnamed.Painters
 import unnamed.StringResources
 import unnamed.TabInfo
 import unnamed.TabRecomposeTask
+import unnamed.beginReplaceGroup
+import unnamed.beginRestartGroup
+import unnamed.canSkip
+import unnamed.endGroup
+import unnamed.resource
+import unnamed.showNavigator
+import unnamed.skipGroup
+import unnamed.storedValue as readRemembered
+import unnamed.updateBlock
+import unnamed.updateStoredValue as writeRemembered
 
 object ServicesTabRoute : Tab {
     /**

@@ -1,0 +1,62 @@
+package com.selvilin.b2core
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.FeatureFlag
+import unnamed.FeatureOverrides
+
+// The services as a user opens them: with the services switch on, the main screen's bar holds the
+// services tab (ServicesTabRoute → ServicesRoute, its ServicesViewModel over the broker's full menu
+// from the stand-in, GET my/menus), whose search keeps the services that match; bonuses, while
+// their switch is off, are coming soon and a tap on them opens nothing.
+@RunWith(RobolectricTestRunner::class)
+class ServicesTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val app = SignedInApp()
+
+    private fun shown(type: String) = compose.onAllNodes(hasTestTag("B2ServiceCard_$type")).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun theServicesTabListsTheMenusServicesAndTheSearchFiltersThem() {
+        val user = app.registerUser()
+        (app.graph.settings.get() as FeatureOverrides).set(FeatureFlag.SERVICES, true)
+        app.launch(compose, user, hasText("Services")) {
+            compose.onNode(hasText("Services") and hasClickAction()).performClick()
+            compose.waitUntil(30_000) { shown("DEPOSIT") }
+            assertTrue(shown("TRANSFER") && shown("EXCHANGE") && shown("WALLETS") && shown("MT_5"))
+            // Bonuses are listed, but coming soon: a tap leaves the services on screen.
+            compose.onNodeWithTag("B2ServiceText_BONUSES", useUnmergedTree = true).assertExists()
+            compose.onNodeWithTag("B2ServiceCard_BONUSES").performClick()
+            compose.waitForIdle()
+            assertTrue(shown("BONUSES"))
+
+            compose.onNodeWithTag("ServicesSearch").performClick()
+            compose.onNodeWithTag("ServicesSearchField").performTextInput("trans")
+            compose.waitUntil(30_000) { !shown("DEPOSIT") }
+            assertTrue(shown("TRANSFER") && shown("INTERNAL_TRANSFER") && !shown("EXCHANGE"))
+            compose.onNodeWithTag("ServicesSearchClose").performClick()
+            compose.waitUntil(30_000) { shown("DEPOSIT") }
+        }
+    }
+
+    @Test
+    fun withTheSwitchOffTheBarHasNoServicesTab() {
+        val user = app.registerUser()
+        app.launch(compose, user, hasText("Wallets")) {
+            assertTrue(compose.onAllNodes(hasText("Services") and hasClickAction()).fetchSemanticsNodes().isEmpty())
+        }
+    }
+}
