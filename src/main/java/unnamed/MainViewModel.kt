@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
  * The activity's view model. It reads the stored session once: a session behind biometric unlock
  * (TokenStorage.hasValidTokens) puts the lock screen first, over home; a stored access token
  * opens home; without either the first route is the start screen. Its events reach the
- * activity's navigator. The feature switches say whether the main screen shows the services tab.
+ * activity's navigator: the end of a session that can't be refreshed asks to sign in again. The
+ * feature switches say whether the main screen shows the services tab.
  */
 class MainViewModel(
     private val tokens: PlainTokenStorage,
@@ -30,6 +31,10 @@ class MainViewModel(
             val locked = tokenStorage.hasValidTokens()
             val signedIn = locked || tokens.accessTokenFlow.first() != null
             mutableState.value = MainState(isLoading = false, isSignedIn = signedIn, isLocked = locked, showServices = features.isEnabled(FeatureFlag.SERVICES))
+        }
+        // A session that the server refused to refresh has ended: the sign-in opens (MainEventHandler).
+        viewModelScope.launch {
+            tokenStorage.sessionEnds.collect { reason -> with(eventDispatcher) { dispatchEvent(UnauthorizedEvent(reason)) } }
         }
     }
 }
