@@ -471,6 +471,13 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             synchronized(state) { account.caption = caption }
             200 to account(account)
         }
+        route("PUT", "accounts/{accountId}/favorite") { call ->
+            // The user's wallet marked a favourite or not.
+            val account = state.accountOf(state.authenticate(call.bearer).id, call.params.getValue("accountId"))
+            val favorite = required(call, "favorite").toBooleanStrictOrNull() ?: throw BrokerError.invalid(mapOf("favorite" to "The favorite flag must be true or false."))
+            synchronized(state) { account.favorite = favorite }
+            200 to account(account)
+        }
         route("POST", "transfer") { call ->
             // Money between two of the user's accounts of one currency: out of the first (no more
             // than its balance), into the second, each side a completed transfer transaction.
@@ -1015,7 +1022,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 listOf("enabled", "visible", "deposit", "withdrawal", "transferDeposit", "transferWithdrawal", "exchange").forEach { add(it) }
             }
             putJsonObject("settings") { put("currency", account.currency) }
-            putJsonArray("tags") { add(account.platform) }
+            putJsonArray("tags") { add(account.platform); if (account.favorite) add("favorite") }
         }
     }
 

@@ -152,6 +152,9 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var balance: BigDecimal,
         var archived: Boolean = false,
     ) {
+        /** Marked a favourite by its user (answered as the tag "favorite"). */
+        var favorite = false
+
         /** The trading account's closed positions, oldest first (the stand-in trades nothing itself: a test closes them). */
         val closedPositions = ArrayList<ClosedPosition>()
 

@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * The view-model component's balance updater (scope.balanceUpdater()), which the wallet list
- * view model refreshes balances through.
+ * The view-model component's wallets network (scope.balanceUpdater(), the tree's createNetwork),
+ * which the wallet search sets a wallet's favourite mark through: the accounts API under my/.
  */
 public final class BalanceUpdater {
+    public final AccountsApi api;
+
+    public BalanceUpdater(AccountsApi api) {
+        this.api = api;
+    }
 }

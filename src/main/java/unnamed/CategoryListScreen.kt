@@ -18,6 +18,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
@@ -50,7 +52,7 @@ fun CategoryListScreen(store: SelectionState, listSideEffect: CategoryView, toEx
                         Text(account.number, style = MaterialTheme.typography.bodySmall)
                     }
                     Text(account.balance + " " + account.balanceCurrencyAlphabeticCode)
-                    IconButton({ toExtendedMode(account) }, Modifier.testTag("SearchWalletFavorite_" + account.id)) {
+                    IconButton({ toExtendedMode(account) }, Modifier.testTag("SearchWalletFavorite_" + account.id).semantics { selected = account.isFavorite }) {
                         Icon(
                             Icons.Filled.Star,
                             null,

@@ -6,7 +6,7 @@ import unnamed.DebounceSource as AccountRepository
 import unnamed.ViewModelScopes as ViewModelCoroutineScopes
 import unnamed.WalletDetailsEvent as OpenWalletDetails
 
-internal class CategoryListViewModel(private val multiSelect: Boolean, val listView: FilterSelectionViewModel, private val mapper: AccountRepository, internal val navigator: TradeRepository, private val resources: CompositeHolder, private val tracker: Network2,) : CategoryView by listView,
+internal class CategoryListViewModel(private val multiSelect: Boolean, val listView: FilterSelectionViewModel, private val mapper: AccountRepository, internal val navigator: TradeRepository, private val resources: CompositeHolder, internal val tracker: Network2,) : CategoryView by listView,
     ViewModelBase(listView), StateStore<SelectionState> by listView, EventDispatcher by listView {
 
     init {
@@ -67,10 +67,13 @@ internal class CategoryListViewModel(private val multiSelect: Boolean, val listV
     fun effects() = events()
 
     /**
-     * A wallet's favourite mark: the tree's CaseDispatchFunction 0 finds the wallet in the snapshot and
-     * hands it to its SelectItemCoroutine, which has no file.
+     * A wallet's favourite mark (the tree's CaseDispatchFunction 0): the wallet found in the current
+     * snapshot goes to SelectItemCoroutine, in the view model's scope; with no snapshot, or a wallet
+     * that has left it, nothing happens.
      */
     fun onFavoriteClick(account: WalletAccountUiItem) {
+        val selected = snapshot?.accounts?.firstOrNull { it.account.id == account.id } ?: return
+        CoroutineLauncher.launch(ViewModelCoroutineScopes.viewModelScope(this), loader = SelectItemCoroutine(this, selected))
     }
 
     /** Builds the wallet search's view model, [favoritesOnly] going to its rows' compact flag (the graph's SearchWalletFactory). */

@@ -1057,7 +1057,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   }
 
   public final BalanceUpdater balanceUpdater() {
-    return new BalanceUpdater();
+    retrofit2.Retrofit retrofit = (retrofit2.Retrofit) appModule.deferredRetrofit.get();
+    return new BalanceUpdater((AccountsApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", AccountsApi.class));
   }
 
   public final DelegatingWrapper2 componentHolder() {

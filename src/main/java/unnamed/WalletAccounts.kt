@@ -14,8 +14,8 @@ fun walletsStateOf(accounts: List<Account>): WalletsState = WalletsState(
 
 /**
  * A wallet account's row data: its currency by code and name, its balance (the total, the reserved
- * part on hold; an account without a balance has none) and its place in the list. The account
- * model carries no favourite flag, so no wallet is listed as a favourite.
+ * part on hold; an account without a balance has none), whether it is a favourite (its tag
+ * "favorite", which the wallet search's mark sets) and its place in the list.
  */
 fun Account.toWalletListEntry(): WalletListEntry = WalletListEntry(
     WalletAccount(
@@ -23,7 +23,7 @@ fun Account.toWalletListEntry(): WalletListEntry = WalletListEntry(
         number = number,
         currency = WalletCurrency(currency.alphabeticCode, currency.name),
         balance = balance?.let { WalletBalance(it.total ?: java.math.BigDecimal.ZERO, it.reserved ?: java.math.BigDecimal.ZERO) },
-        isFavorite = false,
+        isFavorite = "favorite" in tags,
         groupName = group.id,
         position = position,
     )

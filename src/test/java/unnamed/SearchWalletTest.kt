@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isSelected
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -51,6 +56,31 @@ class SearchWalletTest {
             compose.onNodeWithTag("SearchWalletQuery").performTextInput("eur")
             compose.waitUntil(30_000) { !shown(usd.id) }
             assertTrue(shown(eur.id))
+        }
+    }
+
+    // The favourite mark (SelectItemCoroutine: PUT my/accounts/{id}/favorite, then the accounts
+    // loaded again): the stand-in keeps it, the mark shows it, and back on the wallets list the
+    // wallet stands under Favorites.
+    @Test
+    fun aWalletMarkedAFavouriteIsKeptAndListedUnderFavorites() {
+        val user = app.registerUser()
+        app.server.state.openAccount(user.id, "EUR", type = "personal", balance = BigDecimal("250"))
+        val usd = app.server.state.openAccount(user.id, "USD", type = "personal", balance = BigDecimal("10"))
+        openSearch(user) {
+            compose.waitUntil(30_000) { shown(usd.id) }
+            compose.onNodeWithTag("SearchWalletFavorite_${usd.id}").assertIsNotSelected().performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("SearchWalletFavorite_${usd.id}") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(synchronized(app.server.state) { usd.favorite })
+
+            compose.runOnIdle {
+                val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as ComponentActivity
+                activity.onBackPressedDispatcher.onBackPressed()
+            }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Favorites")).fetchSemanticsNodes().isNotEmpty() }
+            // The favourite first, under its header, before the other wallets.
+            val top = { text: String -> compose.onAllNodes(hasText(text)).fetchSemanticsNodes().minOf { it.positionInRoot.y } }
+            assertTrue(top("Favorites") < top(usd.number) && top(usd.number) < top("250 EUR"))
         }
     }
 }

@@ -28,7 +28,7 @@ class WalletListViewModelTest {
         val hub = AppDataHub()
         return WalletListViewModel(
             Repository(state), DebounceSource(), DataService(), DelegatingWrapper2(), ServiceRegistryHolder(hub, 7),
-            TaskRunner(hub), ConfigHolder3(hub), CompositeHolder(null, null), BalanceUpdater(), DateRangeSupport(20),
+            TaskRunner(hub), ConfigHolder3(hub), CompositeHolder(null, null), BalanceUpdater(null), DateRangeSupport(20),
             TaskRunner(hub), ExchangeSorter(29), EventChannelSource(),
         )
     }
