@@ -130,9 +130,9 @@ class DeviceInfoViewModel(
         refreshWith(FetchPolicy.REFRESH)
     }
 
-    /** Opens the account's details. */
+    /** Opens the account's overview: the menu's account entry (RouteEventHandler kind 17). */
     fun onAccountClick(account: Account) {
-        eventHub.dispatch(AccountDetailsEvent(account.currencyInfo, account.id))
+        eventHub.dispatch(MenuAccountClicked(account.id, account.name))
     }
 
     /** Opens the wallet's details. */

@@ -21,3 +21,6 @@ data object MenuAddWalletClicked : MenuEvent
 
 /** The home's QR button: the QR sign-in scanner opens over the main screen (no event of the tree names it). */
 data object QrScanClicked : MenuEvent
+
+/** An account of the menu (the home's account row): its overview opens over the main screen. */
+data class MenuAccountClicked(@JvmField val account: String, @JvmField val name: String) : MenuEvent

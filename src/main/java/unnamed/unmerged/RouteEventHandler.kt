@@ -54,7 +54,8 @@ import unnamed.VerificationUpgradeResult as VerificationAccountResult
  * branch of the tree's file). The whole file waits for its other 24 kinds' requests and
  * routes; then this copy goes.
  *
- * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuHomeClicked
+ * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuAccountClicked
+ * (AccountOverviewRoute, written: the home's account row), MenuHomeClicked
  * (the home tab, TabRouteArgs = the branch's HomeTab), MenuProfileClicked (the profile tab,
  * ProfileTab), MenuSecurityClicked (SecurityRoute, the account security screen, pushed on the
  * parent back stack) and MenuAddWalletClicked (the branch's AddWalletRoute = the registry key
@@ -62,7 +63,7 @@ import unnamed.VerificationUpgradeResult as VerificationAccountResult
  * QrScanClicked (no branch of the tree: the registry key QrScanScope, the QR sign-in scanner, pushed
  * on the parent back stack). Left out, their targets existing
  * nowhere: MenuLinkClicked (WebPageRoute), MenuSearchClicked (SearchRoute), MenuNotificationsClicked (NotificationsRoute),
- * MenuPlatformClicked (PlatformRoute), MenuAccountClicked (AccountOverviewRoute),
+ * MenuPlatformClicked (PlatformRoute),
  * MenuPlatformSelectClicked (PlatformSelectRoute), MenuSheetClicked (SheetRoute), MenuPageClicked
  * (PageRoute).
  */
@@ -264,6 +265,7 @@ internal class RouteEventHandler private constructor(
                             is MenuProfileClicked -> (request as TabSwitcher).current = ScreenFactory.tabFor(ProfileTab) as Tab
                             is MenuSecurityClicked -> BackStackLookup.parentOf(navigator).push(ScreenFactory.route(SecurityRoute))
                             is QrScanClicked -> BackStackLookup.parentOf(navigator).push(ScreenFactory.route(QrScanScope))
+                            is MenuAccountClicked -> BackStackLookup.parentOf(navigator).push(AccountOverviewRoute(event.account, event.name))
                             is MenuAddWalletClicked -> BackStackLookup.parentOf(navigator).let { navHost ->
                                 navHost.push(
                                     ScreenFactory.route(
