@@ -1207,7 +1207,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(ServicesViewModel.class, (javax.inject.Provider) () -> {
       retrofit2.Retrofit retrofit = (retrofit2.Retrofit) appModule.deferredRetrofit.get();
       return new ServicesViewModel((MenuSource) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", MenuSource.class),
-          appModule.createDeviceCapabilities(), (EventDispatcher) eventDispatcherProvider.get());
+          appModule.createDeviceCapabilities(), (EventDispatcher) eventDispatcherProvider.get(),
+          new PlatformsSource((PlatformApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", PlatformApi.class)));
     });
     return map;
   }

@@ -76,7 +76,8 @@ object LinkLocals {
  * The services screen's handler factory (kind 10): a tapped service ([ServiceItemSelected]) opens
  * its screen on the root stack — the bonuses list, the funds forms as the wallet family's events
  * open them (AppEventRouter 18) with no account named, the exchange with none named — and any other
- * entry with a link opens that link; the rest goes down the app's chain.
+ * entry with a link opens that link; a trading platform (PlatformSelectedEvent) opens as the
+ * platforms tab opens it; the rest goes down the app's chain.
  */
 class LinkNavigatorHandler(
     private val navigator: BackStack,
@@ -86,6 +87,8 @@ class LinkNavigatorHandler(
 ) : () -> Any? {
     override fun invoke(): Any? = object : CoroutineScope3() {
         override fun handleEvent(event: Event) {
+            // A trading service's platform opens as the platforms tab opens one (AppEventRouter 0).
+            if (event is PlatformSelectedEvent) return AppEventRouter(navigator, 0).handleEvent(event)
             if (event !is ServiceItemSelected) return super.handleEvent(event)
             val root = navigator.root()
             val item = event.item.menuItem
@@ -97,7 +100,7 @@ class LinkNavigatorHandler(
                 MenuType.INTERNAL_TRANSFER -> AppEventRouter(root, 18).handleEvent(TransferFromWalletEvent)
                 MenuType.WALLETS -> AppEventRouter(root, 18).handleEvent(WalletsEvent)
                 MenuType.EXCHANGE -> DatePickerComposables.append(root, ExchangeSharedRoute("", ""))
-                MenuType.IB_ROOM, MenuType.SUPPORT_CENTER, MenuType.MT_5, MenuType.MT_4, MenuType.C_TRADER, MenuType.BBP -> super.handleEvent(event)
+                MenuType.IB_ROOM, MenuType.SUPPORT_CENTER -> super.handleEvent(event)
                 else -> if (item.label.startsWith("http")) opener.open(context, item.label) else super.handleEvent(event)
             }
         }

@@ -16,12 +16,15 @@ import kotlinx.coroutines.launch
  * exchange, withdrawal, internal transfer, wallets) and help (the support center) — each entry
  * that the menu holds, the empty sections left out; the search keeps the services whose name
  * holds the query. A service's tap sends [ServiceItemSelected] (the route's LinkNavigatorHandler
- * opens it), a coming-soon one nothing.
+ * opens it), a coming-soon one nothing; a trading platform's, as the tree's ServiceSearchViewModel
+ * routes it (its TradeSyncCoroutine has no file), shows it loading while the broker's platforms
+ * ([platforms], GET platforms) load and opens the one of its kind (PlatformSelectedEvent).
  */
 class ServicesViewModel(
     private val menus: MenuSource,
     private val features: ResourceProvider,
     eventDispatcher: EventDispatcher,
+    private val platforms: PlatformsSource,
 ) : ViewModelBase(), EventDispatcher by eventDispatcher {
 
     private val state = MutableStateFlow(ServicesUiState(LoadState.LOADING, persistentListOf<ServiceGroup>(), persistentListOf<ServiceGroup>(), false, ""))
@@ -94,7 +97,22 @@ class ServicesViewModel(
     fun onRetry() = load(LoadState.LOADING)
 
     fun onOpenService(item: B2ServiceItem) {
-        if (item.state != ServiceData.COMING_SOON) dispatch(ServiceItemSelected(item))
+        if (item.state == ServiceData.COMING_SOON || item.state == ServiceData.LOADING) return
+        val platformType = TRADING[item.menuItem.type] ?: return dispatch(ServiceItemSelected(item))
+        setServiceState(item.menuItem.type, ServiceData.LOADING)
+        viewModelScope.launch {
+            val platform = platforms.loadPlatforms().getOrNull()?.firstOrNull { it.first.platformType == platformType }
+            setServiceState(item.menuItem.type, ServiceData.DEFAULT)
+            if (platform != null) dispatch(PlatformSelectedEvent(platform.first, platform.second))
+        }
+    }
+
+    /** The service of [type] shown as [data] (a platform loading, then usable again). */
+    private fun setServiceState(type: MenuType, data: ServiceData) {
+        val groups = state.value.serviceGroups.filterIsInstance<ServiceGroup>().map { group ->
+            group.copy(services = group.services.map { if (it.menuItem.type == type) B2ServiceItem(it.menuItem, data) else it })
+        }.toImmutableList()
+        state.value = ServicesUiState.copy(state.value, null, groups, filter(groups, state.value.query), false, null, 25)
     }
 
     /** A section dragged from [from] to [to]. */
@@ -105,6 +123,14 @@ class ServicesViewModel(
         state.value = ServicesUiState.copy(state.value, null, groups.toImmutableList(), null, false, null, 29)
     }
 }
+
+/** The trading services' platforms, by the platform kind each opens. */
+private val TRADING = mapOf(
+    MenuType.MT_5 to PlatformType.MT5,
+    MenuType.MT_4 to PlatformType.MT4,
+    MenuType.C_TRADER to PlatformType.CTrader,
+    MenuType.BBP to PlatformType.B2TraderBrokeragePlatform,
+)
 
 /** A service tapped on the services screen. */
 data class ServiceItemSelected(val item: B2ServiceItem) : Event

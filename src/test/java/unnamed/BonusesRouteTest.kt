@@ -102,31 +102,35 @@ class BonusesRouteTest {
         server.state.bonuses += BrokerState.Bonus(1, usd.id, BigDecimal("150.00"), BigDecimal("10"), BigDecimal("2"), 48, now - 86_400, now - 86_400)
         server.state.bonuses += BrokerState.Bonus(2, usd.id, BigDecimal("20.00"), BigDecimal("5"), BigDecimal("5"), 48, now - 3_600, now - 3_600)
 
-        // Each unfiltered GET bonuses after the first is held until the test lets it go.
-        val firstLoad = java.util.concurrent.CountDownLatch(1)
+        // Once [hold] is set, an unfiltered GET bonuses is held until the test lets it go.
+        val hold = java.util.concurrent.atomic.AtomicBoolean(false)
+        val held = java.util.concurrent.CountDownLatch(1)
         val release = java.util.concurrent.CountDownLatch(1)
         server.beforeAnswer = { path, query ->
-            if (path == "my/bonuses" || path == "bonuses") {
-                if (query["filter[status]"].isNullOrEmpty() && firstLoad.count == 0L) release.await(30, java.util.concurrent.TimeUnit.SECONDS)
-                firstLoad.countDown()
+            if (path.endsWith("bonuses") && query["filter[status]"].isNullOrEmpty() && hold.get()) {
+                held.countDown()
+                release.await(30, java.util.concurrent.TimeUnit.SECONDS)
             }
         }
         openBonuses(user) {
-            compose.waitUntil(30_000) { firstLoad.count == 0L && compose.onAllNodes(hasTestTag("BonusesTabMY")).fetchSemanticsNodes().isNotEmpty() }
-            // The tab loads the unfiltered list again: held, the first load's list shows meanwhile.
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("BonusesTabMY")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("BonusesTabMY").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("MyBonus2")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasTestTag("MyBonus1") and hasText("150.00 USD")).assertExists()
             compose.onNode(hasTestTag("MyBonus1") and hasText("Active")).assertExists()
             compose.onNode(hasTestTag("MyBonus2") and hasText("Completed")).assertExists()
 
-            // The Completed chip asks the stand-in for that status alone.
+            // The All chip's load, answered late (held), then the Completed chip, which asks the
+            // stand-in for that status alone.
+            hold.set(true)
+            compose.onNodeWithTag("MyBonusesFilterall").performClick()
+            compose.waitUntil(30_000) { held.count == 0L }
             compose.onNodeWithTag("MyBonusesFiltercompleted").performClick()
             compose.waitUntil(30_000) {
                 compose.onAllNodes(hasTestTag("MyBonus1")).fetchSemanticsNodes().isEmpty() &&
                     compose.onAllNodes(hasTestTag("MyBonus2") and hasText("20.00 USD")).fetchSemanticsNodes().isNotEmpty()
             }
-            // The tab's unfiltered answer, late, no longer replaces the chip's list.
+            // The All chip's answer, late, doesn't replace the Completed chip's list.
             release.countDown()
             runCatching { compose.waitUntil(3_000) { compose.onAllNodes(hasTestTag("MyBonus1")).fetchSemanticsNodes().isNotEmpty() } }
             assertTrue(compose.onAllNodes(hasTestTag("MyBonus1")).fetchSemanticsNodes().isEmpty())

@@ -36,7 +36,7 @@ class HomeAccountOverviewTest {
 
             compose.onNodeWithTag("AccountOverviewBack").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AccountOverview")).fetchSemanticsNodes().isEmpty() }
-            compose.onNode(hasTestTag("DashboardAccount") and hasText(account.number)).assertExists()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardAccount") and hasText(account.number)).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }

@@ -7,11 +7,13 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import java.math.BigDecimal
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.backend.BrokerState
 import unnamed.FeatureFlag
 import unnamed.FeatureOverrides
 
@@ -49,6 +51,24 @@ class ServicesTest {
             assertTrue(shown("TRANSFER") && shown("INTERNAL_TRANSFER") && !shown("EXCHANGE"))
             compose.onNodeWithTag("ServicesSearchClose").performClick()
             compose.waitUntil(30_000) { shown("DEPOSIT") }
+        }
+    }
+
+    // A trading service loads the broker's platforms and opens the one of its kind, as the
+    // platforms tab does (AppEventRouter 0): the platform's live accounts.
+    @Test
+    fun aTradingServiceOpensItsPlatformsAccounts() {
+        val user = app.registerUser()
+        app.server.state.platforms += BrokerState.Platform("mt4-live", "MetaTrader 4", "MT4")
+        app.server.state.platforms += BrokerState.Platform("mt5-live", "MetaTrader live", "MT5")
+        val live = app.server.state.openAccount(user.id, "USD", type = "live", platform = "mt5-live", balance = BigDecimal("1000"))
+        (app.graph.settings.get() as FeatureOverrides).set(FeatureFlag.SERVICES, true)
+        app.launch(compose, user, hasText("Services")) {
+            compose.onNode(hasText("Services") and hasClickAction()).performClick()
+            compose.waitUntil(30_000) { shown("MT_5") }
+            compose.onNodeWithTag("B2ServiceCard_MT_5").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText(live.number)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("TraderAccountsTitle").assertExists()
         }
     }
 
