@@ -102,6 +102,11 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             state.twoFaWizardStep(call.bearer, uuid, call.string("phone"), call.string("code"))
             200 to buildJsonObject { }
         }
+        route("GET", "2fa/antiphishing") { call -> 200 to buildJsonObject { put("code", state.authenticate(call.bearer).antiPhishingCode) } }
+        route("POST", "2fa/antiphishing/wizard") { call ->
+            val (wizard, type) = state.startAntiPhishingWizard(call.bearer, call.string("code").orEmpty())
+            200 to buildJsonObject { put("id", wizard.uuid); put("type", type) }
+        }
         route("POST", "2fa/unauthorized/challenge") { call ->
             val challenge = state.startUnauthorizedChallenge(required(call, "email"), required(call, "businessProcess"))
             200 to buildJsonObject { put("uuid", challenge.uuid) }
@@ -405,6 +410,8 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 }
             }
         }
+        // The IB partner programme (api/ib/v3/): its state and routes are IbPartners'.
+        state.ib.routes { baseUrl.orEmpty().substringBefore("api/") }.forEach { (method, path, handle) -> route(method, path, handle) }
         route("GET", "{platform}/analytics/{type}") { call ->
             // A trading account's history on its platform (the platform's kind in lower case):
             // its closed positions as deals (buy or sell), or its stop orders as orders (their side and
@@ -437,6 +444,11 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                     else -> throw BrokerError.notFound("History")
                 }
             }.filter { side == null || (it["side"] as JsonPrimitive).content.equals(side, ignoreCase = true) }
+                // A period (filters[from], filters[to]: days, both ends in) keeps the rows of its days.
+                .filter { row ->
+                    val day = (row["time"] as JsonPrimitive).content.take(10)
+                    call.query["filters[from]"].let { it.isNullOrBlank() || day >= it } && call.query["filters[to]"].let { it.isNullOrBlank() || day <= it }
+                }
                 .let { if (call.query["orders[time]"] == "asc") it else it.reversed() }
             200 to buildJsonObject {
                 put("total", rows.size)

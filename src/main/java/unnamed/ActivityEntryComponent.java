@@ -136,6 +136,8 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(TransactionStore.class, Boolean.TRUE);
         keys.put(EventDispatchSession.class, Boolean.TRUE);
         keys.put(WhitelistCodeViewModel.class, Boolean.TRUE);
+        keys.put(AntiPhishingCodeViewModel.class, Boolean.TRUE);
+        keys.put(AntiPhishingTfaSmsViewModel.class, Boolean.TRUE);
         keys.put(CurrencyListViewModel.class, Boolean.TRUE);
         keys.put(SessionState.class, Boolean.TRUE);
         keys.put(TfaSelectViewModel.class, Boolean.TRUE);
@@ -154,6 +156,11 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(EventDispatcherDelegate.class, Boolean.TRUE);
         keys.put(TransferSession.class, Boolean.TRUE);
         keys.put(QrScanViewModelImpl.class, Boolean.TRUE);
+        keys.put(IbProgramJoinViewModel.class, Boolean.TRUE);
+        keys.put(ProgramRoomViewModel.class, Boolean.TRUE);
+        keys.put(IbLinkViewModel.class, Boolean.TRUE);
+        keys.put(RewardsViewModel.class, Boolean.TRUE);
+        keys.put(InputOwner.class, Boolean.TRUE);
         keys.put(DelegatingEventViewModel.class, Boolean.TRUE);
         keys.put(TransferViewModel2.class, Boolean.TRUE);
         keys.put(ExchangeRateViewModel.class, Boolean.TRUE);

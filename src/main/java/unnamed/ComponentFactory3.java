@@ -1210,6 +1210,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
           appModule.createDeviceCapabilities(), (EventDispatcher) eventDispatcherProvider.get(),
           new PlatformsSource((PlatformApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", PlatformApi.class)));
     });
+    // The IB programme's join screen (IbProgramJoinRoute): no SwitchingProvider case of the tree builds it.
+    map.put(IbProgramJoinViewModel.class, (javax.inject.Provider) () -> IbFactoriesKt.ibProgramJoinViewModel(this));
     return map;
   }
 
@@ -1255,6 +1257,10 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(EventDispatchSession.class, new AddWhitelistFactory(this));
     // The whitelist wizard's code step (WhitelistSmsCodeRoute): no factory case either.
     map.put(WhitelistCodeViewModel.class, new WhitelistCodeFactory(this));
+    // The anti-phishing code screen (AntiPhishingCodeRoute) and its confirmation by text message
+    // (AntiPhishingTfaSmsRoute; the tree's TfaSmsFactory, StateUpdateLambda2 21): no factory case of the graph.
+    map.put(AntiPhishingCodeViewModel.class, new AntiPhishingCodeFactory(this));
+    map.put(AntiPhishingTfaSmsViewModel.class, new AntiPhishingTfaSmsFactory(this));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());
     map.put(CategoryListViewModel.class, switchingProvider107.get());
     // The currency picker (SelectCurrenciesRoute): SwitchingProvider 109's SelectCurrenciesFactory.
@@ -1330,6 +1336,12 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(OrderPlacementViewModel.class, (OrderPlacementViewModel.Factory) params -> new OrderPlacementViewModel(
         new Repository<>(OrderPlacementViewModel.Companion.seed()), (EventDispatcher) eventDispatcherProvider.get(),
         appModule.componentRuntime(), appModule.createDataApi(), params));
+    // The IB programme's room, link builder, rewards and clients (RouteViewModelLambda 15, 12, 17;
+    // RouteStateFactory2 9 name their factories): no SwitchingProvider case of the tree builds them.
+    map.put(ProgramRoomViewModel.class, new ProgramRoomFactory(this));
+    map.put(IbLinkViewModel.class, new IbLinkFactory(this));
+    map.put(RewardsViewModel.class, new RewardsFactory(this));
+    map.put(InputOwner.class, new ClientsFactory(this));
     return map;
   }
 
