@@ -155,6 +155,9 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var balance: BigDecimal,
         var archived: Boolean = false,
     ) {
+        /** Marked a favourite by its user (answered as the tag "favorite"). */
+        var favorite = false
+
         /** The trading account's closed positions, oldest first (the stand-in trades nothing itself: a test closes them). */
         val closedPositions = ArrayList<ClosedPosition>()
 
@@ -990,6 +993,17 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     val ib = IbPartners(this)
 
     val temporaryBonuses = java.util.concurrent.CopyOnWriteArrayList<TemporaryBonus>()
+
+    /** An entry of the broker's menu: its [label], its kind by the app's MenuType name, the entries under it. */
+    class MenuEntry(val label: String, val type: String, val items: List<MenuEntry> = emptyList())
+
+    /** The full menu (the services screen's): one general section with the broker's services (a test changes it). */
+    val fullMenu = java.util.concurrent.CopyOnWriteArrayList(listOf(
+        MenuEntry("General", "GENERAL", listOf(
+            "Bonuses" to "BONUSES", "MetaTrader 5" to "MT_5", "Deposit" to "DEPOSIT", "Transfer" to "TRANSFER",
+            "Exchange" to "EXCHANGE", "Withdrawal" to "WITHDRAW", "Internal transfer" to "INTERNAL_TRANSFER", "Wallets" to "WALLETS",
+        ).map { (label, type) -> MenuEntry(label, type) }),
+    ))
 
     /** The first [limit] bonuses on offer after [offset], by expiry ([ascending] or not). */
     fun temporaryBonusesPage(limit: Int, offset: Int, ascending: Boolean): List<TemporaryBonus> =

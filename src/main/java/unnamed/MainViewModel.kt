@@ -11,12 +11,14 @@ import kotlinx.coroutines.launch
  * The activity's view model. It reads the stored session once: a session behind biometric unlock
  * (TokenStorage.hasValidTokens) puts the lock screen first, over home; a stored access token
  * opens home; without either the first route is the start screen. Its events reach the
- * activity's navigator: the end of a session that can't be refreshed asks to sign in again.
+ * activity's navigator: the end of a session that can't be refreshed asks to sign in again. The
+ * feature switches say whether the main screen shows the services tab.
  */
 class MainViewModel(
     private val tokens: PlainTokenStorage,
     @JvmField val eventDispatcher: EventDispatcher,
     private val tokenStorage: TokenStorage,
+    private val features: ResourceProvider,
 ) : ViewModel() {
 
     private val mutableState = MutableStateFlow(MainState())
@@ -28,7 +30,7 @@ class MainViewModel(
         viewModelScope.launch {
             val locked = tokenStorage.hasValidTokens()
             val signedIn = locked || tokens.accessTokenFlow.first() != null
-            mutableState.value = MainState(isLoading = false, isSignedIn = signedIn, isLocked = locked)
+            mutableState.value = MainState(isLoading = false, isSignedIn = signedIn, isLocked = locked, showServices = features.isEnabled(FeatureFlag.SERVICES))
         }
         // A session that the server refused to refresh has ended: the sign-in opens (MainEventHandler).
         viewModelScope.launch {
