@@ -264,6 +264,70 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 }
             }
         }
+        route("GET", "b2trader/markets/{marketId}/candles") { call ->
+            // The market's candles of the interval query's length ("1m", "4h", "1d", "1w", "1M"), from its
+            // price history, for the account of the AccountId header.
+            val user = state.authenticate(call.bearer)
+            val accountId = call.headers["accountid"] ?: throw BrokerError.invalid(mapOf("AccountId" to "The account header is required."))
+            val interval = call.query["interval"].orEmpty()
+            val count = interval.dropLast(1).toLongOrNull() ?: throw BrokerError.invalid(mapOf("interval" to "The interval is not valid."))
+            val unit = when (interval.last()) { 'm' -> 60L; 'h' -> 3600L; 'd' -> 86400L; 'w' -> 604800L; 'M' -> 2592000L; else -> 0L }
+            if (count <= 0 || unit == 0L) throw BrokerError.invalid(mapOf("interval" to "The interval is not valid."))
+            200 to synchronized(state) {
+                state.accountOf(user.id, accountId)
+                buildJsonObject {
+                    putJsonArray("data") {
+                        state.candles(call.params.getValue("marketId"), count * unit).forEach { (time, open, high, low, close) ->
+                            addJsonObject {
+                                put("time", time as Long); put("open", (open as java.math.BigDecimal).toPlainString()); put("high", (high as java.math.BigDecimal).toPlainString())
+                                put("low", (low as java.math.BigDecimal).toPlainString()); put("close", (close as java.math.BigDecimal).toPlainString())
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        route("POST", "b2trader/notifications/market-price/markets") { call ->
+            // The user's price alerts by market (those of the marketIds asked, if any).
+            val user = state.authenticate(call.bearer)
+            val asked = (call.body["marketIds"] as? kotlinx.serialization.json.JsonArray)?.map { it.jsonPrimitive.content }?.toSet()
+            200 to synchronized(state) {
+                val alerts = state.priceAlerts.filter { it.userId == user.id && (asked == null || it.marketId in asked) }
+                buildJsonObject {
+                    putJsonArray("markets") {
+                        alerts.groupBy { it.marketId }.forEach { (marketId, subscriptions) ->
+                            addJsonObject {
+                                put("marketId", marketId)
+                                putJsonArray("subscriptions") {
+                                    subscriptions.forEach { addJsonObject { put("id", it.id); put("price", it.price.toPlainString()); put("condition", it.condition) } }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        route("POST", "b2trader/notifications/market-price") { call ->
+            // A price alert of the user on a market: a price above zero, reached from below (Gte) or above (Lte).
+            val user = state.authenticate(call.bearer)
+            val marketId = call.string("marketId").orEmpty()
+            val price = call.string("price")?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+                ?: throw BrokerError.invalid(mapOf("price" to "The price must be above zero."))
+            val condition = call.string("condition")?.takeIf { it == "Gte" || it == "Lte" }
+                ?: throw BrokerError.invalid(mapOf("condition" to "The condition must be Gte or Lte."))
+            val alert = synchronized(state) {
+                if (state.markets.none { it.marketId == marketId }) throw BrokerError.notFound("Market")
+                BrokerState.PriceAlert(java.util.UUID.randomUUID().toString(), user.id, marketId, price, condition).also { state.priceAlerts += it }
+            }
+            200 to buildJsonObject { put("id", alert.id) }
+        }
+        route("DELETE", "b2trader/notifications/market-price") { call ->
+            // Takes off the user's price alerts of the ids given.
+            val user = state.authenticate(call.bearer)
+            val ids = (call.body["ids"] as? kotlinx.serialization.json.JsonArray)?.map { it.jsonPrimitive.content }.orEmpty().toSet()
+            synchronized(state) { state.priceAlerts.removeAll { it.userId == user.id && it.id in ids } }
+            200 to buildJsonObject {}
+        }
         route("POST", "b2trader/cfd/orders/stop") { call ->
             // A CFD stop order on the account of the AccountId header; the stop-orders hub streams it.
             val user = state.authenticate(call.bearer)

@@ -90,6 +90,74 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         return base.divide(quote, 8, java.math.RoundingMode.HALF_EVEN).stripTrailingZeros()
     }
 
+    /** A market's price from [at] on (epoch seconds), as [setCurrencyValue] moved it. */
+    class PriceTick(val marketId: String, val price: BigDecimal, val at: Long)
+
+    /** Each market's price moves, oldest first (its price history, from which candles are made). */
+    val priceTicks = ArrayList<PriceTick>()
+
+    /** A user's price alert: it goes off once [marketId]'s price reaches [price] from below (Gte) or above (Lte). */
+    class PriceAlert(val id: String, val userId: Int, val marketId: String, val price: BigDecimal, val condition: String)
+
+    /** The price alerts not gone off yet, oldest first. */
+    val priceAlerts = ArrayList<PriceAlert>()
+
+    /** A push sent to a user's devices: its data, as the messaging service receives it. */
+    class Push(val userId: Int, val data: Map<String, String>)
+
+    /** The pushes sent, oldest first. */
+    val pushes = ArrayList<Push>()
+
+    /**
+     * Sets [currency]'s value at [at]: each market priced from it keeps its new price in its history,
+     * and each price alert that the move reaches goes off (it is taken off and its user gets a push).
+     */
+    @Synchronized
+    fun setCurrencyValue(currency: String, value: BigDecimal, at: Long = clock()) {
+        val moved = markets.filter { it.base == currency || it.quote == currency }
+        val before = moved.associate { it.marketId to priceOf(it) }
+        currencyValues[currency] = value
+        for (market in moved) {
+            val price = priceOf(market) ?: continue
+            priceTicks += PriceTick(market.marketId, price, at)
+            val old = before[market.marketId]
+            val reached = priceAlerts.filter {
+                it.marketId == market.marketId && when (it.condition) {
+                    "Gte" -> price >= it.price && (old == null || old < it.price)
+                    else -> price <= it.price && (old == null || old > it.price)
+                }
+            }
+            priceAlerts -= reached.toSet()
+            reached.forEach {
+                pushes += Push(it.userId, mapOf(
+                    "notificationType" to "price_alert", "title" to market.displayName,
+                    "body" to "${market.displayName} reached ${it.price.toPlainString()}",
+                ))
+            }
+        }
+    }
+
+    /**
+     * The market's candles of [seconds] each from its price history: open, high, low and close of the
+     * prices each period saw, a period that saw no move opening and closing at the price before it.
+     */
+    @Synchronized
+    fun candles(marketId: String, seconds: Long): List<List<Any>> {
+        val ticks = priceTicks.filter { it.marketId == marketId }.sortedBy { it.at }
+        if (ticks.isEmpty()) return emptyList()
+        val candles = ArrayList<List<Any>>()
+        var last: BigDecimal? = null
+        var start = ticks.first().at / seconds * seconds
+        val end = ticks.last().at / seconds * seconds
+        while (start <= end) {
+            val prices = listOfNotNull(last) + ticks.filter { it.at >= start && it.at < start + seconds }.map { it.price }
+            candles += listOf(start, prices.first(), prices.max(), prices.min(), prices.last())
+            last = prices.last()
+            start += seconds
+        }
+        return candles
+    }
+
     /** A priced exchange from one account into another, good until [expiresAt] (epoch seconds). */
     class Quote(val id: String, val userId: Int, val sourceId: Int, val destinationId: Int, val rate: BigDecimal, val expiresAt: Long)
 

@@ -163,6 +163,8 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(EditAccountViewModel.class, Boolean.TRUE);
         keys.put(BonusDetailsViewModel.class, Boolean.TRUE);
         keys.put(OrderPlacementViewModel.class, Boolean.TRUE);
+        keys.put(PriceAlertsViewModel.class, Boolean.TRUE);
+        keys.put(ChartSettingsViewModel.class, Boolean.TRUE);
         return keys;
     }
 

@@ -30,6 +30,9 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final AppComponent self = this;
     public final MiscUtils2 miscUtils;
     public final AppContextHolder appContext;
+    /** The chart's display settings (the chart settings screen saves them, the market chart draws by them). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<ChartSettingsUiState> chartSettings =
+        kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ChartSettingsUiState(true, true, true));
     public final ServiceRegistry serviceRegistry;
     public final ModelMapper modelMapper;
     public final MultiConverter converter;

@@ -28,4 +28,7 @@ interface ChartView {
 
     /** Takes the marker [id] off the chart. */
     fun remove(id: String)
+
+    /** The market's price history: [quotes] drawn as candles, or as a line of their closes ([type] Area). */
+    fun setQuotes(quotes: List<Quote>, type: ChartType)
 }

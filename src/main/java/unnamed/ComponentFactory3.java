@@ -1120,6 +1120,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(TransferViewModel.class, (javax.inject.Provider) switchingProvider5);
     map.put(EventBridge.class, (javax.inject.Provider) switchingProvider6);
     map.put(MarketDetailViewModel.class, (javax.inject.Provider) switchingProvider7);
+    // The chart settings (B2TraderMarketChartSettingsRoute): the chart's settings of the app's graph.
+    map.put(ChartSettingsViewModel.class, (javax.inject.Provider) () -> new ChartSettingsViewModel(
+        appModule.chartSettings, (EventDispatcher) eventDispatcherProvider.get()));
     map.put(BalanceLoader.class, (javax.inject.Provider) switchingProvider8);
     map.put(OrderDetailsViewModel.class, (javax.inject.Provider) switchingProvider9);
     map.put(WalletListViewModel2.class, (javax.inject.Provider) switchingProvider10);
@@ -1303,6 +1306,12 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(OrderPlacementViewModel.class, (OrderPlacementViewModel.Factory) params -> new OrderPlacementViewModel(
         new Repository<>(OrderPlacementViewModel.Companion.seed()), (EventDispatcher) eventDispatcherProvider.get(),
         appModule.componentRuntime(), appModule.createDataApi(), params));
+    // The price alerts (B2TraderPriceAlertsRoute): no file of the tree builds its factory; the view
+    // model gets the args' market's state, the component's event dispatcher, the subscriptions' API
+    // and the runtime whose markets API gives the prices.
+    map.put(PriceAlertsViewModel.class, (PriceAlertsViewModel.Factory) args -> new PriceAlertsViewModel(
+        new Repository<>(PriceAlertsViewModel.seed(args)), (EventDispatcher) eventDispatcherProvider.get(),
+        ((retrofit2.Retrofit) appModule.retrofitMain.get()).create(MarketPriceApi.class), appModule.componentRuntime(), args));
     return map;
   }
 

@@ -4,6 +4,7 @@ import java.math.BigDecimal
 import kotlinx.coroutines.Job
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn as collectIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.datetime.plus
 import unnamed.BalanceCalculator as ClockSource
 import unnamed.FormatterGroup as CoroutineScope2
@@ -32,6 +33,9 @@ class MarketDetailViewModel(
     scopeProvider: CoroutineScope2,
     private val features: FeatureToggleAdapter,
     private val clock: ClockSource,
+    private val chartSettings: kotlinx.coroutines.flow.StateFlow<ChartSettingsUiState> =
+        kotlinx.coroutines.flow.MutableStateFlow(ChartSettingsUiState(true, true, true)),
+    @JvmField internal val runtime: ApiRepository? = null,
 ) : ViewModelBase(), EventDispatcher by eventDispatcher, StateHolder<BannerConfig> by store, Refreshable {
 
     private var chartState: ChartDataListener? = null
@@ -44,6 +48,8 @@ class MarketDetailViewModel(
     private var candleJob: Job? = null
     private var symbolCode: String? = null
     private var interval: String? = null
+    /** The account whose market the chart shows (its calls' AccountId). */
+    @JvmField internal var accountId: String? = null
     private var lastUpdate: Long? = null
     private val startTime = scopeProvider.now()
     /**
@@ -69,6 +75,42 @@ class MarketDetailViewModel(
         val flow = clipboardFlow.produce()
         val stateHandler = OrderUpdateHandler(this, null)
         TaggedFlowCollector(12, flow, stateHandler).collectIn(viewModelScope)
+        // The chart settings: what the chart shows of the positions follows them, drawn again.
+        chartSettings.onEach { settings ->
+            updateChart { BannerConfig.copy(it, null, false, settings.showPnl, settings.showTriggers, settings.showExecutedOrders, null, null, 0, null, null, null, null, null, false, false, null, false, false, null, 0xFFFC5) }
+            chartView?.let(::attachChart)
+        }.collectIn(viewModelScope)
+    }
+
+    private fun updateChart(transform: (BannerConfig) -> BannerConfig) = with(store) { store.updateState(transform) }
+
+    /** The chart of [accountId]'s market [marketId]: its candles of the selected period load. */
+    fun showMarket(accountId: String, marketId: String) {
+        this.accountId = accountId
+        symbolCode = marketId
+        interval = currentState().selectedPeriod.interval
+        reloadChart()
+    }
+
+    /** Another candle period: the candles load again for it. */
+    fun onPeriodChange(period: Period) {
+        updateChart { BannerConfig.copy(it, null, false, false, false, false, null, null, 0, null, null, null, null, period, false, false, null, false, false, null, 0xFDFFD) }
+        interval = period.interval
+        reloadChart()
+    }
+
+    /** Candles or a line of the closes, in turn. */
+    fun onChangeChartTypeClick() {
+        val type = if (currentState().chartType == ChartType.Candlestick) ChartType.Area else ChartType.Candlestick
+        updateChart { BannerConfig.copy(it, null, false, false, false, false, null, null, 0, type, null, null, null, null, false, false, null, false, false, null, 0xFFDFD) }
+        drawQuotes()
+    }
+
+    /** The state's candles on the attached chart view, in the state's chart type. */
+    @Suppress("UNCHECKED_CAST")
+    fun drawQuotes() {
+        val state = currentState()
+        chartView?.setQuotes(state.quotes.orEmpty() as List<Quote>, state.chartType)
     }
 
     /**
@@ -78,6 +120,7 @@ class MarketDetailViewModel(
      */
     fun attachChart(view: ChartView) {
         chartView = view
+        drawQuotes()
         candleJob?.cancel()
         val handler = ItemMapSuspend(this, null) as suspend (Outcome<*, List<PositionRecord>>) -> Unit
         candleJob = TaggedFlowCollector(12, orderBook.observe(null), handler).collectIn(viewModelScope)

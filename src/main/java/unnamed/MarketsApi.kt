@@ -3,6 +3,7 @@ package unnamed
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarketDetailsResponse
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarketResponse
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.GetMarketQuotesResponse
+import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.GetMarketCandlesResponse
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.MarketCategoriesResponse
 import unnamed.GET
 import retrofit2.http.Url
@@ -50,4 +51,14 @@ internal interface MarketsApi {
         @lP0("AccountId")
         accountId: String
     ): Outcome<ErrorPayload, GetMarketQuotesResponse>
+
+    /** The market's candles of [interval] ("1m", "5m", "1h", "1d" ...), from its price history. */
+    @GET
+    suspend fun getMarketCandles(
+        @Url url: String,
+        @nO1("interval")
+        interval: String,
+        @lP0("AccountId")
+        accountId: String
+    ): Outcome<ErrorPayload, GetMarketCandlesResponse>
 }

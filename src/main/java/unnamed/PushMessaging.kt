@@ -72,13 +72,15 @@ val RemoteMessage.bundle: Bundle
     get() = toIntent().extras ?: Bundle()
 
 /**
- * What a push names in its data's "notificationType". The three kinds the service shows; the tree
+ * What a push names in its data's "notificationType". The kinds the service shows; the tree
  * names no values, so these are the B2Trader events' names as the terminal shows them.
  */
 enum class NotificationType(val value: String) {
     ORDER("order"),
     POSITION("position"),
     MARGIN_CALL("margin_call"),
+    /** A price alert that the market's price reached. */
+    PRICE_ALERT("price_alert"),
 }
 
 /** A shown push's notification id. */

@@ -343,7 +343,8 @@ public final class SwitchingProvider implements Provider2 {
                     ServiceRegistryHolder watcherHolder = new ServiceRegistryHolder(eventWatcher, 2);
                     DataGateway detailsRepository = scope.detailsGroupRepository();
                     BalanceCalculator balanceCalculator = new BalanceCalculator(watcherHolder, detailsRepository);
-                    return new MarketDetailViewModel(repository4, eventDispatcher, requestHandler, quoteWrapper, serviceItemHolder, groupWrapper, flowProducer, registryHolder, stateMapper, connection, helperAdapter, listFormatter, resourceProvider, balanceCalculator);
+                    return new MarketDetailViewModel(repository4, eventDispatcher, requestHandler, quoteWrapper, serviceItemHolder, groupWrapper, flowProducer, registryHolder, stateMapper, connection, helperAdapter, listFormatter, resourceProvider, balanceCalculator,
+                        appModule.chartSettings, appModule.componentRuntime());
                 }
             case 8:
                 {

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -71,19 +70,5 @@ class MarketsRouteTest {
         }
     }
 
-    /** From the launcher, [user] signed in: Platforms, B2Trader, the user's account there, then [then] on its terminal. */
-    private fun openTerminal(user: BrokerState.User, then: () -> Unit) {
-        app.server.state.platforms += BrokerState.Platform("b2trader", "B2Trader", "B2TraderBrokeragePlatform")
-        app.server.state.openAccount(user.id, "USD", type = "live", platform = "b2trader", balance = "1000".toBigDecimal())
-        val platformsTab = hasText("Platforms") and hasClickAction()
-        app.launch(compose, user, platformsTab) {
-            compose.onNode(platformsTab).performClick()
-            compose.waitUntil(30_000) { compose.onAllNodes(hasText("B2Trader") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNode(hasText("B2Trader") and hasClickAction()).performClick()
-            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("B2TraderAccountItem")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithTag("B2TraderAccountItem").performClick()
-            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TerminalMarketButton")).fetchSemanticsNodes().isNotEmpty() }
-            then()
-        }
-    }
+    private fun openTerminal(user: BrokerState.User, then: () -> Unit) = app.openTerminalByTaps(compose, user, then)
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * them: 6 (B2TraderAccountsRoute's handler, which the route calls NavigatorEventLambda: the B2Trader
  * accounts' router, AppEventRouter kind 12, over the route's back stack) and 17 (the terminal's
  * order rows: EventRouteHandler kind 4, which opens an order's details, over the root of the back
- * stack; the merged file's y53.d(owner) is BackStack.root()). The merged file waits for
+ * stack) and 19 (the chart's: EventRouteHandler kind 3, the price alerts and the chart settings; the merged file's y53.d(owner) is BackStack.root()). The merged file waits for
  * its other kinds' owners (its ScreenViewModel, the handlers' other routes); then this copy goes. Any
  * other kind throws.
  */
@@ -30,6 +30,9 @@ public final class ActionFactory implements Function0 {
                 // Kinds 17 to 19 build their handler from y53.d(owner) rather than from owner
                 // itself.
                 return new EventRouteHandler(this.owner.root(), 4, false);
+            case 19:
+                // The chart's router: EventRouteHandler kind 3 (the price alerts, the chart settings).
+                return new EventRouteHandler(this.owner.root(), 3, false);
             default:
                 throw new IllegalStateException("ActionFactory kind " + kind + " is not in the build");
         }

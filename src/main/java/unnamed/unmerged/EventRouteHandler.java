@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.pelsaza.b2core.bonuses.details.AvaliableBonusDetailsRoute;
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute;
+import com.selvilin.b2core.b2trader.chart.settings.B2TraderMarketChartSettingsRoute;
 import com.selvilin.b2core.demo.R;
 import com.selvilin.b2core.password.change.password.ChangeNewPasswordRoute;
 import com.selvilin.b2core.password.forgot.code.ForgotTwoFaCodeRoute;
@@ -26,7 +27,8 @@ import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransfer
 /**
  * The kinds of the R8-merged router unnamed/EventRouteHandler.java (one screen's navigation events
  * per kind) whose routes build, copied from the tree file: 0 (the account
- * security screen's rows), 1 (the activity tab's: the currency picker, SelectCurrencyRequest; its
+ * security screen's rows), 3 (the chart's: its settings, and its price alerts, the tree's
+ * ChartNavRequest = PriceAlertsRouteRequest), 1 (the activity tab's: the currency picker, SelectCurrencyRequest; its
  * SelectedCurrencyEvent and NotImplementedEvent branches wait for their classes and go on down the
  * chain), 4 (the terminal's order rows: the order's details, the tree's TraderOrderNav(TraderOrderRequest(
  * accountId, order)) = OrderDetailsSharedRoute(OrderDetailsArgs)), 12 and 14 (the password change's steps: the code step opens the new
@@ -131,6 +133,22 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     // argument. The request takes the currency of the event's selected item.
                     CurrencyItem selected = openSelectCurrencies.selectedCurrency;
                     DatePickerComposables.append(backStackCurrentStack2, new SelectCurrencyRequest(new SelectCurrenciesRoute2(openSelectCurrencies.currencies, selected == null ? null : selected.currency, true, backStackCurrentStack2.top().getKey())));
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
+            case 3:
+                Intrinsics.checkNotNullParameter(event, "event");
+                BackStack backStackCurrentStack4 = BackStackUtils.currentStack(backStack);
+                if (event.equals(ChartSettingsEvent.INSTANCE)) {
+                    // Chart settings are pushed on the root navigator. Chart arguments below go to
+                    // the current stack instead.
+                    backStack.navigate(new B2TraderMarketChartSettingsRoute(BitmapUtilsKt.newId()));
+                    return;
+                } else if (event instanceof ChartArgsEvent) {
+                    ChartArgsEvent chartArgsEvent = (ChartArgsEvent) event;
+                    DatePickerComposables.append(backStackCurrentStack4, new PriceAlertsRouteRequest(new Arguments(chartArgsEvent.accountId, chartArgsEvent.marketId, chartArgsEvent.marketName)));
                     return;
                 } else {
                     super.handleEvent(event);

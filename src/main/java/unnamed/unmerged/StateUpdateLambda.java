@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.selvilin.b2core.b2trader.price.alerts.create.B2TraderPriceAlertsRoute;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The route registrations of the R8-merged class unnamed/StateUpdateLambda.java (App's
- * BranchLambda: the price alerts) that App applies, as the merged file has them, with their
+ * BranchLambda: the price alerts) that App applies (23 → 24, the price alerts' list), as the merged file has them, with their
  * factory kinds: only the kinds whose route builds. The merged file stays pending until it builds
  * whole; then this copy goes.
  */
@@ -19,9 +22,23 @@ public final class StateUpdateLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
+            case 24: {
+                final PriceAlertsRouteRequest priceAlertsRouteRequest = (PriceAlertsRouteRequest) obj;
+                Intrinsics.checkNotNullParameter(priceAlertsRouteRequest, "sharedRoute");
+                return new B2TraderPriceAlertsRoute(BitmapUtilsKt.newRouteId(), priceAlertsRouteRequest.instrumentId);
+            }
+            case 23: {
+                // Registers the route factory for the shared price alerts route.
+                Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
+                final StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(24);
+                kotlin.reflect.KClass alertsRouteClass = ReflectionHolder.factory.getOrCreateKotlinClass(PriceAlertsRouteRequest.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(stateUpdateLambda, 1);
+                RouteScope.routes.put(alertsRouteClass, stateUpdateLambda);
+                return Unit.INSTANCE;
+            }
             default:
-                // Registers nothing: the registration kinds whose route does not build yet: 23 (→24
-                // B2TraderPriceAlertsRoute, →25 B2TraderPriceAlertEditorRoute).
+                // Registers nothing: 25, B2TraderPriceAlertEditorRoute, does not build yet (kind 23
+                // registers the price alerts alone).
                 return Unit.INSTANCE;
         }
     }

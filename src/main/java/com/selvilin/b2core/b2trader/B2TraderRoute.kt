@@ -16,6 +16,8 @@ import com.selvilin.b2core.presentation.Route
 import java.math.BigDecimal
 import unnamed.ActionFactory
 import unnamed.BottomSheetEventHandler
+import unnamed.ChartArgsEvent
+import unnamed.ChartSettingsEvent
 import unnamed.ChartMarkerView
 import unnamed.CoroutineScope3
 import unnamed.DrawState
@@ -75,6 +77,10 @@ class B2TraderRoute(
             positionSheets.previous = sheets
             positionSheets.next = orders
             orders.previous = positionSheets
+            // The chart's router (ActionFactory 19: EventRouteHandler 3, its settings and price alerts).
+            val chartRouter = ActionFactory(backStack, 19).invoke() as CoroutineScope3
+            orders.next = chartRouter
+            chartRouter.previous = orders
             sheets
         }
         val positions = hiltViewModel<WalletListViewModel2>()
@@ -97,6 +103,9 @@ class B2TraderRoute(
         // The current account: the args' one until another is picked in the account list.
         var accountId by rememberSaveable { mutableStateOf(args.preselectedAccountId) }
         backStack.ObserveResult(key, SelectAccountResult::class) { accountId = it.selectedAccountId }
+        // The chart shows the current market's candles.
+        LaunchedEffect(marketId, accountId) { marketId?.let { chart.showMarket(accountId, it) } }
+        val chartState by chart.state.collectAsState()
         val positionsState by positions.state.collectAsState()
         val ordersState by orders.state.collectAsState()
         val stopOrdersState by stopOrders.state.collectAsState()
@@ -134,6 +143,16 @@ class B2TraderRoute(
             accountId = accountId,
             onAccountClick = { handler.handleEvent(OpenAccountSummary(accountId)) },
             chartLines = chartView.markers.values.toList(),
+            chartQuotes = chartView.quotes.toList(),
+            chartPeriod = chartState.selectedPeriod,
+            onPeriodChange = chart::onPeriodChange,
+            chartType = chartState.chartType,
+            onChartTypeClick = chart::onChangeChartTypeClick,
+            onChartSettingsClick = { handler.handleEvent(ChartSettingsEvent) },
+            // The current market's price alerts (shown with the price alerts feature on).
+            onPriceAlertsClick = marketId?.takeIf { chartState.showPriceAlerts }?.let { id ->
+                { handler.handleEvent(ChartArgsEvent(accountId, id, marketName ?: id)) }
+            },
         )
     }
 

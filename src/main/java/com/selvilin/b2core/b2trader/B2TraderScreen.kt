@@ -11,19 +11,24 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
+import unnamed.ChartType
 import unnamed.HistoryItem
+import unnamed.Period
 import unnamed.OrderTabItem
 import unnamed.StopOrderTabItem
 import unnamed.TabState
@@ -63,7 +68,8 @@ private fun rowTexts(item: Any?): List<String> = when (item) {
 }
 
 /**
- * The terminal: the market chart's lines ([chartLines]: its drawn markers, tag "ChartLine", scrolled past a few), the market picker, order book (with a current market) and margin parameters buttons, the market info and place order buttons (with a current market), the funding button, the account button (the current account), the tab row (tags "ContentTab_"
+ * The terminal: the market chart's controls (its periods, "ChartPeriod_" and the name, its type, its settings, the price alerts when
+ * [onPriceAlertsClick] is given), its candles ([chartQuotes], tag "ChartCandle") and lines ([chartLines]: its drawn markers, tag "ChartLine", scrolled past a few), the market picker, order book (with a current market) and margin parameters buttons, the market info and place order buttons (with a current market), the funding button, the account button (the current account), the tab row (tags "ContentTab_"
  * and the tab's name, as the tree's tab row has them) and the selected tab's rows ([onItemClick] on a tap).
  */
 @OptIn(ExperimentalLayoutApi::class)
@@ -82,6 +88,13 @@ fun B2TraderScreen(
     onAccountClick: () -> Unit = {},
     onItemClick: (Any?) -> Unit = {},
     chartLines: List<String> = emptyList(),
+    chartQuotes: List<String> = emptyList(),
+    chartPeriod: Period = Period.OneMinute,
+    onPeriodChange: (Period) -> Unit = {},
+    chartType: ChartType = ChartType.Candlestick,
+    onChartTypeClick: () -> Unit = {},
+    onChartSettingsClick: () -> Unit = {},
+    onPriceAlertsClick: (() -> Unit)? = null,
     modifier: Modifier = Modifier,
 ) {
     Column(modifier.fillMaxSize()) {
@@ -122,7 +135,30 @@ fun B2TraderScreen(
         OutlinedButton(onClick = onAccountClick, modifier = Modifier.padding(horizontal = 8.dp).testTag("TerminalAccountButton")) {
             Text(accountId)
         }
+        // The chart's controls: its type, its settings, the market's price alerts, then its candle periods.
+        Row(Modifier.padding(horizontal = 8.dp)) {
+            TextButton(onClick = onChartTypeClick, modifier = Modifier.testTag("ChartTypeButton")) {
+                Text(stringResource(if (chartType == ChartType.Candlestick) R.string.b2trader_chart_type_area else R.string.b2trader_chart_type_candles))
+            }
+            TextButton(onClick = onChartSettingsClick, modifier = Modifier.testTag("ChartSettingsButton")) {
+                Text(stringResource(R.string.b2trader_chart_settings_open))
+            }
+            if (onPriceAlertsClick != null) {
+                TextButton(onClick = onPriceAlertsClick, modifier = Modifier.testTag("ChartPriceAlertsButton")) {
+                    Text(stringResource(R.string.b2trader_price_alerts_open))
+                }
+            }
+        }
+        Row(Modifier.padding(horizontal = 8.dp).horizontalScroll(rememberScrollState())) {
+            Period.entries.forEach { period ->
+                FilterChip(
+                    selected = period == chartPeriod, onClick = { onPeriodChange(period) }, label = { Text(period.interval) },
+                    modifier = Modifier.padding(end = 4.dp).testTag("ChartPeriod_" + period.name),
+                )
+            }
+        }
         Column(Modifier.padding(horizontal = 8.dp).heightIn(max = 96.dp).verticalScroll(rememberScrollState()).testTag("TerminalChart")) {
+            chartQuotes.forEach { Text(it, Modifier.testTag("ChartCandle")) }
             chartLines.forEach { Text(it, Modifier.testTag("ChartLine")) }
         }
         ScrollableTabRow(selectedTabIndex = selected.ordinal) {

@@ -135,6 +135,7 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
             0 -> NotificationPayload(NotificationIdFactory.createId(sentTime, sentMessageId))
             1 -> NotificationPayload(NotificationIdFactory.createId(sentTime, sentMessageId))
             2 -> NotificationPayload(NotificationIdFactory.createId(sentTime, sentMessageId))
+            3 -> NotificationPayload(NotificationIdFactory.createId(sentTime, sentMessageId))
             else -> throw UnhandledCaseException(10)
         }
 

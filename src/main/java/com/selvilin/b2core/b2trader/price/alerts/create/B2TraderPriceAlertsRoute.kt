@@ -2,7 +2,7 @@ package com.selvilin.b2core.b2trader.price.alerts.create
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
+import unnamed.FillModifiers as d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -14,7 +14,7 @@ import unnamed.CollectEffects
 import unnamed.ListenForResult
 import unnamed.LocalNavigator
 import unnamed.MarketSelectionResult
-import unnamed.NotificationSubscriptionViewModel
+import unnamed.PriceAlertsViewModel as NotificationSubscriptionViewModel
 import unnamed.PriceAlertsInputCallbacks
 import unnamed.PriceAlertsScreen
 import unnamed.RouteCreator

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The chart's settings button. */
+data object ChartSettingsEvent : Event

@@ -1,0 +1,144 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.selvilin.b2core.demo.R
+
+/** An alert's text: the way the price goes and its price. */
+@Composable
+private fun alertText(item: AlertItem): String = stringResource(
+    if (item.condition == SymbolType.LESS_THAN_OR_EQUAL) R.string.b2trader_price_alerts_falls_to else R.string.b2trader_price_alerts_rises_to,
+    item.price.toPlainString(),
+)
+
+/**
+ * The price alerts: back, the two tabs (the form's market, all alerts). The market's tab holds the
+ * form (price, percent off the current price, the current price to take, what the alert waits for,
+ * Save; tags "PriceAlertsPrice", "PriceAlertsPercent", "PriceAlertsSave") and the market's alerts
+ * ("PriceAlertsItem": a tap edits it, its Remove takes it off); the other tab lists every market's
+ * alerts ("PriceAlertsMarket" with its alerts).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PriceAlertsScreen(
+    state: PriceAlertsUiState,
+    callbacks: PriceAlertsInputCallbacks,
+    onBackClick: () -> Unit,
+    onTabClick: (Int) -> Unit,
+    onAllAlertsTabReloadPageClick: () -> Unit,
+    onAllAlertsTabScrolling: (Int) -> Unit,
+    onItemClick: (AlertItem) -> Unit,
+    onAlertRemoveClick: (AlertItem) -> Unit,
+    onReloadClick: () -> Unit,
+    onAddMarketClick: () -> Unit,
+    onResetClick: () -> Unit,
+    onMarketRemoveClick: (ExtendedMarketPriceSubscription) -> Unit,
+    onAddAlertClick: (ExtendedMarketPriceSubscription) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier.verticalScroll(rememberScrollState())) {
+        Row(Modifier.fillMaxWidth().padding(8.dp)) {
+            TextButton(onClick = onBackClick, modifier = Modifier.testTag("PriceAlertsBack")) { Text(stringResource(R.string.profile_back)) }
+            Text(stringResource(R.string.b2trader_price_alerts_title), Modifier.padding(12.dp))
+        }
+        TabRow(selectedTabIndex = if (state.allAlertsTab) 1 else 0) {
+            Tab(selected = !state.allAlertsTab, onClick = { onTabClick(0) }, modifier = Modifier.testTag("PriceAlertsTabMarket"),
+                text = { Text(stringResource(R.string.b2trader_price_alerts_current_market)) })
+            Tab(selected = state.allAlertsTab, onClick = { onTabClick(1) }, modifier = Modifier.testTag("PriceAlertsTabAll"),
+                text = { Text(stringResource(R.string.b2trader_price_alerts_all_alerts)) })
+        }
+        if (state.loadFailed) {
+            Row(Modifier.padding(16.dp).testTag("PriceAlertsError")) {
+                Text(stringResource(R.string.b2trader_price_alerts_load_error))
+                TextButton(onClick = if (state.allAlertsTab) onAllAlertsTabReloadPageClick else onReloadClick) {
+                    Text(stringResource(R.string.b2trader_price_alerts_reload))
+                }
+            }
+        }
+        if (!state.allAlertsTab) {
+            Column(Modifier.padding(16.dp)) {
+                Text(state.marketName, Modifier.testTag("PriceAlertsMarketName"))
+                Text(stringResource(if (state.editing == null) R.string.b2trader_price_alerts_new_alert else R.string.b2trader_price_alerts_edit_alert))
+                state.currentPrice?.let { current ->
+                    Text(
+                        stringResource(R.string.b2trader_price_alerts_current_price, current.toPlainString()),
+                        Modifier.clickable { (callbacks.onPriceClick as (Any?) -> Unit)(current) }.testTag("PriceAlertsCurrentPrice"),
+                    )
+                }
+                OutlinedTextField(
+                    value = state.priceInput,
+                    onValueChange = { (callbacks.onPriceEdit as (String) -> Unit)(it) },
+                    label = { Text(stringResource(R.string.b2trader_price_alerts_price_label)) },
+                    isError = state.priceError,
+                    supportingText = if (state.priceError) ({ Text(stringResource(R.string.b2trader_price_alerts_price_required)) }) else null,
+                    modifier = Modifier.fillMaxWidth().testTag("PriceAlertsPrice"),
+                )
+                OutlinedTextField(
+                    value = state.percentInput,
+                    onValueChange = { (callbacks.onPercentEdit as (String) -> Unit)(it) },
+                    label = { Text(stringResource(R.string.b2trader_price_alerts_change_label)) },
+                    modifier = Modifier.fillMaxWidth().testTag("PriceAlertsPercent"),
+                )
+                state.priceInput.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }?.let { price ->
+                    Text(alertText(AlertItem("", price, state.conditionOf(price))), Modifier.testTag("PriceAlertsCondition"))
+                }
+                Row {
+                    Button(onClick = { (callbacks.onSaveClick as () -> Unit)() }, modifier = Modifier.testTag("PriceAlertsSave")) {
+                        Text(stringResource(R.string.b2trader_price_alerts_save))
+                    }
+                    if (state.editing != null) {
+                        TextButton(onClick = { (callbacks.onEditClick as () -> Unit)() }, modifier = Modifier.testTag("PriceAlertsNew")) {
+                            Text(stringResource(R.string.b2trader_price_alerts_new_alert))
+                        }
+                    }
+                }
+            }
+            AlertRows(state.marketAlerts, onItemClick, onAlertRemoveClick)
+        } else if (state.markets.isEmpty()) {
+            Text(stringResource(R.string.b2trader_price_alerts_empty), Modifier.padding(16.dp).testTag("PriceAlertsEmpty"))
+        } else {
+            Column {
+                state.markets.forEach { market ->
+                    Column(Modifier.fillMaxWidth().padding(16.dp, 8.dp).testTag("PriceAlertsMarket")) {
+                        Row {
+                            Text(market.displayName, Modifier.clickable { onAddAlertClick(market) }.padding(end = 12.dp))
+                            TextButton(onClick = { onMarketRemoveClick(market) }) { Text(stringResource(R.string.b2trader_price_alerts_remove)) }
+                        }
+                        market.subscriptions.orEmpty().forEach { Text(alertText(it as AlertItem)) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The form's market's alerts: a tap edits one, its Remove takes it off. */
+@Composable
+private fun AlertRows(alerts: List<AlertItem>, onItemClick: (AlertItem) -> Unit, onRemoveClick: (AlertItem) -> Unit) {
+    Column {
+        alerts.forEach { item ->
+            Row(Modifier.fillMaxWidth().clickable { onItemClick(item) }.padding(16.dp, 8.dp).testTag("PriceAlertsItem")) {
+                Text(alertText(item), Modifier.padding(end = 12.dp))
+                TextButton(onClick = { onRemoveClick(item) }, modifier = Modifier.testTag("PriceAlertsRemove")) {
+                    Text(stringResource(R.string.b2trader_price_alerts_remove))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import com.selvilin.b2core.network.b2trader.rest.notification.model.CreateMarketPriceSubscriptionRequest
+import com.selvilin.b2core.network.b2trader.rest.notification.model.DeleteMarketPriceSubscriptionRequest
+import com.selvilin.b2core.network.b2trader.rest.notification.model.MarketPriceMarketsListRequest
+import java.math.BigDecimal
+import java.math.RoundingMode
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/**
+ * The price alerts' view model (B2TraderPriceAlertsRoute, made by its assisted [Factory] with the
+ * route's [args]); the tree's NotificationSubscriptionViewModel.kt, in another shape than the route
+ * calls, stays pending. It loads the user's alerts by market (MarketPriceApi) and the markets' prices
+ * (the quotes of the args' account), and keeps the form of a new alert on the args' market or of the
+ * alert being edited: its price typed, or a percent off the current price; its condition follows from
+ * the price (PriceAlertsUiState.conditionOf). Saving sends it (an edited alert is replaced: taken off,
+ * then made again) and loads the list again; a price that is missing or not above zero is refused.
+ * A call that fails shows as the list's error (the route closes the screen on any effect: its only
+ * effect is back).
+ */
+class PriceAlertsViewModel internal constructor(
+    val accountStore: Repository<PriceAlertsUiState>,
+    eventDispatcher: EventDispatcher,
+    private val api: MarketPriceApi,
+    private val runtime: ApiRepository,
+    val args: Arguments,
+) : ViewModel(), EventDispatcher by eventDispatcher {
+
+    /** The route's assisted factory. */
+    fun interface Factory {
+        fun create(args: Arguments): PriceAlertsViewModel
+    }
+
+    /** What the route handles: back. */
+    val effects: Flow<Event> get() = events()
+
+    init {
+        load()
+    }
+
+    private fun update(transform: PriceAlertsUiState.() -> PriceAlertsUiState) =
+        with(accountStore) { accountStore.updateState { it.transform() } }
+
+    private fun state() = accountStore.currentState()
+
+    private fun load() {
+        viewModelScope.launch {
+            val quotes = (runtime.first as MarketsApi).getMarketQuotes(NetworkSettings.baseUrl + "b2trader/markets/quotes", args.accountId)
+            val prices = (quotes as? Either.Right)?.value?.data.orEmpty()
+                .mapNotNull { quote -> quote.bid.toBigDecimalOrNull()?.let { quote.marketId to it } }.toMap()
+            when (val answer = api.getSubscribedMarkets(MarketPriceApi.url + "/markets", MarketPriceMarketsListRequest(null, 100, null))) {
+                is Either.Right -> update {
+                    val markets = answer.value.markets.map { market ->
+                        val alerts = market.subscriptions.map { AlertItem(it.id, BigDecimal(it.price), SymbolType.entries.firstOrNull { type -> type.code.equals(it.condition, true) }) }
+                        val name = if (market.marketId == args.marketId) args.marketName else market.marketId
+                        ExtendedMarketPriceSubscription(market.marketId, alerts.toImmutableList(), name, null)
+                    }
+                    copy(prices = prices, markets = markets, loadFailed = false)
+                }
+                is Either.Left -> update { copy(prices = prices, loadFailed = true) }
+            }
+        }
+    }
+
+    fun onPriceEdit(price: String) = update { copy(priceInput = price, priceError = false) }
+
+    /** A price shown on the form (the current one) tapped: it becomes the alert's price. */
+    fun onPriceClick(price: BigDecimal?) {
+        if (price != null) update { copy(priceInput = price.toPlainString(), priceError = false) }
+    }
+
+    /** A percent off the current price: the price follows, when there is one. */
+    fun onPercentEdit(percent: String) = update {
+        val current = currentPrice
+        val change = percent.toBigDecimalOrNull()
+        if (current == null || change == null) copy(percentInput = percent)
+        else copy(
+            percentInput = percent, priceError = false,
+            priceInput = current.multiply(BigDecimal.ONE + change.divide(BigDecimal(100), 8, RoundingMode.HALF_UP)).stripTrailingZeros().toPlainString(),
+        )
+    }
+
+    fun onPriceRefresh(price: Any?) = update { copy(priceInput = currentPrice?.toPlainString().orEmpty(), priceError = false) }
+
+    fun onPercentRefresh(percent: Any?) = update { copy(percentInput = "") }
+
+    /** Marks a price that is missing or not above zero. */
+    fun onValidatePrice() = update { copy(priceError = validPrice() == null) }
+
+    private fun validPrice(): BigDecimal? = state().priceInput.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+
+    fun onSaveClick() {
+        val price = validPrice()
+        if (price == null) {
+            update { copy(priceError = true) }
+            return
+        }
+        val form = state()
+        viewModelScope.launch {
+            form.editing?.let { api.deleteSubscriptions(MarketPriceApi.url, DeleteMarketPriceSubscriptionRequest(listOf(it.itemId))) }
+            val request = CreateMarketPriceSubscriptionRequest(form.marketId, price.toPlainString(), form.conditionOf(price).code)
+            when (val answer = api.createSubscription(MarketPriceApi.url, request)) {
+                is Either.Right -> {
+                    onResetClick()
+                    load()
+                }
+                is Either.Left -> update { copy(loadFailed = true) }
+            }
+        }
+    }
+
+    /** Leaves the editing of an alert: the form is a new alert's again. */
+    fun onEditClick() = onResetClick()
+
+    fun onBackClick() = dispatch(BackEvent)
+
+    /** 0: the form's market, 1: all alerts. */
+    fun onTabClick(tab: Int) = update { copy(allAlertsTab = tab == 1) }
+
+    fun onAllAlertsTabReloadPageClick() = load()
+
+    /** The list loads whole, in one page: scrolling loads nothing more. */
+    fun onAllAlertsTabScrolling(lastVisible: Int) = Unit
+
+    /** An alert of the form's market tapped: the form edits it. */
+    fun onItemClick(item: AlertItem) = update {
+        copy(editing = item, priceInput = item.price.toPlainString(), percentInput = "", priceError = false, allAlertsTab = false)
+    }
+
+    fun onAlertRemoveClick(item: AlertItem) = remove(listOf(item.itemId))
+
+    fun onReloadClick() = load()
+
+    /** A new alert on the form's market. */
+    fun onAddMarketClick() = update { copy(allAlertsTab = false) }
+
+    fun onResetClick() = update { copy(priceInput = "", percentInput = "", priceError = false, editing = null) }
+
+    fun onMarketRemoveClick(market: ExtendedMarketPriceSubscription) = remove(market.subscriptions.orEmpty().map { (it as AlertItem).itemId })
+
+    /** A new alert on [market]: the form goes to it. */
+    fun onAddAlertClick(market: ExtendedMarketPriceSubscription) = toMarket(market.marketId, market.displayName)
+
+    fun onResult(result: MarketSelectionResult) = toMarket(result.marketId, result.displayName)
+
+    fun onResult(result: AlertEditResult) = load()
+
+    private fun toMarket(marketId: String, name: String) = update {
+        copy(marketId = marketId, marketName = name, allAlertsTab = false, priceInput = "", percentInput = "", priceError = false, editing = null)
+    }
+
+    private fun remove(ids: List<String>) {
+        viewModelScope.launch {
+            when (val answer = api.deleteSubscriptions(MarketPriceApi.url, DeleteMarketPriceSubscriptionRequest(ids))) {
+                is Either.Right -> load()
+                is Either.Left -> update { copy(loadFailed = true) }
+            }
+        }
+    }
+
+    companion object {
+        /** The state before anything loads: the args' market, no alerts. */
+        @JvmStatic
+        fun seed(args: Arguments) = PriceAlertsUiState(args.marketId, args.marketName)
+    }
+}
