@@ -763,8 +763,10 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                         putJsonObject("fields") {
                             method.fields.forEachIndexed { order, name ->
                                 putJsonObject(name) {
-                                    put("key", name); put("type", "text"); put("order", order)
-                                    put("label", name.replaceFirstChar { it.uppercase() }); put("required", true)
+                                    put("key", name); put("type", method.kinds[name] ?: "text"); put("order", order)
+                                    put("label", name.replaceFirstChar { it.uppercase() }); put("title", name.replaceFirstChar { it.uppercase() }); put("required", true)
+                                    method.options[name]?.let { options -> putJsonArray("options") { options.forEach { addJsonObject { put("label", it); put("value", it) } } } }
+                                    if (method.kinds[name] == "file") { put("maxCount", 1); put("defaultValue", ""); putJsonArray("mimeTypes") { add("image/png"); add("image/jpeg") } }
                                 }
                             }
                         }
@@ -803,12 +805,17 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         baseUrl = null
     }
 
+    /** Runs on a REST request's thread before its answer is computed, with its path and query (a test holds an answer with it). */
+    @Volatile
+    var beforeAnswer: (path: String, query: Map<String, String>) -> Unit = { _, _ -> }
+
     private fun serve(exchange: HttpExchange) {
         // The app's services sit under /api/v1/, /api/v2/ and /api/ib/v3/, the user's own ones also under my/;
         // the path after that names the endpoint.
         val path = exchange.requestURI.rawPath.replace(API_PREFIX, "").trim('/')
         if (path == StopOrdersHub.PATH || path.startsWith(StopOrdersHub.PATH + "/")) return serveHub(exchange, path.removePrefix(StopOrdersHub.PATH).trim('/'))
         val (status, answer) = try {
+            beforeAnswer(path, query(exchange))
             val matches = routes.filter { it.pattern.matches(path) }
             val route = matches.firstOrNull { it.method == exchange.requestMethod }
                 ?: throw if (matches.isEmpty()) BrokerError.notFound("Endpoint /$path") else BrokerError(405, "Method not allowed")
@@ -841,15 +848,19 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
     }
 
     private fun body(exchange: HttpExchange): JsonObject {
-        val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val bytes = exchange.requestBody.readBytes()
+        val text = bytes.toString(Charsets.UTF_8)
         if (text.isBlank()) return JsonObject(emptyMap())
         val contentType = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
         if (contentType.startsWith("multipart/form-data")) {
-            // A multipart form (the withdrawal's): each text part by its name.
+            // A multipart form (the withdrawal's): each part by its name, a text part as its text, a
+            // file part (one with a file name) as its bytes, one char a byte.
             val boundary = "--" + contentType.substringAfter("boundary=").trim('"')
-            return JsonObject(text.split(boundary).mapNotNull { part ->
-                val name = Regex("name=\"([^\"]*)\"").find(part)?.groupValues?.get(1) ?: return@mapNotNull null
-                name to JsonPrimitive(part.substringAfter("\r\n\r\n").removeSuffix("\r\n"))
+            return JsonObject(bytes.toString(Charsets.ISO_8859_1).split(boundary).mapNotNull { part ->
+                val name = Regex("name=\"([^\"]*)\"").find(part.substringBefore("\r\n\r\n"))?.groupValues?.get(1) ?: return@mapNotNull null
+                val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+                val isFile = "filename=" in part.substringBefore("\r\n\r\n")
+                name to JsonPrimitive(if (isFile) content else String(content.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8))
             }.toMap())
         }
         if ("json" !in exchange.requestHeaders.getFirst("Content-Type").orEmpty() && !text.trimStart().startsWith("{")) {
@@ -895,7 +906,12 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             is BrokerState.SignInResult.SecondFactorRequired -> signInAnswer(uuid, "2fa", buildJsonObject {
                 put("type", "2fa")
                 put("method", result.method.name.lowercase())
+                // The user's methods of the second factor, which the app offers to choose from.
+                putJsonArray("methods") { add(result.method.name.lowercase()) }
             })
+            BrokerState.SignInResult.PasswordResetRequired -> signInAnswer(uuid, "password_reset",
+                buildJsonObject { put("type", "com.selvilin.b2core.network.auth.model.SignInDataDto.None") })
+            is BrokerState.SignInResult.VerificationRequired -> signInAnswer(uuid, "verification", tokens(result.tokens, "tokens"))
         }
     }
 

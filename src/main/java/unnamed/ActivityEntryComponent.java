@@ -99,6 +99,8 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(DepositTimeoutController.class, Boolean.TRUE);
         keys.put(AccountViewModel2.class, Boolean.TRUE);
         keys.put(WithdrawalFormViewModel.class, Boolean.TRUE);
+        keys.put(MultiSelectViewModel.class, Boolean.TRUE);
+        keys.put(ImageCropperViewModel.class, Boolean.TRUE);
         keys.put(ResendCodeViewModel.class, Boolean.TRUE);
         keys.put(AccountRepository3.class, Boolean.TRUE);
         keys.put(InfoViewModel.class, Boolean.TRUE);
@@ -122,6 +124,8 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(UpdateVersionViewModel.class, Boolean.TRUE);
         keys.put(SignInViewModel.class, Boolean.TRUE);
         keys.put(SignInBiometryViewModel.class, Boolean.TRUE);
+        keys.put(BiometryAuthViewModel.class, Boolean.TRUE);
+        keys.put(PinCodeViewModel.class, Boolean.TRUE);
         keys.put(SignUpViewModel.class, Boolean.TRUE);
         keys.put(FormViewModel.class, Boolean.TRUE);
         keys.put(SignUpEmailViewModel.class, Boolean.TRUE);

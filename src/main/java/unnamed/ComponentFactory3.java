@@ -1174,6 +1174,18 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
         (EventDispatcher) eventDispatcherProvider.get(),
         new RemoteDataSource((DataStore2) appModule.localDataStore.get()),
         (TokenStorage) appModule.tokenStorage.get()));
+    // The PIN code step after sign-in (PinCodeRoute): the PIN kept as the sign-in form's view model
+    // reads it.
+    map.put(PinCodeViewModel.class, (javax.inject.Provider) () -> new PinCodeViewModel(
+        new Repository(new PinCodeState()), (EventDispatcher) eventDispatcherProvider.get(),
+        new PinCodeStore(appModule.appContext.context.getSharedPreferences("security", android.content.Context.MODE_PRIVATE))));
+    // Biometric sign-in (BiometryAuthRoute): the switch and secure session as the biometry offers
+    // have them, and the feature switches.
+    map.put(BiometryAuthViewModel.class, (javax.inject.Provider) () -> new BiometryAuthViewModel(
+        new Repository(new BiometryAuthState()), (EventDispatcher) eventDispatcherProvider.get(),
+        new BiometricSignIn(new RemoteDataSource((DataStore2) appModule.localDataStore.get()),
+            (TokenStorage) appModule.tokenStorage.get()),
+        appModule.createDeviceCapabilities()));
     // Sign-up's biometry offer (SignUpBiometryRoute) and error screen (SignUpErrorRoute): the
     // scoped dispatcher, the biometric switch and secure session as sign-in's biometry step has
     // them, the feature switches and the analytics tracker.
@@ -1248,6 +1260,12 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(TransferSession.class, new TransferResultFactory(this));
     // The withdrawal form (WithdrawalRoute): the graph shows no factory case for it.
     map.put(AccountViewModel2.class, new WithdrawalFactory(this));
+    // A form's multi-select screen (MultiSelectRoute): RouteViewModelLambda 24's MultiSelectFactory,
+    // over the route's request.
+    map.put(MultiSelectViewModel.class, (MultiSelectViewModel.Factory) MultiSelectViewModel::new);
+    // The image cropper (ImageCropperRoute): RouteViewModelLambda 19's CropperFactory, over the
+    // route's request.
+    map.put(ImageCropperViewModel.class, (ImageCropperViewModel.Factory) ImageCropperViewModel::new);
     // The withdrawal's details (WithdrawalDetailsRoute): the graph shows no factory case for it.
     map.put(WithdrawalFormViewModel.class, new WithdrawalDetailsFactory(this));
     // The withdrawal's code step (Withdrawal2FARoute): its view model is built by the route's
