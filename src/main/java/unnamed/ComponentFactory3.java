@@ -1204,6 +1204,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(QrScanViewModelImpl.class, (javax.inject.Provider) () -> new QrScanViewModelImpl(
         (EventDispatcher) eventDispatcherProvider.get(),
         ((retrofit2.Retrofit) appModule.retrofitMain.get()).create(AuthApi.class)));
+    // The IB programme's join screen (IbProgramJoinRoute): no SwitchingProvider case of the tree builds it.
+    map.put(IbProgramJoinViewModel.class, (javax.inject.Provider) () -> IbFactoriesKt.ibProgramJoinViewModel(this));
     return map;
   }
 
@@ -1249,6 +1251,10 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(EventDispatchSession.class, new AddWhitelistFactory(this));
     // The whitelist wizard's code step (WhitelistSmsCodeRoute): no factory case either.
     map.put(WhitelistCodeViewModel.class, new WhitelistCodeFactory(this));
+    // The anti-phishing code screen (AntiPhishingCodeRoute) and its confirmation by text message
+    // (AntiPhishingTfaSmsRoute; the tree's TfaSmsFactory, StateUpdateLambda2 21): no factory case of the graph.
+    map.put(AntiPhishingCodeViewModel.class, new AntiPhishingCodeFactory(this));
+    map.put(AntiPhishingTfaSmsViewModel.class, new AntiPhishingTfaSmsFactory(this));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());
     map.put(CategoryListViewModel.class, switchingProvider107.get());
     // The currency picker (SelectCurrenciesRoute): SwitchingProvider 109's SelectCurrenciesFactory.
@@ -1330,6 +1336,12 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(PriceAlertsViewModel.class, (PriceAlertsViewModel.Factory) args -> new PriceAlertsViewModel(
         new Repository<>(PriceAlertsViewModel.seed(args)), (EventDispatcher) eventDispatcherProvider.get(),
         ((retrofit2.Retrofit) appModule.retrofitMain.get()).create(MarketPriceApi.class), appModule.componentRuntime(), args));
+    // The IB programme's room, link builder, rewards and clients (RouteViewModelLambda 15, 12, 17;
+    // RouteStateFactory2 9 name their factories): no SwitchingProvider case of the tree builds them.
+    map.put(ProgramRoomViewModel.class, new ProgramRoomFactory(this));
+    map.put(IbLinkViewModel.class, new IbLinkFactory(this));
+    map.put(RewardsViewModel.class, new RewardsFactory(this));
+    map.put(InputOwner.class, new ClientsFactory(this));
     return map;
   }
 

@@ -40,7 +40,7 @@ class AccountSecurityRoute(override val key: String) : Route {
         // Shown again (a method's setup or the password change closed over it): read anew.
         var shown by rememberSaveable { mutableStateOf(false) }
         LaunchedEffect(Unit) {
-            if (shown) with(viewModel) { loadTwoFactorState(); loadLastPasswordChange(); loadFastSignIn(); loadWhitelist() } else shown = true
+            if (shown) with(viewModel) { loadTwoFactorState(); loadLastPasswordChange(); loadFastSignIn(); loadWhitelist(); loadAntiPhishing() } else shown = true
         }
         val state by viewModel.state.collectAsState()
         SecurityScreenUtils.securityContent(
@@ -60,6 +60,7 @@ class AccountSecurityRoute(override val key: String) : Route {
                 else backStack.navigateTo(BiometryRouteKey)
             },
             onWhitelistClick = viewModel::onWhitelistClick,
+            onAntiPhishingClick = viewModel::onAntiPhishingClick,
         )
     }
 
