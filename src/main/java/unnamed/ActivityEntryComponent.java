@@ -175,6 +175,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(BonusDetailsViewModel.class, Boolean.TRUE);
         keys.put(OrderPlacementViewModel.class, Boolean.TRUE);
         keys.put(PriceAlertsViewModel.class, Boolean.TRUE);
+        keys.put(B2TraderPriceAlertEditorViewModel.class, Boolean.TRUE);
         keys.put(ChartSettingsViewModel.class, Boolean.TRUE);
         return keys;
     }

@@ -1336,6 +1336,10 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(PriceAlertsViewModel.class, (PriceAlertsViewModel.Factory) args -> new PriceAlertsViewModel(
         new Repository<>(PriceAlertsViewModel.seed(args)), (EventDispatcher) eventDispatcherProvider.get(),
         ((retrofit2.Retrofit) appModule.retrofitMain.get()).create(MarketPriceApi.class), appModule.componentRuntime(), args));
+    // A price alert's editor (B2TraderPriceAlertEditorRoute): likewise, over the alert of its args.
+    map.put(B2TraderPriceAlertEditorViewModel.class, (B2TraderPriceAlertEditorViewModel.Factory) (args, request) -> new B2TraderPriceAlertEditorViewModel(
+        new Repository<>(B2TraderPriceAlertEditorViewModel.seed(args)), (EventDispatcher) eventDispatcherProvider.get(),
+        ((retrofit2.Retrofit) appModule.retrofitMain.get()).create(MarketPriceApi.class), args, request));
     // The IB programme's room, link builder, rewards and clients (RouteViewModelLambda 15, 12, 17;
     // RouteStateFactory2 9 name their factories): no SwitchingProvider case of the tree builds them.
     map.put(ProgramRoomViewModel.class, new ProgramRoomFactory(this));

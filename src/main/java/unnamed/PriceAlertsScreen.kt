@@ -29,10 +29,9 @@ private fun alertText(item: AlertItem): String = stringResource(
 
 /**
  * The price alerts: back, the two tabs (the form's market, all alerts). The market's tab holds the
- * form (price, percent off the current price, the current price to take, what the alert waits for,
- * Save; tags "PriceAlertsPrice", "PriceAlertsPercent", "PriceAlertsSave") and the market's alerts
- * ("PriceAlertsItem": a tap edits it, its Remove takes it off); the other tab lists every market's
- * alerts ("PriceAlertsMarket" with its alerts).
+ * form of a new alert ([PriceAlertForm]) and the market's alerts ("PriceAlertsItem": a tap opens its
+ * editor, its Remove takes it off); the other tab lists every market's alerts ("PriceAlertsMarket"
+ * with its alerts).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -72,43 +71,13 @@ fun PriceAlertsScreen(
             }
         }
         if (!state.allAlertsTab) {
-            Column(Modifier.padding(16.dp)) {
-                Text(state.marketName, Modifier.testTag("PriceAlertsMarketName"))
-                Text(stringResource(if (state.editing == null) R.string.b2trader_price_alerts_new_alert else R.string.b2trader_price_alerts_edit_alert))
-                state.currentPrice?.let { current ->
-                    Text(
-                        stringResource(R.string.b2trader_price_alerts_current_price, current.toPlainString()),
-                        Modifier.clickable { (callbacks.onPriceClick as (Any?) -> Unit)(current) }.testTag("PriceAlertsCurrentPrice"),
-                    )
-                }
-                OutlinedTextField(
-                    value = state.priceInput,
-                    onValueChange = { (callbacks.onPriceEdit as (String) -> Unit)(it) },
-                    label = { Text(stringResource(R.string.b2trader_price_alerts_price_label)) },
-                    isError = state.priceError,
-                    supportingText = if (state.priceError) ({ Text(stringResource(R.string.b2trader_price_alerts_price_required)) }) else null,
-                    modifier = Modifier.fillMaxWidth().testTag("PriceAlertsPrice"),
-                )
-                OutlinedTextField(
-                    value = state.percentInput,
-                    onValueChange = { (callbacks.onPercentEdit as (String) -> Unit)(it) },
-                    label = { Text(stringResource(R.string.b2trader_price_alerts_change_label)) },
-                    modifier = Modifier.fillMaxWidth().testTag("PriceAlertsPercent"),
-                )
-                state.priceInput.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }?.let { price ->
-                    Text(alertText(AlertItem("", price, state.conditionOf(price))), Modifier.testTag("PriceAlertsCondition"))
-                }
-                Row {
-                    Button(onClick = { (callbacks.onSaveClick as () -> Unit)() }, modifier = Modifier.testTag("PriceAlertsSave")) {
-                        Text(stringResource(R.string.b2trader_price_alerts_save))
-                    }
-                    if (state.editing != null) {
-                        TextButton(onClick = { (callbacks.onEditClick as () -> Unit)() }, modifier = Modifier.testTag("PriceAlertsNew")) {
-                            Text(stringResource(R.string.b2trader_price_alerts_new_alert))
-                        }
-                    }
-                }
-            }
+            PriceAlertForm(
+                state,
+                onPriceEdit = { (callbacks.onPriceEdit as (String) -> Unit)(it) },
+                onPriceClick = { (callbacks.onPriceClick as (Any?) -> Unit)(it) },
+                onPercentEdit = { (callbacks.onPercentEdit as (String) -> Unit)(it) },
+                onSaveClick = { (callbacks.onSaveClick as () -> Unit)() },
+            )
             AlertRows(state.marketAlerts, onItemClick, onAlertRemoveClick)
         } else if (state.markets.isEmpty()) {
             Text(stringResource(R.string.b2trader_price_alerts_empty), Modifier.padding(16.dp).testTag("PriceAlertsEmpty"))
@@ -139,6 +108,52 @@ private fun AlertRows(alerts: List<AlertItem>, onItemClick: (AlertItem) -> Unit,
                     Text(stringResource(R.string.b2trader_price_alerts_remove))
                 }
             }
+        }
+    }
+}
+
+/**
+ * The form of an alert on the state's market: its name, the current price (tapped: the price), the
+ * price and the percent off the current price, what the alert waits for, Save (tags
+ * "PriceAlertsCurrentPrice", "PriceAlertsPrice", "PriceAlertsPercent", "PriceAlertsCondition",
+ * "PriceAlertsSave"); a refused price says so.
+ */
+@Composable
+fun PriceAlertForm(
+    state: PriceAlertsUiState,
+    onPriceEdit: (String) -> Unit,
+    onPriceClick: (Any?) -> Unit,
+    onPercentEdit: (String) -> Unit,
+    onSaveClick: () -> Unit,
+) {
+    Column(Modifier.padding(16.dp)) {
+        Text(state.marketName, Modifier.testTag("PriceAlertsMarketName"))
+        Text(stringResource(if (state.editing == null) R.string.b2trader_price_alerts_new_alert else R.string.b2trader_price_alerts_edit_alert))
+        state.currentPrice?.let { current ->
+            Text(
+                stringResource(R.string.b2trader_price_alerts_current_price, current.toPlainString()),
+                Modifier.clickable { onPriceClick(current) }.testTag("PriceAlertsCurrentPrice"),
+            )
+        }
+        OutlinedTextField(
+            value = state.priceInput,
+            onValueChange = onPriceEdit,
+            label = { Text(stringResource(R.string.b2trader_price_alerts_price_label)) },
+            isError = state.priceError,
+            supportingText = if (state.priceError) ({ Text(stringResource(R.string.b2trader_price_alerts_price_required)) }) else null,
+            modifier = Modifier.fillMaxWidth().testTag("PriceAlertsPrice"),
+        )
+        OutlinedTextField(
+            value = state.percentInput,
+            onValueChange = onPercentEdit,
+            label = { Text(stringResource(R.string.b2trader_price_alerts_change_label)) },
+            modifier = Modifier.fillMaxWidth().testTag("PriceAlertsPercent"),
+        )
+        state.priceInput.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }?.let { price ->
+            Text(alertText(AlertItem("", price, state.conditionOf(price))), Modifier.testTag("PriceAlertsCondition"))
+        }
+        Button(onClick = onSaveClick, modifier = Modifier.testTag("PriceAlertsSave")) {
+            Text(stringResource(R.string.b2trader_price_alerts_save))
         }
     }
 }

@@ -16,12 +16,11 @@ import kotlinx.coroutines.launch
  * The price alerts' view model (B2TraderPriceAlertsRoute, made by its assisted [Factory] with the
  * route's [args]); the tree's NotificationSubscriptionViewModel.kt, in another shape than the route
  * calls, stays pending. It loads the user's alerts by market (MarketPriceApi) and the markets' prices
- * (the quotes of the args' account), and keeps the form of a new alert on the args' market or of the
- * alert being edited: its price typed, or a percent off the current price; its condition follows from
- * the price (PriceAlertsUiState.conditionOf). Saving sends it (an edited alert is replaced: taken off,
- * then made again) and loads the list again; a price that is missing or not above zero is refused.
- * A call that fails shows as the list's error (the route closes the screen on any effect: its only
- * effect is back).
+ * (the quotes of the args' account), and keeps the form of a new alert on the args' market:
+ * its price typed, or a percent off the current price; its condition follows from the price
+ * (PriceAlertsUiState.conditionOf). Saving sends it and loads the list again; a price that is missing
+ * or not above zero is refused. An alert's tap opens its editor (EditPriceAlert, the list's router's),
+ * whose result loads the list again. A call that fails shows as the list's error.
  */
 class PriceAlertsViewModel internal constructor(
     val accountStore: Repository<PriceAlertsUiState>,
@@ -36,7 +35,7 @@ class PriceAlertsViewModel internal constructor(
         fun create(args: Arguments): PriceAlertsViewModel
     }
 
-    /** What the route handles: back. */
+    /** What the route handles: back, and an alert's editor to open. */
     val effects: Flow<Event> get() = events()
 
     init {
@@ -102,7 +101,6 @@ class PriceAlertsViewModel internal constructor(
         }
         val form = state()
         viewModelScope.launch {
-            form.editing?.let { api.deleteSubscriptions(MarketPriceApi.url, DeleteMarketPriceSubscriptionRequest(listOf(it.itemId))) }
             val request = CreateMarketPriceSubscriptionRequest(form.marketId, price.toPlainString(), form.conditionOf(price).code)
             when (val answer = api.createSubscription(MarketPriceApi.url, request)) {
                 is Either.Right -> {
@@ -114,7 +112,7 @@ class PriceAlertsViewModel internal constructor(
         }
     }
 
-    /** Leaves the editing of an alert: the form is a new alert's again. */
+    /** The form cleared for a new alert. */
     fun onEditClick() = onResetClick()
 
     fun onBackClick() = dispatch(BackEvent)
@@ -127,10 +125,8 @@ class PriceAlertsViewModel internal constructor(
     /** The list loads whole, in one page: scrolling loads nothing more. */
     fun onAllAlertsTabScrolling(lastVisible: Int) = Unit
 
-    /** An alert of the form's market tapped: the form edits it. */
-    fun onItemClick(item: AlertItem) = update {
-        copy(editing = item, priceInput = item.price.toPlainString(), percentInput = "", priceError = false, allAlertsTab = false)
-    }
+    /** An alert of the form's market tapped: its editor opens. */
+    fun onItemClick(item: AlertItem) = state().let { dispatch(EditPriceAlert(args.accountId, it.marketId, it.marketName, it.currentPrice, null, item)) }
 
     fun onAlertRemoveClick(item: AlertItem) = remove(listOf(item.itemId))
 

@@ -30,7 +30,7 @@ import stubs.backend.BrokerState
 // ChartArgsEvent to the chart's router (ActionFactory 19 = EventRouteHandler 3), which opens
 // B2TraderPriceAlertsRoute over App's registration (BranchLambda 23 → 24); its view model keeps the
 // user's alerts on the stand-in (b2trader/notifications/market-price). An alert is made on the current
-// market, edited and taken off; one the price then reaches goes off: the stand-in's push is shown by
+// market, edited in its editor (B2TraderPriceAlertEditorRoute, whose result reloads the list) and taken off; one the price then reaches goes off: the stand-in's push is shown by
 // the app's messaging service. An empty price is refused.
 @RunWith(RobolectricTestRunner::class)
 class PriceAlertsTest {
@@ -66,8 +66,9 @@ class PriceAlertsTest {
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PriceAlertsItem") and hasText("Rises to 110")).fetchSemanticsNodes().isNotEmpty() }
             assertEquals(listOf(listOf("cfd.btc_usd", "110", "Gte")), alerts())
 
-            // Edited to below the current price, it waits for a fall.
+            // Its editor (EventRouteHandler 8, BranchLambda 25): edited to below the current price, it waits for a fall.
             compose.onNodeWithTag("PriceAlertsItem").performScrollTo().performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PriceAlertEditor")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("PriceAlertsPrice").performTextReplacement("90")
             compose.onNodeWithTag("PriceAlertsSave").performScrollTo().performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PriceAlertsItem") and hasText("Falls to 90")).fetchSemanticsNodes().isNotEmpty() }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvilin.b2core.b2trader.price.alerts.create.B2TraderPriceAlertsRoute;
+import com.selvilin.b2core.b2trader.price.alerts.editor.B2TraderPriceAlertEditorRoute;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -8,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The route registrations of the R8-merged class unnamed/StateUpdateLambda.java (App's
- * BranchLambda: the price alerts) that App applies (23 → 24, the price alerts' list), as the merged file has them, with their
+ * BranchLambda: the price alerts) that App applies (23 → 24, the price alerts' list, and → 25, an alert's editor, whose shared route the
+ * router's PriceAlertRoute is), as the merged file has them, with their
  * factory kinds: only the kinds whose route builds. The merged file stays pending until it builds
  * whole; then this copy goes.
  */
@@ -22,23 +24,30 @@ public final class StateUpdateLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
+            case 25: {
+                final PriceAlertRoute priceAlertEditorRequest = (PriceAlertRoute) obj;
+                Intrinsics.checkNotNullParameter(priceAlertEditorRequest, "sharedRoute");
+                return new B2TraderPriceAlertEditorRoute(BitmapUtilsKt.newRouteId(), priceAlertEditorRequest.instrumentId, priceAlertEditorRequest.alertId);
+            }
             case 24: {
                 final PriceAlertsRouteRequest priceAlertsRouteRequest = (PriceAlertsRouteRequest) obj;
                 Intrinsics.checkNotNullParameter(priceAlertsRouteRequest, "sharedRoute");
                 return new B2TraderPriceAlertsRoute(BitmapUtilsKt.newRouteId(), priceAlertsRouteRequest.instrumentId);
             }
             case 23: {
-                // Registers the route factory for the shared price alerts route.
+                // Registers the route factories for the shared price alert routes.
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
                 final StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(24);
                 kotlin.reflect.KClass alertsRouteClass = ReflectionHolder.factory.getOrCreateKotlinClass(PriceAlertsRouteRequest.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(stateUpdateLambda, 1);
                 RouteScope.routes.put(alertsRouteClass, stateUpdateLambda);
+                final StateUpdateLambda stateUpdateLambda2 = new StateUpdateLambda(25);
+                kotlin.reflect.KClass editorRouteClass = ReflectionHolder.factory.getOrCreateKotlinClass(PriceAlertRoute.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(stateUpdateLambda2, 1);
+                RouteScope.routes.put(editorRouteClass, stateUpdateLambda2);
                 return Unit.INSTANCE;
             }
             default:
-                // Registers nothing: 25, B2TraderPriceAlertEditorRoute, does not build yet (kind 23
-                // registers the price alerts alone).
                 return Unit.INSTANCE;
         }
     }

@@ -11,6 +11,9 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.AlertEditResult
 import unnamed.Arguments
 import unnamed.CollectEffects
+import unnamed.EditPriceAlert
+import unnamed.EventRouteHandler
+import unnamed.rememberEventHandler
 import unnamed.ListenForResult
 import unnamed.LocalNavigator
 import unnamed.MarketSelectionResult
@@ -32,8 +35,10 @@ class B2TraderPriceAlertsRoute(
     override fun handle() {
         val navigator = LocalNavigator.currentOrThrow
         val resultNavigator = navigator.resultNavigator()
-        // Effects given to this handler end by popping this screen off the navigator.
-        val effectHandler = rememberEffectHandler { navigator.pop() }
+        // Other effects given to this handler end by popping this screen off the navigator.
+        // An alert's editor goes through the list's router (EventRouteHandler 8).
+        val router = rememberEventHandler { EventRouteHandler(navigator, 8) }
+        val effectHandler = rememberEffectHandler { if (it is EditPriceAlert) router.handleEvent(it) else navigator.pop() }
         // The factory builds the view model with this route's args.
         val viewModel = getViewModel<NotificationSubscriptionViewModel, NotificationSubscriptionViewModel.Factory> { factory ->
             factory.create(args)

@@ -2,7 +2,7 @@ package com.selvilin.b2core.b2trader.price.alerts.editor
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
+import unnamed.FillModifiers as d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -23,7 +23,9 @@ import unnamed.PriceAlertEditorArgs
 import unnamed.PriceAlertEditorRequest
 import unnamed.ScopedViewModelProvider
 import unnamed.ViewModelFactoriesEntryPoint
-import unnamed.asEventHandler
+import unnamed.leaveResultAndPop
+import unnamed.activityRetainedComponent
+import unnamed.singletonComponent
 import unnamed.findActivity
 import unnamed.screenModifier
 import unnamed.withCreationCallback
@@ -33,17 +35,15 @@ import unnamed.withCreationCallback
  * with its key, args and request.
  */
 class B2TraderPriceAlertEditorRoute(
-    private val key: String,
+    override val key: String,
     val args: PriceAlertEditorArgs,
     val request: PriceAlertEditorRequest,
 ) : Route {
 
-    override fun getKey(): String = key
-
     @Composable
     override fun handle() {
         val backStack = LocalRouter.current
-        val back = { backStack.pop() }.asEventHandler()
+        val back = backStack.leaveResultAndPop(request)
 
         // Passes this route's args and request into the view model's factory. It is attached to
         // the creation extras below, so it only takes effect when the view model is first created.
