@@ -431,6 +431,15 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             state.claimTemporaryBonus(user.id, id, required(call, "accountId"))
             200 to buildJsonObject { putJsonObject("data") {} }
         }
+        route("GET", "menus") { call ->
+            // The menus of one side: 1 is the full menu; the other side holds none here.
+            state.authenticate(call.bearer)
+            fun entry(e: BrokerState.MenuEntry): JsonObject = buildJsonObject {
+                put("label", e.label); put("type", e.type)
+                putJsonArray("items") { e.items.forEach { add(entry(it)) } }
+            }
+            200 to buildJsonObject { putJsonArray("data") { if (call.query["side"] == "1") state.fullMenu.forEach { add(entry(it)) } } }
+        }
         route("GET", "bonuses") { call ->
             // A page of the user's bonuses: limit after the first offset ones, of one status when asked.
             val user = state.authenticate(call.bearer)
@@ -499,6 +508,11 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                     else -> throw BrokerError.notFound("History")
                 }
             }.filter { side == null || (it["side"] as JsonPrimitive).content.equals(side, ignoreCase = true) }
+                // A period (filters[from], filters[to]: days, both ends in) keeps the rows of its days.
+                .filter { row ->
+                    val day = (row["time"] as JsonPrimitive).content.take(10)
+                    call.query["filters[from]"].let { it.isNullOrBlank() || day >= it } && call.query["filters[to]"].let { it.isNullOrBlank() || day <= it }
+                }
                 .let { if (call.query["orders[time]"] == "asc") it else it.reversed() }
             200 to buildJsonObject {
                 put("total", rows.size)
@@ -531,6 +545,13 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             val account = state.accountOf(state.authenticate(call.bearer).id, call.params.getValue("accountId"))
             val caption = required(call, "caption", "name")
             synchronized(state) { account.caption = caption }
+            200 to account(account)
+        }
+        route("PUT", "accounts/{accountId}/favorite") { call ->
+            // The user's wallet marked a favourite or not.
+            val account = state.accountOf(state.authenticate(call.bearer).id, call.params.getValue("accountId"))
+            val favorite = required(call, "favorite").toBooleanStrictOrNull() ?: throw BrokerError.invalid(mapOf("favorite" to "The favorite flag must be true or false."))
+            synchronized(state) { account.favorite = favorite }
             200 to account(account)
         }
         route("POST", "transfer") { call ->
@@ -1077,7 +1098,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 listOf("enabled", "visible", "deposit", "withdrawal", "transferDeposit", "transferWithdrawal", "exchange").forEach { add(it) }
             }
             putJsonObject("settings") { put("currency", account.currency) }
-            putJsonArray("tags") { add(account.platform) }
+            putJsonArray("tags") { add(account.platform); if (account.favorite) add("favorite") }
         }
     }
 
