@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The price alert editor's view model (B2TraderPriceAlertEditorRoute, made by its assisted [Factory]
- * with the route's [args] and [request]); no file of the tree holds it. Its form starts from the
+ * with the route's [args] and [request]). Its form starts from the
  * alert's price; its condition follows from the price typed and the market's price when the editor
  * opened (PriceAlertsUiState.conditionOf). Saving replaces the alert (MarketPriceApi: taken off, then
  * made again) and sends the new one's [AlertEditResult], which the route leaves for the list as it

@@ -1339,9 +1339,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(OrderPlacementViewModel.class, (OrderPlacementViewModel.Factory) params -> new OrderPlacementViewModel(
         new Repository<>(OrderPlacementViewModel.Companion.seed()), (EventDispatcher) eventDispatcherProvider.get(),
         appModule.componentRuntime(), appModule.createDataApi(), params));
-    // The price alerts (B2TraderPriceAlertsRoute): no file of the tree builds its factory; the view
-    // model gets the args' market's state, the component's event dispatcher, the subscriptions' API
-    // and the runtime whose markets API gives the prices.
+    // The price alerts (B2TraderPriceAlertsRoute): the view model gets the args' market's state, the
+    // component's event dispatcher, the subscriptions' API and the runtime whose markets API gives
+    // the prices.
     map.put(PriceAlertsViewModel.class, (PriceAlertsViewModel.Factory) args -> new PriceAlertsViewModel(
         new Repository<>(PriceAlertsViewModel.seed(args)), (EventDispatcher) eventDispatcherProvider.get(),
         ((retrofit2.Retrofit) appModule.retrofitMain.get()).create(MarketPriceApi.class), appModule.componentRuntime(), args));

@@ -14,8 +14,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The price alerts' view model (B2TraderPriceAlertsRoute, made by its assisted [Factory] with the
- * route's [args]); the tree's NotificationSubscriptionViewModel.kt, in another shape than the route
- * calls, stays pending. It loads the user's alerts by market (MarketPriceApi) and the markets' prices
+ * route's [args]). It loads the user's alerts by market (MarketPriceApi) and the markets' prices
  * (the quotes of the args' account), and keeps the form of a new alert on the args' market:
  * its price typed, or a percent off the current price; its condition follows from the price
  * (PriceAlertsUiState.conditionOf). Saving sends it and loads the list again; a price that is missing

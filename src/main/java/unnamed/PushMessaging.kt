@@ -72,8 +72,8 @@ val RemoteMessage.bundle: Bundle
     get() = toIntent().extras ?: Bundle()
 
 /**
- * What a push names in its data's "notificationType". The kinds the service shows; the tree
- * names no values, so these are the B2Trader events' names as the terminal shows them.
+ * What a push names in its data's "notificationType": the kinds the service shows, by the B2Trader
+ * events' names as the terminal shows them.
  */
 enum class NotificationType(val value: String) {
     ORDER("order"),

@@ -31,8 +31,8 @@ import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransfer
 /**
  * The kinds of the R8-merged router unnamed/EventRouteHandler.java (one screen's navigation events
  * per kind) whose routes build, copied from the tree file: 0 (the account
- * security screen's rows), 3 (the chart's: its settings, and its price alerts, the tree's
- * ChartNavRequest = PriceAlertsRouteRequest), 8 (the price alerts list's: an alert's editor; its
+ * security screen's rows), 3 (the chart's: its settings, and its price alerts,
+ * PriceAlertsRouteRequest), 8 (the price alerts list's: an alert's editor; its
  * markets list branch waits for its event and args), 1 (the activity tab's: the currency picker, SelectCurrencyRequest; its
  * SelectedCurrencyEvent and NotImplementedEvent branches wait for their classes and go on down the
  * chain), 4 (the terminal's order rows: the order's details, the tree's TraderOrderNav(TraderOrderRequest(
@@ -173,7 +173,7 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 Intrinsics.checkNotNullParameter(event, "event");
                 BackStack backStackCurrentStack7 = BackStackUtils.currentStack(backStack);
                 if (event instanceof EditPriceAlert) {
-                    // The alert of the tree's EditPriceAlert: its item's id, price and condition.
+                    // The alert of EditPriceAlert: its item's id, price and condition.
                     EditPriceAlert editPriceAlert = (EditPriceAlert) event;
                     PriceAlertArgs priceAlertArgs = new PriceAlertArgs(editPriceAlert.item.itemId, editPriceAlert.marketId, editPriceAlert.marketDisplayName, editPriceAlert.item.price, editPriceAlert.item.condition, editPriceAlert.currentPrice);
                     String key3 = backStackCurrentStack7.top().getKey();
