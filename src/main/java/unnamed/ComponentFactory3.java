@@ -1123,6 +1123,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(TransferViewModel.class, (javax.inject.Provider) switchingProvider5);
     map.put(EventBridge.class, (javax.inject.Provider) switchingProvider6);
     map.put(MarketDetailViewModel.class, (javax.inject.Provider) switchingProvider7);
+    // The chart settings (B2TraderMarketChartSettingsRoute): the chart's settings of the app's graph.
+    map.put(ChartSettingsViewModel.class, (javax.inject.Provider) () -> new ChartSettingsViewModel(
+        appModule.chartSettings, (EventDispatcher) eventDispatcherProvider.get()));
     map.put(BalanceLoader.class, (javax.inject.Provider) switchingProvider8);
     map.put(OrderDetailsViewModel.class, (javax.inject.Provider) switchingProvider9);
     map.put(WalletListViewModel2.class, (javax.inject.Provider) switchingProvider10);
@@ -1352,6 +1355,16 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
         new Repository<>(TraderPositionTriggersViewModel.Companion.seed()), ((AccountsLoader) appModule.accountsLoaderProvider.get()).getStore(),
         (B2TraderTriggersApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit", B2TraderTriggersApi.class, "create(...)"),
         args));
+    // The price alerts (B2TraderPriceAlertsRoute): the view model gets the args' market's state, the
+    // component's event dispatcher, the subscriptions' API and the runtime whose markets API gives
+    // the prices.
+    map.put(PriceAlertsViewModel.class, (PriceAlertsViewModel.Factory) args -> new PriceAlertsViewModel(
+        new Repository<>(PriceAlertsViewModel.seed(args)), (EventDispatcher) eventDispatcherProvider.get(),
+        ((retrofit2.Retrofit) appModule.retrofitMain.get()).create(MarketPriceApi.class), appModule.componentRuntime(), args));
+    // A price alert's editor (B2TraderPriceAlertEditorRoute): likewise, over the alert of its args.
+    map.put(B2TraderPriceAlertEditorViewModel.class, (B2TraderPriceAlertEditorViewModel.Factory) (args, request) -> new B2TraderPriceAlertEditorViewModel(
+        new Repository<>(B2TraderPriceAlertEditorViewModel.seed(args)), (EventDispatcher) eventDispatcherProvider.get(),
+        ((retrofit2.Retrofit) appModule.retrofitMain.get()).create(MarketPriceApi.class), args, request));
     // The IB programme's room, link builder, rewards and clients (RouteViewModelLambda 15, 12, 17;
     // RouteStateFactory2 9 name their factories): no SwitchingProvider case of the tree builds them.
     map.put(ProgramRoomViewModel.class, new ProgramRoomFactory(this));
