@@ -292,6 +292,18 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 put("order", StopOrdersHub.order(placed))
             }
         }
+        route("DELETE", "b2trader/cfd/orders/stop/{orderId}") { call ->
+            // Cancels the CFD stop order of the account of the AccountId header; the stop-orders hub streams the rest.
+            val user = state.authenticate(call.bearer)
+            val accountId = call.headers["accountid"] ?: throw BrokerError.invalid(mapOf("AccountId" to "The account header is required."))
+            200 to buildJsonObject { put("order", StopOrdersHub.stopOrder(state.cancelStopOrder(user.id, accountId, call.params.getValue("orderId")))) }
+        }
+        route("DELETE", "b2trader/cfd/orders/{orderId}") { call ->
+            // Cancels the working CFD order of the account of the AccountId header; the hub streams the rest.
+            val user = state.authenticate(call.bearer)
+            val accountId = call.headers["accountid"] ?: throw BrokerError.invalid(mapOf("AccountId" to "The account header is required."))
+            200 to buildJsonObject { put("order", StopOrdersHub.order(state.cancelOrder(user.id, accountId, call.params.getValue("orderId")))) }
+        }
         route("GET", "transactions") { call ->
             // A page of the transactions of the user's accounts named in filter[accountId] (comma-separated).
             val user = state.authenticate(call.bearer)

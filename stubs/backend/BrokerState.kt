@@ -478,7 +478,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
 
     private val stopOrderListeners = java.util.concurrent.CopyOnWriteArrayList<(Account) -> Unit>()
 
-    /** Calls [listener] with the account each time a stop order is placed on it. */
+    /** Calls [listener] with the account each time a stop order is placed on it or cancelled. */
     fun onStopOrdersChanged(listener: (Account) -> Unit) {
         stopOrderListeners.add(listener)
     }
@@ -546,9 +546,31 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         return order
     }
 
+    /** Cancels the user's stop order [orderId] on the account: only an open ("new") one can be. */
+    @Synchronized
+    fun cancelStopOrder(userId: Int, accountId: String, orderId: String): StopOrder {
+        val account = accountOf(userId, accountId)
+        val order = account.stopOrders.firstOrNull { it.orderId == orderId } ?: throw BrokerError.notFound("Stop order")
+        if (order.status != "new") throw BrokerError(409, "The stop order is ${order.status}: only an open one can be cancelled.")
+        order.status = "cancelled"
+        stopOrderListeners.forEach { it(account) }
+        return order
+    }
+
+    /** Cancels the user's order [orderId] on the account: only a working one can be. */
+    @Synchronized
+    fun cancelOrder(userId: Int, accountId: String, orderId: String): Order {
+        val account = accountOf(userId, accountId)
+        val order = account.orders.firstOrNull { it.orderId == orderId } ?: throw BrokerError.notFound("Order")
+        if (order.status != "working") throw BrokerError(409, "The order is ${order.status}: only a working one can be cancelled.")
+        order.status = "cancelled"
+        orderListeners.forEach { it(account) }
+        return order
+    }
+
     private val orderListeners = java.util.concurrent.CopyOnWriteArrayList<(Account) -> Unit>()
 
-    /** Calls [listener] with the account each time an order is placed on it. */
+    /** Calls [listener] with the account each time an order is placed on it or cancelled. */
     fun onOrdersChanged(listener: (Account) -> Unit) {
         orderListeners.add(listener)
     }

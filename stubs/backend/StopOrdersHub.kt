@@ -5,9 +5,9 @@
 // WebSockets transport and carries the JSON hub protocol: the handshake, stream invocations, stream
 // items, completions, cancels, pings and close, each message ended by the record separator 0x1e.
 // "OpenStopOrders" (account id) streams the account's open stop orders from BrokerState: the list at
-// once and again each time one is placed.
+// once and again each time one is placed or cancelled.
 // "OpenPositions" (account id) streams the account's open positions the same way (a test opens them).
-// "OpenOrders" (account id) streams the account's open orders the same way (each order placed).
+// "OpenOrders" (account id) streams the account's open orders the same way (each order placed or cancelled).
 // "Book" (account id, market id) streams the market's order book (the open stop orders resting on it,
 // BrokerState.orderBook) at once and again each time a stop order is placed.
 // "MarginData" (account id) streams the account's margin figures, computed from its balance and open

@@ -163,6 +163,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(EditAccountViewModel.class, Boolean.TRUE);
         keys.put(BonusDetailsViewModel.class, Boolean.TRUE);
         keys.put(OrderPlacementViewModel.class, Boolean.TRUE);
+        keys.put(StopOrderDetailsViewModel.class, Boolean.TRUE);
         return keys;
     }
 

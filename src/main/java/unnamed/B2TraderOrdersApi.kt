@@ -2,6 +2,7 @@ package unnamed
 
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.GetOrderListRequest
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.CalculateCfdOrderRequest
+import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.CancelCfdOrderResponse
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.CalculateCfdOrderResponse
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.CreateCfdOrderRequest
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.CreateCfdOrderResponse
@@ -59,4 +60,11 @@ interface B2TraderOrdersApi {
         @Url url: String,
         @Header("AccountId") accountId: String,
     ): Outcome<ErrorPayload, CancelCfdStopOrderResponse>
+
+    /** Cancels a working order, named by the URL alone (b2trader/cfd/orders/{orderId}), as the stop order's cancel does. */
+    @DELETE
+    suspend fun cancelCfdOrder(
+        @Url url: String,
+        @Header("AccountId") accountId: String,
+    ): Outcome<ErrorPayload, CancelCfdOrderResponse>
 }

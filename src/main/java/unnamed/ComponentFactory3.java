@@ -1303,6 +1303,12 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(OrderPlacementViewModel.class, (OrderPlacementViewModel.Factory) params -> new OrderPlacementViewModel(
         new Repository<>(OrderPlacementViewModel.Companion.seed()), (EventDispatcher) eventDispatcherProvider.get(),
         appModule.componentRuntime(), appModule.createDataApi(), params));
+    // The terminal's stop-order details (B2TraderStopOrderDetailsRoute): no file of the tree builds its
+    // factory; the view model gets a fresh state, the event dispatcher, the stop-orders hub's holder
+    // (as the stop orders tab reads it) and the orders API that cancels.
+    map.put(StopOrderDetailsViewModel.class, (StopOrderDetailsViewModel.Factory) params -> new StopOrderDetailsViewModel(
+        new Repository<>(new StopOrderDetailsState()), (EventDispatcher) eventDispatcherProvider.get(),
+        new TaggedHolder(15, appModule.formDataService(), DispatcherHolder.io), appModule.createDataApi(), params));
     return map;
   }
 

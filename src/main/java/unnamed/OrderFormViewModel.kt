@@ -37,8 +37,9 @@ class OrderFormViewModel(
                     // The set only grows, so items from earlier emissions stay. Equal items
                     // collapse into one, and orders without a trader are skipped.
                     selectedItems = selectedItems.plus(newSelected)
-                    // Handed on as the tab's rows (StopOrdersState.allOrders, which the terminal shows).
-                    transformState(this) { StopOrdersState.copy(it, null, null, selectedItems.toPersistentList(), null, null, null, null, null, 0xFB) }
+                    // The emission's rows (every account's open stop orders) are handed on as the tab's
+                    // (StopOrdersState.allOrders, which the terminal shows): a cancelled one leaves it.
+                    transformState(this) { StopOrdersState.copy(it, null, null, newSelected.toPersistentList(), null, null, null, null, null, 0xFB) }
                 }
                 is ErrorResult<*> -> Unit
             }

@@ -7,8 +7,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.combine
 import kotlinx.datetime.Instant as Timestamp
 
 /**
@@ -50,15 +49,18 @@ private fun B2TraderTakeProfitDto.toTakeProfit(): ChartConfig? = MarketMapper.to
 private fun B2TraderStopLossDto.toStopLossInfo(): ChartConfig? = price.toBigDecimalOrNull()?.let(::ChartConfig)
 
 /**
- * The stop orders of each of the user's accounts, as the stop-orders hub streams them (one
- * account's list an emission), again for the new accounts each time they change; none without the
- * hub's holder.
+ * The open stop orders of the user's accounts, as the stop-orders hub streams each account's list:
+ * all of them in one emission, again each time one account's list changes (an account whose stream
+ * fails counts none), and for the new accounts each time they change; none without the hub's holder.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
 fun DataFetcher.stateHolder(): Flow<Outcome<Throwable, Array<StopOrderDto>>> {
     val holder = stopOrders ?: return emptyFlow()
     return (fetch() as Flow<List<Account>>).flatMapLatest { accounts ->
-        accounts.map { account -> holder.observeStopOrders(account.id).map { it as Outcome<Throwable, Array<StopOrderDto>> } }.merge()
+        if (accounts.isEmpty()) return@flatMapLatest emptyFlow()
+        combine(accounts.map { account -> holder.observeStopOrders(account.id) }) { lists ->
+            Success(lists.flatMap { ((it as? Success<*>)?.value as? Array<StopOrderDto>)?.asList().orEmpty() }.toTypedArray())
+        }
     }
 }

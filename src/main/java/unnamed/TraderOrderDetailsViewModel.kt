@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import kotlinx.coroutines.launch
 
 /**
  * The terminal's order details (B2TraderOrderDetailsRoute; the route names it OrderDetailsViewModel,
@@ -8,15 +11,17 @@ import androidx.lifecycle.ViewModel
  * its updates (StateReducer 41-46, ViewStateLambda 3) and the event that opens it with the order
  * (EventRouteHandler 4), not its body: it shows the order the route was opened with, a final status
  * (rejected, cancelled, completed, expired) being a history order with no cancel button; the cancel
- * sheet and the trigger explanations open and close over the tree's updates. The tree's cancel of
- * an order is the orders tab's (CancelOrderCoroutine over TradeRepository.cancelOrder, which no file
- * writes and no endpoint of the tree answers), and the details' own cancel body is missing, so
- * confirming only closes the sheet.
+ * sheet and the trigger explanations open and close over the tree's updates. Confirming the cancel
+ * sends it (B2TraderOrdersApi.cancelCfdOrder, DELETE b2trader/cfd/orders/{orderId} under the account)
+ * and shows the order as the server answers it, cancelled, mapped as the orders tab maps its orders
+ * (TradingHelpers.toOrder); a refusal is sent as the error's message.
  */
 class TraderOrderDetailsViewModel(
     val store: Repository<OrderDetailsUiState>,
     private val eventDispatcher: EventDispatcher,
     private val params: OrderDetailsParams,
+    private val ordersApi: B2TraderOrdersApi,
+    private val orderMapper: TradingHelpers,
 ) : ViewModel(), EventDispatcher by eventDispatcher {
 
     /** The route's assisted factory (SwitchingProvider 139's OrderDetailsFactory). */
@@ -40,7 +45,16 @@ class TraderOrderDetailsViewModel(
 
     fun onCancelBackClick() = update(StateReducer(42))
 
-    fun onCancelConfirmClick() = update(StateReducer(42))
+    fun onCancelConfirmClick() {
+        update(StateReducer(42))
+        viewModelScope.launch {
+            val url = NetworkSettings.baseUrl + "b2trader/cfd/orders/" + params.order.orderId
+            when (val cancelled = ordersApi.cancelCfdOrder(url, params.accountId)) {
+                is Either.Right -> orderMapper.toOrder(cancelled.value.order)?.let { update(ViewStateLambda(it, it.status.isFinal(), 3)) }
+                is Either.Left -> dispatch(errorEvent(cancelled.value))
+            }
+        }
+    }
 
     fun onReloadClick() = load()
 

@@ -1,60 +1,74 @@
 package unnamed
 
-import android.app.Application
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
-import java.math.BigDecimal
-import kotlinx.datetime.Instant
+import androidx.compose.ui.test.performScrollTo
+import com.selvilin.b2core.B2TraderTaps
+import com.selvilin.b2core.SignedInApp
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import stubs.backend.BrokerState
 
-// The terminal's order details (RouteInitializer 28 → 29, B2TraderOrderDetailsRoute): an OpenOrderEvent
-// (what an order row sends; no row exists in the build, so the test makes the order), handed to the
-// terminal's order router (ActionFactory 17 = EventRouteHandler 4),
-// opens the order's details over the terminal, with the figures and the take profit of a working
-// CFD order (ViewStateLambda 3), its cancel confirmation opening and closing (StateReducer 43/42),
-// and back returning to the terminal.
+// The terminal's order details, from the launcher: the orders tab lists the account's working orders
+// (the hub's OpenOrders stream), a row's tap (OpenOrderEvent → EventRouteHandler 4) opens the order's
+// details (RouteInitializer 28 → 29, B2TraderOrderDetailsRoute), whose cancel asks first, then cancels
+// the order on the server (DELETE b2trader/cfd/orders/{id}): the details show it cancelled, without the
+// cancel button, and the tab drops it. An order cancelled meanwhile is refused with the server's message.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class OrderDetailsRouteTest {
     @get:Rule
-    val app = GraphApp()
-    private val compose = app.compose
-    private val server = app.server
+    val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val app = SignedInApp()
+
+    private val server get() = app.server
 
     @Test
-    fun anOpenOrderEventOpensTheOrdersDetailsOverTheTerminal() {
-        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
-        val account = server.state.openAccount(user.id, "usd", balance = "1000".toBigDecimal()).id.toString()
-        val stack = app.openTerminal(user, account, RouteInitializer(28))
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TerminalMarketButton")).fetchSemanticsNodes().isNotEmpty() }
+    fun anOrdersRowOpensItsDetailsWhichCancelIt() {
+        val user = app.registerUser()
+        server.state.platforms += BrokerState.Platform("b2trader", "B2Trader", "B2TraderBrokeragePlatform")
+        val account = server.state.openAccount(user.id, "USD", type = "live", platform = "b2trader", caption = "Main", balance = "1000".toBigDecimal()).id.toString()
+        val first = server.state.placeOrder(user.id, account, "cfd", "cfd.btc_usd", "limit", "buy", "GTC", "2", "100", "1", null)
+        val second = server.state.placeOrder(user.id, account, "cfd", "cfd.eth_usd", "limit", "sell", "GTC", "3", "205", "1", null)
+        app.launch(compose, user, B2TraderTaps.platformsTab) {
+            B2TraderTaps.openTerminal(compose, "Main")
+            compose.onNodeWithTag("ContentTab_ORDERS").performScrollTo().performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 2 }
 
-        val order = TraderOrder(
-            "cfd.btc_usd", MarketType.CFD, MarketName("BTC/USD"), "Bitcoin", "order-7", FieldType.LIMIT, OrderSide.BUY, OrderType.GTC,
-            BigDecimal.ZERO, "USD", Mode.WORKING, BigDecimal("2"), BigDecimal("2"), null, BigDecimal.ZERO, BigDecimal("100"), "10", null,
-            Instant.parse("2026-12-17T05:00:00Z"), Instant.parse("2026-12-17T05:00:00Z"), null, ChartConfig(BigDecimal("120")), null,
-        )
-        compose.runOnIdle { (ActionFactory(stack, 17).invoke() as CoroutineScope3).handleEvent(OpenOrderEvent(account, order)) }
+            compose.onNode(hasTestTag("ContentItem") and hasText("205")).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("OrderDetailsId") and hasText(second.orderId)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("OrderDetailsMarket").assertTextEquals("ETH/USD")
+            compose.onNodeWithTag("OrderDetailsStatus").assertTextEquals("Working")
+            // The cancel button asks first; going back from the question leaves the order working.
+            compose.onNodeWithTag("OrderDetailsCancelButton").performClick()
+            compose.onNodeWithTag("OrderDetailsCancelBack").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("OrderDetailsCancelBack")).fetchSemanticsNodes().isEmpty() }
+            assertEquals("working", second.status)
+            compose.onNodeWithTag("OrderDetailsCancelButton").performClick()
+            compose.onNodeWithTag("OrderDetailsCancelConfirm").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("OrderDetailsStatus") and hasText("Cancelled")).fetchSemanticsNodes().isNotEmpty() }
+            assertEquals("cancelled", second.status)
+            assertEquals(0, compose.onAllNodes(hasTestTag("OrderDetailsCancelButton")).fetchSemanticsNodes().size)
 
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("OrderDetailsMarket")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithTag("OrderDetailsId").assertTextEquals("order-7")
-        compose.onNodeWithTag("OrderDetailsMarket").assertTextEquals("BTC/USD")
-        compose.onNodeWithTag("OrderDetailsStatus").assertTextEquals("Working")
-        compose.onNodeWithTag("OrderDetailsPrice").assertTextEquals("100")
-        compose.onNodeWithTag("OrderDetailsCreatedAt").assertTextEquals("17.12.2026 05:00")
-        compose.onNodeWithTag("OrderDetailsTakeProfit").assertTextEquals("120")
+            compose.onNodeWithTag("OrderDetailsBack").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 1 }
+            compose.onNode(hasTestTag("ContentItem") and hasText("BTC/USD")).assertExists()
 
-        // The cancel button asks first; going back from the question leaves the order open.
-        compose.onNodeWithTag("OrderDetailsCancelButton").performClick()
-        compose.onNodeWithTag("OrderDetailsCancelBack").performClick()
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("OrderDetailsCancelBack")).fetchSemanticsNodes().isEmpty() }
-
-        compose.onNodeWithTag("OrderDetailsBack").performClick()
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TerminalMarketButton")).fetchSemanticsNodes().isNotEmpty() }
+            // The other order, cancelled on the server meanwhile: the cancel is refused with the server's message.
+            compose.onNode(hasTestTag("ContentItem") and hasText("BTC/USD")).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("OrderDetailsId") and hasText(first.orderId)).fetchSemanticsNodes().isNotEmpty() }
+            server.state.cancelOrder(user.id, account, first.orderId)
+            compose.onNodeWithTag("OrderDetailsCancelButton").performClick()
+            compose.onNodeWithTag("OrderDetailsCancelConfirm").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("only a working one can be cancelled", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        }
     }
 }

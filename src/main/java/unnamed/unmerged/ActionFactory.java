@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
  * them: 6 (B2TraderAccountsRoute's handler, which the route calls NavigatorEventLambda: the B2Trader
  * accounts' router, AppEventRouter kind 12, over the route's back stack) and 17 (the terminal's
  * order rows: EventRouteHandler kind 4, which opens an order's details, over the root of the back
- * stack; the merged file's y53.d(owner) is BackStack.root()). The merged file waits for
+ * stack; the merged file's y53.d(owner) is BackStack.root()) and 18 (the terminal's stop order rows:
+ * EventRouteHandler kind 9, which opens a stop order's details, likewise). The merged file waits for
  * its other kinds' owners (its ScreenViewModel, the handlers' other routes); then this copy goes. Any
  * other kind throws.
  */
@@ -30,6 +31,9 @@ public final class ActionFactory implements Function0 {
                 // Kinds 17 to 19 build their handler from y53.d(owner) rather than from owner
                 // itself.
                 return new EventRouteHandler(this.owner.root(), 4, false);
+            case 18:
+                // The terminal's stop order rows' router: EventRouteHandler 9 over the root back stack.
+                return new EventRouteHandler(this.owner.root(), 9, false);
             default:
                 throw new IllegalStateException("ActionFactory kind " + kind + " is not in the build");
         }

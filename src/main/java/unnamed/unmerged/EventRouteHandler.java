@@ -146,6 +146,16 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 // The order route is appended to the root navigator, not to a current stack.
                 DatePickerComposables.append(backStack, new OrderDetailsSharedRoute(new OrderDetailsArgs(openOrderEvent.getAccountId(), openOrderEvent.getOrder())));
                 return;
+            case 9:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (!(event instanceof ShowStopOrderDetails)) {
+                    super.handleEvent(event);
+                    return;
+                }
+                ShowStopOrderDetails stopOrderDetails = (ShowStopOrderDetails) event;
+                // Like open orders, stop order details are appended to the root navigator.
+                DatePickerComposables.append(backStack, new StopOrderRoute(new StopOrderRequest(stopOrderDetails.getAccountId(), stopOrderDetails.getOrderId())));
+                return;
             case 11:
                 Intrinsics.checkNotNullParameter(event, "event");
                 BackStack backStackCurrentStack8 = BackStackUtils.currentStack(backStack);

@@ -37,6 +37,8 @@ import unnamed.SelectAccountResult
 import unnamed.OrderDetailsViewModel
 import unnamed.OrderFormViewModel
 import unnamed.OrderTabItem
+import unnamed.ShowStopOrderDetails
+import unnamed.StopOrderTabItem
 import unnamed.TabState
 import unnamed.TraderPlatformArgs
 import unnamed.WalletItem
@@ -71,10 +73,14 @@ class B2TraderRoute(
             // The positions' router (mode 1: an open position's details).
             val positionSheets = BottomSheetEventHandler(backStack, backStack, 1)
             val orders = ActionFactory(backStack, 17).invoke() as CoroutineScope3
+            // The stop order rows' router (ActionFactory 18: EventRouteHandler 9 opens a stop order's details).
+            val stopOrderRows = ActionFactory(backStack, 18).invoke() as CoroutineScope3
             sheets.next = positionSheets
             positionSheets.previous = sheets
             positionSheets.next = orders
             orders.previous = positionSheets
+            orders.next = stopOrderRows
+            stopOrderRows.previous = orders
             sheets
         }
         val positions = hiltViewModel<WalletListViewModel2>()
@@ -104,10 +110,12 @@ class B2TraderRoute(
         B2TraderScreen(
             selected = selected,
             onTabClick = { selected = it },
-            // An open position's or an order's row opens its details (TabClickHandler's taps).
+            // An open position's, an order's or a stop order's row opens its details (TabClickHandler's taps;
+            // a stop order's on the terminal's account, the stop orders tab's account in the tree).
             onItemClick = { item ->
                 if (item is WalletItem) handler.handleEvent(OpenPositionInfo(args.preselectedAccountId, item.positionId, item.marketId))
                 if (item is OrderTabItem) orders.order(item.orderId)?.let { (accountId, order) -> handler.handleEvent(OpenOrderEvent(accountId, order)) }
+                if (item is StopOrderTabItem) handler.handleEvent(ShowStopOrderDetails(accountId, item.orderId))
             },
             items = when (selected) {
                 TabState.OPEN_POSITIONS -> positionsState.items

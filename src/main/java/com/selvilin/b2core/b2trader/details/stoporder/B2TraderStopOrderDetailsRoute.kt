@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.presentation.Route
 import unnamed.AppButton
 import unnamed.B2TraderStopOrderDetailsScreen
@@ -18,6 +19,7 @@ import unnamed.StopOrderDetailsParams
 import unnamed.StopOrderDetailsViewModel
 import unnamed.applyScreenInsets
 import unnamed.rememberEventHandler
+import unnamed.state
 
 /**
  * Route restored from a Parcel. Fields are written and read in the same order, key then params.
@@ -29,7 +31,7 @@ class B2TraderStopOrderDetailsRoute(
 
     @Composable
     override fun Content() {
-        val backStack = LocalBackStack.current
+        val backStack = LocalBackStack.currentOrThrow
         val eventHandler = rememberEventHandler()
         // The view model is built by its factory from params, so the screen shows the stop order
         // this route was opened with.
