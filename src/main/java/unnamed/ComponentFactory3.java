@@ -1171,6 +1171,18 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
         (EventDispatcher) eventDispatcherProvider.get(),
         new RemoteDataSource((DataStore2) appModule.localDataStore.get()),
         (TokenStorage) appModule.tokenStorage.get()));
+    // The PIN code step after sign-in (PinCodeRoute): the PIN kept as the sign-in form's view model
+    // reads it.
+    map.put(PinCodeViewModel.class, (javax.inject.Provider) () -> new PinCodeViewModel(
+        new Repository(new PinCodeState()), (EventDispatcher) eventDispatcherProvider.get(),
+        new PinCodeStore(appModule.appContext.context.getSharedPreferences("security", android.content.Context.MODE_PRIVATE))));
+    // Biometric sign-in (BiometryAuthRoute): the switch and secure session as the biometry offers
+    // have them, and the feature switches.
+    map.put(BiometryAuthViewModel.class, (javax.inject.Provider) () -> new BiometryAuthViewModel(
+        new Repository(new BiometryAuthState()), (EventDispatcher) eventDispatcherProvider.get(),
+        new BiometricSignIn(new RemoteDataSource((DataStore2) appModule.localDataStore.get()),
+            (TokenStorage) appModule.tokenStorage.get()),
+        appModule.createDeviceCapabilities()));
     // Sign-up's biometry offer (SignUpBiometryRoute) and error screen (SignUpErrorRoute): the
     // scoped dispatcher, the biometric switch and secure session as sign-in's biometry step has
     // them, the feature switches and the analytics tracker.
@@ -1189,6 +1201,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(QrScanViewModelImpl.class, (javax.inject.Provider) () -> new QrScanViewModelImpl(
         (EventDispatcher) eventDispatcherProvider.get(),
         ((retrofit2.Retrofit) appModule.retrofitMain.get()).create(AuthApi.class)));
+    // The IB programme's join screen (IbProgramJoinRoute): no SwitchingProvider case of the tree builds it.
+    map.put(IbProgramJoinViewModel.class, (javax.inject.Provider) () -> IbFactoriesKt.ibProgramJoinViewModel(this));
     return map;
   }
 
@@ -1234,6 +1248,10 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(EventDispatchSession.class, new AddWhitelistFactory(this));
     // The whitelist wizard's code step (WhitelistSmsCodeRoute): no factory case either.
     map.put(WhitelistCodeViewModel.class, new WhitelistCodeFactory(this));
+    // The anti-phishing code screen (AntiPhishingCodeRoute) and its confirmation by text message
+    // (AntiPhishingTfaSmsRoute; the tree's TfaSmsFactory, StateUpdateLambda2 21): no factory case of the graph.
+    map.put(AntiPhishingCodeViewModel.class, new AntiPhishingCodeFactory(this));
+    map.put(AntiPhishingTfaSmsViewModel.class, new AntiPhishingTfaSmsFactory(this));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());
     map.put(CategoryListViewModel.class, switchingProvider107.get());
     // The currency picker (SelectCurrenciesRoute): SwitchingProvider 109's SelectCurrenciesFactory.
@@ -1245,6 +1263,12 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(TransferSession.class, new TransferResultFactory(this));
     // The withdrawal form (WithdrawalRoute): the graph shows no factory case for it.
     map.put(AccountViewModel2.class, new WithdrawalFactory(this));
+    // A form's multi-select screen (MultiSelectRoute): RouteViewModelLambda 24's MultiSelectFactory,
+    // over the route's request.
+    map.put(MultiSelectViewModel.class, (MultiSelectViewModel.Factory) MultiSelectViewModel::new);
+    // The image cropper (ImageCropperRoute): RouteViewModelLambda 19's CropperFactory, over the
+    // route's request.
+    map.put(ImageCropperViewModel.class, (ImageCropperViewModel.Factory) ImageCropperViewModel::new);
     // The withdrawal's details (WithdrawalDetailsRoute): the graph shows no factory case for it.
     map.put(WithdrawalFormViewModel.class, new WithdrawalDetailsFactory(this));
     // The withdrawal's code step (Withdrawal2FARoute): its view model is built by the route's
@@ -1309,6 +1333,12 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(StopOrderDetailsViewModel.class, (StopOrderDetailsViewModel.Factory) params -> new StopOrderDetailsViewModel(
         new Repository<>(new StopOrderDetailsState()), (EventDispatcher) eventDispatcherProvider.get(),
         new TaggedHolder(15, appModule.formDataService(), DispatcherHolder.io), appModule.createDataApi(), params));
+    // The IB programme's room, link builder, rewards and clients (RouteViewModelLambda 15, 12, 17;
+    // RouteStateFactory2 9 name their factories): no SwitchingProvider case of the tree builds them.
+    map.put(ProgramRoomViewModel.class, new ProgramRoomFactory(this));
+    map.put(IbLinkViewModel.class, new IbLinkFactory(this));
+    map.put(RewardsViewModel.class, new RewardsFactory(this));
+    map.put(InputOwner.class, new ClientsFactory(this));
     return map;
   }
 

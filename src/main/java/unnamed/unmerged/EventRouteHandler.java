@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import com.pelsaza.b2core.bonuses.details.AvaliableBonusDetailsRoute;
+import com.selvilin.b2core.accountsecurity.antiphishing.code.AntiPhishingCodeRoute;
+import com.pelsaza.b2core.ib.clients.ClientListRoute;
+import com.pelsaza.b2core.ib.link.IbLinkRoute;
+import com.pelsaza.b2core.ib.rewards.IbRewardsRoute;
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute;
 import com.selvilin.b2core.demo.R;
@@ -43,19 +47,19 @@ import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransfer
  * activity tab). Kind 26 (the internal transfer form's steps; the tree's TransferEvent family there
  * is InternalTransferEvent, its TransferResultKey TransferAccount): the account picker and the
  * result screen, and the verification for a closed transfer (LabelRoute("Internal transfer") =
- * VerificationSourceEvent, its event InternalTransferEvent.Upgrade). The whole file waits for its other kinds' events and routes (the currency picker,
+ * VerificationSourceEvent, its event InternalTransferEvent.Upgrade). Kind 25 (the IB programme room's: the link builder, the rewards and the clients; its IbNameEvent branch waits for NameRequest). The whole file waits for its other kinds' events and routes (the currency picker,
  * positions, bonuses, the IB screens, the cTrader password steps …); then this copy goes. Any other
  * kind is the tree's default, the onboarding verification step's (OnboardingVerificationStepRoute
  * takes 29): AfterSignUpStart ends sign-up on the main screen; AfterSignUpDone opens the
  * verification over the profile (the tree's FollowUpRoute, which has no file) over the main screen;
  * every other event goes on down the chain.
  *
- * Of kind 0's branches only those whose route is in the build are here: EnableGoogleTwoFa,
- * DisableGoogleTwoFa, EnableSmsTwoFa, DisableSmsTwoFa (the two-factor routes), ChangeEmail (the
- * password change's code step) and Whitelist (WhitelistRoute, the withdrawal whitelist). Left out,
- * their routes not in the build yet: AddAntiPhishing (AntiPhishingCodeRoute), EditAntiPhishing
- * (AntiPhishingEditRoute) and OpenDeviceManagement; as in the tree, a TypedMarker the branch does not
- * know throws ErrorCode(10).
+ * Of kind 0's branches only those whose route is in the build are here: AddAntiPhishing and
+ * EditAntiPhishing (AntiPhishingCodeRoute, which also takes the tree's AntiPhishingEditRoute's
+ * change), EnableGoogleTwoFa, DisableGoogleTwoFa, EnableSmsTwoFa, DisableSmsTwoFa (the two-factor
+ * routes), ChangeEmail (the password change's code step) and Whitelist (WhitelistRoute, the
+ * withdrawal whitelist). Left out, its route not in the build yet: OpenDeviceManagement; as in the
+ * tree, a TypedMarker the branch does not know throws ErrorCode(10).
  */
 public final class EventRouteHandler extends CoroutineScope3 {
     // Selects which screen's events this handler routes.
@@ -97,6 +101,16 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 // instances. A TypedMarker that matches nothing below throws.
                 if (!(event instanceof TypedMarker)) {
                     super.handleEvent(event);
+                    return;
+                } else if (((TypedMarker) event).equals(AddAntiPhishing.INSTANCE)) {
+                    // The key of the route on top of the current stack goes into the new route's key.
+                    String key = backStackCurrentStack.top().getKey();
+                    backStackCurrentStack.navigate(new AntiPhishingCodeRoute(AntiPhishingWorkflow.ADD, "", new AntiPhishingKey(key), BitmapUtilsKt.newId()));
+                    return;
+                } else if (event instanceof EditAntiPhishing) {
+                    // The tree's AntiPhishingEditRoute (no file): the code screen takes the change too.
+                    EditAntiPhishing editAntiPhishing = (EditAntiPhishing) event;
+                    backStackCurrentStack.navigate(new AntiPhishingCodeRoute(AntiPhishingWorkflow.EDIT, editAntiPhishing.code, new AntiPhishingKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
                     return;
                 } else if (((TypedMarker) event).equals(EnableGoogleTwoFa.INSTANCE)) {
                     backStackCurrentStack.navigate(new EnableGoogleTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
@@ -162,6 +176,23 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 if (event instanceof AvailableBonusDetails) {
                     AvailableBonusKey availableBonusKey = new AvailableBonusKey(backStackCurrentStack8.top().getKey());
                     backStack.navigate(new AvaliableBonusDetailsRoute(BitmapUtilsKt.newId(), availableBonusKey, ((AvailableBonusDetails) event).bonus));
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
+            case 25:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (event instanceof IbLinkEvent) {
+                    backStack.navigate(new IbLinkRoute(((IbLinkEvent) event).linkId, BitmapUtilsKt.newId()));
+                    return;
+                }
+                if (event instanceof IbRewardsEvent) {
+                    backStack.navigate(new IbRewardsRoute(BitmapUtilsKt.newId(), ((IbRewardsEvent) event).rewardId));
+                    return;
+                } else if (event instanceof IbClientsEvent) {
+                    // IB clients open at level 0 with no filter.
+                    backStack.navigate(new ClientListRoute(((IbClientsEvent) event).clientId, 0, null, BitmapUtilsKt.newId()));
                     return;
                 } else {
                     super.handleEvent(event);
