@@ -25,9 +25,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
-/** The screen insets of a route's screen (the stop-order details route's name of [screenModifier]). */
-fun Modifier.applyScreenInsets(): Modifier = screenModifier(this)
-
 /**
  * The terminal's stop-order details, plain: the title bar with back, the stop order's figures once
  * loaded (id, market, side, type, status, stop and limit price, amount, time in force, creation, take

@@ -67,14 +67,14 @@ class StopOrdersStreamTest {
         accounts.setAccounts(listOf(account(demo), account(trading)))
         var placed: StopOrderDto? = null
 
-        val values = valuesOf(DataFetcher(loader, stopOrders, null, 0).stateHolder(), 3, before = 2) {
+        val values = valuesOf(DataFetcher(loader, stopOrders, null, 0).stateHolder(), 2, before = 1) {
             val request = PlaceCfdStopOrderRequest(CreateStopOrderDto("cfd.btc_usd", "limit", "buy", "GTC", null, "95", "100", "2"))
             placed = (api.placeCfdStopOrder("b2trader/cfd/orders/stop", request, trading) as Either.Right).value.order
         }
 
-        // Each account's list first (none placed yet), then the trading account's with the new order.
-        assertEquals(listOf(0, 0), values.take(2).map { ((it as Success<*>).value as Array<*>).size })
-        val order = (((values[2] as Success<*>).value as Array<*>).single() as StopOrderDto).trader!!
+        // Both accounts' lists in one emission first (none placed yet), then again with the new order.
+        assertEquals(0, ((values[0] as Success<*>).value as Array<*>).size)
+        val order = (((values[1] as Success<*>).value as Array<*>).single() as StopOrderDto).trader!!
         assertEquals(placed!!.orderId, order.orderId)
         assertEquals(MarketType.CFD, order.marketType)
         assertEquals(FieldType.LIMIT, order.orderType)
