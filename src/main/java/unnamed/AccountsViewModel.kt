@@ -107,10 +107,14 @@ class AccountsViewModel(
     }
 
     /**
-     * A new trading account: AppEventRouter kind 12's CreateAccountEvent takes the platform as the
-     * create form's Currency (CreateAccountRoute, not in the build), which the brokerage platform's
-     * object (a Currency2) is not: nothing happens.
+     * A new trading account: AppEventRouter kind 12's CreateAccountEvent opens the create form
+     * (CreateAccountRoute) with the Currency it is opened in: that of the platform's accounts listed
+     * (the terminal's root asset is its account's currency), the app's default when none is.
      */
     fun onCreateAccountClick() {
+        val code = currentState().rows().firstOrNull()?.rootAsset?.id
+        val currency = code?.let { java.util.Currency.getAvailableCurrencies().firstOrNull { c -> c.currencyCode == it } }
+            ?.let { Currency(it.currencyCode, it.defaultFractionDigits.coerceAtLeast(0), it.currencyCode, it.numericCode) } ?: Currency.DEFAULT
+        dispatchEvent(CreateAccountEvent(currency))
     }
 }

@@ -175,6 +175,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(BonusDetailsViewModel.class, Boolean.TRUE);
         keys.put(OrderPlacementViewModel.class, Boolean.TRUE);
         keys.put(StopOrderDetailsViewModel.class, Boolean.TRUE);
+        keys.put(B2TraderCreateAccountViewModel.class, Boolean.TRUE);
         return keys;
     }
 

@@ -1333,6 +1333,18 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(StopOrderDetailsViewModel.class, (StopOrderDetailsViewModel.Factory) params -> new StopOrderDetailsViewModel(
         new Repository<>(new StopOrderDetailsState()), (EventDispatcher) eventDispatcherProvider.get(),
         new TaggedHolder(15, appModule.formDataService(), DispatcherHolder.io), appModule.createDataApi(), params));
+    // The B2Trader platform's new account form (CreateAccountRoute): its creation callback (RouteStateFactory2
+    // 13) names a product load and an account opening with no body in the tree; the view model gets the
+    // platforms tab's source and the trader platforms' account repository (as CreateAccountFactory builds it).
+    map.put(B2TraderCreateAccountViewModel.class, (B2TraderCreateAccountViewModel.Factory) (platform, request) -> {
+      retrofit2.Retrofit retrofit = (retrofit2.Retrofit) appModule.deferredRetrofit.get();
+      TradingAccountRepository repository = new TradingAccountRepository(
+          (ReferenceApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my/products", ReferenceApi.class),
+          (AccountsApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", AccountsApi.class),
+          AppComponent.createDefaultGateway(), appModule.accountDataService());
+      return new B2TraderCreateAccountViewModel(platform, request, new Repository<>(new B2TraderCreateAccountState()), platformsSource(),
+          repository, (EventDispatcher) eventDispatcherProvider.get());
+    });
     // The IB programme's room, link builder, rewards and clients (RouteViewModelLambda 15, 12, 17;
     // RouteStateFactory2 9 name their factories): no SwitchingProvider case of the tree builds them.
     map.put(ProgramRoomViewModel.class, new ProgramRoomFactory(this));

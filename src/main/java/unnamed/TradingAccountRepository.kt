@@ -28,11 +28,11 @@ class TradingAccountRepository(
         ErrorResult(gateway.mapError(IOError(e)))
     }
 
-    /** Opens a [type] account in [currency] on [platform]. */
-    suspend fun create(platform: Platform, type: AccountType, currency: String): Outcome<MessageProvider, Unit> {
+    /** Opens a [type] account in [currency] on [platform], named [caption] when given. */
+    suspend fun create(platform: Platform, type: AccountType, currency: String, caption: String? = null): Outcome<MessageProvider, Unit> {
         val failure: MessageProvider? = try {
             val response = accountsApi.createAccount(
-                NewAccountRequest(currency = currency, type = type.key, platform = platform.code),
+                NewAccountRequest(currency = currency, type = type.key, platform = platform.code, caption = caption),
             )
             when (val result = response.result) {
                 is Either.Right -> null

@@ -420,8 +420,13 @@ public final class AppEventRouter extends CoroutineScope3 {
 
                     navigator1.push(route);
                     return;
+                } else if (event instanceof CreateAccountEvent) {
+                    // The new account form, asked by the list on top (its key takes the form's result).
+                    CreateAccountRequest request = new CreateAccountRequest(navigator1.getTop().getKey());
+                    navigator1.push(new com.selvilin.b2core.b2trader.accounts.create.CreateAccountRoute(
+                            BitmapUtilsKt.newRouteKey(), ((CreateAccountEvent) event).platform, request));
+                    return;
                 } else {
-                    // CreateAccountEvent (CreateAccountRoute): its route is not in the build yet.
                     super.handleEvent(event);
                     return;
                 }

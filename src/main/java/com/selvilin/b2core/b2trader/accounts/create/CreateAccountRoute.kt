@@ -11,11 +11,12 @@ import unnamed.BackStack
 import unnamed.CreateAccountRequest
 import unnamed.CreateAccountScreen
 import unnamed.CreateAccountUiEvent
-import unnamed.CreateAccountViewModel
+import unnamed.B2TraderCreateAccountViewModel as CreateAccountViewModel
 import unnamed.Currency
 import unnamed.LocalBackStack
 import unnamed.ScreenSetupEffect
 import unnamed.currentValue
+import unnamed.flow
 import unnamed.rememberToolbarState
 
 /**
@@ -33,7 +34,7 @@ class CreateAccountRoute(
     override fun handle() {
         // The cast throws if LocalBackStack provides anything other than a BackStack.
         val backStack = currentValue(LocalBackStack) as BackStack
-        val top = rememberToolbarState { CreateAccountUiEvent { backStack.pop() } }
+        val top = rememberToolbarState { CreateAccountUiEvent(backStack, request) { backStack.pop() } }
         // The view model is built by its assisted factory from this route's arguments
         val viewModel = hiltViewModel<CreateAccountViewModel, CreateAccountViewModel.Factory> { factory ->
             factory.create(platform, request)

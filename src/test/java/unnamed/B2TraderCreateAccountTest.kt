@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import com.selvilin.b2core.B2TraderTaps
+import com.selvilin.b2core.SignedInApp
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.BrokerState
+
+// A new B2Trader account, from the launcher: the B2Trader accounts list's Open account
+// (AccountsViewModel.onCreateAccountClick → CreateAccountEvent → AppEventRouter 12) opens the form
+// (CreateAccountRoute, its view model through the graph's assisted factory), which shows the product
+// (the B2Trader platform the server offers) and the account's name; Create opens a live account in the
+// list's currency on the server, the form closes with its result and the list, loaded again, shows the
+// account, whose row opens its terminal.
+@RunWith(RobolectricTestRunner::class)
+class B2TraderCreateAccountTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val app = SignedInApp()
+
+    private val server get() = app.server
+
+    private fun openForm(): BrokerState.User {
+        val user = app.registerUser()
+        server.state.platforms += BrokerState.Platform("b2trader", "B2Trader", "B2TraderBrokeragePlatform")
+        server.state.openAccount(user.id, "USD", type = "live", platform = "b2trader", caption = "Main", balance = "250".toBigDecimal())
+        return user
+    }
+
+    @Test
+    fun openAccountOpensANewAccountThatTheListShowsAndThatOpensItsTerminal() {
+        val user = openForm()
+        app.launch(compose, user, B2TraderTaps.platformsTab) {
+            B2TraderTaps.openAccounts(compose)
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("B2TraderAccountsCreateButton")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("B2TraderAccountsCreateButton").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("CreateAccountScreenFieldProduct")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("CreateAccountScreenFieldProduct").assertTextEquals("B2Trader")
+            compose.onNodeWithTag("CreateAccountScreenFieldName").assertTextEquals("B2Trader USD")
+            compose.onNodeWithTag("CreateAccountScreenButtonCreate").performClick()
+
+            compose.waitUntil(30_000) { server.state.accountsOf(user.id).size == 2 }
+            val opened = server.state.accountsOf(user.id).last()
+            assertEquals(listOf("USD", "live", "b2trader", "B2Trader USD"), listOf(opened.currency, opened.type, opened.platform, opened.caption))
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("B2TraderAccountItem") and hasText("B2Trader USD")).fetchSemanticsNodes().isNotEmpty() }
+            assertEquals(2, compose.onAllNodes(hasTestTag("B2TraderAccountItem")).fetchSemanticsNodes().size)
+
+            compose.onNode(hasText("B2Trader USD") and hasClickAction()).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TerminalMarketButton")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+}
