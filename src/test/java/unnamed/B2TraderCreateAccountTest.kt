@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performClick
 import com.selvilin.b2core.B2TraderTaps
 import com.selvilin.b2core.SignedInApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +22,8 @@ import stubs.backend.BrokerState
 // (CreateAccountRoute, its view model through the graph's assisted factory), which shows the product
 // (the B2Trader platform the server offers) and the account's name; Create opens a live account in the
 // list's currency on the server, the form closes with its result and the list, loaded again, shows the
-// account, whose row opens its terminal.
+// account, whose row opens its terminal. A refused opening (the session ended) shows the server's message
+// and opens nothing.
 @RunWith(RobolectricTestRunner::class)
 class B2TraderCreateAccountTest {
     @get:Rule
@@ -59,6 +61,22 @@ class B2TraderCreateAccountTest {
 
             compose.onNode(hasText("B2Trader USD") and hasClickAction()).performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TerminalMarketButton")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun aRefusedOpeningShowsTheServersMessageAndOpensNothing() {
+        val user = openForm()
+        app.launch(compose, user, B2TraderTaps.platformsTab) {
+            B2TraderTaps.openAccounts(compose)
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("B2TraderAccountsCreateButton")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("B2TraderAccountsCreateButton").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("CreateAccountScreenButtonCreate")).fetchSemanticsNodes().isNotEmpty() }
+            app.endSession()
+            compose.onNodeWithTag("CreateAccountScreenButtonCreate").performClick()
+
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Session ended")).fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(server.state.accountsOf(user.id).size == 1)
         }
     }
 }
