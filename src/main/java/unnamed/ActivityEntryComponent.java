@@ -180,6 +180,8 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(PriceAlertsViewModel.class, Boolean.TRUE);
         keys.put(B2TraderPriceAlertEditorViewModel.class, Boolean.TRUE);
         keys.put(ChartSettingsViewModel.class, Boolean.TRUE);
+        keys.put(StopOrderDetailsViewModel.class, Boolean.TRUE);
+        keys.put(B2TraderCreateAccountViewModel.class, Boolean.TRUE);
         return keys;
     }
 
