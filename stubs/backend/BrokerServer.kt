@@ -376,6 +376,10 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             }
             200 to buildJsonObject { putJsonArray("data") { if (call.query["side"] == "1") state.fullMenu.forEach { add(entry(it)) } } }
         }
+        route("GET", "settings/links") { call ->
+            state.authenticate(call.bearer)
+            200 to buildJsonObject { putJsonObject("settings") { state.linkSettings.forEach { (name, link) -> put(name, link) } } }
+        }
         route("GET", "bonuses") { call ->
             // A page of the user's bonuses: limit after the first offset ones, of one status when asked.
             val user = state.authenticate(call.bearer)

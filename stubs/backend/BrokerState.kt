@@ -950,6 +950,13 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         ).map { (label, type) -> MenuEntry(label, type) }),
     ))
 
+    /** The broker's links by setting name (termsLink, faqLink ...), each an HTML anchor (a test changes them). */
+    val linkSettings = java.util.concurrent.ConcurrentHashMap(mapOf(
+        "termsLink" to "<a href=\"https://broker.example/terms\">Terms and conditions</a>",
+        "privacyLink" to "<a href=\"https://broker.example/privacy\"><big>Privacy policy</big></a>",
+        "companyName" to "Broker Ltd",
+    ))
+
     /** The first [limit] bonuses on offer after [offset], by expiry ([ascending] or not). */
     fun temporaryBonusesPage(limit: Int, offset: Int, ascending: Boolean): List<TemporaryBonus> =
         temporaryBonuses.sortedBy { if (ascending) it.expiresAt else -it.expiresAt }.drop(offset).take(limit)

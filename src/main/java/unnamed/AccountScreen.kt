@@ -73,8 +73,8 @@ fun AccountScreen(
                     )
                 }
             }
-            items(state.links) { link ->
-                Text(link.toString(), Modifier.fillMaxWidth().clickable { onLinkClick(link) }.padding(vertical = 8.dp))
+            items(state.links.filterIsInstance<ProfileLink>()) { link ->
+                Text(link.title, Modifier.fillMaxWidth().clickable { onLinkClick(link) }.padding(vertical = 8.dp).testTag("ProfileLink"))
             }
             item {
                 OutlinedButton(onLogoutClick, Modifier.fillMaxWidth().testTag("ProfileLogout")) {

@@ -24,3 +24,6 @@ data object QrScanClicked : MenuEvent
 
 /** An account of the menu (the home's account row): its overview opens over the main screen. */
 data class MenuAccountClicked(@JvmField val account: String, @JvmField val name: String) : MenuEvent
+
+/** A link (the profile's): its page opens over the main screen. */
+data class MenuLinkClicked(@JvmField val title: String, @JvmField val url: String) : MenuEvent

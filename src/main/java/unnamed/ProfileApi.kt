@@ -11,4 +11,8 @@ interface ProfileApi {
     /** The signed-in user's profile, as the profile screen shows it. */
     @GET("profile")
     suspend fun loadProfile(): Either<CallError, ProfileResponse>
+
+    /** The broker's links, as the profile lists them. */
+    @GET("settings/links")
+    suspend fun loadLinkSettings(): Either<CallError, LinkSettingsResponse>
 }

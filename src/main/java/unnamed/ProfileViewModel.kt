@@ -65,9 +65,18 @@ class ProfileViewModel(
         }
     }
 
-    /** The screen is shown again (and first): the profile is loaded anew. */
+    /** Loads the broker's links (GET settings/links); a failed load leaves them as they are. */
+    private suspend fun loadLinks() {
+        val profileSource = (profileUseCase.first as HistoryRepository).trades.first as ProfileApi
+        val links = profileSource.loadLinkSettings().getOrNull()?.settings?.profileLinks() ?: return
+        // Mask 503 replaces only the links (bit 3).
+        updateState { AccountState.`copy$default`(it, false, false, false, links, null, null, null, null, false, 503) }
+    }
+
+    /** The screen is shown again (and first): the profile and the links are loaded anew. */
     fun onResume() {
         viewModelScope.launch { loadProfile() }
+        viewModelScope.launch { loadLinks() }
     }
 
     /** Pull-to-refresh: refreshing while the profile loads again (SelectorLambda 24, then 23). */
@@ -130,8 +139,10 @@ class ProfileViewModel(
         if (item.target == AccountMenuTarget.SECURITY) dispatch(MenuSecurityClicked)
     }
 
-    /** A link of the profile: the menu's MenuLinkClicked opens it in WebPageRoute, not in the build. */
-    fun onLinkClick(@Suppress("UNUSED_PARAMETER") link: Any?) {}
+    /** A link of the profile: the menu's MenuLinkClicked opens its page. */
+    fun onLinkClick(link: Any?) {
+        if (link is ProfileLink) dispatch(MenuLinkClicked(link.title, link.url))
+    }
 
     /** The verification level's upgrade: the identity verification (the profile's handler opens it). */
     fun onUpgradeLevelClick() {

@@ -56,7 +56,8 @@ import unnamed.VerificationUpgradeResult as VerificationAccountResult
  * routes; then this copy goes.
  *
  * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuAccountClicked
- * (AccountOverviewRoute, written: the home's account row), MenuHomeClicked
+ * (AccountOverviewRoute, written: the home's account row), MenuLinkClicked (WebPageRoute, written:
+ * the profile's links, whose handler opens it the same way), MenuHomeClicked
  * (the home tab, TabRouteArgs = the branch's HomeTab), MenuProfileClicked (the profile tab,
  * ProfileTab), MenuSecurityClicked (SecurityRoute, the account security screen, pushed on the
  * parent back stack) and MenuAddWalletClicked (the branch's AddWalletRoute = the registry key
@@ -64,7 +65,7 @@ import unnamed.VerificationUpgradeResult as VerificationAccountResult
  * QrScanClicked (no branch of the tree: the registry key QrScanScope, the QR sign-in scanner, pushed
  * on the parent back stack), and the IB widget's IbProgramRoomClicked (the programme room) and
  * IbProgramJoinClicked (the registered IbProgramJoin). Left out, their targets existing
- * nowhere: MenuLinkClicked (WebPageRoute), MenuSearchClicked (SearchRoute), MenuNotificationsClicked (NotificationsRoute),
+ * nowhere: MenuSearchClicked (SearchRoute), MenuNotificationsClicked (NotificationsRoute),
  * MenuPlatformClicked (PlatformRoute),
  * MenuPlatformSelectClicked (PlatformSelectRoute), MenuSheetClicked (SheetRoute), MenuPageClicked
  * (PageRoute).
@@ -268,6 +269,7 @@ internal class RouteEventHandler private constructor(
                             is MenuSecurityClicked -> BackStackLookup.parentOf(navigator).push(ScreenFactory.route(SecurityRoute))
                             is QrScanClicked -> BackStackLookup.parentOf(navigator).push(ScreenFactory.route(QrScanScope))
                             is MenuAccountClicked -> BackStackLookup.parentOf(navigator).push(AccountOverviewRoute(event.account, event.name))
+                            is MenuLinkClicked -> BackStackLookup.parentOf(navigator).push(WebPageRoute(event.title, event.url))
                             is MenuAddWalletClicked -> BackStackLookup.parentOf(navigator).let { navHost ->
                                 navHost.push(
                                     ScreenFactory.route(

@@ -9,17 +9,19 @@ import com.selvilin.b2core.dashboard.HomeTabRoute
 import unnamed.BackStack
 import unnamed.CoroutineScope3
 import unnamed.Event
+import unnamed.MenuLinkClicked
 import unnamed.MenuSecurityClicked
 import unnamed.ProfileEvent
 import unnamed.RouteScope
 import unnamed.SecurityRoute
 import unnamed.StartDestination
 import unnamed.VerificationSourceEvent
+import unnamed.WebPageRoute
 import unnamed.hostBackStack
 
 /**
  * The profile route's handler: the picture picker, the client id to the clipboard, the menu's
- * security entry (over the screen that holds the profile, as the home's menu opens it) and the
+ * security entry and a link's page (over the screen that holds the profile, as the home's menu opens them) and the
  * sign-out, after which the app starts over at its start screen (the root back stack holds only
  * the start, as MainContent starts it when nobody is signed in) and the level's upgrade (the identity
  * verification over the main screen). Other events go on down the chain.
@@ -48,6 +50,7 @@ class ProfileEventHandler(
             // (its Home/Profile branches switch tabs), which this handler's constructor (the
             // route's: back stack, picture launcher, context) does not get.
             MenuSecurityClicked -> hostBackStack(backStack).push(RouteScope.route(SecurityRoute))
+            is MenuLinkClicked -> hostBackStack(backStack).push(WebPageRoute(event.title, event.url))
             // The verification destination as the funds forms' upgrade buttons open it, named by its source.
             ProfileEvent.UpgradeLevel -> hostBackStack(backStack).push(RouteScope.route(VerificationSourceEvent("Profile")))
             else -> super.handleEvent(event)
