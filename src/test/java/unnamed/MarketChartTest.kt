@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import com.selvilin.b2core.SignedInApp
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -29,6 +30,12 @@ class MarketChartTest {
     private fun candles() = compose.onAllNodes(hasTestTag("ChartCandle")).fetchSemanticsNodes()
         .map { node -> node.config.first { it.key.name == "Text" }.value.toString().trim('[', ']') }
 
+    /** The terminal's buttons and chart scroll above its tabs: [tag] is scrolled to, then tapped. */
+    private fun tapInHeader(tag: String) {
+        compose.onNodeWithTag("TerminalHeader").performScrollToNode(hasTestTag(tag))
+        compose.onNodeWithTag(tag).performClick()
+    }
+
     @Test
     fun theChartDrawsTheMarketsCandlesByPeriodAndType() {
         val user = app.registerUser()
@@ -43,10 +50,10 @@ class MarketChartTest {
             compose.waitUntil(30_000) { candles().size == 2 }
             assertEquals(listOf("O 100 H 110 L 100 C 110", "O 110 H 110 L 90 C 90"), candles())
 
-            compose.onNodeWithTag("ChartPeriod_FiveMinutes").performClick()
+            tapInHeader("ChartPeriod_FiveMinutes")
             compose.waitUntil(30_000) { candles() == listOf("O 100 H 110 L 90 C 90") }
 
-            compose.onNodeWithTag("ChartTypeButton").performClick()
+            tapInHeader("ChartTypeButton")
             compose.waitUntil(30_000) { candles() == listOf("90") }
         }
     }
@@ -55,14 +62,14 @@ class MarketChartTest {
     fun theChartSettingsKeepWhatIsSwitched() {
         val user = app.registerUser()
         app.openTerminalByTaps(compose, user) {
-            compose.onNodeWithTag("ChartSettingsButton").performClick()
+            tapInHeader("ChartSettingsButton")
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ChartSettingsTriggers")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("ChartSettingsTriggers").performClick()
             compose.onNodeWithTag("ChartSettingsSave").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ChartSettingsButton")).fetchSemanticsNodes().isNotEmpty() }
             assertEquals(false, (app.graph.chartSettings.value as ChartSettingsUiState).showTriggers)
 
-            compose.onNodeWithTag("ChartSettingsButton").performClick()
+            tapInHeader("ChartSettingsButton")
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ChartSettingsTriggers")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("ChartSettingsTriggers").assertIsOff()
         }

@@ -99,86 +99,91 @@ fun B2TraderScreen(
     modifier: Modifier = Modifier,
 ) {
     Column(modifier.fillMaxSize()) {
-        FlowRow(Modifier.fillMaxWidth().padding(8.dp)) {
-            OutlinedButton(onClick = onMarketClick, modifier = Modifier.testTag("TerminalMarketButton")) {
-                Text(marketName ?: stringResource(R.string.b2trader_market_label))
-            }
-            OutlinedButton(
-                onClick = { onOrderBookClick?.invoke() },
-                enabled = onOrderBookClick != null,
-                modifier = Modifier.padding(start = 8.dp).testTag("TerminalOrderBookButton"),
-            ) {
-                Text(stringResource(R.string.b2trader_terminal_order_book))
-            }
-            OutlinedButton(onClick = onMarginClick, modifier = Modifier.padding(start = 8.dp).testTag("TerminalMarginButton")) {
-                Text(stringResource(R.string.b2trader_terminal_margin_params))
-            }
-        }
-        Row(Modifier.padding(horizontal = 8.dp)) {
-            OutlinedButton(
-                onClick = { onMarketInfoClick?.invoke() },
-                enabled = onMarketInfoClick != null,
-                modifier = Modifier.testTag("TerminalMarketInfoButton"),
-            ) {
-                Text(stringResource(R.string.b2trader_market_info_open))
-            }
-            OutlinedButton(
-                onClick = { onPlaceOrderClick?.invoke() },
-                enabled = onPlaceOrderClick != null,
-                modifier = Modifier.padding(start = 8.dp).testTag("TerminalPlaceOrderButton"),
-            ) {
-                Text(stringResource(R.string.b2trader_terminal_place_order))
-            }
-        }
-        OutlinedButton(onClick = onFundingClick, modifier = Modifier.padding(horizontal = 8.dp).testTag("TerminalFundingButton")) {
-            Text(stringResource(R.string.b2trader_market_info_tab_funding))
-        }
-        OutlinedButton(onClick = onAccountClick, modifier = Modifier.padding(horizontal = 8.dp).testTag("TerminalAccountButton")) {
-            Text(accountId)
-        }
-        // The chart's controls: its type, its settings, the market's price alerts, then its candle periods.
-        Row(Modifier.padding(horizontal = 8.dp)) {
-            TextButton(onClick = onChartTypeClick, modifier = Modifier.testTag("ChartTypeButton")) {
-                Text(stringResource(if (chartType == ChartType.Candlestick) R.string.b2trader_chart_type_area else R.string.b2trader_chart_type_candles))
-            }
-            TextButton(onClick = onChartSettingsClick, modifier = Modifier.testTag("ChartSettingsButton")) {
-                Text(stringResource(R.string.b2trader_chart_settings_open))
-            }
-            if (onPriceAlertsClick != null) {
-                TextButton(onClick = onPriceAlertsClick, modifier = Modifier.testTag("ChartPriceAlertsButton")) {
-                    Text(stringResource(R.string.b2trader_price_alerts_open))
+        // The buttons and the chart scroll within half the screen at most; the tabs and rows keep the rest.
+        Column(Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState()).testTag("TerminalHeader")) {
+            FlowRow(Modifier.fillMaxWidth().padding(8.dp)) {
+                OutlinedButton(onClick = onMarketClick, modifier = Modifier.testTag("TerminalMarketButton")) {
+                    Text(marketName ?: stringResource(R.string.b2trader_market_label))
+                }
+                OutlinedButton(
+                    onClick = { onOrderBookClick?.invoke() },
+                    enabled = onOrderBookClick != null,
+                    modifier = Modifier.padding(start = 8.dp).testTag("TerminalOrderBookButton"),
+                ) {
+                    Text(stringResource(R.string.b2trader_terminal_order_book))
+                }
+                OutlinedButton(onClick = onMarginClick, modifier = Modifier.padding(start = 8.dp).testTag("TerminalMarginButton")) {
+                    Text(stringResource(R.string.b2trader_terminal_margin_params))
                 }
             }
-        }
-        Row(Modifier.padding(horizontal = 8.dp).horizontalScroll(rememberScrollState())) {
-            Period.entries.forEach { period ->
-                FilterChip(
-                    selected = period == chartPeriod, onClick = { onPeriodChange(period) }, label = { Text(period.interval) },
-                    modifier = Modifier.padding(end = 4.dp).testTag("ChartPeriod_" + period.name),
-                )
+            Row(Modifier.padding(horizontal = 8.dp)) {
+                OutlinedButton(
+                    onClick = { onMarketInfoClick?.invoke() },
+                    enabled = onMarketInfoClick != null,
+                    modifier = Modifier.testTag("TerminalMarketInfoButton"),
+                ) {
+                    Text(stringResource(R.string.b2trader_market_info_open))
+                }
+                OutlinedButton(
+                    onClick = { onPlaceOrderClick?.invoke() },
+                    enabled = onPlaceOrderClick != null,
+                    modifier = Modifier.padding(start = 8.dp).testTag("TerminalPlaceOrderButton"),
+                ) {
+                    Text(stringResource(R.string.b2trader_terminal_place_order))
+                }
+            }
+            OutlinedButton(onClick = onFundingClick, modifier = Modifier.padding(horizontal = 8.dp).testTag("TerminalFundingButton")) {
+                Text(stringResource(R.string.b2trader_market_info_tab_funding))
+            }
+            OutlinedButton(onClick = onAccountClick, modifier = Modifier.padding(horizontal = 8.dp).testTag("TerminalAccountButton")) {
+                Text(accountId)
+            }
+            // The chart's controls: its type, its settings, the market's price alerts, then its candle periods.
+            Row(Modifier.padding(horizontal = 8.dp)) {
+                TextButton(onClick = onChartTypeClick, modifier = Modifier.testTag("ChartTypeButton")) {
+                    Text(stringResource(if (chartType == ChartType.Candlestick) R.string.b2trader_chart_type_area else R.string.b2trader_chart_type_candles))
+                }
+                TextButton(onClick = onChartSettingsClick, modifier = Modifier.testTag("ChartSettingsButton")) {
+                    Text(stringResource(R.string.b2trader_chart_settings_open))
+                }
+                if (onPriceAlertsClick != null) {
+                    TextButton(onClick = onPriceAlertsClick, modifier = Modifier.testTag("ChartPriceAlertsButton")) {
+                        Text(stringResource(R.string.b2trader_price_alerts_open))
+                    }
+                }
+            }
+            Row(Modifier.padding(horizontal = 8.dp).horizontalScroll(rememberScrollState())) {
+                Period.entries.forEach { period ->
+                    FilterChip(
+                        selected = period == chartPeriod, onClick = { onPeriodChange(period) }, label = { Text(period.interval) },
+                        modifier = Modifier.padding(end = 4.dp).testTag("ChartPeriod_" + period.name),
+                    )
+                }
+            }
+            Column(Modifier.padding(horizontal = 8.dp).heightIn(max = 96.dp).verticalScroll(rememberScrollState()).testTag("TerminalChart")) {
+                chartQuotes.forEach { Text(it, Modifier.testTag("ChartCandle")) }
+                chartLines.forEach { Text(it, Modifier.testTag("ChartLine")) }
             }
         }
-        Column(Modifier.padding(horizontal = 8.dp).heightIn(max = 96.dp).verticalScroll(rememberScrollState()).testTag("TerminalChart")) {
-            chartQuotes.forEach { Text(it, Modifier.testTag("ChartCandle")) }
-            chartLines.forEach { Text(it, Modifier.testTag("ChartLine")) }
-        }
-        ScrollableTabRow(selectedTabIndex = selected.ordinal) {
-            TabState.entries.forEach { tab ->
-                Tab(
-                    selected = tab == selected,
-                    onClick = { onTabClick(tab) },
-                    modifier = Modifier.testTag("ContentTab_" + tab.name),
-                    text = { Text(stringResource(tab.label)) },
-                )
+        Column(Modifier.weight(1f)) {
+            ScrollableTabRow(selectedTabIndex = selected.ordinal) {
+                TabState.entries.forEach { tab ->
+                    Tab(
+                        selected = tab == selected,
+                        onClick = { onTabClick(tab) },
+                        modifier = Modifier.testTag("ContentTab_" + tab.name),
+                        text = { Text(stringResource(tab.label)) },
+                    )
+                }
             }
-        }
-        if (items.isEmpty()) {
-            Text(stringResource(selected.emptyTitle), Modifier.padding(16.dp).testTag("ContentEmpty"))
-        } else {
-            LazyColumn(Modifier.fillMaxSize()) {
-                itemsIndexed(items) { _, item ->
-                    Row(Modifier.fillMaxWidth().clickable { onItemClick(item) }.padding(16.dp, 8.dp).testTag("ContentItem")) {
-                        rowTexts(item).forEach { Text(it, Modifier.padding(end = 12.dp)) }
+            if (items.isEmpty()) {
+                Text(stringResource(selected.emptyTitle), Modifier.padding(16.dp).testTag("ContentEmpty"))
+            } else {
+                LazyColumn(Modifier.fillMaxSize()) {
+                    itemsIndexed(items) { _, item ->
+                        Row(Modifier.fillMaxWidth().clickable { onItemClick(item) }.padding(16.dp, 8.dp).testTag("ContentItem")) {
+                            rowTexts(item).forEach { Text(it, Modifier.padding(end = 12.dp)) }
+                        }
                     }
                 }
             }
