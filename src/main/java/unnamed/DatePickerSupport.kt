@@ -18,6 +18,10 @@ import androidx.lifecycle.ViewModel
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.hilt.getViewModel
 import com.selvilin.b2core.demo.R
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.ZoneOffset
 import kotlinx.coroutines.flow.Flow
 
 // The date picker route's helpers (DatePickerRoute calls them by these names).
@@ -51,8 +55,9 @@ fun BackStack.pop(route: KeyedEventHandler, output: FlowResult) {
 
 /**
  * Material3's date picker in its dialog: the days from [minDate] to [maxDate] (open where null),
- * [initialDate] picked first; OK hands the picked day to [onApply] (as the start of the day in UTC,
- * epoch millis), Cancel and a tap outside call [onCancel].
+ * the day of [initialDate] picked first; OK hands the picked day to [onApply] (as the start of the
+ * day in the device's time zone, epoch millis, as the form reads it), Cancel and a tap outside call
+ * [onCancel]. The calendar itself counts its days as starts of days in UTC.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -64,9 +69,11 @@ fun DatePickerDialog(
     maxDate: Long?,
     layout: Modifier,
 ) {
+    val zone = ZoneId.systemDefault()
+    val initialDay = initialDate?.let { Instant.ofEpochMilli(it).atZone(zone).toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() }
     val state = rememberDatePickerState(
-        initialSelectedDateMillis = initialDate,
-        initialDisplayedMonthMillis = initialDate,
+        initialSelectedDateMillis = initialDay,
+        initialDisplayedMonthMillis = initialDay,
         selectableDates = object : SelectableDates {
             override fun isSelectableDate(utcTimeMillis: Long): Boolean =
                 (minDate == null || utcTimeMillis >= minDate) && (maxDate == null || utcTimeMillis <= maxDate)
@@ -76,7 +83,7 @@ fun DatePickerDialog(
         onDismissRequest = onCancel,
         confirmButton = {
             TextButton(
-                onClick = { state.selectedDateMillis?.let(onApply) },
+                onClick = { state.selectedDateMillis?.let { onApply(LocalDate.ofEpochDay(Math.floorDiv(it, 86_400_000L)).atStartOfDay(zone).toInstant().toEpochMilli()) } },
                 enabled = state.selectedDateMillis != null,
                 modifier = Modifier.testTag("DatePickerApply"),
             ) { Text(stringResource(R.string.common_ok)) }

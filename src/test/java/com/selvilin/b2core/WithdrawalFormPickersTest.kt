@@ -12,10 +12,9 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import java.math.BigDecimal
 import java.time.LocalDate
-import java.time.ZoneId
-import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -36,8 +35,9 @@ class WithdrawalFormPickersTest {
     @get:Rule
     val app = SignedInApp()
 
+    // A user west of UTC: the day picked is the day shown and sent, not the day before it.
     @Test
-    fun theFormsPickersFillItsFieldsAndTheWithdrawalSendsThem() {
+    fun theFormsPickersFillItsFieldsAndTheWithdrawalSendsThem() = inTimeZone("America/New_York") {
         val user = app.registerUser()
         app.server.state.openAccount(user.id, "USD", type = "personal", balance = BigDecimal("80.50"))
         app.server.state.withdrawMethods.add(
@@ -70,27 +70,33 @@ class WithdrawalFormPickersTest {
             compose.onNodeWithTag("WithdrawalDetailsConfirm").assertIsNotEnabled()
 
             // The date: the 15th of the month the picker opens on (today's).
-            val day = LocalDate.now(ZoneOffset.UTC).withDayOfMonth(15)
+            val day = LocalDate.now().withDayOfMonth(15)
             compose.onNodeWithTag("DynamicField_birthDate").performScrollTo().performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DatePickerApply")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasText(day.format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US)), substring = true)).performClick()
             compose.onNodeWithTag("DatePickerApply").performClick()
-            val shown = day.atStartOfDay(ZoneOffset.UTC).withZoneSameInstant(ZoneId.systemDefault())
             compose.waitUntil(30_000) {
-                compose.onAllNodes(hasTestTag("DynamicField_birthDate") and hasText(shown.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")))).fetchSemanticsNodes().isNotEmpty()
+                compose.onAllNodes(hasTestTag("DynamicField_birthDate") and hasText(day.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")))).fetchSemanticsNodes().isNotEmpty()
             }
             assertNull(app.server.state.withdrawalAsked(user.id))
 
             compose.onNodeWithTag("WithdrawalDetailsConfirm").assertIsEnabled().performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("Withdrawal2FACode")).fetchSemanticsNodes().isNotEmpty() }
             assertEquals(
-                mapOf("birthDate" to shown.format(DateTimeFormatter.ISO_LOCAL_DATE), "bank" to "Second Bank", "purposes" to "Salary,Gift"),
+                mapOf("birthDate" to day.format(DateTimeFormatter.ISO_LOCAL_DATE), "bank" to "Second Bank", "purposes" to "Salary,Gift"),
                 app.server.state.withdrawalAsked(user.id)!!.values,
             )
         }
     }
 
     companion object {
+        /** Runs [body] with the device's time zone set to [zone]. */
+        fun inTimeZone(zone: String, body: () -> Unit) {
+            val before = TimeZone.getDefault()
+            TimeZone.setDefault(TimeZone.getTimeZone(zone))
+            try { body() } finally { TimeZone.setDefault(before) }
+        }
+
         /** From the home: the funds tab's withdrawal tile, the payout method [method], Continue: the method's form. */
         fun openDetails(compose: androidx.compose.ui.test.junit4.ComposeTestRule, method: String) {
             compose.onNodeWithText("Funds").performClick()
