@@ -884,6 +884,9 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             val code = required(call, "code")
             return 200 to signInAnswer(step, "done", tokens(state.confirmSignUpCode(step, code, fingerprint(call)), "tokens"))
         }
+        state.signUpSelects.forEach { (key, options) ->
+            if (call.string(key) !in options) throw BrokerError.invalid(mapOf(key to "The $key is not one offered."))
+        }
         val user = state.registerUser(
             call.string("email").orEmpty(), call.string("password").orEmpty(),
             call.string("firstName", "first_name").orEmpty(), call.string("lastName", "last_name").orEmpty(), call.string("phone"),
@@ -936,6 +939,12 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                                 }
                             }
                         }
+                    }
+                }
+                state.signUpSelects.forEach { (key, options) ->
+                    putJsonObject(key) {
+                        put("key", key); put("type", "select"); put("order", fields.size); put("title", key.replaceFirstChar { it.uppercase() }); put("required", true)
+                        putJsonArray("options") { options.forEach { addJsonObject { put("label", it); put("value", it) } } }
                     }
                 }
             }

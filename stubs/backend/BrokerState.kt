@@ -884,6 +884,9 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     /** The payment methods the broker pays withdrawals out by: none until a test adds them. */
     val withdrawMethods = java.util.concurrent.CopyOnWriteArrayList<DepositMethod>()
 
+    /** Option lists the sign-up form asks to choose from (key to options; none until a test adds one): each choice must be one offered. */
+    val signUpSelects = java.util.concurrent.ConcurrentHashMap<String, List<String>>()
+
     /**
      * The methods a withdrawal from the user's account [accountId] can be paid out by in the
      * currency of ISO 4217 numeric code [currencyCode]: none unless that is the account's currency.

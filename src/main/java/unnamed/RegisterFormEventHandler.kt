@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher
 /**
  * The sign-up form's own event handler, in front of the app's chain: the form's file field opens
  * the document picker ([documentLauncher]; [imageLauncher] is the gallery's, which no form event
- * opens), its phone field the phone country search; the sign-up steps go to sign-up's router (AppEventRouter's kind 7, over [backStack]);
+ * opens), its phone field the phone country search, a select field its option picker; the sign-up steps go to sign-up's router (AppEventRouter's kind 7, over [backStack]);
  * every other event (messages) goes on down the chain.
  */
 class RegisterFormEventHandler(
@@ -21,6 +21,11 @@ class RegisterFormEventHandler(
         if (event is OpenCountryPickerEvent) {
             // The phone field's country: the search over this form, which takes its PhoneCountryResult.
             backStack.push(RouteScope.route(SearchPhoneCountryAction(PhoneCountryRequest(backStack.currentScreen().key))))
+            return
+        }
+        if (event is OptionSelectEvent) {
+            // A select field's options: the option picker over this form, which takes its OptionSelectionResult.
+            backStack.push(com.selvilin.b2core.dynamicforms.select.OptionSelectRoute(OptionSource(backStack.currentScreen().key), event.selection, event.field, newId()))
             return
         }
         if (event is AnimationStateMarker) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import com.selvilin.b2core.SignedInApp
 import org.junit.Assert.assertNotNull
@@ -71,6 +72,29 @@ class SignUpTest {
             compose.onNodeWithTag("RegisterFormContinue").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("Confirm your phone number")).fetchSemanticsNodes().isNotEmpty() }
             assertNotNull(app.server.state.lastSmsCode("+12015550123"))
+        }
+    }
+
+    // A select field of the wizard's form opens its option picker; the option picked there fills
+    // the field and goes with the form (the server refuses a choice it did not offer).
+    @Test
+    fun theOptionPickedOnASelectFieldsPickerGoesWithTheForm() {
+        app.server.state.signUpSelects["currency"] = listOf("USD", "EUR")
+        app.launch(compose, null, hasText("Sign up")) {
+            compose.onNodeWithText("Sign up").performClick()
+
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("RegisterFormContinue")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Email").performTextInput("sam@example.com")
+            compose.onNodeWithText("Password").performTextInput("a-long-password")
+            compose.onNodeWithText("FirstName").performTextInput("Sam")
+            compose.onNodeWithText("LastName").performTextInput("Roe")
+            compose.onNodeWithText("Phone").performTextInput("2015550124")
+            compose.onNodeWithTag("DynamicField_currency").performScrollTo().performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("OptionSelectScreen")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasTestTag("OptionSelectItem") and hasText("EUR")).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DynamicField_currency") and hasText("EUR")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("RegisterFormContinue").performClick()
+            compose.waitUntil(30_000) { app.server.state.findUser("sam@example.com") != null }
         }
     }
 }
