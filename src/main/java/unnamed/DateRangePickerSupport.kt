@@ -48,7 +48,8 @@ fun DateRangePickerScreen(
     onResetClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val today = LocalDate.now(ZoneOffset.UTC).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+    // The device's today, as the calendar counts its days (and marks today): its start in UTC.
+    val today = LocalDate.now().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
     val state = rememberDateRangePickerState(
         selectableDates = object : SelectableDates {
             override fun isSelectableDate(utcTimeMillis: Long): Boolean =

@@ -9,7 +9,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import java.math.BigDecimal
 import java.time.LocalDate
-import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import org.junit.Assert.assertTrue
@@ -33,7 +32,7 @@ class DealsHistoryPeriodTest {
 
     @Test
     fun thePeriodPickedOnTheRangePickerKeepsTheDealsOfItsDays() {
-        val today = LocalDate.now(ZoneOffset.UTC)
+        val today = LocalDate.now()
         val first = today.withDayOfMonth(1)
         val user = app.registerUser()
         app.server.state.platforms += BrokerState.Platform("mt5-live", "MetaTrader live", "MT5")
