@@ -32,7 +32,7 @@ inline fun <reified T : ViewModel> Screen.bindViewModel(): T = getViewModel<T>()
 
 /** Hands each of [events] to [handler] while the route is on screen. */
 @Composable
-fun ConsumeEvent(events: Flow<Event>, handler: ScreenEventHandler) {
+fun ConsumeEvent(events: Flow<Event>, handler: RouteEventCallback) {
     CollectEvents(events, handler)
 }
 

@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The image cropper's (the tree's UriEventFlow, RouteViewModelLambda 19/20: the state starts on
- * the picked image): Crop asks the screen to cut the image to its frame (not while the last cut is
+ * The image cropper's (UriEventFlow's shape, built by RouteViewModelLambda 19/20: the state starts
+ * on the picked image): Crop asks the screen to cut the image to its frame (not while the last cut is
  * being saved); the cut image is saved as a PNG into the file the screen names, and its uri goes
  * to the route's handler ([FilePicked]).
  */

@@ -51,8 +51,8 @@ import unnamed.VerificationUpgradeResult as VerificationAccountResult
  * (EditAccountRoute, ActionInvoker2 11; no branch of the tree's file): the account renamed
  * (RenameResult) closes the form and hands it to the accounts list; kind 9, the date range picker's
  * (DateRangeResult, or DateRangeClearedResult on Reset), kind 22, the multi-select screen's
- * (MultiSelectResult) and kind 31, a select field's option picker's (OptionSelectionResult; no
- * branch of the tree's file). The whole file waits for its other 24 kinds' requests and
+ * (MultiSelectResult) and kind 31, a select field's option picker's (OptionSelectionResult; a kind
+ * added after the others). The whole file waits for its other 24 kinds' requests and
  * routes; then this copy goes.
  *
  * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuHomeClicked
@@ -122,12 +122,12 @@ internal class RouteEventHandler private constructor(
     constructor(navigator: BackStack, request: MultiSelectRequest) : this(22, navigator, request)
 
     /**
-     * A select field's option picker's (ActionLambda 4 makes it over the route's OptionSource; the
-     * tree's kind for that request, 28, is another screen's): a kind numbered after the tree's.
+     * A select field's option picker's (ActionLambda 4 makes it over the route's OptionSource; kind
+     * 28 of that request is another screen's): kind 31, numbered after the others.
      */
     constructor(route: OptionSelectRoute, navigator: Navigator) : this(31, BackStack(navigator), route)
 
-    /** The date range picker's (the tree's kind 9 over the route's DateRange; ActionInvoker2 2). */
+    /** The date range picker's (kind 9 over the route's DateRange; ActionInvoker2 2). */
     constructor(route: DateRangePickerRoute, navigator: Navigator) : this(9, BackStack(navigator), route.request)
 
     /**

@@ -14,6 +14,7 @@ import unnamed.ImageCropperScreen
 import unnamed.ImageCropperViewModel
 import unnamed.LocalBackStack
 import unnamed.applyScreenInsets
+import unnamed.assistedViewModel as provide
 import unnamed.rememberEventHandler
 
 /**

@@ -11,7 +11,7 @@ import unnamed.ConsumeEvent
 import unnamed.DatePickerDialog
 import unnamed.DatePickerViewModel
 import unnamed.DateValue
-import unnamed.ScreenEventHandler as EventHandler
+import unnamed.RouteEventCallback as EventHandler
 import unnamed.LocalBackStack
 import unnamed.bindViewModel
 import unnamed.pop

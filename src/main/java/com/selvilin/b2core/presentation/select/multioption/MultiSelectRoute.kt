@@ -15,7 +15,7 @@ import unnamed.MultiSelectScreen
 import unnamed.MultiSelectViewModel
 import unnamed.ParcelCreator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.provideViewModel
+import unnamed.assistedViewModel as provideViewModel
 import unnamed.rememberScope
 import unnamed.toStateFlow
 

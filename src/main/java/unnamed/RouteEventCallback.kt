@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /** A route's own handler of its view model's events: [onEvent] gets each with the [route]. */
-class ScreenEventHandler(
+class RouteEventCallback(
     private val route: KeyedEventHandler,
     private val onEvent: (Event, KeyedEventHandler) -> Unit,
 ) : FlowCollector<Event> {
