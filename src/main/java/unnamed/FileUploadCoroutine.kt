@@ -18,7 +18,8 @@ class FileUploadCoroutine(
             val name = uri.lastPathSegment ?: uri.toString()
             FileInfo(uri, name, name.substringAfterLast('.', ""), 0L, null)
         }
-        val files = (existing + picked).take(maxOf(fileField.maxFiles, 1))
+        // Over the field's limit, the files picked last stay (a one-file field's new pick replaces its file).
+        val files = (existing + picked).takeLast(maxOf(fileField.maxFiles, 1))
         val current = controller.findField(fileField.key) ?: state
         controller.replaceField(current, current.copy(value = FilesValue(files), error = null))
     }

@@ -30,7 +30,8 @@ import stubs.backend.BrokerState
 
 // A payout method's photo field: the gallery opens (its pick handed to the activity as the system
 // would), the picked image opens in the cropper, Crop cuts it to its square frame, and the cut is
-// what the withdrawal uploads: the stand-in gets a 200 x 200 image of the 300 x 200 one picked.
+// what the withdrawal uploads; a photo picked again replaces it: the stand-in gets a 100 x 100 image
+// of the 100 x 250 one picked last (the first, 300 x 200, would have gone up as 200 x 200).
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WithdrawalPhotoCropTest {
@@ -51,6 +52,8 @@ class WithdrawalPhotoCropTest {
         val picked = File(context.cacheDir, "document.png")
         val image = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
         picked.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val second = File(context.cacheDir, "second.png")
+        second.outputStream().use { Bitmap.createBitmap(100, 250, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
 
         app.launch(compose, user, hasTestTag("TabNavigator")) {
             WithdrawalFormPickersTest.openDetails(compose, "Card payout")
@@ -66,9 +69,18 @@ class WithdrawalPhotoCropTest {
             compose.onNodeWithTag("ImageCropperCrop").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DynamicField_photo") and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
 
+            // Another photo picked for the one-photo field takes the first one's place.
+            compose.onNodeWithTag("DynamicField_photo").performScrollTo().performClick()
+            val again = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(again.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(second)))
+            compose.waitUntil(30_000) { runCatching { compose.onNodeWithTag("ImageCropperCrop").assertIsEnabled() }.isSuccess }
+            compose.onNodeWithTag("ImageCropperCrop").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ImageCropperScreen")).fetchSemanticsNodes().isEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DynamicField_photo") and hasText("1")).fetchSemanticsNodes().isNotEmpty() }
+
             compose.onNodeWithTag("WithdrawalDetailsConfirm").assertIsEnabled().performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("Withdrawal2FACode")).fetchSemanticsNodes().isNotEmpty() }
-            assertEquals(mapOf("photo" to "200x200"), app.server.state.withdrawalAsked(user.id)!!.values)
+            assertEquals(mapOf("photo" to "100x100"), app.server.state.withdrawalAsked(user.id)!!.values)
         }
     }
 }
