@@ -72,11 +72,12 @@ class B2TraderCreateAccountTest {
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("B2TraderAccountsCreateButton")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("B2TraderAccountsCreateButton").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("CreateAccountScreenButtonCreate")).fetchSemanticsNodes().isNotEmpty() }
-            app.endSession()
+            user.blocked = true
             compose.onNodeWithTag("CreateAccountScreenButtonCreate").performClick()
 
-            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Session ended")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Account blocked")).fetchSemanticsNodes().isNotEmpty() }
             assertTrue(server.state.accountsOf(user.id).size == 1)
+            compose.onNodeWithTag("CreateAccountScreenButtonCreate").assertExists()
         }
     }
 }
