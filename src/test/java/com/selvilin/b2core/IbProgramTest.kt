@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -13,8 +14,6 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
@@ -129,6 +128,8 @@ class IbProgramTest {
             compose.onNodeWithTag("IbProgramRoomLink").assertIsDisplayed()
             compose.onNodeWithTag("IbProgramRoomCopyLink").performClick()
             compose.waitUntil(30_000) { clipboard() == "$base?ref=${partner.code}&lang=en" }
+            // Its message lies over the foot of the screen until closed, where the builder's Copy link sits.
+            compose.onNode(hasContentDescription("Dismiss")).performClick()
             // The link builder: the promo page, with a campaign and a source.
             compose.onNodeWithTag("IbProgramRoomAdvancedLink").performClick()
             waitFor(hasTestTag("IbLinkLanding_promo"))
@@ -136,7 +137,7 @@ class IbProgramTest {
             compose.onNodeWithTag("IbLinkShowParams").performClick()
             compose.onNodeWithTag("ParamCampaign").performTextInput("spring sale")
             compose.onNodeWithTag("ParamSource").performTextInput("mail")
-            compose.onNodeWithTag("IbLinkShare").performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithTag("IbLinkShare").performClick()
             val link = "${base}promo?ref=${partner.code}&lang=en&utm_campaign=spring+sale&utm_source=mail"
             compose.waitUntil(30_000) { clipboard() == link }
             // A user who signs up by the copied link is the partner's client.
