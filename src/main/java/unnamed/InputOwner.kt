@@ -3,6 +3,7 @@ package unnamed
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -50,7 +51,8 @@ class InputOwner(
     )
     val states: StateFlow<ClientsUiState> get() = store.state
 
-    private var loading = false
+    /** The load running: a newer one cancels it, so a tab's late answer can't replace the tab chosen after it. */
+    private var loadJob: Job? = null
 
     init {
         load(reset = true)
@@ -59,8 +61,8 @@ class InputOwner(
     private fun update(transform: (ClientsUiState) -> ClientsUiState) = store.transformState(store, transform)
 
     private fun load(reset: Boolean) {
-        loading = true
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             val state = store.currentState()
             val offset = if (reset) 0 else state.list.items.size
             when (val result = repository.clients(programId, PAGE, offset, state.tab.query)) {
@@ -70,7 +72,6 @@ class InputOwner(
                 }
                 is ErrorResult -> update { it.copy(list = it.list.copy(loadState = LoadState.ERROR, message = result.error.message)) }
             }
-            loading = false
         }
     }
 
@@ -98,7 +99,7 @@ class InputOwner(
 
     fun loadMore() {
         val state = store.currentState()
-        if (loading || state.list.items.size >= state.total) return
+        if (loadJob?.isActive == true || state.list.items.size >= state.total) return
         load(reset = false)
     }
 

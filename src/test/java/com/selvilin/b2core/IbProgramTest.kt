@@ -16,6 +16,8 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import java.math.BigDecimal
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -182,6 +184,18 @@ class IbProgramTest {
             compose.onNode(hasTestTag("IbClientItem") and hasText("1 deals · 2 lots · 10 rewards")).assertIsDisplayed()
             compose.onNodeWithTag("IBClientTabName_ACTIVE").performClick()
             waitFor(hasTestTag("IbClientItem"), 1)
+            assertTrue(compose.onAllNodes(hasText("Eve Ray")).fetchSemanticsNodes().isEmpty())
+            // All again, its answer held until Active was chosen again: the late answer leaves Active's list.
+            val asked = CountDownLatch(1)
+            val release = CountDownLatch(1)
+            app.server.beforeAnswer = { path, query -> if (path.endsWith("clients") && "filter" !in query) { asked.countDown(); release.await(30, TimeUnit.SECONDS) } }
+            compose.onNodeWithTag("IBClientTabName_ALL").performClick()
+            assertTrue(asked.await(30, TimeUnit.SECONDS))
+            compose.onNodeWithTag("IBClientTabName_ACTIVE").performClick()
+            waitFor(hasTestTag("IbClientItem"), 1)
+            release.countDown()
+            repeat(20) { Thread.sleep(100); compose.waitForIdle() }
+            assertEquals(1, compose.onAllNodes(hasTestTag("IbClientItem")).fetchSemanticsNodes().size)
             assertTrue(compose.onAllNodes(hasText("Eve Ray")).fetchSemanticsNodes().isEmpty())
         }
     }
