@@ -20,5 +20,5 @@ data object IbProgramRoomClicked : Event
 /** The home's IB widget: joining a programme. */
 data object IbProgramJoinClicked : Event
 
-/** The join screen: the user joined a programme and goes on to the programme room. */
-data object IbProgramJoined : Event
+/** The join screen: the user joined the programme [programId] and goes on to its room. */
+data class IbProgramJoined(@JvmField val programId: String) : Event

@@ -5,15 +5,15 @@ import com.pelsaza.b2core.ib.room.IbProgramRoomRoute
 
 /**
  * The join screen's handler: back takes this join screen ([route]) off the stack; a programme
- * joined puts the programme room in its place. The rest (messages) goes on down the chain.
+ * joined puts its room in its place. The rest (messages) goes on down the chain.
  */
 internal class IbJoinEventHandler(private val backStack: BackStack, private val route: IbProgramJoinRoute) : CoroutineScope3() {
     override fun handleEvent(event: Event) {
         when (event) {
             BackEvent -> backStack.remove(route)
-            IbProgramJoined -> {
+            is IbProgramJoined -> {
                 backStack.remove(route)
-                backStack.navigate(IbProgramRoomRoute(newKey(), null))
+                backStack.navigate(IbProgramRoomRoute(newKey(), event.programId))
             }
             else -> super.handleEvent(event)
         }

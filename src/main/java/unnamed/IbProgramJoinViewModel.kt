@@ -78,7 +78,7 @@ class IbProgramJoinViewModel(
                     }
                     dispatch(ResponseBuilder.MessageEvent(message))
                     load(NoProgramDialog)
-                    if (result.value.status != "pending") dispatch(IbProgramJoined)
+                    if (result.value.status != "pending") dispatch(IbProgramJoined(program.id))
                 }
                 is ErrorResult -> dispatch(ResponseBuilder.MessageEvent(result.error.message))
             }

@@ -84,6 +84,8 @@ class IbProgramTest {
     fun theProgrammesOnOfferAreListedAndJoiningOneOpensItsRoom() {
         programs()
         val user = app.registerUser()
+        // A partner of VIP partners already: the room opens on the programme joined, not the first one.
+        ib.join(user.id, "vip", null).status = "joined"
         app.launch(compose, user, hasTestTag("DashboardContent")) {
             tapWidget(compose, "DashboardIBJoin")
             waitFor(hasTestTag("IbProgramJoinScreenProgramListItem"), 2)
