@@ -12,6 +12,8 @@ class PinCodeStore(private val preferences: SharedPreferences) {
 
     fun save(pin: String) = preferences.edit().putString(KEY, digest(pin)).apply()
 
+    fun clear() = preferences.edit().remove(KEY).apply()
+
     fun matches(pin: String): Boolean = preferences.getString(KEY, null) == digest(pin)
 
     private fun digest(pin: String): String =

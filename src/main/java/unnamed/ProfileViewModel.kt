@@ -105,6 +105,8 @@ class ProfileViewModel(
                 val accountsLoader = valueProvider.loader as AccountsLoader
                 accountsLoader.accountRepository.accounts?.forEach { accountsLoader.store.dao.replace(it.id, emptyList()) }
                 accountsLoader.accountRepository.setAccounts(null)
+                // Nor be asked for this user's PIN code: the next sign-in offers to set one.
+                PinCodeStore(versionQuery.context.getSharedPreferences("security", android.content.Context.MODE_PRIVATE)).clear()
                 dispatch(ProfileEvent.SignedOut)
             }
         }

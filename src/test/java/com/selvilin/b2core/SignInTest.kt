@@ -14,6 +14,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -105,25 +107,24 @@ class SignInTest {
     }
 
     // Signed in on the form alone, on a device with no PIN code: setting one is offered (typed
-    // twice), then the main tabs; after the logout, the next sign-in asks for it, and a wrong one is
-    // refused.
+    // twice), then the main tabs; once the session ends, the next sign-in asks for it, and a wrong
+    // one is refused; after the logout, the next user is offered to set one, not asked for it.
     @Test
     fun aPinCodeSetAfterSignInIsAskedForAtTheNextSignIn() {
         app.server.state.registerUser("bob@example.com", "right-password")
+        app.server.state.registerUser("amy@example.com", "right-password")
         app.launch(compose, null, hasText("Sign up")) {
             signInOnTheForm("bob@example.com")
             compose.waitUntilExactlyOneExists(hasText("Set a PIN code"), 30_000)
             compose.onNodeWithTag("PinCode").performTextInput("2468")
             compose.onNodeWithTag("PinCodeConfirmation").performTextInput("2468")
             compose.onNode(hasClickAction() and hasText("Save")).performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("TabNavigator"), 30_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("DashboardContent"), 30_000)
 
-            compose.onNodeWithTag("DashboardTopBarProfile").performClick()
-            compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasTestTag("ProfileLogout"))
-            compose.onNodeWithTag("ProfileLogout").performClick()
-            compose.onNodeWithTag("ProfileLogoutConfirm").performClick()
-            compose.waitUntilExactlyOneExists(hasText("Sign up"), 30_000)
-            signInOnTheForm("bob@example.com")
+            app.endSession()
+            compose.onNodeWithTag("DashboardContent").performTouchInput { swipeDown() }
+            compose.waitUntilExactlyOneExists(hasSetTextAction() and hasText("Email"), 30_000)
+            fillTheForm("bob@example.com")
             compose.waitUntilExactlyOneExists(hasText("Enter your PIN code"), 30_000)
             compose.onNodeWithTag("PinCode").performTextInput("1357")
             compose.onNode(hasClickAction() and hasText("Continue")).performClick()
@@ -132,11 +133,23 @@ class SignInTest {
             compose.onNode(hasClickAction() and hasText("Continue")).performClick()
             compose.waitUntilExactlyOneExists(hasTestTag("TabNavigator"), 30_000)
             compose.onNodeWithText("Total balance").assertIsDisplayed()
+
+            compose.onNodeWithTag("DashboardTopBarProfile").performClick()
+            compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasTestTag("ProfileLogout"))
+            compose.onNodeWithTag("ProfileLogout").performClick()
+            compose.onNodeWithTag("ProfileLogoutConfirm").performClick()
+            compose.waitUntilExactlyOneExists(hasText("Sign up"), 30_000)
+            signInOnTheForm("amy@example.com")
+            compose.waitUntilExactlyOneExists(hasText("Set a PIN code"), 30_000)
         }
     }
 
     private fun signInOnTheForm(email: String) {
         compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
+        fillTheForm(email)
+    }
+
+    private fun fillTheForm(email: String) {
         compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput(email)
         compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput("right-password")
         compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
