@@ -52,4 +52,10 @@ class AccountsLoader(
             throw t
         }
     }
+
+    /** Forgets the accounts and their open positions of a session that ended: the next user's first load must not answer from them. */
+    fun forget() {
+        accountRepository.accounts?.forEach { store.dao.replace(it.id, emptyList()) }
+        accountRepository.setAccounts(null)
+    }
 }

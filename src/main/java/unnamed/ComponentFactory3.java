@@ -1094,7 +1094,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     Map<Class<?>, javax.inject.Provider<ViewModel>> map = new HashMap<>();
     map.put(MainViewModel.class, (javax.inject.Provider) () -> new MainViewModel(
         appModule.passwordAuthenticator(), (EventDispatcher) eventDispatcherProvider.get(),
-        (TokenStorage) appModule.tokenStorage.get()));
+        (TokenStorage) appModule.tokenStorage.get(), (AccountsLoader) appModule.accountsLoaderProvider.get()));
     // The lock screen's (LockRoute): the token store and the biometric key's crypto, as the token
     // store's binding (ModuleSupplier 10) builds them, and the feature switches.
     map.put(LockViewModel.class, (javax.inject.Provider) () -> new LockViewModel(

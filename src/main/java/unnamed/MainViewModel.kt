@@ -17,6 +17,7 @@ class MainViewModel(
     private val tokens: PlainTokenStorage,
     @JvmField val eventDispatcher: EventDispatcher,
     private val tokenStorage: TokenStorage,
+    private val accounts: AccountsLoader,
 ) : ViewModel() {
 
     private val mutableState = MutableStateFlow(MainState())
@@ -30,9 +31,13 @@ class MainViewModel(
             val signedIn = locked || tokens.accessTokenFlow.first() != null
             mutableState.value = MainState(isLoading = false, isSignedIn = signedIn, isLocked = locked)
         }
-        // A session that the server refused to refresh has ended: the sign-in opens (MainEventHandler).
+        // A session that the server refused to refresh has ended: its accounts are forgotten, as at
+        // the sign-out, and the sign-in opens (MainEventHandler).
         viewModelScope.launch {
-            tokenStorage.sessionEnds.collect { reason -> with(eventDispatcher) { dispatchEvent(UnauthorizedEvent(reason)) } }
+            tokenStorage.sessionEnds.collect { reason ->
+                accounts.forget()
+                with(eventDispatcher) { dispatchEvent(UnauthorizedEvent(reason)) }
+            }
         }
     }
 }

@@ -102,9 +102,7 @@ class ProfileViewModel(
             if (tokenStorage.clear().isRight()) {
                 // The next user's first load must not answer from this user's accounts, nor the
                 // terminal show their open positions.
-                val accountsLoader = valueProvider.loader as AccountsLoader
-                accountsLoader.accountRepository.accounts?.forEach { accountsLoader.store.dao.replace(it.id, emptyList()) }
-                accountsLoader.accountRepository.setAccounts(null)
+                (valueProvider.loader as AccountsLoader).forget()
                 // Nor be asked for this user's PIN code: the next sign-in offers to set one.
                 PinCodeStore(versionQuery.context.getSharedPreferences("security", android.content.Context.MODE_PRIVATE)).clear()
                 dispatch(ProfileEvent.SignedOut)
