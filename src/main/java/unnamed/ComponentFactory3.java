@@ -1201,7 +1201,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(QrScanViewModelImpl.class, (javax.inject.Provider) () -> new QrScanViewModelImpl(
         (EventDispatcher) eventDispatcherProvider.get(),
         ((retrofit2.Retrofit) appModule.retrofitMain.get()).create(AuthApi.class)));
-    // The IB programme's join screen (IbProgramJoinRoute): no SwitchingProvider case of the tree builds it.
+    // The IB programme's join screen (IbProgramJoinRoute): its view model over the IB repository (IbFactories).
     map.put(IbProgramJoinViewModel.class, (javax.inject.Provider) () -> IbFactoriesKt.ibProgramJoinViewModel(this));
     return map;
   }
@@ -1249,7 +1249,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The whitelist wizard's code step (WhitelistSmsCodeRoute): no factory case either.
     map.put(WhitelistCodeViewModel.class, new WhitelistCodeFactory(this));
     // The anti-phishing code screen (AntiPhishingCodeRoute) and its confirmation by text message
-    // (AntiPhishingTfaSmsRoute; the tree's TfaSmsFactory, StateUpdateLambda2 21): no factory case of the graph.
+    // (AntiPhishingTfaSmsRoute): their assisted factories.
     map.put(AntiPhishingCodeViewModel.class, new AntiPhishingCodeFactory(this));
     map.put(AntiPhishingTfaSmsViewModel.class, new AntiPhishingTfaSmsFactory(this));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());
@@ -1327,8 +1327,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(OrderPlacementViewModel.class, (OrderPlacementViewModel.Factory) params -> new OrderPlacementViewModel(
         new Repository<>(OrderPlacementViewModel.Companion.seed()), (EventDispatcher) eventDispatcherProvider.get(),
         appModule.componentRuntime(), appModule.createDataApi(), params));
-    // The IB programme's room, link builder, rewards and clients (RouteViewModelLambda 15, 12, 17;
-    // RouteStateFactory2 9 name their factories): no SwitchingProvider case of the tree builds them.
+    // The IB programme's room, link builder, rewards and clients: the factories that their routes
+    // look up (RouteViewModelLambda 15, 12, 17; RouteStateFactory2 9).
     map.put(ProgramRoomViewModel.class, new ProgramRoomFactory(this));
     map.put(IbLinkViewModel.class, new IbLinkFactory(this));
     map.put(RewardsViewModel.class, new RewardsFactory(this));

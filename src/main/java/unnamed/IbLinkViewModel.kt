@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 data class LandingItem(@JvmField val id: String, @JvmField val name: String)
 
 /**
- * The link builder's state (IbLinkRoute's; the fields of the tree's IbLinkUiState): the partner's
+ * The link builder's state (IbLinkRoute's): the partner's
  * links by landing ([ibLinkData], null until they load), the [landings], the link chosen
  * ([selectedLink]: a landing in one language) among its landing's ones ([selectedLandingLinks]),
  * and the UTM parameters the copied link carries while [showParams] is on.

@@ -31,7 +31,7 @@ data class ClientsFilter(@JvmField val tab: IbClientTab) : Parcelable {
     }
 }
 
-/** The clients screen's state: [list] (the tree's ClientListState), the [tab] and how many there are in it. */
+/** The clients screen's state: [list] (a ClientListState), the [tab] and how many there are in it. */
 data class ClientsUiState(@JvmField val list: ClientListState, @JvmField val tab: IbClientTab, @JvmField val total: Int)
 
 /**

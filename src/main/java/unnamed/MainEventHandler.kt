@@ -3,8 +3,7 @@ package unnamed
 /**
  * The main screen's handler: a view model's message goes to the snackbar ([MessageHost]); over the
  * activity's [backStack] (NavigatorAction 13), the end of the session opens the sign-in over the
- * current screen (as the tree's router kind 28 does: an auth route already on top gives way to the
- * new one).
+ * current screen (an auth route already on top gives way to the new one).
  */
 class MainEventHandler(private val backStack: BackStack? = null) : CoroutineScope3() {
     override fun handleEvent(event: Event) {

@@ -55,8 +55,8 @@ import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransfer
  * every other event goes on down the chain.
  *
  * Of kind 0's branches only those whose route is in the build are here: AddAntiPhishing and
- * EditAntiPhishing (AntiPhishingCodeRoute, which also takes the tree's AntiPhishingEditRoute's
- * change), EnableGoogleTwoFa, DisableGoogleTwoFa, EnableSmsTwoFa, DisableSmsTwoFa (the two-factor
+ * EditAntiPhishing (AntiPhishingCodeRoute, which also takes the change of the code set),
+ * EnableGoogleTwoFa, DisableGoogleTwoFa, EnableSmsTwoFa, DisableSmsTwoFa (the two-factor
  * routes), ChangeEmail (the password change's code step) and Whitelist (WhitelistRoute, the
  * withdrawal whitelist). Left out, its route not in the build yet: OpenDeviceManagement; as in the
  * tree, a TypedMarker the branch does not know throws ErrorCode(10).
@@ -108,7 +108,7 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     backStackCurrentStack.navigate(new AntiPhishingCodeRoute(AntiPhishingWorkflow.ADD, "", new AntiPhishingKey(key), BitmapUtilsKt.newId()));
                     return;
                 } else if (event instanceof EditAntiPhishing) {
-                    // The tree's AntiPhishingEditRoute (no file): the code screen takes the change too.
+                    // The change of the code set: the same code screen, with that code.
                     EditAntiPhishing editAntiPhishing = (EditAntiPhishing) event;
                     backStackCurrentStack.navigate(new AntiPhishingCodeRoute(AntiPhishingWorkflow.EDIT, editAntiPhishing.code, new AntiPhishingKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
                     return;

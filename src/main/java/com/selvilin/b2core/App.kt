@@ -109,7 +109,7 @@ class App : Application(), ValueProvider2, AppConfigurationProvider {
                 addAll(setOf(StepLambda(8), StepLambda(9), StepLambda(10)))
                 add(ModuleLambda(1))
                 addAll(setOf(RouteLambda(28)))
-                // The IB programme join screen's registration: no applier of the tree adds it.
+                // The IB programme join screen's registration (IbProgramJoin to IbProgramJoinRoute).
                 add(IbRouteRegistration)
             }.build()
 
