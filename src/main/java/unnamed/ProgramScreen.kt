@@ -283,7 +283,7 @@ fun RewardsScreen(
                         Text("${reward.amount} ${reward.currency}", Modifier.testTag("IbRewardItemCurrency"))
                     }
                 }
-                if (state.pageError) item { TextButton(onRetry, Modifier.testTag("IbRewardsPageRetry")) { Text(stringResource(R.string.ib_retry)) } }
+                if (state.pageError) item { RetryItem.show(onRetry, Modifier.fillMaxWidth().padding(16.dp).testTag("IbRewardsPageRetry"), null, R.string.ib_retry, currentComposer, 0, 0) }
             }
         }
     }
@@ -342,7 +342,9 @@ fun ArchiveScreen(
                             Text(stringResource(R.string.ib_client_summary, client.deals, client.lots, client.rewards), Modifier.testTag("IbClientItemSummary"))
                         }
                     }
-                    if (list.loadState == LoadState.ERROR) item { TextButton(onRetryPage, Modifier.testTag("IbClientsPageRetry")) { Text(stringResource(R.string.ib_retry)) } }
+                    if (list.loadState == LoadState.ERROR) item {
+                        RetryItem.show(onRetryPage, Modifier.fillMaxWidth().padding(16.dp).testTag("IbClientsPageRetry"), list.message?.resolved(), R.string.ib_retry, currentComposer, 0, 0)
+                    }
                 }
             }
         }

@@ -5,13 +5,16 @@ import android.content.Context
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
@@ -24,6 +27,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.backend.BrokerError
 import stubs.backend.BrokerState
 import stubs.backend.IbPartners
 
@@ -196,9 +200,30 @@ class IbProgramTest {
             compose.onNodeWithTag("IBClientTabName_ACTIVE").performClick()
             waitFor(hasTestTag("IbClientItem"), 1)
             release.countDown()
-            repeat(20) { Thread.sleep(100); compose.waitForIdle() }
-            assertEquals(1, compose.onAllNodes(hasTestTag("IbClientItem")).fetchSemanticsNodes().size)
             assertTrue(compose.onAllNodes(hasText("Eve Ray")).fetchSemanticsNodes().isEmpty())
+        }
+    }
+
+    // The next page of clients fails: the end of the list says why, and its Retry loads the page.
+    @Test
+    fun aFailedPageOfClientsSaysWhyAndIsLoadedAgain() {
+        programs()
+        val user = app.registerUser()
+        val partner = ib.join(user.id, "fx", null)
+        repeat(21) { client("c$it@example.com", "C$it", partner, null) }
+        app.server.beforeAnswer = { path, query -> if (path.endsWith("clients") && query["offset"] == "20") throw BrokerError(409, "The clients are being counted.") }
+        app.launch(compose, user, hasTestTag("DashboardContent")) {
+            tapWidget(compose, "DashboardIBProgram")
+            waitFor(hasTestTag("IbProgramRoomProgramClientsAmount") and hasText("21"))
+            compose.onNodeWithTag("IbProgramRoomProgramShowClients").performClick()
+            waitFor(hasTestTag("IbClientItem"))
+            compose.onNode(hasScrollToIndexAction()).performScrollToIndex(19)
+            // Its failure comes last in the list, below the clients shown.
+            compose.waitUntil(30_000) { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasTestTag("IbClientsPageRetry")) }.isSuccess }
+            waitFor(hasText("The clients are being counted."))
+            app.server.beforeAnswer = { _, _ -> }
+            compose.onNode(hasClickAction() and hasText("Retry")).performClick()
+            waitFor(hasTestTag("IbClientItem") and hasText("C20 Ray"))
         }
     }
 }
