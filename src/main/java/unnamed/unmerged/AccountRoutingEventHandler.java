@@ -3,14 +3,13 @@ package unnamed;
 import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute;
 
 /**
- * The kinds of unnamed/AccountRoutingEventHandler.java (one handler class for two screens) that a
- * building route constructs, copied from the tree file: kind 1, a trading account's
- * details' own events (ActionLambda 24, the details route's handler), of whose branches only the
- * deals history's is here (its route builds; the event carries the details' account as
+ * The kinds of unnamed/AccountRoutingEventHandler.java (one handler class for two screens) that
+ * the app's routes construct, a partial copy of that file (which stays out of the build): kind 1, a
+ * trading account's details' own events (ActionLambda 24, the details route's handler), of whose
+ * branches only the deals history's is here (the event carries the details' account as
  * AccountsArgs: its platform and accountId). The account settings, overview, transactions,
- * transfer and statement branches wait for their routes and events (no files), as does kind 0
- * (existing account, archive, dismiss); their events go on down the chain. The whole file comes in
- * when those routes do; then this copy goes.
+ * transfer and statement branches have no routes, nor does kind 0 (existing account, archive,
+ * dismiss); their events go on down the chain.
  */
 public final class AccountRoutingEventHandler extends CoroutineScope3 {
     public final AccountDetailsArgs request;

@@ -3,16 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The kinds of the R8-merged class unnamed/ActionFactory.java (the routes' remembered event-handler
- * factories and some view-model actions) that building callers construct, as the merged file has
- * them: 6 (B2TraderAccountsRoute's handler, which the route calls NavigatorEventLambda: the B2Trader
- * accounts' router, AppEventRouter kind 12, over the route's back stack) and 17 (the terminal's
- * order rows: EventRouteHandler kind 4, which opens an order's details, over the root of the back
- * stack; the merged file's y53.d(owner) is BackStack.root()), 18 (the terminal's stop order rows:
+ * The kinds of unnamed/ActionFactory.java (the routes' remembered event-handler factories and some
+ * view-model actions) that the app constructs, a partial copy of that file (which stays out of the
+ * build): 6 (B2TraderAccountsRoute's handler, which the route calls NavigatorEventLambda: the
+ * B2Trader accounts' router, AppEventRouter kind 12, over the route's back stack) and 17 (the
+ * terminal's order rows: EventRouteHandler kind 4, which opens an order's details, over the root
+ * of the back stack; y53.d(owner) there is BackStack.root()), 18 (the terminal's stop order rows:
  * EventRouteHandler kind 9, which opens a stop order's details, likewise) and 19 (the chart's:
- * EventRouteHandler kind 3, the price alerts and the chart settings). The merged file waits for
- * its other kinds' owners (its ScreenViewModel, the handlers' other routes); then this copy goes. Any
- * other kind throws.
+ * EventRouteHandler kind 3, the price alerts and the chart settings). Any other kind throws.
  */
 public final class ActionFactory implements Function0 {
     public final BackStack owner;

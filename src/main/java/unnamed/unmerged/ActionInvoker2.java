@@ -6,14 +6,13 @@ import com.selvilin.b2core.accountsecurity.twofa.sms.enable.EnableSmsTwoFaRoute;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The kinds of the R8-merged unnamed/ActionInvoker2.java (bound actions, one per kind) that a
- * building route constructs, copied from the tree file: 10 and 13, the SMS two-factor routes'
- * event handler providers (the routes call the class RouteCallbacks: `RouteCallbacks(backStack,
- * this, 13)` is this class's (BackStack, handler, kind) constructor), each making RouteEventHandler
- * kind 18 over the route's request. Kinds 9 and 12 (the Google routes' providers) wait: those
- * routes keep their request private and pop through their own lambda. The whole file waits for its
- * other kinds' classes (the date pickers, the encrypted preferences, the schema names, the tab
- * holder …); then this copy goes. ClickCallback2 (no class yet) is the Kotlin function type here.
+ * The kinds of unnamed/ActionInvoker2.java (bound actions, one per kind) that the app's routes
+ * construct, a partial copy of that file (which stays out of the build): 10 and 13, the SMS
+ * two-factor routes' event handler providers (the routes call the class RouteCallbacks:
+ * `RouteCallbacks(backStack, this, 13)` is this class's (BackStack, handler, kind) constructor),
+ * each making RouteEventHandler kind 18 over the route's request. The Google routes keep their
+ * request private and pop through their own lambda. ClickCallback2 is the Kotlin function type
+ * here.
  */
 public final class ActionInvoker2 implements Function0<Object> {
     public final int kind;

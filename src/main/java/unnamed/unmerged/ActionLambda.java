@@ -5,15 +5,14 @@ import com.selvilin.b2core.search.phone.country.SearchPhoneCountryRoute;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The kinds of the R8-merged unnamed/ActionLambda.java (bound actions, one per kind) that a building
- * route constructs, copied from the tree file: kind 15, the phone country search's
- * event handler maker (SearchPhoneCountryRoute calls the class RouteNavigatorHandler: its
- * `RouteNavigatorHandler(15, this, navigator)` is this class's (kind, target, argument)
- * constructor), making RouteEventHandler kind 10 over the route's request. The route's request is a
- * Kotlin property (read through its getter) and the tree's SearchPhoneCountryRequest is
- * PhoneCountryRequest (the route's and SearchPhoneCountryAction's name for it). ClickCallback2 (no
- * class yet) is the Kotlin function type here. The whole file waits for its other kinds' classes;
- * then this copy goes.
+ * The kinds of unnamed/ActionLambda.java (bound actions, one per kind) that the app's routes
+ * construct, a partial copy of that file (which stays out of the build): kind 15, the phone
+ * country search's event handler maker (SearchPhoneCountryRoute calls the class
+ * RouteNavigatorHandler: its `RouteNavigatorHandler(15, this, navigator)` is this class's (kind,
+ * target, argument) constructor), making RouteEventHandler kind 10 over the route's request. The
+ * route's request is a Kotlin property (read through its getter) and SearchPhoneCountryRequest is
+ * PhoneCountryRequest (the route's and SearchPhoneCountryAction's name for it). ClickCallback2 is
+ * the Kotlin function type here.
  */
 public final class ActionLambda implements Function0<Object> {
    public final int kind;

@@ -28,8 +28,9 @@ import com.selvilin.b2core.verification.upgrade.VerificationUpgradeRoute;
 import com.selvilin.b2core.wallets.searchwallet.SearchWalletRoute;
 
 /**
- * The kinds of the R8-merged router unnamed/AppEventRouter.java (the screens' navigation events,
- * one event family per kind) that building routes construct: 0 (a platform
+ * The kinds of the router unnamed/AppEventRouter.java (the screens' navigation events, one event
+ * family per kind) that the app's routes construct, a partial copy of that file (which stays out
+ * of the build): 0 (a platform
  * picked in the platforms list opens its accounts, B2TraderBrokeragePlatform's as SharedRoute), 1
  * (back: pops this back stack), 2 (how the QR scan ended: its finish screen, QrFinishRoute, in the
  * scanner's place), 4 (the sign-in password reset's
@@ -43,21 +44,17 @@ import com.selvilin.b2core.wallets.searchwallet.SearchWalletRoute;
  * takes the confirmation's place), 14 (the transfer form's next steps: the account pickers and the
  * confirmation, and the verification for a closed transfer, VerificationSourceEvent("Transfer")), 15 (the transfer's
  * end: Done opens the main screen on its activity tab; the internal transfer's next step is not
- * registered yet), 16 (the identity verification screen's: UpgradeLevel opens the verification page,
- * VerificationUpgradeRoute, for the screen beneath it), 18 (the wallet family: the branches whose screens build) and the default kind (the withdrawal family: its account, currency and payment pickers, its details step and the verification for a closed withdrawal, VerificationSourceEvent("Withdraw")), copied from the tree file. The whole file waits for its other kinds'
- * events and routes (PlatformContract, the transfer,
- * withdrawal, wallet and account routes …); then this copy goes. Any other kind (its tree case not
- * copied) lands in the default, which takes only the withdrawal family and passes every other
- * event on down the chain.
+ * registered), 16 (the identity verification screen's: UpgradeLevel opens the verification page,
+ * VerificationUpgradeRoute, for the screen beneath it), 18 (the wallet family: the branches whose screens the app has) and the default kind (the withdrawal family: its account, currency and payment pickers, its details step and the verification for a closed withdrawal, VerificationSourceEvent("Withdraw")).
+ * Any other kind lands in the default, which takes only the withdrawal family and passes every
+ * other event on down the chain.
  *
- * Of kind 7's branches only those whose route is in the build are here: back, login, success,
- * the form step, the e-mail and phone code steps, done, the error screen, the biometry offer and
- * the onboarding verification (OnboardingVerificationStepRoute, the flow's only route then).
- * Left out, its route not in the build yet: RegistrationListEvent (RegistrationListRoute); such an event
- * goes on down the chain until its branch comes in (the tree's family throws ErrorCode(10) only for
- * an event it does not know).
+ * Kind 7's branches: back, login, success, the form step, the e-mail and phone code steps, done,
+ * the error screen, the biometry offer and the onboarding verification
+ * (OnboardingVerificationStepRoute, the flow's only route then). RegistrationListEvent
+ * (RegistrationListRoute has no screen) goes on down the chain.
  *
- * Kind 9's cancel is SignUpStartEvent: the tree names the same data object SignInCancelEvent here
+ * Kind 9's cancel is SignUpStartEvent: the same data object is named SignInCancelEvent here
  * and SignUpStartEvent where the sign-in biometry step sends it (ActionFunction 20/21).
  */
 public final class AppEventRouter extends CoroutineScope3 {
@@ -88,7 +85,7 @@ public final class AppEventRouter extends CoroutineScope3 {
     /**
      * Defaults to kind 17 and leaves navigator unassigned, so it must be set before a BackEvent
      * arrives, since that branch calls navigator.pop(). Kind 17 (back pops this back stack) is the
-     * head of the app's chain (rememberEventHandler), as the tree's ComposeScreens builds it.
+     * head of the app's chain (rememberEventHandler), as ComposeScreens builds it.
      */
     public AppEventRouter() {
         super();
@@ -293,7 +290,7 @@ public final class AppEventRouter extends CoroutineScope3 {
                         navigator.push(new SignUpErrorRoute(BitmapUtilsKt.newId()));
                         return;
                     } else if (marker instanceof RegistrationListEvent) {
-                        // The step whose route is not in the build yet: on down the chain.
+                        // The step with no screen: on down the chain.
                         super.handleEvent(event);
                         return;
                     } else if (marker.equals(OnboardingVerificationEvent.INSTANCE)) {
@@ -379,7 +376,7 @@ public final class AppEventRouter extends CoroutineScope3 {
                         this.navigator, new SharedAccountDetailsRoute(args));
                     return;
                 } else if (event instanceof OpenDepositEvent) {
-                    // Deposit is appended to this navigator (the tree's kind 10).
+                    // Deposit is appended to this navigator (kind 10).
                     DatePickerComposables.append(
                         this.navigator, new Deposit(((OpenDepositEvent) event).value));
                     return;
@@ -613,9 +610,8 @@ public final class AppEventRouter extends CoroutineScope3 {
                 return;
 
             default:
-                // Any kind not listed above lands here: the withdrawal family. Of its branches the
-                // account, currency and payment pickers', the details step's and the start's
-                // verification routes are in the build.
+                // Any kind not listed above lands here: the withdrawal family (the account,
+                // currency and payment pickers, the details step and the start's verification).
                 if (event instanceof WithdrawalAccountEvent) {
                     BackStack navigator = this.navigator;
                     WithdrawalAccountScreenKey screenKey =

@@ -4,11 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The kinds of the R8-merged unnamed/BinaryLambda.java (the app's two-argument lambdas) that a
- * building view model constructs, copied from the tree file: 16 and 17 (the sign-up
- * e-mail and phone code steps' state merge). The whole file waits for its other kinds' classes
- * (TradeFormState, SummaryState, MenuItemsState …); then this copy goes. Any other kind throws, as
- * an unknown tag would.
+ * The kinds of unnamed/BinaryLambda.java (the app's two-argument lambdas) that the app's view
+ * models construct, a partial copy of that file (which stays out of the build): 16 and 17 (the
+ * sign-up e-mail and phone code steps' state merge). Any other kind throws, as an unknown tag
+ * would.
  */
 public final class BinaryLambda implements Function2 {
     public final int kind;

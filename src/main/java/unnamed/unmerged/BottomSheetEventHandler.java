@@ -4,33 +4,32 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The branches of the tree's router unnamed/BottomSheetEventHandler.java (the trading terminal's:
- * mode 0 its general events, 1 the positions', others the trades') whose destination builds, as the
- * tree file has them: mode 0's OpenAccountSummary (the account list, the tree's
- * AccountSummaryRoute(AccountSummaryRequest(AccountSummaryArgs)) = the registry's
+ * The branches of the router unnamed/BottomSheetEventHandler.java (the trading terminal's:
+ * mode 0 its general events, 1 the positions', others the trades') whose destination the app has,
+ * a partial copy of that file (which stays out of the build): mode 0's OpenAccountSummary (the
+ * account list, AccountSummaryRoute(AccountSummaryRequest(AccountSummaryArgs)) = the registry's
  * AccountListSharedRoute(AccountListRequest(ClipboardArgs)), RouteInitializer 19 → 12),
- * OpenMarginParams (the margin parameters, MarginParamsRoute = the registry's MarginParamsSharedRoute) and MarketPickerRoute, which opens the markets list (the tree's
- * {@code B2TraderMarketsRoute(B2TraderMarketsRequest(args, key))} in package unnamed is the registry's
+ * OpenMarginParams (the margin parameters, MarginParamsRoute = the registry's MarginParamsSharedRoute) and MarketPickerRoute, which opens the markets list
+ * ({@code B2TraderMarketsRoute(B2TraderMarketsRequest(args, key))} in package unnamed is the registry's
  * MarketsSharedRoute(NavRequest), its MarketSelectionSource MarketSelectionType, its
  * MarketListMode.DEFAULT, in the excluded markets' slot, the empty set; BackStacks.resolve the current
  * stack and NavigationActions.navigate the registry's push), and OpenOrderBook, which opens the order
  * book with the book the terminal shows, and OpenTraderMarketInfo, which opens the market's info
  * (TraderMarketInfo, RouteInitializer 26 → 14), OpenPlaceOrder, which opens the place-order screen
- * (B2TraderPlaceOrders, StateReducer 49 → 50), and OpenDefaultSheet, the funding screen (the tree's
- * DefaultSheetRoute = FundingSharedRoute, RouteInitializer 22 → 15); mode 1's OpenPositionInfo, an open position's details
+ * (B2TraderPlaceOrders, StateReducer 49 → 50), and OpenDefaultSheet, the funding screen
+ * (DefaultSheetRoute = FundingSharedRoute, RouteInitializer 22 → 15); mode 1's OpenPositionInfo, an open position's details
  * (PositionInfoRoute = the registry's PositionDetailsSharedRoute, RouteInitializer 23 → 16), OpenClosePosition, its close (ClosePositionParams =
  * the registry's ClosePositionSharedRoute, RouteInitializer 24 → 17, on the sheet), and OpenPositionSettings, its take profit and
- * stop loss (PositionSettingsRoute = the registry's PositionTriggersSharedRoute, RouteInitializer 25 → 13). Every other event goes on down the chain
- * until the tree file builds; then this copy goes. What the others wait for: CloseEvent (a pop) its
- * event class (no file; nothing in the build sends it).
+ * stop loss (PositionSettingsRoute = the registry's PositionTriggersSharedRoute, RouteInitializer 25 → 13). Every other event
+ * (CloseEvent, a pop, among them) goes on down the chain.
  */
 public final class BottomSheetEventHandler extends CoroutineScope3 {
 
     public final int mode;
     public final BackStack backStack;
     /**
-     * The bottom sheet's navigator (the tree types it NavigatorListener, a file still pending); the
-     * terminal (B2TraderRoute) hands its back stack here, where OpenMarginParams's screen goes.
+     * The bottom sheet's navigator (typed NavigatorListener elsewhere); the terminal
+     * (B2TraderRoute) hands its back stack here, where OpenMarginParams's screen goes.
      */
     public final Object bottomSheetNavigator;
 
@@ -59,13 +58,13 @@ public final class BottomSheetEventHandler extends CoroutineScope3 {
                 }
                 if (event instanceof OpenMarginParams) {
                     String accountId = ((OpenMarginParams) event).currentAccountId;
-                    // The tree opens it on the sheet navigator; the terminal hands its back stack in
-                    // that slot (no sheet navigator in the build), so the screen goes on the stack.
+                    // Opened on the sheet navigator's slot: the terminal hands its back stack in
+                    // that slot, so the screen goes on the stack.
                     ((BackStack) bottomSheetNavigator).navigateTo(new MarginParamsSharedRoute(new MarginParamsArgs(accountId)));
                     return;
                 }
                 if (event instanceof OpenDefaultSheet) {
-                    // The tree's DefaultSheetRoute, the registry's one destination without arguments
+                    // DefaultSheetRoute, the registry's one destination without arguments
                     // (RouteInitializer 22 → 15, the funding screen), on the sheet as above.
                     ((BackStack) bottomSheetNavigator).navigateTo(FundingSharedRoute.INSTANCE);
                     return;

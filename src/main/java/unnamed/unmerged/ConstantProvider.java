@@ -10,12 +10,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * The app's part of the R8-merged ConstantProvider. The tree's unnamed/ConstantProvider.java merges
- * it with library singletons and initialisers under R8's names (cases 2-6 and 12-17, among them
- * Coil's request defaults) and stays out of the build (scripts/left-out.txt); this class keeps the
- * lazy child serializers of the app's DTOs, chosen by caseIndex as the merged file has them: a
- * list of strings (0, 1), a BigDecimal through the JSON configuration's contextual serializer (7-11,
- * 26, 27: LimitValueDto, MyBonusDto) and a list of MyBonusDto (28).
+ * The app's part of ConstantProvider (unnamed/ConstantProvider.java, which also holds library
+ * singletons and initialisers, stays out of the build: scripts/left-out.txt): the lazy child
+ * serializers of the app's DTOs, chosen by caseIndex: a list of strings (0, 1), a BigDecimal
+ * through the JSON configuration's contextual serializer (7-11, 26, 27: LimitValueDto, MyBonusDto)
+ * and a list of MyBonusDto (28).
  */
 public final class ConstantProvider implements Function0<Object> {
     public final int caseIndex;

@@ -7,11 +7,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.datetime.Instant
 
 /**
- * The app's part of the R8-merged DataGateway. The tree's unnamed/DataGateway.kt merges it with
- * library internals (kotlin-reflect's type-parameter erasure, WorkManager's stop-work runnable,
- * Retrofit's executor callback and call adapter, RxJava's single observer, Firebase installations'
- * persisted-installation file, Firebase's string-resource reader, a class-keyed value cache) and
- * stays out of the build (scripts/left-out.txt). The graph builds it over the gateway API and its
+ * The app's part of DataGateway (unnamed/DataGateway.kt, which also holds library internals,
+ * stays out of the build: scripts/left-out.txt). The graph builds it over the gateway API and its
  * error mapper, over the local source and over the event writer, each with a dispatcher.
  */
 class DataGateway {

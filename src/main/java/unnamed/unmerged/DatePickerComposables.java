@@ -5,11 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
- * The app's navigation part of the R8-merged DatePickerComposables (unnamed/DatePickerComposables.java,
- * which also copies kotlin-stdlib's AbstractMap.containsEntry as entryMatches): routers open a
- * destination on a back stack (append), make it the stack's only route (replace) or set the
- * stack's routes (appendAll). The merged file's date composables (DateInputField,
- * DatePickerDialog) join this part when their callers build.
+ * The app's navigation part of DatePickerComposables (unnamed/DatePickerComposables.java): routers
+ * open a destination on a back stack (append), make it the stack's only route (replace) or set
+ * the stack's routes (appendAll).
  */
 public abstract class DatePickerComposables {
 

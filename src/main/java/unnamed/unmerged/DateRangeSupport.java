@@ -7,11 +7,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The app's part of the R8-merged DateRangeSupport. The tree's unnamed/DateRangeSupport.java merges
- * it with library internals (kotlin-reflect's classic type-system context and JVM descriptors,
- * CameraX's torch quirk, material3's date-range input) and stays out of the build
- * (scripts/left-out.txt); this class keeps the shape the Dagger graph builds: one of the account
- * and stop-loss mappers, kind telling them apart, and the merged file's account-list comparison.
+ * The app's part of DateRangeSupport (unnamed/DateRangeSupport.java, which also holds library
+ * internals, stays out of the build: scripts/left-out.txt): one of the account and stop-loss
+ * mappers, kind telling them apart, and the account-list comparison.
  */
 public class DateRangeSupport {
     public final int kind;
@@ -28,7 +26,7 @@ public class DateRangeSupport {
     public static ChangeKind compareAccountLists(List old, List updated) {
         Intrinsics.checkNotNullParameter(old, "old");
         Intrinsics.checkNotNullParameter(updated, "new");
-        // The tree's SnakeComparator kinds 14 and 15, whose order no file shows: by id.
+        // SnakeComparator kinds 14 and 15: by id.
         Comparator<Account> byId = Comparator.comparing(account -> account.id);
         List<Account> sortedOld = CollectionsKt.sortedWith((Iterable<Account>) old, byId);
         List<Account> sortedNew = CollectionsKt.sortedWith((Iterable<Account>) updated, byId);

@@ -7,10 +7,8 @@ import kotlinx.coroutines.tasks.await
 import java.util.concurrent.CancellationException
 
 /**
- * The app's part of the R8-merged DelegatingAdapter. The tree's unnamed/DelegatingAdapter.kt merges
- * it with library internals (Gson's constructor factory, Tink's AES-GCM and protobuf writers,
- * appcompat's menu callbacks, CameraX's zoom bounds, RecyclerView's list callbacks, webkit's MIME
- * table) and stays out of the build (scripts/left-out.txt). The graph builds it over Firebase
+ * The app's part of DelegatingAdapter (unnamed/DelegatingAdapter.kt, which also holds library
+ * internals, stays out of the build: scripts/left-out.txt). The graph builds it over Firebase
  * Messaging (the push provider, when Play services are there) and over the token data reader.
  */
 class DelegatingAdapter(@JvmField var delegate: Any?) : PushProvider {

@@ -12,8 +12,7 @@ import unnamed.FeatureFlag as Feature
 
 /**
  * Shared adapter whose behaviour depends on [kind]; [delegate] holds the wrapped object. The app's
- * part of the R8-merged unnamed/DelegatingWrapper2.kt: the members that callers use (the tree
- * file's containsSuspend and buildTree have no caller and stay there only).
+ * part of unnamed/DelegatingWrapper2.kt: the members that callers use.
  */
 class DelegatingWrapper2(
     var delegate: Any?,

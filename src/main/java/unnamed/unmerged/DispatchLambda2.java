@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
- * The kinds of the R8-merged class unnamed/DispatchLambda2.java (state changes of many screens) that
- * building callers construct, as the merged file has them: 11 (the B2Trader accounts' rename: the
- * selected account's row takes the new name; the view model is the tree's AccountState here, and
- * its selected account the state's selectedAccount, the row's trading account id). The merged file
- * waits for its other kinds' states; then this copy goes. Any other kind throws.
+ * The kinds of unnamed/DispatchLambda2.java (state changes of many screens) that the app
+ * constructs, a partial copy of that file (which stays out of the build): 11 (the B2Trader
+ * accounts' rename: the selected account's row takes the new name; the view model is AccountState
+ * here, and its selected account the state's selectedAccount, the row's trading account id). Any
+ * other kind throws.
  */
 public final class DispatchLambda2 implements Function1 {
     public final int kind;

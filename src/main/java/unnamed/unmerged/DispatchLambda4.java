@@ -4,11 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The kinds of the R8-merged lambda unnamed/DispatchLambda4.java that a building view model
- * constructs, as the merged file has them (the text state's copy$default = copy;
- * ActionError, the step's error, = UiText, the text the screen shows): 0 (the SMS two-factor code
- * step's error) and 1 (its code typed). The whole file waits for its other kinds (the exchange's,
- * the chart options); then this copy goes.
+ * The kinds of unnamed/DispatchLambda4.java that the app's view models construct, a partial copy
+ * of that file (which stays out of the build; the text state's copy$default = copy; ActionError,
+ * the step's error, = UiText, the text the screen shows): 0 (the SMS two-factor code step's error)
+ * and 1 (its code typed).
  */
 public final class DispatchLambda4 implements Function1 {
     public final int caseId;

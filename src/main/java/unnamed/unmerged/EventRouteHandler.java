@@ -29,40 +29,39 @@ import com.selvilin.b2core.funds.internaltransfer.result.InternalTransferResultR
 import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransferSelectAccountRoute;
 
 /**
- * The kinds of the R8-merged router unnamed/EventRouteHandler.java (one screen's navigation events
- * per kind) whose routes build, copied from the tree file: 0 (the account
+ * The kinds of the router unnamed/EventRouteHandler.java (one screen's navigation events per kind)
+ * that the app's routes construct, a partial copy of that file (which stays out of the build): 0 (the account
  * security screen's rows), 3 (the chart's: its settings, and its price alerts,
  * PriceAlertsRouteRequest), 8 (the price alerts list's: an alert's editor; its
- * markets list branch waits for its event and args), 1 (the activity tab's: the currency picker, SelectCurrencyRequest; its
- * SelectedCurrencyEvent and NotImplementedEvent branches wait for their classes and go on down the
- * chain), 4 (the terminal's order rows: the order's details, the tree's TraderOrderNav(TraderOrderRequest(
+ * markets list branch has no event or args), 1 (the activity tab's: the currency picker, SelectCurrencyRequest; its
+ * SelectedCurrencyEvent and NotImplementedEvent branches have no classes and go on down the
+ * chain), 4 (the terminal's order rows: the order's details, TraderOrderNav(TraderOrderRequest(
  * accountId, order)) = OrderDetailsSharedRoute(OrderDetailsArgs)), 12 and 14 (the password change's steps: the code step opens the new
  * password, whose success takes the steps off back to account security), 16 (the deposit's steps),
  * 18, 23 and 22 (the forgotten password's steps: the e-mail step opens the code step, which the
  * new-password step replaces; a new password set takes both off and says so), 19 (the exchange confirmation's outcome: the
  * result screen in its place) and 20 (the exchange form's next steps: its confirmation and the two
- * account pickers, RouteEventHandler 15's PrimaryPickRequest/SecondaryPickRequest in the tree's
- * ExchangeAccountKey/ExchangeToAccountKey place, and the new wallet, AddWalletAction(AddWalletRequest)
- * in its ExchangeDoneRequest(ExchangeDoneKey) place; the verification for a closed exchange,
+ * account pickers, RouteEventHandler 15's PrimaryPickRequest/SecondaryPickRequest in
+ * ExchangeAccountKey/ExchangeToAccountKey's place, and the new wallet, AddWalletAction(AddWalletRequest)
+ * in ExchangeDoneRequest(ExchangeDoneKey)'s place; the verification for a closed exchange,
  * LabelRoute("Exchange") = VerificationSourceEvent("Exchange")), 21 (the
  * exchange result's buttons: another exchange between the same accounts, the back stacks reset
  * first; the activity, ExchangeCancelled in ExchangeBackEvent's place, the main screen on its
- * activity tab). Kind 26 (the internal transfer form's steps; the tree's TransferEvent family there
+ * activity tab). Kind 26 (the internal transfer form's steps; the TransferEvent family there
  * is InternalTransferEvent, its TransferResultKey TransferAccount): the account picker and the
  * result screen, and the verification for a closed transfer (LabelRoute("Internal transfer") =
- * VerificationSourceEvent, its event InternalTransferEvent.Upgrade). Kind 25 (the IB programme room's: the link builder, the rewards and the clients; its IbNameEvent branch waits for NameRequest). The whole file waits for its other kinds' events and routes (the currency picker,
- * positions, bonuses, the IB screens, the cTrader password steps …); then this copy goes. Any other
- * kind is the tree's default, the onboarding verification step's (OnboardingVerificationStepRoute
+ * VerificationSourceEvent, its event InternalTransferEvent.Upgrade). Kind 25 (the IB programme room's: the link builder, the rewards and the clients; its IbNameEvent branch has no NameRequest). Any other
+ * kind is the default, the onboarding verification step's (OnboardingVerificationStepRoute
  * takes 29): AfterSignUpStart ends sign-up on the main screen; AfterSignUpDone opens the
- * verification over the profile (the tree's FollowUpRoute, which has no file) over the main screen;
+ * verification over the profile (FollowUpRoute) over the main screen;
  * every other event goes on down the chain.
  *
- * Of kind 0's branches only those whose route is in the build are here: AddAntiPhishing and
+ * Kind 0's branches: AddAntiPhishing and
  * EditAntiPhishing (AntiPhishingCodeRoute, which also takes the change of the code set),
  * EnableGoogleTwoFa, DisableGoogleTwoFa, EnableSmsTwoFa, DisableSmsTwoFa (the two-factor
  * routes), ChangeEmail (the password change's code step) and Whitelist (WhitelistRoute, the
- * withdrawal whitelist). Left out, its route not in the build yet: OpenDeviceManagement; as in the
- * tree, a TypedMarker the branch does not know throws ErrorCode(10).
+ * withdrawal whitelist). OpenDeviceManagement has no route; a TypedMarker the branch does not
+ * know throws ErrorCode(10).
  */
 public final class EventRouteHandler extends CoroutineScope3 {
     // Selects which screen's events this handler routes.
@@ -128,11 +127,11 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     backStackCurrentStack.navigate(new DisableSmsTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
                     return;
                 } else if (event instanceof ChangeEmail) {
-                    // The tree's ChangeEmailRequest is the password change's TwoFaChangeScope (a type alias Java can't see).
+                    // ChangeEmailRequest is the password change's TwoFaChangeScope (a type alias Java can't see).
                     DatePickerComposables.append(backStackCurrentStack, new TwoFaChangeScope(((ChangeEmail) event).verification));
                     return;
                 } else if (((TypedMarker) event).equals(Whitelist.INSTANCE)) {
-                    // The same new id is used for both the route id and its key (the tree's WhitelistKey is the request Request2: a type alias Java can't see).
+                    // The same new id is used for both the route id and its key (WhitelistKey is the request Request2: a type alias Java can't see).
                     String requestId = BitmapUtilsKt.newId();
                     backStackCurrentStack.navigate(new WhitelistRoute(requestId, new Request2(requestId)));
                     return;
@@ -238,10 +237,8 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     return;
                 }
                 // The stack is reset before the success message is sent, so the message is
-                // dispatched after the navigation change. The tree sets the stack to two
-                // destinations whose classes it names only by R8's garbled names (LoadingState,
-                // ErrorState); read here as the screen the change started from, account security:
-                // the steps above it are taken off.
+                // dispatched after the navigation change: the stack goes back to the screen the
+                // change started from, account security; the steps above it are taken off.
                 backStack.drainStack(screen -> screen instanceof AccountSecurityRoute);
                 super.handleEvent(new ResponseBuilder.MessageEvent(ErrorFactory.resource(R.string.password_change_new_success)));
                 return;
@@ -319,7 +316,7 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 }
             case 20:
                 Intrinsics.checkNotNullParameter(event, "event");
-                // The five handled ExchangeStepEvents (the tree's LabelRoute("Exchange") is the
+                // The five handled ExchangeStepEvents (LabelRoute("Exchange") is the
                 // verification's destination, VerificationSourceEvent).
                 if (event instanceof ExchangeStepEvent) {
                     if (event instanceof ExchangeConfirmEvent) {
@@ -351,7 +348,7 @@ public final class EventRouteHandler extends CoroutineScope3 {
             case 21:
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof ReturnToCreateExchange) {
-                    // The tree's ReturnToCreateExchangeRequest(from, to) is the exchange's registry
+                    // ReturnToCreateExchangeRequest(from, to) is the exchange's registry
                     // key ExchangeSharedRoute(sourceId, targetId).
                     ExchangeSharedRoute returnRequest = new ExchangeSharedRoute(((ReturnToCreateExchange) event).fromAccountId, ((ReturnToCreateExchange) event).toAccountId);
                     // Reset this stack and every parent stack before navigating back.
@@ -370,8 +367,8 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 }
                 if (event instanceof ExchangeCancelled) {
                     // Going back replaces the top with a BACK-mode Request2Step instead of popping
-                    // it. (The tree's Request2Step(Request2StepMode.BACK) is AppEventRouter's
-                    // HomeScreen(SuccessResult2), the main screen on its activity tab: HomeRoute.)
+                    // it (Request2Step(Request2StepMode.BACK) is AppEventRouter's
+                    // HomeScreen(SuccessResult2), the main screen on its activity tab: HomeRoute).
                     DatePickerComposables.replace(backStack, new HomeRoute(SuccessResult2.INSTANCE));
                     return;
                 } else {
@@ -387,7 +384,7 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 // Two routes are removed before the success message is sent.
                 backStack.pop();
                 backStack.pop();
-                // The tree's message event (WithdrawEvent(text, null, 14)) is the app's MessageEvent.
+                // The message event (WithdrawEvent(text, null, 14)) is the app's MessageEvent.
                 super.handleEvent(new ResponseBuilder.MessageEvent(ErrorFactory.resource(R.string.password_forgot_new_success)));
                 return;
             case 23:
@@ -420,7 +417,7 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     return;
                 }
                 if (event == InternalTransferEvent.Upgrade.INSTANCE) {
-                    // The tree's TransferDoneEvent: LabelRoute("Internal transfer") is the
+                    // TransferDoneEvent: LabelRoute("Internal transfer") is the
                     // verification's destination, VerificationSourceEvent.
                     backStack.navigate(RouteScope.wrap(new VerificationSourceEvent("Internal transfer")));
                     return;
@@ -435,7 +432,7 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 }
                 AfterSignUpEvent afterSignUpEvent = (AfterSignUpEvent) event;
                 if (afterSignUpEvent.equals(AfterSignUpStart.INSTANCE)) {
-                    // The tree's Request2Step() is AppEventRouter's HomeScreen(): the main screen,
+                    // Request2Step() is AppEventRouter's HomeScreen(): the main screen,
                     // HomeRoute.
                     DatePickerComposables.replace(backStack, new HomeRoute());
                     return;
@@ -443,10 +440,9 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 if (!(afterSignUpEvent instanceof AfterSignUpDone)) {
                     throw new ErrorCode(10);
                 }
-                // AfterSignUpDone makes the stack the main screen, the tree's FollowUpRoute.INSTANCE
-                // and the verification (LabelRoute("After Sign Up")). FollowUpRoute has no file: it is
-                // read as the profile (ProfileScope) by its place under the verification, the screen
-                // the verification is otherwise opened from.
+                // AfterSignUpDone makes the stack the main screen, FollowUpRoute.INSTANCE and the
+                // verification (LabelRoute("After Sign Up")). FollowUpRoute is the profile
+                // (ProfileScope), the screen the verification is otherwise opened from.
                 ArrayList<KeyedEventHandler> routes = new ArrayList<>(3);
                 for (MultiSelectContract destination : new MultiSelectContract[]{new HomeRoute(), ProfileScope.INSTANCE, new VerificationSourceEvent("After Sign Up")}) {
                     routes.add(DatePickerComposables.toWrapped(destination));

@@ -7,11 +7,9 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 /**
- * The app's part of the R8-merged LayoutUtils. The tree's unnamed/LayoutUtils.java merges it with
- * library internals (ML Kit's telemetry proto-encoder registry, Retrofit's buffering body converter,
- * CameraX's camcorder profiles, a Firebase executor component) and stays out of the build
- * (scripts/left-out.txt); this class keeps the shape the Dagger graph builds: a stateless module
- * (the component's builder hands the shared one).
+ * The app's part of LayoutUtils (unnamed/LayoutUtils.java, which also holds library internals,
+ * stays out of the build: scripts/left-out.txt): a stateless module (the component's builder hands
+ * the shared one).
  */
 public final class LayoutUtils {
     public static final LayoutUtils shared = new LayoutUtils();

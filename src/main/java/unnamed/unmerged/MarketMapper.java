@@ -5,11 +5,9 @@ import com.selvilin.b2core.network.b2trader.rest.trigger.model.B2TraderTakeProfi
 import java.math.BigDecimal;
 
 /**
- * The app's part of the R8-merged MarketMapper. The tree's unnamed/MarketMapper.java merges it with
- * library internals (Play services' package-signature check, Tink's MAC engine, a Firebase executor
- * component, Compose's equality policy and arrangement, kotlin-reflect's types) and stays out of
- * the build (scripts/left-out.txt); this class keeps the shape the Dagger graph builds: one of the
- * market mappers, id telling them apart; the two dependency constructors fix it as the tree's do.
+ * The app's part of MarketMapper (unnamed/MarketMapper.java, which also holds library internals,
+ * stays out of the build: scripts/left-out.txt): one of the market mappers, id telling them apart;
+ * the two dependency constructors fix it.
  */
 public final class MarketMapper {
     public final int id;

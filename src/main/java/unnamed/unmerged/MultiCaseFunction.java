@@ -6,11 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The kinds of the R8-merged unnamed/MultiCaseFunction.java (one function per kind) that a building
- * route constructs, copied from the tree file: 4, the QR scan's finish screen's creation callback
- * (QrFinishRoute), and 5, the state its view model starts with (the tree's ChatState there is the
- * route's QrFinishState). The whole file waits for its other kinds' classes (the installer's
- * activities, the sign-up steps' factories …); then this copy goes.
+ * The kinds of unnamed/MultiCaseFunction.java (one function per kind) that the app's routes
+ * construct, a partial copy of that file (which stays out of the build): 4, the QR scan's finish
+ * screen's creation callback (QrFinishRoute), and 5, the state its view model starts with (ChatState
+ * there is the route's QrFinishState).
  */
 public final class MultiCaseFunction implements Function1 {
     public final int kind;

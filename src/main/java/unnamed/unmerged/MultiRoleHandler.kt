@@ -1,14 +1,11 @@
 package unnamed
 
 /**
- * The app's part of the R8-merged MultiRoleHandler. The tree's unnamed/MultiRoleHandler.kt merges
- * it with library internals (ML Kit telemetry, Timber, RxJava observers, CameraX quirks, Tink's
- * keyset writer, Firebase installations' file lock, Room statements, Ackpine's database, the Either
- * call adapter's callbacks) and stays out of the build (scripts/left-out.txt); this class keeps its
- * app callers' shape: [kind] records the constructor, [payload] and [extra] what it stored. The
- * graph builds the account mapper (five mappers: the group mapper and the settings mapper are
- * kept; mapAccount turns an AccountDto into an Account) and kind 12 (a queued resolver and its data
- * hub).
+ * The app's part of MultiRoleHandler (unnamed/MultiRoleHandler.kt, which also holds library
+ * internals, stays out of the build: scripts/left-out.txt): [kind] records the constructor,
+ * [payload] and [extra] what it stored. The graph builds the account mapper (five mappers: the
+ * group mapper and the settings mapper are kept; mapAccount turns an AccountDto into an Account)
+ * and kind 12 (a queued resolver and its data hub).
  */
 class MultiRoleHandler {
     val kind: Int
@@ -84,8 +81,8 @@ class MultiRoleHandler {
 
     /**
      * Kind 11 (the wallet details' lookup over the accounts repository [payload]): whether the
-     * wallet has transactions to show. The tree holds no body and no transactions source for it, so
-     * it answers an error, which the wallet details read as none.
+     * wallet has transactions to show. There is no transactions source for it, so it answers an
+     * error, which the wallet details read as none.
      */
     suspend fun transaction(policy: FetchPolicy): Outcome<Any, Boolean> =
         ErrorResult(ErrorCode("No transactions source for the wallet details", 0, false))

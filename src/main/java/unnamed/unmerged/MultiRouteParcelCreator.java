@@ -10,15 +10,14 @@ import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransfer
 import java.util.ArrayList;
 
 /**
- * The kinds of the R8-merged creator unnamed/MultiRouteParcelCreator.java (the Parcelable.Creator
- * of many routes and values) whose types build, copied from the tree file: 0, the
- * internal transfer's result (InternalTransferResultRoute: request, transfer, status, key;
- * TransferCurrency = AbstractParcelable), and 1, the internal transfer form's route
+ * The kinds of the creator unnamed/MultiRouteParcelCreator.java (the Parcelable.Creator of many
+ * routes and values) that the app uses, a partial copy of that file (which stays out of the
+ * build): 0, the internal transfer's result (InternalTransferResultRoute: request, transfer,
+ * status, key; TransferCurrency = AbstractParcelable), and 1, the internal transfer form's route
  * (InternalTransferRoute: its account id, then its key), 4, its account picker
  * (InternalTransferSelectAccountRoute: request, the accounts counted, the index, key; AccountRoute =
- * TransferSelectAccountKey), 11, the IB programme join's argument (JoinRequest: its string). The whole file waits for its other kinds (the media
- * session's values, the IB routes …); then this copy goes. Any other kind throws, as an unknown
- * kind would.
+ * TransferSelectAccountKey), 11, the IB programme join's argument (JoinRequest: its string). Any
+ * other kind throws, as an unknown kind would.
  */
 @SuppressWarnings("unchecked")
 public final class MultiRouteParcelCreator<T> implements Parcelable.Creator<T> {

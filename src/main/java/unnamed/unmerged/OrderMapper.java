@@ -7,11 +7,9 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
 /**
- * The app's part of the R8-merged OrderMapper. The tree's unnamed/OrderMapper.java merges it with
- * library internals (kotlin-reflect's type enhancement and member signatures, lightweight-charts'
- * time-range handler, a Firebase component factory) and stays out of the build
- * (scripts/left-out.txt); this class keeps the shape the Dagger graph builds: one of the order
- * mappers, kind telling them apart; the three-mapper constructor fixes it as the tree's does.
+ * The app's part of OrderMapper (unnamed/OrderMapper.java, which also holds library internals,
+ * stays out of the build: scripts/left-out.txt): one of the order mappers, kind telling them
+ * apart; the three-mapper constructor fixes it.
  */
 public final class OrderMapper {
     public final int kind;

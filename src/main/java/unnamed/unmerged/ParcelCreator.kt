@@ -7,11 +7,10 @@ import com.selvilin.b2core.datepicker.range.DateRangePickerRoute
 import com.selvilin.b2core.presentation.select.multioption.MultiSelectRoute
 
 /**
- * The kinds of the R8-merged creator unnamed/ParcelCreator.java whose types build,
- * copied from the tree file: 7 (OnboardingVerificationStepRoute: key), 8 (a form's Option: name,
- * label, value, its display rules), 4 (MultiSelectRoute: request, key) and 20 (DateRangePickerRoute:
- * request, key). Typed by the route's CREATOR field (the tree's creator is a Creator<Object>). The
- * whole file waits for its other kinds' types (the options …); then this copy goes. Other kinds throw,
+ * The kinds of the creator unnamed/ParcelCreator.java that the app uses, a partial copy of that
+ * file (which stays out of the build): 7 (OnboardingVerificationStepRoute: key), 8 (a form's
+ * Option: name, label, value, its display rules), 4 (MultiSelectRoute: request, key) and 20
+ * (DateRangePickerRoute: request, key). Typed by the route's CREATOR field. Other kinds throw,
  * as an unknown kind would.
  */
 class ParcelCreator<T>(@JvmField val kind: Int) : Parcelable.Creator<T> {

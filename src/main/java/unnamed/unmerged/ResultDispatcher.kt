@@ -8,10 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector as Collector
 import unnamed.TransactionSummary as Success2Payload
 
 /**
- * The app's part of the R8-merged ResultDispatcher (the tree's unnamed/ResultDispatcher.kt merges
- * it with androidx.datastore's data-flow mapping and stays out, scripts/left-out.txt): an adapter
- * [Collector] that hands upstream values to [delegate], [kind] picking how. Only the kinds a
- * building caller constructs are here, as the tree file has them (the tree's `Outcome.Success` is
+ * The app's part of ResultDispatcher (unnamed/ResultDispatcher.kt, which also holds
+ * androidx.datastore's data-flow mapping, stays out: scripts/left-out.txt): an adapter
+ * [Collector] that hands upstream values to [delegate], [kind] picking how (`Outcome.Success` is
  * the app's [Success]); any other kind throws. Kind 1: the MARGIN_DATA stream's outcomes
  * (MappedFlow 7) as margin figures. Kind 6: the BOOK stream's outcomes as order books
  * (OrderBookSource; its OrderBookSnapshot is DrawState). Kind 20: the funds overview's updates

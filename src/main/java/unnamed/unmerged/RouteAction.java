@@ -8,16 +8,14 @@ import com.selvilin.b2core.presentation.Route;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 4, 13, 19 and 24 of the R8-merged action unnamed/RouteAction.java, copied from the tree file:
- * the whitelist add form's handler, the whitelist wizard's (WhitelistWorkflowHandler 1) over the
- * form's request (the tree's route.args is AddWhitelistRoute's request, a Kotlin property); the
- * available bonus details' handler (RouteEventHandler over the details' request, the tree's
- * BonusDetailsRequest = AvailableBonusKey); the terminal's account list's (RouteEventHandler over its
- * request, the tree's route.args = its request field); the bonus account picker's (RouteEventHandler kind 6
- * over its request, the tree's BonusesRequest = BonusAccountSelectRequest). The tree's ClickCallback2
- * is Function0 here. The whole file waits for its other kinds' routes (account security, account
- * settings, anti-phishing, the wallets' and trader screens); then this copy goes. Other kinds
- * throw, as an unknown kind would.
+ * Kinds 4, 13, 19 and 24 of the action unnamed/RouteAction.java, a partial copy of that file (which
+ * stays out of the build): the whitelist add form's handler, the whitelist wizard's
+ * (WhitelistWorkflowHandler 1) over the form's request (route.args is AddWhitelistRoute's request,
+ * a Kotlin property); the available bonus details' handler (RouteEventHandler over the details'
+ * request, BonusDetailsRequest = AvailableBonusKey); the terminal's account list's
+ * (RouteEventHandler over its request, route.args = its request field); the bonus account picker's
+ * (RouteEventHandler kind 6 over its request, BonusesRequest = BonusAccountSelectRequest).
+ * ClickCallback2 is Function0 here. Other kinds throw, as an unknown kind would.
  */
 public final class RouteAction implements Function0 {
     public final int kind;

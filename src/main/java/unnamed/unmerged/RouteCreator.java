@@ -9,13 +9,12 @@ import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute
 import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute;
 
 /**
- * The kinds of the R8-merged parcel creator unnamed/RouteCreator.java (one creator, classId picks
- * the type) whose type builds, copied from the tree file: 24 (TraderPlatformAccountsRoute; the tree
- * reads the platform as AccountCurrency, here Currency2 under its Platform name) 27
- * (TraderPlatformCreateAccountRoute), 23 (TraderPlatformAccountDetailsRoute) and 29
- * (TraderPlatformDealsHistoryRoute: the tree file's default). Typed, so that a Kotlin route's
- * CREATOR takes it. The whole file waits for its other routes (sign-in/sign-up, account settings
- * …); then this copy goes. Another classId throws.
+ * The kinds of the parcel creator unnamed/RouteCreator.java (one creator, classId picks the type)
+ * that the app uses, a partial copy of that file (which stays out of the build): 24
+ * (TraderPlatformAccountsRoute; the platform, read as AccountCurrency there, is Currency2 under
+ * its Platform name) 27 (TraderPlatformCreateAccountRoute), 23 (TraderPlatformAccountDetailsRoute)
+ * and 29 (TraderPlatformDealsHistoryRoute: the default). Typed, so that a Kotlin route's CREATOR
+ * takes it. Another classId throws.
  */
 public final class RouteCreator<T> implements Parcelable.Creator<T> {
     public final int classId;

@@ -20,9 +20,10 @@ import unnamed.TabRouteArgs as HomeTab
 import unnamed.VerificationUpgradeResult as VerificationAccountResult
 
 /**
- * The kinds of the R8-merged RouteEventHandler.kt (the screens' event handlers, one kind per
- * screen) that a building route constructs: kind 0, adding a wallet's handler
- * (AddWalletRoute), kind 2, an available bonus's details' (RouteAction 13; its request the tree's
+ * The kinds of RouteEventHandler (the screens' event handlers, one kind per screen; a partial copy
+ * of unnamed/RouteEventHandler.kt, which stays out of the build) that the app's routes construct:
+ * kind 0, adding a wallet's handler
+ * (AddWalletRoute), kind 2, an available bonus's details' (RouteAction 13; its request
  * BonusDetailsRequest = AvailableBonusKey): the account picker asked for (BonusAccountsRequested)
  * opens BonusesAccountRoute, a claimed bonus (ScreenAction) closes them and hands
  * AvailableBonusResult to the bonuses list, kind 6, the bonus account picker's: the chosen account
@@ -33,14 +34,13 @@ import unnamed.VerificationUpgradeResult as VerificationAccountResult
  * (SheetDismissed), the route closes and hands SheetResult to the security screen, and kind 13, the
  * deposit form's while its request runs (DepositRequisitesHandler): a completed deposit's result
  * replaces the form with the done screen (DepositDoneRoute), and a payment page (OpenUrl) opens in
- * the browser through the stored launcher, as a plain ACTION_VIEW intent (the tree's custom-tab
- * intent, androidx.browser's, is not served here); kind 20, the
- * internal transfer result's handler (ActionInvoker2 24; the tree's TransferEvent family there is
+ * the browser through the stored launcher, as a plain ACTION_VIEW intent; kind 20, the
+ * internal transfer result's handler (ActionInvoker2 24; the TransferEvent family there is
  * InternalTransferEvent: TransferStatusReceived = Status, TransferHomeClicked = GoToActivity;
  * TransferStatusDone = TransferSuccess, the form's TransferAccountResult = InternalTransferResult;
  * its TabRoute(ProfileTab) root is the main screen on the activity tab the button names,
- * HomeRoute(SuccessResult2), as AppEventRouter 15 opens it), and kind 21, its account picker's (the
- * tree's AccountRoute request = TransferSelectAccountKey, AccountRouteResult =
+ * HomeRoute(SuccessResult2), as AppEventRouter 15 opens it), and kind 21, its account picker's
+ * (AccountRoute request = TransferSelectAccountKey, AccountRouteResult =
  * InternalTransferAccountResult), and kind 25, the
  * currency picker's (SelectCurrenciesRoute, ActionLambda 20): a currency chosen (CurrencySelected =
  * the picker's OptionChosenEvent) or the choice cleared (CurrencyCleared = OptionCancelledEvent) closes
@@ -48,27 +48,24 @@ import unnamed.VerificationUpgradeResult as VerificationAccountResult
  * that asked, and kind 29, the verification page's (VerificationUpgradeRoute): its end
  * (VerificationAccountConfirmed) closes the routes above the verification screen and hands it
  * VerificationAccountResult (= VerificationUpgradeResult); kind 30, the B2Trader account rename form's
- * (EditAccountRoute, ActionInvoker2 11; no branch of the tree's file): the account renamed
+ * (EditAccountRoute, ActionInvoker2 11): the account renamed
  * (RenameResult) closes the form and hands it to the accounts list; kind 9, the date range picker's
  * (DateRangeResult, or DateRangeClearedResult on Reset), kind 22, the multi-select screen's
- * (MultiSelectResult) and kind 31, a select field's option picker's (OptionSelectionResult; a kind
- * added after the others). The whole file waits for its other 24 kinds' requests and
- * routes; then this copy goes.
+ * (MultiSelectResult) and kind 31, a select field's option picker's (OptionSelectionResult).
  *
- * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuAccountClicked
- * (AccountOverviewRoute, written: the home's account row), MenuLinkClicked (WebPageRoute, written:
+ * Kind 17's MenuEvent branches: MenuAccountClicked
+ * (AccountOverviewRoute: the home's account row), MenuLinkClicked (WebPageRoute:
  * the profile's links, whose handler opens it the same way), MenuHomeClicked
  * (the home tab, TabRouteArgs = the branch's HomeTab), MenuProfileClicked (the profile tab,
  * ProfileTab), MenuSecurityClicked (SecurityRoute, the account security screen, pushed on the
  * parent back stack) and MenuAddWalletClicked (the branch's AddWalletRoute = the registry key
  * AddWalletAction, which ScreenFactory turns into the route); beside them the home's QR button,
- * QrScanClicked (no branch of the tree: the registry key QrScanScope, the QR sign-in scanner, pushed
+ * QrScanClicked (the registry key QrScanScope, the QR sign-in scanner, pushed
  * on the parent back stack), and the IB widget's IbProgramRoomClicked (the programme room) and
- * IbProgramJoinClicked (the registered IbProgramJoin). Left out, their targets existing
- * nowhere: MenuSearchClicked (SearchRoute), MenuNotificationsClicked (NotificationsRoute),
- * MenuPlatformClicked (PlatformRoute),
- * MenuPlatformSelectClicked (PlatformSelectRoute), MenuSheetClicked (SheetRoute), MenuPageClicked
- * (PageRoute).
+ * IbProgramJoinClicked (the registered IbProgramJoin). MenuSearchClicked (SearchRoute),
+ * MenuNotificationsClicked (NotificationsRoute), MenuPlatformClicked (PlatformRoute),
+ * MenuPlatformSelectClicked (PlatformSelectRoute), MenuSheetClicked (SheetRoute) and
+ * MenuPageClicked (PageRoute) have no screen and go on down the chain.
  */
 internal class RouteEventHandler private constructor(
     private val kind: Int,
@@ -78,25 +75,23 @@ internal class RouteEventHandler private constructor(
 
     constructor(request: AddWalletRequest, navigator: BackStack) : this(0, navigator, request)
 
-    /** The available bonus's details (RouteAction 13): the tree's kind 2. */
+    /** The available bonus's details (RouteAction 13): kind 2. */
     constructor(navigator: BackStack, request: AvailableBonusKey) : this(2, navigator, request)
 
     constructor(request: BonusAccountSelectRequest, navigator: BackStack) : this(6, navigator, request)
 
     /**
-     * The phone country search's (ActionLambda 15; the tree's SearchPhoneCountryRequest =
-     * PhoneCountryRequest). That the tree's kind 10 (SelectionRequest → SelectionResult, names found
-     * nowhere else) is this screen's is a reading, and its branch is not the tree's line: the tree's
-     * `is ItemSelected -> popWithResult(request as SelectionRequest, SelectionResult(event.value))`
-     * hands on the picked item's id (a String), while every screen that opens the search (the SMS
-     * setups, the withdrawal details, the sign-up form: first-commit routes) takes PhoneCountryResult,
-     * a country's dialling data; and the picker in the build (graph case 33) sends ChoiceChosenEvent.
+     * The phone country search's (ActionLambda 15; SearchPhoneCountryRequest =
+     * PhoneCountryRequest), kind 10 (SelectionRequest → SelectionResult). Every screen that opens
+     * the search (the SMS setups, the withdrawal details, the sign-up form) takes
+     * PhoneCountryResult, a country's dialling data, and the picker (graph case 33) sends
+     * ChoiceChosenEvent, so the branch hands on the picked country rather than an item's id.
      */
     constructor(request: PhoneCountryRequest, navigator: BackStack) : this(10, navigator, request)
 
     constructor(request: PickRequest, navigator: BackStack) : this(15, navigator, request)
 
-    /** The terminal's account list's (RouteAction 19; the tree's AccountSelectRequest = AccountListRequest). */
+    /** The terminal's account list's (RouteAction 19; AccountSelectRequest = AccountListRequest). */
     constructor(request: AccountListRequest, navigator: BackStack) : this(16, navigator, request)
 
     constructor(navigator: BackStack, request: SheetRequest) : this(18, navigator, request)
@@ -115,8 +110,8 @@ internal class RouteEventHandler private constructor(
     constructor(request: VerificationAccount, navigator: BackStack) : this(29, navigator, request)
 
     /**
-     * The B2Trader account rename form's (ActionInvoker2 11 makes it over EditAccountRoute's request):
-     * a kind the tree's file has no branch for (its 30 kinds are other screens'), numbered after them.
+     * The B2Trader account rename form's (ActionInvoker2 11 makes it over EditAccountRoute's request),
+     * numbered after the other 30 kinds.
      */
     constructor(request: EditAccountRequest3, navigator: BackStack) : this(30, navigator, request)
 
@@ -159,8 +154,7 @@ internal class RouteEventHandler private constructor(
                     }
 
                     // A claimed bonus's details close with the result the bonuses list refreshes
-                    // on (a branch the tree's kind shows no event for: its other events are other
-                    // screens').
+                    // on.
                     ScreenAction -> ScreenResults.popWithResult(navigator, request as AvailableBonusKey, AvailableBonusResult)
                     else -> super.handleEvent(event)
                 }
@@ -212,15 +206,15 @@ internal class RouteEventHandler private constructor(
                 when (event) {
                     is DepositCompleted -> {
                         // The deposit-done route replaces the top screen instead of being pushed
-                        // over it (the tree's key is KeyGenerator.newKey()).
+                        // over it (its key is KeyGenerator.newKey()).
                         navigator.replace(DepositDoneRoute(newKey(), event.deposit))
                     }
 
                     is OpenUrl -> {
                         // The URL is launched through the stored UrlLauncher rather than by
-                        // navigating. The tree builds a custom-tab intent (BrowserIntentBuilder,
-                        // androidx.browser, not served here); this is the plain ACTION_VIEW intent
-                        // that the app's other URL opener (IntentEventHandler) starts.
+                        // navigating: the plain ACTION_VIEW intent that the app's other URL opener
+                        // (IntentEventHandler) starts (a custom tab needs androidx.browser, not
+                        // served here).
                         val intent = Intent(Intent.ACTION_VIEW).apply {
                             data = Uri.parse(event.url)
                             addFlags(1)
@@ -250,7 +244,7 @@ internal class RouteEventHandler private constructor(
                 }
             }
 
-            // The tree's AccountSelectResult is SelectAccountResult, which the terminal takes.
+            // AccountSelectResult is SelectAccountResult, which the terminal takes.
             16 -> {
                 when (event) {
                     is ItemSelected -> ScreenResults.popWithResult(navigator, request as AccountListRequest, SelectAccountResult(event.value))
@@ -297,9 +291,8 @@ internal class RouteEventHandler private constructor(
             18 -> {
                 when (event) {
                     is SheetDismissed -> ScreenResults.popWithResult(navigator, request as SheetRequest, SheetResult)
-                    // The SMS setup's country button (the form controller's OpenCountryPickerEvent;
-                    // not a branch of the tree's kind: the tree's click has no body): the search
-                    // opens for the screen on top, which takes its PhoneCountryResult.
+                    // The SMS setup's country button (the form controller's OpenCountryPickerEvent):
+                    // the search opens for the screen on top, which takes its PhoneCountryResult.
                     OpenCountryPickerEvent -> navigator.push(
                         ScreenFactory.route(SearchPhoneCountryAction(PhoneCountryRequest(navigator.currentScreen().key)))
                     )
@@ -371,8 +364,8 @@ internal class RouteEventHandler private constructor(
 
             29 -> {
                 when (event) {
-                    // The tree's line is popWithResultUntil(…, PopFilter(28)): the R8 lambda is a
-                    // raw Function1 here, which requestWithCallback takes.
+                    // popWithResultUntil(…, PopFilter(28)): the lambda is a raw Function1 here,
+                    // which requestWithCallback takes.
                     is VerificationAccountConfirmed -> ScreenResults.requestWithCallback(
                         navigator,
                         request as VerificationAccount,

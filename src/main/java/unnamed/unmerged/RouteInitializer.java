@@ -19,13 +19,12 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
- * The route registrations of the R8-merged class unnamed/RouteInitializer.java (App's
- * SwitchLambda: the trading terminal's routes) that App applies, as the merged file has them, with
- * their factory kinds: only the kinds whose route builds (0 → 1 the markets list, 10 → 11 the
+ * The route registrations of unnamed/RouteInitializer.java (App's SwitchLambda: the trading
+ * terminal's routes) that App applies, a partial copy of that file (which stays out of the build),
+ * with their factory kinds (0 → 1 the markets list, 10 → 11 the
  * terminal, 19 → 12 the account list, 20 → 27 the order book, 21 → 18 the margin parameters, 22 → 15 the funding screen, 23 → 16 an open position's details, 24 → 17 its close, 25 → 13 its take profit and stop loss, 26 → 14 the market info, 28 → 29
- * the order details; the tree's default branch is kind 29); and kinds 2-9, the markets list's state updates (its view model's). The
- * merged file's cE1.P (kinds 4 and 6, slot 5) is the empty persistent set. The merged file stays pending until it
- * builds whole; then this copy goes.
+ * the order details; the default branch is kind 29); and kinds 2-9, the markets list's state updates (its view model's).
+ * cE1.P (kinds 4 and 6, slot 5) is the empty persistent set.
  */
 public final class RouteInitializer implements Function1 {
     public final int kind;
@@ -150,7 +149,7 @@ public final class RouteInitializer implements Function1 {
             }
             case 17: {
                 // The registry's ClosePositionSharedRoute is ClosePositionParams (the route
-                // BottomSheetEventHandler 1 pushes), whose request the merged file reads as args.
+                // BottomSheetEventHandler 1 pushes), whose request is read as args.
                 ClosePositionParams sharedRoute = (ClosePositionParams) obj;
                 Intrinsics.checkNotNullParameter(sharedRoute, "it");
                 String routeKey = BitmapUtilsKt.newRouteKey();

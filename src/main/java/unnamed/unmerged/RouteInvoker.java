@@ -7,13 +7,12 @@ import com.selvilin.b2core.accountsecurity.whitelist.email.WhitelistEmailCodeRou
 import com.selvilin.b2core.accountsecurity.whitelist.sms.WhitelistSmsCodeRoute;
 
 /**
- * The kinds of the R8-merged callback unnamed/RouteInvoker.java that the whitelist
- * routes use, copied from the tree file: 7, 9 and 10 make the whitelist wizard's handler
+ * The kinds of the callback unnamed/RouteInvoker.java that the whitelist routes use, a partial copy
+ * of that file (which stays out of the build): 7, 9 and 10 make the whitelist wizard's handler
  * (WhitelistWorkflowHandler 1) over the e-mail code step's, the list's and the SMS code step's
  * request; 8 and 11 are the code steps' back, which hands the wizard's handler the cancel
- * (the tree's WhitelistCodeEvent(route.code) is WhitelistCancelEvent(route.result)). The whole file
- * waits for its other kinds' routes and view models (transfer and withdrawal pickers, the wallets'
- * operations, the feature toggles); then this copy goes. Other kinds throw, as an unknown kind would.
+ * (WhitelistCodeEvent(route.code) is WhitelistCancelEvent(route.result)). Other kinds throw, as an
+ * unknown kind would.
  */
 public final class RouteInvoker implements Function0 {
     public final int kind;

@@ -13,12 +13,11 @@ import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * The kinds of the R8-merged creator unnamed/RouteParcelCreator.java whose types
- * build, copied from the tree file: 9 (OptionSelectRoute: request, options, field, key), 10 (SuccessResult2, whose kind BlankRoute's CREATOR names
+ * The kinds of the creator unnamed/RouteParcelCreator.java that the app uses, a partial copy of
+ * that file (which stays out of the build): 9 (OptionSelectRoute: request, options, field, key), 10 (SuccessResult2, whose kind BlankRoute's CREATOR names
  * too), 13 (AddWhitelistRoute: request, uuid, key), 14 (AddWhitelistUiState; CurrencyLoadingState
  * is LoadState, the lists are read element by element into an ImmutableList) and 15
- * (TabSavedState). The whole file waits for its other kinds' types (the account, anti-
- * phishing and wallet routes …); then this copy goes. Other kinds throw, as an unknown kind would.
+ * (TabSavedState). Other kinds throw, as an unknown kind would.
  */
 public final class RouteParcelCreator<T> implements Parcelable.Creator<T> {
     public final int kind;

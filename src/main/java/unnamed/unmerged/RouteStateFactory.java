@@ -6,19 +6,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The kinds of the R8-merged class unnamed/RouteStateFactory.java (the screens' view-model creation
- * callbacks and state updates) that building callers construct, as the merged file has them: 17
+ * The kinds of unnamed/RouteStateFactory.java (the screens' view-model creation callbacks and state
+ * updates) that the app constructs, a partial copy of that file (which stays out of the build): 17
  * (the transaction details' start puts the route's transaction into the state, TransactionStore;
  * kind 16, the details' creation callback, is TransactionFactory's create, the route's assisted
  * factory), 18 (the transfer confirmation's creation callback: its assisted factory builds the
- * view model for the route's transfer; the tree's lines build it in place from the factory's
- * component, written out in TransferConfirmFactory.create), 19 (the confirmation's start puts
- * its transfer into the state) and 20 (the transfer result's creation callback: TransferSession over
- * a new store seeded idle, the tree's TransferStatusHolder(null, null) = TransferState.Details, with
- * the route's transfer and status; the store is a Repository, the event dispatcher the component's).
- * Kind 21 (the result session's start over the same two values) has no caller: TransferSession.kt's
- * own start does it. The merged file waits for its other kinds' screens and view
- * models; then this copy goes.
+ * view model for the route's transfer, TransferConfirmFactory.create), 19 (the confirmation's start
+ * puts its transfer into the state) and 20 (the transfer result's creation callback:
+ * TransferSession over a new store seeded idle, TransferStatusHolder(null, null) =
+ * TransferState.Details, with the route's transfer and status; the store is a Repository, the
+ * event dispatcher the component's). Kind 21 (the result session's start over the same two values)
+ * has no caller: TransferSession.kt's own start does it.
  * Any other kind throws.
  */
 public final class RouteStateFactory implements Function1 {

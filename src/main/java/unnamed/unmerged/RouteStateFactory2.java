@@ -8,14 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The kinds of the R8-merged class unnamed/RouteStateFactory2.java (view-model creation callbacks
- * and state copies of many screens) that building callers construct, as the merged file has them:
- * 0 and 1 (the bonuses screen's lists of the bonuses to take and of the user's bonuses, loaded:
- * the merged file's AvailableBonuses and MyBonusList are AvailableBonusesState and MyBonusesState), 6 (the password change's new-password step's creation callback: ChangePasswordViewModel), 26 and 27 (a B2Trader account's rename form's creation callback, EditAccountViewModel over its factory's component, and its start: the account's name unless one is typed) and 28 (the forgotten password's e-mail step's creation callback: EmailViewModel over its factory's
- * component). The merged file waits for its other kinds' screens and view models (the cTrader
- * password steps, account editing, the deposit's steps, the password change …); then this copy
- * goes. Any other kind throws (the tree's default, the e-mail's InvalidEmailError copy, has no
- * building caller).
+ * The kinds of unnamed/RouteStateFactory2.java (view-model creation callbacks and state copies of
+ * many screens) that the app constructs, a partial copy of that file (which stays out of the
+ * build): 0 and 1 (the bonuses screen's lists of the bonuses to take and of the user's bonuses,
+ * loaded: AvailableBonuses and MyBonusList are AvailableBonusesState and MyBonusesState), 6 (the password change's new-password step's creation callback: ChangePasswordViewModel), 26 and 27 (a B2Trader account's rename form's creation callback, EditAccountViewModel over its factory's component, and its start: the account's name unless one is typed) and 28 (the forgotten password's e-mail step's creation callback: EmailViewModel over its factory's
+ * component). Any other kind throws.
  */
 public final class RouteStateFactory2 implements Function1 {
 

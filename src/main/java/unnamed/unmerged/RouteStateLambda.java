@@ -5,12 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kinds 9 and 22 of the R8-merged class unnamed/RouteStateLambda.java, copied from the
- * tree file: 9, the verification page's first update (VerificationWebController's init: in
+ * Kinds 9 and 22 of unnamed/RouteStateLambda.java, a partial copy of that file (which stays out of
+ * the build): 9, the verification page's first update (VerificationWebController's init: in
  * progress, at the controller's address); 22, the creation callback of the withdrawal's code step (Withdrawal2FARoute calls it
- * CreationCallback), which builds its view model from the assisted factory's provider. The other
- * kinds (form-field reducers, the wallet details', the withdrawal details' and form's creation
- * callbacks …) wait with the whole file; their tags throw as an unknown tag would.
+ * CreationCallback), which builds its view model from the assisted factory's provider. Other
+ * tags throw as an unknown tag would.
  */
 public final class RouteStateLambda implements Function1 {
     public final int kind;
@@ -29,7 +28,7 @@ public final class RouteStateLambda implements Function1 {
                 VerificationUpgradeState currentUpgradeState = (VerificationUpgradeState) obj;
                 Intrinsics.checkNotNullParameter(currentUpgradeState, "$this$updateState");
                 // Sets the first flag and takes the controller's page address, keeping the
-                // remaining field (the tree reads it as the controller's field pendingCallback).
+                // remaining field (the controller's field pendingCallback).
                 return VerificationUpgradeState.copy(currentUpgradeState, true, ((VerificationWebController) captured).getVerificationUrl(), 2);
             case 22:
                 TwoFactorFactory twoFactorFactory = (TwoFactorFactory) obj;

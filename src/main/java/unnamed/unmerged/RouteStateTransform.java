@@ -12,11 +12,10 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 
 /**
- * The route registrations of the R8-merged class unnamed/RouteStateTransform.java (App's
- * IndexedFunction: the home tab, the date pickers, deposit) that App applies, as the merged file
- * has them, with their factory kinds (10: the date range picker, 11, and the date picker, 12); and kind 6, the home
- * state's update when its accounts fail (ListSyncTask). The merged file stays pending until it
- * builds whole; then this copy goes.
+ * The route registrations of unnamed/RouteStateTransform.java (App's IndexedFunction: the home
+ * tab, the date pickers, deposit) that App applies, a partial copy of that file (which stays out
+ * of the build), with their factory kinds (10: the date range picker, 11, and the date picker,
+ * 12); and kind 6, the home state's update when its accounts fail (ListSyncTask).
  */
 public final class RouteStateTransform implements Function1 {
     public final int kind;

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The kinds of the R8-merged callback class unnamed/RouteViewModelLambda.java (view-model creation
- * callbacks and state updates of many screens) that building view models construct,
- * copied from the tree file (copy$default = copy; the state's phone = numberWithoutCode;
- * StringUtils.limitLength(n, s) = StringsKt.take(s, n)): 0, the SMS two-factor setup's country
- * chosen; 2, the exchange confirmation's start puts the route's accounts, amounts and rate into its
- * state; 6, the forgotten password's new-password step (its view model
+ * The kinds of the callback class unnamed/RouteViewModelLambda.java (view-model creation
+ * callbacks and state updates of many screens) that the app's view models construct, a partial
+ * copy of that file (which stays out of the build; copy$default = copy; the state's phone =
+ * numberWithoutCode; StringUtils.limitLength(n, s) = StringsKt.take(s, n)): 0, the SMS two-factor
+ * setup's country chosen; 2, the exchange confirmation's start puts the route's accounts, amounts
+ * and rate into its state; 6, the forgotten password's new-password step (its view model
  * ForgotNewPasswordViewModel is PasswordChallengeSession, its session provider
  * PasswordChallengeSessionProvider NewPasswordDelegateFactory, type aliases Java can't see); 7, its
- * code step (ForgotTwoFaCodeViewModel over its factory's component; the tree's empty verification
+ * code step (ForgotTwoFaCodeViewModel over its factory's component; the empty verification
  * store, StateStores.empty(), is StateFactories'); 3, the exchange result's creation callback
  * (ExchangeResultFactory's: ExchangeResultViewModel = ExchangeStore, ExchangeResultState =
  * ExchangeState, the store a Repository, the Kotlin route's fields read through their getters); 22,
@@ -26,11 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
  * EmptyItemList = an empty list; ClientStatus = PermissionState; AppDispatchers.background =
  * Dispatchers.IO; RetrofitServices.createService = ServiceFactories'; the singleton component's
  * apiCallHandler() = AppComponent.createDefaultGateway(), its helper the app component's; the account repository's
- * PaymentProvider = the app's one account data service). The exchange's other creation callbacks (kinds 1 and 5)
- * are written out in their factories (ExchangeConfirmFactory, DelegateHolder): most of their
- * collaborators have no class. The whole file
- * waits for its other kinds (the internal transfer, multi-select, IB routes' factories); then
- * this copy goes. Any other kind throws, as an unknown kind would.
+ * PaymentProvider = the app's one account data service). The exchange's other creation callbacks
+ * (kinds 1 and 5) are written out in their factories (ExchangeConfirmFactory, DelegateHolder).
+ * Any other kind throws, as an unknown kind would.
  */
 public final class RouteViewModelLambda implements Function1 {
 

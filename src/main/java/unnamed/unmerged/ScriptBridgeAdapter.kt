@@ -3,13 +3,10 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The app's part of the R8-merged ScriptBridgeAdapter. The tree's unnamed/ScriptBridgeAdapter.kt
- * merges it with library internals (Unleash's toggle cache, Tink's streaming segments and key
- * registry, appcompat's action mode, kotlin-reflect's storage, the chart's script bridge) and stays
- * out of the build (scripts/left-out.txt); this class keeps its app callers' shape: each
- * constructor gives the four slots a role. The graph builds the system-info source (API, mapper,
- * gateway, cached resolver) and, slot by slot, the instruments source (API, request bridge, cache
- * reader, error mapper).
+ * The app's part of ScriptBridgeAdapter (unnamed/ScriptBridgeAdapter.kt, which also holds library
+ * internals, stays out of the build: scripts/left-out.txt): each constructor gives the four slots
+ * a role. The graph builds the system-info source (API, mapper, gateway, cached resolver) and,
+ * slot by slot, the instruments source (API, request bridge, cache reader, error mapper).
  */
 class ScriptBridgeAdapter {
     @JvmField
@@ -40,7 +37,7 @@ class ScriptBridgeAdapter {
         get() = first as PollingSource
 
     /**
-     * The account options under [policy] (the tree's fetchAssets/setSystem3 shape): CACHE_FIRST
+     * The account options under [policy] (fetchAssets/setSystem3's shape): CACHE_FIRST
      * answers from the options kept in [fourth] when it holds them; else [first] loads them and,
      * but for NEVER, they are kept in [fourth].
      */

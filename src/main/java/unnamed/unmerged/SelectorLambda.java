@@ -16,11 +16,13 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * The route registrations of the R8-merged class unnamed/SelectorLambda.java (App's RouteLambda:
- * multi-select, 2FA code change and reset, e-mail, platforms tab, profile, QR scan) that App
- * applies (3, the multi-select screen, 8, the password change's code step, 9, the sign-in password reset's code step, 10, the forgotten password's e-mail step, 15, 21, 28, the QR sign-in scanner), as the merged file has them, with their factory kinds: only the kinds whose route
- * builds; and the kinds a building caller constructs (17, the platforms list's failed load:
- * StoreStartupJob; 23-27, the profile's state updates: ProfileViewModel). The merged file stays pending until it builds whole; then this copy goes.
+ * The route registrations of unnamed/SelectorLambda.java (App's RouteLambda: multi-select, 2FA
+ * code change and reset, e-mail, platforms tab, profile, QR scan) that App applies, a partial copy
+ * of that file (which stays out of the build), with their factory kinds (3, the multi-select
+ * screen, 8, the password change's code step, 9, the sign-in password reset's code step, 10, the
+ * forgotten password's e-mail step, 15, 21, 28, the QR sign-in scanner); and the kinds the app
+ * constructs (17, the platforms list's failed load: StoreStartupJob; 23-27, the profile's state
+ * updates: ProfileViewModel).
  */
 public final class SelectorLambda implements Function1 {
     public final int kind;
@@ -143,7 +145,7 @@ public final class SelectorLambda implements Function1 {
                 RouteScope.routes.put(Reflection.getOrCreateKotlinClass(QrScanScope.class), routeFactory7);
                 return Unit.INSTANCE;
             case 29:
-                // The tree's default branch: kinds 29 and above make the QR scanner.
+                // The default branch: kinds 29 and above make the QR scanner.
                 QrScanScope route7 = (QrScanScope) obj;
                 Intrinsics.checkNotNullParameter(route7, "it");
                 return new QrScanRoute(BitmapUtilsKt.newId());

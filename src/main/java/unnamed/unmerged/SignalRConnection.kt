@@ -1,13 +1,11 @@
 package unnamed
 
 /**
- * The app's part of the R8-merged SignalRConnection. The tree's unnamed/SignalRConnection.kt merges
- * it with library internals (SignalR's package-private WebSocketTransport, kotlin-reflect's
- * annotation-argument visitor) and stays out of the build (scripts/left-out.txt); this class keeps
- * the shape the Dagger graph builds: the bonuses and requests source with its seven collaborators
- * ([first] the instrument repository, [second] the bonus API, [third] the error mapper, [fourth]
- * the item mapper, [fifth] the accounts repository, [sixth] the service config, [seventh] the
- * services' scope), or the live connection over its [ConnectionManager].
+ * The app's part of SignalRConnection (unnamed/SignalRConnection.kt, which also holds library
+ * internals, stays out of the build: scripts/left-out.txt): the bonuses and requests source with
+ * its seven collaborators ([first] the instrument repository, [second] the bonus API, [third] the
+ * error mapper, [fourth] the item mapper, [fifth] the accounts repository, [sixth] the service
+ * config, [seventh] the services' scope), or the live connection over its [ConnectionManager].
  */
 class SignalRConnection() {
     @JvmField var first: Any? = null

@@ -8,14 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The route registrations of the R8-merged class unnamed/StateReducer.java (App's DispatchLambda:
- * the activity tab) that App applies, as the merged file has them, with their factory kinds: only
- * the kinds whose route builds. The merged file stays pending until it builds whole; then this
- * copy goes. Kinds 15 and 16 are the whitelist add form's currency load (loading, failed;
- * CurrencyLoadingState is LoadState), as the merged file has them; kinds 38-40 the order book's
+ * The route registrations of unnamed/StateReducer.java (App's DispatchLambda: the activity tab)
+ * that App applies, a partial copy of that file (which stays out of the build), with their factory
+ * kinds. Kinds 15 and 16 are the whitelist add form's currency load (loading, failed;
+ * CurrencyLoadingState is LoadState); kinds 38-40 the order book's
  * load (loading, done, failed: AccountDetailViewModel's LoadAccountDetails); kinds 41-46 the
  * terminal's order details (TraderOrderDetailsViewModel: trigger explanation closed, cancel sheet
- * closed/opened, failed, loading, loaded; the merged file's LoadingState3 is LoadState); kinds 49
+ * closed/opened, failed, loading, loaded; LoadingState3 is LoadState); kinds 49
  * and 50 the place-order route's registration (B2TraderPlaceOrders → B2TraderPlaceOrderRoute).
  */
 public final class StateReducer implements Function1 {

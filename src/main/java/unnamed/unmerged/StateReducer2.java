@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * The kinds of the R8-merged reducer class unnamed/StateReducer2.java (29 of the app's reducers)
- * that a building caller constructs: 0, the B2Trader platform's accounts route for its registry
- * destination SharedRoute (App's ModeLambda 22 registers it; the tree shows no registration of it); 8 and 9, the closed positions list (TransferViewModel)
- * back to LOADING, and to ERROR keeping its rows; 12 and 13, the margin parameters (the tree's
- * PositionState = MarginParamsState) to ERROR and back to LOADING (ComposedFlowHolder); 19, the
+ * The kinds of the reducer class unnamed/StateReducer2.java (29 of the app's reducers) that the app
+ * constructs, a partial copy of that file (which stays out of the build): 0, the B2Trader
+ * platform's accounts route for its registry destination SharedRoute (App's ModeLambda 22
+ * registers it); 8 and 9, the closed positions list (TransferViewModel)
+ * back to LOADING, and to ERROR keeping its rows; 12 and 13, the margin parameters
+ * (PositionState = MarginParamsState) to ERROR and back to LOADING (ComposedFlowHolder); 19, the
  * market chart back to LOADING
- * (MarketDetailViewModel.detachChart); 25, 26 and 29 (the tree's default), the market info
- * (MarketViewModel; the tree's PositionsUiState/LoadableState/LoadingState3 are
+ * (MarketDetailViewModel.detachChart); 25, 26 and 29 (the default), the market info
+ * (MarketViewModel; PositionsUiState/LoadableState/LoadingState3 are
  * MarketInfoUiState/MarketStatus/LoadState): its price line to "-", the load started,
- * the load failed. The merged file stays pending until it builds whole; then
- * this copy goes. Any other kind throws.
+ * the load failed. Any other kind throws.
  */
 public final class StateReducer2 implements Function1 {
     public final int $kind;
@@ -75,7 +75,7 @@ public final class StateReducer2 implements Function1 {
                 // default branch passes false.
                 return MarketInfoUiState.copy$default(updateState18, null, null, null, new MarketStatus(LoadState.LOADING, 6), null, false, true, 55);
             case 29:
-                // The tree's default branch (every kind not listed, 29 among them).
+                // The default branch (every kind not listed, 29 among them).
                 MarketInfoUiState updateState21 = (MarketInfoUiState) obj;
                 return MarketInfoUiState.copy$default(updateState21, null, null, null, new MarketStatus(LoadState.ERROR, 6), null, false, false, 55);
             default:

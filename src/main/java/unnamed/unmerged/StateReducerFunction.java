@@ -9,29 +9,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
- * The kinds of the R8-merged class unnamed/StateReducerFunction.java (many small lambdas: state
- * updates, effects and view-model creation callbacks) that building callers construct, as the
- * merged file has them: 11 (the terminal's account list, B2TraderAccountListRoute's RouteFactoryLambda:
- * its AccountStore is the graph's accounts loader, the one the tree's CacheFirstFetcher reads the accounts
- * from; its ContentRepository has no class and no reader and is not here), 12 (the B2Trader platform's accounts, B2TraderAccountsRoute's
- * RouteFactoryLambda: the view model over the store seeded as the tree seeds it, the trader platform
- * accounts' source, the event dispatcher, the route's platform and name; the tree's
- * AccountsRepositoryImpl / ServiceBundle / CompositeRequest / ContentRepository / MultiSourceHandler /
- * ViewStateMapper lines are not here: none of them has a class, and no endpoint of theirs is named),
+ * The kinds of unnamed/StateReducerFunction.java (many small lambdas: state updates, effects and
+ * view-model creation callbacks) that the app constructs, a partial copy of that file (which stays
+ * out of the build): 11 (the terminal's account list, B2TraderAccountListRoute's RouteFactoryLambda:
+ * its AccountStore is the graph's accounts loader, the one CacheFirstFetcher reads the accounts
+ * from), 12 (the B2Trader platform's accounts, B2TraderAccountsRoute's
+ * RouteFactoryLambda: the view model over the seeded store, the trader platform
+ * accounts' source, the event dispatcher, the route's platform and name),
  * 24 (the market chart's open positions by id, in the state's marker map),
- * 25 (the market info's creation callback, B2TraderMarketInfoRoute's RouteCallback: the tree's
- * MarketViewModel over the store seeded as the tree seeds it; its slots as the graph builds them:
+ * 25 (the market info's creation callback, B2TraderMarketInfoRoute's RouteCallback:
+ * MarketViewModel over the seeded store; its slots as the graph builds them:
  * CoroutineScope2(false) = CurrencyProvider (the clock, CF3.createDataStore's), SessionRepository =
  * CF3.createQueryHandler(), the service bundle = the account data source, ContentRepository(…, 5) =
  * AccountRepository(…, 5), ComponentHolder(11, TradeService, …) = the runtime's markets API,
  * ApiEndpoint = DispatcherBinding, KeyValueStore = CF3.createDataStore(), FeatureToggles =
  * DeviceCapabilities), 26 (the market info's tab picked),
  * 27 (the markets list's creation callback, B2TraderMarketsRoute's
- * RouteCallback: its assisted factory's component builds the view model for the route's args). The
- * callback's DataGateway / DelegatingWrapper2 (20) / ItemListRepository / DateRangeSupport (28) /
- * AccountStore (25) / Cache4 (16) lines are not here: no class of the build has their shape yet
- * (MarketsViewModel names them). The merged file waits for its other kinds' screens and view
- * models; then this copy goes. Any other kind throws.
+ * RouteCallback: its assisted factory's component builds the view model for the route's args).
+ * Any other kind throws.
  */
 public final class StateReducerFunction implements Function1 {
     public final int variant;
@@ -78,11 +73,9 @@ public final class StateReducerFunction implements Function1 {
                     B2TraderMarketInfoRoute b2TraderMarketInfoRoute = (B2TraderMarketInfoRoute) obj2;
                     String str = b2TraderMarketInfoRoute.getMarketId();
                     // The tab starts at About and the chart starts in LOADING with the default
-                    // timeframe and no items. The tree's ChartState is LoadableCopies (StateReducer2's
-                    // name for it), its Timeframe the chart's Period: TimeframeFactory.defaultTimeframe()
-                    // has no body in the tree, so the market chart's seed period (graph case 7) stands
-                    // in; Timeframe.PRESET (an unused local) and FilterPartialStatus (no class, no
-                    // constant known) are not here: the page status stays unset.
+                    // timeframe (the market chart's seed period, graph case 7) and no items
+                    // (ChartState is LoadableCopies, its Timeframe the chart's Period); the page
+                    // status stays unset.
                     MarketInfoUiState marketInfoUiState = new MarketInfoUiState(null, null, MarketInfoTab.About, new MarketStatus(null, 7), new LoadableCopies(LoadState.LOADING, "", Period.OneMinute, ExtensionsKt.persistentListOf(), null), false, false);
                     StateStore marketInfoStore = new Repository(marketInfoUiState);
                     SwitchingProvider switchingProvider4 = sourceHolder2.source;

@@ -10,12 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
- * The route registrations of the R8-merged class unnamed/StateReducerLambda.java (App's
- * NavigationLambda: the trader platform accounts) that App applies, as the merged file has them,
- * with their factory kinds: only the kinds whose route builds (15 → 20 the accounts list, 16 → 19
- * an account's details, 17 → 18 a new account); and kind 21, the accounts screen's failed load
- * (ResultStatus2.ERROR = LoadState.ERROR). The merged file stays pending until it builds whole;
- * then this copy goes.
+ * The route registrations of unnamed/StateReducerLambda.java (App's NavigationLambda: the trader
+ * platform accounts) that App applies, a partial copy of that file (which stays out of the build),
+ * with their factory kinds (15 → 20 the accounts list, 16 → 19 an account's details, 17 → 18 a
+ * new account); and kind 21, the accounts screen's failed load (ResultStatus2.ERROR =
+ * LoadState.ERROR).
  */
 public final class StateReducerLambda implements Function1 {
     public final int kind;

@@ -14,12 +14,14 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 
 /**
- * The route registrations of the R8-merged class unnamed/StateReducerLambda2.java (App's
- * StepLambda: the wallets) that App applies, as the merged file has them, with their factory
- * kinds: only the kinds whose route builds (the merged file's WalletDetailsArgs is the destination
- * WalletDetailsScreen, its WalletInfo the request StringPairItem, its AddWalletArgs the destination AddWalletAction, its WalletSpec the request AddWalletRequest, RouteIds.next() newId()), and kind 27, the withdrawal's close (back to the withdrawal form: a test on the route type, NavRoute = KeyedEventHandler). The merged file stays pending until it builds whole;
- * then this copy goes. Kind 18 is not a registration: the whitelist wizard's stop predicate (the
- * route the wizard's result goes back to).
+ * The route registrations of unnamed/StateReducerLambda2.java (App's StepLambda: the wallets) that
+ * App applies, a partial copy of that file (which stays out of the build), with their factory
+ * kinds (WalletDetailsArgs is the destination WalletDetailsScreen, WalletInfo the request
+ * StringPairItem, AddWalletArgs the destination AddWalletAction, WalletSpec the request
+ * AddWalletRequest, RouteIds.next() newId()), and kind 27, the withdrawal's close (back to the
+ * withdrawal form: a test on the route type, NavRoute = KeyedEventHandler). Kind 18 is not a
+ * registration: the whitelist wizard's stop predicate (the route the wizard's result goes back
+ * to).
  */
 public final class StateReducerLambda2 implements Function1 {
     public final int kind;

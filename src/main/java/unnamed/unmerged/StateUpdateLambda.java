@@ -8,11 +8,10 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The route registrations of the R8-merged class unnamed/StateUpdateLambda.java (App's
- * BranchLambda: the price alerts) that App applies (23 → 24, the price alerts' list, and → 25, an alert's editor, whose shared route the
- * router's PriceAlertRoute is), as the merged file has them, with their
- * factory kinds: only the kinds whose route builds. The merged file stays pending until it builds
- * whole; then this copy goes.
+ * The route registrations of unnamed/StateUpdateLambda.java (App's BranchLambda: the price alerts)
+ * that App applies (23 → 24, the price alerts' list, and → 25, an alert's editor, whose shared
+ * route the router's PriceAlertRoute is), a partial copy of that file (which stays out of the
+ * build).
  */
 public final class StateUpdateLambda implements Function1 {
     public final int variant;

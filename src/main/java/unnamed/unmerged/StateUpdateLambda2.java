@@ -8,18 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 /**
- * The kinds of the R8-merged callback unnamed/StateUpdateLambda2.java that a building route
- * constructs (the available bonus's details, AvaliableBonusDetailsRoute, calls it CallbackLambda),
- * as the merged file has them: 27, the account picker's result (the tree's AccountClick, the route's
- * DetailsResult) choosing the account the bonus goes to; 28, the route's NavigationResult listener
- * (the tree casts it to TraderPlatformCreateRoute, the new account's result): the route's handler
+ * The kinds of the callback unnamed/StateUpdateLambda2.java that the app's routes construct (the
+ * available bonus's details, AvaliableBonusDetailsRoute, calls it CallbackLambda), a partial copy
+ * of that file (which stays out of the build): 27, the account picker's result (AccountClick, the
+ * route's DetailsResult) choosing the account the bonus goes to; 28, the route's NavigationResult
+ * listener (cast to TraderPlatformCreateRoute, the new account's result): the route's handler
  * gets ScreenAction; and the default, the details' creation callback (BonusDetailsFactory, graph
- * case 128): BonusDetailsViewModel over the dispatcher, the bonus service (the tree's
- * appModule.configHolder(), which no file holds: AppComponent.verificationService()), the route's
- * bonus and a store seeded as loading (the tree's CloseSignal = BonusDetailsLoading). The loaded
- * details' fields are bonus/account (the tree's content/selectedAccount) and the account choice is
- * the view model's chooseAccount (the tree's StateUpdateLambda5 6, an R8 copy of another screen's
- * state). The merged file waits for its other kinds' classes; then this copy goes.
+ * case 128): BonusDetailsViewModel over the dispatcher, the bonus service
+ * (appModule.configHolder() = AppComponent.verificationService()), the route's bonus and a store
+ * seeded as loading (CloseSignal = BonusDetailsLoading). The loaded details' fields are
+ * bonus/account (content/selectedAccount) and the account choice is the view model's chooseAccount
+ * (StateUpdateLambda5 6).
  */
 public final /* synthetic */ class StateUpdateLambda2 implements Function1 {
     public final /* synthetic */ int $r8$classId;

@@ -14,15 +14,13 @@ import java.util.Locale;
 import kotlin.collections.ArraysKt;
 
 /**
- * The kinds of the app-only R8 merge unnamed/StateUpdateLambda5.java that a building caller
- * constructs (kind 18, the margin parameters' rows, ComposedFlowHolder: its CurrencyItem is the
- * RootAsset as in kind 27, its MarginParams the MarginInfo figures, its MarginInfo the
- * MarginSnapshot and its ChartEntry the MarginParamsItem; kind 21, the market info's name and
- * date, MarketViewModel: its OrderInfoState is MarketInfoUiState; kind 27, the open-positions tab's rows,
- * WalletListViewModel2; kind 28, the order book's market, AccountDetailViewModel's
- * LoadAccountDetails). The whole file waits
- * for LazyItemContent3 (its kinds 7 and 22 build the accounts and markets lists) and stays in
- * pending-sources.txt; when it builds, this copy goes. Other kinds throw as an unknown tag would.
+ * The kinds of unnamed/StateUpdateLambda5.java that the app constructs, a partial copy of that
+ * file (which stays out of the build): kind 18, the margin parameters' rows, ComposedFlowHolder:
+ * its CurrencyItem is the RootAsset as in kind 27, its MarginParams the MarginInfo figures, its
+ * MarginInfo the MarginSnapshot and its ChartEntry the MarginParamsItem; kind 21, the market
+ * info's name and date, MarketViewModel: its OrderInfoState is MarketInfoUiState; kind 27, the
+ * open-positions tab's rows, WalletListViewModel2; kind 28, the order book's market,
+ * AccountDetailViewModel's LoadAccountDetails. Other kinds throw as an unknown tag would.
  */
 public final class StateUpdateLambda5 implements Function1 {
     public final int caseIndex;
@@ -56,8 +54,8 @@ public final class StateUpdateLambda5 implements Function1 {
                 {
                     MarketInfoUiState orderInfoState = (MarketInfoUiState) obj;
                     Intrinsics.checkNotNullParameter(orderInfoState, "$this$updateState");
-                    // The tree reads its target (the view model, OrderRecord in its text) for the
-                    // date: the view model's clock (its CoroutineScope2(false) slot, CurrencyProvider).
+                    // The date comes from the view model's clock (its CoroutineScope2(false) slot,
+                    // CurrencyProvider).
                     kotlinx.datetime.LocalDate formattedDate = ((MarketViewModel) obj3).getContainer().currentDate(kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
                     // The symbol is split on "/" and rejoined with spaced separators, so "BTC/USDT" is
                     // shown as "BTC / USDT".

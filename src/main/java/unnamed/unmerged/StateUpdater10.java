@@ -7,11 +7,10 @@ import kotlinx.collections.immutable.ImmutableList;
 import java.util.List;
 
 /**
- * The kinds of the app-only R8 merge unnamed/StateUpdater10.java that a building caller constructs
- * (kind 9, the platforms list loaded: StoreStartupJob; kind 0, the whitelist add form's currencies
- * loaded: SessionStartTask). The whole file waits for the states of its other kinds (ChartUiState, MarketsUiState, Reducer, ScreenState,
- * ExchangeUiState …) and stays in pending-sources.txt; when it builds, this copy goes. Other kinds
- * throw as an unknown kind would.
+ * The kinds of unnamed/StateUpdater10.java that the app constructs, a partial copy of that file
+ * (which stays out of the build): kind 9, the platforms list loaded: StoreStartupJob; kind 0, the
+ * whitelist add form's currencies loaded: SessionStartTask. Other kinds throw as an unknown kind
+ * would.
  */
 public final class StateUpdater10 implements Function1 {
    /**

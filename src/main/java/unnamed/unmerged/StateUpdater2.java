@@ -4,10 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The kinds of the R8-merged state update unnamed/StateUpdater2.java that a building view model
- * constructs, copied from the tree file: 0 (a trader platform's accounts screen shows the live or
- * the demo list: the state's mode, here AccountMode). The whole file waits for its default kind's
- * state (AccountFormUiState, no file); then this copy goes. Another kind throws.
+ * The kinds of the state update unnamed/StateUpdater2.java that the app's view models construct, a
+ * partial copy of that file (which stays out of the build): 0 (a trader platform's accounts screen
+ * shows the live or the demo list: the state's mode, here AccountMode). Another kind throws.
  */
 public final class StateUpdater2 implements Function1 {
     public final int kind;

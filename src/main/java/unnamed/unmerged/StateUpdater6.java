@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The kinds of the R8-merged reducer unnamed/StateUpdater6.java (one typed text per kind) that a
- * building view model constructs, as the merged file has them (LH0 = Function1,
+ * The kinds of the reducer unnamed/StateUpdater6.java (one typed text per kind) that the app's view
+ * models construct, a partial copy of that file (which stays out of the build; LH0 = Function1,
  * w11.g = Intrinsics.checkNotNullParameter, Lh2.b0(dialCode, text) = StringsKt.removePrefix(text,
  * dialCode), dialCode = PhoneCountryData.countryPhoneCode): 2, the SMS two-factor setup's phone
- * typed. The whole file waits for its other kinds' states; then this copy goes.
+ * typed.
  */
 public final class StateUpdater6 implements Function1 {
     public final int variant;

@@ -10,11 +10,10 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.callbackFlow
 
 /**
- * The app's part of StreamClient. The tree's unnamed/StreamClient.kt holds SignalR's
- * HubConnection.stream inlined under R8 names (its connection-state lock, invocation ids and
- * pending-call map) and stays out of the build (scripts/left-out.txt); here the stream goes through
- * the library's HubConnection.stream. A hub stream is asked for under its kind's method name, on
- * the connection of its key.
+ * The app's part of StreamClient (unnamed/StreamClient.kt, SignalR's HubConnection.stream inlined,
+ * stays out of the build: scripts/left-out.txt): the stream goes through the library's
+ * HubConnection.stream. A hub stream is asked for under its kind's method name, on the connection
+ * of its key.
  */
 class StreamClient(@JvmField val connection: HubEnvironment) {
 

@@ -7,11 +7,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The app's part of the R8-merged unnamed/SuspendBlockDelegate.java (left out): the flow shape
- * that ProfileLoader builds (mode 1, a market's live flow whose collector is wrapped over the trade
- * repository, the market's data and the symbol). The tree file's mode 0 (a stream subscription's
- * channel flow, TimedJobLauncher.decorate) and its default mode (an operator flow over a Fetcher)
- * have no building caller and stay there.
+ * The app's part of unnamed/SuspendBlockDelegate.java (left out): the flow shape that
+ * ProfileLoader builds (mode 1, a market's live flow whose collector is wrapped over the trade
+ * repository, the market's data and the symbol).
  */
 public final class SuspendBlockDelegate implements Flow<Object> {
 
@@ -33,7 +31,7 @@ public final class SuspendBlockDelegate implements Flow<Object> {
     public final Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
         String tag = this.tag;
         TradeRepository impl = (TradeRepository) this.state;
-        // The tree file casts to the market details (Source); ProfileLoader hands its MarketData.
+        // ProfileLoader hands its MarketData as the market details (Source).
         MarketData source = (MarketData) this.extra;
         DelegatingCollector wrapped = new DelegatingCollector((FlowCollector) collector, impl, source, tag, 5);
         return this.delegate.collect(wrapped, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 
 /**
- * The kinds of the R8-merged class unnamed/SwitchFunction1.java (App's ChoiceLambda: biometry and
- * bonuses, and state copies of several screens) whose callers build, as the merged file has them:
- * the registration 10 (BiometryRouteKey, factory kind 11 → BiometryAuthRoute), the registration 12 (BonusesRouteKey, factory kind 13 → BonusesRoute) and the bonuses screen's
+ * The kinds of unnamed/SwitchFunction1.java (App's ChoiceLambda: biometry and bonuses, and state
+ * copies of several screens) that the app uses, a partial copy of that file (which stays out of
+ * the build): the registration 10 (BiometryRouteKey, factory kind 11 → BiometryAuthRoute), the
+ * registration 12 (BonusesRouteKey, factory kind 13 → BonusesRoute) and the bonuses screen's
  * state copies 14 (refreshing), 16 (the bonuses to take loading), 17 (the user's bonuses loading),
- * 18 and 19 (their loads failed); the merged file names the loading/failed states
- * PanelShown/PanelHidden and SheetShown/SheetHidden, the lists' own names are EmptyBalance (the
- * seed) and AvailableBonusesError, NoFilter (BonusesLoading) and BonusesError. The merged file stays pending until it builds whole;
- * then this copy goes.
+ * 18 and 19 (their loads failed); the loading/failed states are named
+ * PanelShown/PanelHidden and SheetShown/SheetHidden there, the lists' own names are EmptyBalance
+ * (the seed) and AvailableBonusesError, NoFilter (BonusesLoading) and BonusesError.
  */
 public final class SwitchFunction1 implements Function1 {
     public final int kind;

@@ -12,12 +12,11 @@ import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Kind 5 of the R8-merged class unnamed/SwitchLambda.java, as the tree file has it: the terminal's
- * account list's rows (ListCollector binds it). The tree's B2TraderAccount is the app's Account (its
- * type the account type, its balance the total), AccountItem the list's row
+ * Kind 5 of unnamed/SwitchLambda.java, a partial copy of that file (which stays out of the build):
+ * the terminal's account list's rows (ListCollector binds it). B2TraderAccount is the app's Account
+ * (its type the account type, its balance the total), AccountItem the list's row
  * B2TraderAccountListItemUiState, AmountFormatter.format formatSigned, the root asset's currency
- * its id, and the AccountSelection in third the list's view model (its args' account). The whole
- * file waits for its other kinds' owners; then this copy goes.
+ * its id, and the AccountSelection in third the list's view model (its args' account).
  */
 public final class SwitchLambda implements Function1 {
     public final int kind;

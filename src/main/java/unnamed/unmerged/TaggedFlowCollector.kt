@@ -5,12 +5,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
 /**
- * The app's part of the R8-merged unnamed/TaggedFlowCollector.kt (left out: it merges kotlinx's
- * flow operators, by kind, with two of the app's key filters): kind 12, the view models' flow
- * whose action runs on each value before it is passed on (kotlinx onEach), collected with
- * launchIn; kind 17, the closed positions list's accounts step (each accounts emission becomes the
- * account the list shows, see [accountItems]). The other kinds stay in the tree file until a
- * building caller needs them; here they fail.
+ * The app's part of unnamed/TaggedFlowCollector.kt (left out: it holds kotlinx's flow operators,
+ * by kind, beside two of the app's key filters): kind 12, the view models' flow whose action runs
+ * on each value before it is passed on (kotlinx onEach), collected with launchIn; kind 17, the
+ * closed positions list's accounts step (each accounts emission becomes the account the list
+ * shows, see [accountItems]). Other kinds fail.
  */
 class TaggedFlowCollector<T> private constructor(
     val kind: Int,

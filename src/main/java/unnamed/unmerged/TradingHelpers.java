@@ -6,12 +6,10 @@ import com.selvilin.b2core.network.b2trader.rest.trigger.model.B2TraderTakeProfi
 import kotlinx.datetime.ConvertersKt;
 
 /**
- * The app's part of the R8-merged TradingHelpers. The tree's unnamed/TradingHelpers.java merges it
- * with library internals (kotlin-reflect's member signatures and type parameters, androidx.webkit's
- * boundary interfaces, Compose's outline and arrangement, a Firebase component factory) and stays
- * out of the build (scripts/left-out.txt); this class keeps the shape the Dagger graph builds: one
- * of the trading mappers, type telling them apart; the dependency constructors fix it as the
- * tree's do (13 over a HorizontalAlignment mapper, 15 over three mappers).
+ * The app's part of TradingHelpers (unnamed/TradingHelpers.java, which also holds library
+ * internals, stays out of the build: scripts/left-out.txt): one of the trading mappers, type
+ * telling them apart; the dependency constructors fix it (13 over a HorizontalAlignment mapper, 15
+ * over three mappers).
  */
 public final class TradingHelpers {
     public final int type;
@@ -50,9 +48,8 @@ public final class TradingHelpers {
     }
 
     /**
-     * A close reason's label (the app's part of the R8-merged TradingHelpers, copied). The switch
-     * goes by ordinal, so reordering the CloseReason constants changes which string each reason
-     * shows. An ordinal with no case throws.
+     * A close reason's label. The switch goes by ordinal, so reordering the CloseReason constants
+     * changes which string each reason shows. An ordinal with no case throws.
      */
     public static int getReasonStringRes(CloseReason reason) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "<this>");
@@ -119,7 +116,7 @@ public final class TradingHelpers {
         B2TraderTakeProfitDto takeProfit = from.getTakeProfit();
         B2TraderStopLossDto stopLoss = from.getStopLoss();
         String cancellationDate = from.getCancellationDate();
-        // A stop loss whose price is no number is none (the tree's toStopLossInfo).
+        // A stop loss whose price is no number is none (toStopLossInfo).
         java.math.BigDecimal stopLossPrice = stopLoss != null ? kotlin.text.StringsKt.toBigDecimalOrNull(stopLoss.getPrice()) : null;
         return new TraderOrder(
                 from.getMarketId(),

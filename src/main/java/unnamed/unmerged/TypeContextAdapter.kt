@@ -3,10 +3,8 @@ package unnamed
 import arrow.core.Either
 
 /**
- * The app's part of the R8-merged TypeContextAdapter. The tree's unnamed/TypeContextAdapter.kt
- * merges it with library internals (kotlin-reflect's type system context, Firebase's registrar
- * discovery, Compose snapping, a Gson body converter, inset bounds) and stays out of the build
- * (scripts/left-out.txt); this class keeps its app callers' shape: [kind] selects the role, [first]
+ * The app's part of TypeContextAdapter (unnamed/TypeContextAdapter.kt, which also holds library
+ * internals, stays out of the build: scripts/left-out.txt): [kind] selects the role, [first]
  * and [second] hold that role's state. The graph builds kinds 12 (environment, IO dispatcher), 15
  * (groups repository and its dispatcher) and 20 (store service and its processor); kind 3 is the
  * country list.

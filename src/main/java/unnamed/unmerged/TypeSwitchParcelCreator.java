@@ -9,13 +9,12 @@ import com.selvilin.b2core.verification.verification.VerificationRoute;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The kinds of the R8-merged creator unnamed/TypeSwitchParcelCreator.java whose types
- * build, copied from the tree file: the form's rule values 1 (Age), 2, 3 and 15 (RequiredStatus,
- * the tree's EmptyTypeE), 21 (VerificationRoute: key, source) and 24
+ * The kinds of the creator unnamed/TypeSwitchParcelCreator.java that the app uses, a partial copy
+ * of that file (which stays out of the build): the form's rule values 1 (Age), 2, 3 and 15
+ * (RequiredStatus, EmptyTypeE there), 21 (VerificationRoute: key, source) and 24
  * (VerificationUpgradeRoute: key, the page's address, the request; VerificationData and
- * VerificationAccount, kinds 25 and 22 there, are written with their own creators). The whole file
- * waits for its other kinds' types (UpdateRoute, the value wrappers …); then this
- * copy goes. Other kinds throw, as an unknown kind would.
+ * VerificationAccount, kinds 25 and 22 there, are written with their own creators). Other kinds
+ * throw, as an unknown kind would.
  */
 public final class TypeSwitchParcelCreator implements Parcelable.Creator {
     public final int type;

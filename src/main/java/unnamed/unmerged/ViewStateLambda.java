@@ -5,10 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The app's kinds of the R8-merged class unnamed/ViewStateLambda.java (its kind 1 is Compose's
- * toggleable semantics) that a building screen applies, as the merged file has them: kind 3, the
- * terminal's order details showing their order (flag: a history order). The merged file stays
- * pending until it builds whole; then this copy goes.
+ * The app's kinds of unnamed/ViewStateLambda.java (its kind 1 is Compose's toggleable semantics)
+ * that the app's screens apply, a partial copy of that file (which stays out of the build): kind
+ * 3, the terminal's order details showing their order (flag: a history order).
  */
 public final class ViewStateLambda implements Function1 {
     public final int caseIndex;

@@ -8,23 +8,23 @@ import com.selvilin.b2core.funds.withdrawal.twofactor.Withdrawal2FARoute;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 1 of the R8-merged router unnamed/WhitelistWorkflowHandler.java, copied from
- * the tree file: the withdrawal whitelist's wizard (the list, its add form and its code step, each
- * route's handler: RouteInvoker 9/10, RouteAction 4). A wizard step's workflow opens its screen,
- * an unexpected one ends the wizard with the abort result, a terminated one with the error result;
- * a cancel hands back the abort result; the currency field opens the picker (the tree's
- * SelectCurrenciesScreen destination is SelectCurrencyRequest, which ModeLambda 15 registers). AccountScreenUtils.getScreenDisposeListener
- * (the current back stack) is BackStackUtils.currentStack here.
+ * Kind 1 of the router unnamed/WhitelistWorkflowHandler.java, a partial copy of that file (which
+ * stays out of the build): the withdrawal whitelist's wizard (the list, its add form and its code
+ * step, each route's handler: RouteInvoker 9/10, RouteAction 4). A wizard step's workflow opens its
+ * screen, an unexpected one ends the wizard with the abort result, a terminated one with the error
+ * result; a cancel hands back the abort result; the currency field opens the picker
+ * (SelectCurrenciesScreen's destination is SelectCurrencyRequest, which ModeLambda 15 registers).
+ * AccountScreenUtils.getScreenDisposeListener (the current back stack) is
+ * BackStackUtils.currentStack here.
  *
- * Kinds 2 and 5, copied from the tree file the same way: the withdrawal's code step (Withdrawal2FARoute's handler, RouteInvoker's
+ * Kinds 2 and 5: the withdrawal's code step (Withdrawal2FARoute's handler, RouteInvoker's
  * Withdrawal2FARoute case: its success leaves WithdrawalResult for the details step, back pops
  * it, close goes back to the withdrawal form) and the withdrawal's confirmation over the details
- * step's request (the tree's WithdrawalConfirmRequest = AppEventRouter's WithdrawalDetailsKey:
+ * step's request (WithdrawalConfirmRequest = AppEventRouter's WithdrawalDetailsKey:
  * the second factor opens the code step, the end leaves the form its result and closes the
- * details). Names pointed: the form's SuccessResult/CancelResult = CommissionResult.Success/Cancel
+ * details). The form's SuccessResult/CancelResult = CommissionResult.Success/Cancel
  * (CancelResult.java is a coroutine's cancel state), `backStack.events.C0(popUntil)` =
- * BackStack.drainStack, w11.g = Intrinsics.checkNotNullParameter. The other kinds (account
- * actions, the text/number/index pickers) wait with the whole file.
+ * BackStack.drainStack, w11.g = Intrinsics.checkNotNullParameter.
  */
 public final class WhitelistWorkflowHandler extends CoroutineScope3 {
     public final Parcelable2 request;
