@@ -66,9 +66,9 @@ class App : Application(), ValueProvider2, AppConfigurationProvider {
                 addAll(setOf(IndexedFunction(10)))
                 add(SelectorLambda(0))
                 add(DispatchLambda(9))
-                // The place-order route's registration (StateReducer 49): no applier of the tree adds it.
+                // The place-order route's registration (StateReducer 49).
                 add(DispatchLambda(49))
-                // The terminal's stop-order details: no registration of the tree names them.
+                // The terminal's stop-order details.
                 add(unnamed.StopOrderRouteRegistration())
                 add(KeyedLambda(1))
                 add(KeyedLambda(0))

@@ -34,7 +34,7 @@ import unnamed.StopOrderTabItem
 import unnamed.TabState
 import unnamed.WalletItem
 
-/** The label of each terminal tab, by TabState's ordinal (the tree's tab row maps them so). */
+/** The label of each terminal tab, by TabState's ordinal. */
 private val TabState.label: Int
     get() = when (this) {
         TabState.OPEN_POSITIONS -> R.string.b2trader_tab_label_open_positions
@@ -46,7 +46,7 @@ private val TabState.label: Int
         TabState.MARGIN_SETTINGS -> R.string.b2trader_tab_label_margin_settings
     }
 
-/** What a tab shows when its list is empty (the tree's empty-state titles). */
+/** What a tab shows when its list is empty. */
 private val TabState.emptyTitle: Int
     get() = when (this) {
         TabState.OPEN_POSITIONS -> R.string.b2trader_tab_empty_state_title_open_positions
@@ -70,7 +70,7 @@ private fun rowTexts(item: Any?): List<String> = when (item) {
 /**
  * The terminal: the market chart's controls (its periods, "ChartPeriod_" and the name, its type, its settings, the price alerts when
  * [onPriceAlertsClick] is given), its candles ([chartQuotes], tag "ChartCandle") and lines ([chartLines]: its drawn markers, tag "ChartLine", scrolled past a few), the market picker (the current market's name, once picked), order book (with a current market) and margin parameters buttons, the market info and place order buttons (with a current market), the funding button, the account button (the current account), the tab row (tags "ContentTab_"
- * and the tab's name, as the tree's tab row has them) and the selected tab's rows ([onItemClick] on a tap).
+ * and the tab's name) and the selected tab's rows ([onItemClick] on a tap).
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable

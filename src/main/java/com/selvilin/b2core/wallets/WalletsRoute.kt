@@ -39,7 +39,7 @@ class WalletsRoute(override val key: String) : Route {
         val root = backStack.root()
         root.ObserveResult(root.top().key, WalletAddedResult::class) { viewModel.reload(LoadState.REFRESHING, FetchPolicy.REFRESH) }
         val state = viewModel.state.collectState()
-        // The failed first load's reload: the tree's ActionCaseFunction 0 with no wallets state yet.
+        // The failed first load's reload: ActionCaseFunction 0 with no wallets state yet.
         WalletsContent(state.value, Modifier.fillMaxSize(), viewModel::onWalletClick, { viewModel.reload(LoadState.LOADING, FetchPolicy.CACHE_FIRST) }, viewModel::onSearchClick)
     }
 }

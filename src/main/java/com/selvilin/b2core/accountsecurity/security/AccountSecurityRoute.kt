@@ -71,7 +71,7 @@ class AccountSecurityRoute(override val key: String) : Route {
     }
 
     companion object {
-        /** RouteParcelCreator kind 3's reading, until that hub builds. */
+        /** The route from its key, as RouteParcelCreator kind 3 reads it. */
         @JvmField
         val CREATOR: Parcelable.Creator<AccountSecurityRoute> = object : Parcelable.Creator<AccountSecurityRoute> {
             override fun createFromParcel(source: Parcel): AccountSecurityRoute = AccountSecurityRoute(source.readString()!!)

@@ -2,7 +2,7 @@ package com.selvilin.b2core.b2trader.accounts
 
 import unnamed.AccountType
 
-/** A row of the terminal's account list (the tree's SwitchLambda 5 builds it as AccountItem). */
+/** A row of the terminal's account list (SwitchLambda 5 builds it as AccountItem). */
 data class B2TraderAccountListItemUiState(
     @JvmField val id: String,
     @JvmField val name: String,

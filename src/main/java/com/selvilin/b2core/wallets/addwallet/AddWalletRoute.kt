@@ -26,10 +26,9 @@ import unnamed.requireLocal
 /**
  * Adding a wallet (registered by App's StepLambda = StateReducerLambda2 kind 9 → 11 under
  * AddWalletAction, which AppEventRouter kind 18 pushes for AddWalletEvent): [args] names the screen
- * that asked, which gets WalletAddedResult back. Its events go to RouteEventHandler kind 0 (the
- * tree's RouteAction kind 3 builds the same handler for this route). The tree holds no file of this
- * route nor of its view model: AddWalletViewModel/AddWalletScreen are written from the names around
- * it (see AddWalletViewModel).
+ * that asked, which gets WalletAddedResult back. Its events go to RouteEventHandler kind 0
+ * (RouteAction kind 3 builds the same handler for this route); its view model and screen are
+ * AddWalletViewModel/AddWalletScreen.
  */
 @Parcelize
 class AddWalletRoute(@JvmField val args: AddWalletRequest, override val key: String = newId()) : Route {

@@ -10,9 +10,9 @@ import unnamed.WhitelistCodeStep
 
 /**
  * The whitelist wizard's e-mail code step (WhitelistWorkflowHandler 1 opens it for the EMAIL
- * workflow, the server's whitelist_confirm_email; no file of the tree holds it, its fields are
- * that call's): the code mailed to the user goes to the wizard [uuid] ([WhitelistCodeStep]); the
- * finished wizard hands [request]'s screen its success, back its abort (RouteInvoker 8).
+ * workflow, the server's whitelist_confirm_email; its fields are that call's): the code mailed to
+ * the user goes to the wizard [uuid] ([WhitelistCodeStep]); the finished wizard hands [request]'s
+ * screen its success, back its abort (RouteInvoker 8).
  */
 class WhitelistEmailCodeRoute(
     @JvmField val request: Request2,

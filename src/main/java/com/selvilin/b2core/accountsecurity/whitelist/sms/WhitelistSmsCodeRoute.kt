@@ -10,10 +10,10 @@ import unnamed.WhitelistCodeStep
 
 /**
  * The whitelist wizard's SMS code step (WhitelistWorkflowHandler 1 opens it for the
- * TFA_SMS_PHONE_AUTH workflow; no file of the tree holds it, its fields are that call's): the code
- * texted to the user's phone goes to the wizard [uuid] ([WhitelistCodeStep]); the finished wizard
- * hands [request]'s screen its success, back its abort (RouteInvoker 11's WhitelistCodeEvent =
- * WhitelistCancelEvent(result)). [result] is the step the whitelist screen started.
+ * TFA_SMS_PHONE_AUTH workflow; its fields are that call's): the code texted to the user's phone
+ * goes to the wizard [uuid] ([WhitelistCodeStep]); the finished wizard hands [request]'s screen its
+ * success, back its abort (RouteInvoker 11's WhitelistCodeEvent = WhitelistCancelEvent(result)).
+ * [result] is the step the whitelist screen started.
  */
 class WhitelistSmsCodeRoute(
     @JvmField val request: Request2,

@@ -42,12 +42,11 @@ import unnamed.requireLocal
 
 /**
  * A position's details (RouteInitializer 16 builds it from the registry's PositionDetailsSharedRoute).
- * The tree holds no file, view model or state for it: for an open position ([PositionInfoArgs], an
- * open-positions row's tap) it is a plain screen over the open positions' view model that the graph
- * builds (case 10, the terminal's tab: the same accounts' store, so the same rows), showing the row
- * whose position id the args carry, under the tree's entry labels; gone from the list, the position
- * shows its id alone. A closed position's args ([ClosePosition], EventRouteHandler 2's, which nothing
- * in the build sends) show its id alone too.
+ * For an open position ([PositionInfoArgs], an open-positions row's tap) it is a plain screen over
+ * the open positions' view model that the graph builds (case 10, the terminal's tab: the same
+ * accounts' store, so the same rows), showing the row whose position id the args carry, under the
+ * entry labels; gone from the list, the position shows its id alone. A closed position's args
+ * ([ClosePosition], EventRouteHandler 2's) show its id alone too.
  */
 class B2TraderPositionDetailsRoute(
     val args: TradeAction,

@@ -94,8 +94,8 @@ class WithdrawalDetailsRoute(
         }
         CollectEvents(vm.eventDispatcher.events(), eventHandler, null)
         // The withdrawal's confirmation (its code step, then its end for the form) goes to the
-        // request's router (WhitelistWorkflowHandler kind 5: the tree's WithdrawalConfirmRequest is
-        // this route's request).
+        // request's router (WhitelistWorkflowHandler kind 5: WithdrawalConfirmRequest is this
+        // route's request).
         val confirmHandler = rememberEventHandler { WhitelistWorkflowHandler(request, backStack) }
         CollectEvents(vm.confirmEvents, confirmHandler, null)
         // Phone country and withdrawal results come back through the back stack and are passed to

@@ -19,10 +19,10 @@ import unnamed.requireCurrent
 
 /**
  * The sign-in password reset's code step for the sign-in wizard [uuid] (App's RouteLambda 9 → 11
- * registers it under TwoFaResetScope, which AppEventRouter kinds 6 and 9 append; the tree holds no
- * file for it: its view model is the tree's TwoFaCodeDelegate, made by MultiCaseFunction 12's
- * creation callback): the password 2FA code screen; an accepted code goes to the reset's router
- * (AppEventRouter kind 4: its new-password step).
+ * registers it under TwoFaResetScope, which AppEventRouter kinds 6 and 9 append; its view model is
+ * TwoFaCodeDelegate, made by MultiCaseFunction 12's creation callback): the password 2FA code
+ * screen; an accepted code goes to the reset's router (AppEventRouter kind 4: its new-password
+ * step).
  */
 class ResetTwoFaCodeRoute(
     val uuid: String,

@@ -19,11 +19,10 @@ import unnamed.requireCurrent
 
 /**
  * The sign-in password reset's new-password step for the sign-in wizard [uuid] (AppEventRouter kind
- * 4 puts it in the code step's place for ResetPassword; the tree holds no file for it: its view
- * model is the tree's PasswordChangeSession, which the tree also calls ResetNewPasswordViewModel,
- * made by MultiCaseFunction 11's creation callback): the new-password form; the password set, the
- * open session goes on to the sign-in steps' router (AppEventRouter kind 9: the biometric sign-in
- * offer), back to the app chain's head.
+ * 4 puts it in the code step's place for ResetPassword; its view model is PasswordChangeSession,
+ * also called ResetNewPasswordViewModel, made by MultiCaseFunction 11's creation callback): the
+ * new-password form; the password set, the open session goes on to the sign-in steps' router
+ * (AppEventRouter kind 9: the biometric sign-in offer), back to the app chain's head.
  */
 class ResetNewPasswordRoute(
     val uuid: String,

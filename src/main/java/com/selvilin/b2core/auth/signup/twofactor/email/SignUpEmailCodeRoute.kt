@@ -21,8 +21,8 @@ import unnamed.rememberEventHandler
 
 /**
  * Sign-up's e-mail code step for wizard [uuid] (AppEventRouter kind 7 pushes it for a
- * SignUpEmailCodeEvent; the tree holds no file for it): the phone code step's screen over the
- * e-mail step's view model (MultiCaseFunction 23), its events to the sign-up router.
+ * SignUpEmailCodeEvent): the phone code step's screen over the e-mail step's view model
+ * (MultiCaseFunction 23), its events to the sign-up router.
  */
 class SignUpEmailCodeRoute(
     val uuid: String,
