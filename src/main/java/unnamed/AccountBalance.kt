@@ -17,7 +17,7 @@ data class AccountBalance(
     @JvmField val reserved: BigDecimal?,
 ) : Parcelable {
     /**
-     * The money the account can move: the tree's readers name it Balance.amount (ReceiverFunction
+     * The money the account can move: its readers name it Balance.amount (ReceiverFunction
      * 13/14's amount limit and percent base, ContentItems' shown amount); it is [available].
      */
     val amount: BigDecimal?

@@ -9,9 +9,7 @@ import kotlinx.coroutines.Dispatchers
  * 2 seeds it (loading, the day filter, the open positions tab), over the accounts interactor
  * (DispatchingUseCase kind 12 over AccountsInteractor, itself over kind 9 and the accounts
  * source, on the IO dispatcher), the app's clipboard, the view models' analytics tracker and the
- * component's event dispatcher. Kind 2's balance source, report repository and mapper, quote
- * loader, details loader, trade text resolver, toggle and price task are left out: no file holds
- * their bodies.
+ * component's event dispatcher.
  */
 class AccountDetailsFactory(@JvmField val component: ComponentFactory3) : AccountDetailsViewModel.Factory {
     override fun create(route: TraderPlatformAccountDetailsRoute): AccountDetailsViewModel {

@@ -2,12 +2,10 @@ package unnamed
 
 /**
  * A trading account's details (TraderPlatformAccountDetailsRoute; RouteStateFactory 2 seeds it, in
- * this field order, as OrderState; the tree's FilterViewModel2.kt calls it ScreenState, a name 23
- * pending files give other states: no account, no trade link, "", ItemState.Unknown, loading, no
+ * this field order, as OrderState: no account, no trade link, "", ItemState.Unknown, loading, no
  * error, no positions, false, the statistics' placeholder, the day filter, the open positions tab,
  * no position shown). The account comes from the platform's accounts; the trade link, the open
- * positions and the statistics have no source in the tree (RouteStateFactory 2's price task, quote
- * loader and report repository have no body), so they keep their seed.
+ * positions and the statistics keep their seed.
  */
 data class AccountDetailsState(
     @JvmField val account: Account?,
@@ -30,7 +28,7 @@ enum class FilterOption { TODAY, WEEK, MONTH, YEAR, CUSTOM }
 
 /**
  * The account details' tab (RouteStateFactory 5 sets it): the open positions, the seed's; the
- * tree names no other constant, the second is named for the screen's statistics members.
+ * second is named for the screen's statistics members.
  */
 enum class OrderListType { OPEN_POSITIONS, STATISTICS }
 
@@ -40,8 +38,8 @@ data class AccountsArgs(@JvmField val platform: Platform, @JvmField val accountI
 
 /**
  * What a screen that a trading account's details (or its deals) opened hands back to it (the
- * tree's switch results, SwitchOnResult/SwitchOffResult of RouteEventHandler kind 28, are of this
- * type; none is built): the account loads again.
+ * switch results, SwitchOnResult/SwitchOffResult of RouteEventHandler kind 28, are of this type):
+ * the account loads again.
  */
 interface ScreenResult : FlowResult
 

@@ -13,10 +13,7 @@ import kotlinx.coroutines.launch
  * FilterViewModel2; RouteStateFactory 2 builds it as AccountDetailsViewModel): [account]'s
  * account on its platform (the platform's accounts through the accounts interactor,
  * DispatchingUseCase kind 12), loaded when it is made, on reload and when a screen it opened hands
- * a result back; copying its number, its trade link, back. The tree's FilterViewModel2.kt (its
- * 14-argument shape and statistics filter) stays out: its collaborators' types are R8-merged
- * classes that don't build (AppDataHub, TaggedHolder, DelegatingHandler, ReportMapper); of
- * RouteStateFactory 2's collaborators this one takes those that exist (see AccountDetailsFactory).
+ * a result back; copying its number, its trade link, back (see AccountDetailsFactory).
  */
 class AccountDetailsViewModel(
     private val stateStore: StateStore<AccountDetailsState>,
@@ -54,7 +51,7 @@ class AccountDetailsViewModel(
         dispatchEvent(BackPressEvent)
     }
 
-    /** As the accounts list's: the favourite mark has no settings store in the build, nothing happens. */
+    /** As the accounts list's: the favourite mark has no settings store, so nothing happens. */
     fun onFavouriteClick() {
     }
 
@@ -64,7 +61,7 @@ class AccountDetailsViewModel(
         clipboard.setPrimaryClip(ClipData.newPlainText(null, number))
     }
 
-    /** The account's settings (AccountSettingsArgs, RouteCreator 28): no route in the tree shows them. */
+    /** The account's settings (AccountSettingsArgs, RouteCreator 28): no route shows them. */
     fun onSettingsClick() {
     }
 
@@ -72,7 +69,7 @@ class AccountDetailsViewModel(
         reload(true)
     }
 
-    /** The open positions have no source in the tree (RouteStateFactory 2's quote loader): nothing to reload. */
+    /** The open positions keep their seed: nothing to reload. */
     fun onReloadPositionsClick() {
     }
 
@@ -94,7 +91,7 @@ class AccountDetailsViewModel(
         updateState { it.copy(filter = option) }
     }
 
-    /** The statistics have no source in the tree (RouteStateFactory 2's report repository): nothing to reload. */
+    /** The statistics keep their seed: nothing to reload. */
     fun onReloadStatisticsClick() {
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The terminal's account list's assisted factory, the one StateReducerFunction kind 11 (the
- * B2TraderAccountListRoute's creation callback) builds the view model through. No SwitchingProvider
- * case of the tree names it; ComponentFactory3's assisted map builds it over a provider of its own.
+ * B2TraderAccountListRoute's creation callback) builds the view model through.
+ * ComponentFactory3's assisted map builds it over a provider of its own.
  */
 public final class AccountListFactoryScope {
     public final SwitchingProvider provider;

@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.parcelize.Parcelize
 
 /**
- * The account list's request (the tree's router calls it AccountSummaryRequest, its results'
- * router AccountSelectRequest): its args and the key of the screen that asked, which gets the
- * chosen account.
+ * The account list's request (its router calls it AccountSummaryRequest, its results' router
+ * AccountSelectRequest): its args and the key of the screen that asked, which gets the chosen
+ * account.
  */
 @Parcelize
 data class AccountListRequest(@JvmField val value: ClipboardArgs, @JvmField val key: String) : Parcelable2 {

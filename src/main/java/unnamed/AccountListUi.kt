@@ -23,8 +23,7 @@ import com.selvilin.b2core.b2trader.accounts.B2TraderAccountListItemUiState
 import com.selvilin.b2core.demo.R
 
 /**
- * The terminal's account list (B2TraderAccountListRoute's screen; the tree's is the compiled
- * AccountListUiKt.AccountListSheet, a modal sheet, pending): a plain screen of
+ * The terminal's account list (B2TraderAccountListRoute's screen): a plain screen of
  * [B2TraderAccountListUiState]: close, then the loading bar, the failed load with reload, or the
  * accounts (name, balance in the root asset, id with copy), the selected one highlighted.
  */

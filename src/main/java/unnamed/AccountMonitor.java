@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An R8-merged watcher of the graph over the trade repository; the int picks its job (0: the
- * onboarding screen's account monitor).
+ * A watcher of the graph over the trade repository; the int picks its job (0: the onboarding
+ * screen's account monitor).
  */
 public final class AccountMonitor {
     public final TradeRepository repository;

@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The trading account results' Parcelable.Creator (an R8-merged creator: {@code kind} picks the type
- * read). Kind 3 reads a CreateAccountResult as its writeToParcel writes it: the account, then its
- * type by name. The tree names no other kind of it.
+ * The trading account results' Parcelable.Creator ({@code kind} picks the type read). Kind 3 reads
+ * a CreateAccountResult as its writeToParcel writes it: the account, then its type by name.
  */
 public final class AccountParcelCreator implements Parcelable.Creator {
     private final int kind;

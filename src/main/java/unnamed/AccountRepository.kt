@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The accounts' repository of a data source: it maps through [delegate] (a mapper, or a runtime of
- * the view-model component); [kind] tells R8's merged variants apart (-1: the plain one). The plain
+ * the view-model component); [kind] tells its variants apart (-1: the plain one). The plain
  * one is also the push provider of a device without Google Play services: it has no token to give,
  * a final failure, and none to delete.
  */

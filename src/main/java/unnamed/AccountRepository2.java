@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * An R8-merged account repository of the graph over one source; the int picks its variant (1 the
+ * An account repository of the graph over one source; the int picks its variant (1 the
  * account API, 2 trade and wallet data, 3 withdrawals, 19 previews, 27 the cache wrapper). The
  * accounts loader hands it each list of accounts it fetches and answers a cache-first load from it;
  * its accounts flow (null before the first load) feeds the loader's readers.

@@ -26,10 +26,10 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * The profile screen (ProfileRoute; the tree's compiled form is ComposeUtils.AccountScreen, whose
- * content lambda is not in the tree): pull-to-refresh on [AccountState.isRefreshing] around the
- * user's data (name, e-mail, client id with its copy button, verification level with its upgrade,
- * the picture's change), the menu, the links, the logout with its confirmation, and the version.
+ * The profile screen (ProfileRoute's AccountScreen): pull-to-refresh on
+ * [AccountState.isRefreshing] around the user's data (name, e-mail, client id with its copy button,
+ * verification level with its upgrade, the picture's change), the menu, the links, the logout with
+ * its confirmation, and the version.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

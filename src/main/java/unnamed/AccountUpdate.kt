@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * An R8-merged state update that takes two values; [kind] picks the state and the fields. Kind 17
+ * A state update that takes two values; [kind] picks the state and the fields. Kind 17
  * (the home's balance load, BalanceLoadLambda): the total balance's text ([first], null when there
  * is no amount) and the total balance itself ([second]) go into the home's state.
  */

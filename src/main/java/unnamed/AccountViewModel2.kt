@@ -7,26 +7,22 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
- * The withdrawal form's view model (WithdrawalRoute; the tree's name, RouteStateLambda kind 26 is
- * its creation callback): where a withdrawal leaves from and how it is paid out. It loads the
- * user's accounts that allow a withdrawal (TransactionType.Withdrawal) when it is made (cache
- * first) and again on reload, and keeps the route's account chosen (the first one when the route
- * names none, or one the user no longer has); the pickers' results choose another account,
- * currency or method (as the tree's result handler, WithdrawResultHandler kinds 0-2, looks them up
- * in the state's accounts and methods; its reloads after a choice, ResendDelayLambda and
- * WithdrawRefreshTask, have no body in the tree). Its clicks send the tree's withdrawal events (AppEventRouter's default kind,
- * the withdrawal family): the account, currency and payment pickers and the details step.
+ * The withdrawal form's view model (WithdrawalRoute; RouteStateLambda kind 26 is its creation
+ * callback): where a withdrawal leaves from and how it is paid out. It loads the user's accounts
+ * that allow a withdrawal (TransactionType.Withdrawal) when it is made (cache first) and again on
+ * reload, and keeps the route's account chosen (the first one when the route names none, or one
+ * the user no longer has); the pickers' results choose another account, currency or method (as
+ * the result handler, WithdrawResultHandler kinds 0-2, looks them up in the state's accounts and
+ * methods). Its clicks send the withdrawal events (AppEventRouter's default kind, the withdrawal
+ * family): the account, currency and payment pickers and the details step.
  *
- * The graph's creation callback (RouteStateLambda 26) builds it over sixteen collaborators; the
- * ones with a class in the tree keep their places in its order: the form's store (1st), the
- * account repository's place (3rd, AccountRepository2 kind 3 over MultiStateHolder2: the app's one
- * account data service here), the payment methods' PaymentProvider (5th, over
- * createPaymentSource: the payout API's methods for the chosen account and currency, asked again
- * whenever either changes; a method no longer offered is unchosen), the analytics notifier (7th,
- * InternalWithdrawNotifier over the shared helper), the route's account id (8th) and the event
- * dispatcher (16th). The others (the label cache, scope providers, CompositeHolder,
- * DateRangeSupport 20, ContentRepository 7, AccountSelector, FeeCalculator, PaymentRepository 7,
- * the feature toggles) have no class or no body for this use.
+ * The graph's creation callback (RouteStateLambda 26) builds it over sixteen collaborators; these
+ * keep their places in its order: the form's store (1st), the account repository's place (3rd,
+ * AccountRepository2 kind 3 over MultiStateHolder2: the app's one account data service here), the
+ * payment methods' PaymentProvider (5th, over createPaymentSource: the payout API's methods for
+ * the chosen account and currency, asked again whenever either changes; a method no longer offered
+ * is unchosen), the analytics notifier (7th, InternalWithdrawNotifier over the shared helper), the
+ * route's account id (8th) and the event dispatcher (16th).
  */
 class AccountViewModel2(
     private val store: StateStore<TransferFormUiState>,
@@ -133,7 +129,7 @@ class AccountViewModel2(
 
     /**
      * The withdrawal's later steps' result (WithdrawResultHandler's fourth kind): the withdrawal
-     * made (CommissionResult.Success, the tree's SuccessResult) shows withdrawal_result_success;
+     * made (CommissionResult.Success, also called SuccessResult) shows withdrawal_result_success;
      * a withdrawal given up shows nothing.
      */
     fun onCommissionResult(result: CommissionResult) {
@@ -157,9 +153,9 @@ class AccountViewModel2(
 
     /**
      * The details step (amount, address) once the currency, account and method are chosen
-     * (ActionCaseFunction 19: the tree's WithdrawSubmittedEvent(currency, account, method) is the
-     * router's WithdrawalDetailsEvent, the same three values), then its analytics: "Withdraw
-     * submitted" with the currency's code and the method's provider.
+     * (ActionCaseFunction 19: WithdrawSubmittedEvent(currency, account, method) is the router's
+     * WithdrawalDetailsEvent, the same three values), then its analytics: "Withdraw submitted" with
+     * the currency's code and the method's provider.
      */
     fun onWithdrawalClick() {
         val state = currentState()

@@ -29,12 +29,11 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * The B2Trader platform's trading accounts (the tree's AccountsUi.content; its compiled pieces,
- * TradingAccountComposables.TradingAccountRow and the list's lambdas, wait for their own closures;
- * drawn plainly): back and the platform's name, Open account, the accounts (name, balance in the
- * root asset; a tap opens the account's terminal, Rename renames it: the tree's ConsumerAction
- * kinds 0 and 1 hand on the row's trading account id) with pull to refresh; a progress indicator
- * while they first load, the error view with its reload button.
+ * The B2Trader platform's trading accounts (AccountsUi.content, drawn plainly): back and the
+ * platform's name, Open account, the accounts (name, balance in the root asset; a tap opens the
+ * account's terminal, Rename renames it: ConsumerAction kinds 0 and 1 hand on the row's trading
+ * account id) with pull to refresh; a progress indicator while they first load, the error view
+ * with its reload button.
  */
 object AccountsUi {
     /** [Screen] called from the route's compiled form, with its [composer]. */

@@ -9,13 +9,11 @@ import kotlinx.coroutines.launch
 /**
  * The B2Trader brokerage platform's trading accounts (B2TraderAccountsRoute, which calls it
  * AccountResultHandler; StateReducerFunction kind 12, its creation callback, builds it as
- * AccountsViewModel). The tree holds no body of it and names no B2Trader accounts endpoint: the
- * accounts are the user's accounts kept under [platform] (the trader platform accounts' source,
- * AccountsSource: GET accounts through the app's one accounts loader), each shown as the tree's row
- * TradingAccountExtended. The trading account of a row is its core account (the terminal's calls
- * take that account's id as their AccountId, as the stand-in serves them): a reading. It loads when
- * it is made (from the server, as the tree's load job asks its repository with no cache policy), again
- * on pull to refresh and on reload after an error.
+ * AccountsViewModel): the user's accounts kept under [platform] (the trader platform accounts'
+ * source, AccountsSource: GET accounts through the app's one accounts loader), each shown as a
+ * TradingAccountExtended row. The trading account of a row is its core account (the terminal's
+ * calls take that account's id as their AccountId). It loads when it is made (from the server,
+ * with no cache policy), again on pull to refresh and on reload after an error.
  */
 class AccountsViewModel(
     private val store: StateStore<TradingAccountsUiState>,
@@ -84,8 +82,7 @@ class AccountsViewModel(
 
     /**
      * A row opens the trading terminal of its account (AppEventRouter kind 12's OpenAccountDetails →
-     * TraderSharedRoute). The platform's id in the terminal's args is its type's ordinal: the tree's
-     * platform object holds no numeric id (a reading).
+     * TraderSharedRoute). The platform's id in the terminal's args is its type's ordinal.
      */
     fun onAccountClick(accountId: String) {
         val account = currentState().rows().firstOrNull { it.traderAccountId == accountId } ?: return

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * The add-wallet screen (plain Material3): the currencies as rows with a radio button (the tree's
+ * The add-wallet screen (plain Material3): the currencies as rows with a radio button (the
  * AddWalletItem row: currency code, name, AddWalletRadioButton), the empty state when there is
  * none (AddWalletScreenEmpty: title and description), and the button that opens the wallet.
  */

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The delete wizard of the whitelist list (ActionCaseFunction 6 starts it; no file of the tree
- * holds it): PUT payouts/whitelist/delete/{id} opens the wizard for [address], whose step screens
+ * The delete wizard of the whitelist list (ActionCaseFunction 6 starts it): PUT
+ * payouts/whitelist/delete/{id} opens the wizard for [address], whose step screens
  * WhitelistWorkflowHandler 1 then opens, as ResultDispatcher2 does for the add wizard; a failure
  * shows its message and the list is no longer busy.
  */

@@ -3,11 +3,10 @@ package unnamed
 import kotlinx.collections.immutable.persistentListOf
 
 /**
- * The whitelist add form's assisted factory (AddWhitelistRoute's EventDispatchSession.Factory).
- * The graph shows no case or creation callback for it: the view-model component's assisted map
- * builds it over [scope], its store and API as the list's graph case 41 builds them (the whitelist
- * store SettingsTracker 18 and TypeContextAdapter 20 over the app's StoreService), starting on the
- * form's seed (currencies loading, nothing typed).
+ * The whitelist add form's assisted factory (AddWhitelistRoute's EventDispatchSession.Factory):
+ * the view-model component's assisted map builds it over [scope], its store and API as the list's
+ * graph case 41 builds them (the whitelist store SettingsTracker 18 and TypeContextAdapter 20 over
+ * the app's StoreService), starting on the form's seed (currencies loading, nothing typed).
  */
 class AddWhitelistFactory(@JvmField val scope: ComponentFactory3) : EventDispatchSession.Factory {
     override fun create(request: Request2, uuid: String): EventDispatchSession {

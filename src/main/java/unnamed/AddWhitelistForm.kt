@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /*
- * The whitelist add form's names (AddWhitelistRoute) that no file of the tree holds: its screen
+ * The whitelist add form's names (AddWhitelistRoute): its screen
  * (VerificationScreens.renderAddWhitelistSection, by import alias) and the picker's result's name.
  */
 
@@ -32,8 +32,7 @@ object AddWhitelistForm {
     /**
      * The add form: back, the currency (the picker's field), the wallet address, the destination
      * tag or the no-tag box, and Continue while a currency is chosen, an address typed and nothing
-     * is sent (the tree's button, ScreenContentLambda 1); a failed
-     * currency load offers a retry.
+     * is sent (ScreenContentLambda 1); a failed currency load offers a retry.
      */
     @Composable
     fun renderAddWhitelistSection(
@@ -98,7 +97,7 @@ object AddWhitelistForm {
         }
     }
 
-    /** The first issue the refusal named for the field [key], as the tree's form finds it. */
+    /** The first issue the refusal named for the field [key]. */
     private fun AddWhitelistUiState.fieldError(key: String): String? =
         errors.filterIsInstance<WhitelistFieldItem>().firstOrNull { it.key == key }?.value
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Formats amounts for the data layer; kind tells R8's merged variants apart, delegate is the
+ * Formats amounts for the data layer; kind tells its variants apart, delegate is the
  * mapper a variant builds on (null where it takes none).
  */
 public final class AmountFormatter2 {

@@ -4,8 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * The internal transfer form's amount source (kind 16 over the withdrawal repository on a
- * background dispatcher; CheckoutViewModel's `repository`). No member of it is read in the tree: a
- * plain holder.
+ * background dispatcher; CheckoutViewModel's `repository`): a plain holder.
  */
 class AmountPagingFactory(
     @JvmField val kind: Int,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A stateless helper of the graph's data layer (amount parsing and formatting). R8 merged several
- * such classes into one; kind tells them apart. The graph builds them and hands them on.
+ * A stateless helper of the graph's data layer (amount parsing and formatting); kind tells its
+ * variants apart. The graph builds them and hands them on.
  */
 public final class Amounts2 {
     public final int kind;

@@ -4,9 +4,7 @@ package unnamed;
  * The sign-up steps' analytics (kind 4: the registration form, the registration list and the
  * sign-up page's view models get one each from ComponentFactory3.createAnalytics()), over the
  * singleton task source. The sign-up page tracks "Sign Up started" through its tracker
- * (WalletActionFunction case 4). R8 merged this class with library internals (webkit's provider
- * factory, ML Kit's image, a typeface callback) under other kinds; those stay with their
- * libraries.
+ * (WalletActionFunction case 4).
  */
 public final class Analytics {
     public final TaskSource tracker;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Maps the analytics API's entries; delegate is the order mapper it builds on, kind tells R8's
- * merged variants apart.
+ * Maps the analytics API's entries; delegate is the order mapper it builds on, kind tells its
+ * variants apart.
  */
 public final class AnalyticsMapper {
     public final Object delegate;

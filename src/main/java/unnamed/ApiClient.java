@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8-merged client of the graph. Its constructors are chosen by argument types: four
+ * A client of the graph. Its constructors are chosen by argument types: four
  * collaborators (an API or value provider, a data service or loader, and two more: parser config
  * and type parser, or identity store and encryption service), or a tag with two collaborators (17
  * a runtime and its dispatcher, 18 a completer and the camera), or a key with the saved state handle

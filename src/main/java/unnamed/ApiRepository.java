@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A repository over its API service and the helpers the graph hands it, in the order the graph
- * assigns them; kind tells R8's merged variants apart where one is built by constructor.
+ * assigns them; kind tells its variants apart where one is built by constructor.
  */
 public final class ApiRepository {
     public Object first;

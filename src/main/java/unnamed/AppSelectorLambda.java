@@ -5,12 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * App's route registrations SelectorLambda(0) (another R8 class than the tree's SelectorLambda,
- * whose kinds are App's RouteLambda and whose kind 0 is a state change; App.kt imports this one as
- * SelectorLambda): the tree holds no code of this class. Each kind, run with the RouteScope, would
- * put a destination's route factory into RouteScope.routes; the tree does not show which
- * destination each kind registers (the destinations that routers ask for and that no tree
- * registration registers are the candidates), so every kind registers nothing.
+ * App's route registrations SelectorLambda(0) (App.kt imports this one as SelectorLambda). Each
+ * kind, run with the RouteScope, would put a destination's route factory into RouteScope.routes;
+ * which destination each kind registers is not known, so every kind registers nothing.
  */
 public final class AppSelectorLambda implements Function1 {
     public final int kind;

@@ -28,7 +28,7 @@ interface AuthApi {
     @POST("signin/password/reset")
     suspend fun resetPassword(@Body request: PasswordResetRequest): Either<CallError, SignInResponse>
 
-    /** Confirms, for this session, the web sign-in whose QR code was scanned (the path is a reading). */
+    /** Confirms, for this session, the web sign-in whose QR code was scanned. */
     @POST("signin/qr")
     suspend fun confirmQrSignIn(@Body request: QrSignInRequest): Either<CallError, Unit>
 

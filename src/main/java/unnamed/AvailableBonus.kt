@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * A bonus the user can take, under the name the bonuses list, its click and the details route
- * give it: the tree's AvaliableBonusUI (one class; this the other name).
+ * give it (AvaliableBonusUI is the same class under its other name).
  */
 typealias AvailableBonus = AvaliableBonusUI

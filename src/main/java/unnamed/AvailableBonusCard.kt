@@ -17,10 +17,9 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * A bonus the user can take, drawn plainly (the tree's compiled AvailableBonusComposables.
- * AvailableBonusCard and the details' BonusCard have no body file): its name, amount, platform and
- * account type, the trading volume it asks for, the time left to take it and how long it runs
- * once taken. [onClick] (the list's row) hands the bonus on; [tag] is the row's test tag.
+ * A bonus the user can take, drawn plainly: its name, amount, platform and account type, the
+ * trading volume it asks for, the time left to take it and how long it runs once taken.
+ * [onClick] (the list's row) hands the bonus on; [tag] is the row's test tag.
  */
 @Composable
 fun AvailableBonusCard(bonus: AvailableBonus, tag: String, onClick: ((AvailableBonus) -> Unit)?, modifier: Modifier = Modifier) {

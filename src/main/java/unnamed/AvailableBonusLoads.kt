@@ -10,10 +10,10 @@ import java.util.ArrayList
 import kotlin.time.Duration.Companion.milliseconds
 
 /*
- * The bonuses the user can take, as the tree's loader of the bonuses list's available tab
+ * The bonuses the user can take, as the loader of the bonuses list's available tab
  * (MapItemsCoroutine) reads them: RateLoader 11 (the bonus service on its dispatcher) loads GET
- * bonuses/temporary with the user's accounts each can go to (the tree's OrderSyncJob: the first
- * 100, soonest expiry first, the open ones, matched to the accounts), and ListLoader (the list's
+ * bonuses/temporary with the user's accounts each can go to (OrderSyncJob: the first 100,
+ * soonest expiry first, the open ones, matched to the accounts), and ListLoader (the list's
  * clock, FormatterGroup 12) maps each to the list's AvaliableBonusUI.
  */
 
@@ -40,7 +40,7 @@ suspend fun RateLoader.loadItems(policy: FetchPolicy, validOnly: Boolean): Outco
         }
     }
 
-/** The first page of 100, as the tree's OrderSyncJob asks for (the list has no paging). */
+/** The first page of 100, as OrderSyncJob asks for (the list has no paging). */
 private const val TEMPORARY_BONUSES_PAGE = 100
 
 /**
@@ -75,8 +75,8 @@ fun ListLoader.toUiItem(item: TemporaryBonus): AvaliableBonusUI {
 }
 
 /**
- * A count of hours as the bonuses show a period (the tree's Storage.toBonusTimePeriod, in a file
- * that stays pending): days and hours, days, or hours; none when not positive.
+ * A count of hours as the bonuses show a period (Storage.toBonusTimePeriod): days and hours,
+ * days, or hours; none when not positive.
  */
 fun bonusTimePeriod(hours: Int): UiText {
     val days = hours / 24

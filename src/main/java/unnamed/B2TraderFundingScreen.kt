@@ -15,8 +15,8 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * The terminal's funding screen (B2TraderFundingRoute's; the tree holds no content for it and the
- * route hands it only the back callback): its title with back.
+ * The terminal's funding screen (B2TraderFundingRoute's; the route hands it only the back
+ * callback): its title with back.
  */
 @Composable
 fun B2TraderFundingScreen(onBackClick: () -> Unit, modifier: Modifier = Modifier) {

@@ -23,10 +23,8 @@ import com.selvilin.b2core.demo.R
 /**
  * The margin parameters screen (B2TraderMarginParamsRoute's): the margin level and the account's
  * figures as [state] holds them, each with its asset, a profit in green and a loss in red; a bar
- * while they load; the load error with a retry ([onRetryClick]). [onInfoClick] and [modifier]: the
- * route passes none. The tree holds only its loading layout, MarginParamsLoadingScreen (compiled
- * Compose, pending: a header row, three segments and five label/value rows under the root tag
- * B2TraderMarginParamsScreenStateLoadingRoot); the bar here carries that tag; the rest has no file.
+ * while they load (under the loading root's tag, B2TraderMarginParamsScreenStateLoadingRoot); the
+ * load error with a retry ([onRetryClick]). [onInfoClick] and [modifier]: the route passes none.
  */
 @Composable
 fun B2TraderMarginParamsScreen(

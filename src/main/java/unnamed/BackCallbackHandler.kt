@@ -6,8 +6,8 @@ import com.selvilin.b2core.demo.R
 
 /**
  * The new trading account form's handler (TraderPlatformCreateAccountRoute's `backStack.step(this,
- * context)`; the tree's ActionDispatcher kind 12 builds it from the route's [request], the context
- * and the back stack): once the account is open it says so, hands the accounts list that asked
+ * context)`; ActionDispatcher kind 12 builds it from the route's [request], the context and the
+ * back stack): once the account is open it says so, hands the accounts list that asked
  * ([request]'s screen) TraderPlatformCreateRoute, so the list loads again, and closes the form;
  * back closes it; other events go on down the chain.
  */

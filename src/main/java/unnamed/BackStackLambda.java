@@ -24,7 +24,7 @@ public final class BackStackLambda implements Function0<CoroutineScope3> {
             case 7:
                 return new EventRouteHandler(backStack, 22);
             case 27:
-                // As the tree's ActionFactory kind 27.
+                // As ActionFactory kind 27.
                 return new EventRouteHandler(backStack, 12);
             default:
                 throw new IllegalStateException("BackStackLambda kind " + kind);

@@ -14,8 +14,7 @@ import kotlinx.coroutines.withContext
  * both run on [config]'s dispatcher. The check's answer goes through [mapResult] to the event that
  * the step sends. The step owns its coroutines and closes with the view model that holds it.
  *
- * The tree's callers pass the last long with its default (the Java-side mask's 32 bit); nothing in
- * the tree reads it.
+ * The callers pass the last long with its default (the Java-side mask's 32 bit); nothing reads it.
  */
 abstract class BaseFlowStep(
     private val store: StateStore<BalanceInfo>,

@@ -3,10 +3,9 @@ package unnamed
 import arrow.core.Either
 
 /**
- * Turning biometric sign-in on (and off: the account security's fast sign-in switch) for the signed-in user (sign-up's biometry offer; the slot the tree
- * types with the R8-merged WebMessageListenerAdapter, whose use-case kinds are not in the build):
- * the remote switch on, then the session handed to the secure storage (TokenStorage.load), as
- * sign-in's biometry step does.
+ * Turning biometric sign-in on (and off: the account security's fast sign-in switch) for the
+ * signed-in user (sign-up's biometry offer): the remote switch on, then the session handed to the
+ * secure storage (TokenStorage.load), as sign-in's biometry step does.
  */
 class BiometricSignIn(
     private val biometricSetting: RemoteDataSource,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8-merged use case of the graph that runs one source's block on a dispatcher. Its
+ * A use case of the graph that runs one source's block on a dispatcher. Its
  * constructors are chosen by argument types: a tag (9 verification, 10 and 15 groups, 12 the
  * environment, 20 the whitelist store) with a source and its runner, or a source, formatter and
  * dispatcher.

@@ -10,9 +10,9 @@ import unnamed.ResponseBuilder.MessageEvent
 
 /*
  * The details of a bonus the user can take (AvaliableBonusDetailsRoute, opened by EventRouteHandler
- * kind 11 from the bonuses list): its request, its states as the tree's details screen
- * (ContentItems kind 1) draws them, the results and events around it, and its view model as the
- * tree's creation callback (StateUpdateLambda2's default kind) builds it.
+ * kind 11 from the bonuses list): its request, its states as the details screen (ContentItems
+ * kind 1) draws them, the results and events around it, and its view model as its creation
+ * callback (StateUpdateLambda2's default kind) builds it.
  */
 
 /**
@@ -45,7 +45,7 @@ class AvailableBonusKey(@JvmField val key: String) : Parcelable2 {
 /** The request under the route's name. */
 typealias BonusDetailsRequest = AvailableBonusKey
 
-/** What the details show (the tree's screen draws these three). */
+/** What the details show. */
 sealed interface BonusDetailsState
 
 /**
@@ -140,7 +140,7 @@ class BonusDetailsViewModel(
         dispatch(BackEvent)
     }
 
-    /** Making an account for the bonus: the tree shows no event for it (no new-account opener takes a bonus). */
+    /** Making an account for the bonus: no new-account opener takes a bonus, so nothing opens. */
     fun createAccount() {
     }
 

@@ -24,7 +24,7 @@ typealias LifecycleHolder = LifecycleOwner
 
 typealias ViewModel = androidx.lifecycle.ViewModel
 
-/** The creation callback and the results' listeners (the tree's R8 class StateUpdateLambda2, kinds 27-29). */
+/** The creation callback and the results' listeners (StateUpdateLambda2, kinds 27-29). */
 typealias CallbackLambda = StateUpdateLambda2
 
 typealias EntryPoints = EntryPointAccessor
@@ -104,7 +104,7 @@ class ResultRegistry(private val backStack: BackStack) {
     }
 }
 
-/** The compiled form's steps under the details route's names (its ComposeHelpers; that tree file is Java, pending). */
+/** The compiled form's steps under the details route's names (its ComposeHelpers). */
 object BonusDetailsRouteHelpers {
     @JvmStatic
     fun endGroupAndRememberHandler(composer: Composer, isNode: Boolean, handler: () -> Unit, target: Composer, key: Int): CoroutineScope3 =

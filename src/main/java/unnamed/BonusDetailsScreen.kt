@@ -27,9 +27,9 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * The details of a bonus the user can take, drawn plainly as the tree's compiled screen lays them
- * out (ContentItems kind 1): the bonus's card, then either the account it goes to (a click picks
- * another) and Activate, or, with no account to take it, why and Create account; a spinner before.
+ * The details of a bonus the user can take, drawn plainly (ContentItems kind 1): the bonus's card,
+ * then either the account it goes to (a click picks another) and Activate, or, with no account to
+ * take it, why and Create account; a spinner before.
  */
 object BonusDetailsScreen {
     @JvmStatic

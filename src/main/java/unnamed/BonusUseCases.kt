@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.StateFlow
 
 /*
- * The bonuses list's use case and state reads under the names the tree's loader of the user's
- * bonuses (OrderStatusLoader) gives them.
+ * The bonuses list's use case and state reads under the names the loader of the user's bonuses
+ * (OrderStatusLoader) gives them.
  */
 
 /** The dispatcher the use case runs on (BlockWrapper 9's runner). */
@@ -26,7 +26,7 @@ suspend fun BlockWrapper.tpmDeal(status: ResultStatus?, fetchPolicy: FetchPolicy
     }
 }
 
-/** One page of 100, as the tree's load of the temporary bonuses (OrderSyncJob) asks: the list has no paging. */
+/** One page of 100, as the load of the temporary bonuses (OrderSyncJob) asks: the list has no paging. */
 private const val BONUSES_PAGE = 100
 
 /** The state the screen shows now. */

@@ -47,9 +47,9 @@ object ParcelHelpers {
 typealias RouteRecompose = RestartCallback
 
 /**
- * The accounts a bonus can go to (the tree's compiled BonusesAccountScreen has no body file), drawn
- * plainly: each account's number and balance; a click hands its id to the route's [handler]
- * (ItemSelected, which RouteEventHandler kind 6 turns into the details' result); back closes it.
+ * The accounts a bonus can go to (BonusesAccountScreen), drawn plainly: each account's number and
+ * balance; a click hands its id to the route's [handler] (ItemSelected, which RouteEventHandler
+ * kind 6 turns into the details' result); back closes it.
  */
 object BonusesAccountScreen {
     @JvmStatic

@@ -37,13 +37,13 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * The bonuses screen (ComposeScreens2.BonusesScreen's place; its compiled body has no file):
- * back, the two tabs (the bonuses the user can take, the user's own), and the chosen tab's list
- * under pull to refresh. The user's list (ComposeScreens3.myBonusesList's parts): the filter chips,
- * then the bonuses, a spinner while they load, none, or the error with Reload. A bonus's row hands
- * its status to [onMyBonusClick]. The available list (the tree's rows, LazyItemContent3 kind 0):
- * the only-valid switch, then the bonuses' cards (a card hands its bonus to
- * [onAvailableBonusClick]), a spinner while they load, none, or the error with Reload.
+ * The bonuses screen (ComposeScreens2.BonusesScreen's place): back, the two tabs (the bonuses the
+ * user can take, the user's own), and the chosen tab's list under pull to refresh. The user's list
+ * (ComposeScreens3.myBonusesList's parts): the filter chips, then the bonuses, a spinner while they
+ * load, none, or the error with Reload. A bonus's row hands its status to [onMyBonusClick]. The
+ * available list (LazyItemContent3 kind 0's rows): the only-valid switch, then the bonuses' cards
+ * (a card hands its bonus to [onAvailableBonusClick]), a spinner while they load, none, or the
+ * error with Reload.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

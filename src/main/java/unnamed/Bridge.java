@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A repository over the graph's request bridge: the service and helpers the graph hands it, in order
- * (deps); kind tells R8's merged variants apart (-1 where the graph passes none). The request bridge
+ * (deps); kind tells its variants apart (-1 where the graph passes none). The request bridge
  * itself is the variant over the data store, the Json, the dispatcher, a cache writer and two mappers.
  */
 public final class Bridge {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * What [Cache2.observe] hands out: the value kept under [key] each time it changes, null while
- * there is none or it has expired. [kind] is the variant R8 merged it with.
+ * there is none or it has expired. [kind] tells its variants apart.
  */
 class CacheEntryFlow(
     private val flow: StateFlow<CachedValue?>,

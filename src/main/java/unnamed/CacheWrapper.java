@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * An R8-merged cache wrapper of the graph: the app module's shared one, and the tag-built ones
+ * A cache wrapper of the graph: the app module's shared one, and the tag-built ones
  * over a store (16 the recovery's cipher wrapper, 28 the profile's task runner). A flow producer
  * writes its settings through the store it holds. The app module's shared one also keeps the
- * accounts' executed orders that the market chart draws; the tree names no endpoint that fills
- * them, so it holds none until one does.
+ * accounts' executed orders that the market chart draws; nothing fills them yet, so it holds none.
  */
 public final class CacheWrapper {
     public final Object store;

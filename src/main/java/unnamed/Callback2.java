@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A callback over one object of the graph (a store adapter, a payment client, a context); kind
- * tells R8's merged variants apart.
+ * tells its variants apart.
  */
 public final class Callback2 {
     public final Object target;

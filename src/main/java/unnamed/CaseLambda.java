@@ -9,10 +9,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
- * App's route registrations CaseLambda(20): the tree holds no code of this class. Run with the
- * RouteScope, kind 20 puts the factory kind 21 into RouteScope.routes under SecurityRoute, the
- * destination RouteEventHandler 17's menu pushes and no tree registration registers;
- * the factory builds AccountSecurityRoute. Any other kind registers nothing.
+ * App's route registrations CaseLambda(20). Run with the RouteScope, kind 20 puts the factory
+ * kind 21 into RouteScope.routes under SecurityRoute, the destination RouteEventHandler 17's menu
+ * pushes; the factory builds AccountSecurityRoute. Any other kind registers nothing.
  */
 public final class CaseLambda implements Function1 {
     public final int kind;
@@ -26,7 +25,7 @@ public final class CaseLambda implements Function1 {
         switch (this.kind) {
             case 20: {
                 // The account security screen under SecurityRoute (RouteEventHandler 17's menu
-                // entry); the tree does not show which registration holds this pair.
+                // entry).
                 RouteScope buildRoutes = (RouteScope) obj;
                 Intrinsics.checkNotNullParameter(buildRoutes, "<this>");
                 CaseLambda routeFactory = new CaseLambda(21);

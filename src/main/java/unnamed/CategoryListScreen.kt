@@ -25,9 +25,9 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * The wallet search (SearchWalletRoute; the tree's compiled screen, ComposeScreens.FavoriteScreen, is
- * pending): the query field and the wallets it finds, each with its balance and favourite mark; a tap
- * on a wallet goes to the list's [listSideEffect], on its mark to [toExtendedMode].
+ * The wallet search (SearchWalletRoute; ComposeScreens.FavoriteScreen's place): the query field
+ * and the wallets it finds, each with its balance and favourite mark; a tap on a wallet goes to
+ * the list's [listSideEffect], on its mark to [toExtendedMode].
  */
 @Composable
 fun CategoryListScreen(store: SelectionState, listSideEffect: CategoryView, toExtendedMode: (WalletAccountUiItem) -> Unit, modifier: Modifier = Modifier) {

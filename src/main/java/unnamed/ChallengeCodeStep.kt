@@ -22,7 +22,7 @@ class ChallengeCodeStep(
     0L,
     96,
 ) {
-    /** The route's code change, under the name the tree's reference calls (ViewActionHandler 25). */
+    /** The route's code change, under the name its reference calls (ViewActionHandler 25). */
     fun onCodeChanged(code: String) = updateCode(code)
 
     @Suppress("UNCHECKED_CAST")

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The assisted factory of the password change's new-password step (ChangeNewPasswordRoute's
- * creation callback, RouteStateFactory2 kind 6, reads its registry's scope). The graph shows no
- * SwitchingProvider case for it.
+ * creation callback, RouteStateFactory2 kind 6, reads its registry's scope).
  */
 public final class ChangePasswordFactory {
     public final SwitchingProvider registry;

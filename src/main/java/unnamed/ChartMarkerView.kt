@@ -6,7 +6,7 @@ import java.math.BigDecimal
 import kotlinx.datetime.Instant
 
 /**
- * Stand-in for the market chart's renderer (the tree draws in TradingView's WebView chart, which
+ * Stand-in for the market chart's renderer (the app draws in TradingView's WebView chart, which
  * renders nothing here; a renderer is not rebuilt): it keeps each marker that the market detail view
  * model draws as one line of text under its id, and the market's price history as one line a
  * candle ([quotes]: its open, high, low and close, or its close alone on a line chart), which the

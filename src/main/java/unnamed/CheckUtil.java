@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Another name of the R8 outline helpers: the hash step forwards to IntHashUtils.hashInt.
+ * Another name of the outlined helpers: the hash step forwards to IntHashUtils.hashInt.
  */
 public final class CheckUtil {
     private CheckUtil() {

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The null and equality checks that R8 outlined out of the app's classes, under the names their
+ * The null and equality checks outlined out of the app's classes, under the names their
  * callers give them: Kotlin's parameter and expression checks (Intrinsics) and Dagger's check on a
  * value a binding provides (Preconditions).
  */

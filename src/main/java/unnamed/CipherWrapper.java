@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * An R8-merged use case of the graph: the trailing int picks its job (13 the profile's, 14 the
+ * A use case of the graph: the trailing int picks its job (13 the profile's, 14 the
  * funds overview's); it keeps the collaborators and the dispatcher it runs on. The singleton's
- * wrappers are built from the first commit's MultiStateHolder builders (up to six collaborators).
+ * wrappers are built from the MultiStateHolder builders (up to six collaborators).
  */
 public final class CipherWrapper {
     public final Object first;

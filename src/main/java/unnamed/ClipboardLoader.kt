@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
 /**
- * The account list's load, which its view model launches (no body in the tree): the loading state,
- * the accounts cache first (CacheFirstFetcher), then their rows with balances in the platform's root
- * asset (ListCollector, SwitchLambda 5), or the failed state.
+ * The account list's load, which its view model launches: the loading state, the accounts cache
+ * first (CacheFirstFetcher), then their rows with balances in the platform's root asset
+ * (ListCollector, SwitchLambda 5), or the failed state.
  */
 class ClipboardLoader(
     private val viewModel: ClipboardViewModel,

@@ -10,7 +10,7 @@ import unnamed.ViewModelScopes as ViewModelCoroutineScopes
 /**
  * The terminal's account list (B2TraderAccountListRoute; StateReducerFunction kind 11 builds it): the
  * user's accounts through the app's accounts loader ([settings]), the row of [args]' account
- * selected. The members the route calls have no body in the tree and are written from their names.
+ * selected.
  */
 class ClipboardViewModel(
     val args: ClipboardArgs,

@@ -148,14 +148,13 @@ public class ClipboardViewModel2(
         clipboardManager.setPrimaryClip(ClipData.newPlainText(null, details.number))
     }
 
-    /** The wallet's favourite mark: the account model carries no favourite flag and the tree no call to set one. */
+    /** The wallet's favourite mark: the account model carries no favourite flag, so nothing is set. */
     public fun onFavoriteClick() {
     }
 
     /**
-     * A transaction of the wallet: the tree's wallet-details handler (WhitelistWorkflowHandler kind
-     * 0: CloseEvent → the activity) is not the route's (it closes the screen on any event), and the
-     * state holds no transactions (no source): nothing to open.
+     * A transaction of the wallet: the state holds no transactions, so nothing opens (the
+     * wallet-details handler, WhitelistWorkflowHandler kind 0, closes the screen on any event).
      */
     public fun onTransactionClick() {
     }

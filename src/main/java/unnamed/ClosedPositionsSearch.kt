@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 private const val CLOSED_POSITIONS_PAGE = 50
 
 /**
- * TextSubmitViewModel's load (R8 merged it with the picker's SearchCoroutine): the first page of
+ * TextSubmitViewModel's load (one class with the picker's SearchCoroutine): the first page of
  * [accountId]'s closed positions through the case's RatesApi (its task runner's client); the list
  * shows them, or the load fails (ERROR) with the error's message.
  */

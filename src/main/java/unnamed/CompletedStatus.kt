@@ -1,6 +1,6 @@
 package unnamed
 
-/** A transfer status that its result screen acknowledges once shown (TransferSession); no status in the tree is one. */
+/** A transfer status that its result screen acknowledges once shown (TransferSession). */
 interface CompletedStatus {
     fun acknowledge()
 }

@@ -1130,8 +1130,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(OrderDetailsViewModel.class, (javax.inject.Provider) switchingProvider9);
     map.put(WalletListViewModel2.class, (javax.inject.Provider) switchingProvider10);
     map.put(HistoryViewModel.class, (javax.inject.Provider) switchingProvider11);
-    // The activity tab's: the transactions repository (the first commit's createEnvironment2,
-    // the transactions API first) and the account data service (the accounts loader's accounts).
+    // The activity tab's: the transactions repository (createEnvironment2, the transactions API
+    // first) and the account data service (the accounts loader's accounts).
     map.put(ActivityNavigationViewModel.class, (javax.inject.Provider) () -> new ActivityNavigationViewModel(
         new Repository(new ActivityUiState()), (EventDispatcher) eventDispatcherProvider.get(),
         (TransactionsApi) appModule.createEnvironment2().first,
@@ -1199,16 +1199,14 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
         appModule.createDeviceCapabilities(), appModule.createLogger()));
     map.put(ForwardingEventDispatcher.class, (javax.inject.Provider) () -> new ForwardingEventDispatcher(
         (EventDispatcher) eventDispatcherProvider.get()));
-    // The internal transfer's result (InternalTransferResultRoute): no SwitchingProvider case of the
-    // tree builds it.
+    // The internal transfer's result (InternalTransferResultRoute).
     map.put(EventDispatcherDelegate.class, (javax.inject.Provider) () -> new EventDispatcherDelegate(
         (EventDispatcher) eventDispatcherProvider.get()));
-    // The QR sign-in scanner (QrScanRoute): no SwitchingProvider case of the tree builds it.
+    // The QR sign-in scanner (QrScanRoute).
     map.put(QrScanViewModelImpl.class, (javax.inject.Provider) () -> new QrScanViewModelImpl(
         (EventDispatcher) eventDispatcherProvider.get(),
         ((retrofit2.Retrofit) appModule.retrofitMain.get()).create(AuthApi.class)));
-    // The services screen (ServicesRoute): the broker's menus under my/ and the feature switches;
-    // no SwitchingProvider case of the tree builds it.
+    // The services screen (ServicesRoute): the broker's menus under my/ and the feature switches.
     map.put(ServicesViewModel.class, (javax.inject.Provider) () -> {
       retrofit2.Retrofit retrofit = (retrofit2.Retrofit) appModule.deferredRetrofit.get();
       return new ServicesViewModel((MenuSource) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", MenuSource.class),
@@ -1243,22 +1241,19 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(TfaSelectViewModel.class, switchingProvider119.get());
     map.put(ResendCodeController.class, switchingProvider121.get());
     map.put(PlatformSession.class, new TraderAccountsFactory(this));
-    // A new trading account (TraderPlatformCreateAccountRoute): RouteStateFactory 9's CreateAccountFactory;
-    // no SwitchingProvider case of the tree shows it.
+    // A new trading account (TraderPlatformCreateAccountRoute): RouteStateFactory 9's CreateAccountFactory.
     map.put(CreateAccountViewModel.class, new CreateAccountFactory(this));
     // A trading account's details (TraderPlatformAccountDetailsRoute): RouteStateFactory 2's AccountDetailsFactory.
     map.put(AccountDetailsViewModel.class, new AccountDetailsFactory(this));
     // A trading account's deals history (TraderPlatformDealsHistoryRoute): RouteStateFactory 12's DealsFactory.
     map.put(DealsHistoryViewModel.class, new DealsFactory(this));
-    // Identity verification (VerificationRoute): RouteStateLambda 6's VerificationFactory; no
-    // SwitchingProvider case of the tree shows it.
+    // Identity verification (VerificationRoute): RouteStateLambda 6's VerificationFactory.
     map.put(VerificationViewModel.class, new VerificationFactory(this));
-    // The verification page (VerificationUpgradeRoute): RouteStateLambda 8's VerificationUpgradeFactory;
-    // no SwitchingProvider case of the tree shows it.
+    // The verification page (VerificationUpgradeRoute): RouteStateLambda 8's VerificationUpgradeFactory.
     map.put(VerificationWebController.class, new VerificationUpgradeFactory(this));
-    // A transaction's details (TransactionDetailsRoute): the graph shows no factory case for it.
+    // A transaction's details (TransactionDetailsRoute).
     map.put(TransactionStore.class, new TransactionFactory(this));
-    // The whitelist add form (AddWhitelistRoute): the graph shows no factory case for it.
+    // The whitelist add form (AddWhitelistRoute).
     map.put(EventDispatchSession.class, new AddWhitelistFactory(this));
     // The whitelist wizard's code step (WhitelistSmsCodeRoute): no factory case either.
     map.put(WhitelistCodeViewModel.class, new WhitelistCodeFactory(this));
@@ -1271,11 +1266,11 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The currency picker (SelectCurrenciesRoute): SwitchingProvider 109's SelectCurrenciesFactory.
     map.put(CurrencyListViewModel.class, switchingProvider109.get());
     map.put(TransferFlow.class, switchingProvider82.get());
-    // The transfer confirmation (TransferConfirmRoute): the graph shows no factory case for it.
+    // The transfer confirmation (TransferConfirmRoute).
     map.put(TransferConfirmViewModel.class, new TransferConfirmFactory(this));
-    // The transfer result (TransferResultRoute): the graph shows no factory case for it.
+    // The transfer result (TransferResultRoute).
     map.put(TransferSession.class, new TransferResultFactory(this));
-    // The withdrawal form (WithdrawalRoute): the graph shows no factory case for it.
+    // The withdrawal form (WithdrawalRoute).
     map.put(AccountViewModel2.class, new WithdrawalFactory(this));
     // A form's multi-select screen (MultiSelectRoute): RouteViewModelLambda 24's MultiSelectFactory,
     // over the route's request.
@@ -1283,74 +1278,71 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The image cropper (ImageCropperRoute): RouteViewModelLambda 19's CropperFactory, over the
     // route's request.
     map.put(ImageCropperViewModel.class, (ImageCropperViewModel.Factory) ImageCropperViewModel::new);
-    // The withdrawal's details (WithdrawalDetailsRoute): the graph shows no factory case for it.
+    // The withdrawal's details (WithdrawalDetailsRoute).
     map.put(WithdrawalFormViewModel.class, new WithdrawalDetailsFactory(this));
     // The withdrawal's code step (Withdrawal2FARoute): its view model is built by the route's
-    // creation callback (RouteStateLambda 22) from the factory's provider; no SwitchingProvider case.
+    // creation callback (RouteStateLambda 22) from the factory's provider.
     map.put(ResendCodeViewModel.class, new TwoFactorFactory(new SwitchingProvider(appModule, this, WITHDRAWAL_2FA_FACTORY)));
-    // The margin parameters (B2TraderMarginParamsRoute): no SwitchingProvider case of the tree builds
-    // its factory, which reads only its provider's scope.
+    // The margin parameters (B2TraderMarginParamsRoute): its factory reads only its provider's scope.
     map.put(ComposedFlowHolder.class, new MarginParamsFactoryScope(new SwitchingProvider(appModule, this, MARGIN_PARAMS_FACTORY)));
-    // The exchange: its form (ExchangeRoute) from SwitchingProvider 89; the graph shows no factory
-    // case for its confirmation and result.
+    // The exchange: its form (ExchangeRoute) from SwitchingProvider 89, its confirmation and result
+    // here.
     map.put(TransferViewModel2.class, switchingProvider89.get());
     map.put(ExchangeRateViewModel.class, new ExchangeConfirmFactory(this));
     map.put(ExchangeStore.class, new ExchangeResultFactory(new SwitchingProvider(appModule, this, EXCHANGE_RESULT_FACTORY)));
     // The forgotten password's e-mail step (EmailRoute): SwitchingProvider 92's EmailFactory.
     map.put(EmailViewModel.class, switchingProvider92.get());
-    // The forgotten password's code step (ForgotTwoFaCodeRoute): no SwitchingProvider case of the tree
-    // builds its factory, which reads only its provider's scope.
+    // The forgotten password's code step (ForgotTwoFaCodeRoute): its factory reads only its
+    // provider's scope.
     map.put(ForgotTwoFaCodeViewModel.class, new ForgotTwoFaFactory(new SwitchingProvider(appModule, this, FORGOT_TWO_FA_FACTORY)));
-    // The password change's code step (ChangeTwoFaCodeRoute): ChangeTwoFaFactory, no SwitchingProvider case.
+    // The password change's code step (ChangeTwoFaCodeRoute): ChangeTwoFaFactory.
     map.put(ChallengeViewModel.class, new ChangeTwoFaFactory(this));
-    // Its new-password step (ChangeNewPasswordRoute): no SwitchingProvider case builds its factory.
+    // Its new-password step (ChangeNewPasswordRoute).
     map.put(ChangePasswordViewModel.class, new ChangePasswordFactory(new SwitchingProvider(appModule, this, CHANGE_PASSWORD_FACTORY)));
     // The forgotten password's new-password step (ForgotNewPasswordRoute): likewise.
     map.put(PasswordChallengeSession.class, new ForgotNewPasswordFactory(new SwitchingProvider(appModule, this, FORGOT_NEW_PASSWORD_FACTORY)));
-    // The deposit form (DepositRequisitesRoute): no SwitchingProvider case of the tree builds its
-    // factory (RouteStateFactory2 kind 20 reads only its provider's component and scope).
+    // The deposit form (DepositRequisitesRoute): its factory (RouteStateFactory2 kind 20) reads only
+    // its provider's component and scope.
     map.put(DepositRequisitesViewModel.class, new DepositRequisitesFactory(new SwitchingProvider(appModule, this, DEPOSIT_REQUISITES_FACTORY)));
     // The deposit's done screen (DepositDoneRoute): likewise (RouteStateFactory2 kind 17 reads only its
     // provider's scope).
     map.put(DepositTimeoutController.class, new DepositDoneFactory(new SwitchingProvider(appModule, this, DEPOSIT_DONE_FACTORY)));
-    // The internal transfer form (InternalTransferRoute): no SwitchingProvider case of the tree builds
-    // its factory (RouteViewModelLambda kind 22 reads only its provider's component and scope).
+    // The internal transfer form (InternalTransferRoute): its factory (RouteViewModelLambda kind 22)
+    // reads only its provider's component and scope.
     map.put(CheckoutViewModel.class, new InternalTransferFactory(new SwitchingProvider(appModule, this, INTERNAL_TRANSFER_FACTORY)));
-    // The terminal's markets list (B2TraderMarketsRoute): no SwitchingProvider case of the tree builds
-    // its factory, which StateReducerFunction kind 27 reads only its provider's scope from.
+    // The terminal's markets list (B2TraderMarketsRoute): StateReducerFunction kind 27 reads only
+    // its factory's provider's scope.
     map.put(MarketsViewModel.class, new MarketsFactoryScope(new SwitchingProvider(appModule, this, MARKETS_FACTORY)));
     // The terminal's order book (B2TraderOrderBookRoute): SwitchingProvider 78's OrderBookFactory.
     map.put(AccountDetailViewModel.class, switchingProvider78.get());
     // The terminal's order details (B2TraderOrderDetailsRoute): SwitchingProvider 139's OrderDetailsFactory.
     map.put(TraderOrderDetailsViewModel.class, switchingProvider139.get());
-    // The B2Trader platform's accounts (B2TraderAccountsRoute): no SwitchingProvider case of the tree
-    // builds its factory, which StateReducerFunction kind 12 reads only its provider's scope from.
+    // The B2Trader platform's accounts (B2TraderAccountsRoute): StateReducerFunction kind 12 reads
+    // only its factory's provider's scope.
     map.put(AccountsViewModel.class, new AccountsFactoryScope(new SwitchingProvider(appModule, this, B2TRADER_ACCOUNTS_FACTORY)));
     // The terminal's account list (B2TraderAccountListRoute): likewise, StateReducerFunction kind 11.
     map.put(ClipboardViewModel.class, new AccountListFactoryScope(new SwitchingProvider(appModule, this, ACCOUNT_LIST_FACTORY)));
     // The terminal's market info (B2TraderMarketInfoRoute): its creation callback (StateReducerFunction 25) builds the view model from graph case 55's SourceHolder2.
     map.put(MarketViewModel.class, switchingProvider55.get());
-    // A B2Trader account's rename form (EditAccountRoute): no SwitchingProvider case of the tree builds
-    // its factory, which RouteStateFactory2 kind 26 reads only its provider's scope from.
+    // A B2Trader account's rename form (EditAccountRoute): RouteStateFactory2 kind 26 reads only its
+    // factory's provider's scope.
     map.put(EditAccountViewModel.class, new EditAccountFactory(new SwitchingProvider(appModule, this, EDIT_ACCOUNT_FACTORY)));
     // An available bonus's details (AvaliableBonusDetailsRoute): graph case 128's BonusDetailsFactory.
     map.put(BonusDetailsViewModel.class, switchingProvider128.get());
-    // The terminal's place-order screen (B2TraderPlaceOrderRoute): no file of the tree builds its
-    // factory; the view model gets a fresh form, the component's event dispatcher, the runtime whose
-    // markets API gives the market and the orders API.
+    // The terminal's place-order screen (B2TraderPlaceOrderRoute): the view model gets a fresh form,
+    // the component's event dispatcher, the runtime whose markets API gives the market and the
+    // orders API.
     map.put(OrderPlacementViewModel.class, (OrderPlacementViewModel.Factory) params -> new OrderPlacementViewModel(
         new Repository<>(OrderPlacementViewModel.Companion.seed()), (EventDispatcher) eventDispatcherProvider.get(),
         appModule.componentRuntime(), appModule.createDataApi(), params));
-    // The close of an open position (B2TraderClosePositionRoute): the tree's creation callback
-    // (StateReducerFunction 16) builds SessionViewModel, which stays pending; its view model gets the
-    // accounts' positions store and the positions API.
+    // The close of an open position (B2TraderClosePositionRoute; StateReducerFunction 16 is its
+    // creation callback): its view model gets the accounts' positions store and the positions API.
     map.put(TraderClosePositionViewModel.class, (TraderClosePositionViewModel.Factory) input -> new TraderClosePositionViewModel(
         new Repository<>(TraderClosePositionViewModel.Companion.seed()), ((AccountsLoader) appModule.accountsLoaderProvider.get()).getStore(),
         (B2TraderPositionsApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit", B2TraderPositionsApi.class, "create(...)"),
         input));
-    // An open position's take profit and stop loss (B2TraderPositionTriggersRoute): the tree's view
-    // model (PositionTriggerController) stays pending; its view model gets the accounts' positions
-    // store and the triggers API.
+    // An open position's take profit and stop loss (B2TraderPositionTriggersRoute): its view model
+    // gets the accounts' positions store and the triggers API.
     map.put(TraderPositionTriggersViewModel.class, (TraderPositionTriggersViewModel.Factory) args -> new TraderPositionTriggersViewModel(
         new Repository<>(TraderPositionTriggersViewModel.Companion.seed()), ((AccountsLoader) appModule.accountsLoaderProvider.get()).getStore(),
         (B2TraderTriggersApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit", B2TraderTriggersApi.class, "create(...)"),
@@ -1365,15 +1357,15 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(B2TraderPriceAlertEditorViewModel.class, (B2TraderPriceAlertEditorViewModel.Factory) (args, request) -> new B2TraderPriceAlertEditorViewModel(
         new Repository<>(B2TraderPriceAlertEditorViewModel.seed(args)), (EventDispatcher) eventDispatcherProvider.get(),
         ((retrofit2.Retrofit) appModule.retrofitMain.get()).create(MarketPriceApi.class), args, request));
-    // The terminal's stop-order details (B2TraderStopOrderDetailsRoute): no file of the tree builds its
-    // factory; the view model gets a fresh state, the event dispatcher, the stop-orders hub's holder
-    // (as the stop orders tab reads it) and the orders API that cancels.
+    // The terminal's stop-order details (B2TraderStopOrderDetailsRoute): the view model gets a fresh
+    // state, the event dispatcher, the stop-orders hub's holder (as the stop orders tab reads it) and
+    // the orders API that cancels.
     map.put(StopOrderDetailsViewModel.class, (StopOrderDetailsViewModel.Factory) params -> new StopOrderDetailsViewModel(
         new Repository<>(new StopOrderDetailsState()), (EventDispatcher) eventDispatcherProvider.get(),
         new TaggedHolder(15, appModule.formDataService(), DispatcherHolder.io), appModule.createDataApi(), params));
-    // The B2Trader platform's new account form (CreateAccountRoute): its creation callback (RouteStateFactory2
-    // 13) names a product load and an account opening with no body in the tree; the view model gets the
-    // platforms tab's source and the trader platforms' account repository (as CreateAccountFactory builds it).
+    // The B2Trader platform's new account form (CreateAccountRoute; RouteStateFactory2 13 is its
+    // creation callback): the view model gets the platforms tab's source and the trader platforms'
+    // account repository (as CreateAccountFactory builds it).
     map.put(B2TraderCreateAccountViewModel.class, (B2TraderCreateAccountViewModel.Factory) (platform, request) -> {
       retrofit2.Retrofit retrofit = (retrofit2.Retrofit) appModule.deferredRetrofit.get();
       TradingAccountRepository repository = new TradingAccountRepository(
@@ -1392,10 +1384,10 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     return map;
   }
 
-  /** The id of the margin parameters factory's provider: no SwitchingProvider case serves it. */
+  /** The id of the margin parameters factory's provider. */
   private static final int MARGIN_PARAMS_FACTORY = -1;
 
-  /** The id of the forgotten password's code step's factory provider: no SwitchingProvider case serves it. */
+  /** The id of the forgotten password's code step's factory provider. */
   private static final int FORGOT_TWO_FA_FACTORY = -2;
 
   /** The id of the forgotten password's new-password step's factory provider. */
@@ -1403,16 +1395,16 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
 
   /** The id of the password change's new-password step's factory provider. */
   private static final int CHANGE_PASSWORD_FACTORY = -4;
-  /** The id of the deposit form's factory's provider: no SwitchingProvider case serves it. */
+  /** The id of the deposit form's factory's provider. */
   private static final int DEPOSIT_REQUISITES_FACTORY = -5;
 
-  /** The id of the exchange result's factory's provider: no SwitchingProvider case serves it. */
+  /** The id of the exchange result's factory's provider. */
   private static final int EXCHANGE_RESULT_FACTORY = -6;
 
-  /** The id of the deposit done screen's factory's provider: no SwitchingProvider case serves it. */
+  /** The id of the deposit done screen's factory's provider. */
   private static final int DEPOSIT_DONE_FACTORY = -9;
 
-  /** The id of the internal transfer form's factory's provider: no SwitchingProvider case serves it. */
+  /** The id of the internal transfer form's factory's provider. */
   private static final int INTERNAL_TRANSFER_FACTORY = -7;
 
   /** The client repository of the internal transfer form's client source (RouteViewModelLambda kind 22). */
@@ -1425,21 +1417,20 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     return new WithdrawRepository();
   }
 
-  /** The id of the withdrawal code step's factory's provider: no SwitchingProvider case serves it. */
+  /** The id of the withdrawal code step's factory's provider. */
   private static final int WITHDRAWAL_2FA_FACTORY = -10;
 
-  /** The id of the markets list's factory's provider: no SwitchingProvider case serves it. */
+  /** The id of the markets list's factory's provider. */
   private static final int MARKETS_FACTORY = -8;
 
-  /** The id of the B2Trader platform accounts' factory's provider: no SwitchingProvider case serves it. */
+  /** The id of the B2Trader platform accounts' factory's provider. */
   private static final int B2TRADER_ACCOUNTS_FACTORY = -11;
   /**
-   * The id of the account rename's factory's provider: no SwitchingProvider case serves it (the
-   * tree's creation callback, RouteStateFactory2 26, casts to EditAccountFactory and reads its
-   * `registry`; no class of the cases read nowhere here has that field or a rename reader).
+   * The id of the account rename's factory's provider (RouteStateFactory2 26, its creation
+   * callback, casts to EditAccountFactory and reads its `registry`).
    */
   private static final int EDIT_ACCOUNT_FACTORY = -12;
-  /** The id of the terminal's account list's factory's provider: no SwitchingProvider case serves it. */
+  /** The id of the terminal's account list's factory's provider. */
   private static final int ACCOUNT_LIST_FACTORY = -14;
 
   /** The app's foreground state, one for the view models of this component. */

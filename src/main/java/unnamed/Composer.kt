@@ -1,4 +1,4 @@
 package unnamed
 
-/** The tree's name for Compose's composer (names-decided: unnamed.Composer). */
+/** Compose's composer under the name its callers use (names-decided: unnamed.Composer). */
 typealias Composer = androidx.compose.runtime.Composer

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The assisted factory of the sign-in password reset's new-password step (ResetNewPasswordRoute;
- * SwitchingProvider 103, the tree's ResetNewPasswordFactory): MultiCaseFunction 11's body, the
+ * SwitchingProvider 103, also called ResetNewPasswordFactory): MultiCaseFunction 11's body, the
  * route's creation callback: the route's wizard uuid and the delegate factory (the graph's b1,
  * SwitchingProvider 104).
  */

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The B2Trader accounts' reaction to an account the form created (AccountResultHandler's created
- * branch launches it in the view model's scope, as a suspend block of the scope): the tree holds no
- * body of it; the list loads again so that the new account shows (a reading). It doesn't suspend.
+ * branch launches it in the view model's scope, as a suspend block of the scope): the list loads
+ * again so that the new account shows. It doesn't suspend.
  */
 class CreateAccountAction(
     private val viewModel: AccountsViewModel,

@@ -29,10 +29,10 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * A new trading account's form (TraderPlatformCreateAccountRoute; the tree's compiled pieces,
- * CreateAccountScreens, wait for their closures; drawn plainly): back, the Live/Demo tabs, the
- * currencies on offer to pick one from, the agreement's box and Open; a progress indicator while
- * the currencies load, the error content with its retry button when they fail or none is offered.
+ * A new trading account's form (TraderPlatformCreateAccountRoute, drawn plainly): back, the
+ * Live/Demo tabs, the currencies on offer to pick one from, the agreement's box and Open; a
+ * progress indicator while the currencies load, the error content with its retry button when they
+ * fail or none is offered.
  */
 @Composable
 fun CreateAccountScreen(

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * A new trading account on [platform] (TraderPlatformCreateAccountRoute; RouteStateFactory 9
- * builds it, the tree's other readers call it SettingsViewModel2): the form in [settings]
+ * builds it, its other readers call it SettingsViewModel2): the form in [settings]
  * (CreateState), starting on the type the accounts list asked for ([accountType]: the list's shown
  * tab). It loads the currencies on offer when it is made and on retry; Open sends the chosen type
  * and currency for the platform, and once the account is open it is tracked and [AccountCreated]
@@ -61,8 +61,7 @@ class CreateAccountViewModel(
     }
 
     /**
-     * The currency field's click: the tree opens a currency picker here, which no file holds; the
-     * form lists the options under the field, so nothing happens.
+     * The currency field's click: the form lists the options under the field, so nothing happens.
      */
     fun onCurrencyFieldClick() {
     }
@@ -90,7 +89,7 @@ class CreateAccountViewModel(
         retry()
     }
 
-    /** Opens the account; a refusal is a message (the tree's CreateTradingAccountHandler) and the form stays. */
+    /** Opens the account; a refusal is a message (CreateTradingAccountHandler) and the form stays. */
     fun onAddClick() {
         val state = currentState()
         val currency = state.currency ?: return
@@ -131,7 +130,7 @@ class CreateAccountViewModel(
     }
 }
 
-/** The tree's other name for the new trading account's view model (UpdateStateLambda, CreateTradingAccountHandler). */
+/** The other name of the new trading account's view model (UpdateStateLambda, CreateTradingAccountHandler). */
 typealias SettingsViewModel2 = CreateAccountViewModel
 
 /** The new trading account is open (the create route's handler closes the form with the accounts list's result). */
@@ -139,7 +138,7 @@ data object AccountCreated : Event
 
 /**
  * What a screen that the create form opened hands back to it (the route's RouteStepHandler); no
- * screen in the tree sends one yet.
+ * screen sends one yet.
  */
 @kotlinx.parcelize.Parcelize
 data object CreateRouteMarker : FlowResult

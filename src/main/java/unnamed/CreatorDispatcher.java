@@ -5,8 +5,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 /**
- * An R8-merged Parcelable creator; kind picks the class it reads (27 a payment form's group of
- * fields, FieldGroup). Other kinds join as their classes build.
+ * A Parcelable creator; kind picks the class it reads (27 a payment form's group of fields,
+ * FieldGroup).
  */
 public final class CreatorDispatcher implements Parcelable.Creator {
     public final int kind;

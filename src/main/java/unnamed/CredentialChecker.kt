@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * The new-password form's key-store holder (PasswordChallengeSession builds it over the
- * component's key store, CryptoManager): no member of it is read in the tree, so it only holds it.
+ * component's key store, CryptoManager): nothing reads its members, so it only holds it.
  */
 class CredentialChecker(@JvmField val keyStore: CryptoManager)

@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * A currency as the currency picker takes it (CurrencyListViewModel, SelectCurrenciesRequest): the
- * tree's creation callback (MultiCaseFunction 16) hands the request's Currency in its place.
+ * creation callback (MultiCaseFunction 16) hands the request's Currency in its place.
  */
 typealias CurrencyInfo = Currency

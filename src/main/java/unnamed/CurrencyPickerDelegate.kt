@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The currency picker's delegate (CurrencyListViewModel): the searchable picker that the tree's
+ * The currency picker's delegate (CurrencyListViewModel): the searchable picker that the
  * creation callback (MultiCaseFunction 16) builds for it, FilterSelectionViewModel(store,
  * dispatcher, context, true, false, 64, 1).
  */

@@ -6,7 +6,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
 
 /**
- * An R8-merged provider of the graph. In its flag form (the one that DataStore, AppDataHub and the
+ * A provider of the graph. In its flag form (the one that DataStore, AppDataHub and the
  * dispatched stores of the view-model component take) it is their clock: [currentDate] gives
  * today's date in a time zone. In its other form it holds the base formatter of a pair formatter.
  */

@@ -87,9 +87,9 @@ class WalletListViewModel(
 
 
     /**
-     * A wallet row's click (the tree's DispatchLambda2 kind 16): while no refresh runs, the tapped
-     * wallet's entry among the loaded wallets; the tree's LoadWalletTask (no file) then opens its
-     * details, as the home's wallet click does: the wallet family's WalletDetailsEvent.
+     * A wallet row's click (DispatchLambda2 kind 16): while no refresh runs, the tapped wallet's
+     * entry among the loaded wallets; LoadWalletTask then opens its details, as the home's wallet
+     * click does: the wallet family's WalletDetailsEvent.
      */
     fun onWalletClick(wallet: unnamed.WalletAccountUiItem) {
         if (state.value.loadingState == LoadingState.REFRESHING) return

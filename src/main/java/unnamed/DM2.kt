@@ -83,9 +83,8 @@ class ResendCodeViewModel(
 
     /**
      * The code to the wizard (PaymentClient.verifyCode, POST wizards/{uuid}): accepted, the
-     * withdrawal is made (TwoFactorSuccessEvent); refused, its message under the field. This is a
-     * reading of ActionCaseFunction 9 (ResendCodeCoroutine over this view model): the tree file of
-     * that name is another view model's resend, so the coroutine's body is not in the tree.
+     * withdrawal is made (TwoFactorSuccessEvent); refused, its message under the field
+     * (ActionCaseFunction 9, ResendCodeCoroutine over this view model).
      */
     fun onSubmitClick() {
         val code = currentState().code

@@ -4,8 +4,7 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * A repository and the context its calls run on (the code steps' local call reads the sign-up
- * repository through it: stringPairLookupContinuation). The tree's other builders of this R8 class
- * pass a kind first (RouteStateLambda 9/12, RouteStateFactory2 11); they are not in the build.
+ * repository through it: stringPairLookupContinuation).
  */
 open class DayLabelCache(
     @JvmField val repository: Any?,

@@ -7,10 +7,7 @@ import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute
  * route's creation callback, names it): the view model of the route's account, its state starting as
  * kind 12 seeds it (DealsHistoryState.seed: the orders tab, nothing loaded, only market orders shown), over the history hub the graph
  * builds for the analytics API (AppComponent.createNetworkHub: AppDataHub(AnalyticsApi, mapper,
- * error mapper), its loadHistory's source) and the component's event dispatcher. Kind 12's report
- * loaders (MfaFlow, ReportRepository, ConfigStore over one report source, each with a DateMapper),
- * quote loader, ReportMapper, LocationTextResolver, toggle and resource provider are left out: no
- * file in the build holds their bodies.
+ * error mapper), its loadHistory's source) and the component's event dispatcher.
  */
 class DealsFactory(@JvmField val component: ComponentFactory3) : DealsHistoryViewModel.Factory {
     override fun create(route: TraderPlatformDealsHistoryRoute): DealsHistoryViewModel {

@@ -33,12 +33,11 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * A trading account's deals history (TraderPlatformDealsHistoryRoute; no file of the tree draws it:
- * drawn plainly): back, the Deals/Orders tabs, the order-type chips (all orders, market, buy/sell limit,
- * buy/sell stop), the shown tab's rows that they let through
- * (market, side, lot, profit; pull to refresh, Load more while the server has more), a progress
- * indicator while the first page loads, the error view with its reload button; a row opens its
- * deal's details in a sheet that Close dismisses.
+ * A trading account's deals history (TraderPlatformDealsHistoryRoute, drawn plainly): back, the
+ * Deals/Orders tabs, the order-type chips (all orders, market, buy/sell limit, buy/sell stop), the
+ * shown tab's rows that they let through (market, side, lot, profit; pull to refresh, Load more
+ * while the server has more), a progress indicator while the first page loads, the error view
+ * with its reload button; a row opens its deal's details in a sheet that Close dismisses.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

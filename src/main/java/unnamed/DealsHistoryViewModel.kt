@@ -10,13 +10,13 @@ import java.math.BigDecimal
 /** A trading account's details asked for its deals history (AccountRoutingEventHandler kind 1 opens it). */
 class DealsHistoryEvent(@JvmField val account: AccountsArgs) : Event
 
-/** The fresh keys routes are pushed under (the tree's IdGenerator.newId). */
+/** The fresh keys routes are pushed under (IdGenerator.newId). */
 object IdGenerator {
     @JvmStatic
     fun newId(): String = generateKey()
 }
 
-/** RouteStateFactory 12's account argument: the platform and the account (the tree's AccountsArgs, RSF 2's same pair). */
+/** RouteStateFactory 12's account argument: the platform and the account (AccountsArgs, RSF 2's same pair). */
 typealias PlatformSettings = AccountsArgs
 
 /**
@@ -133,15 +133,11 @@ data class DealsHistoryState(
 
 /**
  * A trading account's deals history (RouteStateFactory 12's DealsHistoryViewModel; the route
- * imports it under its other name ConnectionViewModel, which the tree's SyncStateCoroutine and
- * ConnectionStatusCollector give a socket connection's view model): the shown tab's history of the
- * account, a page at a time, newest first, through the history loader (the graph's history hub,
- * AppDataHub over the analytics API); a tab picked loads it anew, the order-type filters pick
- * the loaded rows shown; a deal opens its
- * details sheet. Of RouteStateFactory 12's collaborators this one takes the store, the history
- * source, the account and the event dispatcher: the three report loaders' shapes (MfaFlow,
- * ReportRepository, ConfigStore over one report source), the quote loader, ReportMapper,
- * LocationTextResolver and the toggle have no body in the build (see DealsFactory).
+ * imports it under its other name ConnectionViewModel): the shown tab's history of the account, a
+ * page at a time, newest first, through the history loader (the graph's history hub, AppDataHub
+ * over the analytics API); a tab picked loads it anew, the order-type filters pick the loaded rows
+ * shown; a deal opens its details sheet. Of RouteStateFactory 12's collaborators this one takes
+ * the store, the history source, the account and the event dispatcher (see DealsFactory).
  */
 class DealsHistoryViewModel(
     private val stateStore: StateStore<DealsHistoryState>,

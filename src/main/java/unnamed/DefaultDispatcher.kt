@@ -3,9 +3,8 @@ package unnamed
 import android.os.Build
 
 /**
- * The R8-merged outline holder TokenAuthenticator takes and calls: [deviceId] names this device in
- * the token refresh. Its other callers' members (TEN, toTakeProfit, the dispatcher kind) are not
- * written here.
+ * The outline holder TokenAuthenticator takes and calls: [deviceId] names this device in the
+ * token refresh.
  */
 class DefaultDispatcher {
     companion object {

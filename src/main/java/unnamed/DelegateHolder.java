@@ -13,7 +13,7 @@ public final class DelegateHolder implements TransferViewModel2.Factory {
     }
 
     /**
-     * The exchange form (SwitchingProvider 89; the tree's creation callback is RouteViewModelLambda
+     * The exchange form (SwitchingProvider 89; its creation callback is RouteViewModelLambda
      * kind 5): the form starts with every load in progress, over the app's one account data service
      * and the broker's exchange calls on the main API, for the accounts the route names.
      */

@@ -18,9 +18,8 @@ class DelegatingEventDispatcher2(
 {
     /**
      * Sign-up's biometry offer skipped (ActionFunction 26): on to onboarding verification where
-     * the SIGN_UP_VERIFICATION switch is on, else sign-up is done. (The tree names the two events
-     * VerifiedSignUpEvent and PlainSignUpEvent here; AppEventRouter's kind 7 reads them as
-     * OnboardingVerificationEvent and SignUpDoneEvent.)
+     * the SIGN_UP_VERIFICATION switch is on, else sign-up is done (AppEventRouter's kind 7 reads
+     * the two events as OnboardingVerificationEvent and SignUpDoneEvent).
      */
     fun onSkip() {
         if (clock!!.isEnabled(FeatureFlag.SIGN_UP_VERIFICATION)) {

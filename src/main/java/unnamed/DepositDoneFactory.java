@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The assisted factory of the deposit done screen's view model (DepositDoneRoute's creation
  * callback). Its body is the graph's, RouteStateFactory2 kind 17, which reads this factory's
- * registry; the route hands it the result rather than itself, so the lines stand here (the tree's
- * CoroutineScope2(false) there is the controller's CurrentTimeProvider). The store starts with no
+ * registry; the route hands it the result rather than itself, so the lines stand here
+ * (CoroutineScope2(false) there is the controller's CurrentTimeProvider). The store starts with no
  * result, no time left and no dialog; the controller puts its result in.
  */
 public final class DepositDoneFactory implements DepositTimeoutController.Factory {

@@ -16,13 +16,11 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * The deposit's done screen (DepositDoneRoute): the result's status, the time it still holds, Done
- * and, for a confirmed deposit, the way to the activity. The compiled form of this screen is DepositDoneContentKt.depositDoneScreen (pending:
- * it calls Compose's internals under R8's names, through ScreenLambda2/ComposeSlotLambda/
- * ScreenContentLambda); this is its plain form, with its test tags. The requisites (RequisitesResult)
- * show with [onCopyAll]; [onShareImage] and [onShareQrCode] serve the compiled screen's QR-code and
- * image results, which no deposit answer in the build yields, and [onFinishProcess]/[onBack] its
- * confirmation dialog, which nothing in the build opens.
+ * The deposit's done screen (DepositDoneRoute), in plain form with its test tags: the result's
+ * status, the time it still holds, Done and, for a confirmed deposit, the way to the activity. The
+ * requisites (RequisitesResult) show with [onCopyAll]; [onShareImage] and [onShareQrCode] serve the
+ * QR-code and image results, which no deposit answer yields, and [onFinishProcess]/[onBack] its
+ * confirmation dialog, which nothing opens.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable

@@ -5,7 +5,7 @@ package unnamed
  * continue button, ScreenContentLambda kind 18, read these fields): the accounts a deposit can go
  * to and the chosen one, the chosen currency and payment method, and the load's progress. The
  * fields of the form's later steps (rate, form, confirmation) are read by the compiled screen too;
- * nothing in the build sets them yet, so they keep their defaults.
+ * nothing sets them, so they keep their defaults.
  */
 data class DepositFormState(
     val loading: Boolean = true,
@@ -27,8 +27,8 @@ data class DepositFormState(
     val isRedirecting: Boolean = false,
     val isCompleted: Boolean = false,
     // The graph's seed of this state (RouteStateFactory2 kind 23's FormState2) starts four of its
-    // flags true, and nothing in the tree sets these two: this screen has no amount and no
-    // agreement (the amount is the deposit form's, DepositRequisitesRoute), so they stay true.
+    // flags true, and nothing sets these two: this screen has no amount and no agreement (the
+    // amount is the deposit form's, DepositRequisitesRoute), so they stay true.
     val isAmountValid: Boolean = true,
     val isAgreementAccepted: Boolean = true,
     val isLoading: Boolean = false,

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-/** The deposit methods under their other path (DepositApi: GET deposit-methods): the tree's DepositMethods. */
+/** The deposit methods under their other path (DepositApi: GET deposit-methods): DepositMethods. */
 typealias DepositMethodsResponse = DepositMethods
 
 /**

@@ -2,6 +2,6 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** The body of a deposit's preview (DepositApi: POST deposits/preview). The tree shows none of its fields. */
+/** The body of a deposit's preview (DepositApi: POST deposits/preview), with no fields. */
 @Serializable
 class DepositPreviewRequest

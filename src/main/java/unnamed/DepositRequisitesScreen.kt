@@ -25,12 +25,11 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * The deposit form (DepositRequisitesRoute): the amount for the chosen account, currency and payment
- * method, its bounds, Confirm, and then the deposit's answer: the requisites to pay to, a payment in
- * progress, or failed. The compiled form of this screen is DepositScreens.java (pending: it calls
- * Compose's internals under R8's names); this is its plain form, with its test tags
- * (DynamicFormAmount, ConfirmButton). [viewModel] and [commissionFlow] serve the compiled screen's
- * dynamic form fields and commission, which this form doesn't draw.
+ * The deposit form (DepositRequisitesRoute), in plain form with its test tags (DynamicFormAmount,
+ * ConfirmButton): the amount for the chosen account, currency and payment method, its bounds,
+ * Confirm, and then the deposit's answer: the requisites to pay to, a payment in progress, or
+ * failed. [viewModel] and [commissionFlow] serve dynamic form fields and a commission, which this
+ * form doesn't draw.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -7,9 +7,7 @@ import java.math.BigDecimal
  * The deposit form's state (DepositRequisitesRoute; its view model DepositRequisitesViewModel): the
  * route's account, currency, payment method and form, the amount typed, the commission note, the
  * mode (the form, or the deposit's request under way) and the deposit's answer once it came
- * ([status]: the requisites to pay to, a payment in progress, or failed). The graph's seed of this
- * view model (RouteStateFactory2 kind 20: ListState, 16 fields, and RequisitesFormState) is not
- * taken: most of its fields have no name in the tree.
+ * ([status]: the requisites to pay to, a payment in progress, or failed).
  */
 data class DepositRequisitesState(
     val account: Account,

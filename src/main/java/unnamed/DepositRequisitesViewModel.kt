@@ -9,14 +9,14 @@ import kotlinx.coroutines.launch
 import java.io.IOException
 
 /**
- * The deposit form's view model (DepositRequisitesRoute imports it as DepositViewModel, a name the
- * tree's DepositViewModel.kt keeps for its own, middleware-built form; the graph's factory body,
- * RouteStateFactory2 kind 20, names it DepositRequisitesViewModel and builds it over seventeen
- * collaborators, most with no class in the tree): the amount for the route's account, currency and
- * payment method, then the deposit's request (POST deposits through the deposit repository, the
- * tree's CreatePssDepositRequest), whose answer the done screen shows (the requisites to pay to, a
- * payment in progress, or failed); a redirect opens the payment's page in the browser (OpenUrl, the
- * form's request handler, RouteEventHandler kind 13), and a request to send is shown on the form.
+ * The deposit form's view model (DepositRequisitesRoute imports it as DepositViewModel, a name
+ * DepositViewModel.kt keeps for its own, middleware-built form; the graph's factory body,
+ * RouteStateFactory2 kind 20, names it DepositRequisitesViewModel): the amount for the route's
+ * account, currency and payment method, then the deposit's request (POST deposits through the
+ * deposit repository, CreatePssDepositRequest), whose answer the done screen shows (the requisites
+ * to pay to, a payment in progress, or failed); a redirect opens the payment's page in the browser
+ * (OpenUrl, the form's request handler, RouteEventHandler kind 13), and a request to send is shown
+ * on the form.
  */
 class DepositRequisitesViewModel(
     private val store: StateStore<DepositRequisitesState>,
@@ -64,8 +64,8 @@ class DepositRequisitesViewModel(
     fun onFromValueChanged(amount: String) = onAmountChanged(amount)
 
     /**
-     * The amount to arrive on the account: the same amount (no rate source in the tree: the
-     * deposit's preview, POST deposits/preview, has a request with no fields shown).
+     * The amount to arrive on the account: the same amount (no rate is applied: the deposit's
+     * preview, POST deposits/preview, is not asked).
      */
     fun onToValueChanged(amount: String) = onAmountChanged(amount)
 

@@ -25,11 +25,10 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * The deposit screen (DepositRoute): where the deposit goes (the account, its currency) and how it
+ * The deposit screen (DepositRoute), in plain form with its test tags and its continue button's
+ * rule (ScreenContentLambda kind 18): where the deposit goes (the account, its currency) and how it
  * is paid (the payment method), then Continue. While the first load runs, a progress; when it
- * failed, a reload (DepositLoadingError). The compiled form of this screen is DepositUiKt's
- * DepositScreen (pending: it calls Compose's internals under R8's names); this is its plain form,
- * with its test tags and its continue button's rule (ScreenContentLambda kind 18).
+ * failed, a reload (DepositLoadingError).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -9,16 +9,14 @@ import java.io.IOException
 
 /**
  * The deposit screen's view model (DepositRoute; the route and the graph's RouteStateFactory2
- * kind 23 call it DepositViewModel, a name the tree's deposit FORM view model, DepositViewModel.kt,
+ * kind 23 call it DepositViewModel, a name the deposit FORM view model, DepositViewModel.kt,
  * keeps): where a deposit goes. It loads the user's accounts a deposit can go to (those allowing
- * Deposit, as the tree's deposit account list filters them, ResultDispatcher kind 19) when it is
+ * Deposit, as the deposit account list filters them, ResultDispatcher kind 19) when it is
  * made (cache first) and again on reload, and keeps the route's account chosen (the first one when
  * the route names none, or one the user no longer has); the account picker's result chooses
  * another. The payment methods come from the deposit repository (GET deposits/methods): the
  * currencies they take are the currency picker's, those taking the chosen currency the payment
- * picker's. The graph's factory (RouteStateFactory2 kind 23) builds it over sixteen collaborators
- * (rates, payment methods, limits, amount parsing …) of which the tree holds few classes: this one
- * runs on the account data service and the deposit repository.
+ * picker's. It runs on the account data service and the deposit repository.
  */
 class DepositSetupViewModel(
     private val accountId: String,
@@ -142,9 +140,8 @@ class DepositSetupViewModel(
     /**
      * Opens the deposit form (DepositRequisitesRoute, through the deposit router) for the chosen
      * account, currency and payment method. The method's own form (DepositApi's POST
-     * deposit-methods/{id}/form) is not asked for: its request in the tree is OpenPositionsFetch's
-     * FormRequest (symbol, limit, times), which names nothing of a deposit; so the form goes as
-     * the fields-only form with no fields (the amount alone).
+     * deposit-methods/{id}/form) is not asked for, so the form goes as the fields-only form with no
+     * fields (the amount alone).
      */
     fun onContinueClick() {
         val state = currentState()

@@ -64,9 +64,7 @@ class DepositTimeoutController(store: StateStore<DepositTimeoutState>, depositRe
     /**
      * Shares a result's image or QR code (FunctionReferenceAdapter kinds 11 and 12 launch UriResolver /
      * LoadDataTaskAlt with [url] and [value]: the file downloaded through the view model's repository
-     * and opened; UriResolver.kt, pending, types its view model as DocumentViewModel, and
-     * LoadDataTaskAlt has no file). Only a ShareResult shows the two buttons, and no deposit answer
-     * yields one.
+     * and opened). Only a ShareResult shows the two buttons, and no deposit answer yields one.
      */
     fun onShareImage(url: String, value: String) {
     }

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The countdown of a deposit result's time left, which DepositTimeoutController starts for a
- * result that holds only until a time (DepositResult2: the requisites): the tree's loop,
- * TimerRefreshLoop.kt (refreshLoop), a tick a second until the time is over.
+ * result that holds only until a time (DepositResult2: the requisites; TimerRefreshLoop's
+ * refreshLoop): a tick a second until the time is over.
  */
 suspend fun DepositTimeoutJob(controller: DepositTimeoutController) {
     controller.refreshLoop()

@@ -163,10 +163,9 @@ class DeviceInfoViewModel(
     /** The profile in the top bar: the menu's profile entry (RouteEventHandler kind 17) opens the profile tab. */
     fun onProfileClick() = eventHub.dispatch(MenuProfileClicked)
 
-    // The tree shows neither a body nor an event for these clicks of the home route
-    // (they stay as the tree has them): the menu events of the home's handler (RouteEventHandler
-    // kind 17) that would open the other screens have no target in the build yet, and nothing
-    // loads banners, transactions or the IB program.
+    // These clicks of the home route do nothing: the menu events of the home's handler
+    // (RouteEventHandler kind 17) that would open the other screens have no target yet, and
+    // nothing loads banners, transactions or the IB program.
 
     /** "All" over the accounts. */
     fun onSeeAllAccounts() {}

@@ -4,10 +4,10 @@ package unnamed
 typealias DisableGoogleTwoFaState = DisableTwoFaState
 
 /**
- * Turning the authenticator app's method off (DisableGoogleTwoFaRoute's view model; no file of the
- * tree holds it and the graph has no case for it: the view-model map builds it as case 21 builds
- * the SMS setup). A wizard that can't open is shown under the code; the route closes on
- * [SheetDismissed] (its handler closes on any event of the view model, back too).
+ * Turning the authenticator app's method off (DisableGoogleTwoFaRoute's view model; the
+ * view-model map builds it as case 21 builds the SMS setup). A wizard that can't open is shown
+ * under the code; the route closes on [SheetDismissed] (its handler closes on any event of the
+ * view model, back too).
  */
 class DisableGoogleTwoFaViewModel(
     store: StateStore<DisableTwoFaState>,

@@ -6,10 +6,9 @@ import kotlinx.coroutines.Job
 typealias DisableSmsTwoFaUiState = DisableTwoFaState
 
 /**
- * Turning SMS two-factor sign-in off (DisableSmsTwoFaRoute's view model; no file of the tree holds
- * it and the graph has no case for it: the view-model map builds it as the enabling one is built,
- * graph case 21): the disable wizard texts a code to the user's phone; a wizard that can't open
- * is shown as an error message.
+ * Turning SMS two-factor sign-in off (DisableSmsTwoFaRoute's view model; the view-model map builds
+ * it as the enabling one is built, graph case 21): the disable wizard texts a code to the user's
+ * phone; a wizard that can't open is shown as an error message.
  */
 class DisableSmsTwoFaViewModel(
     store: StateStore<DisableTwoFaState>,

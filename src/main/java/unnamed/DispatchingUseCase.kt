@@ -4,10 +4,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 /**
- * The graph's use case that runs its [source]'s call on [dispatcher] (an R8-merged class: [kind]
- * picks the call). Kind 9 (RouteStateFactory 8, over the accounts source): a trader platform's
- * accounts; kind 12 (RouteStateFactory 2, over the accounts interactor): one trading account of a
- * platform. Other kinds are not built yet and throw.
+ * The graph's use case that runs its [source]'s call on [dispatcher] ([kind] picks the call).
+ * Kind 9 (RouteStateFactory 8, over the accounts source): a trader platform's accounts; kind 12
+ * (RouteStateFactory 2, over the accounts interactor): one trading account of a platform. Other
+ * kinds throw.
  */
 class DispatchingUseCase(
     @JvmField val kind: Int,

@@ -17,8 +17,8 @@ public final class DtoMappers {
 
     /**
      * A wizard step's answer as the session it continues: a missing uuid becomes an empty string,
-     * a missing or unrecognised type UNKNOWN. The app's part of the R8-merged Storage.toNotification
-     * (Storage.java stays out), on the answer as WizardApi's callers read it (VoidResult).
+     * a missing or unrecognised type UNKNOWN (Storage.toNotification's part for the app, on the
+     * answer as WizardApi's callers read it, VoidResult).
      */
     public static SessionData toNotification(VoidResult from) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "from");

@@ -19,10 +19,9 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * The rename form of a B2Trader account (the tree's compiled AccountScreenUtils.showEditAccountName
- * and its ContentItems 9 / ScreenContentLambda 19 pieces, which stay pending): its title, the name
- * field (read-only while saving) with its clear button while it holds text, and Save (enabled by
- * [EditAccountState.saveEnabled], showing progress while saving). Plain Material 3.
+ * The rename form of a B2Trader account (AccountScreenUtils.showEditAccountName's place): its
+ * title, the name field (read-only while saving) with its clear button while it holds text, and
+ * Save (enabled by [EditAccountState.saveEnabled], showing progress while saving). Plain Material 3.
  */
 @Composable
 fun EditAccountScreen(

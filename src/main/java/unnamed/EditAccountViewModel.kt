@@ -63,7 +63,7 @@ class EditAccountViewModel(
 
 /**
  * The rename form's state (RouteStateFactory2 kind 26 seeds it ("", "", false), kind 27 copies it;
- * the tree's screen pieces read it as EditAccountUiState / AccountEditState, the name as `name`):
+ * the screen pieces read it as EditAccountUiState / AccountEditState, the name as `name`):
  * the account, the name typed and whether it is being saved (the field is read-only then).
  */
 @Parcelize
@@ -83,7 +83,7 @@ data class EditAccountState(
 
     companion object {
         /**
-         * The tree's copy (RouteStateFactory2 kind 27): its arguments in the order saving, account,
+         * The copy (RouteStateFactory2 kind 27): its arguments in the order saving, account,
          * name; each set bit of [mask] keeps that argument's field (bit 1 saving, 2 the account, 4
          * the name).
          */

@@ -22,12 +22,12 @@ data class EnableGoogleTwoFaState(
 }
 
 /**
- * Turning the authenticator app's method on (EnableGoogleTwoFaRoute's view model; the tree's
- * Google2faEnableHandler names it Google2faViewModel and reads the same steps: the secret and the
- * wizard's token from the state, the code sent with them, an invalid code back into the state,
- * else the "enabled" message and the end). The graph has no case for it: the view-model map builds
- * it as case 21 builds the SMS one. At start [codeSender] opens the method's enable wizard (its uuid
- * and secret key); Continue has [userUpdater] send the code; then the screen says the method is on.
+ * Turning the authenticator app's method on (EnableGoogleTwoFaRoute's view model; Google2faEnableHandler
+ * names it Google2faViewModel and reads the same steps: the secret and the wizard's token from the
+ * state, the code sent with them, an invalid code back into the state, else the "enabled" message
+ * and the end). The view-model map builds it as case 21 builds the SMS one. At start [codeSender]
+ * opens the method's enable wizard (its uuid and secret key); Continue has [userUpdater] send the
+ * code; then the screen says the method is on.
  */
 class EnableGoogleTwoFaViewModel(
     private val store: StateStore<EnableGoogleTwoFaState>,
@@ -54,7 +54,7 @@ class EnableGoogleTwoFaViewModel(
         updateState { it.copy(code = code, codeError = null) }
     }
 
-    /** The store's page of the authenticator app (the tree's ReceiverAction kind 5). */
+    /** The store's page of the authenticator app (ReceiverAction kind 5). */
     fun onGooglePlayButtonClick() {
         dispatchEvent(OpenUrlEvent("market://details?id=com.google.android.apps.authenticator2"))
     }

@@ -24,9 +24,9 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * The SMS two-factor setup's screen (the tree's compiled Sms2faScreens.SmsTwoFactorScreen, pending,
- * in plain form): the phone step (the country's code and the number) or the code step (the code
- * texted to the phone, its error), Continue (Confirm on the code step) enabled as the state allows.
+ * The SMS two-factor setup's screen (Sms2faScreens.SmsTwoFactorScreen in plain form): the phone
+ * step (the country's code and the number) or the code step (the code texted to the phone, its
+ * error), Continue (Confirm on the code step) enabled as the state allows.
  */
 object EnableSmsTwoFaScreen {
     @JvmStatic

@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
  * The SMS two-factor setup's view model: the phone step (the country and the number; Continue has
  * [codeSender] text a code to the phone) and the code step (Continue has [userUpdater] turn the
  * method on with the code typed; the setup then closes with [SheetDismissed]). Its state changes are
- * the tree's reducers (StateUpdater6 2, DispatchLambda 10/11, DispatchLambda4 0/1,
- * RouteViewModelLambda 0).
+ * those of the reducers StateUpdater6 2, DispatchLambda 10/11, DispatchLambda4 0/1 and
+ * RouteViewModelLambda 0.
  */
 class EnableSmsTwoFaViewModel(
     private val store: StateStore<EnableSmsTwoFaUiState>,
@@ -19,8 +19,8 @@ class EnableSmsTwoFaViewModel(
 ) : ViewModelBase(), EventDispatcher by eventDispatcher, StateStore<EnableSmsTwoFaUiState> by store {
 
     init {
-        // The graph seeds the setup loading; nothing in the tree loads for the phone step, so the
-        // step is ready once the view model runs.
+        // The graph seeds the setup loading; nothing loads for the phone step, so the step is ready
+        // once the view model runs.
         updateState { it.withLoading(false) as EnableSmsTwoFaUiState }
     }
 

@@ -21,7 +21,7 @@ class Environment(
     val imageLoader: ImageLoader,
     private val ioContext: CoroutineContext = Dispatchers.IO
 ) {
-    /** Writes [bitmap] as directory/fileName.jpg, replacing a file of that name (the tree's SaveBitmapCoroutine). */
+    /** Writes [bitmap] as directory/fileName.jpg, replacing a file of that name (SaveBitmapCoroutine). */
     suspend fun saveBitmap(bitmap: Bitmap, fileName: String): Uri =
         withContext(ioContext, SaveBitmapCoroutine(this, fileName, bitmap, null) as suspend CoroutineScope.() -> Uri)
 }

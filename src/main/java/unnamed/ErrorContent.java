@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The content of a list tab (the services list's among them): where its loading stands and the
  * items loaded so far. The (LoadState, int) constructor is the one with defaults: bit 1 of the
- * mask leaves the loading state at LOADING, bit 2 the items empty. R8 merged the error content of
- * the trading-account creation into it: a title and a message, and no list.
+ * mask leaves the loading state at LOADING, bit 2 the items empty. The same class is also the error
+ * content of the trading-account creation: a title and a message, and no list.
  */
 public final class ErrorContent {
     public final LoadState loadingState;

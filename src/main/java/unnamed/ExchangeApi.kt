@@ -13,12 +13,11 @@ import arrow.core.Either as Outcome
 import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
 
 /**
- * The broker's currency exchange between two of the user's accounts (the tree's
- * com.selvilin.b2core.network.exchange.model DTOs: ConvertRequest, ConvertDto; the tree's creation
- * callback of the confirmation, RouteViewModelLambda kind 1, makes it on the main Retrofit). The
- * tree names no path: the one here is this project's. A request with `pretend` set only prices the
- * exchange (the rate, its quote id and when the quote expires) and moves nothing; without it, the
- * quote named by `quote_id` is carried out.
+ * The broker's currency exchange between two of the user's accounts (the
+ * com.selvilin.b2core.network.exchange.model DTOs: ConvertRequest, ConvertDto; the confirmation's
+ * creation callback, RouteViewModelLambda kind 1, makes it on the main Retrofit). A request with
+ * `pretend` set only prices the exchange (the rate, its quote id and when the quote expires) and
+ * moves nothing; without it, the quote named by `quote_id` is carried out.
  */
 interface ExchangeApi {
     @RequestPath("exchange")

@@ -7,8 +7,7 @@ import kotlinx.parcelize.Parcelize
 /*
  * The exchange between two of the user's accounts: the form's next steps (EventRouteHandler kind
  * 20), the confirmation's outcome (kind 19), the result screen's (kind 21), the pickers' requests
- * and results, and the states of the confirmation and the result. None of these has a file in the
- * tree: each is written from the routers' and view models' calls.
+ * and results, and the states of the confirmation and the result.
  */
 
 /** The exchange form's next steps (EventRouteHandler kind 20). */

@@ -30,10 +30,8 @@ import com.selvilin.b2core.demo.R
 import com.selvilin.b2core.funds.exchange.account.ExchangeAccountRoute
 
 /*
- * The exchange's screens, plain Material3 forms of the tree's compiled ones (ExchangeScreenKt's
- * form, ScreenComposables' confirmation, ExchangeScreens' result), which stay pending: they call
- * Compose's internals under R8's names. Each shows the state its route hands it, with the tree's
- * string names.
+ * The exchange's screens in plain Material3 (the form, the confirmation, the result). Each shows
+ * the state its route hands it.
  */
 
 private fun Account.label() = "$name $number"

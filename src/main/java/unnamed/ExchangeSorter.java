@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8-merged ordering of the graph; the int picks which one (29: the wallet list's).
+ * An ordering of the graph; the int picks which one (29: the wallet list's).
  */
 public final class ExchangeSorter {
     public final int tag;

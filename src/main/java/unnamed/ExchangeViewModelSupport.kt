@@ -12,12 +12,11 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.toKotlinInstant
 
 /*
- * The names the exchange's view models call that have no file in the tree, written from those
- * calls (TransferViewModel2.kt, ExchangeRateViewModel.kt and their creation callbacks,
- * RouteViewModelLambda kinds 1 and 5).
+ * The names the exchange's view models call (TransferViewModel2.kt, ExchangeRateViewModel.kt and
+ * their creation callbacks, RouteViewModelLambda kinds 1 and 5).
  */
 
-/** How a view model's job starts: the tree names only DEFAULT, a plain start. */
+/** How a view model's job starts: DEFAULT, a plain start. */
 enum class LaunchOptions { DEFAULT }
 
 /** Starts [block] in the view model's scope, its failures going to [handler] ([options]: a plain start). */
@@ -66,7 +65,7 @@ class RefreshLoop(
 /** A JVM instant as a kotlinx one (the confirmation's "now" against the quote's expiry). */
 fun Timestamp(instant: java.time.Instant): Instant = instant.toKotlinInstant()
 
-/** Hands an untyped update (a Java lambda of the R8-merged classes) to the store, as [StateStore.applyTransform] does. */
+/** Hands an untyped update (a Java lambda) to the store, as [StateStore.applyTransform] does. */
 fun <S> StateStore<S>.bind(holder: StateStore<*>, transform: Function1<*, *>) = applyTransform(holder, transform)
 
 /** The currency's ISO 4217 code under the name some callers read it by. */

@@ -22,11 +22,11 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * A trading account's details (TraderPlatformAccountDetailsRoute; the tree's compiled pieces wait
- * for their closures; drawn plainly): back, the account's number, name, kind and balance, copying
- * the number, its deals history, Trade while the account has a trade link; a progress indicator
- * while it loads, the error view with its reload button. Favourite, settings, the open positions
- * and the statistics have no source or screen in the build (see AccountDetailsViewModel): not drawn.
+ * A trading account's details (TraderPlatformAccountDetailsRoute, drawn plainly): back, the
+ * account's number, name, kind and balance, copying the number, its deals history, Trade while the
+ * account has a trade link; a progress indicator while it loads, the error view with its reload
+ * button. Favourite, settings, the open positions and the statistics are not drawn (see
+ * AccountDetailsViewModel).
  */
 @Composable
 fun FavoriteScreen(

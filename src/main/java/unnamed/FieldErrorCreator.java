@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The tree's merged creator of the form fields' errors; {@code kind} selects the type read. Kind 9
+ * The creator of the form fields' errors; {@code kind} selects the type read. Kind 9
  * is FileFieldError, a singleton written as its marker int.
  */
 public final class FieldErrorCreator implements Parcelable.Creator {

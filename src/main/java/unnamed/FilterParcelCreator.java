@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The tree's merged creator that {@code RegExFilter} names; {@code kind} selects the type read.
+ * The creator that {@code RegExFilter} names; {@code kind} selects the type read.
  * Kind 4 is RegExFilter, a singleton written as its marker int.
  */
 public final class FilterParcelCreator implements Parcelable.Creator {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 
 /**
  * Whether leaving the scanner finishes the activity: only when the activity was started for the
- * scanner alone, which no start of the app does (the tree holds no such start), so never.
+ * scanner alone, which no start of the app does, so never.
  */
 @Composable
 @Suppress("UnusedReceiverParameter")

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 
-/** Flow helpers under the names the tree calls them by. */
+/** Flow helpers under the names their callers use. */
 object FlowCollector3 {
     /** [flow], run upstream on [dispatcher] (kotlinx flowOn). */
     @JvmStatic

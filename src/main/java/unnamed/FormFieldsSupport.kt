@@ -2,7 +2,7 @@
 
 package unnamed
 
-// Readings of the form models under the names FormController uses.
+// The form models under the names FormController uses.
 
 /** A field's key (the name it is sent under); a radio field keeps it as its id. */
 val RichTextParcelable.key: String get() = if (this is RadioField) id else name

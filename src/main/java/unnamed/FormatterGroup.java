@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8-merged formatter of the graph; the int picks its variant (2 quotes, 12 lists).
+ * A formatter of the graph; the int picks its variant (2 quotes, 12 lists).
  */
 public final class FormatterGroup {
     public final int tag;

@@ -15,7 +15,7 @@ class ForwardingEventDispatcher(private val eventDispatcher: EventDispatcher) : 
         return eventDispatcher.getEventFlow()
     }
 
-    /** The error screen's back (ActionFunction's default; the tree's ForwardEvent): sign-up's back. */
+    /** The error screen's back (ActionFunction's default, ForwardEvent): sign-up's back. */
     fun onBackClick() {
         sendEvent(SignUpBackEvent)
     }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.withContext
 /**
  * The funds overview use case: the graph's CipherWrapper kind 14 (SwitchingProvider case 22), which
  * the overview interactor (SettingsInteractor kind 14) holds as its primary and ScopedDispatcher's
- * refresh (FlowSubscriptionCoroutine → ProcessFlowCollector) fetches through. Its computation is the
- * tree's TransactionSummaryLoader; its slots, in the graph's order: the user's accounts (primary:
+ * refresh (FlowSubscriptionCoroutine → ProcessFlowCollector) fetches through. Its computation is
+ * TransactionSummaryLoader's; its slots, in the graph's order: the user's accounts (primary:
  * the account data service), their loader group (secondary), the settings interactor (tertiary,
  * ModuleSupplier 56: the user's wallets), the dispatcher it runs on (quaternary) and the feature
  * switches (quinary). The operations an account allows are its transaction types (GET accounts,
- * Account.transactionTypes), the same the tree's deposit and withdrawal account lists filter by.
+ * Account.transactionTypes), the same the deposit and withdrawal account lists filter by.
  */
 val CipherWrapper.primary: DataService
     get() = first as DataService

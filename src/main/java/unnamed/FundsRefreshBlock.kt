@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The funds overview's refresh, as ScopedDispatcher.restartWith launches it: the tree's
- * FlowSubscriptionCoroutine (the overview use case, CipherWrapper kind 14, through the overview
+ * The funds overview's refresh, as ScopedDispatcher.restartWith launches it
+ * (FlowSubscriptionCoroutine: the overview use case, CipherWrapper kind 14, through the overview
  * interactor's collector; each result into the state by StepHandler kind 15).
  */
 fun FundsRefreshBlock(viewModel: ScopedDispatcher, policy: FetchPolicy): suspend CoroutineScope.() -> Unit = {

@@ -5,8 +5,7 @@ import android.os.Parcelable
 import com.selvilin.b2core.funds.FundsRoute
 
 /**
- * The funds route's parcel creator: an R8-merged creator whose kind picks the route; 26 is
- * FundsRoute (its key alone), the only kind the tree shows.
+ * The funds route's parcel creator, whose kind picks the route; 26 is FundsRoute (its key alone).
  */
 class FundsRouteCreator(private val kind: Int) : Parcelable.Creator<FundsRoute> {
     override fun createFromParcel(parcel: Parcel): FundsRoute = when (kind) {

@@ -28,10 +28,9 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * The funds screen (FundsRoute): the five money operations of the user, or, while the first load
- * runs, a progress, and, when it failed, the error with a reload. The shown operations refresh by
- * a pull (REFRESHING). The compiled form of this screen is WalletScreenLayouts.FundsScreen (still
- * pending: it calls Compose's internals under R8's names); this is its plain form.
+ * The funds screen (FundsRoute), in plain form: the five money operations of the user, or, while
+ * the first load runs, a progress, and, when it failed, the error with a reload. The shown
+ * operations refresh by a pull (REFRESHING).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -98,8 +97,7 @@ private fun FundsSections(
             return@Column
         }
         // Each offered operation's section (its name), a click on it handing on its item; an
-        // EmptyItem section shows nothing. The sections' own drawings (ExchangeSectionUi,
-        // DepositSectionUi …) are not in the tree.
+        // EmptyItem section shows nothing.
         FundsSection(state.exchangeItem, "ExchangeSection", R.string.funds_section_exchange, Modifier.padding(top = 24.dp)) { onExchangeClick(it) }
         FundsSection(state.depositItem, "DepositSection", R.string.funds_section_deposit, Modifier.padding(top = 32.dp)) { onDepositClick(it) }
         FundsSection(state.withdrawalItem, "WithdrawalSection", R.string.funds_section_withdrawal, Modifier.padding(top = 32.dp)) { onWithdrawClick(it) }

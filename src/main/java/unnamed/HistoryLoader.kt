@@ -5,7 +5,7 @@ import arrow.retrofit.adapter.either.networkhandling.CallError
 import java.math.BigDecimal
 
 /**
- * A trading account's history pages (the tree's AppDataHub.loadHistory over HistoryApi.getHistory,
+ * A trading account's history pages (AppDataHub.loadHistory over HistoryApi.getHistory,
  * which is AnalyticsApi.fetchAnalytics): GET {platform}/analytics/{type} of the
  * one account, every side, within the period from..to when one is given (days), newest first; the platform's path name as loadHistory gives it (cTrader, MT5, MT4;
  * any other platform an empty name). Each row becomes a [FullReport].

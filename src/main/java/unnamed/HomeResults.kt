@@ -2,9 +2,9 @@ package unnamed
 
 import kotlinx.parcelize.Parcelize
 
-// The results that the home route (dashboard HomeRoute) takes back from the flows it opens; the tree
-// names them only there and shows no content for them, so each is a plain singleton. On any of
-// them the home loads its data again (DeviceInfoViewModel.handleResult).
+// The results that the home route (dashboard HomeRoute) takes back from the flows it opens; each
+// is a plain singleton. On any of them the home loads its data again
+// (DeviceInfoViewModel.handleResult).
 
 /** A flow opened from the home asks it to start over. */
 @Parcelize

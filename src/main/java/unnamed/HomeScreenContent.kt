@@ -24,13 +24,11 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * The home tab's screen (the dashboard HomeRoute, over DeviceInfoViewModel's state [rs]): the top
- * bar (profile, and the QR sign-in scanner while it is offered), the total balance with the deposit
- * button, the user's accounts, the wallets, the last transactions, the banners and the IB program
- * (its referral link, open and join), under pull to refresh. A section shows a spinner while its job
- * loads. The tree holds this screen's parts only in compiled Compose files that stay pending
- * (BannerItems' "DashboardTopBarProfile", PlaceOrderContent's total balance, ContentItems' IB
- * widget): this is its plain form, with their test tags.
+ * The home tab's screen (the dashboard HomeRoute, over DeviceInfoViewModel's state [rs]), in plain
+ * form with its parts' test tags ("DashboardTopBarProfile" …): the top bar (profile, and the QR
+ * sign-in scanner while it is offered), the total balance with the deposit button, the user's
+ * accounts, the wallets, the last transactions, the banners and the IB program (its referral link,
+ * open and join), under pull to refresh. A section shows a spinner while its job loads.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

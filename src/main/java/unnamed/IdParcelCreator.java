@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The tree's merged creator that {@code AccountId} names; {@code kind} selects the type read. Kind
+ * The creator that {@code AccountId} names; {@code kind} selects the type read. Kind
  * 21 is AccountId, written as its id string.
  */
 public final class IdParcelCreator implements Parcelable.Creator {

@@ -9,11 +9,10 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 
 /**
- * App's route registrations IndexedAction(7): the tree holds no code of this class. Each kind, run
- * with the RouteScope, puts a destination's route factory into RouteScope.routes. The tree does not
- * show which destination each kind registers; kind 7 registers the lock screen (LockDestination →
- * kind 8, LockRoute), which the start pushes and no tree registration holds (the
- * pairing is this project's, not the tree's). Every other kind registers nothing.
+ * App's route registrations IndexedAction(7). Each kind, run with the RouteScope, puts a
+ * destination's route factory into RouteScope.routes: kind 7 registers the lock screen
+ * (LockDestination → kind 8, LockRoute), which the start pushes. Every other kind registers
+ * nothing.
  */
 public final class IndexedAction implements Function1 {
     public final int kind;

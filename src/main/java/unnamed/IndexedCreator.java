@@ -5,8 +5,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 /**
- * An R8-merged Parcelable creator; kind picks the class it reads (26 the payment form's
- * multiselect field, Multiselect). Other kinds (IbLinkUiState 6) join as their classes build.
+ * A Parcelable creator; kind picks the class it reads (26 the payment form's multiselect field,
+ * Multiselect).
  */
 public final class IndexedCreator implements Parcelable.Creator {
     public final int kind;

@@ -5,10 +5,9 @@ import android.os.Parcelable;
 import java.math.BigDecimal;
 
 /**
- * An R8-merged Parcelable creator of the app's parcelables; kind picks the class it reads (25 the
- * payment form, DynamicForm; 9 the deposit form's route, DepositRequisitesRoute). The other kinds (GoogleSource 23, TextFieldsPayload 26,
- * ParcelableGroup 13) join as their classes build. Each kind reads the fields in the order its
- * class's writeToParcel writes them.
+ * A Parcelable creator of the app's parcelables; kind picks the class it reads (25 the payment
+ * form, DynamicForm; 9 the deposit form's route, DepositRequisitesRoute). Each kind reads the
+ * fields in the order its class's writeToParcel writes them.
  */
 @SuppressWarnings("unchecked")
 public final class IndexedParcelCreator<T> implements Parcelable.Creator<T> {

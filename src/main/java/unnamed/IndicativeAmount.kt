@@ -15,8 +15,8 @@ class IndicativeAmountDelegateFactory {
 /**
  * The amount block of a payment form from [account] paid in [currency] by [method]: the amount
  * typed on either side and the rate between them. A withdrawal is paid in its account's own
- * currency (isExchange false): both sides are the same amount and there is no rate to ask for; the
- * tree names no rate source for an exchanged one either, so its rate stays unshown.
+ * currency (isExchange false): both sides are the same amount and there is no rate to ask for;
+ * there is no rate source for an exchanged one either, so its rate stays unshown.
  */
 class IndicativeAmountHost(
     @JvmField val account: String,

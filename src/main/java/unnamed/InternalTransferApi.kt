@@ -6,8 +6,8 @@ import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
 
 /**
  * The transfer to another client's account (InternalTransferRequest2: the amount out of the user's
- * account source_id into destination_id of client destination_client_id) on the main API. The
- * tree names no path for it: `internal-transfer` is this build's (the stand-in serves it).
+ * account source_id into destination_id of client destination_client_id) on the main API, POST
+ * `internal-transfer` (the stand-in serves it).
  */
 interface InternalTransferApi {
     @RequestPath("internal-transfer")

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 /**
  * The internal transfer's sources, one class in two forms as the form's creation callback builds
  * them (RouteViewModelLambda kind 22): over the client repository on a background dispatcher (kind
- * 10; the view model holds it, no member of it is read in the tree), and over the transfer API with
+ * 10; the view model holds it and reads none of its members), and over the transfer API with
  * the app's call-error handler and the error-body parser, which sends a transfer ([transfer]).
  */
 class InternalTransferDataSource private constructor(

@@ -30,11 +30,10 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * The internal transfer form (InternalTransferRoute's screen; the tree's compiled
- * TransferScreenKt.TransferScreen takes the same state and callbacks): the account money leaves,
- * the recipient client's id and account id, the amount with the percent choices of the account's
- * money, a note, and Confirm, enabled once the form is filled; a failed load offers a reload, a
- * closed transfer the upgrade.
+ * The internal transfer form (InternalTransferRoute's screen; TransferScreenKt.TransferScreen
+ * takes the same state and callbacks): the account money leaves, the recipient client's id and
+ * account id, the amount with the percent choices of the account's money, a note, and Confirm,
+ * enabled once the form is filled; a failed load offers a reload, a closed transfer the upgrade.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * The Parcelable.Creator of the pickers' request keys, by kind: 5 reads a PaymentSelectKey (its one
- * string, the screen key). Any other kind is not in the build and throws.
+ * string, the screen key). Any other kind throws.
  */
 public final class KeyCreator implements Parcelable.Creator {
     public final int kind;

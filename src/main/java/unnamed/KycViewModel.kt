@@ -23,7 +23,7 @@ class KycViewModel(
     /**
      * A verification came back to the step ([force]: ask again even if a status is held): the
      * user's KYC status would be read again through [valueMapper] (the KYC loader over KycApi),
-     * but the tree names no endpoint of that API, so nothing is asked and the step stays.
+     * but KycApi has no status call, so nothing is asked and the step stays.
      */
     @Suppress("UNUSED_PARAMETER")
     fun validate(force: Boolean) {

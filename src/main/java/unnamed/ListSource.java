@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The source that a list view model loads its items from, as the graph builds it (its name there,
- * ServiceItemHolder, is a copied appcompat class's). R8-merged: the trailing int picks the variant
+ * ServiceItemHolder, is a copied appcompat class's). The trailing int picks the variant
  * (14 the services list's: a tagged loader, the local-storage registry holder and a dispatcher
  * scope; 4 the markets': the markets API, a data service, the parser config and the markets cache).
  */

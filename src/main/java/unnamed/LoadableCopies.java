@@ -6,8 +6,8 @@ import java.util.Objects;
 /**
  * The market info's price line, as StateReducer2 25/27/28 name it; its creation callback
  * (StateReducerFunction 25) builds it as ChartState (LOADING, "", the default timeframe, no items,
- * the default page status), a name the tree's other readers give other roles (ChartContent's
- * interface, DepositScreens' cache). In slot order: the load's state, the price text ("-" once a load has
+ * the default page status), a name other readers give other roles (ChartContent's interface,
+ * DepositScreens' cache). In slot order: the load's state, the price text ("-" once a load has
  * started and no price came), the timeframe, the points, the points' page status.
  */
 public final class LoadableCopies {

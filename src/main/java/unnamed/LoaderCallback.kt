@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The R8-merged step a folded update flow applies to its last value and each change; [kind] picks
+ * The step a folded update flow applies to its last value and each change; [kind] picks
  * it. Kind 1: the funds overview, fetched again through the interactor's use case (its cache first)
  * after a change; the last overview stays when that fetch fails.
  */

@@ -11,7 +11,7 @@ import kotlinx.datetime.Instant
 /**
  * The singleton's local source (appModule.localSource()) that the view-model component's data
  * gateway reads: the accounts' trade history records it holds, by account id, and the orders by
- * their id. The tree names no endpoint that fills it, so it holds none until one does.
+ * their id. Nothing fills it yet, so it holds none.
  */
 class LocalSource {
     private val histories = MutableStateFlow<Map<String, List<HistoryRecord>>>(emptyMap())

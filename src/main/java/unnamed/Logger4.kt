@@ -4,7 +4,7 @@ package unnamed
 class Logger4(@JvmField val sink: SharedHelper) {
     /**
      * A sign-up code step's answer (UuidFlowStep hands each one here before it opens what comes
-     * next). The tree names no analytics event for it, so nothing is tracked.
+     * next): no analytics event is tracked for it.
      */
     fun onResult(result: StepResult) = Unit
 }

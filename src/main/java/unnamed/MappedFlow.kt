@@ -7,8 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * A flow whose values reach the collector through a mapping the kind picks. Kind 7
  * (MarginDataSource.observeConnection): the hub's outcomes of the MARGIN_DATA stream as margin
- * figures, through ResultDispatcher kind 1. The other kinds (ComponentRuntime's kind 3, left out)
- * are not in the build.
+ * figures, through ResultDispatcher kind 1. Other kinds throw.
  */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 class MappedFlow(private val upstream: Flow<Any?>, private val kind: Int) : AbstractFlow<Any?>() {

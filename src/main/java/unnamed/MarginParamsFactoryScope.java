@@ -6,8 +6,8 @@ import kotlinx.collections.immutable.ExtensionsKt;
 /**
  * The margin parameters screen's assisted factory (the one StateReducerFunction kind 17 builds the
  * view model through): it holds a provider of the graph, through which the view-model creation
- * reaches the component. No SwitchingProvider case of the tree names it (ids 42-140 build the
- * other screens' factories); ComponentFactory3's assisted map builds it over a provider of its own.
+ * reaches the component. ComponentFactory3's assisted map builds it over a provider of its own
+ * (SwitchingProvider's ids 42-140 build the other screens' factories).
  */
 public final class MarginParamsFactoryScope implements ComposedFlowHolder.Factory {
     public final SwitchingProvider provider;

@@ -14,7 +14,7 @@ data class MarginParamsState(
     @JvmField val items: ImmutableList<MarginParamsItem>,
 ) {
     companion object {
-        /** The tree's `PositionState.copy$default(state, loadState)`: only the load state changes. */
+        /** `PositionState.copy$default(state, loadState)`: only the load state changes. */
         @JvmStatic
         fun copy(state: MarginParamsState, loadState: LoadState): MarginParamsState = state.copy(loadState = loadState)
     }

@@ -25,8 +25,7 @@ import com.selvilin.b2core.demo.R
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarketDetailsResponse
 
 /**
- * The terminal's market info (B2TraderMarketInfoRoute's screen; the tree's is
- * FundingScreens.ShowFundingContent over compiled-Compose lambdas, pending): a plain screen of
+ * The terminal's market info (B2TraderMarketInfoRoute's screen): a plain screen of
  * [MarketInfoUiState]: the market's name with back, the three tabs, then the loading bar, the failed
  * load with retry, or the open tab's part of the market's details: about (names, assets, type,
  * scales, lots, leverage), the trading schedule (the calendar's time zone and sessions), funding

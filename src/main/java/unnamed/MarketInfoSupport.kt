@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.launchIn
 
-/** The market info route's name for its view model: RouteStateFactory 25 builds the tree's MarketViewModel. */
+/** The market info route's name for its view model: RouteStateFactory 25 builds MarketViewModel. */
 typealias MarketInfoViewModel = MarketViewModel
 
 /** MarketViewModel.kt's name for the market info state. */
@@ -45,7 +45,7 @@ internal class MarketStatus(
     @JvmField val loadState: LoadState,
     @JvmField val details: B2TraderMarketDetailsResponse?,
 ) {
-    /** The tree's form: a set bit of [defaults] leaves its slot at the default (bit 0 the state: LOADING; bit 1 no details). */
+    /** The defaults form: a set bit of [defaults] leaves its slot at the default (bit 0 the state: LOADING; bit 1 no details). */
     constructor(loadState: LoadState?, defaults: Int) :
         this(if (defaults and 1 != 0 || loadState == null) LoadState.LOADING else loadState, null)
 
@@ -60,8 +60,8 @@ data class MarketKey(val marketId: String)
 
 /**
  * The account's updates of [keys]' markets (MarketViewModel.reloadMarket; AccountUpdatesHandler
- * takes each). The tree names no stream or endpoint for them (the trade API it holds has no member,
- * the hub's streams have no market-info kind), so the flow ends without a value.
+ * takes each). No stream or endpoint carries them (the trade API has no such member, the hub's
+ * streams have no market-info kind), so the flow ends without a value.
  */
 @Suppress("UNUSED_PARAMETER")
 fun AccountDataSource.observe(accountId: String, keys: List<MarketKey>): Flow<Any?> = emptyFlow()
@@ -86,13 +86,13 @@ object MarketViewModelFlows {
 
 /**
  * The view model as the source of its state flow (MarketViewModel.kt's `Wrapper(this)`, by import
- * alias: the tree's other Wrapper readers hold other values).
+ * alias: other Wrapper readers hold other values).
  */
 class MarketStateSource(@JvmField val viewModel: MarketViewModel)
 
 /**
  * MarketViewModel's state flow (its `stateFlow`, `StateFlowHolder(30, Wrapper(this), null)` by import
- * alias: the tree's other StateFlowHolder, AnswerBotController's, is a flow of its own): [flow] is
+ * alias: the other StateFlowHolder, AnswerBotController's, is a flow of its own): [flow] is
  * the market info state as it changes.
  */
 class MarketStateFlow(
@@ -105,8 +105,8 @@ class MarketStateFlow(
 }
 
 /**
- * The step MarketViewModel runs on each state of its [MarketStateFlow]. The tree gives it no body
- * and no reader shows what a state changes here, so a state changes nothing.
+ * The step MarketViewModel runs on each state of its [MarketStateFlow]: a state changes nothing
+ * here.
  */
 class RefreshHandler(
     val viewModel: MarketViewModel,
@@ -116,8 +116,8 @@ class RefreshHandler(
 }
 
 /**
- * The step MarketViewModel runs on each of the account's market updates (reloadMarket's). The tree
- * gives it no body; no update comes (AccountDataSource.observe).
+ * The step MarketViewModel runs on each of the account's market updates (reloadMarket's); no
+ * update comes (AccountDataSource.observe).
  */
 class AccountUpdatesHandler(
     val viewModel: MarketViewModel,
@@ -130,7 +130,7 @@ class AccountUpdatesHandler(
  * MarketViewModel's load, launched at its start and by a reload (a suspend block as the compiled
  * launch takes it): the market's details from the markets API that the graph's runtime holds (GET
  * b2trader/markets/{id}, the account in the AccountId header) into the state's status; a failure
- * shows the error (StateReducer2 29, the tree's default kind). Then the account's updates of the
+ * shows the error (StateReducer2 29, its default kind). Then the account's updates of the
  * market are followed (MarketViewModel.reloadMarket).
  */
 class InitialLoad(

@@ -5,8 +5,8 @@ import java.util.Objects;
 import kotlinx.datetime.LocalDate;
 
 /**
- * The market info screen's state (B2TraderMarketInfoRoute, MarketViewModel). The tree names the one
- * class four ways, each reader with the same seven slots: MarketInfoUiState (the route and its
+ * The market info screen's state (B2TraderMarketInfoRoute, MarketViewModel). The one class goes
+ * by four names, each reader with the same seven slots: MarketInfoUiState (the route and its
  * creation callback, StateReducerFunction 25/26), OrderInfoState (StateUpdateLambda5 21),
  * PositionsUiState (StateReducer2 25-29) and FundingScreenState (FundingScreens.ShowFundingContent);
  * MarketViewModel.kt reads it as MarketState. In slot order: the market's display name ("BTC / USDT"),
@@ -35,7 +35,7 @@ public final class MarketInfoUiState {
 
     /**
      * A copy with the slots whose bit is clear in [mask] taken from the arguments (bit 0 the name …
-     * bit 6 isLoading); a set bit keeps the state's own value, as the tree's reducers pass it.
+     * bit 6 isLoading); a set bit keeps the state's own value, as the reducers pass it.
      */
     public static MarketInfoUiState copy$default(MarketInfoUiState state, String name, LocalDate date, MarketInfoTab tab, MarketStatus status, LoadableCopies chart, boolean isRefreshing, boolean isLoading, int mask) {
         return new MarketInfoUiState(

@@ -80,8 +80,8 @@ class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatche
     }
 
     /**
-     * The funding tab scrolled to [position]. The tree shows nothing that it changes (the funding
-     * data is one page, the market's swap settings), so it changes nothing.
+     * The funding tab scrolled to [position]: the funding data is one page (the market's swap
+     * settings), so it changes nothing.
      */
     @Suppress("UNUSED_PARAMETER")
     fun onFundingTabTabScrolling(position: Int) {

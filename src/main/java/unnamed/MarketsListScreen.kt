@@ -29,10 +29,10 @@ import com.selvilin.b2core.model.b2trader.markets.B2TraderMarketExtended
 import com.selvilin.b2core.model.b2trader.markets.MarketCategory
 
 /**
- * The terminal's markets list (B2TraderMarketsRoute's screen; the tree's MarketsScreenComponents is
- * compiled Compose, pending): a plain screen of [MarketsUiState]'s slots: the title with back and
- * search, the search field while the list is in its secondary mode, the chosen category, then the
- * loading bar, the failed load with retry, or the markets with their bid and ask.
+ * The terminal's markets list (B2TraderMarketsRoute's screen): a plain screen of [MarketsUiState]'s
+ * slots: the title with back and search, the search field while the list is in its secondary mode,
+ * the chosen category, then the loading bar, the failed load with retry, or the markets with their
+ * bid and ask.
  */
 object MarketsListScreen {
     /** [Screen] called from the route's compiled form, with its [composer]. */

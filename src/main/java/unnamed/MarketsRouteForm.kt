@@ -129,7 +129,7 @@ class MethodReference2(
         owner.methods.first { it.name == name && it.parameterCount == 2 }.invoke(receiver, first, second)
 }
 
-/** The compiled form's steps under the markets route's names (its ComposeHelpers; that tree file is Java, pending). */
+/** The compiled form's steps under the markets route's names (its ComposeHelpers). */
 object MarketsRouteHelpers {
     @JvmStatic
     fun endGroupAndCreateHandler(composer: Composer, isNode: Boolean, handler: Callback0, target: Composer, key: Int): CoroutineScope3 =

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The markets list's mode (MarketsUiState slot 3): StateReducerFunction kind 27 seeds DEFAULT,
- * RouteInitializer kind 2 sets PrimaryMarketsState and kind 3 SecondaryMarketsState. The tree shows
- * no third state, so DEFAULT is the primary one; the secondary one is the list with its search open.
+ * RouteInitializer kind 2 sets PrimaryMarketsState and kind 3 SecondaryMarketsState. DEFAULT is the
+ * primary one; the secondary one is the list with its search open.
  */
 sealed interface MarketsSortOrder {
     companion object {

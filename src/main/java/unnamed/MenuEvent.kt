@@ -1,9 +1,8 @@
 package unnamed
 
 /**
- * The menu's events (RouteEventHandler kind 17, the home route's handler, handles them). Only those
- * whose branch is in the build are written: the others' targets exist nowhere yet (the unmerged
- * RouteEventHandler names them).
+ * The menu's events (RouteEventHandler kind 17, the home route's handler, handles them): those
+ * whose screens the app has.
  */
 sealed interface MenuEvent : Event
 
@@ -19,7 +18,7 @@ data object MenuProfileClicked : MenuEvent
 /** The add-wallet entry of the menu: adding a wallet opens over the main screen. */
 data object MenuAddWalletClicked : MenuEvent
 
-/** The home's QR button: the QR sign-in scanner opens over the main screen (no event of the tree names it). */
+/** The home's QR button: the QR sign-in scanner opens over the main screen. */
 data object QrScanClicked : MenuEvent
 
 /** An account of the menu (the home's account row): its overview opens over the main screen. */

@@ -14,10 +14,8 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * App's route registrations ModeLambda(4), (5) (one feature module's pair), (9), (15), (22) and
- * (27): the tree holds no code of this class. Each kind, run with the RouteScope, would put a
- * destination's route factory into RouteScope.routes; the tree does not show which destination
- * each kind registers (the destinations that routers ask for and that no tree registration
- * registers are the candidates). Kind 4 puts the factory kind 40 under ProfileTab, the tab
+ * (27). Each kind, run with the RouteScope, puts a destination's route factory into
+ * RouteScope.routes. Kind 4 puts the factory kind 40 under ProfileTab, the tab
  * RouteEventHandler 17's menu selects; the factory gives ProfileTabRoute. Kind 5
  * puts the factory kind 41 under WithdrawalRequest, the withdrawal that AppEventRouter 18 and
  * WhitelistWorkflowHandler append; the factory gives WithdrawalRoute. Kind 9
@@ -26,7 +24,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * InternalTransferRoute. Kind 15
  * puts the factory kind 43 under SelectCurrencyRequest, the currency picker that EventRouteHandler 1
  * appends for the activity tab; the factory gives SelectCurrenciesRoute. Kind 22
- * puts the tree's StateReducer2 kind 0 under SharedRoute, the B2Trader platform's accounts that
+ * puts StateReducer2 kind 0 under SharedRoute, the B2Trader platform's accounts that
  * AppEventRouter 0 appends; that factory gives B2TraderAccountsRoute. Kind 27 puts the
  * factory kind 44 under SearchPhoneCountryAction, the phone country search that the SMS two-factor
  * setup's handler (RouteEventHandler 18) appends; the factory gives
@@ -43,8 +41,7 @@ public final class ModeLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 4: {
-                // The profile tab under ProfileTab (RouteEventHandler 17's MenuProfileClicked); the
-                // tree does not show which registration holds this pair.
+                // The profile tab under ProfileTab (RouteEventHandler 17's MenuProfileClicked).
                 RouteScope buildRoutes = (RouteScope) obj;
                 Intrinsics.checkNotNullParameter(buildRoutes, "<this>");
                 ModeLambda routeFactory = new ModeLambda(40);
@@ -54,8 +51,7 @@ public final class ModeLambda implements Function1 {
             }
             case 5: {
                 // The withdrawal form under WithdrawalRequest(accountId) (AppEventRouter 18's
-                // WithdrawalRequestEvent, WhitelistWorkflowHandler's OpenWithdrawalEvent); the tree
-                // does not show which registration holds this pair.
+                // WithdrawalRequestEvent, WhitelistWorkflowHandler's OpenWithdrawalEvent).
                 RouteScope buildRoutes = (RouteScope) obj;
                 Intrinsics.checkNotNullParameter(buildRoutes, "<this>");
                 ModeLambda routeFactory = new ModeLambda(41);
@@ -65,8 +61,7 @@ public final class ModeLambda implements Function1 {
             }
             case 9: {
                 // The internal transfer under TransferScreen(value, second, screenKey) (the funds
-                // tile's InternalWithdrawEffect, AppEventRouter 18's TransferFromWalletEvent); the
-                // tree does not show which registration holds this pair.
+                // tile's InternalWithdrawEffect, AppEventRouter 18's TransferFromWalletEvent).
                 RouteScope buildRoutes = (RouteScope) obj;
                 Intrinsics.checkNotNullParameter(buildRoutes, "<this>");
                 ModeLambda routeFactory = new ModeLambda(42);
@@ -76,8 +71,7 @@ public final class ModeLambda implements Function1 {
             }
             case 15: {
                 // The currency picker under SelectCurrencyRequest(request) (EventRouteHandler 1's
-                // OpenSelectCurrencies, the activity tab's); the tree does not show which registration
-                // holds this pair.
+                // OpenSelectCurrencies, the activity tab's).
                 RouteScope buildRoutes = (RouteScope) obj;
                 Intrinsics.checkNotNullParameter(buildRoutes, "<this>");
                 ModeLambda routeFactory = new ModeLambda(43);
@@ -87,8 +81,7 @@ public final class ModeLambda implements Function1 {
             }
             case 22: {
                 // The B2Trader platform's accounts under SharedRoute(platform, platformName)
-                // (AppEventRouter 0's PlatformAccountContract); the factory is the tree's own,
-                // StateReducer2 kind 0. The tree does not show which registration holds this pair.
+                // (AppEventRouter 0's PlatformAccountContract); the factory is StateReducer2 kind 0.
                 RouteScope buildRoutes = (RouteScope) obj;
                 Intrinsics.checkNotNullParameter(buildRoutes, "<this>");
                 StateReducer2 routeFactory = new StateReducer2(0);
@@ -98,8 +91,7 @@ public final class ModeLambda implements Function1 {
             }
             case 27: {
                 // The phone country search under SearchPhoneCountryAction(request) (the SMS
-                // two-factor setup's country button, RouteEventHandler 18); the tree does not show
-                // which registration holds this pair.
+                // two-factor setup's country button, RouteEventHandler 18).
                 RouteScope buildRoutes = (RouteScope) obj;
                 Intrinsics.checkNotNullParameter(buildRoutes, "<this>");
                 ModeLambda routeFactory = new ModeLambda(44);

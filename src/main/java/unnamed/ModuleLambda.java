@@ -5,10 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * App's route registrations ModuleLambda(1): the tree holds no code of this class. Each kind, run
- * with the RouteScope, would put a destination's route factory into RouteScope.routes; the tree
- * does not show which destination each kind registers (the destinations that routers ask for and
- * that no tree registration registers are the candidates), so every kind registers nothing.
+ * App's route registrations ModuleLambda(1). Each kind, run with the RouteScope, would put a
+ * destination's route factory into RouteScope.routes; which destination each kind registers is
+ * not known, so every kind registers nothing.
  */
 public final class ModuleLambda implements Function1 {
     public final int kind;

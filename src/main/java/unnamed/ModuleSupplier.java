@@ -67,7 +67,7 @@ public final class ModuleSupplier implements Provider2 {
         return new AmplitudeAnalyticsAdapter(new Amplitude(configuration));
     }
 
-    /** One of the first commit's MultiStateHolder builders, in the CipherWrapper shape the graph's readers take. */
+    /** A MultiStateHolder builder, in the CipherWrapper shape the graph's readers take. */
     static CipherWrapper cipherWrapper(MultiStateHolder holder) {
         return new CipherWrapper(holder.primary, holder.secondary, holder.tertiary, holder.quaternary, holder.quinary, holder.senary, holder.kind);
     }
@@ -165,8 +165,8 @@ public final class ModuleSupplier implements Provider2 {
             case 28:
                 return tradeApi(component);
             case 53: {
-                // The user's trade repository: the first commit's createTradeRepository3 (profile
-                // source, accounts and quizzes, their error mapper; kind 4).
+                // The user's trade repository: createTradeRepository3 (profile source, accounts
+                // and quizzes, their error mapper; kind 4).
                 Bridge repository = component.createTradeRepository3();
                 return new TradeRepository(repository.deps[0], repository.deps[1], repository.deps[2], repository.deps[3], repository.kind);
             }
@@ -184,12 +184,12 @@ public final class ModuleSupplier implements Provider2 {
                 return new TaskRunner((Object) null);
             case 58:
                 // The account security screen's (SwitchingProvider 0, through ContentCache): the
-                // first commit's presence loader over the sign-in API (LoginApi), whose screen state
-                // is the login security and password change (AccountSecurityUiState).
+                // presence loader over the sign-in API (LoginApi), whose screen state is the login
+                // security and password change (AccountSecurityUiState).
                 return cipherWrapper(component.createPresenceLoader());
             case 59:
-                // The stop-order form's (SwitchingProvider 12, TransactionMapper kind 13): the last
-                // of the first commit's unused MultiStateHolder builders, the polling loader.
+                // The stop-order form's (SwitchingProvider 12, TransactionMapper kind 13): the
+                // polling loader.
                 return cipherWrapper(component.createPollingLoader());
             case 60:
                 // The account switcher's (trading accounts): the payout loader over TradingAccountApi.
@@ -201,23 +201,21 @@ public final class ModuleSupplier implements Provider2 {
             case 63:
                 // The delegate source of CF3.createDelegatingWrapper (DelegatingWrapper2 kind 29),
                 // which RouteStateLambda 22 hands the withdrawal's code step (its FileStore slot).
-                // Nothing in the tree reads a member of it, so it is built plainly.
+                // Nothing reads a member of it, so it is built plainly.
                 return new Object();
             case 65:
                 // The store adapter's source (RequestAdapter kind 6: the store slot of the loader
-                // of binding 69, Loader kind 8, beside the instruments runtime). Nothing in the tree
-                // reads a member of it (the left-out DelegatingWrapper2.containsSuspend, the only
-                // reader of that loader's loadAll, has no caller), so it is built plainly:
-                // the closed positions (SwitchingProvider 5, 28), the positions list (10) and the
-                // wallet details reach it through the component holder's loader.
+                // of binding 69, Loader kind 8, beside the instruments runtime). Nothing reads a
+                // member of it, so it is built plainly: the closed positions (SwitchingProvider 5,
+                // 28), the positions list (10) and the wallet details reach it through the
+                // component holder's loader.
                 return new Object();
             case 55:
                 // The value decoder of CF3.createFormatterSet (FormatterSet.decoder), which nothing
-                // calls and no one reads a member of; the tree shows no builder for it, so it is a
-                // plain holder.
+                // calls and no one reads a member of: a plain holder.
             case 64:
-                // The source of CF3.createSecondaryWrapper (DelegatingWrapper2 kind 7, whose roles
-                // in the tree's file never dispatch on kind 7): the same, nothing calls the builder.
+                // The source of CF3.createSecondaryWrapper (DelegatingWrapper2 kind 7): the same,
+                // nothing calls the builder.
             case 66:
             case 67:
             case 68:
@@ -226,8 +224,8 @@ public final class ModuleSupplier implements Provider2 {
                 // builders nothing calls; each is built plainly.
                 return new Object();
             case 33:
-                // The front office's account data hub (accountDataHub; the first commit's null
-                // checks call it frontOfficeV4AccountDataHub / frontOfficeV4DataHub). Its readers,
+                // The front office's account data hub (accountDataHub; its null checks call it
+                // frontOfficeV4AccountDataHub / frontOfficeV4DataHub). Its readers,
                 // createEnvironment3, createBackendBridge2 and createTradingApiBundle, only store it
                 // in holders no one reads a member of: Database declares no
                 // member and nothing implements it, so it is built plainly.
@@ -276,12 +274,10 @@ public final class ModuleSupplier implements Provider2 {
             case 50:
             case 51:
             case 52:
-                // Read by nothing: no line of the tree, then or now, reads the field that holds
-                // the id (provider0, 2, 3, 9, 12-14, 16-20, moduleSupplier21, provider22, 24, 26,
-                // 29, 30, 32, 34, 35, 39-42, 44, 45, lazy48-52), so neither a type nor a builder
-                // is shown (the constructor's order only tells that 21 and 20 are made before the
-                // OkHttp client, 8). Each is a plain holder, so that the component builds every
-                // binding it declares; none is invented.
+                // Read by nothing: no code reads the field that holds the id (provider0, 2, 3, 9,
+                // 12-14, 16-20, moduleSupplier21, provider22, 24, 26, 29, 30, 32, 34, 35, 39-42,
+                // 44, 45, lazy48-52; 21 and 20 are made before the OkHttp client, 8). Each is a
+                // plain holder, so that the component builds every binding it declares.
                 return new Object();
             case 69:
                 return component.createLoader();

@@ -20,10 +20,9 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * The wallet details' screen (WalletDetailsRoute; no file in the tree): a bar with back and the
- * title, then the wallet's currency, number (with copy), balance and the part on hold, the
- * favourite mark and the transaction links; a spinner while the first load runs and the error with
- * a retry when it failed.
+ * The wallet details' screen (WalletDetailsRoute): a bar with back and the title, then the
+ * wallet's currency, number (with copy), balance and the part on hold, the favourite mark and the
+ * transaction links; a spinner while the first load runs and the error with a retry when it failed.
  */
 @Composable
 fun MolecularScreen(

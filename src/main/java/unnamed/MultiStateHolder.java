@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A holder of the state that one API service loads: the service and the helpers that the graph hands
- * it, in order (primary to senary, as its loaders read them); kind tells R8's merged variants apart
+ * it, in order (primary to senary, as its loaders read them); kind tells its variants apart
  * (-1 where the graph passes none).
  */
 public final class MultiStateHolder {

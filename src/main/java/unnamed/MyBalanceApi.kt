@@ -16,8 +16,8 @@ interface MyBalanceApi {
     suspend fun getPasswordChanges(): Either<CallError, PasswordChangesResponse>
 
     /**
-     * Changes the signed-in user's password (the tree's NewPasswordRequest body, which nothing else
-     * sends); the server takes it once the user passed the password change's two-factor challenge.
+     * Changes the signed-in user's password (the NewPasswordRequest body); the server takes it once
+     * the user passed the password change's two-factor challenge.
      */
     @POST("password")
     suspend fun changePassword(@Body request: NewPasswordRequest): Either<CallError, Unit>

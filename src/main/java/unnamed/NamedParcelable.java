@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A route request named by the key of the screen that made it: {@link #q()} is R8's short name of
+ * A route request named by the key of the screen that made it: {@link #q()} is the short name of
  * {@link Parcelable2#getScreenKey()} (Request2, the whitelist flow's request).
  */
 public interface NamedParcelable extends Parcelable2 {

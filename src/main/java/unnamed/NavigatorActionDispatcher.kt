@@ -6,7 +6,7 @@ import cafe.adriel.voyager.navigator.Navigator
  * The funds screen's handler of its view model's effects, over the route's navigator, in front
  * of the app's chain (FundsRoute). The internal transfer tile's InternalWithdrawEffect opens the
  * internal transfer (TransferScreen with no account chosen) on the root stack, as AppEventRouter
- * 18 opens it from the wallets (TransferFromWalletEvent); the tree holds no file of this class.
+ * 18 opens it from the wallets (TransferFromWalletEvent).
  * The deposit and withdrawal tiles' events are the wallet family's: their router, AppEventRouter
  * 18, opens the forms there (Deposit(""), WithdrawalRequest("")); the transfer tile's
  * TransferPageEffect opens the transfer as the wallets' TransferWalletEvent does there, and the

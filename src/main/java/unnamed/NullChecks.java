@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kotlin's null checks (Intrinsics) under the names that R8's outlined copies carry in the app's
+ * Kotlin's null checks (Intrinsics) under the names that their outlined copies carry in the app's
  * classes: a parameter that must not be null, and the value of a platform call that must not be.
  */
 public final class NullChecks {

@@ -48,9 +48,8 @@ fun <T : FlowResult> ScreenResultListener.registerResultHandler(key: String, typ
     Listen(key, type, onResult)
 
 /**
- * The onboarding verification step's screen (OnboardingVerificationStepRoute; the tree holds no
- * file for it): after sign-up, the offer to verify the user's identity now ([next]) or to go on to
- * the main screen ([onHome]).
+ * The onboarding verification step's screen (OnboardingVerificationStepRoute): after sign-up, the
+ * offer to verify the user's identity now ([next]) or to go on to the main screen ([onHome]).
  */
 @Composable
 fun VerificationStepScreen(onHome: () -> Unit, next: () -> Unit, modifier: Modifier) {

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The terminal's account click: its router, BottomSheetEventHandler kind 0, opens the account list
- * (the tree's AccountSummaryRoute = the registry's AccountListSharedRoute) with [accountId] as the
- * current account.
+ * (AccountSummaryRoute = the registry's AccountListSharedRoute) with [accountId] as the current
+ * account.
  */
 data class OpenAccountSummary(@JvmField val accountId: String) : Event

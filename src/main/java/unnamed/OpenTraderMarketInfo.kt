@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The terminal's request to open a market's info (BottomSheetEventHandler 0 opens
- * TraderMarketInfo with its three values in this order). The fields bear the names the tree's router
+ * TraderMarketInfo with its three values in this order). The fields bear the names its router
  * reads: [accountId] is the market, [destinationTag] its name and [currencyIso] the account
  * (TraderMarketInfo(marketId, marketDisplayName, accountId)).
  */

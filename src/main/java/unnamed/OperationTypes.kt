@@ -16,7 +16,7 @@ object OperationTypes {
         OperationType.OPERATION_TYPE_2, OperationType.OPERATION_TYPE_6 -> R.string.activity_tabs_all
     }
 
-    /** One transaction's kind, as its row names it; null for the kinds the tree names no text for. */
+    /** One transaction's kind, as its row names it; null for the kinds that have no text. */
     @JvmStatic
     fun labelRes(type: OperationType): Int? = when (type) {
         OperationType.DEPOSIT -> R.string.activity_type_deposit

@@ -16,8 +16,8 @@ public final class OptionState implements Parcelable {
 
     public static final Parcelable.Creator<OptionState> CREATOR =
             new Parcelable.Creator<OptionState>() {
-                // The R8-merged ParcelCreator's kind 10 (it stays pending): the fields in
-                // writeToParcel's order, the display rules as a sized list.
+                // ParcelCreator's kind 10: the fields in writeToParcel's order, the display rules
+                // as a sized list.
                 @Override
                 public OptionState createFromParcel(Parcel parcel) {
                     String label = parcel.readString();

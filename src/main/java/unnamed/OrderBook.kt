@@ -47,8 +47,8 @@ class Amounts(
  * OrderBookSnapshot): the market [id], the bid and ask levels, the book's version, the largest
  * amount on each side, and whether it is a partial update rather than a whole snapshot. The
  * terminal hands the book it shows to the order book screen (OpenOrderBook → AccountIdentity), so
- * it is parcelled as the tree's ParcelCreator kind 12 reads it: the id, the two level lists, the
- * version, the two largest amounts, the flag.
+ * it is parcelled as ParcelCreator kind 12 reads it: the id, the two level lists, the version, the
+ * two largest amounts, the flag.
  */
 class DrawState(
     marketId: String,

@@ -26,10 +26,10 @@ import com.selvilin.b2core.demo.R
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The order book screen (B2TraderOrderBookRoute's; no file of the tree holds it): the market's
- * name as the title ([onTitleClick] goes back to the terminal), its full name, a reload button
- * ([onRefreshClick]), a bar while the book loads, the load error, and the book: the asks above
- * the bids, each level's price, amount and total, asks in red and bids in green.
+ * The order book screen (B2TraderOrderBookRoute's): the market's name as the title
+ * ([onTitleClick] goes back to the terminal), its full name, a reload button ([onRefreshClick]), a
+ * bar while the book loads, the load error, and the book: the asks above the bids, each level's
+ * price, amount and total, asks in red and bids in green.
  */
 @Composable
 fun ToolbarState(

@@ -12,9 +12,9 @@ public final class OrderDetailsFactory implements TraderOrderDetailsViewModel.Fa
     }
 
     /**
-     * The terminal's order details (B2TraderOrderDetailsRoute's creation callback, none in the tree):
-     * a fresh store and the component's event dispatcher over the route's args, the orders API that
-     * cancels and the trading bundle's order mapper.
+     * The terminal's order details (B2TraderOrderDetailsRoute's creation callback): a fresh store and
+     * the component's event dispatcher over the route's args, the orders API that cancels and the
+     * trading bundle's order mapper.
      */
     @Override
     public TraderOrderDetailsViewModel create(OrderDetailsArgs params) {

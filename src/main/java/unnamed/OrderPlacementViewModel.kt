@@ -13,17 +13,17 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The place-order screen's view model (B2TraderPlaceOrderRoute, made by its assisted [Factory]).
- * No file of the tree holds it; its members are the ones the route calls. Its form is the tree's
- * CommonPlaceOrderState: the market's details (GET b2trader/markets/{id}) and its bid and ask (GET
- * b2trader/markets/quotes) under the account of the route's params, then the side, tab, prices and
- * amount typed. Placing sends the tab's order through the tree's B2TraderOrdersApi: a stop order
- * (placeCfdStopOrder) on the stop tab, a limit or market order (createCfdOrder) on the others; once
- * placed the amount is cleared and the order's notification sent, as SubmitOrderSuspendLambda does,
- * a failure is sent as the error's message. The leverage, triggers, deposit and date have no state
- * or route in the build (CfdPlaceOrderUiState, TraderTriggersUiState, the date picker): they change
- * nothing; nor do the percent shortcuts (nothing in the build sets the form's available amounts).
- * Trading is taken as open once the details load: no file of the build reads their calendar.
+ * The place-order screen's view model (B2TraderPlaceOrderRoute, made by its assisted [Factory]);
+ * its members are the ones the route calls. Its form is CommonPlaceOrderState: the market's details
+ * (GET b2trader/markets/{id}) and its bid and ask (GET b2trader/markets/quotes) under the account
+ * of the route's params, then the side, tab, prices and amount typed. Placing sends the tab's order
+ * through B2TraderOrdersApi: a stop order (placeCfdStopOrder) on the stop tab, a limit or market
+ * order (createCfdOrder) on the others; once placed the amount is cleared and the order's
+ * notification sent, as SubmitOrderSuspendLambda does, a failure is sent as the error's message.
+ * The leverage, triggers, deposit and date have no state or route here (CfdPlaceOrderUiState,
+ * TraderTriggersUiState, the date picker): they change nothing; nor do the percent shortcuts
+ * (nothing sets the form's available amounts). Trading is taken as open once the details load:
+ * nothing reads their calendar.
  */
 class OrderPlacementViewModel(
     private val store: Repository<PlaceOrderUiState>,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps order statuses; kind tells R8's merged variants apart, delegate is the mapper a variant
+ * Maps order statuses; kind tells its variants apart, delegate is the mapper a variant
  * builds on (null where it takes none).
  */
 public final class OrderStatusMapper {

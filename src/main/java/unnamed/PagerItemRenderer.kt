@@ -21,8 +21,7 @@ import kotlinx.collections.immutable.ImmutableList
 /**
  * One page of the wallets list (PagerPageContent: a group's items): the category headers and the
  * wallet rows, without the wallets whose balance is zero when [areZeroWalletsHidden] is set. The
- * tree shows no handlers of the page's clicks (their view-model bodies are pending), so the rows
- * take none.
+ * rows take no click handlers.
  */
 object PagerItemRenderer {
     @JvmStatic

@@ -12,7 +12,7 @@ import kotlinx.datetime.Instant;
  * TraderOrder in the order its writeToParcel writes it, kind 21 a ClosePosition (the account id,
  * then the position as a nested parcelable), kind 8 the markets list's B2TraderMarketsArgs, kind 9
  * its NavRequest (the args, then the opener's key) and kind 11 the markets route (its key, then the
- * request), kind 12 the order book route's AccountIdentity (the account id, then the book). The other kinds the tree names (7, 20) belong to files still out of the build.
+ * request), kind 12 the order book route's AccountIdentity (the account id, then the book).
  */
 public final class ParcelCreatorFactory implements Parcelable.Creator {
     private final int kind;

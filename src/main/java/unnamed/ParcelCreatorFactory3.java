@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Shared Parcelable.Creator (R8 merged several classes' creators); {@code kind} selects the type
+ * Shared Parcelable.Creator of several classes; {@code kind} selects the type
  * read, in the order its writeToParcel writes it: 6 PhoneCountryResult (the phone country picked
  * for a form), 10 SearchWalletSearchItem (a wallet account in a searchable list: the account's own
  * layout), 11 FilledState (a singleton, its marker int), 13 SelectAccountTypeUiState (the account

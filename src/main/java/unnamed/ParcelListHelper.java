@@ -3,7 +3,7 @@ package unnamed;
 import retrofit2.Retrofit;
 
 /**
- * The application component's steps that R8 outlined: a scoped binding (built once, under a lock,
+ * The application component's outlined steps: a scoped binding (built once, under a lock,
  * by the component's switching provider) and a Retrofit service from a Retrofit binding, either at
  * its own base URL or under a path below it.
  */

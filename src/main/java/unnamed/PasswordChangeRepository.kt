@@ -4,7 +4,7 @@ import arrow.core.Either
 
 /**
  * Changes the signed-in user's password once the password change's challenge was passed: POST
- * my/password ([MyBalanceApi.changePassword], the tree's NewPasswordRequest body) through the
+ * my/password ([MyBalanceApi.changePassword], the NewPasswordRequest body) through the
  * kind-5 holder's password API (its primary service). The body carries the password alone, so the
  * confirmation is checked here.
  */

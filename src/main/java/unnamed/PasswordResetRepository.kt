@@ -4,7 +4,7 @@ import arrow.core.Either
 
 /**
  * Sets the new password of a forgotten password once its challenge was passed: POST
- * signin/password/reset (AuthApi.resetPassword, the tree's logged-out password call) with the
+ * signin/password/reset (AuthApi.resetPassword, the logged-out password call) with the
  * challenge's uuid, the password and its confirmation; the server checks both.
  */
 class PasswordResetRepository(private val api: AuthApi, private val errorMapper: Gateway) : NewPasswordSetter {

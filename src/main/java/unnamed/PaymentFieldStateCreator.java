@@ -7,12 +7,11 @@ import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * The creator of a payment form's field states and field errors (the tree's merged ParcelCreator
- * kind 5 and ParcelFactory kinds 2, 3, 10, 11 and 20): 2 too few options chosen (MultiSelectMin),
+ * The creator of a payment form's field states and field errors (ParcelCreator kind 5 and
+ * ParcelFactory kinds 2, 3, 10, 11 and 20): 2 too few options chosen (MultiSelectMin),
  * 3 a missing mandatory value (RequiredMarker), 5 a multiselect option, 10 an input field, 11 a
  * multiselect field, 20 the rule's other field (EqualToFieldValue). Each reads the fields in the
- * order its writeToParcel writes them. (ParcelFactory 4, the tree's ValidationError.java, stays
- * pending: the form controller's ValidationError.kt holds the name.)
+ * order its writeToParcel writes them.
  */
 public final class PaymentFieldStateCreator implements Parcelable.Creator {
     public final int kind;

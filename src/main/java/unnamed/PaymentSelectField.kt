@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * A "select" field of a payment system's form (PaymentFormMapper names it SelectField; the tree's
+ * A "select" field of a payment system's form (PaymentFormMapper names it SelectField;
  * SelectField.java is another field): one of [options], [initialValue] chosen at first.
  */
 data class PaymentSelectField(

@@ -1,7 +1,6 @@
 package unnamed
 
 /**
- * The order details view model's last load request (OrderDetailsViewModel.lastRequest); the
- * first commit only declares the field.
+ * The order details view model's last load request (OrderDetailsViewModel.lastRequest).
  */
 class PendingOrder

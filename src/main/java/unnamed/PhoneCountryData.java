@@ -91,8 +91,7 @@ public final class PhoneCountryData implements Parcelable {
    }
 
    static {
-      // ParcelCreator(22) reads the three strings in this order; it waits for its other kinds'
-      // classes, so this creator does the same in the meantime.
+      // ParcelCreator(22) reads the three strings in this order; this creator does the same.
       CREATOR = new Parcelable.Creator<PhoneCountryData>() {
          @Override
          public PhoneCountryData createFromParcel(Parcel parcel) {

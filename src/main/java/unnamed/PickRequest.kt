@@ -4,8 +4,8 @@ import kotlinx.parcelize.Parcelize
 
 /*
  * A picker's request, pick and result (RouteEventHandler kind 15: a picked item goes back to the
- * screen that asked as the result of its side). None has a file in the tree; the exchange's
- * account pickers (ExchangeAccountRoute) are the building callers, the value an account's id.
+ * screen that asked as the result of its side). The exchange's account pickers
+ * (ExchangeAccountRoute) use them, the value an account's id.
  */
 
 /** An item picked in a picker: its [value] (RouteEventHandler kinds 15, 16 and 21). */

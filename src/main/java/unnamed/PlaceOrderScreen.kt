@@ -38,10 +38,10 @@ private val OrderTypeTab.label: Int
  * The place-order screen, plain: back with the market's name, the side (Buy, Sell), the order type
  * tabs, on the stop tab the stop price and the stop order's type, the limit price (or the market
  * price the order goes at), the amount with its percent shortcuts, the time in force, and the place
- * button (its text the tree's: type, side, amount, asset). A field left empty shows that it is
+ * button (its text: type, side, amount, asset). A field left empty shows that it is
  * required once the form asks for it; every input is locked while the order is on its way
- * ([isPreviewState]). The tree's take profit, stop loss and leverage sections have no state in the
- * build, so [triggersCallbacks] and the leverage and date callbacks go unused, as do the
+ * ([isPreviewState]). Take profit, stop loss and leverage have no state here, so
+ * [triggersCallbacks] and the leverage and date callbacks go unused, as do the
  * validation callbacks (the form checks itself when placed).
  */
 @Composable

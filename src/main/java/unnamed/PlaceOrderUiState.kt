@@ -1,9 +1,8 @@
 package unnamed
 
 /**
- * The place-order screen's state as its route reads it: the order form ([formState], the tree's
- * CommonPlaceOrderState). The tree's screen states over CfdUiState (EmptyPlaceOrderUiState,
- * CfdPlaceOrderUiState, FuturesState) wait for their steps in the R8-merged OrderUtils.
+ * The place-order screen's state as its route reads it: the order form ([formState],
+ * CommonPlaceOrderState).
  */
 data class PlaceOrderUiState(val formState: CommonPlaceOrderState)
 

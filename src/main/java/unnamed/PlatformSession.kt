@@ -97,8 +97,8 @@ class PlatformSession(
     }
 
     /**
-     * The tree's favourite toggle (SelectAccountLambda: the account's `selected` flag saved through
-     * the platform settings) has no slot on the app's Account and no settings store in the build:
+     * The favourite toggle (SelectAccountLambda: the account's `selected` flag saved through
+     * the platform settings): the app's Account has no such slot and there is no settings store, so
      * nothing happens.
      */
     fun onFavouriteClick(accountId: String) {

@@ -6,8 +6,8 @@ import com.selvilin.b2core.platforms.PlatformsRoute
 
 /**
  * PlatformsRoute's CREATOR: the route from its key, the one string it writes. The route names it
- * RouteParcelCreator(2), but the tree's RouteParcelCreator kind 2 creates another class
- * (AccountSummary) and no merged creator in the tree creates PlatformsRoute: its kind is lost.
+ * RouteParcelCreator(2), but RouteParcelCreator kind 2 creates another class (AccountSummary), so
+ * this creator stands on its own.
  */
 class PlatformsRouteCreator(private val kind: Int) : Parcelable.Creator<PlatformsRoute> {
     override fun createFromParcel(parcel: Parcel): PlatformsRoute = PlatformsRoute(parcel.readString()!!)

@@ -25,11 +25,11 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * The platforms tab's screen (the tree's RefreshBody.PlatformsContent, compiled Compose that waits
- * for its own closure, drawn plainly): the platforms list with pull to refresh, a progress
- * indicator while the list first loads, the error view with its reload button. A row shows the
- * platform's name, or its type's label when the name is empty (PlatformListItemContent's rule),
- * with the type's icon (ContentRenderer kind 20); a tap opens the platform.
+ * The platforms tab's screen (RefreshBody.PlatformsContent, drawn plainly): the platforms list
+ * with pull to refresh, a progress indicator while the list first loads, the error view with its
+ * reload button. A row shows the platform's name, or its type's label when the name is empty
+ * (PlatformListItemContent's rule), with the type's icon (ContentRenderer kind 20); a tap opens
+ * the platform.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * An R8-merged flow of the app, [kind] picking it. Kind 4: a running fold: [first] (the initial
+ * A flow of the app, [kind] picking it. Kind 4: a running fold: [first] (the initial
  * value) first, then for each value of [second] (the upstream) the value [third] (a
- * [LoaderCallback]) makes of the last one and it. Other kinds have no body in the build yet.
+ * [LoaderCallback]) makes of the last one and it. Other kinds throw.
  */
 class PositionQuery(
     private val first: Any?,

@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * The graph's name (SwitchingProvider case 34's seed) for the profile screen's state, which the
- * route hands to AccountScreen as the tree's [AccountState]: one state, two names.
+ * route hands to AccountScreen as [AccountState]: one state, two names.
  */
 typealias ProfileState = AccountState

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * Stand-in for the device's camera and its barcode analyzer (CameraX and the code reader are not
- * in the build): the scanner's screen hands it the analyzer's callback (the tree's FrameAnalyzer
- * over onFrame) while it shows, and [frame] gives that callback a code read from the camera.
+ * served): the scanner's screen hands it the analyzer's callback (FrameAnalyzer over
+ * onFrame) while it shows, and [frame] gives that callback a code read from the camera.
  */
 object QrCamera {
     @Volatile

@@ -19,7 +19,7 @@ data class QrFinishState(@JvmField val error: UiText?)
 fun RouteComposeHelpers.changedForClass(factory: ClassRefFactory, viewModelClass: Class<*>, composer: Composer, key: Int): Boolean =
     ViewModelHelpers.changedKey(factory, viewModelClass, composer, key)
 
-/** The sign-in went through (plain; the compiled content has no file): its text and Done. */
+/** The sign-in went through (plain): its text and Done. */
 object QrSuccessContent {
     @JvmStatic
     fun show(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer, onDone: Action, modifier: Modifier) {

@@ -21,11 +21,11 @@ import androidx.core.content.ContextCompat
 import com.selvilin.b2core.demo.R
 
 /**
- * The QR sign-in scanner (plain; the tree's compiled screen has no file): with the camera allowed,
- * the camera's analyzer hands each code it reads to [onShowDialog]; a code that asks for a web
- * sign-in shows its dialog, whose Sign in hides it and confirms the sign-in ([onLoginScan]). Without
- * the permission the screen asks for it ([onRationaleClick] takes the answer). A code read from a
- * picked image ([onFileScanClick]) needs a reader for images, which the build has not.
+ * The QR sign-in scanner (plain): with the camera allowed, the camera's analyzer hands each code it
+ * reads to [onShowDialog]; a code that asks for a web sign-in shows its dialog, whose Sign in hides
+ * it and confirms the sign-in ([onLoginScan]). Without the permission the screen asks for it
+ * ([onRationaleClick] takes the answer). A code read from a picked image ([onFileScanClick]) needs
+ * a reader for images, which the build has not.
  */
 @Composable
 fun QrScanScreen(

@@ -9,11 +9,11 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
- * The QR sign-in scanner's view model (QrScanRoute). The tree holds its bodies in merged classes:
- * a scanned code read into the state (ReceiverFunction 24, MultiCaseFunction 6), the dialog's Login
- * (ActionDispatcher 7) and the sign-in it sends (ReceiverFunction 23, SubmitRequestCoroutine, whose
- * SubmitSuccessEvent and SubmitErrorEvent are AppEventRouter kind 2's QrScanSuccessEvent and
- * QrScanFailedEvent), the camera permission (PermissionCheckContinuation).
+ * The QR sign-in scanner's view model (QrScanRoute): a scanned code read into the state
+ * (ReceiverFunction 24, MultiCaseFunction 6), the dialog's Login (ActionDispatcher 7) and the
+ * sign-in it sends (ReceiverFunction 23, SubmitRequestCoroutine, whose SubmitSuccessEvent and
+ * SubmitErrorEvent are AppEventRouter kind 2's QrScanSuccessEvent and QrScanFailedEvent), the
+ * camera permission (PermissionCheckContinuation).
  */
 class QrScanViewModelImpl(
     eventDispatcher: EventDispatcher,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Runs the queries of one source on [dispatcher]: the user's history, or the backend binding of
- * the view-model component; or (the graph's third shape of this R8-merged class) the remote
+ * the view-model component; or (the graph's third shape of this class) the remote
  * service's queries, whose answers [statusMapper] reads and whose failures go to [errorHandler].
  */
 class QueryHandler private constructor(

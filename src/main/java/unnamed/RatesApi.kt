@@ -12,8 +12,8 @@ import retrofit2.http.POST
  * The trading account's closed positions, a page at a time, on the app module's Retrofit (the
  * graph's case 28 builds it for TextSubmitViewModel); Retrofit creates it. Like the B2Trader
  * orders calls, the account goes in the AccountId header and the page in the body (limit, and the
- * last order id of the page before). The tree names no path for it: the one here is written from
- * the v3 request and response DTOs, and the stand-in server serves it.
+ * last order id of the page before), as the v3 request and response DTOs carry them; the stand-in
+ * server serves it.
  */
 internal interface RatesApi {
     @POST("b2trader/positions/closed")

@@ -2,8 +2,7 @@ package unnamed
 
 /**
  * The graph's seed of the open-positions list (case 10), in OpenState's shape: load state, the
- * rows, the account and the position whose closing runs; OpenState(LoadState, mask) is the tree's
- * class for it.
+ * rows, the account and the position whose closing runs (OpenState(LoadState, mask)).
  */
 data class ReadState(
     val loadState: LoadState = LoadState.LOADING,

@@ -9,13 +9,13 @@ import unnamed.ResponseBuilder.MessageEvent as WithdrawEvent
 
 /**
  * The bonuses list's view model (BonusesRoute's; SwitchingProvider 14): the bonuses the user can
- * take and the user's own bonuses, by tab and filter. Its clicks are the tree's ViewActionHandler
- * 12-16; its state copies SwitchFunction1 14/17/19 and RouteStateFactory2 1.
+ * take and the user's own bonuses, by tab and filter. Its clicks are ViewActionHandler 12-16's;
+ * its state copies SwitchFunction1 14/17/19 and RouteStateFactory2 1.
  *
  * The user's bonuses load from GET bonuses through [reducer] (BlockWrapper 9: the bonus service
- * on its dispatcher) in the tree's OrderStatusLoader: the chosen filter as the status, none for
+ * on its dispatcher) in OrderStatusLoader: the chosen filter as the status, none for
  * All. The bonuses the user can take load from GET bonuses/temporary through [rateLoader]
- * (RateLoader 11, with the accounts each can go to) in the tree's MapItemsCoroutine, each mapped
+ * (RateLoader 11, with the accounts each can go to) in MapItemsCoroutine, each mapped
  * by [listLoader] (the list's clock) to an AvailableBonus.
  */
 class RefreshableListStore(
@@ -95,7 +95,7 @@ class RefreshableListStore(
     private var myJob: Job? = null
 
     /**
-     * The bonuses the user can take (the tree's MapItemsCoroutine); a load still running is
+     * The bonuses the user can take (MapItemsCoroutine); a load still running is
      * cancelled first, so an answer to an earlier filter can't replace the newer one's.
      */
     private fun loadAvailableBonuses(policy: FetchPolicy) {
@@ -103,7 +103,7 @@ class RefreshableListStore(
         availableJob = viewModelScope.launch { mapItemsCoroutine(this@RefreshableListStore, policy) }
     }
 
-    /** The user's bonuses of the chosen filter (the tree's OrderStatusLoader), the latest load alone. */
+    /** The user's bonuses of the chosen filter (OrderStatusLoader), the latest load alone. */
     private fun loadMyBonuses(policy: FetchPolicy) {
         myJob?.cancel()
         myJob = viewModelScope.launch { loadOrderStatuses(this@RefreshableListStore, policy) }

@@ -18,8 +18,7 @@ fun rememberEventHandler(): CoroutineScope3 {
         val urls = IntentEventHandler(context, 0)
         // The chain ends with the messages a screen's handlers leave (a view model's message, the
         // URL opener's failure): they go to the app's snackbar (MessageHost), as the main screen's
-        // own handler (MainEventHandler) sends its view models' messages; the tree's chain ends in
-        // handlers that have no file (FallbackEventHandler, ChannelDispatcher).
+        // own handler (MainEventHandler) sends its view models' messages.
         val messages = MainEventHandler()
         urls.next = messages
         messages.previous = urls
@@ -27,7 +26,7 @@ fun rememberEventHandler(): CoroutineScope3 {
             urls.build()
         } else {
             // The chain's head is back (AppEventRouter's default kind 17 over this back stack), as
-            // the tree's ComposeScreens builds it: a BackEvent no screen handler takes pops it.
+            // ComposeScreens builds it: a BackEvent no screen handler takes pops it.
             val back = AppEventRouter()
             back.navigator = backStack
             back.next = urls

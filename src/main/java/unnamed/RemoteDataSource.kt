@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Whether biometric sign-in is switched on for the user (Coroutine.kt reads and switches it off
- * when the device can no longer use biometrics). The first commit names no endpoint for this
- * setting, so the flag is kept in [dataStore].
+ * when the device can no longer use biometrics). The flag is kept in [dataStore]: no endpoint
+ * holds this setting.
  */
 class RemoteDataSource(private val dataStore: DataStore<Preferences>) {
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8-merged request handler of the graph. Its constructors are chosen by argument types: a
+ * A request handler of the graph. Its constructors are chosen by argument types: a
  * tag with two collaborators, three collaborators (holder, formatter, dispatcher), or the error
  * mapper alone. It is an ApiClient: the view models that it is handed to take it as one.
  */

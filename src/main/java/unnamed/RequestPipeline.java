@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * The graph's request pipeline, one R8-merged class with three shapes: the transactions' pipeline
+ * The graph's request pipeline, one class with three shapes: the transactions' pipeline
  * (its amounts and the handler that maps what comes back, the graph's tag-merged
  * MultiRoleHandler), the composite use case's pipeline over the singleton result combiner on a
  * dispatcher (kind 8), and the request adapter's pipeline over the lookup service with its error

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The withdrawal code step's resend (ActionCaseFunction 11/12 launch it in the view model's scope):
  * the wizard is asked to send its code again; sent, the one-minute wait starts again; refused, the
- * message shows and the resend stays offered (as the tree's other resends, ResendCodeContinuation).
+ * message shows and the resend stays offered (as the other resends, ResendCodeContinuation).
  */
 class ResendCodeTimerCoroutine(
     private val viewModel: ResendCodeViewModel,

@@ -39,7 +39,7 @@ class ResetCodeStep(
 }
 
 /**
- * The tree's R8 lambdas over a service (TwoFaCodeDelegate's ServiceCallLambdas): kind 16, over the
+ * The lambdas over a service (TwoFaCodeDelegate's ServiceCallLambdas): kind 16, over the
  * sign-in API, is the code check of a sign-in wizard: for a wizard's uuid, the call that sends a
  * code to POST signin/2fa (an accepted code answers with the wizard's uuid).
  */

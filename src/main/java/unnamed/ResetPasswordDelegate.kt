@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The sign-in password reset's new-password form (PasswordChangeSession's delegate, which it calls
- * PasswordDelegate; the tree's ResetNewPasswordViewModel reads it as `delegate`): the two fields in
+ * PasswordDelegate; ResetNewPasswordViewModel reads it as `delegate`): the two fields in
  * [state]; [onConfirm] sets the password of the sign-in wizard [uuid] through [useCase] (the sign-in
  * repository), which keeps the answer's session, and sends [SignInBiometryEvent] (the sign-in steps' next step, as after a second
  * factor); a refusal shows under the confirmation field until [onDismiss]. [session] is a holder
@@ -37,7 +37,7 @@ class ResetPasswordDelegate(
 
     fun updatePassword(password: String) = reduce { it.withPassword(password) }
 
-    /** The repeated password (the second field; the tree's reference names it so). */
+    /** The repeated password (the second field; its reference names it so). */
     fun submitPassword(password: String) = reduce { it.withConfirmation(password) }
 
     fun togglePasswordVisibility() = reduce { it.togglePasswordVisible() }
@@ -75,8 +75,8 @@ class ResetPasswordDelegate(
 }
 
 /**
- * The tree's ModuleProvider (PasswordChangeSession's fifth slot: kind 1 over the sign-up
- * repository): a holder no member of which anything reads.
+ * ModuleProvider (PasswordChangeSession's fifth slot: kind 1 over the sign-up repository): a
+ * holder no member of which anything reads.
  */
 class ModuleProvider(@JvmField val source: Any?, @JvmField val kind: Int)
 

@@ -84,7 +84,7 @@ public abstract class RichTextParcelable implements Parcelable, OptionsHolder {
         Intrinsics.checkNotNullParameter(description, "<this>");
         return CollectionsKt.joinToString(StringsKt.split(description, new String[]{" "}, false, 0), " ", "", "", -1, "...", word -> {
             // The word's first letter in title case (default locale), then the word trimmed: the
-            // capitalising lambda that R8 merged into StateReducerLambda (kind 4).
+            // capitalising lambda of StateReducerLambda (kind 4).
             String text = word;
             if (text.length() > 0 && Character.isLowerCase(text.charAt(0))) {
                 text = CharsKt.titlecase(text.charAt(0), Locale.getDefault()) + text.substring(1);

@@ -194,7 +194,7 @@ class RouteHandlerFactory(private val navigator: BackStack, private val kind: In
 
     /**
      * Kinds 5 and 6: the deposit's currency and payment pickers', 15: the withdrawal's payment
-     * picker's (the tree's NavigationCallback 15, WithdrawalPaymentRoute), 21: the terminal's markets
+     * picker's (NavigationCallback 15, WithdrawalPaymentRoute), 21: the terminal's markets
      * list's (B2TraderMarketsRoute's RouteNavigation), whose BackEvent closes [route] (BackStack.popUpTo);
      * 12: the withdrawal's code step's (NavigationCallback 12,
      * Withdrawal2FARoute: WhitelistWorkflowHandler kind 2 over its request).
@@ -213,7 +213,7 @@ class RouteHandlerFactory(private val navigator: BackStack, private val kind: In
     }
 }
 
-/** The compiled form's steps (the route calls them ComposeHelpers; that tree file is Java, pending). */
+/** The compiled form's steps (the route calls them ComposeHelpers). */
 object RouteComposeHelpers {
     /** Closes the open group, puts the route's handler in front of the app's chain, opens group [key]. */
     @Suppress("UNCHECKED_CAST")

@@ -5,8 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The Kotlin form of ComposeScreens' two route helpers (ComposeScreens.java stays pending: it is
- * compiled Compose under R8's names), for the routes that import them by alias.
+ * The Kotlin form of ComposeScreens' two route helpers, for the routes that import them by alias.
  */
 object ScreenEventBridge {
     /** The screen's own handler, made by [provider] once, in front of the app's chain. */

@@ -5,8 +5,7 @@ import android.view.View
 
 /**
  * Makes a screen's event handler, by [kind]: 5, the deposit done screen's (DepositDoneRoute), over
- * its back stack, the view that hosts the composition and the context. No other kind has a route
- * in the build.
+ * its back stack, the view that hosts the composition and the context. Other kinds throw.
  */
 class ScreenHandlerFactory(
     private val backStack: BackStack,

@@ -67,7 +67,7 @@ fun rememberNavigationHandler(target: () -> Any): CoroutineScope3 =
 
 /**
  * The activity tab's event handler (ActivityRoute's `rememberNavigationHandler { navigator }`):
- * [NavigationHandler] over the navigator that [target] gives, and behind it the tree's activity
+ * [NavigationHandler] over the navigator that [target] gives, and behind it the activity
  * router (ActionFactory 0 = EventRouteHandler kind 1: the currency picker) on the root back stack,
  * where the tab takes its results.
  */

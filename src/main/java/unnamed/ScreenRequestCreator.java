@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The screen requests' Parcelable creator; R8 merged several under one kind-switched class, of
- * which only kind 1 (ScreenRequest2, one string: the screen key) is known.
+ * The screen requests' Parcelable creator, kind-switched; kind 1 is ScreenRequest2 (one string:
+ * the screen key).
  */
 public final class ScreenRequestCreator implements Parcelable.Creator<ScreenRequest2> {
     public final int kind;

@@ -49,8 +49,8 @@ object ScreenResults {
 
     /**
      * Leaves [result] for the screen that made [request] and takes the routes above it off: the
-     * stack pops until [keep] (a Function1 from a route to Boolean, as the R8-merged lambdas
-     * hand it) passes the top route.
+     * stack pops until [keep] (a Function1 from a route to Boolean, as the Java lambdas hand it)
+     * passes the top route.
      */
     @JvmStatic
     fun requestWithCallback(backStack: BackStack, request: Parcelable2, result: FlowResult, keep: Function1<*, *>) {

@@ -45,7 +45,7 @@ typealias SearchPhoneCountryRequest = PhoneCountryRequest
 /**
  * The country search's view model: the graph's phone-code picker (SwitchingProvider case 33, a
  * FilterSelectionViewModel over CategoryRegistry's countries that hands the one picked on as
- * ChoiceChosenEvent(code)); the graph builds no other view model for this route.
+ * ChoiceChosenEvent(code)).
  */
 typealias SearchPhoneCountryViewModel = CategoryListViewModel2
 
@@ -104,9 +104,8 @@ object FlowOps {
 typealias StateCollect = StateCollectors
 
 /**
- * The search screen (plain; the compiled screen is not in the tree): the query field and the
- * countries it finds, each with its dialling code; a tap picks the country (the picker's
- * selection, then its confirmation).
+ * The search screen (plain): the query field and the countries it finds, each with its dialling
+ * code; a tap picks the country (the picker's selection, then its confirmation).
  */
 object SearchPhoneCountryContent {
     @JvmStatic

@@ -12,11 +12,11 @@ public final class SearchWalletFactory implements CategoryListViewModel.Factory 
     }
 
     /**
-     * The wallet search, [favoritesOnly] going to its rows' compact flag, as the tree's creation callback
-     * (MultiCaseFunction 14, R8's inlined form of this member) makes it: a searchable list
+     * The wallet search, [favoritesOnly] going to its rows' compact flag, as the creation callback
+     * (MultiCaseFunction 14, the inlined form of this member) makes it: a searchable list
      * (FilterSelectionViewModel over a new store of an empty SelectionState and the scope's event
      * dispatcher) with the account-row mapper and the scope's wallets data service, query handler and
-     * balance updater (the tree's createTradeRepository, createCompositeHolder and createNetwork: the
+     * balance updater (createTradeRepository, createCompositeHolder and createNetwork: the
      * wallets list's, graph case 40).
      */
     @Override

@@ -4,11 +4,9 @@ import kotlinx.parcelize.Parcelize
 
 /*
  * The account security screen's row events, which EventRouteHandler kind 0 (the screen's handler)
- * routes: each opens the screen for its row on the current back stack. No file of the tree holds
- * them; the handler compares them with equals (data objects). Only the rows whose screens are in
- * the build are here (turning the SMS and the authenticator app's methods on and off, the
- * withdrawal whitelist); the handler's other events (anti-phishing, device management, e-mail
- * change) join when their screens do.
+ * routes: each opens the screen for its row on the current back stack; the handler compares them
+ * with equals (data objects). These are the rows whose screens the app has (turning the SMS and
+ * the authenticator app's methods on and off, the withdrawal whitelist).
  */
 
 data object EnableGoogleTwoFa : TypedMarker

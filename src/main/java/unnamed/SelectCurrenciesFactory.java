@@ -14,7 +14,7 @@ public final class SelectCurrenciesFactory implements CurrencyListViewModel.Fact
     }
 
     /**
-     * The currency picker for [request], as the tree's creation callback (MultiCaseFunction 16, R8's
+     * The currency picker for [request], as the creation callback (MultiCaseFunction 16, the
      * inlined form of this member) makes it: a searchable picker (FilterSelectionViewModel over a new
      * store of an empty SelectionState and the scope's event dispatcher, one option chosen at a time)
      * over the request's currencies, the one selected before and its flag.

@@ -8,9 +8,9 @@ import com.selvilin.b2core.activity.select.SelectCurrenciesRoute;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The currency picker route's creator, which its CREATOR names RouteParcelCreator(15): in the tree's
- * RouteParcelCreator kind 15 reads another type (TabSavedState), so the route's reading (its
- * request, then its key, as writeToParcel writes them) stands here.
+ * The currency picker route's creator, which its CREATOR names RouteParcelCreator(15)
+ * (RouteParcelCreator's own kind 15 reads TabSavedState): its request, then its key, as
+ * writeToParcel writes them.
  */
 public final class SelectCurrenciesRouteCreator implements Parcelable.Creator<SelectCurrenciesRoute> {
     public final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The module that provides the services' IO dispatcher (a new one each time it is asked, as the
- * graph doesn't keep it). R8 merged other stateless classes into it: kind tells them apart.
+ * graph doesn't keep it). It also stands for other stateless classes: kind tells them apart.
  */
 public final class ServiceRegistry {
     public final int kind;
@@ -30,7 +30,7 @@ public final class ServiceRegistry {
         return kotlinx.coroutines.Dispatchers.getIO();
     }
 
-    /** The data classes' hash step (R8 outlined it here): (hash + value's hash) * multiplier. */
+    /** The data classes' hash step: (hash + value's hash) * multiplier. */
     public static int combine(int hash, int multiplier, Object value) {
         return BitUtils.addHash(hash, multiplier, value);
     }

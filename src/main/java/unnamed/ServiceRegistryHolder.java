@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8-merged holder of one service for a view model; the int picks its job (2 the event
+ * A holder of one service for a view model; the int picks its job (2 the event
  * watcher, 3 and 5 account data, 7 the data hub, 26 the cache). The one-argument constructor holds
  * the local storage.
  */

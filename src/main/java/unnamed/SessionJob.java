@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8-merged job of the graph over the trade repository; the int picks its job (1: the recovery
+ * A job of the graph over the trade repository; the int picks its job (1: the recovery
  * screen's session job).
  */
 public final class SessionJob {

@@ -4,9 +4,9 @@ import arrow.core.Either
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The whitelist add form's start (EventDispatchSession's init; no file of the tree holds it): the
- * currencies an address can be added in (GET payouts/whitelist/currencies), the first one chosen
- * (StateUpdater10 0); a failed load marks the currencies failed (StateReducer 16) and shows why.
+ * The whitelist add form's start (EventDispatchSession's init): the currencies an address can be
+ * added in (GET payouts/whitelist/currencies), the first one chosen (StateUpdater10 0); a failed
+ * load marks the currencies failed (StateReducer 16) and shows why.
  */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun SessionStartTask(session: EventDispatchSession, completion: Any?): suspend CoroutineScope.() -> Unit = {

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The composable content that SettingsHolder.DEFAULT wraps. The tree holds no body for it and no
- * caller reads DEFAULT, so it draws nothing.
+ * The composable content that SettingsHolder.DEFAULT wraps. No caller reads DEFAULT, so it draws
+ * nothing.
  */
 public final class SettingsContentLambda implements Function2<Composer, Integer, Unit> {
     public static final SettingsContentLambda INSTANCE = new SettingsContentLambda();

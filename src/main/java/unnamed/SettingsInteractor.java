@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * An R8-merged interactor of the graph: the trailing int picks its job; it runs its source's work
+ * An interactor of the graph: the trailing int picks its job; it runs its source's work
  * on the dispatcher it is given.
  */
 public final class SettingsInteractor {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The settings store over the local settings API, its error gateway and the settings cache; kind tells
- * R8's merged variants apart.
+ * its variants apart.
  */
 public final class SettingsStore {
     public final Object api;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8-merged use case of the graph: the leading int picks its job (10 onboarding pages, 11 the
+ * A use case of the graph: the leading int picks its job (10 onboarding pages, 11 the
  * account repository, 18 the whitelist store); the last argument is its dispatcher or processor.
  */
 public final class SettingsTracker {

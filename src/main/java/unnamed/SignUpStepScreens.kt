@@ -20,9 +20,8 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * Sign-up's offer of biometric sign-in (the compiled EmptyStates.SkipBioPrompt, plain Material3):
- * skip at the top, the title and description, and the button that turns it on (tag "Enable bio",
- * as the tree's).
+ * Sign-up's offer of biometric sign-in (EmptyStates.SkipBioPrompt, plain Material3): skip at the
+ * top, the title and description, and the button that turns it on (tag "Enable bio").
  */
 @Composable
 fun SkipBioPrompt(onSkip: () -> Unit, enableBio: () -> Unit, modifier: Modifier = Modifier) {

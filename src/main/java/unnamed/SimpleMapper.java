@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A stateless mapper of the graph's data layer. R8 merged several such classes into one; kind
- * tells them apart.
+ * A stateless mapper of the graph's data layer; kind tells its variants apart.
  */
 public final class SimpleMapper {
     public final int kind;

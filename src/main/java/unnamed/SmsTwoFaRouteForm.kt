@@ -109,7 +109,7 @@ fun RouteComposeHelpers.createViewModel(prefix: String, className: String, provi
 fun RouteComposeHelpers.endGroupWithResults(composer: Composer, isNode: Boolean, key: Int, backStack: BackStack): ScreenResultStore =
     StringTemplates.resultListeners(composer, isNode, key, backStack)
 
-/** The library names the route's compiled text reads under R8's short names: b = LocalContext. */
+/** The library names the route's compiled text reads under short names: b = LocalContext. */
 object AndroidLocals {
     @JvmField
     val b: ProvidableCompositionLocal<Context> = androidx.compose.ui.platform.LocalContext
@@ -122,7 +122,7 @@ object AndroidLocals {
     fun getLocalLifecycleOwner(): ProvidableCompositionLocal<LifecycleOwner> = LifecycleOwnerLocal.local
 }
 
-/** The foundation layout's modifiers under R8's short names: c = fillMaxSize(). */
+/** The foundation layout's modifiers under short names: c = fillMaxSize(). */
 object FillModifiers {
     @JvmField
     val c: Modifier = Modifier.fillMaxSize()
@@ -177,7 +177,7 @@ class PhoneCountryResultHandlers(private val viewModel: EnableSmsTwoFaViewModel,
     }
 }
 
-/** The SMS routes' name for the tree's ActionInvoker2 (kinds 10/13: their RouteEventHandler kind 18). */
+/** The SMS routes' name for ActionInvoker2 (kinds 10/13: their RouteEventHandler kind 18). */
 typealias RouteCallbacks = ActionInvoker2
 
 /** The SMS two-factor route's parcel creator ([kind] 6): the request, then the key. */

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The commands routers queue on a back stack (the tree's `stack.commands.add(…)`): each is carried
+ * The commands routers queue on a back stack (`stack.commands.add(…)`): each is carried
  * out on [stack] as it comes, so the ones queued on a stack and then on its parents run in that
  * order, before whatever the router opens next.
  */

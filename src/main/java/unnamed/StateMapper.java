@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8-merged mapper of view-model state; the int picks its variant (2 over a value mapper, 3
+ * A mapper of view-model state; the int picks its variant (2 over a value mapper, 3
  * over the cache wrapper).
  */
 public final class StateMapper {

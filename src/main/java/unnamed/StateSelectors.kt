@@ -3,7 +3,7 @@ package unnamed
 /**
  * The loading flags of the home screen's jobs (DeviceInfoViewModel's collectState): the state and
  * the flag to the state with that job's flag set. Kind 15 is the accounts job, 16 the wallets job;
- * 13 (the tree's LambdaDispatcher2 kind 13, which ListSyncTask names) the total balance's load.
+ * 13 (LambdaDispatcher2 kind 13, which ListSyncTask names) the total balance's load.
  */
 class StateSelectors(val kind: Int) : (Any?, Boolean) -> Any? {
     override fun invoke(state: Any?, loading: Boolean): Any? = when (kind) {

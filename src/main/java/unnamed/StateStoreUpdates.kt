@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The update of a store by one of the app's R8-merged state updaters (a Java class that implements
+ * The update of a store by one of the app's Java state updaters (a class that implements
  * the raw Function1, e.g. StateUpdateLambda4 7-10, RouteStateFactory 17), which Kotlin can't hand
  * to the typed [StateStore.updateState]: it must map the store's state to a new one.
  */

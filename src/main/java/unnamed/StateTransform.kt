@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * A view model's state change picked by [kind] (an R8-merged family with no file of its own).
+ * A view model's state change picked by [kind].
  * Kind 5 starts the wallet details' load (status LOADING, the details stay). Kind 15 starts a load of the platforms list ([EventDispatchingStore]): the list stays and the
- * status becomes REFRESHING for a pull to refresh ([flag]) or LOADING otherwise. The other kinds'
- * bodies are not in the first commit: they throw, as an unknown kind would.
+ * status becomes REFRESHING for a pull to refresh ([flag]) or LOADING otherwise. Other kinds
+ * throw, as an unknown kind would.
  */
 class StateTransform<S> @JvmOverloads constructor(
     @JvmField val kind: Int,

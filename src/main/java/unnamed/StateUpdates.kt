@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * R8's merged state transforms (the screen state in, the next state out); [kind] picks one.
+ * State transforms (the screen state in, the next state out); [kind] picks one.
  * 29: the closed-positions list's load failed, or has no account to load for (TextSubmitViewModel):
  * loadState ERROR, items kept.
  */

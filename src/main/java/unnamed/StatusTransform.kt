@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * An R8-merged state reducer of the app (no file of the tree holds it; ResultDispatcher2 builds it
- * by kind). Kinds written: the whitelist list's wizard opened (23) or failed to open (24): either
- * way the add is no longer in progress. Any other kind throws, as an unknown kind would.
+ * A state reducer of the app (ResultDispatcher2 builds it by kind): the whitelist list's wizard
+ * opened (23) or failed to open (24): either way the add is no longer in progress. Any other kind
+ * throws, as an unknown kind would.
  */
 class StatusTransform(@JvmField val kind: Int) : (WhitelistUiState) -> WhitelistUiState {
     override fun invoke(state: WhitelistUiState): WhitelistUiState = when (kind) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * A code step's check of a typed code (UuidFlowStep's local call, a suspend `(code) -> StepResult`
  * as BaseFlowStep calls it): the code goes as sign-up wizard [uuid]'s step through the sign-up
- * repository that [cache] holds, on its context. The tree builds it with a null continuation.
+ * repository that [cache] holds, on its context. Its callers build it with a null continuation.
  */
 class LocalStepCall(
     private val cache: DayLabelCache,
@@ -25,7 +25,7 @@ class LocalStepCall(
 /**
  * A code step's request for a new code (UuidFlowStep's remote call, a suspend `() -> StepResult`):
  * wizard [uuid]'s step sent again without a code, through the sign-up repository that the code
- * API [api] holds. The tree builds it with a null continuation.
+ * API [api] holds. Its callers build it with a null continuation.
  */
 class RemoteStepCall(
     private val api: DelegatingWrapper2,

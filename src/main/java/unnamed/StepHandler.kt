@@ -3,10 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The R8-merged collector that hands a view model's load results into its state; [kind] picks the
+ * The collector that hands a view model's load results into its state; [kind] picks the
  * view model. Kind 15: the funds overview (ScopedDispatcher): a success shows the summary's tiles
- * (COMPLETED), an error shows the error state and sends its message. Other kinds have no body in
- * the build yet.
+ * (COMPLETED), an error shows the error state and sends its message. Other kinds throw.
  */
 class StepHandler(private val owner: Any?, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

@@ -1,10 +1,8 @@
 package unnamed
 
 /**
- * A use case over the app's TradeApi, its role chosen by [kind] (the tree's R8-merged
- * `StreamState2(tradeApi, kind)`): kind 1 is the rename form's (RouteStateFactory2 kind 26), which
- * saves an account's caption. Kind 0's role (StoreEventDispatcher's side-effect stream) is not
- * written: nothing in the build makes it.
+ * A use case over the app's TradeApi, its role chosen by [kind] (`StreamState2(tradeApi, kind)`):
+ * kind 1 is the rename form's (RouteStateFactory2 kind 26), which saves an account's caption.
  */
 class StreamState2(private val api: TradeApi, @JvmField val kind: Int) {
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The tree's name for the R8 text outline that ends a toString: a builder's last value and closing
- * (the step {@link BitUtils#append} holds).
+ * The text outline that ends a toString: a builder's last value and closing (the step
+ * {@link BitUtils#append} holds).
  */
 public final class StringHelpers {
     private StringHelpers() {

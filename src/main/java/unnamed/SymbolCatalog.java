@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The symbol catalog over its API service and the helpers the graph hands it, in order (deps); kind
- * tells R8's merged variants apart (3: reference data, 2: status).
+ * tells its variants apart (3: reference data, 2: status).
  */
 public final class SymbolCatalog {
     public final Object[] deps;

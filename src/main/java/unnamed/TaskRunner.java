@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * An R8-merged runner of the graph: it runs one source's task (an ApiClient, a QueryTask or an
+ * A runner of the graph: it runs one source's task (an ApiClient, a QueryTask or an
  * AppDataHub); the Context constructor with a tag serves the profile.
  */
 public final class TaskRunner {

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * (bonuses/temporary/{id}/claim) onto an account of its [accountType] on its [platform] in its
  * [currency]. The fields the user's own bonuses share (MyBonusDto: its [amount], [platform],
  * [currency], the trading volume [volumeThreshold] in lots, the [lifetime] in hours once taken)
- * keep MyBonusDto's names; the tree's loader (OrderSyncJob) reads whether it is [closed], the
+ * keep MyBonusDto's names; the loader (OrderSyncJob) reads whether it is [closed], the
  * account tags it is limited to ([tagFilter]; none: any account) and sorts by [expireTime].
  */
 @Serializable

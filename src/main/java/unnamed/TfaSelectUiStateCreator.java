@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The tree's merged creator that {@code TfaSelectUiState} names; {@code kind} selects the type read.
+ * The creator that {@code TfaSelectUiState} names; {@code kind} selects the type read.
  * Kind 17 is TfaSelectUiState, written as its method's name and its progress as 1 or 0.
  */
 public final class TfaSelectUiStateCreator implements Parcelable.Creator {

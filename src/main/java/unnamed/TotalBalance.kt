@@ -5,10 +5,9 @@ import java.math.BigDecimal
 /**
  * The user's total balance in [currency], as the home's balance load reads it (DataService.fetch):
  * the balances of the user's live accounts in that currency summed part by part, a missing part
- * counting as zero. The tree's conversion of other currencies (ConvertAccountsCoroutine) waits for
- * a rate service no file holds, so an account in another currency adds nothing (as the wallets'
- * summary counts a balance that has no rate). [balance] is null while the user has no live account
- * in [currency].
+ * counting as zero. Other currencies are not converted (no rate service), so an account in another
+ * currency adds nothing (as the wallets' summary counts a balance that has no rate). [balance] is
+ * null while the user has no live account in [currency].
  */
 class TotalBalance(val currency: Currency, accounts: List<Account>) {
     val balance: Lazy<AccountBalance?> = lazy {

@@ -3,7 +3,7 @@ package unnamed;
 import arrow.core.Either;
 
 /**
- * An R8-merged repository of the graph over four collaborators (API or use case, data hub,
+ * A repository of the graph over four collaborators (API or use case, data hub,
  * registry, dispatcher); the trailing int picks its variant (11 the IB programme, 12 and 15 trade,
  * 4 the user's: profile source, accounts API, quiz API and, in the dispatcher slot, their error
  * mapper, as AppComponent.createTradeRepository3 builds it).

@@ -30,12 +30,11 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * A trader platform's accounts (TraderPlatformScreens.AccountsScreen; the tree's compiled pieces,
- * ScreenLambda's accounts list and TraderComposables' Live/Demo selector, wait for their own
- * closures; drawn plainly): back and the platform's name, the Live/Demo tabs, the shown list's
- * accounts (number, name, balance; a tap opens the account, Deposit and Favourite act on it) with
- * pull to refresh, Open account, and Trade while the shown list has a trade link; a progress
- * indicator while the accounts first load, the error view with its reload button.
+ * A trader platform's accounts (TraderPlatformScreens.AccountsScreen, drawn plainly): back and the
+ * platform's name, the Live/Demo tabs, the shown list's accounts (number, name, balance; a tap
+ * opens the account, Deposit and Favourite act on it) with pull to refresh, Open account, and Trade
+ * while the shown list has a trade link; a progress indicator while the accounts first load, the
+ * error view with its reload button.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -7,10 +7,10 @@ import java.io.IOException
 /**
  * A trader platform's new accounts (RouteStateFactory 9 hands CreateAccountViewModel two
  * collaborators for this, DepositProvider(accountRepository, 0) and FlowHolder(AccountLoader 8,
- * ProductLoader): no file holds either body): the currencies accounts are opened in (the products
- * API, GET my/products/currencies) and the opening itself (POST accounts with the platform's code
- * and the account's type), after which the user's accounts are read anew into the accounts
- * loader's one cache, so the platform's accounts list finds the new one.
+ * ProductLoader)): the currencies accounts are opened in (the products API, GET
+ * my/products/currencies) and the opening itself (POST accounts with the platform's code and the
+ * account's type), after which the user's accounts are read anew into the accounts loader's one
+ * cache, so the platform's accounts list finds the new one.
  */
 class TradingAccountRepository(
     private val referenceApi: ReferenceApi,

@@ -10,8 +10,8 @@ import kotlinx.parcelize.TypeParceler
 
 /**
  * One transaction as its details screen shows it (TransactionDetailsRoute, TransactionDetailsContent),
- * made from the transactions API's TransactionDto ([of]); the ten fields in the order the tree's
- * placeholder `new Transaction(1L, "4", status, type, null × 6)` gives them. [buy] is the side the
+ * made from the transactions API's TransactionDto ([of]); the ten fields in the order of the
+ * placeholder `new Transaction(1L, "4", status, type, null × 6)`. [buy] is the side the
  * money left (the details' "From" account, the debit), [sell] the side it reached ("To", the
  * credit); [identity] (a chain transfer's hash and memo) is read by the screen, but nothing in the
  * API's answer fills it (its wallet part carries no field the app reads).
@@ -72,9 +72,9 @@ data class TransactionLeg(
 data class TransactionIdentity(@JvmField val hash: String, @JvmField val memo: String?, @JvmField val link: String?) : Parcelable
 
 /**
- * A transaction's status by the API's name; UNKNOWN (the tree's placeholder status) for a name
+ * A transaction's status by the API's name; UNKNOWN (the placeholder status) for a name
  * the app does not know. The names are those the API answers with for the app's jobs (a payout
- * waiting, done, or rejected by the user); the tree shows only UNKNOWN.
+ * waiting, done, or rejected by the user).
  */
 enum class TransactionStatus(val serverName: String) {
     PENDING("pending"),

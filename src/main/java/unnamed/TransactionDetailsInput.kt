@@ -17,7 +17,7 @@ data class TransactionDetailsInput(
 /**
  * Names the screen that opened a transaction's details ([screenKey]: the key of the route on top of
  * the root back stack then), as the app's result requests do (Parcelable2); the route hands it to
- * its view model's factory, and nothing in the tree reads it there (RouteStateFactory 16).
+ * its view model's factory, which doesn't read it (RouteStateFactory 16).
  */
 @Parcelize
 data class RequestTransaction(private val key: String) : Parcelable2 {

@@ -27,11 +27,10 @@ import kotlinx.datetime.toJavaInstant
 private val dateTimeFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")
 
 /**
- * A transaction's details (TransactionDetailsRoute), in the tree's order (TransactionDetailsContent,
- * whose compiled body is not in the build): the header (type, main amount, status), the details
- * (method, fee, exchange amount and price, date, hash and memo, id), the accounts (from / to), and,
- * for a payout or transfer still waiting, the reject button with its confirmation. Plain Material3; the test
- * tags are the tree's.
+ * A transaction's details (TransactionDetailsRoute, in TransactionDetailsContent's order): the
+ * header (type, main amount, status), the details (method, fee, exchange amount and price, date,
+ * hash and memo, id), the accounts (from / to), and, for a payout or transfer still waiting, the
+ * reject button with its confirmation. Plain Material3, with the content's test tags.
  */
 @Composable
 fun TransactionDetailsScreen(

@@ -5,8 +5,8 @@ import kotlinx.coroutines.Dispatchers
 /**
  * The transaction details' assisted factory (the route's TransactionDetailsNavigationViewModel.Factory)
  * with the body of its creation callback, RouteStateFactory 16: the view model starts on a
- * placeholder transaction, which its start replaces with the route's. The graph shows no
- * SwitchingProvider case for it: the view-model component's assisted map builds it over [scope].
+ * placeholder transaction, which its start replaces with the route's. The view-model component's
+ * assisted map builds it over [scope].
  */
 class TransactionFactory(@JvmField val scope: ComponentFactory3) : TransactionStore.Factory {
     override fun create(key: String, transaction: Transaction, request: RequestTransaction): TransactionStore {

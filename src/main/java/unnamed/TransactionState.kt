@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A transaction's details screen state, in the tree's field order (RouteStateFactory 16 seeds it
+ * A transaction's details screen state, in the seed's field order (RouteStateFactory 16 seeds it
  * with a placeholder transaction and `true, false, false, false`): the [transaction] shown, whether
  * its explorer link shows ([showExplorerLink]: the view model's start sets it for a deposit or
  * withdrawal in a currency numbered 1000 or above, NotifyStateUpdate 26), whether it loads

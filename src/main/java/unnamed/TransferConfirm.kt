@@ -36,7 +36,7 @@ class TransferUseCase(private val api: TransferApi) {
 }
 
 /**
- * The transfer confirmation (TransferConfirmRoute's view model; the tree's creation callback,
+ * The transfer confirmation (TransferConfirmRoute's view model; its creation callback,
  * RouteStateFactory kind 18, calls it TransferConfirmUi): shows the form's [transferData] (kind 19
  * puts it into the state) and, on confirm, sends it; once sent, its result screen takes the
  * confirmation's place (TransferResultEvent, AppEventRouter kind 13). A refused transfer stays on
@@ -77,14 +77,14 @@ class TransferConfirmViewModel(
     }
 }
 
-/** The name the tree's creation callback (RouteStateFactory kind 18) gives the confirmation's view model. */
+/** The name the creation callback (RouteStateFactory kind 18) gives the confirmation's view model. */
 typealias TransferConfirmUi = TransferConfirmViewModel
 
 /**
- * The status a taken transfer shows, as the tree's transfer call (DelegatingHandler.requestToken,
- * pending) maps it: 201 made (its TransferCreated.DEFAULT), 202 still being processed
+ * The status a taken transfer shows, as the transfer call (DelegatingHandler.requestToken) maps
+ * it: 201 made (its TransferCreated.DEFAULT), 202 still being processed
  * (TransferAccepted.DEFAULT), any other a refusal (QuotedResult of the answer's message; this
- * answer carries none). It goes when requestToken builds.
+ * answer carries none).
  */
 fun transferStatusOf(response: InternalTransferResponse): AbstractParcelable = when (response.status) {
     201 -> TransferSuccess
@@ -111,7 +111,7 @@ class TransferConfirmFactory(@JvmField val component: ComponentFactory3) : Trans
     }
 }
 
-/** The routes' creator (TransferConfirmRoute's 14, TransferResultRoute's 17: the tree's ParcelCreator kinds 14/17 are other classes'). */
+/** The routes' creator (TransferConfirmRoute's 14, TransferResultRoute's 17; ParcelCreator's kinds 14/17 are other classes'). */
 class TransferParcelCreator(private val kind: Int) : android.os.Parcelable.Creator<Any> {
     override fun createFromParcel(parcel: android.os.Parcel): Any = when (kind) {
         14 -> TransferConfirmRoute(

@@ -11,10 +11,10 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 /*
- * The transfer between the user's own accounts on the wire (TransferApi's POST transfer). The
- * tree's InternalTransferRequestSerializer is the other-client transfer's (InternalTransferRequest2);
- * these two have no file in the tree. Optional elements at their defaults (calc 1, pretend false)
- * are left out, as the plugin's serializers do.
+ * The transfer between the user's own accounts on the wire (TransferApi's POST transfer).
+ * InternalTransferRequestSerializer is the other-client transfer's (InternalTransferRequest2).
+ * Optional elements at their defaults (calc 1, pretend false) are left out, as the plugin's
+ * serializers do.
  */
 
 /** InternalTransferRequest's companion: kotlinx.serialization finds its serializer through it. */

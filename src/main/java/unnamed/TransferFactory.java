@@ -14,7 +14,7 @@ public final class TransferFactory implements TransferFlow.Factory {
 
     /**
      * The transfer form for the route's accounts: the form starts with both loads in progress (the
-     * tree's creation callback, RouteStateFactory kind 22, seeds it so), over the app's one account
+     * creation callback, RouteStateFactory kind 22, seeds it so), over the app's one account
      * data service (the user's accounts as home, wallets and activity read them).
      */
     @Override

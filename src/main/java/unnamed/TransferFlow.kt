@@ -11,13 +11,13 @@ import kotlinx.coroutines.launch
 
 /**
  * The transfer form between two of the user's accounts (TransferRoute's view model, which the
- * route calls TransferViewModel: that name is the tree's closed-positions view model, graph case 5).
- * Built by the graph's assisted TransferFactory (SwitchingProvider 82; the tree's creation callback,
- * RouteStateFactory kind 22) for the accounts the route names (empty: the first that fit). The
- * callback's ctor is (store, QuoteLoader(accountsSource), ComposedUseCase, AmountValidator,
- * AmountFormatter, LoaderAdapter(SettingsSource, 6), InputValidator, FeeCalculator, tracker,
- * accountId, transferKey, eventDispatcher); of its sources only the accounts exist (the app's one
- * account data service, in the QuoteLoader's place): the rest have no class. The accounts are the user's that allow a transfer
+ * route calls TransferViewModel: that name is the closed-positions view model's, graph case 5).
+ * Built by the graph's assisted TransferFactory (SwitchingProvider 82; its creation callback,
+ * RouteStateFactory kind 22) for the accounts the route names (empty: the first that fit), over
+ * the app's one account data service (in the QuoteLoader's place of the callback's
+ * (store, QuoteLoader(accountsSource), ComposedUseCase, AmountValidator, AmountFormatter,
+ * LoaderAdapter(SettingsSource, 6), InputValidator, FeeCalculator, tracker, accountId,
+ * transferKey, eventDispatcher)). The accounts are the user's that allow a transfer
  * (ResultDispatcher kind 24's rule: either direction), as the app's one account data service reads
  * them; money leaves an account that allows TransferWithdrawal and reaches another of the same
  * currency that allows TransferDeposit. The form's next steps are AppEventRouter kind 14's events.

@@ -30,10 +30,10 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * The transfer form (TransferRoute's screen; the tree's compiled TransferComposables.TransferScreen
- * takes the same state and callbacks): the accounts money leaves and reaches, the amount with the
- * percent choices of the withdrawal account's available money, and the transfer button, which is
- * enabled once the form is ready; a failed load offers a reload, a closed transfer the upgrade.
+ * The transfer form (TransferRoute's screen; TransferComposables.TransferScreen takes the same
+ * state and callbacks): the accounts money leaves and reaches, the amount with the percent choices
+ * of the withdrawal account's available money, and the transfer button, which is enabled once the
+ * form is ready; a failed load offers a reload, a closed transfer the upgrade.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

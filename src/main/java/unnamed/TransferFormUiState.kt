@@ -1,15 +1,14 @@
 package unnamed
 
 /**
- * The withdrawal form's state (WithdrawalRoute's view model, AccountViewModel2; the tree's name,
- * from the route's creation callback, RouteStateLambda kind 26, which seeds it): the accounts a
- * withdrawal can leave from and the chosen one, the chosen account's currencies and currency, the
- * payment methods and the chosen one, and the load's progress. The properties keep the seed's
- * order as far as the seed shows their types (the accounts, the chosen account, a string, the
- * currency, two lists, the method — RouteStateLambda's default kind sets it —, the account type);
- * the seed's later flags carry no names in the tree: those here are the ones the screen reads.
- * The names are the tree's readers' (ActionCaseFunction 19/24, WithdrawResultHandler: accounts,
- * account, accountId, currency, paymentMethods, paymentMethod).
+ * The withdrawal form's state (WithdrawalRoute's view model, AccountViewModel2; the route's
+ * creation callback, RouteStateLambda kind 26, seeds it): the accounts a withdrawal can leave from
+ * and the chosen one, the chosen account's currencies and currency, the payment methods and the
+ * chosen one, and the load's progress. The properties keep the seed's order (the accounts, the
+ * chosen account, a string, the currency, two lists, the method — RouteStateLambda's default kind
+ * sets it —, the account type), then the flags the screen reads. The names are those its readers
+ * use (ActionCaseFunction 19/24, WithdrawResultHandler: accounts, account, accountId, currency,
+ * paymentMethods, paymentMethod).
  */
 data class TransferFormUiState(
     val accounts: List<Account> = emptyList(),

@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * A transfer result already taken by its session (TransferSession starts idle again from it and
- * acknowledges a completed status); nothing in the tree makes one.
+ * acknowledges a completed status).
  */
 data object TransferResult : TransferState()

@@ -4,8 +4,8 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * The internal transfer's account picker request (EventRouteHandler kind 26; the picker route and
- * its handler, RouteEventHandler kind 21, call it AccountRoute, the tree's name of another
- * destination here): the key of the form that asked, which the picked account goes back to.
+ * its handler, RouteEventHandler kind 21, call it AccountRoute, a name another destination holds
+ * here): the key of the form that asked, which the picked account goes back to.
  */
 @Parcelize
 data class TransferSelectAccountKey(@JvmField val key: String) : Parcelable2 {

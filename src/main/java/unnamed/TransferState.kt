@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The transfer result screen's state (TransferSession's; the tree's creation callback, RouteStateFactory
+ * The transfer result screen's state (TransferSession's; its creation callback, RouteStateFactory
  * kind 20, seeds it as TransferStatusHolder(null, null) and kind 21 fills it from the session; the
  * route reads it as TransferResultState): the sent transfer with the status the server answered, or
  * idle before the session has put its transfer in. The compiled screens name the (data, status) pair
@@ -26,7 +26,7 @@ sealed class TransferState {
     }
 }
 
-/** The result screen's state under the names the tree gives it (the route; RouteStateFactory 20/21). */
+/** The result screen's state under its other names (the route; RouteStateFactory 20/21). */
 typealias TransferResultState = TransferState
 
 typealias TransferStatusHolder = TransferState.Details

@@ -125,9 +125,8 @@ class TransferViewModel2(
     )
 
     /**
-     * The user's accounts and whether the exchange is open to them (the tree's
-     * ExchangeStatusCoroutine and its ExchangeDataJob, whose status source has no class: the
-     * accounts' own exchange permission stands for it).
+     * The user's accounts and whether the exchange is open to them (ExchangeStatusCoroutine and its
+     * ExchangeDataJob): the accounts' own exchange permission stands for the exchange's status.
      */
     private suspend fun observeExchangeModeChanged(policy: FetchPolicy) {
         reduce { copy(isAccountsInProgress = true, isPermissionInProgress = true, loadingError = false) }

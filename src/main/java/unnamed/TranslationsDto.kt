@@ -2,6 +2,6 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** The body of [TranslationApi.fetchTranslations]; no file reads a field of it. */
+/** The body of [TranslationApi.fetchTranslations]; nothing reads a field of it. */
 @Serializable
 class TranslationsDto

@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * A constructor slot that its class keeps but never reads (TradeApi's web-socket manager and
- * sentinel): what the graph hands in there isn't known from the tree.
+ * sentinel).
  */
 typealias UnusedSlot = Any

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The place-order form's input callbacks, as its route hands them to the screen (the tree's
- * compiled screen takes them as InputStates).
+ * The place-order form's input callbacks, as its route hands them to the screen (the compiled
+ * screen takes them as InputStates).
  */
 class ValidationCallbacks(
     val onPriceChange: (String) -> Unit,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8-merged mapper of the graph over one source; the int picks its variant (2 groups, 8
+ * A mapper of the graph over one source; the int picks its variant (2 groups, 8
  * wallets, 12 history, 24 the KYC loader); the one-argument form maps times.
  */
 public final class ValueMapper {

@@ -19,9 +19,9 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * The identity verification screen (VerificationRoute's; the tree's compiled form is
- * ScreenContentLambda2's verification content): a placeholder while loading, the retry after a
- * failed load, else the user's level with the upgrade and the quiz.
+ * The identity verification screen (VerificationRoute's; ScreenContentLambda2's verification
+ * content): a placeholder while loading, the retry after a failed load, else the user's level with
+ * the upgrade and the quiz.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

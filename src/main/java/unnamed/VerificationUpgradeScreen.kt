@@ -17,12 +17,12 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * STAND-IN for the verification page's web host. The tree's screen (FileStateKt.FileSettingsContent
- * over WebViewKt.WebViewScreen, compiled Compose, pending) shows the page in a WebView with a file
- * chooser; a WebView is a web host, not rebuilt here. This plain screen names the page's address
- * (the four parts joined as the WebView loads them), reports the page loaded once it has one, and
- * its button stands for the page's own end of the verification (onUpgraded). It opens no file
- * chooser: onFilePathCallback/onFileReceived are not called.
+ * STAND-IN for the verification page's web host. The page is shown in a WebView with a file
+ * chooser (FileStateKt.FileSettingsContent over WebViewKt.WebViewScreen); a WebView is a web host,
+ * not rebuilt here. This plain screen names the page's address (the four parts joined as the
+ * WebView loads them), reports the page loaded once it has one, and its button stands for the
+ * page's own end of the verification (onUpgraded). It opens no file chooser:
+ * onFilePathCallback/onFileReceived are not called.
  */
 @Composable
 fun VerificationUpgradeScreen(

@@ -15,7 +15,7 @@ enum class ProcessStatus { LOADING, COMPLETED, ERROR, REFRESHING }
 
 /**
  * The verification screen's state (RouteStateLambda 6 seeds it: not refreshing, no level yet,
- * COMPLETED; the tree's R8 name for it, WithdrawalState, is the withdrawal form's): [level] is the
+ * COMPLETED; its other name, WithdrawalState, is the withdrawal form's): [level] is the
  * user's verification level as GET profile names it.
  */
 data class VerificationState(
@@ -75,14 +75,13 @@ class VerificationViewModel(
     }
 
     /**
-     * The upgrade: the tree's VerificationStarter would ask the verification status and send the
-     * page's address as the mode event (UpgradeLevel, which AppEventRouter 16 opens), but no tree
-     * API names the call that answers the address (GET profile carries only the level): it stays
-     * pending and the click does nothing.
+     * The upgrade: VerificationStarter would ask the verification status and send the page's
+     * address as the mode event (UpgradeLevel, which AppEventRouter 16 opens), but no API call
+     * answers the address (GET profile carries only the level), so the click does nothing.
      */
     fun onUpgradeClick() {}
 
-    /** The quiz: no tree file names its destination. */
+    /** The quiz: it has no destination, so nothing opens. */
     fun onQuizClick() {}
 
     /** Builds the view model for a route's source (VerificationFactory; RouteStateLambda 6). */

@@ -44,7 +44,7 @@ class VerificationWebController(
         stateSource.observeState(holder, transform)
     }
 
-    /** The update as the tree's R8-merged reducers hand it (a raw Function1 from the state to the state). */
+    /** The update as the Java reducers hand it (a raw Function1 from the state to the state). */
     @JvmName("observeStateRaw")
     @Suppress("UNCHECKED_CAST")
     fun observeState(holder: StateHolder7<*>, transform: Function1<*, *>) {

@@ -6,8 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * lifecycle's viewModelScope under the name Kotlin view models call it by
- * (`ViewModelCoroutineScopes.viewModelScope(this)`, by import alias; the tree's
- * ViewModelCoroutineScopes.java copies lifecycle's ViewModelKt and is left out).
+ * (`ViewModelCoroutineScopes.viewModelScope(this)`, by import alias).
  */
 object ViewModelScopes {
     fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope

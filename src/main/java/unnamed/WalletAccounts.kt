@@ -3,9 +3,9 @@ package unnamed
 /**
  * The wallets list's data from the user's accounts (the accounts repository's list, GET accounts):
  * its wallets are the personal accounts (Account.isPersonal, type "personal"; demo and trading
- * accounts are not wallets), each grouped under its currency. The tree shows no source of
- * conversion rates nor of the list's settings: rows show no converted balance, and every wallet is
- * listed (zero balances too) in the full layout.
+ * accounts are not wallets), each grouped under its currency. There are no conversion rates nor
+ * list settings: rows show no converted balance, and every wallet is listed (zero balances too)
+ * in the full layout.
  */
 fun walletsStateOf(accounts: List<Account>): WalletsState = WalletsState(
     OrderInput(accounts.filter { it.isPersonal }.map { it.toWalletListEntry() }, WalletsDetails("", emptyMap())),

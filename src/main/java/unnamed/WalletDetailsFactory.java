@@ -14,12 +14,10 @@ public final class WalletDetailsFactory implements ClipboardViewModel2.Factory {
     }
 
     /**
-     * The wallet details' view model for [request], with the collaborators the tree's creation
-     * callback (RouteStateLambda kind 11, R8's inlined form of this member) hands it: the state
-     * starts LOADING with an empty details model. Two slots differ: the details loader's slot of
-     * the state holder (the tree's DayLabelCache(9, WalletDetailsLoader), no file) holds the app's
-     * one account data service (the user's accounts, read once for home, wallets and activity), and
-     * the script bridge (over ModuleSupplier 65's loader, which has no builder) is left out; the
+     * The wallet details' view model for [request], with the collaborators its creation callback
+     * (RouteStateLambda kind 11, the inlined form of this member) hands it: the state starts LOADING
+     * with an empty details model. The details loader's slot of the state holder holds the app's
+     * one account data service (the user's accounts, read once for home, wallets and activity); the
      * component holder, network and account repository are the scope's (createQueryHandler,
      * createPrimaryNetwork, createAccountRepository), the clipboard and token store the app's.
      */

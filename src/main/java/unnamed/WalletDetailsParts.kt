@@ -51,8 +51,8 @@ interface WalletDetailsResult : FlowResult
 typealias ResultData = WalletDetailsResult
 
 /**
- * The wallet's account updates that its details reload on. The tree shows no source of them for
- * one account (the args hold only its id): nothing emits.
+ * The wallet's account updates that its details reload on: no source gives them for one account
+ * (the args hold only its id), so nothing emits.
  */
 fun WalletDetailsArgs.observe(): Flow<Unit> = emptyFlow()
 

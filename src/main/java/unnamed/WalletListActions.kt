@@ -16,8 +16,8 @@ class PositionsAction(
 }
 
 /**
- * The open-positions tab's step for each (filter, sort) selection pair. The tree gives it no body
- * and nothing in it sets either selection, so a pair changes nothing.
+ * The open-positions tab's step for each (filter, sort) selection pair: nothing sets either
+ * selection, so a pair changes nothing.
  */
 class SelectionAction(
     val viewModel: WalletListViewModel2,
@@ -27,7 +27,7 @@ class SelectionAction(
     }
 }
 
-/** The open-positions list's scroll setup, launched when the view model starts; the tree gives it no body. */
+/** The open-positions list's scroll setup, launched when the view model starts; it does nothing. */
 @Suppress("UNUSED_PARAMETER")
 suspend fun scrollSetupCoroutine(viewModel: WalletListViewModel2) {
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A row of the wallets list (DJ2.kt names it `Item`; the tree's Item.java is a whitelist entry).
+ * A row of the wallets list (DJ2.kt names it `Item`; Item.java is a whitelist entry).
  */
 interface WalletsListItem
 

@@ -58,7 +58,7 @@ class WhitelistAddViewModel(
         }
     }
 
-    /** The screen's state (the route collects it; the tree's actions read its value). */
+    /** The screen's state (the route collects it; the actions read its value). */
     val stateSource: StateFlow<WhitelistUiState>
         get() = state
 

@@ -25,7 +25,7 @@ import com.selvilin.b2core.demo.R
 
 /**
  * A confirmation step of the whitelist wizard ([route]: WhitelistSmsCodeRoute or
- * WhitelistEmailCodeRoute, no file of the tree holds either). Its handler is the wizard's over
+ * WhitelistEmailCodeRoute). Its handler is the wizard's over
  * [request] (RouteInvoker [handlerKind]: 10 or 7), the finished wizard's result in front of it;
  * back hands that handler the cancel (RouteInvoker [backKind]: 11 or 8). The code sent to the user
  * goes to the wizard [uuid]; [step] is what the whitelist screen started (adding or taking off an

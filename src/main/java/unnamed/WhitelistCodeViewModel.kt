@@ -7,12 +7,10 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /**
- * The whitelist wizard's code step (WhitelistSmsCodeRoute). The tree's view model for it,
- * RouteStateLambda 20's WrappedDispatcherViewModel, can't build: its code delegate (a 7-argument
- * TwoFaCodeDelegate over analytics and secure settings) has no class. So this one sends the typed
- * code to the wizard [uuid] (PUT wizards/{uuid}) over the whitelist store: a finished wizard is
- * [WhitelistDone] (the list's success), a further step opens its screen (WhitelistWorkflowHandler
- * 1), a wrong code shows under the field.
+ * The whitelist wizard's code step (WhitelistSmsCodeRoute): it sends the typed code to the wizard
+ * [uuid] (PUT wizards/{uuid}) over the whitelist store: a finished wizard is [WhitelistDone] (the
+ * list's success), a further step opens its screen (WhitelistWorkflowHandler 1), a wrong code
+ * shows under the field.
  */
 class WhitelistCodeViewModel(
     private val store: StateStore<DisableTwoFaState>,
@@ -76,9 +74,9 @@ class WhitelistDoneHandler(private val request: Request2, private val navigator:
 }
 
 /**
- * The code step's assisted factory: the graph shows none for it; the view-model component's
- * assisted map builds it over [scope], with the whitelist store as the list's graph case 41 builds
- * it, starting on the wizard open and no code typed.
+ * The code step's assisted factory: the view-model component's assisted map builds it over
+ * [scope], with the whitelist store as the list's graph case 41 builds it, starting on the wizard
+ * open and no code typed.
  */
 class WhitelistCodeFactory(@JvmField val scope: ComponentFactory3) : WhitelistCodeViewModel.Factory {
     override fun create(uuid: String, step: ResultParcelable): WhitelistCodeViewModel {

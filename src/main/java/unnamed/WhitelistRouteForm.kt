@@ -32,19 +32,18 @@ import kotlinx.parcelize.Parcelize
 
 /*
  * The withdrawal whitelist route's names (WhitelistRoute, opened by EventRouteHandler kind 0's
- * Whitelist branch) that no file of the tree holds, or that the tree holds in another form: the
- * route imports the pending ScreenUtils / ComposeHelpers / AccountScreens under these names
- * (AccountScreens.java's renderWhitelistSection is the list's 4-argument add button; the route
- * calls the whole list's 9-argument form).
+ * Whitelist branch): the route imports ScreenUtils / ComposeHelpers / AccountScreens under these
+ * names (AccountScreens.java's renderWhitelistSection is the list's 4-argument add button; the
+ * route calls the whole list's 9-argument form).
  */
 
 /**
  * The request the whitelist screen is opened with: its own key (EventRouteHandler kind 0), the
- * whitelist wizard's request Request2 (the tree's Request: WhitelistWorkflowHandler 1 takes it).
+ * whitelist wizard's request Request2 (also called Request: WhitelistWorkflowHandler 1 takes it).
  */
 typealias WhitelistKey = Request2
 
-/** Request2.CREATOR (the tree's ParcelCreator 3 of another merged creator): the screen key. */
+/** Request2.CREATOR (ParcelCreator 3 of another creator): the screen key. */
 class Request2Creator : android.os.Parcelable.Creator<Request2> {
     override fun createFromParcel(source: android.os.Parcel) = Request2(checkNotNull(source.readString()))
 
@@ -75,10 +74,9 @@ fun rememberBackHandler(onBack: () -> Boolean): CoroutineScope3 = rememberEventH
 
 /**
  * The whitelist routes' handler (their rememberEventHandler, by import alias; the route texts give
- * their closing action where the tree's compiled routes give their handler factories): a
- * [BackEvent] runs [onBack], then the whitelist wizard's handler that the tree makes for the route
- * being composed, its back stack's top (RouteInvoker 9 for the list, RouteAction 4 for the add
- * form), then the app's chain.
+ * their closing action): a [BackEvent] runs [onBack], then the whitelist wizard's handler for the
+ * route being composed, its back stack's top (RouteInvoker 9 for the list, RouteAction 4 for the
+ * add form), then the app's chain.
  */
 @Composable
 fun rememberWhitelistHandler(onBack: () -> Boolean): CoroutineScope3 {

@@ -9,9 +9,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
 /*
- * The withdrawal whitelist's wizard (adding an address, taking one off): the names its tree files
+ * The withdrawal whitelist's wizard (adding an address, taking one off): the names its callers
  * read (ResultDispatcher2, EventDispatchSession, WhitelistWorkflowHandler 1, RouteStateLambda 19,
- * ActionCaseFunction 4-6) that no file of the tree holds.
+ * ActionCaseFunction 4-6).
  */
 
 /**
@@ -31,7 +31,7 @@ fun SessionReadyEvent(token: String, profile: WorkflowType, show: ResultParcelab
 
 /**
  * The add form's currency field: the picker opens over the whitelist's [currencies], [currency]
- * chosen (WhitelistWorkflowHandler 1 asks for SelectCurrencyRequest, the tree's SelectCurrenciesScreen).
+ * chosen (WhitelistWorkflowHandler 1 asks for SelectCurrencyRequest, SelectCurrenciesScreen).
  */
 class SelectCurrenciesEvent(@JvmField val currencies: Set<Currency>, @JvmField val currency: Currency?) : Event
 
@@ -74,7 +74,7 @@ val SessionData.profile: WorkflowType get() = workflowType
 /** The whitelist store's API (SettingsTracker 18 over the app's StoreService). */
 val SettingsTracker.whitelistApi: PayoutWhitelistApi get() = (source as StoreService).whitelistApi
 
-// The status gateway, as the tree's whitelist repository (AppComponent.createComponentRuntime2)
+// The status gateway, as the whitelist repository (AppComponent.createComponentRuntime2)
 // holds it: a refusal that names the address form's fields keeps them (FormErrorList).
 private val whitelistErrors: ErrorMapper = Gateway(1, StatusSource, RetrofitUtils.format)
 

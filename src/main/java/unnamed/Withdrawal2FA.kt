@@ -115,8 +115,8 @@ object Withdrawal2FAUi {
 }
 
 /**
- * The code step (plain; the compiled screen is not in the tree): where the code went, the code
- * field and Submit, enabled once a code is typed and while it is not being checked.
+ * The code step (plain): where the code went, the code field and Submit, enabled once a code is
+ * typed and while it is not being checked.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

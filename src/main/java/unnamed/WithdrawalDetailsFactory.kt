@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.persistentListOf
 
 /**
  * The assisted factory of the withdrawal details' view model (WithdrawalDetailsRoute; the body is
- * the route's creation callback, RouteStateLambda 24; no SwitchingProvider case builds it): the
+ * the route's creation callback, RouteStateLambda 24): the
  * route's account, currency and method, the component's form (createFormController) and event
  * dispatcher, the details' state (not loading, no fields, an empty amount block, the percent
  * choices), the amount delegate's factory, the payment client as Callback2 kind 21 (the submit),

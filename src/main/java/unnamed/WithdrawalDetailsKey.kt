@@ -18,8 +18,8 @@ class WithdrawalDetailsKey @JvmOverloads constructor(
     override fun getScreenKey(): String = screenKey
 
     /**
-     * Who takes the details' Success (the route hands it on when there is one): no request in the
-     * tree sets one, so the route drops it; the withdrawal ends through the confirmation's router.
+     * Who takes the details' Success (the route hands it on when there is one): no request sets
+     * one, so the route drops it; the withdrawal ends through the confirmation's router.
      */
     val callback: ((FormSubmitEvent.Success) -> Unit)?
         get() = null

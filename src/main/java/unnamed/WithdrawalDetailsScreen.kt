@@ -26,10 +26,10 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * The withdrawal's details (WithdrawalDetailsRoute; the plain form of the compiled
- * SecurityScreens.showConfirmForm, which stays pending): the amount in the withdrawal's currency
- * with the percent choices, the payment method's form fields (their text goes to the form through
- * [viewModel]; the other fields as the dynamic forms show them) and Confirm, enabled while the form is complete and an amount is typed; the
+ * The withdrawal's details (WithdrawalDetailsRoute; SecurityScreens.showConfirmForm in plain
+ * form): the amount in the withdrawal's currency with the percent choices, the payment method's
+ * form fields (their text goes to the form through [viewModel]; the other fields as the dynamic
+ * forms show them) and Confirm, enabled while the form is complete and an amount is typed; the
  * commission's details as a dialog.
  */
 @OptIn(ExperimentalMaterial3Api::class)

@@ -155,7 +155,7 @@ fun WithdrawalDetailsUiState.copy(
     WithdrawalDetailsUiState(isLoading, fieldUiState, exchangeRate, amountPercents, commission, currency, showCommissionDetails, isSubmitEnabled)
         .also { it.onAmountChanged = onAmountChanged }
 
-/** The details' help click (ActionCaseFunction 15); no handler in the tree takes it. */
+/** The details' help click (ActionCaseFunction 15); no handler takes it. */
 data object WithdrawCloseEvent : Event
 
 /** The form's changes: its state, each time it changes (the details view model follows them). */
@@ -165,7 +165,7 @@ val FormController.changes: Flow<UiState2>
 /**
  * The server's issues with the form's fields ([errors]: field key to issue) shown under each field
  * (ValidationError, the server's text for the field): WithdrawFlow's applyFieldErrors(state.fields,
- * codeError.fields). An issue that names no field of the form is not shown, as the tree has it.
+ * codeError.fields). An issue that names no field of the form is not shown.
  */
 fun FormController.applyFieldErrors(errors: Map<String, String>) {
     errors.forEach { (key, issue) ->

@@ -27,12 +27,10 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * The withdrawal form (WithdrawalRoute): the account the money leaves from, its currency and the
- * payment method (its picker enabled once the methods have come), then Continue (enabled once all
- * three are chosen). While the first load runs, a
- * progress; when it failed, a reload (WithdrawalLoadingError). The compiled form of this screen is
- * WithdrawalScreens.WithdrawalContent (pending: Compose's internals under R8's names, ~75 names
- * missing); this is its plain form with the same callbacks.
+ * The withdrawal form (WithdrawalRoute), in plain form with WithdrawalScreens.WithdrawalContent's
+ * callbacks: the account the money leaves from, its currency and the payment method (its picker
+ * enabled once the methods have come), then Continue (enabled once all three are chosen). While
+ * the first load runs, a progress; when it failed, a reload (WithdrawalLoadingError).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -102,7 +102,7 @@ class WithdrawalFormViewModel(
         confirmations.trySend(WithdrawalConfirmSuccessEvent)
     }
 
-    /** The help click (ActionCaseFunction 15: WithdrawCloseEvent, which no handler in the tree takes). */
+    /** The help click (ActionCaseFunction 15: WithdrawCloseEvent, which no handler takes). */
     fun onCloseClick() {
         dispatchEvent(WithdrawCloseEvent)
     }

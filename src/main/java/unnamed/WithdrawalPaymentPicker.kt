@@ -33,11 +33,11 @@ object ScreenModifiers {
 }
 
 /**
- * The withdrawal's payment picker screen as WithdrawalPaymentRoute calls it in compiled form
- * (the compiled screen is not in the tree): the methods, each with its caption and description; a
- * click leaves [PaymentResult] for the form that asked (the route's request) and closes the
- * picker (a BackEvent to the route's handler). [enabled] is the form's commission flag the router
- * hands on (SelectPaymentState's showCommission): each method's description shows with it.
+ * The withdrawal's payment picker screen as WithdrawalPaymentRoute calls it in compiled form: the
+ * methods, each with its caption and description; a click leaves [PaymentResult] for the form that
+ * asked (the route's request) and closes the picker (a BackEvent to the route's handler).
+ * [enabled] is the form's commission flag the router hands on (SelectPaymentState's
+ * showCommission): each method's description shows with it.
  */
 object WithdrawalPaymentUi {
     @JvmStatic

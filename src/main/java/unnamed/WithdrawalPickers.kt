@@ -34,8 +34,8 @@ fun Modifier.screenDefaults(): Modifier = withScreenInsets()
 
 /**
  * The withdrawal's currency picker (WithdrawalCurrencyRoute): the currencies the withdrawal can be
- * paid in, the [index]-th marked; a click hands the currency to [onSelect]. The compiled screen is
- * not in the tree; [backStack] and [route] are what the route hands it.
+ * paid in, the [index]-th marked; a click hands the currency to [onSelect]. [backStack] and
+ * [route] are what the route hands it.
  */
 @Composable
 fun CurrencySelectScreens(

@@ -17,8 +17,8 @@ interface WizardApi2 {
 
     /**
      * The methods a withdrawal from the account in the currency (its numeric code) can be paid
-     * out by (WithdrawMethodsResponse; the tree names no path: the payouts' resource, as the
-     * whitelist's and the reject's).
+     * out by (WithdrawMethodsResponse), under the payouts' resource, as the whitelist's and the
+     * reject's.
      */
     @GET("payouts/methods")
     suspend fun getWithdrawMethods(
