@@ -297,12 +297,12 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     /**
-     * The error reporter's settings (LoggerInitializer's entry point): no reporting address, so the
-     * reporter stays off; the service behind it can't be had here.
+     * The error reporter's settings (LoggerInitializer's entry point): its address from the app's
+     * settings; without one the reporter stays off.
      */
     @Override
     public final LoggerConfig loggerConfig() {
-        return new LoggerConfig("", "");
+        return new LoggerConfig(NetworkSettings.INSTANCE.getSentryDsn(), "");
     }
 
     public final AppDataHub appDataHub() {

@@ -11,4 +11,10 @@ object NetworkSettings {
     val baseUrl: String
         get() = System.getProperty(PROPERTY)?.takeIf { it.isNotBlank() }?.let { if (it.endsWith("/")) it else "$it/" }
             ?: DEFAULT_BASE_URL
+
+    /** The error reporter's address (a Sentry DSN): the system property `b2.sentryDsn`, else none (the reporter stays off). */
+    const val SENTRY_DSN_PROPERTY = "b2.sentryDsn"
+
+    val sentryDsn: String
+        get() = System.getProperty(SENTRY_DSN_PROPERTY).orEmpty()
 }
