@@ -177,6 +177,11 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             200 to whitelistAnswer(state.whitelistStep(call.bearer, call.params.getValue("uuid"), call.string("currency_code"),
                 call.string("wallet_address"), call.string("destination_tag"), noTag, call.string("code")))
         }
+        // Push registration (DeviceTokenApi): the caller's device and its push token.
+        route("POST", "b2trader/device-tokens") { call ->
+            state.registerDevice(call.bearer, required(call, "deviceId"), required(call, "deviceToken"), call.string("deviceType").orEmpty())
+            200 to JsonObject(emptyMap())
+        }
         route("POST", "b2trader/positions/closed") { call ->
             // The newest first, a page after the order id the page before ended with.
             val user = state.authenticate(call.bearer)

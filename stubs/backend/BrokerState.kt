@@ -1160,6 +1160,28 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         smsOutbox.add(user.phone.orEmpty() to code)
     }
 
+    /** A device registered for pushes (POST b2trader/device-tokens): its user and its push token. */
+    class Device(val userId: Int, val token: String, val type: String)
+
+    /** The registered devices by installation id; a new token of a device replaces its old one. */
+    val devices = HashMap<String, Device>()
+
+    /** The pushes sent, each to a device's push token with its data (what the push service delivers). */
+    val pushOutbox = ArrayList<Pair<String, Map<String, String>>>()
+
+    @Synchronized
+    fun registerDevice(accessToken: String?, deviceId: String, token: String, type: String) {
+        if (token.isBlank() || deviceId.isBlank()) throw BrokerError.invalid(mapOf("deviceToken" to "The device and its token are required."))
+        devices[deviceId] = Device(authenticate(accessToken).id, token, type)
+    }
+
+    /** Sends a push of [type] to each device of [user]: the pushes sent, one a device token. */
+    @Synchronized
+    fun sendPush(user: User, type: String, title: String, body: String): List<Pair<String, Map<String, String>>> =
+        devices.values.filter { it.userId == user.id }
+            .map { it.token to mapOf("notificationType" to type, "title" to title, "body" to body) }
+            .also { pushOutbox.addAll(it) }
+
     private fun hash(salt: ByteArray, password: String): ByteArray =
         MessageDigest.getInstance("SHA-256").run { update(salt); digest(password.toByteArray()) }
 

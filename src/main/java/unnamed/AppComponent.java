@@ -958,13 +958,13 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     /**
      * The push registration worker's assisted factory, which App hands WorkManager under the
      * worker's class name: the device-token API, this installation's id (in the app's settings
-     * store), the push-token source, the error mapper and the trade repository's platform session.
+     * store), the push-token source, the error mapper and the signed-in session it registers under.
      */
     public final WorkerAssistedFactory<RegisterForPushesWorker> createPushWorkerFactory() {
         return (context, params) -> new RegisterForPushesWorker(context, params,
                 (DeviceTokenApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", DeviceTokenApi.class, "create(...)"),
                 new DeviceIdProvider((DataStore2) dataStore.get()), createPushProvider(), createErrorMapper(),
-                new ScopedResource(tradeRepositoryProvider.get(), 0));
+                new ScopedResource(tokenStorage.get(), 1));
     }
 
     public final PushProvider createPushProvider() {

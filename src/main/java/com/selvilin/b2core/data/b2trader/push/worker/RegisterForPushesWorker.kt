@@ -17,6 +17,7 @@ import unnamed.ErrorReporter
 import unnamed.Failure
 import unnamed.AppLogger as Logger
 import unnamed.MessageProvider
+import unnamed.NetworkSettings
 import unnamed.NoTokenError
 import unnamed.Outcome
 import unnamed.PushProvider
@@ -115,7 +116,7 @@ class RegisterForPushesWorker(
                 }
 
                 val postDeviceToken = pushTokenApi.postDeviceToken(
-                    it.accessToken,
+                    NetworkSettings.baseUrl + "b2trader/device-tokens",
                     B2TraderDeviceTokenRequest(
                         deviceToken = pushToken,
                         deviceId = installationId.toString(),
