@@ -182,6 +182,30 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             state.registerDevice(call.bearer, required(call, "deviceId"), required(call, "deviceToken"), call.string("deviceType").orEmpty())
             200 to JsonObject(emptyMap())
         }
+        // The system info (SystemInfoApi) and the help desk it names, served here under helpdesk/:
+        // the support center's requests as the signed-in user's JWT identity makes them.
+        route("GET", "system-info") {
+            200 to buildJsonObject {
+                putJsonObject("versions") { }
+                put("frontendUrl", baseUrl.orEmpty().substringBefore("api/"))
+                putJsonObject("helpdesk") { put("url", "${baseUrl}helpdesk"); put("appId", "b2core"); put("clientId", "mobile") }
+            }
+        }
+        route("GET", "helpdesk/requests") { call ->
+            200 to buildJsonObject {
+                putJsonArray("requests") {
+                    state.supportRequestsOf(call.bearer).forEach {
+                        addJsonObject { put("id", it.id); put("subject", it.subject); put("description", it.description); put("status", it.status) }
+                    }
+                }
+            }
+        }
+        route("POST", "helpdesk/requests") { call ->
+            val request = call.body["request"] as? JsonObject ?: JsonObject(emptyMap())
+            val created = state.createSupportRequest(call.bearer, (request["subject"] as? JsonPrimitive)?.contentOrNull.orEmpty(),
+                (request["description"] as? JsonPrimitive)?.contentOrNull.orEmpty())
+            201 to buildJsonObject { putJsonObject("request") { put("id", created.id); put("status", created.status) } }
+        }
         route("POST", "b2trader/positions/closed") { call ->
             // The newest first, a page after the order id the page before ended with.
             val user = state.authenticate(call.bearer)

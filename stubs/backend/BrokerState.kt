@@ -1182,6 +1182,24 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
             .map { it.token to mapOf("notificationType" to type, "title" to title, "body" to body) }
             .also { pushOutbox.addAll(it) }
 
+    /** A support request on the help desk (the support center's screens): whose, its subject, message and status. */
+    class SupportRequest(val id: String, val userId: Int, val subject: String, val description: String, var status: String = "open")
+
+    /** The help desk's requests, oldest first. */
+    val supportRequests = ArrayList<SupportRequest>()
+
+    @Synchronized
+    fun supportRequestsOf(accessToken: String?): List<SupportRequest> =
+        authenticate(accessToken).let { user -> supportRequests.filter { it.userId == user.id }.reversed() }
+
+    @Synchronized
+    fun createSupportRequest(accessToken: String?, subject: String, description: String): SupportRequest {
+        val user = authenticate(accessToken)
+        if (description.isBlank()) throw BrokerError.invalid(mapOf("description" to "The request needs a message."))
+        return SupportRequest((supportRequests.size + 1).toString(), user.id, subject.ifBlank { description.take(80) }, description)
+            .also { supportRequests.add(it) }
+    }
+
     private fun hash(salt: ByteArray, password: String): ByteArray =
         MessageDigest.getInstance("SHA-256").run { update(salt); digest(password.toByteArray()) }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.support.requestlist.RequestListConfiguration;
 
 public final class OpenZendesk implements Event {
     public final RequestListConfiguration.Builder configBuilder;
 
     public OpenZendesk(RequestListConfiguration.Builder zendeskConfigBuilder) {
-        CredentialsModelReceiver.checkNotNullParameter(zendeskConfigBuilder, "zendeskConfigBuilder");
+        Intrinsics.checkNotNullParameter(zendeskConfigBuilder, "zendeskConfigBuilder");
         this.configBuilder = zendeskConfigBuilder;
     }
 
@@ -19,7 +20,7 @@ public final class OpenZendesk implements Event {
             return false;
         }
         OpenZendesk m = (OpenZendesk) other;
-        if (!CredentialsModelReceiver.areEqual(this.configBuilder, m.configBuilder)) {
+        if (!Intrinsics.areEqual(this.configBuilder, m.configBuilder)) {
             return false;
         }
         return true;

@@ -25,6 +25,7 @@ class ProfileViewModel(
     val gridStore: ServiceRegistry,
     val valueProvider: LiveValueSource,
     val versionQuery: VersionQuery,
+    val systemInfoApi: SystemInfoApi,
 ) : ViewModelBase(), StateStore<AccountState> by repository, EventDispatcher by eventDispatcher {
 
     val uiState: StateFlow<AccountState> get() = state
@@ -123,11 +124,28 @@ class ProfileViewModel(
     }
 
     /**
-     * A menu row: security opens the account security screen (the menu's MenuSecurityClicked); the
-     * other rows' screens are not in the build.
+     * A menu row: security opens the account security screen (the menu's MenuSecurityClicked), the
+     * support center the help desk's request list (OpenZendesk); the other rows' screens are not in
+     * the build.
      */
     fun onMenuItemClick(item: AccountMenuItem) {
         if (item.target == AccountMenuTarget.SECURITY) dispatch(MenuSecurityClicked)
+        if (item.target == AccountMenuTarget.SUPPORT_CENTER) viewModelScope.launch { openSupport() }
+    }
+
+    /**
+     * Sets the support center up with the help desk that the system info names and the signed-in
+     * session's JWT as the user's identity, then opens its request list; a failure is logged.
+     */
+    private suspend fun openSupport() {
+        val helpdesk = (systemInfoApi.fetchSystemInfo() as? Either.Right)?.value?.helpDesk
+        val jwt = (sharedUseCase.first as TokenStorage).accessToken().getOrNull()?.token
+        if (helpdesk == null || jwt == null) return AppLogger.warn("Support center: no help desk or no session")
+        val info = ZendeskConfigInfo(helpdesk.url, helpdesk.appId, helpdesk.clientId, jwt)
+        when (val launcher = SupportRequestListLauncher(versionQuery.context).configure(info)) {
+            is Either.Right -> dispatch(OpenZendesk(launcher.value as zendesk.support.requestlist.RequestListConfiguration.Builder))
+            is Either.Left -> AppLogger.warn("Support center can't start: ${launcher.value}")
+        }
     }
 
     /** A link of the profile: the menu's MenuLinkClicked opens it in WebPageRoute, not in the build. */

@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import kotlin.LazyKt;
+import arrow.core.Either;
 import android.content.Context;
 
 import zendesk.core.JwtIdentity;
@@ -12,8 +14,8 @@ import zendesk.support.requestlist.RequestListConfiguration;
 
 public final class SupportRequestListLauncher {
     public final Context context;
-    public final fk2 zendesk$delegate;
-    public final fk2 support$delegate;
+    public final Lazy zendesk$delegate;
+    public final Lazy support$delegate;
 
     public SupportRequestListLauncher(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -24,14 +26,14 @@ public final class SupportRequestListLauncher {
 
     /**
      * Initialises Zendesk from the config with a JWT identity, then initialises Support on that
-     * same instance. Returns Os0 holding a request-list builder, or Ns0 when et1 is raised during
-     * setup.
+     * same instance. Returns Right holding a request-list builder, or Left when an error is raised
+     * during setup.
      */
-    public final Ps0 configure(ZendeskConfigInfo zendeskConfigInfo) {
-        fk2 fk2Var = this.support$delegate;
-        fk2 fk2Var2 = this.zendesk$delegate;
+    public final Either configure(ZendeskConfigInfo zendeskConfigInfo) {
+        Lazy fk2Var = this.support$delegate;
+        Lazy fk2Var2 = this.zendesk$delegate;
         Intrinsics.checkNotNullParameter(zendeskConfigInfo, "zendeskConfigInfo");
-        hi0 raise = new hi0();
+        FlowState raise = new FlowState(false);
         try {
             Zendesk zendesk = (Zendesk) fk2Var2.getValue();
             zendesk.init(this.context, zendeskConfigInfo.url, zendeskConfigInfo.appId, zendeskConfigInfo.clientId);
@@ -39,19 +41,19 @@ public final class SupportRequestListLauncher {
             ((Support) fk2Var.getValue()).init((Zendesk) fk2Var2.getValue());
             // Both Support and Zendesk must report initialised before the builder is created.
             if (!((Support) fk2Var.getValue()).isInitialized() || !((Zendesk) fk2Var2.getValue()).isInitialized()) {
-                raise.c(SupportErrors.notInitialized());
+                raise.raise(SupportErrors.notInitialized());
                 throw null;
             }
             RequestListConfiguration.Builder builder = RequestListActivity.builder();
-            // raise.b() runs on every exit path, both before a return and before a rethrow.
-            raise.b();
-            return new Os0(builder);
-        } catch (et1 e) {
-            raise.b();
-            return new Ns0(KW2.f(e, raise));
+            // raise.complete() runs on every exit path, both before a return and before a rethrow.
+            raise.complete();
+            return new Either.Right(builder);
+        } catch (CallException e) {
+            raise.complete();
+            return new Either.Left(ErrorMapper.map(e, raise));
         } catch (Throwable th) {
-            raise.b();
-            H53.f(th);
+            raise.complete();
+            ErrorReporter.rethrowIfFatal(th);
             throw th;
         }
     }

@@ -950,7 +950,7 @@ public final class SwitchingProvider implements Provider2 {
                     Context versionContext = component.applicationContextModule.context;
                     Checks.checkNotNull(versionContext);
                     VersionQuery versionQuery = new VersionQuery(versionContext);
-                    return new ProfileViewModel(eventDispatcher, repository, cipherWrapper, cacheWrapper, environment, scopedCipherWrapper, gridStore, valueProvider, versionQuery);
+                    return new ProfileViewModel(eventDispatcher, repository, cipherWrapper, cacheWrapper, environment, scopedCipherWrapper, gridStore, valueProvider, versionQuery, appModule.createSystemInfoApi());
                 }
             case 35:
                 {

@@ -10,6 +10,7 @@ import unnamed.BackStack
 import unnamed.CoroutineScope3
 import unnamed.Event
 import unnamed.MenuSecurityClicked
+import unnamed.OpenZendesk
 import unnamed.ProfileEvent
 import unnamed.RouteScope
 import unnamed.SecurityRoute
@@ -22,7 +23,8 @@ import unnamed.hostBackStack
  * security entry (over the screen that holds the profile, as the home's menu opens it) and the
  * sign-out, after which the app starts over at its start screen (the root back stack holds only
  * the start, as MainContent starts it when nobody is signed in) and the level's upgrade (the identity
- * verification over the main screen). Other events go on down the chain.
+ * verification over the main screen) and the support center's request list. Other events go on
+ * down the chain.
  */
 class ProfileEventHandler(
     private val backStack: BackStack,
@@ -50,6 +52,8 @@ class ProfileEventHandler(
             MenuSecurityClicked -> hostBackStack(backStack).push(RouteScope.route(SecurityRoute))
             // The verification destination as the funds forms' upgrade buttons open it, named by its source.
             ProfileEvent.UpgradeLevel -> hostBackStack(backStack).push(RouteScope.route(VerificationSourceEvent("Profile")))
+            // The support center's request list (Zendesk's screen, set up by the view model).
+            is OpenZendesk -> event.configBuilder.show(context)
             else -> super.handleEvent(event)
         }
     }
