@@ -23,6 +23,9 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var googleSecret: ByteArray? = null,
         var verificationLevel: String = "none",
     ) {
+        /** The anti-phishing code the broker's e-mails show (set and changed by its wizard), or null. */
+        var antiPhishingCode: String? = null
+
         /** A blocked user's signed-in calls are refused (403), the session staying open. */
         var blocked = false
 
@@ -152,6 +155,9 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var balance: BigDecimal,
         var archived: Boolean = false,
     ) {
+        /** Marked a favourite by its user (answered as the tag "favorite"). */
+        var favorite = false
+
         /** The trading account's closed positions, oldest first (the stand-in trades nothing itself: a test closes them). */
         val closedPositions = ArrayList<ClosedPosition>()
 
@@ -233,6 +239,8 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var withdrawal: Withdrawal? = null
         /** A withdrawal's wizard (GET payouts/withdraw started it). */
         var withdraws = false
+        /** For a wizard that sets the anti-phishing code: the code, set once the texted code comes back. */
+        var antiPhishingCode: String? = null
     }
 
     class Session(val id: String, val userId: Int, val deviceFingerprint: String?, var refreshId: String)
@@ -261,6 +269,14 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
 
     /** E-mails "sent" with a two-factor challenge's code (users with no second factor), oldest first: (email, code). */
     val mailOutbox = ArrayList<Pair<String, String>>()
+
+    /** The same e-mails' texts, oldest first: (email, text); each shows the user's anti-phishing code once one is set. */
+    val mails = ArrayList<Pair<String, String>>()
+
+    private fun mail(user: User, code: String) {
+        mailOutbox.add(user.email to code)
+        mails.add(user.email to "Your code: $code" + user.antiPhishingCode?.let { "\nAnti-phishing code: $it" }.orEmpty())
+    }
 
     /** A two-factor challenge for a [businessProcess] of [userId]; once its code passed, the [token] that confirms it. */
     class Challenge(val uuid: String, val userId: Int, val businessProcess: String, val code: String?) {
@@ -349,6 +365,23 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     }
 
     /**
+     * Opens the wizard that sets (or changes) the anti-phishing [code] of the user of [accessToken],
+     * confirmed by the user's second factor: a code texted to the phone, or the authenticator's.
+     * Returns the wizard and the factor's type.
+     */
+    @Synchronized
+    fun startAntiPhishingWizard(accessToken: String?, code: String): Pair<Wizard, String> {
+        val user = authenticate(accessToken)
+        if (!code.matches(Regex("[A-Za-z0-9]{4,20}"))) throw BrokerError.invalid(mapOf("code" to "The code must be 4 to 20 letters or digits."))
+        val wizard = startWizard().also { it.userId = user.id; it.antiPhishingCode = code }
+        return when (user.secondFactor) {
+            SecondFactor.SMS -> wizard.also { sendSms(it, user) } to "2fa_sms_phone_auth"
+            SecondFactor.GOOGLE -> wizard to "2fa_google_auth"
+            SecondFactor.NONE -> throw BrokerError(400, "Turn on two-factor authentication first")
+        }
+    }
+
+    /**
      * A step of a two-factor wizard [uuid] of the user of [accessToken]: a [phone] gets a code
      * texted to it (turning SMS on); the [code] texted last turns SMS on for that phone, or off; the
      * authenticator's current [code] for the wizard's secret turns that method on, for the user's
@@ -377,6 +410,11 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
                 wizards.remove(uuid)
                 user.googleSecret = secret
                 user.secondFactor = SecondFactor.GOOGLE
+            }
+            code != null && wizard.antiPhishingCode != null -> {
+                if (wizard.smsCode == null || wizard.smsCode != code.trim()) throw BrokerError.invalid(mapOf("code" to "The code is not valid."))
+                wizards.remove(uuid)
+                user.antiPhishingCode = wizard.antiPhishingCode
             }
             code != null && wizard.disableSms -> {
                 if (wizard.smsCode == null || wizard.smsCode != code.trim()) throw BrokerError.invalid(mapOf("code" to "The code is not valid."))
@@ -461,7 +499,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
             smsOutbox.add(user.phone.orEmpty() to code)
             WhitelistStep(wizard.uuid, "2fa_sms_phone_auth", false)
         } else {
-            mailOutbox.add(user.email to code)
+            mail(user, code)
             WhitelistStep(wizard.uuid, "whitelist_confirm_email", false)
         }
     }
@@ -896,7 +934,21 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     )
 
     /** The bonuses on offer (a test offers them). */
+    /** The IB partner programme: its programmes, partners and referred users. */
+    val ib = IbPartners(this)
+
     val temporaryBonuses = java.util.concurrent.CopyOnWriteArrayList<TemporaryBonus>()
+
+    /** An entry of the broker's menu: its [label], its kind by the app's MenuType name, the entries under it. */
+    class MenuEntry(val label: String, val type: String, val items: List<MenuEntry> = emptyList())
+
+    /** The full menu (the services screen's): one general section with the broker's services (a test changes it). */
+    val fullMenu = java.util.concurrent.CopyOnWriteArrayList(listOf(
+        MenuEntry("General", "GENERAL", listOf(
+            "Bonuses" to "BONUSES", "MetaTrader 5" to "MT_5", "Deposit" to "DEPOSIT", "Transfer" to "TRANSFER",
+            "Exchange" to "EXCHANGE", "Withdrawal" to "WITHDRAW", "Internal transfer" to "INTERNAL_TRANSFER", "Wallets" to "WALLETS",
+        ).map { (label, type) -> MenuEntry(label, type) }),
+    ))
 
     /** The first [limit] bonuses on offer after [offset], by expiry ([ascending] or not). */
     fun temporaryBonusesPage(limit: Int, offset: Int, ascending: Boolean): List<TemporaryBonus> =
@@ -982,7 +1034,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         val code = when (user.secondFactor) {
             SecondFactor.GOOGLE -> null
             SecondFactor.SMS -> newCode().also { smsOutbox.add(user.phone.orEmpty() to it) }
-            SecondFactor.NONE -> newCode().also { mailOutbox.add(user.email to it) }
+            SecondFactor.NONE -> newCode().also { mail(user, it) }
         }
         val challenge = Challenge(UUID.randomUUID().toString(), user.id, businessProcess, code)
         challenges[challenge.uuid] = challenge
@@ -1134,7 +1186,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
                 "phone" to mapOf("phone" to user.phone.orEmpty())
             }
             SecondFactor.NONE -> {
-                wizard.smsCode = newCode().also { mailOutbox.add(user.email to it) }
+                wizard.smsCode = newCode().also { mail(user, it) }
                 "email" to mapOf("email" to user.email)
             }
         }

@@ -1057,7 +1057,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   }
 
   public final BalanceUpdater balanceUpdater() {
-    return new BalanceUpdater();
+    retrofit2.Retrofit retrofit = (retrofit2.Retrofit) appModule.deferredRetrofit.get();
+    return new BalanceUpdater((AccountsApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", AccountsApi.class));
   }
 
   public final DelegatingWrapper2 componentHolder() {
@@ -1094,7 +1095,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     Map<Class<?>, javax.inject.Provider<ViewModel>> map = new HashMap<>();
     map.put(MainViewModel.class, (javax.inject.Provider) () -> new MainViewModel(
         appModule.passwordAuthenticator(), (EventDispatcher) eventDispatcherProvider.get(),
-        (TokenStorage) appModule.tokenStorage.get()));
+        (TokenStorage) appModule.tokenStorage.get(), appModule.createDeviceCapabilities()));
     // The lock screen's (LockRoute): the token store and the biometric key's crypto, as the token
     // store's binding (ModuleSupplier 10) builds them, and the feature switches.
     map.put(LockViewModel.class, (javax.inject.Provider) () -> new LockViewModel(
@@ -1201,6 +1202,16 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(QrScanViewModelImpl.class, (javax.inject.Provider) () -> new QrScanViewModelImpl(
         (EventDispatcher) eventDispatcherProvider.get(),
         ((retrofit2.Retrofit) appModule.retrofitMain.get()).create(AuthApi.class)));
+    // The services screen (ServicesRoute): the broker's menus under my/ and the feature switches;
+    // no SwitchingProvider case of the tree builds it.
+    map.put(ServicesViewModel.class, (javax.inject.Provider) () -> {
+      retrofit2.Retrofit retrofit = (retrofit2.Retrofit) appModule.deferredRetrofit.get();
+      return new ServicesViewModel((MenuSource) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", MenuSource.class),
+          appModule.createDeviceCapabilities(), (EventDispatcher) eventDispatcherProvider.get(),
+          new PlatformsSource((PlatformApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", PlatformApi.class)));
+    });
+    // The IB programme's join screen (IbProgramJoinRoute): no SwitchingProvider case of the tree builds it.
+    map.put(IbProgramJoinViewModel.class, (javax.inject.Provider) () -> IbFactoriesKt.ibProgramJoinViewModel(this));
     return map;
   }
 
@@ -1246,6 +1257,10 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(EventDispatchSession.class, new AddWhitelistFactory(this));
     // The whitelist wizard's code step (WhitelistSmsCodeRoute): no factory case either.
     map.put(WhitelistCodeViewModel.class, new WhitelistCodeFactory(this));
+    // The anti-phishing code screen (AntiPhishingCodeRoute) and its confirmation by text message
+    // (AntiPhishingTfaSmsRoute; the tree's TfaSmsFactory, StateUpdateLambda2 21): no factory case of the graph.
+    map.put(AntiPhishingCodeViewModel.class, new AntiPhishingCodeFactory(this));
+    map.put(AntiPhishingTfaSmsViewModel.class, new AntiPhishingTfaSmsFactory(this));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());
     map.put(CategoryListViewModel.class, switchingProvider107.get());
     // The currency picker (SelectCurrenciesRoute): SwitchingProvider 109's SelectCurrenciesFactory.
@@ -1321,6 +1336,12 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(OrderPlacementViewModel.class, (OrderPlacementViewModel.Factory) params -> new OrderPlacementViewModel(
         new Repository<>(OrderPlacementViewModel.Companion.seed()), (EventDispatcher) eventDispatcherProvider.get(),
         appModule.componentRuntime(), appModule.createDataApi(), params));
+    // The IB programme's room, link builder, rewards and clients (RouteViewModelLambda 15, 12, 17;
+    // RouteStateFactory2 9 name their factories): no SwitchingProvider case of the tree builds them.
+    map.put(ProgramRoomViewModel.class, new ProgramRoomFactory(this));
+    map.put(IbLinkViewModel.class, new IbLinkFactory(this));
+    map.put(RewardsViewModel.class, new RewardsFactory(this));
+    map.put(InputOwner.class, new ClientsFactory(this));
     return map;
   }
 

@@ -5,6 +5,7 @@ import android.net.Uri
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.tab.Tab
 import com.pelsaza.b2core.bonuses.account.BonusesAccountRoute
+import com.pelsaza.b2core.ib.room.IbProgramRoomRoute
 import com.selvilin.b2core.datepicker.range.DateRangePickerRoute
 import com.selvilin.b2core.dynamicforms.select.OptionSelectRoute
 import com.selvilin.b2core.funds.deposit.done.DepositDoneRoute
@@ -54,15 +55,17 @@ import unnamed.VerificationUpgradeResult as VerificationAccountResult
  * branch of the tree's file). The whole file waits for its other 24 kinds' requests and
  * routes; then this copy goes.
  *
- * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuHomeClicked
+ * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuAccountClicked
+ * (AccountOverviewRoute, written: the home's account row), MenuHomeClicked
  * (the home tab, TabRouteArgs = the branch's HomeTab), MenuProfileClicked (the profile tab,
  * ProfileTab), MenuSecurityClicked (SecurityRoute, the account security screen, pushed on the
  * parent back stack) and MenuAddWalletClicked (the branch's AddWalletRoute = the registry key
  * AddWalletAction, which ScreenFactory turns into the route); beside them the home's QR button,
  * QrScanClicked (no branch of the tree: the registry key QrScanScope, the QR sign-in scanner, pushed
- * on the parent back stack). Left out, their targets existing
+ * on the parent back stack), and the IB widget's IbProgramRoomClicked (the programme room) and
+ * IbProgramJoinClicked (the registered IbProgramJoin). Left out, their targets existing
  * nowhere: MenuLinkClicked (WebPageRoute), MenuSearchClicked (SearchRoute), MenuNotificationsClicked (NotificationsRoute),
- * MenuPlatformClicked (PlatformRoute), MenuAccountClicked (AccountOverviewRoute),
+ * MenuPlatformClicked (PlatformRoute),
  * MenuPlatformSelectClicked (PlatformSelectRoute), MenuSheetClicked (SheetRoute), MenuPageClicked
  * (PageRoute).
  */
@@ -264,6 +267,7 @@ internal class RouteEventHandler private constructor(
                             is MenuProfileClicked -> (request as TabSwitcher).current = ScreenFactory.tabFor(ProfileTab) as Tab
                             is MenuSecurityClicked -> BackStackLookup.parentOf(navigator).push(ScreenFactory.route(SecurityRoute))
                             is QrScanClicked -> BackStackLookup.parentOf(navigator).push(ScreenFactory.route(QrScanScope))
+                            is MenuAccountClicked -> BackStackLookup.parentOf(navigator).push(AccountOverviewRoute(event.account, event.name))
                             is MenuAddWalletClicked -> BackStackLookup.parentOf(navigator).let { navHost ->
                                 navHost.push(
                                     ScreenFactory.route(
@@ -278,6 +282,12 @@ internal class RouteEventHandler private constructor(
                         }
                     }
 
+                    // The home's IB widget: the programme room, and joining a programme (the
+                    // registered IbProgramJoin, whose request is the key of the screen it opens over).
+                    IbProgramRoomClicked -> BackStackLookup.parentOf(navigator).push(IbProgramRoomRoute(newKey(), null))
+                    IbProgramJoinClicked -> BackStackLookup.parentOf(navigator).let { navHost ->
+                        navHost.push(ScreenFactory.route(IbProgramJoin(JoinRequest(navHost.top().key))))
+                    }
                     else -> super.handleEvent(event)
                 }
             }
