@@ -211,6 +211,17 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 (request["description"] as? JsonPrimitive)?.contentOrNull.orEmpty())
             201 to buildJsonObject { putJsonObject("request") { put("id", created.id); put("status", created.status) } }
         }
+        // The app's newest version (UpdateApi) and its APK, served under files/app-updates/.
+        route("GET", "app-updates/android/latest") {
+            200 to buildJsonObject {
+                val release = state.latestRelease
+                if (release == null) put("update", JsonNull) else putJsonObject("update") {
+                    put("versionCode", release.versionCode); put("versionName", release.versionName)
+                    put("minOsVersion", release.minOsVersion); put("unsupportedOsMessage", "")
+                    put("url", baseUrl.orEmpty().substringBefore("api/") + "files/app-updates/${release.versionCode}.apk")
+                }
+            }
+        }
         route("POST", "b2trader/positions/closed") { call ->
             // The newest first, a page after the order id the page before ended with.
             val user = state.authenticate(call.bearer)
@@ -781,6 +792,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         val pool = Executors.newCachedThreadPool { Thread(it, "broker-stand-in").apply { isDaemon = true } }
         http.executor = pool
         http.createContext("/") { exchange -> try { serve(exchange) } finally { exchange.close() } }
+        http.createContext("/files/app-updates/") { exchange -> try { serveRelease(exchange) } finally { exchange.close() } }
         http.start()
         hub.start()
         server = http
@@ -823,6 +835,15 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
+    }
+
+    /** The published version's APK (GET files/app-updates/{versionCode}.apk), else 404. */
+    private fun serveRelease(exchange: HttpExchange) {
+        val release = state.latestRelease?.takeIf { exchange.requestURI.path.endsWith("/${it.versionCode}.apk") }
+        if (release == null) return exchange.sendResponseHeaders(404, -1)
+        exchange.responseHeaders.add("Content-Type", "application/vnd.android.package-archive")
+        exchange.sendResponseHeaders(200, release.apk.size.toLong())
+        exchange.responseBody.write(release.apk)
     }
 
     /** A request of the stop-orders hub: its frames as text, a refusal as the error body. */

@@ -1234,6 +1234,13 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
             .map { it.token to mapOf("notificationType" to type, "title" to title, "body" to body) }
             .also { pushOutbox.addAll(it) }
 
+    /** A version of the app published for download: its code, name, the oldest Android it runs on and its APK. */
+    class AppRelease(val versionCode: Int, val versionName: String, val minOsVersion: Int, val apk: ByteArray)
+
+    /** The newest version of the app (UpdateApi), null while none is published; a test publishes one. */
+    @Volatile
+    var latestRelease: AppRelease? = null
+
     /** A support request on the help desk (the support center's screens): whose, its subject, message and status. */
     class SupportRequest(val id: String, val userId: Int, val subject: String, val description: String, var status: String = "open")
 

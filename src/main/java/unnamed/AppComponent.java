@@ -1045,6 +1045,11 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     }
 
+    /** The application's context (the download receiver's repositories are built over it). */
+    public final Context applicationContext() {
+        return appContext.context;
+    }
+
     public final SystemInfoApi createSystemInfoApi() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", SystemInfoApi.class);

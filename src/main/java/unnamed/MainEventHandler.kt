@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The main screen's handler: a view model's message goes to the snackbar ([MessageHost]); over the
- * activity's [backStack] (NavigatorAction 13), the end of the session opens the sign-in over the
+ * activity's [backStack] (NavigatorAction 13), an update found opens its offer, the end of the session opens the sign-in over the
  * current screen (as the tree's router kind 28 does: an auth route already on top gives way to the
  * new one).
  */
@@ -10,6 +10,9 @@ class MainEventHandler(private val backStack: BackStack? = null) : CoroutineScop
     override fun handleEvent(event: Event) {
         if (event is ResponseBuilder.MessageEvent) {
             MessageHost.post(event.message)
+        } else if (event is ShowUpdate && backStack != null) {
+            // The start's update check found a newer version: its offer over the current screen.
+            backStack.navigateTo(UpdateRequest(UpdateInfo.of(event.update)))
         } else if (event is UnauthorizedEvent && backStack != null) {
             val wrapped = DatePickerComposables.toWrapped(RouteAuthRequest(event.reason))
             if (backStack.top().javaClass == wrapped.javaClass) {

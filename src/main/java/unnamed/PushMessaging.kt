@@ -117,6 +117,10 @@ class PushNotificationHelper(val idFactory: NotificationIdFactory) {
         buildNotification(context, "Updates", context.getString(titleRes), context.getString(textRes),
             com.selvilin.b2core.demo.R.drawable.ic_approve_green_24, ColorValue(-1), intent)
 
+    /** Opens the app's activity (a tap on a download's notification). */
+    fun createLaunchIntent(context: Context): android.content.Intent =
+        android.content.Intent(context, com.selvilin.b2core.MainActivity::class.java).setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+
     companion object {
         /** Opens the app's activity from the notification. */
         @JvmStatic

@@ -3,6 +3,7 @@ package unnamed;
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
 import com.selvilin.b2core.activity.details.TransactionDetailsRoute;
 import com.selvilin.b2core.funds.transfer.TransferRoute;
+import com.selvilin.b2core.update.UpdateRoute;
 import com.selvilin.b2core.verification.verification.VerificationRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -88,9 +89,21 @@ public final class StateUpdateLambda4 implements Function1 {
                 KeyedEventHandler verificationRoute = (KeyedEventHandler) p;
                 Intrinsics.checkNotNullParameter(verificationRoute, "route");
                 return verificationRoute instanceof VerificationRoute;
+            case 17:
+                Intrinsics.checkNotNullParameter((RouteScope) p, "<this>");
+                StateUpdateLambda4 stateUpdateLambda43 = new StateUpdateLambda4(18);
+                ThreadSafeMap registry3 = RouteScope.registry;
+                KClass routeClass3 = ReflectionHolder.factory.getOrCreateKotlinClass(UpdateRequest.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(stateUpdateLambda43, 1);
+                registry3.put(routeClass3, stateUpdateLambda43);
+                return Unit.INSTANCE;
+            case 18:
+                UpdateRequest updateRequest = (UpdateRequest) p;
+                Intrinsics.checkNotNullParameter(updateRequest, "it");
+                return new UpdateRoute(updateRequest.updateInfo, BitmapUtilsKt.generateKey());
             default:
-                // Registers nothing: the registration kinds whose route does not build yet: 17 (→18
-                // UpdateRoute), 25 (→26, lost in decompiling).
+                // Registers nothing: the registration kind whose route does not build yet: 25 (→26,
+                // lost in decompiling).
                 return Unit.INSTANCE;
         }
     }

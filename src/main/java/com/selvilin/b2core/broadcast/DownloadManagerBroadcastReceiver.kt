@@ -8,17 +8,17 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.AppComponent
-import unnamed.DownloadManagerReceiverInjector
+import unnamed.AppUpdatedReceiverInjector as DownloadManagerReceiverInjector
 import unnamed.DownloadRepository
 import unnamed.DownloadTracker
-import unnamed.NotificationHelper
-import unnamed.SuspendAwait
-import unnamed.SystemNotificationSource
-import unnamed.logger
+import unnamed.PushNotificationHelper as NotificationHelper
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager as SuspendAwait
+import unnamed.NotificationIdFactory as SystemNotificationSource
+import unnamed.AppLogger as logger
 
 /**
- * Handles download-manager broadcasts: finished downloads are processed off the main thread, and
- * notification taps open the app.
+ * Handles download-manager broadcasts: finished downloads are processed off the main thread (the
+ * update's APK is installed), and notification taps open the app.
  */
 class DownloadManagerBroadcastReceiver : BroadcastReceiver() {
     private val lock = Any()
@@ -78,7 +78,7 @@ class DownloadManagerBroadcastReceiver : BroadcastReceiver() {
         if (!initialized) {
             synchronized(lock) {
                 if (!initialized) {
-                    val component = SuspendAwait.componentOf(context) as DownloadManagerReceiverInjector as AppComponent
+                    val component = SuspendAwait.generatedComponent(context) as DownloadManagerReceiverInjector as AppComponent
 
                     applicationScope = component.applicationScopeProvider.get() as CoroutineScope
 
