@@ -102,6 +102,74 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         return base.divide(quote, 8, java.math.RoundingMode.HALF_EVEN).stripTrailingZeros()
     }
 
+    /** A market's price from [at] on (epoch seconds), as [setCurrencyValue] moved it. */
+    class PriceTick(val marketId: String, val price: BigDecimal, val at: Long)
+
+    /** Each market's price moves, oldest first (its price history, from which candles are made). */
+    val priceTicks = ArrayList<PriceTick>()
+
+    /** A user's price alert: it goes off once [marketId]'s price reaches [price] from below (Gte) or above (Lte). */
+    class PriceAlert(val id: String, val userId: Int, val marketId: String, val price: BigDecimal, val condition: String)
+
+    /** The price alerts not gone off yet, oldest first. */
+    val priceAlerts = ArrayList<PriceAlert>()
+
+    /** A push sent to a user's devices: its data, as the messaging service receives it. */
+    class Push(val userId: Int, val data: Map<String, String>)
+
+    /** The pushes sent, oldest first. */
+    val pushes = ArrayList<Push>()
+
+    /**
+     * Sets [currency]'s value at [at]: each market priced from it keeps its new price in its history,
+     * and each price alert that the move reaches goes off (it is taken off and its user gets a push).
+     */
+    @Synchronized
+    fun setCurrencyValue(currency: String, value: BigDecimal, at: Long = clock()) {
+        val moved = markets.filter { it.base == currency || it.quote == currency }
+        val before = moved.associate { it.marketId to priceOf(it) }
+        currencyValues[currency] = value
+        for (market in moved) {
+            val price = priceOf(market) ?: continue
+            priceTicks += PriceTick(market.marketId, price, at)
+            val old = before[market.marketId]
+            val reached = priceAlerts.filter {
+                it.marketId == market.marketId && when (it.condition) {
+                    "Gte" -> price >= it.price && (old == null || old < it.price)
+                    else -> price <= it.price && (old == null || old > it.price)
+                }
+            }
+            priceAlerts -= reached.toSet()
+            reached.forEach {
+                pushes += Push(it.userId, mapOf(
+                    "notificationType" to "price_alert", "title" to market.displayName,
+                    "body" to "${market.displayName} reached ${it.price.toPlainString()}",
+                ))
+            }
+        }
+    }
+
+    /**
+     * The market's candles of [seconds] each from its price history: open, high, low and close of the
+     * prices each period saw, a period that saw no move opening and closing at the price before it.
+     */
+    @Synchronized
+    fun candles(marketId: String, seconds: Long): List<List<Any>> {
+        val ticks = priceTicks.filter { it.marketId == marketId }.sortedBy { it.at }
+        if (ticks.isEmpty()) return emptyList()
+        val candles = ArrayList<List<Any>>()
+        var last: BigDecimal? = null
+        var start = ticks.first().at / seconds * seconds
+        val end = ticks.last().at / seconds * seconds
+        while (start <= end) {
+            val prices = listOfNotNull(last) + ticks.filter { it.at >= start && it.at < start + seconds }.map { it.price }
+            candles += listOf(start, prices.first(), prices.max(), prices.min(), prices.last())
+            last = prices.last()
+            start += seconds
+        }
+        return candles
+    }
+
     /** A priced exchange from one account into another, good until [expiresAt] (epoch seconds). */
     class Quote(val id: String, val userId: Int, val sourceId: Int, val destinationId: Int, val rate: BigDecimal, val expiresAt: Long)
 
@@ -534,7 +602,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
 
     private val stopOrderListeners = java.util.concurrent.CopyOnWriteArrayList<(Account) -> Unit>()
 
-    /** Calls [listener] with the account each time a stop order is placed on it. */
+    /** Calls [listener] with the account each time a stop order is placed on it or cancelled. */
     fun onStopOrdersChanged(listener: (Account) -> Unit) {
         stopOrderListeners.add(listener)
     }
@@ -602,9 +670,31 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         return order
     }
 
+    /** Cancels the user's stop order [orderId] on the account: only an open ("new") one can be. */
+    @Synchronized
+    fun cancelStopOrder(userId: Int, accountId: String, orderId: String): StopOrder {
+        val account = accountOf(userId, accountId)
+        val order = account.stopOrders.firstOrNull { it.orderId == orderId } ?: throw BrokerError.notFound("Stop order")
+        if (order.status != "new") throw BrokerError(409, "The stop order is ${order.status}: only an open one can be cancelled.")
+        order.status = "cancelled"
+        stopOrderListeners.forEach { it(account) }
+        return order
+    }
+
+    /** Cancels the user's order [orderId] on the account: only a working one can be. */
+    @Synchronized
+    fun cancelOrder(userId: Int, accountId: String, orderId: String): Order {
+        val account = accountOf(userId, accountId)
+        val order = account.orders.firstOrNull { it.orderId == orderId } ?: throw BrokerError.notFound("Order")
+        if (order.status != "working") throw BrokerError(409, "The order is ${order.status}: only a working one can be cancelled.")
+        order.status = "cancelled"
+        orderListeners.forEach { it(account) }
+        return order
+    }
+
     private val orderListeners = java.util.concurrent.CopyOnWriteArrayList<(Account) -> Unit>()
 
-    /** Calls [listener] with the account each time an order is placed on it. */
+    /** Calls [listener] with the account each time an order is placed on it or cancelled. */
     fun onOrdersChanged(listener: (Account) -> Unit) {
         orderListeners.add(listener)
     }
@@ -942,6 +1032,9 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     /** The payment methods the broker pays withdrawals out by: none until a test adds them. */
     val withdrawMethods = java.util.concurrent.CopyOnWriteArrayList<DepositMethod>()
 
+    /** Option lists the sign-up form asks to choose from (key to options; none until a test adds one): each choice must be one offered. */
+    val signUpSelects = java.util.concurrent.ConcurrentHashMap<String, List<String>>()
+
     /**
      * The methods a withdrawal from the user's account [accountId] can be paid out by in the
      * currency of ISO 4217 numeric code [currencyCode]: none unless that is the account's currency.
@@ -1003,6 +1096,13 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
             "Bonuses" to "BONUSES", "MetaTrader 5" to "MT_5", "Deposit" to "DEPOSIT", "Transfer" to "TRANSFER",
             "Exchange" to "EXCHANGE", "Withdrawal" to "WITHDRAW", "Internal transfer" to "INTERNAL_TRANSFER", "Wallets" to "WALLETS",
         ).map { (label, type) -> MenuEntry(label, type) }),
+    ))
+
+    /** The broker's links by setting name (termsLink, faqLink ...), each an HTML anchor (a test changes them). */
+    val linkSettings = java.util.concurrent.ConcurrentHashMap(mapOf(
+        "termsLink" to "<a href=\"https://broker.example/terms\">Terms and conditions</a>",
+        "privacyLink" to "<a href=\"https://broker.example/privacy\"><big>Privacy policy</big></a>",
+        "companyName" to "Broker Ltd",
     ))
 
     /** The first [limit] bonuses on offer after [offset], by expiry ([ascending] or not). */

@@ -177,6 +177,11 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(OrderPlacementViewModel.class, Boolean.TRUE);
         keys.put(TraderClosePositionViewModel.class, Boolean.TRUE);
         keys.put(TraderPositionTriggersViewModel.class, Boolean.TRUE);
+        keys.put(PriceAlertsViewModel.class, Boolean.TRUE);
+        keys.put(B2TraderPriceAlertEditorViewModel.class, Boolean.TRUE);
+        keys.put(ChartSettingsViewModel.class, Boolean.TRUE);
+        keys.put(StopOrderDetailsViewModel.class, Boolean.TRUE);
+        keys.put(B2TraderCreateAccountViewModel.class, Boolean.TRUE);
         return keys;
     }
 

@@ -9,6 +9,7 @@ import com.pelsaza.b2core.ib.link.IbLinkRoute;
 import com.pelsaza.b2core.ib.rewards.IbRewardsRoute;
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute;
+import com.selvilin.b2core.b2trader.chart.settings.B2TraderMarketChartSettingsRoute;
 import com.selvilin.b2core.demo.R;
 import com.selvilin.b2core.password.change.password.ChangeNewPasswordRoute;
 import com.selvilin.b2core.password.forgot.code.ForgotTwoFaCodeRoute;
@@ -30,7 +31,9 @@ import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransfer
 /**
  * The kinds of the R8-merged router unnamed/EventRouteHandler.java (one screen's navigation events
  * per kind) whose routes build, copied from the tree file: 0 (the account
- * security screen's rows), 1 (the activity tab's: the currency picker, SelectCurrencyRequest; its
+ * security screen's rows), 3 (the chart's: its settings, and its price alerts,
+ * PriceAlertsRouteRequest), 8 (the price alerts list's: an alert's editor; its
+ * markets list branch waits for its event and args), 1 (the activity tab's: the currency picker, SelectCurrencyRequest; its
  * SelectedCurrencyEvent and NotImplementedEvent branches wait for their classes and go on down the
  * chain), 4 (the terminal's order rows: the order's details, the tree's TraderOrderNav(TraderOrderRequest(
  * accountId, order)) = OrderDetailsSharedRoute(OrderDetailsArgs)), 12 and 14 (the password change's steps: the code step opens the new
@@ -150,6 +153,36 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     super.handleEvent(event);
                     return;
                 }
+            case 3:
+                Intrinsics.checkNotNullParameter(event, "event");
+                BackStack backStackCurrentStack4 = BackStackUtils.currentStack(backStack);
+                if (event.equals(ChartSettingsEvent.INSTANCE)) {
+                    // Chart settings are pushed on the root navigator. Chart arguments below go to
+                    // the current stack instead.
+                    backStack.navigate(new B2TraderMarketChartSettingsRoute(BitmapUtilsKt.newId()));
+                    return;
+                } else if (event instanceof ChartArgsEvent) {
+                    ChartArgsEvent chartArgsEvent = (ChartArgsEvent) event;
+                    DatePickerComposables.append(backStackCurrentStack4, new PriceAlertsRouteRequest(new Arguments(chartArgsEvent.accountId, chartArgsEvent.marketId, chartArgsEvent.marketName)));
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
+            case 8:
+                Intrinsics.checkNotNullParameter(event, "event");
+                BackStack backStackCurrentStack7 = BackStackUtils.currentStack(backStack);
+                if (event instanceof EditPriceAlert) {
+                    // The alert of EditPriceAlert: its item's id, price and condition.
+                    EditPriceAlert editPriceAlert = (EditPriceAlert) event;
+                    PriceAlertArgs priceAlertArgs = new PriceAlertArgs(editPriceAlert.item.itemId, editPriceAlert.marketId, editPriceAlert.marketDisplayName, editPriceAlert.item.price, editPriceAlert.item.condition, editPriceAlert.currentPrice);
+                    String key3 = backStackCurrentStack7.top().getKey();
+                    DatePickerComposables.append(backStackCurrentStack7, new PriceAlertRoute(priceAlertArgs, new PriceAlertKey(key3, editPriceAlert.marketId)));
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
             case 4:
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (!(event instanceof OpenOrderEvent)) {
@@ -159,6 +192,16 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 OpenOrderEvent openOrderEvent = (OpenOrderEvent) event;
                 // The order route is appended to the root navigator, not to a current stack.
                 DatePickerComposables.append(backStack, new OrderDetailsSharedRoute(new OrderDetailsArgs(openOrderEvent.getAccountId(), openOrderEvent.getOrder())));
+                return;
+            case 9:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (!(event instanceof ShowStopOrderDetails)) {
+                    super.handleEvent(event);
+                    return;
+                }
+                ShowStopOrderDetails stopOrderDetails = (ShowStopOrderDetails) event;
+                // Like open orders, stop order details are appended to the root navigator.
+                DatePickerComposables.append(backStack, new StopOrderRoute(new StopOrderRequest(stopOrderDetails.getAccountId(), stopOrderDetails.getOrderId())));
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(event, "event");
