@@ -300,12 +300,12 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     /**
-     * The error reporter's settings (LoggerInitializer's entry point): no reporting address, so the
-     * reporter stays off; the service behind it can't be had here.
+     * The error reporter's settings (LoggerInitializer's entry point): its address from the app's
+     * settings; without one the reporter stays off.
      */
     @Override
     public final LoggerConfig loggerConfig() {
-        return new LoggerConfig("", "");
+        return new LoggerConfig(NetworkSettings.INSTANCE.getSentryDsn(), "");
     }
 
     public final AppDataHub appDataHub() {
@@ -961,13 +961,13 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     /**
      * The push registration worker's assisted factory, which App hands WorkManager under the
      * worker's class name: the device-token API, this installation's id (in the app's settings
-     * store), the push-token source, the error mapper and the trade repository's platform session.
+     * store), the push-token source, the error mapper and the signed-in session it registers under.
      */
     public final WorkerAssistedFactory<RegisterForPushesWorker> createPushWorkerFactory() {
         return (context, params) -> new RegisterForPushesWorker(context, params,
                 (DeviceTokenApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", DeviceTokenApi.class, "create(...)"),
                 new DeviceIdProvider((DataStore2) dataStore.get()), createPushProvider(), createErrorMapper(),
-                new ScopedResource(tradeRepositoryProvider.get(), 0));
+                new ScopedResource(tokenStorage.get(), 1));
     }
 
     public final PushProvider createPushProvider() {
@@ -1046,6 +1046,11 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                         return new Bridge(dataApi, dataHub, requestBridge, fieldMapper, helpers, provider);
 
+    }
+
+    /** The application's context (the download receiver's repositories are built over it). */
+    public final Context applicationContext() {
+        return appContext.context;
     }
 
     public final SystemInfoApi createSystemInfoApi() {
