@@ -168,8 +168,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     private final Provider2 componentRuntimeProvider = LazyUtils2.of(this::createComponentRuntime);
     // The shared cipher over the token storage: createTokenCipher's holder (kind 4) as a CipherWrapper.
     private final Provider2 sharedCipherWrapperProvider = LazyUtils2.of(() -> ModuleSupplier.cipherWrapper(createTokenCipher()));
-    // Bindings the view-model side reads past the first commit's 53: ModuleSupplier ids 53-70,
-    // each built there.
+    // Bindings the view-model side reads beyond ids 0-52: ModuleSupplier ids 53-70, each built
+    // there.
     public final Provider2 tradeRepositoryProvider = ParcelListHelper.switchingProvider(this, 53);
     public final Provider2 accountsLoaderProvider = ParcelListHelper.switchingProvider(this, 54);
     public final Provider2 valueDecoderProvider = ParcelListHelper.switchingProvider(this, 55);

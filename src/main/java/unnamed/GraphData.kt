@@ -2,6 +2,6 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** The body of [GraphDataApi.fetchGraphData]; no built file reads a field of it (the left-out CompositeHolder reads the answer under another name). */
+/** The body of [GraphDataApi.fetchGraphData]; nothing reads a field of it. */
 @Serializable
 class GraphData

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The internal transfer's steps: the form's (EventRouteHandler kind 26, which calls them
  * TransferEvent, TransferAccountEvent, TransferResultEvent and TransferDoneEvent: those names are
- * AppEventRouter's other transfer events in this build) and its result screen's (RouteEventHandler
+ * AppEventRouter's other transfer events here) and its result screen's (RouteEventHandler
  * kind 20's TransferStatusReceived, ActionInvoker2 25's StatusEvent, and TransferHomeClicked).
  */
 sealed interface InternalTransferEvent : Event {

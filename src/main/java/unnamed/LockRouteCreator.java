@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The lock route's part of MultiRouteParcelCreator (its kind 15: the key), which LockRoute's
- * CREATOR uses until MultiRouteParcelCreator itself builds.
+ * CREATOR uses.
  */
 public final class LockRouteCreator implements Parcelable.Creator<LockRoute> {
     public final int kind;

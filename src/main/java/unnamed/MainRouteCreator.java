@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The main route's part of MultiRouteParcelCreator (its kind 17: the key, then the tab the route
- * opens on), which MainRoute's CREATOR uses until MultiRouteParcelCreator itself builds.
+ * opens on), which MainRoute's CREATOR uses.
  */
 public final class MainRouteCreator implements Parcelable.Creator<MainRoute> {
     public final int kind;

@@ -5,7 +5,7 @@ typealias MarginParamsStore = StateStore<MarginParamsState>
 
 /**
  * The margin parameters view model (ComposedFlowHolder) as the holder of its state: [state] reads
- * the current state and [updateState] applies a reducer of the merged reducer classes
+ * the current state and [updateState] applies a reducer of the reducer classes
  * (StateReducer2, StateUpdateLambda5), each a Function1 from the state to the next one.
  */
 interface MarginParamsHolder {

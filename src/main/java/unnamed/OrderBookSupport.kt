@@ -12,7 +12,7 @@ import java.math.BigDecimal
 
 /**
  * The order book view model (AccountDetailViewModel) as the holder of its state: [state] is the
- * current state, [update] applies a reducer of the merged reducer classes (StateReducer,
+ * current state, [update] applies a reducer of the reducer classes (StateReducer,
  * StateUpdateLambda5), each a Function1 from the state to the next one, with the calling holder
  * passed first.
  */

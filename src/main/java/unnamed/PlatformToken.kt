@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * A trading platform's session: its access token and what a refresh needs (TokenAuthenticator2 keeps the platform's name and id and
- * replaces the rest from the refresh answer). The refresh answer's own types are not in the tree:
- * the expiry, name and id are kept as the text the answer carries.
+ * replaces the rest from the refresh answer). The expiry, name and id are kept as the text the
+ * answer carries.
  */
 data class PlatformToken(
     val accessToken: String,

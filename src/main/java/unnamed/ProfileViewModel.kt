@@ -125,7 +125,7 @@ class ProfileViewModel(
         dispatch(ProfileEvent.PickPicture)
     }
 
-    /** The picked picture: the tree names no endpoint that uploads it, so it goes nowhere yet. */
+    /** The picked picture: no endpoint uploads it, so it goes nowhere. */
     fun onPictureSelected(@Suppress("UNUSED_PARAMETER") uri: Uri?) {}
 
     fun onClientIDCopyToClipboardClick(clientId: String) {
@@ -134,8 +134,7 @@ class ProfileViewModel(
 
     /**
      * A menu row: security opens the account security screen (the menu's MenuSecurityClicked), the
-     * support center the help desk's request list (OpenZendesk); the other rows' screens are not in
-     * the build.
+     * support center the help desk's request list (OpenZendesk); the other rows have no screen.
      */
     fun onMenuItemClick(item: AccountMenuItem) {
         if (item.target == AccountMenuTarget.SECURITY) dispatch(MenuSecurityClicked)

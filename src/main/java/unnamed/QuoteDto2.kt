@@ -2,6 +2,6 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** The body of [QuoteApi.getQuote]; no built file reads a field of it (the left-out MultiRoleHandler reads the answer under another name). */
+/** The body of [QuoteApi.getQuote]; nothing reads a field of it. */
 @Serializable
 class QuoteDto2

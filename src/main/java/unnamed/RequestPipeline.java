@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The graph's request pipeline, one class with three shapes: the transactions' pipeline
- * (its amounts and the handler that maps what comes back, the graph's tag-merged
+ * (its amounts and the handler that maps what comes back, the graph's tag-switched
  * MultiRoleHandler), the composite use case's pipeline over the singleton result combiner on a
  * dispatcher (kind 8), and the request adapter's pipeline over the lookup service with its error
  * handler and response validator.

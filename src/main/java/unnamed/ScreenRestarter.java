@@ -9,8 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The recompose block of a route's content (RouteActionDispatcher's kind 20, the main route), used
- * until RouteActionDispatcher itself builds.
+ * The recompose block of a route's content (RouteActionDispatcher's kind 20, the main route).
  */
 public final class ScreenRestarter implements Function2 {
     public final Object target;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The creator of a parcelable singleton (RouteParcelCreator's kind 10, SuccessResult2): one
- * placeholder int is read and the shared instance returned. Used until RouteParcelCreator builds.
+ * placeholder int is read and the shared instance returned.
  */
 public final class SingletonParcelCreator<T> implements Parcelable.Creator<T> {
     private final T instance;

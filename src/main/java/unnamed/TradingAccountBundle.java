@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What the trading accounts' repository works with: the trading account API, the front office's
  * account data hub, the request bridge over the trader cache, and its mappers (the instance sets,
- * market mapper are the graph's tag-merged classes; the trading helpers map the hub's orders, as
+ * market mapper are the graph's tag-switched classes; the trading helpers map the hub's orders, as
  * OrderMappingFlow reads them).
  */
 public final class TradingAccountBundle {

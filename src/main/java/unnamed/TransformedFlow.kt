@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.onEach
 
 /**
  * [upstream] with [action] run on each value before it is passed on (the view models' kind 12 of
- * the merged flow operators, collected with launchIn).
+ * the flow operators, collected with launchIn).
  */
 class TransformedFlow<T>(
     val kind: Int,

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.Json;
 
 /**
  * Turns the stored update into its JSON text and back, with the given Json and mapper (the graph's
- * tag-merged OrderMapper, variant 15).
+ * tag-switched OrderMapper, variant 15).
  */
 public final class UpdateMapper {
     public final Json format;

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 
 /**
- * The route registrations of the R8-merged class unnamed/StateUpdateLambda4.java (App's
- * FlowLambda: transaction details, transfer, update, verification) that App applies, as the merged
- * file has them, with their factory kinds: only the kinds whose route builds, and kinds 7-10, the
- * transaction details' confirmation updates (TransactionConfirmCoroutine; the tree's ScreenUiState
- * is TransactionState), and kind 28, the verification page's pop filter (the routes above the
- * verification screen: RouteEventHandler 29). The merged file stays pending until it builds whole; then this copy goes.
+ * The route registrations of unnamed/StateUpdateLambda4.java (App's FlowLambda: transaction
+ * details, transfer, update, verification) that App applies, a partial copy of that file (which
+ * stays out of the build), with their factory kinds, and kinds 7-10, the transaction details'
+ * confirmation updates (TransactionConfirmCoroutine; ScreenUiState is TransactionState), and kind
+ * 28, the verification page's pop filter (the routes above the verification screen:
+ * RouteEventHandler 29).
  */
 public final class StateUpdateLambda4 implements Function1 {
     public final int caseIndex;
@@ -59,8 +59,8 @@ public final class StateUpdateLambda4 implements Function1 {
             case 10:
                 return TransactionState.copy((TransactionState) p, null, false, false, false, false, 23);
             case 11:
-                // The transfer form: the tree's TransferRequest destination is AppEventRouter kind
-                // 18's TransferWalletScreen (the same two fields), joined under the router's name.
+                // The transfer form: the TransferRequest destination is AppEventRouter kind 18's
+                // TransferWalletScreen (the same two fields), under the router's name.
                 Intrinsics.checkNotNullParameter((RouteScope) p, "<this>");
                 StateUpdateLambda4 stateUpdateLambda42 = new StateUpdateLambda4(12);
                 ThreadSafeMap registry2 = RouteScope.registry;

@@ -58,7 +58,7 @@ class ResetTwoFaCodeRoute(
     }
 
     companion object {
-        // ParcelableFactory's case for this route, until that merged creator builds.
+        // ParcelableFactory's case for this route.
         @JvmField
         val CREATOR: Parcelable.Creator<ResetTwoFaCodeRoute> = object : Parcelable.Creator<ResetTwoFaCodeRoute> {
             override fun createFromParcel(source: Parcel): ResetTwoFaCodeRoute =

@@ -61,7 +61,7 @@ class ResetNewPasswordRoute(
     }
 
     companion object {
-        // ParcelableFactory's case for this route, until that merged creator builds.
+        // ParcelableFactory's case for this route.
         @JvmField
         val CREATOR: Parcelable.Creator<ResetNewPasswordRoute> = object : Parcelable.Creator<ResetNewPasswordRoute> {
             override fun createFromParcel(source: Parcel): ResetNewPasswordRoute =
