@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -12,13 +13,16 @@ import kotlinx.coroutines.launch
  */
 class UpdateViewModel(private val installSource: InstallSource, val updateInfo: UpdateInfo) : ViewModel() {
     private val started = MutableStateFlow(false)
+    private var download: Job? = null
 
     /** Whether the download has been handed to the system. */
     val downloadStarted: StateFlow<Boolean> get() = started
 
     fun onDownloadClick() {
-        if (started.value) return
-        started.value = true
-        viewModelScope.launch { installSource.startDownload(updateInfo.toUpdate()) }
+        if (download != null) return
+        download = viewModelScope.launch {
+            installSource.startDownload(updateInfo.toUpdate())
+            started.value = true
+        }
     }
 }
