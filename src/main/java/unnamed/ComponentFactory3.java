@@ -1097,7 +1097,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     Map<Class<?>, javax.inject.Provider<ViewModel>> map = new HashMap<>();
     map.put(MainViewModel.class, (javax.inject.Provider) () -> new MainViewModel(
         appModule.passwordAuthenticator(), (EventDispatcher) eventDispatcherProvider.get(),
-        (TokenStorage) appModule.tokenStorage.get(), appModule.createDeviceCapabilities()));
+        (TokenStorage) appModule.tokenStorage.get(), appModule.createDeviceCapabilities(), (AccountsLoader) appModule.accountsLoaderProvider.get()));
     // The lock screen's (LockRoute): the token store and the biometric key's crypto, as the token
     // store's binding (ModuleSupplier 10) builds them, and the feature switches.
     map.put(LockViewModel.class, (javax.inject.Provider) () -> new LockViewModel(
@@ -1215,7 +1215,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
           appModule.createDeviceCapabilities(), (EventDispatcher) eventDispatcherProvider.get(),
           new PlatformsSource((PlatformApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", PlatformApi.class)));
     });
-    // The IB programme's join screen (IbProgramJoinRoute): no SwitchingProvider case of the tree builds it.
+    // The IB programme's join screen (IbProgramJoinRoute): its view model over the IB repository (IbFactories).
     map.put(IbProgramJoinViewModel.class, (javax.inject.Provider) () -> IbFactoriesKt.ibProgramJoinViewModel(this));
     return map;
   }
@@ -1263,7 +1263,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The whitelist wizard's code step (WhitelistSmsCodeRoute): no factory case either.
     map.put(WhitelistCodeViewModel.class, new WhitelistCodeFactory(this));
     // The anti-phishing code screen (AntiPhishingCodeRoute) and its confirmation by text message
-    // (AntiPhishingTfaSmsRoute; the tree's TfaSmsFactory, StateUpdateLambda2 21): no factory case of the graph.
+    // (AntiPhishingTfaSmsRoute): their assisted factories.
     map.put(AntiPhishingCodeViewModel.class, new AntiPhishingCodeFactory(this));
     map.put(AntiPhishingTfaSmsViewModel.class, new AntiPhishingTfaSmsFactory(this));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());
@@ -1383,8 +1383,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
       return new B2TraderCreateAccountViewModel(platform, request, new Repository<>(new B2TraderCreateAccountState()), platformsSource(),
           repository, (EventDispatcher) eventDispatcherProvider.get());
     });
-    // The IB programme's room, link builder, rewards and clients (RouteViewModelLambda 15, 12, 17;
-    // RouteStateFactory2 9 name their factories): no SwitchingProvider case of the tree builds them.
+    // The IB programme's room, link builder, rewards and clients: the factories that their routes
+    // look up (RouteViewModelLambda 15, 12, 17; RouteStateFactory2 9).
     map.put(ProgramRoomViewModel.class, new ProgramRoomFactory(this));
     map.put(IbLinkViewModel.class, new IbLinkFactory(this));
     map.put(RewardsViewModel.class, new RewardsFactory(this));

@@ -5,24 +5,29 @@ import android.content.Context
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
 import java.math.BigDecimal
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.backend.BrokerError
 import stubs.backend.BrokerState
 import stubs.backend.IbPartners
 
@@ -83,6 +88,8 @@ class IbProgramTest {
     fun theProgrammesOnOfferAreListedAndJoiningOneOpensItsRoom() {
         programs()
         val user = app.registerUser()
+        // A partner of VIP partners already: the room opens on the programme joined, not the first one.
+        ib.join(user.id, "vip", null).status = "joined"
         app.launch(compose, user, hasTestTag("DashboardContent")) {
             tapWidget(compose, "DashboardIBJoin")
             waitFor(hasTestTag("IbProgramJoinScreenProgramListItem"), 2)
@@ -129,6 +136,8 @@ class IbProgramTest {
             compose.onNodeWithTag("IbProgramRoomLink").assertIsDisplayed()
             compose.onNodeWithTag("IbProgramRoomCopyLink").performClick()
             compose.waitUntil(30_000) { clipboard() == "$base?ref=${partner.code}&lang=en" }
+            // Its message lies over the foot of the screen until closed, where the builder's Copy link sits.
+            compose.onNode(hasContentDescription("Dismiss")).performClick()
             // The link builder: the promo page, with a campaign and a source.
             compose.onNodeWithTag("IbProgramRoomAdvancedLink").performClick()
             waitFor(hasTestTag("IbLinkLanding_promo"))
@@ -136,7 +145,7 @@ class IbProgramTest {
             compose.onNodeWithTag("IbLinkShowParams").performClick()
             compose.onNodeWithTag("ParamCampaign").performTextInput("spring sale")
             compose.onNodeWithTag("ParamSource").performTextInput("mail")
-            compose.onNodeWithTag("IbLinkShare").performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithTag("IbLinkShare").performClick()
             val link = "${base}promo?ref=${partner.code}&lang=en&utm_campaign=spring+sale&utm_source=mail"
             compose.waitUntil(30_000) { clipboard() == link }
             // A user who signs up by the copied link is the partner's client.
@@ -182,6 +191,39 @@ class IbProgramTest {
             compose.onNodeWithTag("IBClientTabName_ACTIVE").performClick()
             waitFor(hasTestTag("IbClientItem"), 1)
             assertTrue(compose.onAllNodes(hasText("Eve Ray")).fetchSemanticsNodes().isEmpty())
+            // All again, its answer held until Active was chosen again: the late answer leaves Active's list.
+            val asked = CountDownLatch(1)
+            val release = CountDownLatch(1)
+            app.server.beforeAnswer = { path, query -> if (path.endsWith("clients") && "filter" !in query) { asked.countDown(); release.await(30, TimeUnit.SECONDS) } }
+            compose.onNodeWithTag("IBClientTabName_ALL").performClick()
+            assertTrue(asked.await(30, TimeUnit.SECONDS))
+            compose.onNodeWithTag("IBClientTabName_ACTIVE").performClick()
+            waitFor(hasTestTag("IbClientItem"), 1)
+            release.countDown()
+            assertTrue(compose.onAllNodes(hasText("Eve Ray")).fetchSemanticsNodes().isEmpty())
+        }
+    }
+
+    // The next page of clients fails: the end of the list says why, and its Retry loads the page.
+    @Test
+    fun aFailedPageOfClientsSaysWhyAndIsLoadedAgain() {
+        programs()
+        val user = app.registerUser()
+        val partner = ib.join(user.id, "fx", null)
+        repeat(21) { client("c$it@example.com", "C$it", partner, null) }
+        app.server.beforeAnswer = { path, query -> if (path.endsWith("clients") && query["offset"] == "20") throw BrokerError(409, "The clients are being counted.") }
+        app.launch(compose, user, hasTestTag("DashboardContent")) {
+            tapWidget(compose, "DashboardIBProgram")
+            waitFor(hasTestTag("IbProgramRoomProgramClientsAmount") and hasText("21"))
+            compose.onNodeWithTag("IbProgramRoomProgramShowClients").performClick()
+            waitFor(hasTestTag("IbClientItem"))
+            compose.onNode(hasScrollToIndexAction()).performScrollToIndex(19)
+            // Its failure comes last in the list, below the clients shown.
+            compose.waitUntil(30_000) { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasTestTag("IbClientsPageRetry")) }.isSuccess }
+            waitFor(hasText("The clients are being counted."))
+            app.server.beforeAnswer = { _, _ -> }
+            compose.onNode(hasClickAction() and hasText("Retry")).performClick()
+            waitFor(hasTestTag("IbClientItem") and hasText("C20 Ray"))
         }
     }
 }
