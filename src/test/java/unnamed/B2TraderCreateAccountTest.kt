@@ -36,8 +36,7 @@ class B2TraderCreateAccountTest {
 
     private fun openForm(): BrokerState.User {
         val user = app.registerUser()
-        server.state.platforms += BrokerState.Platform("b2trader", "B2Trader", "B2TraderBrokeragePlatform")
-        server.state.openAccount(user.id, "USD", type = "live", platform = "b2trader", caption = "Main", balance = "250".toBigDecimal())
+        B2TraderTaps.account(app, user, "250")
         return user
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import com.selvilin.b2core.B2TraderTaps
 import com.selvilin.b2core.SignedInApp
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -45,8 +46,8 @@ class MarketChartTest {
         app.server.state.setCurrencyValue("BTC", "100".toBigDecimal(), start + 10)
         app.server.state.setCurrencyValue("BTC", "110".toBigDecimal(), start + 40)
         app.server.state.setCurrencyValue("BTC", "90".toBigDecimal(), start + 70)
-        app.openTerminalByTaps(compose, user) {
-            compose.pickMarket("BTC/USD")
+        B2TraderTaps.launchTerminal(app, compose, user) {
+            B2TraderTaps.pickMarket(compose, "BTC/USD")
             compose.waitUntil(30_000) { candles().size == 2 }
             assertEquals(listOf("O 100 H 110 L 100 C 110", "O 110 H 110 L 90 C 90"), candles())
 
@@ -61,7 +62,7 @@ class MarketChartTest {
     @Test
     fun theChartSettingsKeepWhatIsSwitched() {
         val user = app.registerUser()
-        app.openTerminalByTaps(compose, user) {
+        B2TraderTaps.launchTerminal(app, compose, user) {
             tapInHeader("ChartSettingsButton")
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ChartSettingsTriggers")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("ChartSettingsTriggers").performClick()

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.selvilin.b2core.B2TraderTaps
 import com.selvilin.b2core.SignedInApp
 import org.junit.Rule
 import org.junit.Test
@@ -70,5 +71,5 @@ class MarketsRouteTest {
         }
     }
 
-    private fun openTerminal(user: BrokerState.User, then: () -> Unit) = app.openTerminalByTaps(compose, user, then)
+    private fun openTerminal(user: BrokerState.User, then: () -> Unit) = B2TraderTaps.launchTerminal(app, compose, user, then)
 }

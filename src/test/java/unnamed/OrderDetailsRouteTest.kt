@@ -14,7 +14,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.BrokerState
 
 // The terminal's order details, from the launcher: the orders tab lists the account's working orders
 // (the hub's OpenOrders stream), a row's tap (OpenOrderEvent → EventRouteHandler 4) opens the order's
@@ -34,12 +33,11 @@ class OrderDetailsRouteTest {
     @Test
     fun anOrdersRowOpensItsDetailsWhichCancelIt() {
         val user = app.registerUser()
-        server.state.platforms += BrokerState.Platform("b2trader", "B2Trader", "B2TraderBrokeragePlatform")
-        val account = server.state.openAccount(user.id, "USD", type = "live", platform = "b2trader", caption = "Main", balance = "1000".toBigDecimal()).id.toString()
+        val account = B2TraderTaps.account(app, user)
         val first = server.state.placeOrder(user.id, account, "cfd", "cfd.btc_usd", "limit", "buy", "GTC", "2", "100", "1", null)
         val second = server.state.placeOrder(user.id, account, "cfd", "cfd.eth_usd", "limit", "sell", "GTC", "3", "205", "1", null)
         app.launch(compose, user, B2TraderTaps.platformsTab) {
-            B2TraderTaps.openTerminal(compose, "Main")
+            B2TraderTaps.openTerminal(compose)
             compose.onNodeWithTag("ContentTab_ORDERS").performScrollTo().performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 2 }
 

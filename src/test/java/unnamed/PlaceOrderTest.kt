@@ -42,11 +42,10 @@ class PlaceOrderTest {
     @Test
     fun aLimitAndThenAStopOrderArePlacedFromTheTerminalAndListed() {
         val user = app.registerUser()
-        server.state.platforms += BrokerState.Platform("b2trader", "B2Trader", "B2TraderBrokeragePlatform")
-        val account = server.state.openAccount(user.id, "USD", type = "live", platform = "b2trader", caption = "Main", balance = "10000".toBigDecimal()).id.toString()
+        val account = B2TraderTaps.account(app, user, "10000")
         synchronized(server.state) { server.state.markets += BrokerState.Market("cfd.xau_usd", "XAU/USD", "Gold", "cfd", null, "XAU", "USD") }
         app.launch(compose, user, B2TraderTaps.platformsTab) {
-            B2TraderTaps.openTerminal(compose, "Main")
+            B2TraderTaps.openTerminal(compose)
             B2TraderTaps.pickMarket(compose, "XAU/USD")
             compose.onNodeWithTag("TerminalPlaceOrderButton").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PlaceOrderButton") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.core.app.NotificationCompat
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
+import com.selvilin.b2core.B2TraderTaps
 import com.selvilin.b2core.SignedInApp
 import com.selvilin.b2core.notification.B2FirebaseMessagingService
 import org.junit.Assert.assertEquals
@@ -49,8 +50,8 @@ class PriceAlertsTest {
         app.server.state.setCurrencyValue("USD", "1".toBigDecimal())
         app.server.state.setCurrencyValue("BTC", "100".toBigDecimal())
         (app.graph.settings.get() as FeatureOverrides).set(FeatureFlag.B2TRADER_PRICE_ALERTS, true)
-        app.openTerminalByTaps(compose, user) {
-            compose.pickMarket("BTC/USD")
+        B2TraderTaps.launchTerminal(app, compose, user) {
+            B2TraderTaps.pickMarket(compose, "BTC/USD")
             compose.onNodeWithTag("ChartPriceAlertsButton").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PriceAlertsCurrentPrice") and hasText("Current price 100")).fetchSemanticsNodes().isNotEmpty() }
 

@@ -15,7 +15,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.BrokerState
 
 // The terminal's stop-order details, from the launcher: a stop orders tab's row (ShowStopOrderDetails →
 // the rows' router, ActionFactory 18 = EventRouteHandler 9 → StopOrderRoute, App's registration) opens
@@ -36,12 +35,11 @@ class StopOrderDetailsRouteTest {
     @Test
     fun aStopOrdersRowOpensItsDetailsWhichCancelIt() {
         val user = app.registerUser()
-        server.state.platforms += BrokerState.Platform("b2trader", "B2Trader", "B2TraderBrokeragePlatform")
-        val account = server.state.openAccount(user.id, "USD", type = "live", platform = "b2trader", caption = "Main", balance = "1000".toBigDecimal()).id.toString()
+        val account = B2TraderTaps.account(app, user)
         val first = server.state.placeStopOrder(user.id, account, "cfd", "cfd.btc_usd", "limit", "sell", "GTC", "2", "105", "104", null)
         val second = server.state.placeStopOrder(user.id, account, "cfd", "cfd.eth_usd", "market", "buy", "GTC", "3", null, "310", null)
         app.launch(compose, user, B2TraderTaps.platformsTab) {
-            B2TraderTaps.openTerminal(compose, "Main")
+            B2TraderTaps.openTerminal(compose)
             compose.onNodeWithTag("ContentTab_STOP_ORDERS").performScrollTo().performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 2 }
 

@@ -3,10 +3,8 @@ package com.selvilin.b2core
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasAnyDescendant
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
@@ -19,28 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BrokerState
-
-/** From the platforms tab: the B2Trader platform, its one account, the terminal, once it lists [rows] positions. */
-fun ComposeTestRule.openB2TraderTerminal(rows: Int) {
-    val platformsTab = hasText("Platforms") and hasClickAction()
-    onNode(platformsTab).performClick()
-    waitUntil(30_000) { onAllNodes(hasText("B2Trader") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
-    onNode(hasText("B2Trader") and hasClickAction()).performClick()
-    waitUntil(30_000) { onAllNodes(hasTestTag("B2TraderAccountItem")).fetchSemanticsNodes().size == 1 }
-    onNodeWithTag("B2TraderAccountItem").performClick()
-    waitUntil(30_000) { onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == rows }
-}
-
-/** The user's B2Trader account with [balance], the platform and the BTC/USD and ETH/USD markets on the stand-in. */
-fun SignedInApp.b2TraderAccount(user: BrokerState.User, balance: String): String {
-    val state = server.state
-    state.platforms += BrokerState.Platform("b2trader", "B2Trader", "B2TraderBrokeragePlatform")
-    synchronized(state) {
-        state.markets += BrokerState.Market("cfd.btc_usd", "BTC/USD", "Bitcoin", "cfd", null, "BTC", "USD")
-        state.markets += BrokerState.Market("cfd.eth_usd", "ETH/USD", "Ethereum", "cfd", null, "ETH", "USD")
-    }
-    return state.openAccount(user.id, "USD", type = "live", platform = "b2trader", balance = BigDecimal(balance)).id.toString()
-}
 
 // Closing an open position from its details (B2TraderPositionDetailsRoute's close → BottomSheetEventHandler
 // 1's OpenClosePosition → App's SwitchLambda 24 = RouteInitializer 24 → 17 → B2TraderClosePositionRoute):
@@ -58,12 +34,17 @@ class ClosePositionTest {
     @Test
     fun aPositionClosesInPartBySizeAnotherWhollyAndTheBalanceFollows() {
         val user = app.registerUser()
-        val account = app.b2TraderAccount(user, "1000")
+        val account = B2TraderTaps.account(app, user)
         val state = app.server.state
+        synchronized(state) {
+            state.markets += BrokerState.Market("cfd.btc_usd", "BTC/USD", "Bitcoin", "cfd", null, "BTC", "USD")
+            state.markets += BrokerState.Market("cfd.eth_usd", "ETH/USD", "Ethereum", "cfd", null, "ETH", "USD")
+        }
         val btc = state.openPosition(user.id, account, "cfd.btc_usd", "buy", "100", "110", "2", "10")
         state.openPosition(user.id, account, "cfd.eth_usd", "sell", "10", "9", "4", "10")
-        app.launch(compose, user, hasText("Platforms") and hasClickAction()) {
-            compose.openB2TraderTerminal(2)
+        app.launch(compose, user, B2TraderTaps.platformsTab) {
+            B2TraderTaps.openTerminal(compose)
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 2 }
 
             compose.onNode(hasTestTag("ContentItem") and hasText("BTC/USD")).performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PositionDetailsCloseButton")).fetchSemanticsNodes().isNotEmpty() }

@@ -2,7 +2,6 @@ package com.selvilin.b2core
 
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasAnyDescendant
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -15,6 +14,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.backend.BrokerState
 
 // An open position's take profit and stop loss from its details (B2TraderPositionDetailsRoute's edit →
 // BottomSheetEventHandler 1's OpenPositionSettings → App's SwitchLambda 25 = RouteInitializer 25 → 13 →
@@ -44,12 +44,17 @@ class PositionTriggersTest {
     @Test
     fun triggersAreSetChangedAndClearedAndTheDetailsShowThem() {
         val user = app.registerUser()
-        val account = app.b2TraderAccount(user, "1000")
+        val account = B2TraderTaps.account(app, user)
         val state = app.server.state
+        synchronized(state) {
+            state.markets += BrokerState.Market("cfd.btc_usd", "BTC/USD", "Bitcoin", "cfd", null, "BTC", "USD")
+            state.markets += BrokerState.Market("cfd.eth_usd", "ETH/USD", "Ethereum", "cfd", null, "ETH", "USD")
+        }
         val btc = state.openPosition(user.id, account, "cfd.btc_usd", "buy", "100", "110", "2", "10")
         val eth = state.openPosition(user.id, account, "cfd.eth_usd", "sell", "10", "9", "4", "10")
-        app.launch(compose, user, hasText("Platforms") and hasClickAction()) {
-            compose.openB2TraderTerminal(2)
+        app.launch(compose, user, B2TraderTaps.platformsTab) {
+            B2TraderTaps.openTerminal(compose)
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 2 }
 
             openTriggers("BTC/USD")
             compose.onNodeWithTag("PositionTriggersTakeProfitSectionSwitch").performClick()
