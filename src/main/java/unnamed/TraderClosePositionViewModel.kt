@@ -14,13 +14,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The close of an open position (B2TraderClosePositionRoute, made by its assisted [Factory]). The
- * tree's view model (SessionViewModel) and its jobs stay pending; this one keeps the tree's state,
- * ClosePositionUiState, and its updates: the position as the accounts' positions store holds it
+ * The close of an open position (B2TraderClosePositionRoute, made by its assisted [Factory],
+ * in the place of the pending SessionViewModel): its state is ClosePositionUiState: the position as the accounts' positions store holds it
  * (its market named as the store's markets name it), the whole of it to close at first (percent
  * 1.0); a typed size marks the button off and is checked (empty or above the position: the error
  * under the field), then gives the percent; a percent typed (UpdateRateAction) gives the size
- * (as the tree's ClosePositionAmountUpdate sets it). Confirming closes that part of the position in percent
+ * (as ClosePositionAmountUpdate sets it). Confirming closes that part of the position in percent
  * (B2TraderPositionsApi.closePosition); once closed, [closed] turns true.
  */
 class TraderClosePositionViewModel(
@@ -106,7 +105,7 @@ class TraderClosePositionViewModel(
             return
         }
         fraction = part
-        val closing = size.multiply(part).setScale(size.scale(), RoundingMode.DOWN)
+        val closing = size.multiply(part).stripTrailingZeros()
         update { ClosePositionUiState.copy(it, false, false, null, null, null, null, null, null, 0, null, null, AmountFormatter.formatSigned(closing, false), null, part.toDouble(), null, 8187) }
         showResidual(size - closing)
     }

@@ -83,6 +83,11 @@ class ClosePositionTest {
             compose.onNodeWithTag("ButtonConfirm").assertIsNotEnabled()
             compose.onNodeWithTag("TextFieldClosePositionSizePercent").performTextReplacement("25")
             compose.onNode(hasTestTag("TextFieldClosePositionSizeLot") and hasText("1")).assertExists()
+            // 29 percent of 4 is 1.16: the size shown is the part the server closes, the percent stays 29.
+            compose.onNodeWithTag("TextFieldClosePositionSizePercent").performTextReplacement("29")
+            compose.onNode(hasTestTag("TextFieldClosePositionSizeLot") and hasText("1.16")).assertExists()
+            compose.onNode(hasTestTag("TextFieldClosePositionSizePercent") and hasText("29")).assertExists()
+            compose.onNodeWithTag("TextResidualSizeValue").assertTextEquals("2.84")
             compose.onNodeWithTag("TextFieldClosePositionSizePercent").performTextReplacement("100")
             compose.onNode(hasTestTag("TextFieldClosePositionSizeLot") and hasText("4")).assertExists()
             compose.onNodeWithTag("ButtonConfirm").performScrollTo().performClick()

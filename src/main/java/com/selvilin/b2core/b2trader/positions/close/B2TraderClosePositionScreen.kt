@@ -24,9 +24,9 @@ import unnamed.ErrorFactory
 import unnamed.LoadState
 
 /**
- * The close of a position (the tree's ClosePositionScreen, compiled Compose, stays pending): title
+ * The close of a position, a plain screen in the place of the pending ClosePositionScreen: title
  * and back, the market and side, the position's figures, the size and percent to close (each with
- * its error under it) and the confirm button; a failed load shows its reload. Tags as the tree's.
+ * its error under it) and the confirm button; a failed load shows its reload. Tags as ClosePositionScreen's.
  */
 @Composable
 fun B2TraderClosePositionScreen(
@@ -68,7 +68,7 @@ fun B2TraderClosePositionScreen(
                     modifier = Modifier.fillMaxWidth().testTag("TextFieldClosePositionSizeLot"),
                 )
                 // The percent is a fraction shown as a whole number (0.5 shows "50").
-                val percent = state.closePositionPercent?.let { (it * 100).toLong().toString() } ?: ""
+                val percent = state.closePositionPercent?.let { Math.round(it * 100).toString() } ?: ""
                 val percentError = state.closePositionPercentErrorMessage?.let { ErrorFactory.resolve(it, currentComposer) }
                 OutlinedTextField(
                     value = percent,
