@@ -10,11 +10,13 @@ import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.QuoteDto
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.collections.immutable.toPersistentSet
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
- * The trading terminal's markets list (B2TraderMarketsRoute; the tree's creation callback,
+ * The trading terminal's markets list (B2TraderMarketsRoute; its creation callback,
  * StateReducerFunction kind 27, calls it ChartModel). It loads the markets of the account of
  * [args] with their quotes from the markets API that the graph's runtime holds (the merged
  * ComponentRuntime's `components`, AppComponent.createComponentRuntime's first field), leaves out
@@ -45,8 +47,8 @@ class MarketsViewModel(
     fun onReloadClick() = load()
 
     /**
-     * The search text (FieldValueUpdater kind 9's copy) and the markets whose names hold it: the
-     * filter over the loaded list is a reading (no tree body shows how slot 8 is filled).
+     * The search text (FieldValueUpdater kind 9's copy) and the markets of the loaded list whose
+     * names hold it (slot 8).
      */
     fun onSearchQueryChange(query: String) = update {
         val found = it.items.filterIsInstance<B2TraderMarketExtended>().filter { market ->
@@ -91,7 +93,7 @@ class MarketsViewModel(
     }
 
     /**
-     * The shown rows [first]..[last]: the tree's body (FunctionReferenceAdapter kind 3) follows the
+     * The shown rows [first]..[last]: FunctionReferenceAdapter kind 3 follows the
      * live quotes of a window around them (SelectionRangeUpdater over a quotes stream), which no
      * source in the build gives; the quotes come with each load.
      */
@@ -123,19 +125,22 @@ class MarketsViewModel(
                 category.categories
             }
             val quotes = api.getMarketQuotes("$base/markets/quotes", args.accountId)
-            if (markets is Either.Right) {
-                val quoteOf = (quotes as? Either.Right)?.value?.data.orEmpty().associateBy(QuoteDto::marketId)
-                val excluded = args.excludedMarkets
-                val items = markets.value.filter { it.marketId !in excluded }.map { it.withQuote(quoteOf[it.marketId]) }
-                update {
-                    MarketsUiState.copy(
-                        it, false, false, null, null, categories.toPersistentList(), null, items.toPersistentList(),
-                        items.map { market -> ItemModel(market.marketId) }.toPersistentSet(), null, null, false, null,
-                        args.marketId, 2860,
-                    )
+            // The answer goes into the state on the main thread, where the screen collects it.
+            withContext(Dispatchers.Main) {
+                if (markets is Either.Right) {
+                    val quoteOf = (quotes as? Either.Right)?.value?.data.orEmpty().associateBy(QuoteDto::marketId)
+                    val excluded = args.excludedMarkets
+                    val items = markets.value.filter { it.marketId !in excluded }.map { it.withQuote(quoteOf[it.marketId]) }
+                    update {
+                        MarketsUiState.copy(
+                            it, false, false, null, null, categories.toPersistentList(), null, items.toPersistentList(),
+                            items.map { market -> ItemModel(market.marketId) }.toPersistentSet(), null, null, false, null,
+                            args.marketId, 2860,
+                        )
+                    }
+                } else {
+                    update(RouteInitializer(if (refreshing) 9 else 7) as (MarketsUiState) -> MarketsUiState)
                 }
-            } else {
-                update(RouteInitializer(if (refreshing) 9 else 7) as (MarketsUiState) -> MarketsUiState)
             }
         }
     }
