@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The B2Trader platform's new account form (CreateAccountRoute's state, the tree's CreateAccountScreens
+ * The B2Trader platform's new account form (CreateAccountRoute's state, CreateAccountScreens'
  * fields): the load of the product the account is opened on ([product], the platform offered, and
  * [productName] as it is listed), the name the account gets ([accountName]: the product's and the
  * currency's) and whether the account is on its way.

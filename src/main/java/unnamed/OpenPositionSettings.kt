@@ -5,7 +5,7 @@ package unnamed
  * BottomSheetEventHandler mode 1 reads the fields by these names and hands them on as
  * PositionSettingsArgs. They hold the account ([accountId]), the position ([destinationTag]), its
  * market ([assetNumber]), the market's name ([currencyIso]) and the take profit and stop loss the
- * details show ([ticker], [ticker2]; "-" for none), the six values the tree's edit event carries.
+ * details show ([ticker], [ticker2]; "-" for none), the six values the edit event carries.
  */
 data class OpenPositionSettings(
     @JvmField val accountId: String,

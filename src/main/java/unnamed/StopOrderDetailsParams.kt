@@ -11,8 +11,8 @@ import kotlinx.parcelize.Parcelize
 data class StopOrderDetailsParams(val accountId: String, val orderId: String) : Parcelable
 
 /**
- * A row of the terminal's stop orders was tapped (TabClickHandler 3's ShowStopOrderDetails; the
- * tree's EventRouteHandler 9 reads it as StopOrderDetails): opens the details of the stop order with
+ * A row of the terminal's stop orders was tapped (TabClickHandler 3's ShowStopOrderDetails;
+ * EventRouteHandler 9 reads it as StopOrderDetails): opens the details of the stop order with
  * that id (the terminal's tab keeps rows, not orders, so the details read the order themselves).
  */
 data class ShowStopOrderDetails(val accountId: String, val orderId: String) : Event

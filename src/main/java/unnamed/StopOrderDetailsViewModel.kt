@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The terminal's stop-order details (B2TraderStopOrderDetailsRoute, made by its assisted [Factory];
- * no file of the tree holds it, its members are the ones the route calls): the stop order of the
+ * The terminal's stop-order details (B2TraderStopOrderDetailsRoute, made by its assisted [Factory],
+ * with the members the route calls): the stop order of the
  * route's params as the stop-orders hub streams the account's open stop orders (one not among them
  * fails the load, which reload asks again). Cancel asks first; confirmed, it is sent
  * (B2TraderOrdersApi.cancelCfdStopOrder, DELETE b2trader/cfd/orders/stop/{orderId} under the account)

@@ -4,7 +4,7 @@ import cafe.adriel.voyager.core.registry.ScreenRegistry
 import com.selvilin.b2core.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute
 
 /**
- * App's registration of the terminal's stop-order details (no registration of the tree names them):
+ * App's registration of the terminal's stop-order details:
  * [StopOrderRoute], which EventRouteHandler 9 appends, becomes B2TraderStopOrderDetailsRoute with the
  * request's account and stop order id.
  */

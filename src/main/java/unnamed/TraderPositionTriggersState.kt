@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The take profit / stop loss screen of an open position: the position's market, side and last
- * price once the positions store has it ([loadingState]), its triggers ([triggers], the tree's
+ * price once the positions store has it ([loadingState]), its triggers ([triggers], a
  * TraderTriggersUiState: each side switched on or off, the stop loss trailing or not, the price
  * typed), an error under each side's price, and whether the triggers are being sent or were.
  */

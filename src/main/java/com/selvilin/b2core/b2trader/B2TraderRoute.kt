@@ -120,7 +120,7 @@ class B2TraderRoute(
             selected = selected,
             onTabClick = { selected = it },
             // An open position's, an order's or a stop order's row opens its details (TabClickHandler's taps;
-            // a stop order's on the terminal's account, the stop orders tab's account in the tree).
+            // a stop order's on the terminal's account, as TabClickHandler 3 opens it on its tab's account).
             onItemClick = { item ->
                 if (item is WalletItem) handler.handleEvent(OpenPositionInfo(args.preselectedAccountId, item.positionId, item.marketId))
                 if (item is OrderTabItem) orders.order(item.orderId)?.let { (accountId, order) -> handler.handleEvent(OpenOrderEvent(accountId, order)) }
