@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The price alerts' view model (B2TraderPriceAlertsRoute, made by its assisted [Factory] with the
- * route's [args]). It loads the user's alerts by market (MarketPriceApi) and the markets' prices
- * (the quotes of the args' account), and keeps the form of a new alert on the args' market:
+ * route's [args]). It loads the user's alerts by market (MarketPriceApi) and the markets' names and
+ * prices (the markets and quotes of the args' account), and keeps the form of a new alert on the args' market:
  * its price typed, or a percent off the current price; its condition follows from the price
  * (PriceAlertsUiState.conditionOf). Saving sends it and loads the list again; a price that is missing
  * or not above zero is refused. An alert's tap opens its editor (EditPriceAlert, the list's router's),
@@ -48,14 +48,17 @@ class PriceAlertsViewModel internal constructor(
 
     private fun load() {
         viewModelScope.launch {
-            val quotes = (runtime.first as MarketsApi).getMarketQuotes(NetworkSettings.baseUrl + "b2trader/markets/quotes", args.accountId)
+            val marketsApi = runtime.first as MarketsApi
+            val quotes = marketsApi.getMarketQuotes(NetworkSettings.baseUrl + "b2trader/markets/quotes", args.accountId)
+            val names = (marketsApi.getMarkets(NetworkSettings.baseUrl + "b2trader/markets", args.accountId) as? Either.Right)?.value.orEmpty()
+                .associate { it.marketId to it.displayName }
             val prices = (quotes as? Either.Right)?.value?.data.orEmpty()
                 .mapNotNull { quote -> quote.bid.toBigDecimalOrNull()?.let { quote.marketId to it } }.toMap()
             when (val answer = api.getSubscribedMarkets(MarketPriceApi.url + "/markets", MarketPriceMarketsListRequest(null, 100, null))) {
                 is Either.Right -> update {
                     val markets = answer.value.markets.map { market ->
                         val alerts = market.subscriptions.map { AlertItem(it.id, BigDecimal(it.price), SymbolType.entries.firstOrNull { type -> type.code.equals(it.condition, true) }) }
-                        val name = if (market.marketId == args.marketId) args.marketName else market.marketId
+                        val name = names[market.marketId] ?: if (market.marketId == args.marketId) args.marketName else market.marketId
                         ExtendedMarketPriceSubscription(market.marketId, alerts.toImmutableList(), name, null)
                     }
                     copy(prices = prices, markets = markets, loadFailed = false)

@@ -3,6 +3,7 @@ package unnamed
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -41,12 +42,19 @@ class PriceAlertsTest {
     @get:Rule
     val app = SignedInApp()
 
-    private fun alerts() = synchronized(app.server.state) { app.server.state.priceAlerts.map { listOf(it.marketId, it.price.toPlainString(), it.condition) } }
+    /** The BTC/USD alerts on the stand-in. */
+    private fun alerts() = synchronized(app.server.state) {
+        app.server.state.priceAlerts.filter { it.marketId == "cfd.btc_usd" }.map { listOf(it.marketId, it.price.toPlainString(), it.condition) }
+    }
 
     @Test
     fun anAlertIsMadeEditedRemovedAndOneReachedIsPushed() {
         val user = app.registerUser()
-        synchronized(app.server.state) { app.server.state.markets += BrokerState.Market("cfd.btc_usd", "BTC/USD", "Bitcoin", "cfd", null, "BTC", "USD") }
+        synchronized(app.server.state) {
+            app.server.state.markets += BrokerState.Market("cfd.btc_usd", "BTC/USD", "Bitcoin", "cfd", null, "BTC", "USD")
+            app.server.state.markets += BrokerState.Market("cfd.eth_usd", "ETH/USD", "Ethereum", "cfd", null, "ETH", "USD")
+            app.server.state.priceAlerts += BrokerState.PriceAlert("eth-alert", user.id, "cfd.eth_usd", "3000".toBigDecimal(), "Gte")
+        }
         app.server.state.setCurrencyValue("USD", "1".toBigDecimal())
         app.server.state.setCurrencyValue("BTC", "100".toBigDecimal())
         (app.graph.settings.get() as FeatureOverrides).set(FeatureFlag.B2TRADER_PRICE_ALERTS, true)
@@ -66,6 +74,11 @@ class PriceAlertsTest {
             compose.onNodeWithTag("PriceAlertsSave").performScrollTo().performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PriceAlertsItem") and hasText("Rises to 110")).fetchSemanticsNodes().isNotEmpty() }
             assertEquals(listOf(listOf("cfd.btc_usd", "110", "Gte")), alerts())
+            // All alerts: each market by its name, the one not on the terminal's market too.
+            compose.onNodeWithTag("PriceAlertsTabAll").performClick()
+            compose.onNode(hasTestTag("PriceAlertsMarket") and hasAnyDescendant(hasText("ETH/USD"))).assertExists()
+            compose.onNode(hasTestTag("PriceAlertsMarket") and hasAnyDescendant(hasText("BTC/USD"))).assertExists()
+            compose.onNodeWithTag("PriceAlertsTabMarket").performClick()
 
             // Its editor (EventRouteHandler 8, BranchLambda 25): edited to below the current price, it waits for a fall.
             compose.onNodeWithTag("PriceAlertsItem").performScrollTo().performClick()
