@@ -112,9 +112,7 @@ class AccountsViewModel(
      * (the terminal's root asset is its account's currency), the app's default when none is.
      */
     fun onCreateAccountClick() {
-        val code = currentState().rows().firstOrNull()?.rootAsset?.id
-        val currency = code?.let { java.util.Currency.getAvailableCurrencies().firstOrNull { c -> c.currencyCode == it } }
-            ?.let { Currency(it.currencyCode, it.defaultFractionDigits.coerceAtLeast(0), it.currencyCode, it.numericCode) } ?: Currency.DEFAULT
+        val currency = currentState().rows().firstOrNull()?.rootAsset?.id?.let { AppComponent.createAccountRepository().find(it) } ?: Currency.DEFAULT
         dispatchEvent(CreateAccountEvent(currency))
     }
 }
