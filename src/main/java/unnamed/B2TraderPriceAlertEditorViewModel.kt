@@ -6,7 +6,6 @@ import arrow.core.Either
 import com.selvilin.b2core.network.b2trader.rest.notification.model.CreateMarketPriceSubscriptionRequest
 import com.selvilin.b2core.network.b2trader.rest.notification.model.DeleteMarketPriceSubscriptionRequest
 import java.math.BigDecimal
-import java.math.RoundingMode
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -37,32 +36,22 @@ class B2TraderPriceAlertEditorViewModel internal constructor(
 
     fun onBackClick() = dispatch(BackEvent)
 
-    fun onPriceEdit(price: String) = update { copy(priceInput = price, priceError = false) }
+    fun onPriceEdit(price: String) = update { withPrice(price) }
 
     /** A price shown on the form (the current one) tapped: it becomes the alert's price. */
     fun onPriceClick(price: BigDecimal?) {
-        if (price != null) update { copy(priceInput = price.toPlainString(), priceError = false) }
+        if (price != null) update { withPrice(price.toPlainString()) }
     }
 
     /** A percent off the current price: the price follows, when there is one. */
-    fun onPercentEdit(percent: String) = update {
-        val current = currentPrice
-        val change = percent.toBigDecimalOrNull()
-        if (current == null || change == null) copy(percentInput = percent)
-        else copy(
-            percentInput = percent, priceError = false,
-            priceInput = current.multiply(BigDecimal.ONE + change.divide(BigDecimal(100), 8, RoundingMode.HALF_UP)).stripTrailingZeros().toPlainString(),
-        )
-    }
+    fun onPercentEdit(percent: String) = update { withPercent(percent) }
 
-    fun onPriceRefresh(price: Any?) = update { copy(priceInput = currentPrice?.toPlainString().orEmpty(), priceError = false) }
+    fun onPriceRefresh(price: Any?) = update { withPrice(currentPrice?.toPlainString().orEmpty()) }
 
     fun onPercentRefresh(percent: Any?) = update { copy(percentInput = "") }
 
     /** Marks a price that is missing or not above zero. */
-    fun onValidatePrice() = update { copy(priceError = validPrice() == null) }
-
-    private fun validPrice(): BigDecimal? = store.currentState().priceInput.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+    fun onValidatePrice() = update { copy(priceError = validPrice == null) }
 
     /** The form back at the alert's own price. */
     fun onEditClick() = update { copy(priceInput = args.price.toPlainString(), percentInput = "", priceError = false) }
@@ -71,7 +60,7 @@ class B2TraderPriceAlertEditorViewModel internal constructor(
     fun onReloadClick() = update { copy(loadFailed = false) }
 
     fun onSaveClick() {
-        val price = validPrice()
+        val price = store.currentState().validPrice
         if (price == null) {
             update { copy(priceError = true) }
             return

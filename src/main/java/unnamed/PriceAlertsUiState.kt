@@ -1,6 +1,7 @@
 package unnamed
 
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * The price alerts: the form's market ([marketId], [marketName]) and its current price, the price and
@@ -20,6 +21,21 @@ data class PriceAlertsUiState(
     val markets: List<ExtendedMarketPriceSubscription> = emptyList(),
 ) {
     val currentPrice: BigDecimal? get() = prices[marketId]
+
+    /** The price typed, when it is a number above zero. */
+    val validPrice: BigDecimal? get() = priceInput.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+
+    /** The form with [price] as its price, its error gone. */
+    fun withPrice(price: String) = copy(priceInput = price, priceError = false)
+
+    /** The form with [percent] off the current price typed: the price follows, when there is one. */
+    fun withPercent(percent: String): PriceAlertsUiState {
+        val current = currentPrice
+        val change = percent.toBigDecimalOrNull()
+        return if (current == null || change == null) copy(percentInput = percent)
+        else withPrice(current.multiply(BigDecimal.ONE + change.divide(BigDecimal(100), 8, RoundingMode.HALF_UP)).stripTrailingZeros().toPlainString())
+            .copy(percentInput = percent)
+    }
 
     /** The form's market's alerts. */
     val marketAlerts: List<AlertItem>

@@ -7,7 +7,6 @@ import com.selvilin.b2core.network.b2trader.rest.notification.model.CreateMarket
 import com.selvilin.b2core.network.b2trader.rest.notification.model.DeleteMarketPriceSubscriptionRequest
 import com.selvilin.b2core.network.b2trader.rest.notification.model.MarketPriceMarketsListRequest
 import java.math.BigDecimal
-import java.math.RoundingMode
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -68,35 +67,25 @@ class PriceAlertsViewModel internal constructor(
         }
     }
 
-    fun onPriceEdit(price: String) = update { copy(priceInput = price, priceError = false) }
+    fun onPriceEdit(price: String) = update { withPrice(price) }
 
     /** A price shown on the form (the current one) tapped: it becomes the alert's price. */
     fun onPriceClick(price: BigDecimal?) {
-        if (price != null) update { copy(priceInput = price.toPlainString(), priceError = false) }
+        if (price != null) update { withPrice(price.toPlainString()) }
     }
 
     /** A percent off the current price: the price follows, when there is one. */
-    fun onPercentEdit(percent: String) = update {
-        val current = currentPrice
-        val change = percent.toBigDecimalOrNull()
-        if (current == null || change == null) copy(percentInput = percent)
-        else copy(
-            percentInput = percent, priceError = false,
-            priceInput = current.multiply(BigDecimal.ONE + change.divide(BigDecimal(100), 8, RoundingMode.HALF_UP)).stripTrailingZeros().toPlainString(),
-        )
-    }
+    fun onPercentEdit(percent: String) = update { withPercent(percent) }
 
-    fun onPriceRefresh(price: Any?) = update { copy(priceInput = currentPrice?.toPlainString().orEmpty(), priceError = false) }
+    fun onPriceRefresh(price: Any?) = update { withPrice(currentPrice?.toPlainString().orEmpty()) }
 
     fun onPercentRefresh(percent: Any?) = update { copy(percentInput = "") }
 
     /** Marks a price that is missing or not above zero. */
-    fun onValidatePrice() = update { copy(priceError = validPrice() == null) }
-
-    private fun validPrice(): BigDecimal? = state().priceInput.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+    fun onValidatePrice() = update { copy(priceError = validPrice == null) }
 
     fun onSaveClick() {
-        val price = validPrice()
+        val price = state().validPrice
         if (price == null) {
             update { copy(priceError = true) }
             return
