@@ -1341,15 +1341,15 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(OrderPlacementViewModel.class, (OrderPlacementViewModel.Factory) params -> new OrderPlacementViewModel(
         new Repository<>(OrderPlacementViewModel.Companion.seed()), (EventDispatcher) eventDispatcherProvider.get(),
         appModule.componentRuntime(), appModule.createDataApi(), params));
-    // The close of an open position (B2TraderClosePositionRoute): the tree's creation callback
-    // (StateReducerFunction 16) builds SessionViewModel, which stays pending; its view model gets the
+    // The close of an open position (B2TraderClosePositionRoute; StateReducerFunction 16 builds the
+    // pending SessionViewModel in its place): its view model gets the
     // accounts' positions store and the positions API.
     map.put(TraderClosePositionViewModel.class, (TraderClosePositionViewModel.Factory) input -> new TraderClosePositionViewModel(
         new Repository<>(TraderClosePositionViewModel.Companion.seed()), ((AccountsLoader) appModule.accountsLoaderProvider.get()).getStore(),
         (B2TraderPositionsApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit", B2TraderPositionsApi.class, "create(...)"),
         input));
-    // An open position's take profit and stop loss (B2TraderPositionTriggersRoute): the tree's view
-    // model (PositionTriggerController) stays pending; its view model gets the accounts' positions
+    // An open position's take profit and stop loss (B2TraderPositionTriggersRoute, in the place of the
+    // pending PositionTriggerController): its view model gets the accounts' positions
     // store and the triggers API.
     map.put(TraderPositionTriggersViewModel.class, (TraderPositionTriggersViewModel.Factory) args -> new TraderPositionTriggersViewModel(
         new Repository<>(TraderPositionTriggersViewModel.Companion.seed()), ((AccountsLoader) appModule.accountsLoaderProvider.get()).getStore(),
@@ -1365,14 +1365,13 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(B2TraderPriceAlertEditorViewModel.class, (B2TraderPriceAlertEditorViewModel.Factory) (args, request) -> new B2TraderPriceAlertEditorViewModel(
         new Repository<>(B2TraderPriceAlertEditorViewModel.seed(args)), (EventDispatcher) eventDispatcherProvider.get(),
         ((retrofit2.Retrofit) appModule.retrofitMain.get()).create(MarketPriceApi.class), args, request));
-    // The terminal's stop-order details (B2TraderStopOrderDetailsRoute): no file of the tree builds its
-    // factory; the view model gets a fresh state, the event dispatcher, the stop-orders hub's holder
+    // The terminal's stop-order details (B2TraderStopOrderDetailsRoute): the view model gets a fresh state, the event dispatcher, the stop-orders hub's holder
     // (as the stop orders tab reads it) and the orders API that cancels.
     map.put(StopOrderDetailsViewModel.class, (StopOrderDetailsViewModel.Factory) params -> new StopOrderDetailsViewModel(
         new Repository<>(new StopOrderDetailsState()), (EventDispatcher) eventDispatcherProvider.get(),
         new TaggedHolder(15, appModule.formDataService(), DispatcherHolder.io), appModule.createDataApi(), params));
     // The B2Trader platform's new account form (CreateAccountRoute): its creation callback (RouteStateFactory2
-    // 13) names a product load and an account opening with no body in the tree; the view model gets the
+    // 13) names a product load and an account opening; the view model gets the
     // platforms tab's source and the trader platforms' account repository (as CreateAccountFactory builds it).
     map.put(B2TraderCreateAccountViewModel.class, (B2TraderCreateAccountViewModel.Factory) (platform, request) -> {
       retrofit2.Retrofit retrofit = (retrofit2.Retrofit) appModule.deferredRetrofit.get();

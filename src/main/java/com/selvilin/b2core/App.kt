@@ -68,7 +68,7 @@ class App : Application(), ValueProvider2, AppConfigurationProvider {
                 add(DispatchLambda(9))
                 // The place-order route's registration (StateReducer 49): no applier of the tree adds it.
                 add(DispatchLambda(49))
-                // The terminal's stop-order details: no registration of the tree names them.
+                // The terminal's stop-order details (StopOrderRoute, which EventRouteHandler 9 appends).
                 add(unnamed.StopOrderRouteRegistration())
                 add(KeyedLambda(1))
                 add(KeyedLambda(0))
