@@ -95,7 +95,7 @@ class TraderClosePositionViewModel(
         val typed = AmountFormatter.parseDecimal(text)
         fraction = null
         if (typed == null || typed.signum() <= 0) {
-            update { ClosePositionUiState.copy(it, false, false, null, null, null, null, null, null, 0, null, null, null, null, null, ResourceText(R.string.b2trader_close_position_error_no_field), 32767) }
+            update { ClosePositionUiState.copy(it, true, false, null, null, null, null, null, null, 0, null, null, null, null, null, ResourceText(R.string.b2trader_close_position_error_no_field), 32763) }
             return
         }
         val part = typed.movePointLeft(2)

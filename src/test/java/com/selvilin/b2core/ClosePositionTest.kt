@@ -88,6 +88,10 @@ class ClosePositionTest {
             compose.onNode(hasTestTag("TextFieldClosePositionSizeLot") and hasText("1.16")).assertExists()
             compose.onNode(hasTestTag("TextFieldClosePositionSizePercent") and hasText("29")).assertExists()
             compose.onNodeWithTag("TextResidualSizeValue").assertTextEquals("2.84")
+            // An empty percent is refused too, the button off.
+            compose.onNodeWithTag("TextFieldClosePositionSizePercent").performTextReplacement("")
+            compose.onNodeWithTag("TextFieldClosePositionSizePercentError", useUnmergedTree = true).assertTextEquals("Enter the amount to close")
+            compose.onNodeWithTag("ButtonConfirm").assertIsNotEnabled()
             compose.onNodeWithTag("TextFieldClosePositionSizePercent").performTextReplacement("100")
             compose.onNode(hasTestTag("TextFieldClosePositionSizeLot") and hasText("4")).assertExists()
             compose.onNodeWithTag("ButtonConfirm").performScrollTo().performClick()
