@@ -23,8 +23,8 @@ import com.selvilin.b2core.demo.R
 
 /**
  * The B2Trader platform's new account form, plain (in the place of the pending
- * CreateAccountScreens): back, the product and the account's name (a dash while
- * unknown) under CreateAccountScreens' tags, and the open button, off while the account is on its way; a failed
+ * CreateAccountScreens): back, the product and the account's name (a dash while unknown) under
+ * CreateAccountScreens' tags, and the open button, off while the account is on its way; a failed
  * load shows reload.
  */
 @Composable

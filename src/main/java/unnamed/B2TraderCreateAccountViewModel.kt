@@ -7,12 +7,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
- * The B2Trader platform's new account form (CreateAccountRoute, which calls it CreateAccountViewModel;
- * its creation callback RouteStateFactory2 13 names a product load and an account opening). The product is the B2Trader brokerage platform the server offers (GET
- * platforms, as the platforms tab lists them; reload after a failed load); Create opens a live account
- * in [currency] on it (TradingAccountRepository: POST accounts), named after the product and the
- * currency, then [AccountOpened] hands the accounts list its CreateAccountResult (the list loads
- * again) and closes the form; a refusal is the server's message, and the form stays.
+ * The B2Trader platform's new account form (CreateAccountRoute, which calls it
+ * CreateAccountViewModel; its creation callback RouteStateFactory2 13 names a product load and an
+ * account opening). The product is the B2Trader brokerage platform the server offers (GET
+ * platforms, as the platforms tab lists them; reload after a failed load); Create opens a live
+ * account in [currency] on it (TradingAccountRepository: POST accounts), named after the product
+ * and the currency, then [AccountOpened] hands the accounts list its CreateAccountResult (the list
+ * loads again) and closes the form; a refusal is the server's message, and the form stays.
  */
 class B2TraderCreateAccountViewModel(
     private val currency: Currency,

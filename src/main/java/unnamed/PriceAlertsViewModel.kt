@@ -14,11 +14,11 @@ import kotlinx.coroutines.launch
 /**
  * The price alerts' view model (B2TraderPriceAlertsRoute, made by its assisted [Factory] with the
  * route's [args]). It loads the user's alerts by market (MarketPriceApi) and the markets' names and
- * prices (the markets and quotes of the args' account), and keeps the form of a new alert on the args' market:
- * its price typed, or a percent off the current price; its condition follows from the price
- * (PriceAlertsUiState.conditionOf). Saving sends it and loads the list again; a price that is missing
- * or not above zero is refused. An alert's tap opens its editor (EditPriceAlert, the list's router's),
- * whose result loads the list again. A call that fails shows as the list's error.
+ * prices (the markets and quotes of the args' account), and keeps the form of a new alert on the
+ * args' market: its price typed, or a percent off the current price; its condition follows from the
+ * price (PriceAlertsUiState.conditionOf). Saving sends it and loads the list again; a price that is
+ * missing or not above zero is refused. An alert's tap opens its editor (EditPriceAlert, the list's
+ * router's), whose result loads the list again. A call that fails shows as the list's error.
  */
 class PriceAlertsViewModel internal constructor(
     val accountStore: Repository<PriceAlertsUiState>,

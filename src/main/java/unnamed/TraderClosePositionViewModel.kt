@@ -14,13 +14,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The close of an open position (B2TraderClosePositionRoute, made by its assisted [Factory],
- * in the place of the pending SessionViewModel): its state is ClosePositionUiState: the position as the accounts' positions store holds it
- * (its market named as the store's markets name it), the whole of it to close at first (percent
- * 1.0); a typed size marks the button off and is checked (empty or above the position: the error
- * under the field), then gives the percent; a percent typed (UpdateRateAction) gives the size
- * (as ClosePositionAmountUpdate sets it). Confirming closes that part of the position in percent
- * (B2TraderPositionsApi.closePosition); once closed, [closed] turns true.
+ * The close of an open position (B2TraderClosePositionRoute, made by its assisted [Factory], in the
+ * place of the pending SessionViewModel): its state is ClosePositionUiState: the position as the
+ * accounts' positions store holds it (its market named as the store's markets name it), the whole
+ * of it to close at first (percent 1.0); a typed size marks the button off and is checked (empty or
+ * above the position: the error under the field), then gives the percent; a percent typed
+ * (UpdateRateAction) gives the size (as ClosePositionAmountUpdate sets it). Confirming closes that
+ * part of the position in percent (B2TraderPositionsApi.closePosition); once closed, [closed] turns
+ * true.
  */
 class TraderClosePositionViewModel(
     val store: Repository<ClosePositionUiState>,

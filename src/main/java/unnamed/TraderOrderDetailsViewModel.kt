@@ -6,13 +6,14 @@ import arrow.core.Either
 import kotlinx.coroutines.launch
 
 /**
- * The terminal's order details (B2TraderOrderDetailsRoute; the route names it OrderDetailsViewModel,
- * which is the orders tab's view model, graph case 9). Its state is OrderDetailsUiState, changed by StateReducer 41-46 and ViewStateLambda 3,
- * and EventRouteHandler 4 opens it with the order: it shows the order the route was opened with, a final status
- * (rejected, cancelled, completed, expired) being a history order with no cancel button; the cancel
- * sheet and the trigger explanations open and close over those updates. Confirming the cancel
- * sends it (B2TraderOrdersApi.cancelCfdOrder, DELETE b2trader/cfd/orders/{orderId} under the account)
- * and shows the order as the server answers it, cancelled, mapped as the orders tab maps its orders
+ * The terminal's order details (B2TraderOrderDetailsRoute; the route names it
+ * OrderDetailsViewModel, which is the orders tab's view model, graph case 9). Its state is
+ * OrderDetailsUiState, changed by StateReducer 41-46 and ViewStateLambda 3, and EventRouteHandler 4
+ * opens it with the order: it shows the order the route was opened with, a final status (rejected,
+ * cancelled, completed, expired) being a history order with no cancel button; the cancel sheet and
+ * the trigger explanations open and close over those updates. Confirming the cancel sends it
+ * (B2TraderOrdersApi.cancelCfdOrder, DELETE b2trader/cfd/orders/{orderId} under the account) and
+ * shows the order as the server answers it, cancelled, mapped as the orders tab maps its orders
  * (TradingHelpers.toOrder); a refusal is sent as the error's message.
  */
 class TraderOrderDetailsViewModel(

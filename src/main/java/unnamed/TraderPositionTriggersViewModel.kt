@@ -14,14 +14,14 @@ import kotlinx.coroutines.launch
 /**
  * The take profit and stop loss of an open position (B2TraderPositionTriggersRoute, made by its
  * assisted [Factory], in the place of the pending PositionTriggerController): the triggers are a
- * TraderTriggersUiState: the position's own, as the
- * accounts' positions store holds it, at first; each side switched on (TraderTriggersUiState.reset
- * flips the take profit, clearSort the stop loss, clearFilters the trailing) gets its fields
- * (withTitle), a price typed is its PRICE field (withSort). Saving checks each side that is on, as
- * the trigger errors' resource names say: a price is given, above zero, a take profit above the last price for a
- * buy and below it for a sell, a stop loss the other way round, else the error shows under the
- * side; then the position's triggers become those that are on (B2TraderTriggersApi.submitTriggers:
- * a side that is off is cleared).
+ * TraderTriggersUiState: the position's own, as the accounts' positions store holds it, at first;
+ * each side switched on (TraderTriggersUiState.reset flips the take profit, clearSort the stop
+ * loss, clearFilters the trailing) gets its fields (withTitle), a price typed is its PRICE field
+ * (withSort). Saving checks each side that is on, as the trigger errors' resource names say: a
+ * price is given, above zero, a take profit above the last price for a buy and below it for a sell,
+ * a stop loss the other way round, else the error shows under the side; then the position's
+ * triggers become those that are on (B2TraderTriggersApi.submitTriggers: a side that is off is
+ * cleared).
  */
 class TraderPositionTriggersViewModel(
     val store: Repository<TraderPositionTriggersState>,

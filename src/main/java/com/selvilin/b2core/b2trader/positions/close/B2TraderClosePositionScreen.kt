@@ -26,7 +26,8 @@ import unnamed.LoadState
 /**
  * The close of a position, a plain screen in the place of the pending ClosePositionScreen: title
  * and back, the market and side, the position's figures, the size and percent to close (each with
- * its error under it) and the confirm button; a failed load shows its reload. Tags as ClosePositionScreen's.
+ * its error under it) and the confirm button; a failed load shows its reload. Tags as
+ * ClosePositionScreen's.
  */
 @Composable
 fun B2TraderClosePositionScreen(
