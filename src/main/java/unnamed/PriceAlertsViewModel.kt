@@ -7,19 +7,18 @@ import com.selvilin.b2core.network.b2trader.rest.notification.model.CreateMarket
 import com.selvilin.b2core.network.b2trader.rest.notification.model.DeleteMarketPriceSubscriptionRequest
 import com.selvilin.b2core.network.b2trader.rest.notification.model.MarketPriceMarketsListRequest
 import java.math.BigDecimal
-import java.math.RoundingMode
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
  * The price alerts' view model (B2TraderPriceAlertsRoute, made by its assisted [Factory] with the
- * route's [args]). It loads the user's alerts by market (MarketPriceApi) and the markets' prices
- * (the quotes of the args' account), and keeps the form of a new alert on the args' market:
- * its price typed, or a percent off the current price; its condition follows from the price
- * (PriceAlertsUiState.conditionOf). Saving sends it and loads the list again; a price that is missing
- * or not above zero is refused. An alert's tap opens its editor (EditPriceAlert, the list's router's),
- * whose result loads the list again. A call that fails shows as the list's error.
+ * route's [args]). It loads the user's alerts by market (MarketPriceApi) and the markets' names and
+ * prices (the markets and quotes of the args' account), and keeps the form of a new alert on the
+ * args' market: its price typed, or a percent off the current price; its condition follows from the
+ * price (PriceAlertsUiState.conditionOf). Saving sends it and loads the list again; a price that is
+ * missing or not above zero is refused. An alert's tap opens its editor (EditPriceAlert, the list's
+ * router's), whose result loads the list again. A call that fails shows as the list's error.
  */
 class PriceAlertsViewModel internal constructor(
     val accountStore: Repository<PriceAlertsUiState>,
@@ -48,14 +47,17 @@ class PriceAlertsViewModel internal constructor(
 
     private fun load() {
         viewModelScope.launch {
-            val quotes = (runtime.first as MarketsApi).getMarketQuotes(NetworkSettings.baseUrl + "b2trader/markets/quotes", args.accountId)
+            val marketsApi = runtime.first as MarketsApi
+            val quotes = marketsApi.getMarketQuotes(NetworkSettings.baseUrl + "b2trader/markets/quotes", args.accountId)
+            val names = (marketsApi.getMarkets(NetworkSettings.baseUrl + "b2trader/markets", args.accountId) as? Either.Right)?.value.orEmpty()
+                .associate { it.marketId to it.displayName }
             val prices = (quotes as? Either.Right)?.value?.data.orEmpty()
                 .mapNotNull { quote -> quote.bid.toBigDecimalOrNull()?.let { quote.marketId to it } }.toMap()
             when (val answer = api.getSubscribedMarkets(MarketPriceApi.url + "/markets", MarketPriceMarketsListRequest(null, 100, null))) {
                 is Either.Right -> update {
                     val markets = answer.value.markets.map { market ->
                         val alerts = market.subscriptions.map { AlertItem(it.id, BigDecimal(it.price), SymbolType.entries.firstOrNull { type -> type.code.equals(it.condition, true) }) }
-                        val name = if (market.marketId == args.marketId) args.marketName else market.marketId
+                        val name = names[market.marketId] ?: if (market.marketId == args.marketId) args.marketName else market.marketId
                         ExtendedMarketPriceSubscription(market.marketId, alerts.toImmutableList(), name, null)
                     }
                     copy(prices = prices, markets = markets, loadFailed = false)
@@ -65,35 +67,25 @@ class PriceAlertsViewModel internal constructor(
         }
     }
 
-    fun onPriceEdit(price: String) = update { copy(priceInput = price, priceError = false) }
+    fun onPriceEdit(price: String) = update { withPrice(price) }
 
     /** A price shown on the form (the current one) tapped: it becomes the alert's price. */
     fun onPriceClick(price: BigDecimal?) {
-        if (price != null) update { copy(priceInput = price.toPlainString(), priceError = false) }
+        if (price != null) update { withPrice(price.toPlainString()) }
     }
 
     /** A percent off the current price: the price follows, when there is one. */
-    fun onPercentEdit(percent: String) = update {
-        val current = currentPrice
-        val change = percent.toBigDecimalOrNull()
-        if (current == null || change == null) copy(percentInput = percent)
-        else copy(
-            percentInput = percent, priceError = false,
-            priceInput = current.multiply(BigDecimal.ONE + change.divide(BigDecimal(100), 8, RoundingMode.HALF_UP)).stripTrailingZeros().toPlainString(),
-        )
-    }
+    fun onPercentEdit(percent: String) = update { withPercent(percent) }
 
-    fun onPriceRefresh(price: Any?) = update { copy(priceInput = currentPrice?.toPlainString().orEmpty(), priceError = false) }
+    fun onPriceRefresh(price: Any?) = update { withPrice(currentPrice?.toPlainString().orEmpty()) }
 
     fun onPercentRefresh(percent: Any?) = update { copy(percentInput = "") }
 
     /** Marks a price that is missing or not above zero. */
-    fun onValidatePrice() = update { copy(priceError = validPrice() == null) }
-
-    private fun validPrice(): BigDecimal? = state().priceInput.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+    fun onValidatePrice() = update { copy(priceError = validPrice == null) }
 
     fun onSaveClick() {
-        val price = validPrice()
+        val price = state().validPrice
         if (price == null) {
             update { copy(priceError = true) }
             return
