@@ -49,8 +49,7 @@ class ProfileLogoutTest {
             compose.onNode(hasTestTag("ProfileClientId") and hasText("Client ID: ${user.id}")).assertExists()
 
             compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasText("Version 1.0"))
-            compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasTestTag("ProfileLogout"))
-            compose.onNodeWithTag("ProfileLogout").performClick()
+            tapLogout()
             compose.waitUntilExactlyOneExists(hasTestTag("ProfileLogoutConfirm"), 30_000)
             compose.onNodeWithTag("ProfileLogoutConfirm").performClick()
 
@@ -70,8 +69,7 @@ class ProfileLogoutTest {
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
             compose.waitUntilExactlyOneExists(hasText("250.50 USD"), 30_000)
             compose.onNodeWithTag("DashboardTopBarProfile").performClick()
-            compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasTestTag("ProfileLogout"))
-            compose.onNodeWithTag("ProfileLogout").performClick()
+            tapLogout()
             compose.onNodeWithTag("ProfileLogoutConfirm").performClick()
 
             signInAsBob()
@@ -107,8 +105,7 @@ class ProfileLogoutTest {
             repeat(2) { compose.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() } }
             compose.onNode(hasText("Dashboard") and hasClickAction()).performClick()
             compose.onNodeWithTag("DashboardTopBarProfile").performClick()
-            compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasTestTag("ProfileLogout"))
-            compose.onNodeWithTag("ProfileLogout").performClick()
+            tapLogout()
             compose.onNodeWithTag("ProfileLogoutConfirm").performClick()
             signInAsBob()
             compose.waitUntilExactlyOneExists(hasTestTag("DashboardTopBarProfile"), 30_000)
@@ -150,6 +147,18 @@ class ProfileLogoutTest {
             compose.onNodeWithTag("ProfileScreen").performTouchInput { swipeDown() }
             compose.waitUntilExactlyOneExists(hasTestTag("ProfileName") and hasText("Ann Lee"), 30_000)
         }
+    }
+
+    /**
+     * The profile's Logout, scrolled to: the broker's links, loaded as the profile shows, come in above it
+     * and may push it out of view between the scroll and the tap, so the scroll is done again then.
+     */
+    private fun tapLogout() {
+        repeat(3) {
+            compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasTestTag("ProfileLogout"))
+            if (runCatching { compose.onNodeWithTag("ProfileLogout").performClick() }.isSuccess) return
+        }
+        compose.onNodeWithTag("ProfileLogout").performClick()
     }
 
     /** From the start screen after the logout: Bob signs in (no second factor) and leaves the PIN code for later. */
