@@ -18,7 +18,8 @@ import kotlinx.coroutines.launch
  * holds the query. A service's tap sends [ServiceItemSelected] (the route's LinkNavigatorHandler
  * opens it), a coming-soon one nothing; a trading platform's, as the tree's ServiceSearchViewModel
  * routes it (its TradeSyncCoroutine has no file), shows it loading while the broker's platforms
- * ([platforms], GET platforms) load and opens the one of its kind (PlatformSelectedEvent).
+ * ([platforms], GET platforms) load and opens the one of its kind (PlatformSelectedEvent); a failed
+ * load shows its error as a message.
  */
 class ServicesViewModel(
     private val menus: MenuSource,
@@ -101,9 +102,11 @@ class ServicesViewModel(
         val platformType = TRADING[item.menuItem.type] ?: return dispatch(ServiceItemSelected(item))
         setServiceState(item.menuItem.type, ServiceData.LOADING)
         viewModelScope.launch {
-            val platform = platforms.loadPlatforms().getOrNull()?.firstOrNull { it.first.platformType == platformType }
+            val loaded = platforms.loadPlatforms()
+            val platform = loaded.getOrNull()?.firstOrNull { it.first.platformType == platformType }
             setServiceState(item.menuItem.type, ServiceData.DEFAULT)
             if (platform != null) dispatch(PlatformSelectedEvent(platform.first, platform.second))
+            loaded.leftOrNull()?.let { dispatch(ResponseBuilder.fromError(object : ErrorMapper {}.mapError(it))) }
         }
     }
 

@@ -72,6 +72,21 @@ class ServicesTest {
         }
     }
 
+    // The broker's platforms failing to load: the tap shows the error, the services stay.
+    @Test
+    fun aTradingServiceWhosePlatformsFailShowsTheError() {
+        val user = app.registerUser()
+        app.server.beforeAnswer = { path, _ -> if (path.endsWith("platforms")) throw stubs.backend.BrokerError(503, "Platforms down") }
+        (app.graph.settings.get() as FeatureOverrides).set(FeatureFlag.SERVICES, true)
+        app.launch(compose, user, hasText("Services")) {
+            compose.onNode(hasText("Services") and hasClickAction()).performClick()
+            compose.waitUntil(30_000) { shown("MT_5") }
+            compose.onNodeWithTag("B2ServiceCard_MT_5").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Service Unavailable", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(shown("MT_5"))
+        }
+    }
+
     @Test
     fun withTheSwitchOffTheBarHasNoServicesTab() {
         val user = app.registerUser()
