@@ -15,7 +15,6 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.tab.Tab
-import kotlinx.coroutines.flow.StateFlow
 
 /*
  * The names that the services tab and route (ServicesTabRoute, ServicesRoute, in compiled form)
@@ -34,26 +33,8 @@ typealias ValueReference = OneArgMethodRef
 /** A method reference the route keeps in a remembered slot. */
 typealias FunctionHandle = Function<*>
 
-typealias ValueAction = (Any?) -> Any?
-
-typealias PairAction = (Any?, Any?) -> Any?
-
 /** The composition local of the Context. */
 typealias LocalKey = CompositionLocal<Context>
-
-/** A bound method reference of two arguments: calls [receiver]'s method [name] declared by [owner] (the sections' drop). */
-class PairReference(
-    @Suppress("UNUSED_PARAMETER") arity: Int,
-    private val receiver: Any,
-    private val owner: Class<*>,
-    private val name: String,
-    @Suppress("UNUSED_PARAMETER") signature: String,
-    @Suppress("UNUSED_PARAMETER") flags: Int,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(first: Any?, second: Any?): Any? =
-        owner.methods.first { it.name == name && it.parameterCount == 2 }.invoke(receiver, first, second)
-}
 
 /** Opens a link outside the app: the browser's view of it. */
 class LinkOpener {
@@ -107,12 +88,6 @@ class LinkNavigatorHandler(
     }
 }
 
-/** [flow]'s current value, as the route reads its state once a composition. */
-fun RouteComposeHelpers.collectValue(flow: StateFlow<*>, composer: Composer): Any? = StateCollectors.collectAsState(flow, composer).value
-
-/** A string resource, read in [composer]'s composition. */
-fun StringResources.resource(id: Int, composer: Composer): String = stringResource(id, composer)
-
 object Painters {
     /** The painter of drawable [id] ([changed] the call's flags). */
     @JvmStatic
@@ -122,16 +97,6 @@ object Painters {
         return (content as (Composer, Int) -> Painter).invoke(composer, 1)
     }
 }
-
-object KeyGen {
-    @JvmStatic
-    fun newKey(): String = newScreenKey()
-}
-
-/** A tab's options: its [title] and [icon] (the services tab's). */
-fun TabInfo(title: String, icon: Painter?): TabOptions = TabOptions(index = 5u, title = title, icon = icon)
-
-typealias TabInfo = TabOptions
 
 /** [screen] on its own back stack, as a tab shows its first route (the compiled Navigator call). */
 fun ComposeLocals.showNavigator(
@@ -171,13 +136,13 @@ object ServicesContent {
     @JvmStatic
     fun show(
         state: ServicesUiState,
-        onPerformQuery: ValueAction,
+        onPerformQuery: Callback,
         onCloseSearchClick: Action,
         onSearchClick: Action,
         onRefresh: Action,
         onRetry: Action,
-        onOpenService: ValueAction,
-        onGroupDrop: PairAction,
+        onOpenService: Callback,
+        onGroupDrop: TwoArgCallback,
         modifier: Modifier,
         composer: Composer,
         @Suppress("UNUSED_PARAMETER") changed: Int,

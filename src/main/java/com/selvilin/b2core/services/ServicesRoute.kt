@@ -34,15 +34,15 @@ import unnamed.LinkOpener
 import unnamed.LocalKey
 import unnamed.ComponentProvider as ModelProvider
 import unnamed.NavigatorKit
-import unnamed.PairAction
-import unnamed.PairReference
+import unnamed.TwoArgCallback as PairAction
+import unnamed.MethodReference2 as PairReference
 import unnamed.ReflectionHolder as Reflect
 import unnamed.RouteRecomposeTask
 import unnamed.ScreenModifiers
 import unnamed.ServicesContent
 import unnamed.ServicesState
 import unnamed.ServicesViewModel
-import unnamed.ValueAction
+import unnamed.Callback as ValueAction
 import unnamed.ValueReference
 import unnamed.ViewModelOwners
 import unnamed.ViewModelScopeKeys
@@ -52,7 +52,6 @@ import unnamed.beginReplaceGroup
 import unnamed.beginRestartGroup
 import unnamed.canSkip
 import unnamed.changedForType
-import unnamed.collectValue
 import unnamed.endGroup
 import unnamed.endGroupWithEffect as finishEffect
 import unnamed.hasChanged as isChanged

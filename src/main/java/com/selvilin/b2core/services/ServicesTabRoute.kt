@@ -6,17 +6,16 @@ import com.selvilin.b2core.demo.R
 
 import unnamed.ComposeDefaults
 import unnamed.CompositionScope
-import unnamed.KeyGen
+import unnamed.newKey
 import unnamed.NavigatorKit
 import unnamed.Painters
 import unnamed.StringResources
-import unnamed.TabInfo
+import unnamed.TabOptions as TabInfo
 import unnamed.TabRecomposeTask
 import unnamed.beginReplaceGroup
 import unnamed.beginRestartGroup
 import unnamed.canSkip
 import unnamed.endGroup
-import unnamed.resource
 import unnamed.showNavigator
 import unnamed.skipGroup
 import unnamed.storedValue as readRemembered
@@ -28,7 +27,7 @@ object ServicesTabRoute : Tab {
      * The key is generated once when the object initializes, so the tab key stays the same for the
      * whole process.
      */
-    override val key: String = KeyGen.newKey()
+    override val key: String = newKey()
 
     override fun k(i: Int, z: CompositionScope) {
         z.beginRestartGroup(1243307252)
@@ -38,7 +37,7 @@ object ServicesTabRoute : Tab {
             z.skipGroup()
         } else {
             // Each run that is not skipped builds a ServicesRoute with a fresh key.
-            NavigatorKit.showNavigator(ServicesRoute(KeyGen.newKey()), null, null, null, null, z, 0, 30)
+            NavigatorKit.showNavigator(ServicesRoute(newKey()), null, null, null, null, z, 0, 30)
         }
         val scope = z.endRestartGroup()
         if (scope != null) {
