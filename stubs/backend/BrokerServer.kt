@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -584,14 +585,9 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         route("PUT", "accounts/{accountId}") { call ->
             val account = state.accountOf(state.authenticate(call.bearer).id, call.params.getValue("accountId"))
             val caption = required(call, "caption", "name")
-            synchronized(state) { account.caption = caption }
-            200 to account(account)
-        }
-        route("PUT", "accounts/{accountId}/favorite") { call ->
-            // The user's wallet marked a favourite or not.
-            val account = state.accountOf(state.authenticate(call.bearer).id, call.params.getValue("accountId"))
-            val favorite = required(call, "favorite").toBooleanStrictOrNull() ?: throw BrokerError.invalid(mapOf("favorite" to "The favorite flag must be true or false."))
-            synchronized(state) { account.favorite = favorite }
+            // The favourite mark, when the edit carries one.
+            val favorite = call.body["favorite"]?.let { (it as? JsonPrimitive)?.booleanOrNull ?: throw BrokerError.invalid(mapOf("favorite" to "The favorite flag must be true or false.")) }
+            synchronized(state) { account.caption = caption; favorite?.let { account.favorite = it } }
             200 to account(account)
         }
         route("POST", "transfer") { call ->

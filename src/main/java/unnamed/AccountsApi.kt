@@ -27,10 +27,6 @@ interface AccountsApi {
     @GET("accounts")
     suspend fun listAccounts(): Outcome<ErrorPayload, AccountList>
 
-    /** Marks the account a favourite or not (the wallet search's mark); answers the account, its tags saying so. */
-    @PUT("accounts/{accountId}/favorite")
-    suspend fun setFavorite(@Path("accountId") accountId: String, @Body request: FavoriteRequest): Outcome<ErrorPayload, AccountDetails>
-
     /**
      * Unlike the other calls, failures here come back as CreateAccountError in a ResponseWrapper.
      */

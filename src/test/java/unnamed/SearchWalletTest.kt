@@ -59,19 +59,19 @@ class SearchWalletTest {
         }
     }
 
-    // The favourite mark (SelectItemCoroutine: PUT my/accounts/{id}/favorite, then the accounts
+    // The favourite mark (SelectItemCoroutine: PUT my/accounts/{id} with the caption, then the accounts
     // loaded again): the stand-in keeps it, the mark shows it, and back on the wallets list the
     // wallet stands under Favorites.
     @Test
     fun aWalletMarkedAFavouriteIsKeptAndListedUnderFavorites() {
         val user = app.registerUser()
         app.server.state.openAccount(user.id, "EUR", type = "personal", balance = BigDecimal("250"))
-        val usd = app.server.state.openAccount(user.id, "USD", type = "personal", balance = BigDecimal("10"))
+        val usd = app.server.state.openAccount(user.id, "USD", type = "personal", caption = "Savings", balance = BigDecimal("10"))
         openSearch(user) {
             compose.waitUntil(30_000) { shown(usd.id) }
             compose.onNodeWithTag("SearchWalletFavorite_${usd.id}").assertIsNotSelected().performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("SearchWalletFavorite_${usd.id}") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
-            assertTrue(synchronized(app.server.state) { usd.favorite })
+            assertTrue(synchronized(app.server.state) { usd.favorite && usd.caption == "Savings" })
 
             compose.runOnIdle {
                 val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as ComponentActivity
