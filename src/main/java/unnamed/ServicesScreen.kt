@@ -58,12 +58,12 @@ fun ServicesScreen(
         when {
             state.loadingState == LoadState.LOADING -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             state.loadingState == LoadState.ERROR -> Column(Modifier.padding(16.dp)) {
-                Text(stringResource(R.string.common_error_unknown))
-                Button(onRetry, Modifier.padding(top = 16.dp).testTag("ServicesRetry")) { Text(stringResource(R.string.common_error_reload_button)) }
+                Text(stringResource(R.string.common_error_load_data))
+                Button(onRetry, Modifier.padding(top = 16.dp).testTag("ServicesRetry")) { Text(stringResource(R.string.common_try_again)) }
             }
             else -> PullToRefreshBox(state.loadingState == LoadState.REFRESHING, onRefresh, Modifier.fillMaxSize()) {
                 if (groups.isEmpty()) {
-                    Text(stringResource(R.string.services_empty), Modifier.padding(16.dp).testTag("ServicesEmpty"))
+                    Text(stringResource(if (state.isSearchActive) R.string.common_no_results else R.string.services_tab_unavailable), Modifier.padding(16.dp).testTag("ServicesEmpty"))
                 }
                 LazyColumn(Modifier.fillMaxSize().testTag("ServicesList")) {
                     items(groups) { group ->
@@ -81,8 +81,8 @@ fun ServicesScreen(
 }
 
 private fun sectionTitle(section: MenuSection): Int = when (section) {
-    MenuSection.PRODUCTS -> R.string.services_section_products
-    MenuSection.TRADING -> R.string.services_section_trading
-    MenuSection.FINANCE -> R.string.services_section_finance
-    MenuSection.HELP -> R.string.services_section_help
+    MenuSection.PRODUCTS -> R.string.services_products_title
+    MenuSection.TRADING -> R.string.services_trading_title
+    MenuSection.FINANCE -> R.string.services_finance_title
+    MenuSection.HELP -> R.string.services_help_title
 }

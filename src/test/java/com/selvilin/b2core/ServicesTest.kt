@@ -87,6 +87,18 @@ class ServicesTest {
         }
     }
 
+    // A broker whose menu holds no service: the screen says none is available (not a search's "Nothing found").
+    @Test
+    fun anEmptyMenuSaysNoServiceIsAvailable() {
+        val user = app.registerUser()
+        app.server.state.fullMenu.clear()
+        (app.graph.settings.get() as FeatureOverrides).set(FeatureFlag.SERVICES, true)
+        app.launch(compose, user, hasText("Services")) {
+            compose.onNode(hasText("Services") and hasClickAction()).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("No services are available")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
     @Test
     fun withTheSwitchOffTheBarHasNoServicesTab() {
         val user = app.registerUser()
