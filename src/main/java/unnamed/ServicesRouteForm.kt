@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.tab.Tab
+import com.pelsaza.b2core.ib.room.IbProgramRoomRoute
 
 /*
  * The names that the services tab and route (ServicesTabRoute, ServicesRoute, in compiled form)
@@ -55,7 +56,7 @@ object LinkLocals {
 
 /**
  * The services screen's handler factory (kind 10): a tapped service ([ServiceItemSelected]) opens
- * its screen on the root stack — the bonuses list, the funds forms as the wallet family's events
+ * its screen on the root stack — the IB programme room (as the home's IB widget opens it), the bonuses list, the funds forms as the wallet family's events
  * open them (AppEventRouter 18) with no account named, the exchange with none named — and any other
  * entry with a link opens that link; a trading platform (PlatformSelectedEvent) opens as the
  * platforms tab opens it; the rest goes down the app's chain.
@@ -81,7 +82,8 @@ class LinkNavigatorHandler(
                 MenuType.INTERNAL_TRANSFER -> AppEventRouter(root, 18).handleEvent(TransferFromWalletEvent)
                 MenuType.WALLETS -> AppEventRouter(root, 18).handleEvent(WalletsEvent)
                 MenuType.EXCHANGE -> DatePickerComposables.append(root, ExchangeSharedRoute("", ""))
-                MenuType.IB_ROOM, MenuType.SUPPORT_CENTER -> super.handleEvent(event)
+                MenuType.IB_ROOM -> root.push(IbProgramRoomRoute(newKey(), null))
+                MenuType.SUPPORT_CENTER -> super.handleEvent(event)
                 else -> if (item.label.startsWith("http")) opener.open(context, item.label) else super.handleEvent(event)
             }
         }

@@ -72,6 +72,28 @@ class ServicesTest {
         }
     }
 
+    // The IB room service opens the programme room, as the home's IB widget does; Back returns to the services.
+    @Test
+    fun theIbRoomServiceOpensTheProgrammeRoom() {
+        val user = app.registerUser()
+        app.server.state.ib.programs += stubs.backend.IbPartners.Program("fx", "Forex partners", "Earn on your clients' deals.", "USD", BigDecimal("5"), autoApprove = true, landings = listOf(stubs.backend.IbPartners.Landing("main", "Main page", "", listOf("en"))))
+        app.server.state.ib.join(user.id, "fx", null)
+        app.server.state.fullMenu += BrokerState.MenuEntry("IB room", "IB_ROOM")
+        (app.graph.settings.get() as FeatureOverrides).set(FeatureFlag.SERVICES, true)
+        app.launch(compose, user, hasText("Services")) {
+            compose.onNode(hasText("Services") and hasClickAction()).performClick()
+            compose.waitUntil(30_000) { shown("IB_ROOM") }
+            compose.onNodeWithTag("B2ServiceCard_IB_ROOM").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("IbProgramRoomProgramName") and hasText("Forex partners")).fetchSemanticsNodes().isNotEmpty() }
+            compose.runOnIdle {
+                val activity = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+                    .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single() as androidx.activity.ComponentActivity
+                activity.onBackPressedDispatcher.onBackPressed()
+            }
+            compose.waitUntil(30_000) { shown("IB_ROOM") }
+        }
+    }
+
     // The broker's platforms failing to load: the tap shows the error, the services stay.
     @Test
     fun aTradingServiceWhosePlatformsFailShowsTheError() {
