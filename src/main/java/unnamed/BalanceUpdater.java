@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The view-model component's wallets network (scope.balanceUpdater(), the tree's createNetwork),
+ * The view-model component's wallets network (scope.balanceUpdater()),
  * which the wallet search sets a wallet's favourite mark through: the accounts API under my/.
  */
 public final class BalanceUpdater {

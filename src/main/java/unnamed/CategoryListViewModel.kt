@@ -67,7 +67,7 @@ internal class CategoryListViewModel(private val multiSelect: Boolean, val listV
     fun effects() = events()
 
     /**
-     * A wallet's favourite mark (the tree's CaseDispatchFunction 0): the wallet found in the current
+     * A wallet's favourite mark: the wallet found in the current
      * snapshot goes to SelectItemCoroutine, in the view model's scope; with no snapshot, or a wallet
      * that has left it, nothing happens.
      */

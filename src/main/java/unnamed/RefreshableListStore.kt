@@ -95,7 +95,7 @@ class RefreshableListStore(
     private var myJob: Job? = null
 
     /**
-     * The bonuses the user can take (the tree's MapItemsCoroutine); a load still running is
+     * The bonuses the user can take; a load still running is
      * cancelled first, so an answer to an earlier filter can't replace the newer one's.
      */
     private fun loadAvailableBonuses(policy: FetchPolicy) {
@@ -103,7 +103,7 @@ class RefreshableListStore(
         availableJob = viewModelScope.launch { mapItemsCoroutine(this@RefreshableListStore, policy) }
     }
 
-    /** The user's bonuses of the chosen filter (the tree's OrderStatusLoader), the latest load alone. */
+    /** The user's bonuses of the chosen filter, the latest load alone. */
     private fun loadMyBonuses(policy: FetchPolicy) {
         myJob?.cancel()
         myJob = viewModelScope.launch { loadOrderStatuses(this@RefreshableListStore, policy) }

@@ -16,9 +16,8 @@ import kotlinx.coroutines.launch
  * exchange, withdrawal, internal transfer, wallets) and help (the support center) — each entry
  * that the menu holds, the empty sections left out; the search keeps the services whose name
  * holds the query. A service's tap sends [ServiceItemSelected] (the route's LinkNavigatorHandler
- * opens it), a coming-soon one nothing; a trading platform's, as the tree's ServiceSearchViewModel
- * routes it (its TradeSyncCoroutine has no file), shows it loading while the broker's platforms
- * ([platforms], GET platforms) load and opens the one of its kind (PlatformSelectedEvent); a failed
+ * opens it), a coming-soon one nothing; a trading platform's shows it loading while the broker's
+ * platforms ([platforms], GET platforms) load and opens the one of its kind (PlatformSelectedEvent); a failed
  * load shows its error as a message.
  */
 class ServicesViewModel(

@@ -27,8 +27,8 @@ import kotlinx.coroutines.launch
  * The wallets tab's list (WalletListViewModel's state): the groups (all wallets, then one per
  * currency) as tabs over a pager whose pages are the tree's PagerPageContent; a spinner while the
  * first load runs and the error text with a reload ([onReloadClick]) when it failed. A wallet's row hands the wallet to
- * [onWalletClick] (the page's per-wallet callback); the page's other clicks have no handler in the
- * tree's build, so none is passed. Search above the groups opens the wallet search ([onSearchClick]).
+ * [onWalletClick] (the page's per-wallet callback); the page's other clicks have no handler, so
+ * none is passed. Search above the groups opens the wallet search ([onSearchClick]).
  */
 @Composable
 fun WalletsContent(
