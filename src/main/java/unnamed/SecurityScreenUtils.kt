@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
@@ -90,7 +91,7 @@ object SecurityScreenUtils {
                 if (state.whitelistState != WhitelistHidden) {
                     row(
                         stringResource(R.string.account_security_whitelist),
-                        stringResource(R.string.account_security_whitelist_count, state.whitelistCount),
+                        pluralStringResource(R.plurals.account_security_whitelist_count, state.whitelistCount, state.whitelistCount),
                         "Whitelist",
                         onWhitelistClick,
                     )

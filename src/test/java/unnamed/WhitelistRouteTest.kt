@@ -49,7 +49,7 @@ class WhitelistRouteTest {
         (app.graph.settings.get() as FeatureOverrides).set(FeatureFlag.WITHDRAW_WHITELIST_ADD, true)
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
             app.openSecurity(compose)
-            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("Whitelist") and hasText("1 addresses")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("Whitelist") and hasText("1 address")).fetchSemanticsNodes().isNotEmpty() }
             // The server gone meanwhile: the list can't load and offers to try again, which loads it.
             val serverUp = app.serverDown()
             compose.onNodeWithTag("Whitelist").performClick()
