@@ -72,6 +72,55 @@ class ServicesTest {
         }
     }
 
+    // The IB room service opens the programme room, as the home's IB widget does; Back returns to the services.
+    @Test
+    fun theIbRoomServiceOpensTheProgrammeRoom() {
+        val user = app.registerUser()
+        app.server.state.ib.programs += stubs.backend.IbPartners.Program("fx", "Forex partners", "Earn on your clients' deals.", "USD", BigDecimal("5"), autoApprove = true, landings = listOf(stubs.backend.IbPartners.Landing("main", "Main page", "", listOf("en"))))
+        app.server.state.ib.join(user.id, "fx", null)
+        app.server.state.fullMenu += BrokerState.MenuEntry("IB room", "IB_ROOM")
+        (app.graph.settings.get() as FeatureOverrides).set(FeatureFlag.SERVICES, true)
+        app.launch(compose, user, hasText("Services")) {
+            compose.onNode(hasText("Services") and hasClickAction()).performClick()
+            compose.waitUntil(30_000) { shown("IB_ROOM") }
+            compose.onNodeWithTag("B2ServiceCard_IB_ROOM").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("IbProgramRoomProgramName") and hasText("Forex partners")).fetchSemanticsNodes().isNotEmpty() }
+            compose.runOnIdle {
+                val activity = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+                    .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single() as androidx.activity.ComponentActivity
+                activity.onBackPressedDispatcher.onBackPressed()
+            }
+            compose.waitUntil(30_000) { shown("IB_ROOM") }
+        }
+    }
+
+    // The broker's platforms failing to load: the tap shows the error, the services stay.
+    @Test
+    fun aTradingServiceWhosePlatformsFailShowsTheError() {
+        val user = app.registerUser()
+        app.server.beforeAnswer = { path, _ -> if (path.endsWith("platforms")) throw stubs.backend.BrokerError(503, "Platforms down") }
+        (app.graph.settings.get() as FeatureOverrides).set(FeatureFlag.SERVICES, true)
+        app.launch(compose, user, hasText("Services")) {
+            compose.onNode(hasText("Services") and hasClickAction()).performClick()
+            compose.waitUntil(30_000) { shown("MT_5") }
+            compose.onNodeWithTag("B2ServiceCard_MT_5").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Service Unavailable", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(shown("MT_5"))
+        }
+    }
+
+    // A broker whose menu holds no service: the screen says none is available (not a search's "Nothing found").
+    @Test
+    fun anEmptyMenuSaysNoServiceIsAvailable() {
+        val user = app.registerUser()
+        app.server.state.fullMenu.clear()
+        (app.graph.settings.get() as FeatureOverrides).set(FeatureFlag.SERVICES, true)
+        app.launch(compose, user, hasText("Services")) {
+            compose.onNode(hasText("Services") and hasClickAction()).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("No services are available")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
     @Test
     fun withTheSwitchOffTheBarHasNoServicesTab() {
         val user = app.registerUser()
