@@ -22,8 +22,7 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * The B2Trader platform's new account form, plain (in the place of the pending
- * CreateAccountScreens): back, the product and the account's name (a dash while unknown) under
+ * The B2Trader platform's new account form, a plain screen: back, the product and the account's name (a dash while unknown) under
  * CreateAccountScreens' tags, and the open button, off while the account is on its way; a failed
  * load shows reload.
  */

@@ -14,8 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The close of an open position (B2TraderClosePositionRoute, made by its assisted [Factory], in the
- * place of the pending SessionViewModel): its state is ClosePositionUiState: the position as the
+ * The close of an open position (B2TraderClosePositionRoute, made by its assisted [Factory]): its state is ClosePositionUiState: the position as the
  * accounts' positions store holds it (its market named as the store's markets name it), the whole
  * of it to close at first (percent 1.0); a typed size marks the button off and is checked (empty or
  * above the position: the error under the field), then gives the percent; a percent typed

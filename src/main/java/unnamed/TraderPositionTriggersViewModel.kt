@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The take profit and stop loss of an open position (B2TraderPositionTriggersRoute, made by its
- * assisted [Factory], in the place of the pending PositionTriggerController): the triggers are a
+ * assisted [Factory]): the triggers are a
  * TraderTriggersUiState: the position's own, as the accounts' positions store holds it, at first;
  * each side switched on (TraderTriggersUiState.reset flips the take profit, clearSort the stop
  * loss, clearFilters the trailing) gets its fields (withTitle), a price typed is its PRICE field

@@ -50,7 +50,7 @@ import unnamed.requireLocal
 
 /**
  * The trading terminal of one trading account (RouteInitializer kind 11 builds it from the registry's
- * TraderSharedRoute). The tree holds no file for it: it is a plain screen over the terminal's tab
+ * TraderSharedRoute): a plain screen over the terminal's tab
  * view models that the graph builds (cases 10 open positions, 9 orders, 12 stop orders, 11 order
  * history; the tabs are TabState's, the order its handlers switch on) and the market chart (case 7), with the buttons whose events
  * the terminal's router, BottomSheetEventHandler kind 0, handles (behind it the positions' router,
@@ -146,7 +146,7 @@ class B2TraderRoute(
             },
             // An order on the current market.
             onPlaceOrderClick = marketId?.let { id -> { handler.handleEvent(OpenPlaceOrder(accountId, id)) } },
-            // The funding screen (the tree's onFundingClick; its router opens DefaultSheetRoute).
+            // The funding screen (onFundingClick; its router opens DefaultSheetRoute).
             onFundingClick = { handler.handleEvent(OpenDefaultSheet) },
             accountId = accountId,
             onAccountClick = { handler.handleEvent(OpenAccountSummary(accountId)) },

@@ -24,7 +24,7 @@ import unnamed.ErrorFactory
 import unnamed.LoadState
 
 /**
- * The close of a position, a plain screen in the place of the pending ClosePositionScreen: title
+ * The close of a position, a plain screen: title
  * and back, the market and side, the position's figures, the size and percent to close (each with
  * its error under it) and the confirm button; a failed load shows its reload. Tags as
  * ClosePositionScreen's.

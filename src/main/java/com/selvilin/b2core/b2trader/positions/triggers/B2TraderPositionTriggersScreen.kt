@@ -29,8 +29,7 @@ import unnamed.TriggerUtils
 import unnamed.UiText
 
 /**
- * An open position's take profit and stop loss, a plain screen in the place of the pending
- * PositionTriggersScreen: title and back, the market, side and last price, each side's
+ * An open position's take profit and stop loss, a plain screen: title and back, the market, side and last price, each side's
  * switch with its price (its error under it; the stop loss with its trailing box) and Save. The
  * sections are tagged as PositionTriggersScreen's.
  */
