@@ -19,7 +19,8 @@ import stubs.backend.BrokerState
 // The terminal's market chart (MarketDetailViewModel): once a market is picked it draws the market's
 // candles from the stand-in's price history (GET b2trader/markets/{id}/candles) for the chosen period,
 // as candles or as a line of the closes; its settings (B2TraderMarketChartSettingsRoute, opened through
-// the chart's router, EventRouteHandler 3) keep what is switched there.
+// the chart's router, EventRouteHandler 3) keep what is switched there. The account's open positions
+// are drawn as lines.
 @RunWith(RobolectricTestRunner::class)
 class MarketChartTest {
     @get:Rule
@@ -46,7 +47,12 @@ class MarketChartTest {
         app.server.state.setCurrencyValue("BTC", "100".toBigDecimal(), start + 10)
         app.server.state.setCurrencyValue("BTC", "110".toBigDecimal(), start + 40)
         app.server.state.setCurrencyValue("BTC", "90".toBigDecimal(), start + 70)
-        B2TraderTaps.launchTerminal(app, compose, user) {
+        val account = B2TraderTaps.account(app, user)
+        app.server.state.openPosition(user.id, account, "cfd.btc_usd", "buy", "100", "110", "2", "10")
+        app.launch(compose, user, B2TraderTaps.platformsTab) {
+            B2TraderTaps.openTerminal(compose)
+            // The account's open position from the stand-in hub is drawn as its line: side, lots and open price.
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ChartLine") and hasText("BUY 2 100")).fetchSemanticsNodes().isNotEmpty() }
             B2TraderTaps.pickMarket(compose, "BTC/USD")
             compose.waitUntil(30_000) { candles().size == 2 }
             assertEquals(listOf("O 100 H 110 L 100 C 110", "O 110 H 110 L 90 C 90"), candles())

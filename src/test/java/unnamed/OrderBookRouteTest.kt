@@ -1,52 +1,58 @@
 package unnamed
 
-import android.app.Application
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import com.selvilin.b2core.B2TraderTaps
+import com.selvilin.b2core.SignedInApp
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubs.backend.BrokerState
-import java.math.BigDecimal
 
-// The terminal's order book: its view model from the graph's assisted factory (SwitchingProvider 78's
-// OrderBookFactory, the route's creation callback), the market's details from the stand-in (GET
-// b2trader/markets/{id}) and its book from the trading hub's Book stream (the stop orders resting on
-// the market, summed by price), which sends the book again when an order is placed. The screen opens
-// through the terminal's router (BottomSheetEventHandler 0's OpenOrderBook) over App's registration
-// (SwitchLambda 20 = RouteInitializer 20 → 27); the terminal sends the event with the book it shows.
+// The terminal's order book, from the launcher: its order book button, a market picked, sends
+// OpenOrderBook with the book it shows, which the terminal's router (BottomSheetEventHandler 0) opens
+// over App's registration (SwitchLambda 20 = RouteInitializer 20 → 27). Its view model comes from the
+// graph's assisted factory (SwitchingProvider 78's OrderBookFactory, the route's creation callback),
+// the market's details from the stand-in (GET b2trader/markets/{id}) and its book from the trading
+// hub's Book stream (the stop orders resting on the market, summed by price), which sends the book
+// again when an order is placed.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class OrderBookRouteTest {
     @get:Rule
-    val app = GraphApp()
-    private val compose = app.compose
-    private val server = app.server
+    val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val app = SignedInApp()
+
+    private val server get() = app.server
 
     @Test
     fun theTerminalsOrderBookShowsTheMarketsRestingOrdersAndFollowsNewOnes() {
-        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
-        val account = server.state.openAccount(user.id, "usd").id.toString()
+        val user = app.registerUser()
+        val account = B2TraderTaps.account(app, user)
         synchronized(server.state) { server.state.markets += BrokerState.Market("cfd.btc_usd", "BTC/USD", "Bitcoin", "cfd", null, "BTC", "USD") }
         fun place(side: String, amount: String, price: String) =
             server.state.placeStopOrder(user.id, account, "cfd", "cfd.btc_usd", "limit", side, "GTC", amount, price, price, null)
         place("buy", "2", "64000")
         place("buy", "1", "64000")
         place("sell", "0.5", "64500")
+        app.launch(compose, user, B2TraderTaps.platformsTab) {
+            B2TraderTaps.openTerminal(compose)
+            B2TraderTaps.pickMarket(compose, "BTC/USD")
+            compose.onNodeWithTag("TerminalOrderBookButton").performClick()
 
-        val stack = app.showMain(user, RouteInitializer(20))
-        val shown = DrawState("cfd.btc_usd", emptyList(), emptyList(), 0L, BigDecimal.ZERO, BigDecimal.ZERO, false)
-        compose.runOnIdle { BottomSheetEventHandler(stack, Any(), 0).handleEvent(OpenOrderBook(account, shown)) }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("OrderBookAsk")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasTestTag("OrderBookTitle") and hasText("BTC/USD")).assertExists()
+            compose.onNode(hasTestTag("OrderBookBid") and hasText("64000") and hasText("3") and hasText("192000")).assertExists()
+            compose.onNode(hasTestTag("OrderBookAsk") and hasText("64500") and hasText("0.5") and hasText("32250")).assertExists()
 
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("OrderBookAsk")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasTestTag("OrderBookTitle") and hasText("BTC/USD")).assertExists()
-        compose.onNode(hasTestTag("OrderBookBid") and hasText("64000") and hasText("3") and hasText("192000")).assertExists()
-        compose.onNode(hasTestTag("OrderBookAsk") and hasText("64500") and hasText("0.5") and hasText("32250")).assertExists()
-
-        place("sell", "1", "64600")
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("OrderBookAsk")).fetchSemanticsNodes().size == 2 }
-        compose.onNode(hasTestTag("OrderBookAsk") and hasText("64600") and hasText("1")).assertExists()
+            place("sell", "1", "64600")
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("OrderBookAsk")).fetchSemanticsNodes().size == 2 }
+            compose.onNode(hasTestTag("OrderBookAsk") and hasText("64600") and hasText("1")).assertExists()
+        }
     }
 }

@@ -42,6 +42,7 @@ class StopOrderDetailsRouteTest {
             B2TraderTaps.openTerminal(compose)
             compose.onNodeWithTag("ContentTab_STOP_ORDERS").performScrollTo().performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 2 }
+            compose.onNode(hasTestTag("ContentItem") and hasText("SELL") and hasText("104") and hasText("2")).assertExists()
 
             compose.onNode(hasTestTag("ContentItem") and hasText("104")).performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("StopOrderDetailsId") and hasText(first.orderId)).fetchSemanticsNodes().isNotEmpty() }

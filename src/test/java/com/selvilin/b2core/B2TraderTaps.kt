@@ -30,6 +30,11 @@ object B2TraderTaps {
     /** From the home: the B2Trader accounts, then the row of the account named [caption]: its terminal. */
     fun openTerminal(compose: ComposeTestRule, caption: String = "Main") {
         openAccounts(compose)
+        pickAccount(compose, caption)
+    }
+
+    /** On the B2Trader accounts: the row of the account named [caption], once listed: its terminal. */
+    fun pickAccount(compose: ComposeTestRule, caption: String) {
         compose.waitUntil(30_000) { compose.onAllNodes(hasText(caption) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText(caption) and hasClickAction()).performClick()
         compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TerminalMarketButton")).fetchSemanticsNodes().isNotEmpty() }

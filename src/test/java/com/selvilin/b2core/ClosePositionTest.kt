@@ -18,8 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BrokerState
 
-// Closing an open position from its details (B2TraderPositionDetailsRoute's close → BottomSheetEventHandler
-// 1's OpenClosePosition → App's SwitchLambda 24 = RouteInitializer 24 → 17 → B2TraderClosePositionRoute):
+// Closing an open position from its details (its row's tap: BottomSheetEventHandler 1's OpenPositionInfo
+// → PositionDetailsSharedRoute, RouteInitializer 23 → 16, which name its side and id; their close →
+// BottomSheetEventHandler 1's OpenClosePosition → App's SwitchLambda 24 = RouteInitializer 24 → 17 →
+// B2TraderClosePositionRoute):
 // part of one by its size, after an empty and a too large size are refused under the field, then all
 // of another by its percent (a percent above 100 refused); the stand-in closes them (POST
 // b2trader/cfd/positions/{id}/close), the terminal's list follows, and so does the account's margin balance.
@@ -41,7 +43,7 @@ class ClosePositionTest {
             state.markets += BrokerState.Market("cfd.eth_usd", "ETH/USD", "Ethereum", "cfd", null, "ETH", "USD")
         }
         val btc = state.openPosition(user.id, account, "cfd.btc_usd", "buy", "100", "110", "2", "10")
-        state.openPosition(user.id, account, "cfd.eth_usd", "sell", "10", "9", "4", "10")
+        val eth = state.openPosition(user.id, account, "cfd.eth_usd", "sell", "10", "9", "4", "10")
         app.launch(compose, user, B2TraderTaps.platformsTab) {
             B2TraderTaps.openTerminal(compose)
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 2 }
@@ -74,6 +76,9 @@ class ClosePositionTest {
 
             compose.onNode(hasTestTag("ContentItem") and hasText("ETH/USD")).performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PositionDetailsCloseButton")).fetchSemanticsNodes().isNotEmpty() }
+            // The details name the position: its side and id.
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PositionDetailsEntry") and hasAnyDescendant(hasText("SELL"))).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasTestTag("PositionDetailsEntry") and hasAnyDescendant(hasText(eth.positionId))).assertExists()
             compose.onNodeWithTag("PositionDetailsCloseButton").performScrollTo().performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TextFieldClosePositionSizeLot") and hasText("4")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasTestTag("TextFieldClosePositionSizePercent") and hasText("100")).assertExists()
