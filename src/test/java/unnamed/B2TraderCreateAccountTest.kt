@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.test.assertTextEquals
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -58,8 +57,7 @@ class B2TraderCreateAccountTest {
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("B2TraderAccountItem") and hasText("B2Trader USD")).fetchSemanticsNodes().isNotEmpty() }
             assertEquals(2, compose.onAllNodes(hasTestTag("B2TraderAccountItem")).fetchSemanticsNodes().size)
 
-            compose.onNode(hasText("B2Trader USD") and hasClickAction()).performClick()
-            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TerminalMarketButton")).fetchSemanticsNodes().isNotEmpty() }
+            B2TraderTaps.pickAccount(compose, "B2Trader USD")
         }
     }
 
