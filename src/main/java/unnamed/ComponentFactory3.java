@@ -1206,12 +1206,13 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(QrScanViewModelImpl.class, (javax.inject.Provider) () -> new QrScanViewModelImpl(
         (EventDispatcher) eventDispatcherProvider.get(),
         ((retrofit2.Retrofit) appModule.retrofitMain.get()).create(AuthApi.class)));
-    // The services screen (ServicesRoute): the broker's menus under my/ and the feature switches.
+    // The services screen (ServicesRoute): the broker's menus under my/, the feature switches and the support center.
     map.put(ServicesViewModel.class, (javax.inject.Provider) () -> {
       retrofit2.Retrofit retrofit = (retrofit2.Retrofit) appModule.deferredRetrofit.get();
       return new ServicesViewModel((MenuSource) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", MenuSource.class),
           appModule.createDeviceCapabilities(), (EventDispatcher) eventDispatcherProvider.get(),
-          new PlatformsSource((PlatformApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", PlatformApi.class)));
+          new PlatformsSource((PlatformApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", PlatformApi.class)),
+          new SupportCenterOpener(appModule.createSystemInfoApi(), (TokenStorage) appModule.tokenStorage.get(), appModule.applicationContext()));
     });
     // The IB programme's join screen (IbProgramJoinRoute): its view model over the IB repository (IbFactories).
     map.put(IbProgramJoinViewModel.class, (javax.inject.Provider) () -> IbFactoriesKt.ibProgramJoinViewModel(this));

@@ -141,19 +141,9 @@ class ProfileViewModel(
         if (item.target == AccountMenuTarget.SUPPORT_CENTER) viewModelScope.launch { openSupport() }
     }
 
-    /**
-     * Sets the support center up with the help desk that the system info names and the signed-in
-     * session's JWT as the user's identity, then opens its request list; a failure is logged.
-     */
+    /** The support center's request list (SupportCenterOpener, as the services' entry opens it). */
     private suspend fun openSupport() {
-        val helpdesk = (systemInfoApi.fetchSystemInfo() as? Either.Right)?.value?.helpDesk
-        val jwt = (sharedUseCase.first as TokenStorage).accessToken().getOrNull()?.token
-        if (helpdesk == null || jwt == null) return AppLogger.warn("Support center: no help desk or no session")
-        val info = ZendeskConfigInfo(helpdesk.url, helpdesk.appId, helpdesk.clientId, jwt)
-        when (val launcher = SupportRequestListLauncher(versionQuery.context).configure(info)) {
-            is Either.Right -> dispatch(OpenZendesk(launcher.value as zendesk.support.requestlist.RequestListConfiguration.Builder))
-            is Either.Left -> AppLogger.warn("Support center can't start: ${launcher.value}")
-        }
+        SupportCenterOpener(systemInfoApi, sharedUseCase.first as TokenStorage, versionQuery.context).open()?.let { dispatch(it) }
     }
 
     /** A link of the profile: the menu's MenuLinkClicked opens its page. */

@@ -59,7 +59,8 @@ object LinkLocals {
  * its screen on the root stack — the IB programme room (as the home's IB widget opens it), the bonuses list, the funds forms as the wallet family's events
  * open them (AppEventRouter 18) with no account named, the exchange with none named — and any other
  * entry with a link opens that link; a trading platform (PlatformSelectedEvent) opens as the
- * platforms tab opens it; the rest goes down the app's chain.
+ * platforms tab opens it, the support center's request list (OpenZendesk) as the profile opens it;
+ * the rest goes down the app's chain.
  */
 class LinkNavigatorHandler(
     private val navigator: BackStack,
@@ -71,6 +72,7 @@ class LinkNavigatorHandler(
         override fun handleEvent(event: Event) {
             // A trading service's platform opens as the platforms tab opens one (AppEventRouter 0).
             if (event is PlatformSelectedEvent) return AppEventRouter(navigator, 0).handleEvent(event)
+            if (event is OpenZendesk) return event.configBuilder.show(context)
             if (event !is ServiceItemSelected) return super.handleEvent(event)
             val root = navigator.root()
             val item = event.item.menuItem
@@ -83,7 +85,6 @@ class LinkNavigatorHandler(
                 MenuType.WALLETS -> AppEventRouter(root, 18).handleEvent(WalletsEvent)
                 MenuType.EXCHANGE -> DatePickerComposables.append(root, ExchangeSharedRoute("", ""))
                 MenuType.IB_ROOM -> root.push(IbProgramRoomRoute(newKey(), null))
-                MenuType.SUPPORT_CENTER -> super.handleEvent(event)
                 else -> if (item.label.startsWith("http")) opener.open(context, item.label) else super.handleEvent(event)
             }
         }

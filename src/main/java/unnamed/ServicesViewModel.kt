@@ -18,13 +18,15 @@ import kotlinx.coroutines.launch
  * holds the query. A service's tap sends [ServiceItemSelected] (the route's LinkNavigatorHandler
  * opens it), a coming-soon one nothing; a trading platform's shows it loading while the broker's
  * platforms ([platforms], GET platforms) load and opens the one of its kind (PlatformSelectedEvent); a failed
- * load shows its error as a message.
+ * load shows its error as a message. The support center shows loading while [support] sets it up,
+ * then its request list opens (OpenZendesk), as the profile's Support center opens it.
  */
 class ServicesViewModel(
     private val menus: MenuSource,
     private val features: ResourceProvider,
     eventDispatcher: EventDispatcher,
     private val platforms: PlatformsSource,
+    private val support: SupportCenterOpener,
 ) : ViewModelBase(), EventDispatcher by eventDispatcher {
 
     private val state = MutableStateFlow(ServicesUiState(LoadState.LOADING, persistentListOf<ServiceGroup>(), persistentListOf<ServiceGroup>(), false, ""))
@@ -98,6 +100,7 @@ class ServicesViewModel(
 
     fun onOpenService(item: B2ServiceItem) {
         if (item.state == ServiceData.COMING_SOON || item.state == ServiceData.LOADING) return
+        if (item.menuItem.type == MenuType.SUPPORT_CENTER) return openSupport()
         val platformType = TRADING[item.menuItem.type] ?: return dispatch(ServiceItemSelected(item))
         setServiceState(item.menuItem.type, ServiceData.LOADING)
         viewModelScope.launch {
@@ -106,6 +109,15 @@ class ServicesViewModel(
             setServiceState(item.menuItem.type, ServiceData.DEFAULT)
             if (platform != null) dispatch(PlatformSelectedEvent(platform.first, platform.second))
             loaded.leftOrNull()?.let { dispatch(ResponseBuilder.fromError(object : ErrorMapper {}.mapError(it))) }
+        }
+    }
+
+    private fun openSupport() {
+        setServiceState(MenuType.SUPPORT_CENTER, ServiceData.LOADING)
+        viewModelScope.launch {
+            val opened = support.open()
+            setServiceState(MenuType.SUPPORT_CENTER, ServiceData.DEFAULT)
+            opened?.let { dispatch(it) }
         }
     }
 

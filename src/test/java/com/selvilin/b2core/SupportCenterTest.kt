@@ -7,7 +7,9 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
@@ -21,12 +23,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.BrokerState
+import unnamed.FeatureFlag
+import unnamed.FeatureOverrides
 import zendesk.support.request.RequestActivity
 import zendesk.support.requestlist.RequestListActivity
 
 // The profile menu's support center: the help desk that the system info names, set up with the
 // signed-in user's identity, opens its request list; a new request sent from it is kept by the
-// help desk as the user's and shows in the list. An empty request is refused on the form.
+// help desk as the user's and shows in the list. An empty request is refused on the form. The
+// services' Support center opens the same list, with the user's requests.
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SupportCenterTest {
@@ -91,6 +97,27 @@ class SupportCenterTest {
             list.pause().resume()
             waitFor("the list doesn't show the request") {
                 (list.get().window.decorView.findViewWithTag<TextView>("Request_${kept.id}"))?.text?.toString() == "My deposit hasn't arrived (open)"
+            }
+        }
+    }
+
+    @Test
+    fun theServicesSupportEntryOpensTheUsersRequestList() {
+        val user = app.registerUser()
+        app.server.state.supportRequests += BrokerState.SupportRequest("7", user.id, "Card payment failed", "Declined twice.")
+        app.server.state.fullMenu += BrokerState.MenuEntry("Support center", "SUPPORT_CENTER")
+        (app.graph.settings.get() as FeatureOverrides).set(FeatureFlag.SERVICES, true)
+        app.launch(compose, user, hasText("Services")) {
+            compose.onNode(hasText("Services") and hasClickAction()).performClick()
+            compose.waitUntilAtLeastOneExists(hasTestTag("ServicesList"), 30_000)
+            compose.onNodeWithTag("ServicesList").performScrollToNode(hasTestTag("B2ServiceCard_SUPPORT_CENTER"))
+            compose.onNodeWithTag("B2ServiceCard_SUPPORT_CENTER").performClick()
+
+            val listIntent = started()
+            assertEquals(RequestListActivity::class.java.name, listIntent.component?.className)
+            val list = Robolectric.buildActivity(RequestListActivity::class.java, listIntent).setup()
+            waitFor("the list doesn't show the user's request") {
+                list.get().window.decorView.findViewWithTag<TextView>("Request_7")?.text?.toString() == "Card payment failed (open)"
             }
         }
     }
