@@ -1095,6 +1095,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         MenuEntry("General", "GENERAL", listOf(
             "Bonuses" to "BONUSES", "MetaTrader 5" to "MT_5", "Deposit" to "DEPOSIT", "Transfer" to "TRANSFER",
             "Exchange" to "EXCHANGE", "Withdrawal" to "WITHDRAW", "Internal transfer" to "INTERNAL_TRANSFER", "Wallets" to "WALLETS",
+            "Support center" to "SUPPORT_CENTER",
         ).map { (label, type) -> MenuEntry(label, type) }),
     ))
 

@@ -105,7 +105,6 @@ class SupportCenterTest {
     fun theServicesSupportEntryOpensTheUsersRequestList() {
         val user = app.registerUser()
         app.server.state.supportRequests += BrokerState.SupportRequest("7", user.id, "Card payment failed", "Declined twice.")
-        app.server.state.fullMenu += BrokerState.MenuEntry("Support center", "SUPPORT_CENTER")
         (app.graph.settings.get() as FeatureOverrides).set(FeatureFlag.SERVICES, true)
         app.launch(compose, user, hasText("Services")) {
             compose.onNode(hasText("Services") and hasClickAction()).performClick()
