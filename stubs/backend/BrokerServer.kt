@@ -632,7 +632,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         }
         route("POST", "transfer") { call ->
             // Money between two of the user's accounts of one currency: out of the first (no more
-            // than its balance), into the second, each side a completed transfer transaction.
+            // than its balance), into the second, one completed transfer transaction of both sides.
             val user = state.authenticate(call.bearer)
             val amount = required(call, "amount").toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
                 ?: throw BrokerError.invalid(mapOf("amount" to "The amount must be a positive number."))
@@ -643,8 +643,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                     throw BrokerError.invalid(mapOf("deposit_account_id" to "Transfers go to another account of the same currency."))
                 }
                 if (amount > from.balance) throw BrokerError.invalid(mapOf("amount" to "The amount exceeds the available balance."))
-                state.recordTransaction(user.id, from.id.toString(), "transfer", amount.negate())
-                state.recordTransaction(user.id, to.id.toString(), "transfer", amount)
+                state.recordMove(user.id, from.id.toString(), user.id, to.id.toString(), "transfer", amount, amount)
             }
             // Made at once: 201, as the answer's status too (202 would be a transfer still being processed).
             201 to buildJsonObject { put("status", 201) }
@@ -653,7 +652,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             // Money from one of the user's accounts to another client's account of the same
             // currency (InternalTransferRequest2): the recipient is named by client id and account
             // id, each checked; out of the source (no more than its balance), into the destination,
-            // each side a completed internal transaction.
+            // one completed internal transaction of both sides.
             val user = state.authenticate(call.bearer)
             val amount = required(call, "amount").toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
                 ?: throw BrokerError.invalid(mapOf("amount" to "The amount must be a positive number."))
@@ -665,8 +664,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 val to = runCatching { state.accountOf(recipient.id, required(call, "destination_id")) }.getOrNull()?.takeIf { it.currency == from.currency }
                     ?: throw BrokerError.invalid(mapOf("destination_id" to "The client has no account of this ID in ${from.currency}."))
                 if (amount > from.balance) throw BrokerError.invalid(mapOf("amount" to "The amount exceeds the available balance."))
-                state.recordTransaction(user.id, from.id.toString(), "internal", amount.negate())
-                state.recordTransaction(recipient.id, to.id.toString(), "internal", amount)
+                state.recordMove(user.id, from.id.toString(), recipient.id, to.id.toString(), "internal", amount, amount)
             }
             201 to buildJsonObject { put("status", 201) }
         }
@@ -1148,17 +1146,20 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         put("foreignExchangeRate", "1")
         put("status", t.status)
         put("type", t.type)
-        // The side the money moved on: into the account (credit) or out of it (debit).
-        putJsonObject(if (t.amount.signum() >= 0) "creditDetails" else "debitDetails") {
-            put("amount", t.amount.abs().toPlainString())
+        // The side the money moved on: into the account (credit) or out of it (debit); a move
+        // between two accounts has both.
+        fun side(name: String, amount: java.math.BigDecimal, currency: String, accountId: Int) = putJsonObject(name) {
+            put("amount", amount.abs().toPlainString())
             putJsonObject("currency") {
-                put("alphabeticCode", t.currency)
+                put("alphabeticCode", currency)
                 put("minorUnit", 2)
-                put("name", t.currency)
-                put("numericCode", java.util.Currency.getAvailableCurrencies().firstOrNull { it.currencyCode == t.currency }?.numericCode ?: 0)
+                put("name", currency)
+                put("numericCode", java.util.Currency.getAvailableCurrencies().firstOrNull { it.currencyCode == currency }?.numericCode ?: 0)
             }
-            put("accountId", t.accountId.toString())
+            put("accountId", accountId.toString())
         }
+        side(if (t.amount.signum() >= 0) "creditDetails" else "debitDetails", t.amount, t.currency, t.accountId)
+        t.credit?.let { (account, received) -> side("creditDetails", received, account.currency, account.id) }
         t.method?.let { putJsonObject("method") { put("id", state.methodId(it)); put("name", it) } }
         put("createTime", java.time.Instant.ofEpochSecond(t.createdAt).toString())
     }

@@ -195,7 +195,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     /**
      * Carries out the quote [quoteId] for [amount] of its source account's money (no more than its
      * balance): out of the source, the amount at the quote's rate (down to the cent) into the
-     * destination, each side a completed exchange transaction. Returns the amount that arrived.
+     * destination, one completed exchange transaction of both sides. Returns the amount that arrived.
      */
     @Synchronized
     fun exchange(userId: Int, quoteId: String, sourceId: String, destinationId: String, amount: BigDecimal): Pair<Quote, BigDecimal> {
@@ -206,8 +206,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         if (amount.signum() <= 0) throw BrokerError.invalid(mapOf("amount" to "The amount must be a positive number."))
         if (amount > source.balance) throw BrokerError.invalid(mapOf("amount" to "The amount exceeds the available balance."))
         val received = amount.multiply(quote.rate).setScale(2, java.math.RoundingMode.DOWN)
-        recordTransaction(userId, sourceId, "exchange", amount.negate())
-        recordTransaction(userId, destinationId, "exchange", received)
+        recordMove(userId, sourceId, userId, destinationId, "exchange", amount, received)
         quotes.remove(quoteId)
         return quote to received
     }
@@ -249,7 +248,10 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     class Transaction(
         val id: Long, val accountId: Int, val currency: String, val type: String, var status: String, val method: String?,
         val amount: BigDecimal, val createdAt: Long,
-    )
+    ) {
+        /** A move between two accounts: the account the money reached and the amount that arrived there, in its currency. */
+        var credit: Pair<Account, BigDecimal>? = null
+    }
 
     /**
      * An open position: its entry and the market's last price, the lot held and the leverage; the
@@ -800,15 +802,29 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     }
 
     /**
+     * [amount] out of [fromId] of [userId], [received] into [toId] of [toUserId]: one completed
+     * transaction of [type] with both sides, listed on both accounts.
+     */
+    @Synchronized
+    fun recordMove(userId: Int, fromId: String, toUserId: Int, toId: String, type: String, amount: BigDecimal, received: BigDecimal): Transaction {
+        val destination = accountOf(toUserId, toId)
+        val transaction = recordTransaction(userId, fromId, type, amount.negate())
+        transaction.credit = destination to received
+        destination.transactions.add(transaction)
+        destination.balance += received
+        return transaction
+    }
+
+    /**
      * The transactions of the user's accounts [accountIds], of [type] (all when null) and, when
      * given, in the currency of the numeric code (ISO 4217) on either side, sorted by [sortBy]
      * (createTime or transactionId), newest first unless [descending] is false.
      */
     @Synchronized
     fun transactionsOf(userId: Int, accountIds: List<String>, type: String?, currencyCodes: List<Int>, sortBy: String, descending: Boolean): List<Transaction> {
-        val all = accountIds.flatMap { accountOf(userId, it).transactions }
+        val all = accountIds.flatMap { accountOf(userId, it).transactions }.distinctBy { it.id }
             .filter { type == null || it.type == type }
-            .filter { t -> currencyCodes.all { code -> numericCode(t.currency) == code } }
+            .filter { t -> currencyCodes.all { code -> numericCode(t.currency) == code || t.credit?.let { numericCode(it.first.currency) } == code } }
         val sorted = when (sortBy) {
             "createTime" -> all.sortedWith(compareBy({ it.createdAt }, { it.id }))
             "transactionId" -> all.sortedBy { it.id }

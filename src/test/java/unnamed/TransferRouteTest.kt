@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -12,6 +14,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import com.selvilin.b2core.SignedInApp
 import java.math.BigDecimal
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -86,6 +89,13 @@ class TransferRouteTest {
             compose.onNodeWithTag("DoneButton").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ActivityCurrencyFilter")).fetchSemanticsNodes().isNotEmpty() }
             assertTrue(compose.onAllNodes(hasTestTag("TransferResultScreenStatus")).fetchSemanticsNodes().isEmpty())
+            // The transfer is listed once, and its details name both accounts.
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TransactionCurrencyText"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            assertEquals(1, compose.onAllNodes(hasTestTag("TransactionCurrencyText"), useUnmergedTree = true).fetchSemanticsNodes().size)
+            compose.onNode(hasText("30.25 USD", substring = true) and hasClickAction()).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AccountBlockTo")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasTestTag("AccountBlockFrom") and hasAnyDescendant(hasText("No. " + usd.number))).assertExists()
+            compose.onNode(hasTestTag("AccountBlockTo") and hasAnyDescendant(hasText("No. " + usd3.number))).assertExists()
         }
     }
 
