@@ -67,6 +67,16 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         route("POST", "signup") { signUp(it) }
         route("GET", "signup") { signUp(it) }
         route("GET", "profile") { 200 to profile(state.authenticate(it.bearer)) }
+        // The verification page of the user's next level, on the broker's front end.
+        route("GET", "verification") { call ->
+            val user = state.authenticate(call.bearer)
+            200 to buildJsonObject {
+                put("baseUrl", baseUrl.orEmpty().substringBefore("api/"))
+                put("path", "kyc")
+                put("query", "?level=${user.verificationLevel}")
+                put("fragment", "")
+            }
+        }
         route("GET", "2fa") { call ->
             val user = state.authenticate(call.bearer)
             200 to buildJsonObject {

@@ -15,4 +15,8 @@ interface ProfileApi {
     /** The broker's links, as the profile lists them. */
     @GET("settings/links")
     suspend fun loadLinkSettings(): Either<CallError, LinkSettingsResponse>
+
+    /** The identity verification page of the user's next level, as the verification's upgrade opens it. */
+    @GET("verification")
+    suspend fun loadVerificationPage(): Either<CallError, VerificationPageResponse>
 }

@@ -75,11 +75,16 @@ class VerificationViewModel(
     }
 
     /**
-     * The upgrade: VerificationStarter would ask the verification status and send the page's
-     * address as the mode event (UpgradeLevel, which AppEventRouter 16 opens), but no API call
-     * answers the address (GET profile carries only the level), so the click does nothing.
+     * The upgrade: the page of the user's next level (GET verification) goes out as the mode event
+     * UpgradeLevel, which AppEventRouter 16 opens over this screen; a failed call opens nothing.
      */
-    fun onUpgradeClick() {}
+    fun onUpgradeClick() {
+        viewModelScope.launch {
+            profileSource.loadVerificationPage().onRight {
+                sendEvent(UpgradeLevel(VerificationData(it.baseUrl, it.path, it.query, it.fragment)))
+            }
+        }
+    }
 
     /** The quiz: it has no destination, so nothing opens. */
     fun onQuizClick() {}

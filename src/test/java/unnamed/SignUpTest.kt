@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import com.selvilin.b2core.SignedInApp
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
@@ -20,8 +21,7 @@ import org.robolectric.RobolectricTestRunner
 // From the start screen of the program as a tap on its icon starts it, on to sign-up: the start
 // screen's view model sends the sign-up request, the start route's router (AppEventRouter's kind 8)
 // opens the sign-up page, whose view model opens a new wizard (POST signup/wizard), and the sign-up
-// steps' router (kind 7) puts the form of the wizard's fields in its place (SignUpPhoneCodeTest
-// goes on from the form).
+// steps' router (kind 7) puts the form of the wizard's fields in its place.
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
     @get:Rule
@@ -57,9 +57,12 @@ class SignUpTest {
     }
 
     // The phone field starts on the device's country (+1 here): a whole number of that country is
-    // complete, and the server gets it with the country's code and texts it the code.
+    // complete, and the server gets it with the country's code and texts it the code. The phone code
+    // step (AppEventRouter kind 7, its view model from the graph's SignUpPhoneFactory) names the
+    // number and sends the code; the new session goes on to the biometry offer, whose Skip leads to
+    // the verification step (SIGN_UP_VERIFICATION on, the default), whose Later ends on the main tabs.
     @Test
-    fun aWholeNumberOfTheDevicesCountryIsSentWithItsCode() {
+    fun aWholeNumberOfTheDevicesCountryIsConfirmedByTheTextedCodeAndSignUpGoesOnToTheMainTabs() {
         app.launch(compose, null, hasText("Sign up")) {
             compose.onNodeWithText("Sign up").performClick()
 
@@ -71,7 +74,17 @@ class SignUpTest {
             compose.onNodeWithText("Phone").performTextInput("2015550123")
             compose.onNodeWithTag("RegisterFormContinue").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("Confirm your phone number")).fetchSemanticsNodes().isNotEmpty() }
-            assertNotNull(app.server.state.lastSmsCode("+12015550123"))
+            compose.onNodeWithText("Enter the code we sent by text message +12015550123").assertExists()
+            compose.onNode(hasSetTextAction()).performTextInput(app.server.state.lastSmsCode("+12015550123")!!)
+            compose.onNodeWithText("Continue").performClick()
+
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("Enable bio")).fetchSemanticsNodes().isNotEmpty() }
+            assertNotNull(runBlocking { app.tokenStorage.accessToken() }.getOrNull())
+            assertNotNull(app.server.state.findUser("pat@example.com"))
+            compose.onNodeWithText("Skip").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("VerificationStepHome")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("VerificationStepHome").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TabNavigator")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 

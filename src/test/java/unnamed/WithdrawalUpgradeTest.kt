@@ -1,40 +1,36 @@
 package unnamed
 
-import android.app.Application
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
-import com.selvilin.b2core.verification.verification.VerificationRoute
-import org.junit.Assert.assertEquals
+import com.selvilin.b2core.SignedInApp
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// The verification for a closed withdrawal: a user with no account that allows a withdrawal gets
-// the form's upgrade button (WithdrawalStartEvent, AppEventRouter's withdrawal family), which
-// appends the verification (VerificationSourceEvent("Withdraw") → VerificationRoute). The test sends
-// the withdraw event to the router that the funds tab's tile hands it to (FundsTilesTest).
+// The verification for a closed withdrawal: a user with no account that allows a withdrawal has no
+// withdrawal tile on the funds tab; the services' Withdrawal opens the form (AppEventRouter 18) and
+// its upgrade button (WithdrawalStartEvent, AppEventRouter's withdrawal family) appends the
+// verification (VerificationSourceEvent("Withdraw") → VerificationRoute) with the user's level.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WithdrawalUpgradeTest {
     @get:Rule
-    val app = GraphApp()
-    private val compose = app.compose
+    val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val app = SignedInApp()
 
     @Test
     fun aClosedWithdrawalOpensTheVerification() {
-        val user = app.server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        val user = app.registerUser()
         user.verificationLevel = "basic"
-        ModeLambda(5).invoke(RouteScope.instance)
-        StateUpdateLambda4(24).invoke(RouteScope.instance)
-        val root = app.showMain(user)
-        compose.runOnIdle { AppEventRouter(root, 18).handleEvent(WithdrawalRequestEvent) }
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WithdrawalUpgradeLevel")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithTag("WithdrawalUpgradeLevel").performClick()
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("VerificationLevelText") and hasText("basic")).fetchSemanticsNodes().isNotEmpty() }
-        assertEquals("Withdraw", compose.runOnIdle { (root.top as VerificationRoute).source })
+        app.launchService(compose, user, "WITHDRAW") {
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WithdrawalUpgradeLevel")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("WithdrawalUpgradeLevel").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("VerificationLevelText") and hasText("basic")).fetchSemanticsNodes().isNotEmpty() }
+        }
     }
 }

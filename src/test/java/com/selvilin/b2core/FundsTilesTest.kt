@@ -13,9 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// The funds tab's operation tiles: the withdrawal and deposit tiles (the funds view model's clicks,
-// handed on by the funds screen's handler) open their forms on the root stack with no account
-// named, so each starts from the user's first account that allows it.
+// The funds tab's operation tiles: the deposit tile (the funds view model's click, handed on by the
+// funds screen's handler) opens its form on the root stack with no account named, so it starts from
+// the user's first account that allows it (the withdrawal tile's form: WithdrawalRouteTest).
 @RunWith(RobolectricTestRunner::class)
 class FundsTilesTest {
     @get:Rule
@@ -32,13 +32,6 @@ class FundsTilesTest {
             compose.waitUntil(30_000) { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag(tag).performClick()
             then(wallet.number)
-        }
-    }
-
-    @Test
-    fun theWithdrawalTileOpensTheWithdrawalFromTheUsersAccount() = openTile("WithdrawalSection") { number ->
-        compose.waitUntil(30_000) {
-            compose.onAllNodes(hasTestTag("WithdrawalAccount") and hasText(number, substring = true)).fetchSemanticsNodes().isNotEmpty()
         }
     }
 

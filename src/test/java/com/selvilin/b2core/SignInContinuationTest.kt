@@ -9,18 +9,20 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // The sign-in form's continuations other than the second factor, from the launcher against the
-// broker's stand-in: a user who must set a new password first (the reset's code and new-password
-// steps), and one who must pass verification (the verification step).
+// broker's stand-in: a user who must set a new password first (the reset's code, a wrong one
+// refused, and new-password steps), and one who must pass verification (the verification step).
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SignInContinuationTest {
@@ -30,22 +32,22 @@ class SignInContinuationTest {
     @get:Rule
     val app = SignedInApp()
 
-    private fun signIn(email: String, password: String) {
-        compose.onNodeWithText("Sign in").performClick()
-        compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput(email)
-        compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput(password)
-        compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
-    }
-
     @Test
     fun aUserWhoMustSetANewPasswordSetsItWithTheTextedCodeAndIsSignedIn() {
         val user = app.server.state.registerUser("dan@example.com", "old-password")
         app.server.state.enableSms2fa(user.id, "+35799000111")
         user.mustResetPassword = true
         app.launch(compose, null, hasText("Sign up")) {
-            signIn("dan@example.com", "old-password")
+            app.signIn(compose, "dan@example.com", "old-password")
             compose.waitUntilExactlyOneExists(hasText("Enter the code"), 30_000)
-            compose.onNode(hasSetTextAction()).performTextInput(app.server.state.lastSmsCode("+35799000111")!!)
+            val code = app.server.state.lastSmsCode("+35799000111")!!
+            // A wrong code is refused on the code step: the new-password step doesn't open.
+            compose.onNode(hasSetTextAction()).performTextInput(if (code == "000000") "111111" else "000000")
+            compose.onNode(hasClickAction() and hasText("Continue")).performClick()
+            compose.waitUntilExactlyOneExists(hasText("The given data was invalid"), 30_000)
+            assertTrue(compose.onAllNodes(hasTestTag("NewPassword")).fetchSemanticsNodes().isEmpty())
+            compose.onNode(hasSetTextAction()).performTextClearance()
+            compose.onNode(hasSetTextAction()).performTextInput(code)
             compose.onNode(hasClickAction() and hasText("Continue")).performClick()
             compose.waitUntilExactlyOneExists(hasTestTag("NewPassword"), 30_000)
             compose.onNodeWithTag("NewPassword").performTextInput("new-password")
@@ -66,7 +68,7 @@ class SignInContinuationTest {
         val user = app.server.state.registerUser("eve@example.com", "right-password")
         user.mustVerify = true
         app.launch(compose, null, hasText("Sign up")) {
-            signIn("eve@example.com", "right-password")
+            app.signIn(compose, "eve@example.com", "right-password")
             compose.waitUntilExactlyOneExists(hasTestTag("VerificationStepHome"), 30_000)
             compose.onNodeWithText("Verification").assertExists()
             // Signed in already: Later goes on to the main tabs.

@@ -4,11 +4,17 @@ import android.app.Activity
 import android.content.Context
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore
@@ -76,6 +82,27 @@ class SignedInApp(val server: BrokerServer = BrokerServer()) : ExternalResource(
         val port = server.start().substringAfterLast(':').substringBefore('/').toInt()
         server.stop()
         return { server.start(port) }
+    }
+
+    /** With the services switch on, starts the app signed in as [user], taps the services tab, then the service card of [type], and runs [then]. */
+    fun launchService(compose: ComposeTestRule, user: BrokerState.User, type: String, then: () -> Unit) {
+        (graph.settings.get() as FeatureOverrides).set(FeatureFlag.SERVICES, true)
+        launch(compose, user, hasText("Services") and hasClickAction()) {
+            compose.onNode(hasText("Services") and hasClickAction()).performClick()
+            // The list is there once the broker's menu has loaded: scrolled to the card, off the screen perhaps.
+            compose.waitUntil(30_000) { compose.onAllNodes(hasParent(hasTestTag("ServicesList")) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("ServicesList").performScrollToNode(hasTestTag("B2ServiceCard_$type"))
+            compose.onNodeWithTag("B2ServiceCard_$type").performClick()
+            then()
+        }
+    }
+
+    /** From the start screen: Sign in, then the form filled with [email] and [password] and sent. */
+    fun signIn(compose: ComposeTestRule, email: String, password: String) {
+        compose.onNodeWithText("Sign in").performClick()
+        compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput(email)
+        compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput(password)
+        compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
     }
 
     /** From the home: the top bar's profile, then its menu's security entry (the account security screen). */

@@ -97,11 +97,16 @@ class WithdrawalFormPickersTest {
             try { body() } finally { TimeZone.setDefault(before) }
         }
 
-        /** From the home: the funds tab's withdrawal tile, the payout method [method], Continue: the method's form. */
-        fun openDetails(compose: androidx.compose.ui.test.junit4.ComposeTestRule, method: String) {
+        /** From the home: the funds tab's withdrawal tile: the withdrawal form. */
+        fun openWithdrawal(compose: androidx.compose.ui.test.junit4.ComposeTestRule) {
             compose.onNodeWithText("Funds").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WithdrawalSection")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("WithdrawalSection").performClick()
+        }
+
+        /** From the home: the funds tab's withdrawal tile, the payout method [method], Continue: the method's form. */
+        fun openDetails(compose: androidx.compose.ui.test.junit4.ComposeTestRule, method: String) {
+            openWithdrawal(compose)
             compose.waitUntil(30_000) { runCatching { compose.onNodeWithTag("WithdrawalPaymentMethod").assertIsEnabled() }.isSuccess }
             compose.onNodeWithTag("WithdrawalPaymentMethod").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WithdrawalPickerPayment") and hasText(method)).fetchSemanticsNodes().isNotEmpty() }
