@@ -40,6 +40,8 @@ class TransferRouteTest {
     /** Starts the app signed in as [user] and taps the funds tab's Transfer tile. */
     private fun openTransfer(user: stubs.backend.BrokerState.User, then: () -> Unit) =
         app.launch(compose, user, hasTestTag("TabNavigator")) {
+            // The home has loaded the accounts first, as a user sees it on starting.
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardAccount")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Funds").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TransferSection")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("TransferSection").performClick()
@@ -89,6 +91,11 @@ class TransferRouteTest {
             compose.onNodeWithTag("DoneButton").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ActivityCurrencyFilter")).fetchSemanticsNodes().isNotEmpty() }
             assertTrue(compose.onAllNodes(hasTestTag("TransferResultScreenStatus")).fetchSemanticsNodes().isEmpty())
+            // The home, shown again, has the new balances without a pull (kind 15 leaves it the transfer's result).
+            compose.onNode(hasText("Dashboard") and hasClickAction()).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardAccount") and hasText("50.25 USD")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("Activity") and hasClickAction()).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ActivityCurrencyFilter")).fetchSemanticsNodes().isNotEmpty() }
             // The transfer is listed once, and its details name both accounts.
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TransactionCurrencyText"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
             assertEquals(1, compose.onAllNodes(hasTestTag("TransactionCurrencyText"), useUnmergedTree = true).fetchSemanticsNodes().size)

@@ -496,8 +496,11 @@ public final class AppEventRouter extends CoroutineScope3 {
                 if (event instanceof TransferSuccessEvent) {
                     SuccessResult2 key = SuccessResult2.INSTANCE;
                     // Success resets to HomeScreen carrying SuccessResult2 instead of
-                    // appending a result screen.
+                    // appending a result screen, and leaves the home the transfer's result, so that
+                    // it loads its balances again when it shows.
                     DatePickerComposables.replace(navigator, new HomeRoute(key));
+                    BackStack root = BackStackUtils.getRoot(navigator);
+                    ScreenResults.setResult(root, new TransferScreenKey(root.getTop().getKey()), TransferRoute.INSTANCE);
                 } else {
                     super.handleEvent(event);
                 }
