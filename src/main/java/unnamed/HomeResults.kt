@@ -10,10 +10,19 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data object ResetResult : FlowResult
 
-/** A transfer opened from the home is done. */
+/** A funds flow (transfer, internal transfer, exchange, deposit) is done: the balances have changed. */
 @Parcelize
 data object TransferRoute : FlowResult
 
 /** A flow opened from the home ended on an error (MultiRouteParcelCreator kind 12 reads it back). */
 @Parcelize
 data object ErrorRoute : FlowResult
+
+/**
+ * Leaves [result] for the home: for the main screen at the bottom of the root back stack, under
+ * whose key the home tab's route takes its results when it shows ([ScreenResults]).
+ */
+fun BackStack.leaveHomeResult(result: FlowResult) {
+    val root = root()
+    ScreenResults.setResult(root, TransferScreenKey(root.entries.first().key), result)
+}

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.selvilin.b2core.SignedInApp
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
@@ -36,6 +37,8 @@ class ExchangeRouteTest {
     /** Starts the app signed in as [user] and taps the funds tab's Exchange tile. */
     private fun openExchange(user: BrokerState.User, then: () -> Unit) =
         app.launch(compose, user, hasTestTag("TabNavigator")) {
+            // The home has loaded the accounts first, as a user sees it on starting.
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardAccount")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Funds").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeSection")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("ExchangeSection").performClick()
@@ -91,6 +94,10 @@ class ExchangeRouteTest {
         compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeTo") and hasText(eur.caption + " " + eur.number)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("ExchangeFrom") and hasText(usd.caption + " " + usd.number)).assertExists()
         assertTrue(compose.onAllNodes(hasTestTag("ExchangeResultAmount")).fetchSemanticsNodes().isEmpty())
+        // Back on the main screen, the home has the new balance without a pull (Done left it the result).
+        compose.onNode(hasText("Back") and hasClickAction()).performClick()
+        compose.onNode(hasText("Dashboard") and hasClickAction()).performClick()
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardAccount") and hasText("50.00 USD")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
     // The amount to buy typed: the amount to exchange is what buys at least that much at the rate

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
@@ -38,6 +39,8 @@ class InternalTransferTest {
     /** Starts the app signed in as [user] and taps the funds tab's internal transfer tile. */
     private fun openInternalTransfer(user: BrokerState.User, then: () -> Unit) =
         app.launch(compose, user, hasTestTag("TabNavigator")) {
+            // The home has loaded the accounts first, as a user sees it on starting.
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardAccount")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Funds").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("InternalTransferSection")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("InternalTransferSection").performClick()
@@ -72,6 +75,10 @@ class InternalTransferTest {
             compose.onNodeWithTag("DoneButton").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("InternalTransferResultStatus")).fetchSemanticsNodes().isEmpty() }
             compose.onNodeWithTag("ClientIdField").assertExists()
+            // Back on the main screen, the home has the new balance without a pull (Done left it the result).
+            compose.onNode(hasText("Back") and hasClickAction()).performClick()
+            compose.onNode(hasText("Dashboard") and hasClickAction()).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardAccount") and hasText("69.5 EUR")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 

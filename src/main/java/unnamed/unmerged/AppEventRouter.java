@@ -499,8 +499,7 @@ public final class AppEventRouter extends CoroutineScope3 {
                     // appending a result screen, and leaves the home the transfer's result, so that
                     // it loads its balances again when it shows.
                     DatePickerComposables.replace(navigator, new HomeRoute(key));
-                    BackStack root = BackStackUtils.getRoot(navigator);
-                    ScreenResults.setResult(root, new TransferScreenKey(root.getTop().getKey()), TransferRoute.INSTANCE);
+                    HomeResultsKt.leaveHomeResult(navigator, TransferRoute.INSTANCE);
                 } else {
                     super.handleEvent(event);
                 }

@@ -363,6 +363,7 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     // The request is appended to the original stack only after every RESET is
                     // queued on it and on all of its parents.
                     DatePickerComposables.append(backStack, returnRequest);
+                    HomeResultsKt.leaveHomeResult(backStack, TransferRoute.INSTANCE);
                     return;
                 }
                 if (event instanceof ExchangeCancelled) {
@@ -370,6 +371,7 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     // it (Request2Step(Request2StepMode.BACK) is AppEventRouter's
                     // HomeScreen(SuccessResult2), the main screen on its activity tab: HomeRoute).
                     DatePickerComposables.replace(backStack, new HomeRoute(SuccessResult2.INSTANCE));
+                    HomeResultsKt.leaveHomeResult(backStack, TransferRoute.INSTANCE);
                     return;
                 } else {
                     super.handleEvent(event);

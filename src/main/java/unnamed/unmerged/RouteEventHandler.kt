@@ -305,10 +305,10 @@ internal class RouteEventHandler private constructor(
                     is InternalTransferEvent -> {
                         when (event) {
                             is InternalTransferEvent.Status -> {
-                                // Done pops without a result. Failed and Pending both pop with
-                                // the form's result.
+                                // Done pops without a result for the form, leaving the home its
+                                // result. Failed and Pending both pop with the form's result.
                                 when (event.status) {
-                                    is TransferSuccess -> navigator.pop()
+                                    is TransferSuccess -> { navigator.pop(); navigator.leaveHomeResult(TransferRoute) }
                                     else -> ScreenResults.popWithResult(
                                         navigator,
                                         request as TransferAccount,
@@ -319,7 +319,7 @@ internal class RouteEventHandler private constructor(
 
                             // The activity action resets the back stack to the main screen on its
                             // activity tab.
-                            InternalTransferEvent.GoToActivity -> DatePickerComposables.replace(navigator, HomeRoute(SuccessResult2.INSTANCE))
+                            InternalTransferEvent.GoToActivity -> { DatePickerComposables.replace(navigator, HomeRoute(SuccessResult2.INSTANCE)); navigator.leaveHomeResult(TransferRoute) }
 
                             else -> super.handleEvent(event)
                         }
