@@ -496,8 +496,10 @@ public final class AppEventRouter extends CoroutineScope3 {
                 if (event instanceof TransferSuccessEvent) {
                     SuccessResult2 key = SuccessResult2.INSTANCE;
                     // Success resets to HomeScreen carrying SuccessResult2 instead of
-                    // appending a result screen.
+                    // appending a result screen, and leaves the home the transfer's result, so that
+                    // it loads its balances again when it shows.
                     DatePickerComposables.replace(navigator, new HomeRoute(key));
+                    HomeResultsKt.leaveHomeResult(navigator, TransferRoute.INSTANCE);
                 } else {
                     super.handleEvent(event);
                 }
