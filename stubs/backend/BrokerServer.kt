@@ -412,7 +412,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             200 to buildJsonObject { put("positionId", position.positionId) }
         }
         route("POST", "b2trader/cfd/orders") { call ->
-            // A CFD order on the account of the AccountId header, kept as placed (the stand-in fills none).
+            // A CFD order on the account of the AccountId header, kept as placed (a market one filled at once).
             val user = state.authenticate(call.bearer)
             val accountId = call.headers["accountid"] ?: throw BrokerError.invalid(mapOf("AccountId" to "The account header is required."))
             val order = call.body["order"] as? JsonObject ?: throw BrokerError.invalid(mapOf("order" to "The order is required."))

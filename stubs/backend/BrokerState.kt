@@ -232,7 +232,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         /** The stop orders placed on the account, oldest first; the stand-in triggers none, so each stays open. */
         val stopOrders = ArrayList<StopOrder>()
 
-        /** The orders placed on the account, oldest first; the stand-in fills none, so each stays working. */
+        /** The orders placed on the account, oldest first; a market order with a price is filled at once, the others stay working. */
         val orders = ArrayList<Order>()
 
         /** The account's open positions, oldest first (the stand-in trades nothing itself: a test opens them). */
@@ -641,7 +641,9 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
 
     /**
      * Places an order on the user's account: a limit one at [requestedPrice], a market one with no
-     * price; a good-till-date one ("GTD") needs its [cancellationDate]. The stand-in fills none.
+     * price; a good-till-date one ("GTD") needs its [cancellationDate]. A market order on a market
+     * with a price is filled at once: it opens a position of its lot at that price. A limit order
+     * stays working.
      */
     @Synchronized
     fun placeOrder(
@@ -666,6 +668,14 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
             java.time.Instant.ofEpochSecond(clock()).toString(),
         )
         account.orders.add(order)
+        val price = markets.firstOrNull { it.marketId == marketId }?.let(::priceOf)
+        if (order.orderType == "market" && price != null) {
+            order.status = "filled"
+            account.openPositions.add(
+                OpenPosition(UUID.randomUUID().toString(), marketId, order.side, price.toPlainString(), price.toPlainString(), requestedAmount, leverage, order.createdAt),
+            )
+            positionListeners.forEach { it(account) }
+        }
         orderListeners.forEach { it(account) }
         return order
     }
@@ -699,7 +709,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         orderListeners.add(listener)
     }
 
-    /** The open orders of the user's account (the stand-in fills none: each stays working), oldest first. */
+    /** The open orders of the user's account (those not filled), oldest first. */
     @Synchronized
     fun openOrders(userId: Int, accountId: String): List<Order> = accountOf(userId, accountId).orders.filter { it.status == "working" }
 

@@ -27,8 +27,9 @@ import stubs.backend.BrokerState
 // (OrderPlacementViewModel) loads the market. A limit order without its amount only marks the field
 // required; with it, it goes through createCfdOrder (POST b2trader/cfd/orders) and its notification
 // shows on the app's snackbar. That notification lies over the place button, so it is closed before
-// the next order: a stop order (POST b2trader/cfd/orders/stop). The terminal's tabs list both (the
-// hub's OpenStopOrders and OpenOrders streams), and the order's row opens its details.
+// the next order: a stop order (POST b2trader/cfd/orders/stop), then a market order, filled at once.
+// The terminal's tabs list them (the hub's OpenStopOrders, OpenOrders and positions streams), and the
+// order's row opens its details.
 @RunWith(RobolectricTestRunner::class)
 class PlaceOrderTest {
     @get:Rule
@@ -43,7 +44,10 @@ class PlaceOrderTest {
     fun aLimitAndThenAStopOrderArePlacedFromTheTerminalAndListed() {
         val user = app.registerUser()
         val account = B2TraderTaps.account(app, user, "10000")
-        synchronized(server.state) { server.state.markets += BrokerState.Market("cfd.xau_usd", "XAU/USD", "Gold", "cfd", null, "XAU", "USD") }
+        synchronized(server.state) {
+            server.state.markets += BrokerState.Market("cfd.xau_usd", "XAU/USD", "Gold", "cfd", null, "XAU", "USD")
+            server.state.currencyValues.putAll(mapOf("XAU" to "2300".toBigDecimal(), "USD" to "1".toBigDecimal()))
+        }
         app.launch(compose, user, B2TraderTaps.platformsTab) {
             B2TraderTaps.openTerminal(compose)
             B2TraderTaps.pickMarket(compose, "XAU/USD")
@@ -79,8 +83,16 @@ class PlaceOrderTest {
             // The amount is cleared for the next order.
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PlaceOrderAmountInput") and hasText("1")).fetchSemanticsNodes().isEmpty() }
 
+            // A market sell is filled at the market's price: the terminal lists its position.
+            compose.onNodeWithContentDescription("Dismiss").performClick()
+            compose.onNodeWithTag("PlaceOrderTab_MARKET_TAB").performScrollTo().performClick()
+            compose.onNodeWithTag("PlaceOrderAmountInput").performTextInput("0.3")
+            compose.onNodeWithTag("PlaceOrderButton").performScrollTo().performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Market Sell order of 0.3 XAU/USD placed")).fetchSemanticsNodes().isNotEmpty() }
+
             compose.onNodeWithTag("PlaceOrderBack").performScrollTo().performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentTab_STOP_ORDERS")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem") and hasText("XAU/USD") and hasText("SELL") and hasText("0.3") and hasText("2,300")).fetchSemanticsNodes().size == 1 }
             compose.onNodeWithTag("ContentTab_STOP_ORDERS").performScrollTo().performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem") and hasText("SELL") and hasText("2,200") and hasText("2,195")).fetchSemanticsNodes().size == 1 }
             compose.onNodeWithTag("ContentTab_ORDERS").performScrollTo().performClick()
