@@ -74,6 +74,9 @@ class OpenPositionsDao {
         }
     }
 
+    /** The account that holds the open position [positionId] (null when none does). */
+    fun accountOf(positionId: String): String? = byAccount.value.entries.firstOrNull { (_, positions) -> positions.any { it.id == positionId } }?.key
+
     /** [positions] become [accountId]'s open positions (a snapshot of the account's stream). */
     fun replace(accountId: String, positions: List<PositionRecord>) {
         byAccount.update { it + (accountId to positions) }

@@ -51,7 +51,8 @@ class PositionTriggersTest {
             state.markets += BrokerState.Market("cfd.eth_usd", "ETH/USD", "Ethereum", "cfd", null, "ETH", "USD")
         }
         val btc = state.openPosition(user.id, account, "cfd.btc_usd", "buy", "100", "110", "2", "10")
-        val eth = state.openPosition(user.id, account, "cfd.eth_usd", "sell", "10", "9", "4", "10")
+        val second = state.openAccount(user.id, "USD", type = "live", platform = "b2trader", caption = "Second").id.toString()
+        val eth = state.openPosition(user.id, second, "cfd.eth_usd", "sell", "10", "9", "4", "10")
         app.launch(compose, user, B2TraderTaps.platformsTab) {
             B2TraderTaps.openTerminal(compose)
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 2 }
@@ -83,7 +84,7 @@ class PositionTriggersTest {
             val changed = state.openPositions(user.id, account).single { it.positionId == btc.positionId }
             assertEquals(listOf("125", null), listOf(changed.takeProfit, changed.stopLoss))
 
-            // A sell's take profit is below its last price.
+            // A sell's take profit is below its last price; the sell is on the user's other account, which the tab lists too.
             compose.onNodeWithTag("PositionDetailsBack").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 2 }
             openTriggers("ETH/USD")
@@ -91,7 +92,7 @@ class PositionTriggersTest {
             compose.onNodeWithTag("PositionTriggersTakeProfitSectionPrice").performTextReplacement("8")
             compose.onNodeWithTag("PositionTriggersSave").performScrollTo().performClick()
             detailsShow("Take profit", "8")
-            assertEquals("8", state.openPositions(user.id, account).single { it.positionId == eth.positionId }.takeProfit)
+            assertEquals("8", state.openPositions(user.id, second).single { it.positionId == eth.positionId }.takeProfit)
         }
     }
 }

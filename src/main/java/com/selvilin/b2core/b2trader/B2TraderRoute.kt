@@ -19,6 +19,7 @@ import unnamed.BottomSheetEventHandler
 import unnamed.ChartArgsEvent
 import unnamed.ChartSettingsEvent
 import unnamed.ChartMarkerView
+import unnamed.DataFetcher
 import unnamed.CoroutineScope3
 import unnamed.DrawState
 import unnamed.MarketSelectionResult
@@ -120,9 +121,13 @@ class B2TraderRoute(
             selected = selected,
             onTabClick = { selected = it },
             // An open position's, an order's or a stop order's row opens its details (TabClickHandler's taps;
-            // a stop order's on the terminal's account, as TabClickHandler 3 opens it on its tab's account).
+            // a position's on the account that holds it, the tab listing every account's; a stop order's on
+            // the terminal's account, as TabClickHandler 3 opens it on its tab's account).
             onItemClick = { item ->
-                if (item is WalletItem) handler.handleEvent(OpenPositionInfo(args.preselectedAccountId, item.positionId, item.marketId))
+                if (item is WalletItem) {
+                    val holder = (positions.apiClient.first as? DataFetcher)?.repository?.store?.dao?.accountOf(item.positionId)
+                    handler.handleEvent(OpenPositionInfo(holder ?: accountId, item.positionId, item.marketId))
+                }
                 if (item is OrderTabItem) orders.order(item.orderId)?.let { (accountId, order) -> handler.handleEvent(OpenOrderEvent(accountId, order)) }
                 if (item is StopOrderTabItem) handler.handleEvent(ShowStopOrderDetails(accountId, item.orderId))
             },
