@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
@@ -37,5 +38,10 @@ class AccountListRouteTest {
 
         compose.onNode(row).performClick()
         compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TerminalAccountButton") and hasText(other)).fetchSemanticsNodes().isNotEmpty() }
+        // The terminal's margin parameters are then the chosen account's.
+        compose.onNodeWithTag("TerminalMarginButton").performClick()
+        compose.waitUntil(30_000) {
+            compose.onAllNodes(hasTestTag("MarginParamsItem") and hasAnyDescendant(hasText("Margin balance")) and hasAnyDescendant(hasText("250 USD"))).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 }

@@ -139,15 +139,15 @@ class B2TraderRoute(
                 // Their models (closed positions, assets, margin settings) are not in the build.
                 else -> emptyList<Any>()
             },
-            onMarketClick = { handler.handleEvent(MarketPickerRoute(args.rootAsset.id, marketId ?: "", args.preselectedAccountId)) },
+            onMarketClick = { handler.handleEvent(MarketPickerRoute(args.rootAsset.id, marketId ?: "", accountId)) },
             // The book of the current market, none shown yet: the order book loads it.
             onOrderBookClick = marketId?.let { id ->
-                { handler.handleEvent(OpenOrderBook(args.preselectedAccountId, DrawState(id, emptyList(), emptyList(), 0L, BigDecimal.ZERO, BigDecimal.ZERO, false))) }
+                { handler.handleEvent(OpenOrderBook(accountId, DrawState(id, emptyList(), emptyList(), 0L, BigDecimal.ZERO, BigDecimal.ZERO, false))) }
             },
-            onMarginClick = { handler.handleEvent(OpenMarginParams(args.preselectedAccountId)) },
+            onMarginClick = { handler.handleEvent(OpenMarginParams(accountId)) },
             // The current market's info.
             onMarketInfoClick = marketId?.let { id ->
-                { handler.handleEvent(OpenTraderMarketInfo(id, marketName ?: id, args.preselectedAccountId)) }
+                { handler.handleEvent(OpenTraderMarketInfo(id, marketName ?: id, accountId)) }
             },
             // An order on the current market.
             onPlaceOrderClick = marketId?.let { id -> { handler.handleEvent(OpenPlaceOrder(accountId, id)) } },
