@@ -37,6 +37,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
@@ -339,7 +340,7 @@ fun ArchiveScreen(
                         if (index == list.items.lastIndex) LaunchedEffect(list.items.size) { loadMore() }
                         Column(Modifier.fillMaxWidth().clickable { onClientClick(client) }.padding(16.dp).testTag("IbClientItem")) {
                             Text(client.name.ifBlank { client.email })
-                            Text(stringResource(R.string.ib_client_summary, client.deals, client.lots, client.rewards), Modifier.testTag("IbClientItemSummary"))
+                            Text(pluralStringResource(R.plurals.ib_client_summary, client.deals, client.deals, client.lots, client.rewards), Modifier.testTag("IbClientItemSummary"))
                         }
                     }
                     if (list.loadState == LoadState.ERROR) item {

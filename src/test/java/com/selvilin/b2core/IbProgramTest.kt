@@ -187,7 +187,7 @@ class IbProgramTest {
             compose.onNodeWithTag("IbProgramRoomProgramShowClients").performClick()
             waitFor(hasTestTag("IbClientItem"), 2)
             compose.onNode(hasTestTag("IbClientItem") and hasText("Bob Ray")).assertIsDisplayed()
-            compose.onNode(hasTestTag("IbClientItem") and hasText("1 deals · 2 lots · 10 rewards")).assertIsDisplayed()
+            compose.onNode(hasTestTag("IbClientItem") and hasText("1 deal · 2 lots · 10 rewards")).assertIsDisplayed()
             compose.onNodeWithTag("IBClientTabName_ACTIVE").performClick()
             waitFor(hasTestTag("IbClientItem"), 1)
             assertTrue(compose.onAllNodes(hasText("Eve Ray")).fetchSemanticsNodes().isEmpty())
