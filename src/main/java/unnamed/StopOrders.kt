@@ -60,7 +60,14 @@ fun DataFetcher.stateHolder(): Flow<Outcome<Throwable, Array<StopOrderDto>>> {
     return (fetch() as Flow<List<Account>>).flatMapLatest { accounts ->
         if (accounts.isEmpty()) return@flatMapLatest emptyFlow()
         combine(accounts.map { account -> holder.observeStopOrders(account.id) }) { lists ->
-            Success(lists.flatMap { ((it as? Success<*>)?.value as? Array<StopOrderDto>)?.asList().orEmpty() }.toTypedArray())
+            val orders = lists.map { ((it as? Success<*>)?.value as? Array<StopOrderDto>)?.asList().orEmpty() }
+            orders.forEachIndexed { index, list -> list.forEach { stopOrderAccounts[it.orderId] = accounts[index].id } }
+            Success(orders.flatten().toTypedArray())
         }
     }
 }
+
+private val stopOrderAccounts = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+/** The account whose stop-orders stream listed the stop order [orderId] (null when none has). */
+fun stopOrderAccount(orderId: String): String? = stopOrderAccounts[orderId]

@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 // the rows' router, ActionFactory 18 = EventRouteHandler 9 → StopOrderRoute, App's registration) opens
 // B2TraderStopOrderDetailsRoute, which reads the stop order from the stop-orders hub; its cancel asks
 // first, then cancels it on the server (DELETE b2trader/cfd/orders/stop/{id}): the details show it
-// cancelled, without the cancel button, and the tab drops it. A stop order cancelled meanwhile is refused
-// with the server's message.
+// cancelled, without the cancel button, and the tab drops it. A stop order of the user's other account,
+// cancelled meanwhile, is refused with the server's message.
 @RunWith(RobolectricTestRunner::class)
 class StopOrderDetailsRouteTest {
     @get:Rule
@@ -37,7 +37,9 @@ class StopOrderDetailsRouteTest {
         val user = app.registerUser()
         val account = B2TraderTaps.account(app, user)
         val first = server.state.placeStopOrder(user.id, account, "cfd", "cfd.btc_usd", "limit", "sell", "GTC", "2", "105", "104", null)
-        val second = server.state.placeStopOrder(user.id, account, "cfd", "cfd.eth_usd", "market", "buy", "GTC", "3", null, "310", null)
+        // The other on the user's second account, which the tab lists too.
+        val other = server.state.openAccount(user.id, "USD", type = "live", platform = "b2trader", caption = "Second").id.toString()
+        val second = server.state.placeStopOrder(user.id, other, "cfd", "cfd.eth_usd", "market", "buy", "GTC", "3", null, "310", null)
         app.launch(compose, user, B2TraderTaps.platformsTab) {
             B2TraderTaps.openTerminal(compose)
             compose.onNodeWithTag("ContentTab_STOP_ORDERS").performScrollTo().performClick()
@@ -67,7 +69,7 @@ class StopOrderDetailsRouteTest {
             // The other stop order, cancelled on the server meanwhile: the cancel is refused with the server's message.
             compose.onNode(hasTestTag("ContentItem") and hasText("310")).performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("StopOrderDetailsId") and hasText(second.orderId)).fetchSemanticsNodes().isNotEmpty() }
-            server.state.cancelStopOrder(user.id, account, second.orderId)
+            server.state.cancelStopOrder(user.id, other, second.orderId)
             compose.onNodeWithText("Cancel order").performClick()
             compose.onNodeWithTag("StopOrderDetailsCancelConfirm").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("only an open one can be cancelled", substring = true)).fetchSemanticsNodes().isNotEmpty() }

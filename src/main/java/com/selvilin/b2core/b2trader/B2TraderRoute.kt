@@ -47,6 +47,7 @@ import unnamed.TraderPlatformArgs
 import unnamed.WalletItem
 import unnamed.WalletListViewModel2
 import unnamed.rememberEventHandler
+import unnamed.stopOrderAccount
 import unnamed.requireLocal
 
 /**
@@ -120,16 +121,15 @@ class B2TraderRoute(
         B2TraderScreen(
             selected = selected,
             onTabClick = { selected = it },
-            // An open position's, an order's or a stop order's row opens its details (TabClickHandler's taps;
-            // a position's on the account that holds it, the tab listing every account's; a stop order's on
-            // the terminal's account, as TabClickHandler 3 opens it on its tab's account).
+            // An open position's, an order's or a stop order's row opens its details (TabClickHandler's taps),
+            // each on the account that holds it: the tabs list every account's.
             onItemClick = { item ->
                 if (item is WalletItem) {
                     val holder = (positions.apiClient.first as? DataFetcher)?.repository?.store?.dao?.accountOf(item.positionId)
                     handler.handleEvent(OpenPositionInfo(holder ?: accountId, item.positionId, item.marketId))
                 }
                 if (item is OrderTabItem) orders.order(item.orderId)?.let { (accountId, order) -> handler.handleEvent(OpenOrderEvent(accountId, order)) }
-                if (item is StopOrderTabItem) handler.handleEvent(ShowStopOrderDetails(accountId, item.orderId))
+                if (item is StopOrderTabItem) handler.handleEvent(ShowStopOrderDetails(stopOrderAccount(item.orderId) ?: accountId, item.orderId))
             },
             items = when (selected) {
                 TabState.OPEN_POSITIONS -> positionsState.items
