@@ -143,7 +143,7 @@ fun OrderDetailsContent(state: OrderDetailsUiState, viewModel: TraderOrderDetail
         OrderDetailsRow(R.string.b2trader_order_details_order_type_label, order.orderType.name, "OrderDetailsType")
         OrderDetailsRow(R.string.b2trader_order_details_status_label, stringResource(order.status.label), "OrderDetailsStatus")
         OrderDetailsRow(R.string.b2trader_order_details_limit_price_label, order.requestedPrice?.let { AmountFormatter.formatSigned(it, false) } ?: "-", "OrderDetailsPrice")
-        OrderDetailsRow(R.string.b2trader_order_details_avg_execution_price_label, AmountFormatter.formatSigned(order.executionPrice, false), "OrderDetailsExecutionPrice")
+        OrderDetailsRow(R.string.b2trader_order_details_avg_execution_price_label, order.executionPrice?.let { AmountFormatter.formatSigned(it, false) } ?: "-", "OrderDetailsExecutionPrice")
         OrderDetailsRow(R.string.b2trader_order_details_volume_label, AmountFormatter.formatSigned(order.requestedAmount, false), "OrderDetailsAmount")
         OrderDetailsRow(R.string.b2trader_order_details_filled_label, AmountFormatter.formatSigned(order.filledAmount, false), "OrderDetailsFilled")
         OrderDetailsRow(R.string.b2trader_order_details_used_leverage_label, order.leverage ?: "-", "OrderDetailsLeverage")

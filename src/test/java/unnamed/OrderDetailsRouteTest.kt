@@ -45,6 +45,8 @@ class OrderDetailsRouteTest {
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("OrderDetailsId") and hasText(second.orderId)).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("OrderDetailsMarket").assertTextEquals("ETH/USD")
             compose.onNodeWithTag("OrderDetailsStatus").assertTextEquals("Working")
+            // Nothing filled yet: no execution price.
+            compose.onNodeWithTag("OrderDetailsExecutionPrice").assertTextEquals("-")
             // The cancel button asks first; going back from the question leaves the order working.
             compose.onNodeWithTag("OrderDetailsCancelButton").performClick()
             compose.onNodeWithTag("OrderDetailsCancelBack").performClick()
