@@ -851,18 +851,22 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     fun openStopOrders(userId: Int, accountId: String): List<StopOrder> = accountOf(userId, accountId).stopOrders.filter { it.status == "new" }
 
     /**
-     * The order book of [marketId] as the user's account [accountId] sees it: the open stop orders of
-     * every account resting on the market, their amounts summed by requested price, the buys as bids
-     * (highest first) and the sells as asks (lowest first); each level is its price and amount.
+     * The order book of [marketId] as the user's account [accountId] sees it: the working limit orders
+     * and open stop orders of every account resting on the market, their amounts summed by requested
+     * price, the buys as bids (highest first) and the sells as asks (lowest first); each level is its
+     * price and amount.
      */
     @Synchronized
     fun orderBook(userId: Int, accountId: String, marketId: String): Pair<List<Pair<BigDecimal, BigDecimal>>, List<Pair<BigDecimal, BigDecimal>>> {
         accountOf(userId, accountId)
         if (markets.none { it.marketId == marketId }) throw BrokerError.notFound("Market")
         val resting = accounts.values.flatMap { it.stopOrders }.filter { it.status == "new" && it.marketId == marketId }
-        fun side(side: String) = resting.filter { it.side == side }
-            .groupBy { it.requestedPrice.toBigDecimal().stripTrailingZeros() }
-            .map { (price, orders) -> price to orders.sumOf { it.requestedAmount.toBigDecimal() } }
+            .map { Triple(it.side, it.requestedPrice, it.requestedAmount) } +
+            accounts.values.flatMap { it.orders }.filter { it.status == "working" && it.orderType == "limit" && it.marketId == marketId }
+                .map { Triple(it.side, it.requestedPrice!!, it.requestedAmount) }
+        fun side(side: String) = resting.filter { it.first == side }
+            .groupBy { it.second.toBigDecimal().stripTrailingZeros() }
+            .map { (price, orders) -> price to orders.sumOf { it.third.toBigDecimal() } }
         return side("buy").sortedByDescending { it.first } to side("sell").sortedBy { it.first }
     }
 

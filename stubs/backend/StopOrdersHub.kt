@@ -75,6 +75,7 @@ class StopOrdersHub(private val state: BrokerState) {
         state.onOrdersChanged { account ->
             for (connection in connections.values) {
                 connection.orderStreams.filterValues { it == account.id.toString() }.keys.forEach { pushOrders(connection, it, account.id.toString()) }
+                connection.bookStreams.forEach { (invocationId, ids) -> pushBook(connection, invocationId, ids.first, ids.second) }
             }
         }
         state.onStopOrdersChanged { account ->
@@ -273,7 +274,7 @@ class StopOrdersHub(private val state: BrokerState) {
         }))
     }
 
-    /** "Book" (account id, market id): the market's order book at once, and again each time a stop order is placed. */
+    /** "Book" (account id, market id): the market's order book at once, and again each time an order or a stop order is placed or cancelled. */
     private fun bookStream(connection: Connection, invocationId: String, arguments: JsonArray?) {
         val accountId = (arguments?.getOrNull(0) as? JsonPrimitive)?.contentOrNull
         val marketId = (arguments?.getOrNull(1) as? JsonPrimitive)?.contentOrNull

@@ -13,8 +13,8 @@ import java.math.BigDecimal
 
 // The terminal's order book: its view model from the graph's assisted factory (SwitchingProvider 78's
 // OrderBookFactory, the route's creation callback), the market's details from the stand-in (GET
-// b2trader/markets/{id}) and its book from the trading hub's Book stream (the stop orders resting on
-// the market, summed by price), which sends the book again when an order is placed. The screen opens
+// b2trader/markets/{id}) and its book from the trading hub's Book stream (the limit and stop orders resting
+// on the market, summed by price), which sends the book again when an order is placed. The screen opens
 // through the terminal's router (BottomSheetEventHandler 0's OpenOrderBook) over App's registration
 // (SwitchLambda 20 = RouteInitializer 20 → 27); the terminal sends the event with the book it shows.
 @RunWith(RobolectricTestRunner::class)
@@ -48,5 +48,9 @@ class OrderBookRouteTest {
         place("sell", "1", "64600")
         compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("OrderBookAsk")).fetchSemanticsNodes().size == 2 }
         compose.onNode(hasTestTag("OrderBookAsk") and hasText("64600") and hasText("1")).assertExists()
+
+        // A working limit order rests on the book too.
+        server.state.placeOrder(user.id, account, "cfd", "cfd.btc_usd", "limit", "buy", "GTC", "0.7", "63900", "1", null)
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("OrderBookBid") and hasText("63900") and hasText("0.7")).fetchSemanticsNodes().size == 1 }
     }
 }
