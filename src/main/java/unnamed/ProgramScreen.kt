@@ -279,7 +279,7 @@ fun RewardsScreen(
                     Row(Modifier.fillMaxWidth().clickable { openDetailsDialog(reward) }.padding(16.dp).testTag("IbRewardItem")) {
                         Column(Modifier.weight(1f)) {
                             Text(reward.symbol)
-                            Text(reward.tradeTime, Modifier.testTag("IbRewardItemDate"))
+                            Text(InstantFormatting.format(kotlinx.datetime.Instant.parse(reward.tradeTime), DataStore.DATE_TIME_FORMAT) ?: reward.tradeTime, Modifier.testTag("IbRewardItemDate"))
                         }
                         Text("${reward.amount} ${reward.currency}", Modifier.testTag("IbRewardItemCurrency"))
                     }

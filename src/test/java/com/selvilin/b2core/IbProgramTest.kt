@@ -168,6 +168,8 @@ class IbProgramTest {
             waitFor(hasTestTag("IbRewardItem"), 2)
             val items = compose.onAllNodes(hasTestTag("IbRewardItemCurrency"), useUnmergedTree = true).fetchSemanticsNodes()
             assertEquals(listOf("2.5 USD", "10 USD"), items.map { it.config[androidx.compose.ui.semantics.SemanticsProperties.Text].joinToString() })
+            // Each with its deal's day, as the app shows dates.
+            compose.onNode(hasTestTag("IbRewardItemDate") and hasText("01.12.2026", substring = true), useUnmergedTree = true).assertExists()
             compose.onNode(hasTestTag("IbRewardItem") and hasText("10 USD", substring = true)).performClick()
             waitFor(hasTestTag("IbRewardDetails"))
             compose.onNode(hasText("Trade: pos-bob@example.com · ord-bob@example.com")).assertIsDisplayed()
