@@ -231,7 +231,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         /** The stop orders placed on the account, oldest first; the stand-in triggers none, so each stays open. */
         val stopOrders = ArrayList<StopOrder>()
 
-        /** The orders placed on the account, oldest first; the stand-in fills none, so each stays working. */
+        /** The orders placed on the account, oldest first; a market order with a price is filled at once, the others stay working. */
         val orders = ArrayList<Order>()
 
         /** The account's open positions, oldest first (the stand-in trades nothing itself: a test opens them). */
@@ -643,7 +643,9 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
 
     /**
      * Places an order on the user's account: a limit one at [requestedPrice], a market one with no
-     * price; a good-till-date one ("GTD") needs its [cancellationDate]. The stand-in fills none.
+     * price; a good-till-date one ("GTD") needs its [cancellationDate]. A market order on a market
+     * with a price is filled at once: it opens a position of its lot at that price. A limit order
+     * stays working.
      */
     @Synchronized
     fun placeOrder(
@@ -668,6 +670,14 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
             java.time.Instant.ofEpochSecond(clock()).toString(),
         )
         account.orders.add(order)
+        val price = markets.firstOrNull { it.marketId == marketId }?.let(::priceOf)
+        if (order.orderType == "market" && price != null) {
+            order.status = "filled"
+            account.openPositions.add(
+                OpenPosition(UUID.randomUUID().toString(), marketId, order.side, price.toPlainString(), price.toPlainString(), requestedAmount, leverage, order.createdAt),
+            )
+            positionListeners.forEach { it(account) }
+        }
         orderListeners.forEach { it(account) }
         return order
     }
@@ -701,7 +711,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         orderListeners.add(listener)
     }
 
-    /** The open orders of the user's account (the stand-in fills none: each stays working), oldest first. */
+    /** The open orders of the user's account (those not filled), oldest first. */
     @Synchronized
     fun openOrders(userId: Int, accountId: String): List<Order> = accountOf(userId, accountId).orders.filter { it.status == "working" }
 
@@ -857,18 +867,22 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     fun openStopOrders(userId: Int, accountId: String): List<StopOrder> = accountOf(userId, accountId).stopOrders.filter { it.status == "new" }
 
     /**
-     * The order book of [marketId] as the user's account [accountId] sees it: the open stop orders of
-     * every account resting on the market, their amounts summed by requested price, the buys as bids
-     * (highest first) and the sells as asks (lowest first); each level is its price and amount.
+     * The order book of [marketId] as the user's account [accountId] sees it: the working limit orders
+     * and open stop orders of every account resting on the market, their amounts summed by requested
+     * price, the buys as bids (highest first) and the sells as asks (lowest first); each level is its
+     * price and amount.
      */
     @Synchronized
     fun orderBook(userId: Int, accountId: String, marketId: String): Pair<List<Pair<BigDecimal, BigDecimal>>, List<Pair<BigDecimal, BigDecimal>>> {
         accountOf(userId, accountId)
         if (markets.none { it.marketId == marketId }) throw BrokerError.notFound("Market")
         val resting = accounts.values.flatMap { it.stopOrders }.filter { it.status == "new" && it.marketId == marketId }
-        fun side(side: String) = resting.filter { it.side == side }
-            .groupBy { it.requestedPrice.toBigDecimal().stripTrailingZeros() }
-            .map { (price, orders) -> price to orders.sumOf { it.requestedAmount.toBigDecimal() } }
+            .map { Triple(it.side, it.requestedPrice, it.requestedAmount) } +
+            accounts.values.flatMap { it.orders }.filter { it.status == "working" && it.orderType == "limit" && it.marketId == marketId }
+                .map { Triple(it.side, it.requestedPrice!!, it.requestedAmount) }
+        fun side(side: String) = resting.filter { it.first == side }
+            .groupBy { it.second.toBigDecimal().stripTrailingZeros() }
+            .map { (price, orders) -> price to orders.sumOf { it.third.toBigDecimal() } }
         return side("buy").sortedByDescending { it.first } to side("sell").sortedBy { it.first }
     }
 

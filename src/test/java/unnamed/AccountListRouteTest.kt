@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -39,6 +40,11 @@ class AccountListRouteTest {
 
             compose.onNode(row).performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TerminalAccountButton") and hasText(other)).fetchSemanticsNodes().isNotEmpty() }
+            // The terminal's margin parameters are then the chosen account's.
+            compose.onNodeWithTag("TerminalMarginButton").performScrollTo().performClick()
+            compose.waitUntil(30_000) {
+                compose.onAllNodes(hasTestTag("MarginParamsItem") and hasAnyDescendant(hasText("Margin balance")) and hasAnyDescendant(hasText("250 USD"))).fetchSemanticsNodes().isNotEmpty()
+            }
         }
     }
 }

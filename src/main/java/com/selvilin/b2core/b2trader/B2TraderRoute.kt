@@ -19,6 +19,7 @@ import unnamed.BottomSheetEventHandler
 import unnamed.ChartArgsEvent
 import unnamed.ChartSettingsEvent
 import unnamed.ChartMarkerView
+import unnamed.DataFetcher
 import unnamed.CoroutineScope3
 import unnamed.DrawState
 import unnamed.MarketSelectionResult
@@ -46,6 +47,7 @@ import unnamed.TraderPlatformArgs
 import unnamed.WalletItem
 import unnamed.WalletListViewModel2
 import unnamed.rememberEventHandler
+import unnamed.stopOrderAccount
 import unnamed.requireLocal
 
 /**
@@ -119,12 +121,15 @@ class B2TraderRoute(
         B2TraderScreen(
             selected = selected,
             onTabClick = { selected = it },
-            // An open position's, an order's or a stop order's row opens its details (TabClickHandler's taps;
-            // a stop order's on the terminal's account, as TabClickHandler 3 opens it on its tab's account).
+            // An open position's, an order's or a stop order's row opens its details (TabClickHandler's taps),
+            // each on the account that holds it: the tabs list every account's.
             onItemClick = { item ->
-                if (item is WalletItem) handler.handleEvent(OpenPositionInfo(args.preselectedAccountId, item.positionId, item.marketId))
+                if (item is WalletItem) {
+                    val holder = (positions.apiClient.first as? DataFetcher)?.repository?.store?.dao?.accountOf(item.positionId)
+                    handler.handleEvent(OpenPositionInfo(holder ?: accountId, item.positionId, item.marketId))
+                }
                 if (item is OrderTabItem) orders.order(item.orderId)?.let { (accountId, order) -> handler.handleEvent(OpenOrderEvent(accountId, order)) }
-                if (item is StopOrderTabItem) handler.handleEvent(ShowStopOrderDetails(accountId, item.orderId))
+                if (item is StopOrderTabItem) handler.handleEvent(ShowStopOrderDetails(stopOrderAccount(item.orderId) ?: accountId, item.orderId))
             },
             items = when (selected) {
                 TabState.OPEN_POSITIONS -> positionsState.items
@@ -134,15 +139,15 @@ class B2TraderRoute(
                 // Their models (closed positions, assets, margin settings) are not in the build.
                 else -> emptyList<Any>()
             },
-            onMarketClick = { handler.handleEvent(MarketPickerRoute(args.rootAsset.id, marketId ?: "", args.preselectedAccountId)) },
+            onMarketClick = { handler.handleEvent(MarketPickerRoute(args.rootAsset.id, marketId ?: "", accountId)) },
             // The book of the current market, none shown yet: the order book loads it.
             onOrderBookClick = marketId?.let { id ->
-                { handler.handleEvent(OpenOrderBook(args.preselectedAccountId, DrawState(id, emptyList(), emptyList(), 0L, BigDecimal.ZERO, BigDecimal.ZERO, false))) }
+                { handler.handleEvent(OpenOrderBook(accountId, DrawState(id, emptyList(), emptyList(), 0L, BigDecimal.ZERO, BigDecimal.ZERO, false))) }
             },
-            onMarginClick = { handler.handleEvent(OpenMarginParams(args.preselectedAccountId)) },
+            onMarginClick = { handler.handleEvent(OpenMarginParams(accountId)) },
             // The current market's info.
             onMarketInfoClick = marketId?.let { id ->
-                { handler.handleEvent(OpenTraderMarketInfo(id, marketName ?: id, args.preselectedAccountId)) }
+                { handler.handleEvent(OpenTraderMarketInfo(id, marketName ?: id, accountId)) }
             },
             // An order on the current market.
             onPlaceOrderClick = marketId?.let { id -> { handler.handleEvent(OpenPlaceOrder(accountId, id)) } },
