@@ -64,6 +64,12 @@ class SupportCenterTest {
         }
     }
 
+    /** The request list's activity, set up from the intent that the tap started. */
+    private fun startedList() = started().let { intent ->
+        assertEquals(RequestListActivity::class.java.name, intent.component?.className)
+        Robolectric.buildActivity(RequestListActivity::class.java, intent).setup()
+    }
+
     @Test
     fun theSupportEntryOpensTheRequestListAndANewRequestIsSent() {
         val user = app.registerUser()
@@ -73,9 +79,7 @@ class SupportCenterTest {
             compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasTestTag("ProfileMenuItem_SUPPORT_CENTER"))
             compose.onNodeWithTag("ProfileMenuItem_SUPPORT_CENTER").performClick()
 
-            val listIntent = started()
-            assertEquals(RequestListActivity::class.java.name, listIntent.component?.className)
-            val list = Robolectric.buildActivity(RequestListActivity::class.java, listIntent).setup()
+            val list = startedList()
             waitFor("the empty list was not shown") { list.get().window.decorView.findViewWithTag<View>("RequestListEmpty") != null }
 
             list.get().window.decorView.findViewWithTag<View>("RequestListNew").performClick()
@@ -112,9 +116,7 @@ class SupportCenterTest {
             compose.onNodeWithTag("ServicesList").performScrollToNode(hasTestTag("B2ServiceCard_SUPPORT_CENTER"))
             compose.onNodeWithTag("B2ServiceCard_SUPPORT_CENTER").performClick()
 
-            val listIntent = started()
-            assertEquals(RequestListActivity::class.java.name, listIntent.component?.className)
-            val list = Robolectric.buildActivity(RequestListActivity::class.java, listIntent).setup()
+            val list = startedList()
             waitFor("the list doesn't show the user's request") {
                 list.get().window.decorView.findViewWithTag<TextView>("Request_7")?.text?.toString() == "Card payment failed (open)"
             }
