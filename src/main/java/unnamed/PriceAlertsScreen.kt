@@ -149,7 +149,7 @@ fun PriceAlertForm(
             label = { Text(stringResource(R.string.b2trader_price_alerts_change_label)) },
             modifier = Modifier.fillMaxWidth().testTag("PriceAlertsPercent"),
         )
-        state.priceInput.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }?.let { price ->
+        state.validPrice?.let { price ->
             Text(alertText(AlertItem("", price, state.conditionOf(price))), Modifier.testTag("PriceAlertsCondition"))
         }
         Button(onClick = onSaveClick, modifier = Modifier.testTag("PriceAlertsSave")) {

@@ -22,8 +22,8 @@ data class PriceAlertsUiState(
 ) {
     val currentPrice: BigDecimal? get() = prices[marketId]
 
-    /** The price typed, when it is a number above zero. */
-    val validPrice: BigDecimal? get() = priceInput.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+    /** The price typed, read as the app reads amounts (grouping allowed: "3,250.75"), when it is a number above zero. */
+    val validPrice: BigDecimal? get() = AmountFormatter.parseDecimal(priceInput)?.takeIf { it.signum() > 0 }
 
     /** The form with [price] as its price, its error gone. */
     fun withPrice(price: String) = copy(priceInput = price, priceError = false)

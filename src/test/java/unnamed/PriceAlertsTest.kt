@@ -68,12 +68,12 @@ class PriceAlertsTest {
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("Enter a price above zero")).fetchSemanticsNodes().isNotEmpty() }
             assertTrue(alerts().isEmpty())
 
-            // Above the current price, the alert waits for a rise.
-            compose.onNodeWithTag("PriceAlertsPrice").performTextInput("110")
-            compose.onNode(hasTestTag("PriceAlertsCondition") and hasText("Rises to 110")).assertExists()
+            // Above the current price, the alert waits for a rise; the price is read with its grouping.
+            compose.onNodeWithTag("PriceAlertsPrice").performTextInput("1,100.5")
+            compose.onNode(hasTestTag("PriceAlertsCondition") and hasText("Rises to 1100.5")).assertExists()
             compose.onNodeWithTag("PriceAlertsSave").performScrollTo().performClick()
-            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PriceAlertsItem") and hasText("Rises to 110")).fetchSemanticsNodes().isNotEmpty() }
-            assertEquals(listOf(listOf("cfd.btc_usd", "110", "Gte")), alerts())
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PriceAlertsItem") and hasText("Rises to 1100.5")).fetchSemanticsNodes().isNotEmpty() }
+            assertEquals(listOf(listOf("cfd.btc_usd", "1100.5", "Gte")), alerts())
             // All alerts: each market by its name, the one not on the terminal's market too.
             compose.onNodeWithTag("PriceAlertsTabAll").performClick()
             compose.onNode(hasTestTag("PriceAlertsMarket") and hasAnyDescendant(hasText("ETH/USD"))).assertExists()
