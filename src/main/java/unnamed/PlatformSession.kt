@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import arrow.core.Either
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,6 +21,7 @@ class PlatformSession(
     @JvmField val interactor: AccountsInteractor,
     @JvmField val tracker: Logger4,
     private val eventDispatcher: EventDispatcher,
+    private val platforms: PlatformsSource,
 ) : ViewModelBase(), StateStore<TraderPlatformAccountsUiState> by store, EventDispatcher by eventDispatcher {
 
     init {
@@ -39,10 +41,13 @@ class PlatformSession(
             when (val result = interactor.loadAccounts(platform, policy)) {
                 is Success -> {
                     val (demo, live) = result.value.partition { it.isDemo }
+                    // The title: the platform's name as the platforms list shows it, else its code.
+                    val name = (platforms.loadPlatforms() as? Either.Right)?.value
+                        ?.firstOrNull { it.first.code == platform.code }?.second?.takeIf { it.isNotEmpty() } ?: platform.code
                     // Bits 16, 32, 64 keep the tab and the two trade links.
                     updateState {
                         TraderPlatformAccountsUiState.copy(
-                            it, LoadState.COMPLETED, platform.code, AccountList(live.toImmutableList()),
+                            it, LoadState.COMPLETED, name, AccountList(live.toImmutableList()),
                             AccountList(demo.toImmutableList()), null, null, null, 112,
                         )
                     }

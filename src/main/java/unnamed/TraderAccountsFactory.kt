@@ -23,6 +23,7 @@ class TraderAccountsFactory(@JvmField val component: ComponentFactory3) : Platfo
             AccountsInteractor(accountsUseCase),
             component.appModule.createLogger(),
             component.eventDispatcherProvider.get() as EventDispatcher,
+            component.platformsSource(),
         )
     }
 }

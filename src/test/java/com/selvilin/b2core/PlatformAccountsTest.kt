@@ -56,7 +56,8 @@ class PlatformAccountsTest {
             compose.onNodeWithText("MetaTrader live").performClick()
 
             compose.waitUntil(30_000) { compose.onAllNodes(hasText(live.number)).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithTag("TraderAccountsTitle").assertIsDisplayed()
+            // Titled with the platform's name, as the platforms list shows it.
+            compose.onNode(hasTestTag("TraderAccountsTitle") and hasText("MetaTrader live")).assertIsDisplayed()
             compose.onNodeWithText("1000 USD").assertIsDisplayed()
             assertTrue(compose.onAllNodes(hasText(demo.number)).fetchSemanticsNodes().isEmpty())
             assertTrue(compose.onAllNodes(hasText(elsewhere.number)).fetchSemanticsNodes().isEmpty())
