@@ -94,7 +94,8 @@ fun DealsHistoryScreen(
             }
             val period = state.period
             TextButton(onPeriodClick, Modifier.padding(horizontal = 8.dp).testTag("DealsHistoryPeriod")) {
-                Text(if (period == null) stringResource(R.string.trader_deals_period_all) else "${period.from} – ${period.to}")
+                val day = java.time.format.DateTimeFormatter.ofPattern(FormDatePatterns.displayPattern)
+                Text(if (period == null) stringResource(R.string.trader_deals_period_all) else "${period.from.format(day)} – ${period.to.format(day)}")
             }
             val list = state.current
             when (list.loadState) {

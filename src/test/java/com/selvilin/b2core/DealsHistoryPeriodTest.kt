@@ -65,7 +65,9 @@ class DealsHistoryPeriodTest {
             compose.onNode(hasText(today.format(day), substring = true) and hasClickAction()).performClick()
             compose.onNodeWithTag("DateRangeApply").performClick()
 
-            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DealsHistoryPeriod") and hasText("$first – $today")).fetchSemanticsNodes().isNotEmpty() }
+            // The period's days as the app shows dates.
+            val shown = DateTimeFormatter.ofPattern("dd.MM.yyyy")
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DealsHistoryPeriod") and hasText("${first.format(shown)} – ${today.format(shown)}")).fetchSemanticsNodes().isNotEmpty() }
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DealsHistoryItem")).fetchSemanticsNodes().size == 1 }
             assertTrue(compose.onAllNodes(hasTestTag("DealsHistoryItem")).fetchSemanticsNodes().single().config.toString().contains("EUR/USD"))
         }
