@@ -148,8 +148,17 @@ public class ClipboardViewModel2(
         clipboardManager.setPrimaryClip(ClipData.newPlainText(null, details.number))
     }
 
-    /** The wallet's favourite mark: the account model carries no favourite flag, so nothing is set. */
+    /**
+     * The wallet's favourite mark (its account's tag "favorite") turned over on the server, its
+     * caption kept (the trade API's account edit), then the accounts loaded again, which the
+     * details and the wallets lists follow. A refused edit changes nothing.
+     */
     public fun onFavoriteClick() {
+        val account = activeLoad?.details?.account ?: return
+        viewModelScope.launch {
+            val edited = (updateCurrencyUseCase.primary as TradeApi).editAccount(account.id, account.name, "favorite" !in account.tags)
+            if (edited is arrow.core.Either.Right) load(FetchPolicy.REFRESH)
+        }
     }
 
     /**

@@ -15,6 +15,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
@@ -69,7 +71,7 @@ fun MolecularScreen(
                     style = AppTheme.typography.subtitle,
                 )
                 Text(details.balanceOnHold, Modifier.testTag("WalletDetailsOnHold"), style = AppTheme.typography.body)
-                TextButton(onToggleFavorite, Modifier.testTag("WalletDetailsFavorite")) {
+                TextButton(onToggleFavorite, Modifier.testTag("WalletDetailsFavorite").semantics { selected = details.isFavorite }) {
                     Text(stringResource(R.string.wallets_category_favorites))
                 }
                 if (state.hasTransactions) {

@@ -22,10 +22,10 @@ data class WalletDetailsUiState(
 
 /**
  * One wallet as its details show it: the account id, its currency code and name, its balance, its
- * number (what the copy button copies), the part on hold, and whether it is still the empty model
- * the screen starts with.
+ * number (what the copy button copies), the part on hold, whether it is still the empty model
+ * the screen starts with, and whether it is a favourite (its account's tag "favorite").
  */
-data class WalletDetailsModel(
+data class WalletDetailsModel @JvmOverloads constructor(
     val accountId: String,
     val currencyCode: String,
     val currencyName: String,
@@ -33,6 +33,7 @@ data class WalletDetailsModel(
     val number: String,
     val balanceOnHold: String,
     val placeholder: Boolean,
+    val isFavorite: Boolean = false,
 )
 
 /** The wallet the details loaded (WalletDetailsState.details): the user's account. */
@@ -69,5 +70,6 @@ fun Account.toWalletDetailsModel(): WalletDetailsModel {
         number = number,
         balanceOnHold = "${onHold.toPlainString()} $code",
         placeholder = false,
+        isFavorite = "favorite" in tags,
     )
 }

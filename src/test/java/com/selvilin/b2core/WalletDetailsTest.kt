@@ -3,8 +3,10 @@ package com.selvilin.b2core
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
@@ -12,6 +14,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.test.core.app.ApplicationProvider
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,11 +51,19 @@ class WalletDetailsTest {
             val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!
             assertEquals(wallet.number, clipboard.primaryClip!!.getItemAt(0).text.toString())
 
+            // Favorites marks the wallet as a favourite: kept on the server, shown marked.
+            compose.onNodeWithTag("WalletDetailsFavorite").assertIsNotSelected().performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WalletDetailsFavorite") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(synchronized(app.server.state) { wallet.favorite })
+
             // Back closes the details: the wallets list shows again.
             compose.onNodeWithTag("WalletDetailsBack").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WalletDetailsScreen")).fetchSemanticsNodes().isEmpty() }
             // The list lays out again once the details have left (a moment later under load).
             compose.waitUntil(30_000) { runCatching { compose.onNodeWithTag("WalletsItem").assertIsDisplayed() }.isSuccess }
+            // The wallet search shows it marked.
+            compose.onNodeWithTag("WalletsSearch").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("SearchWalletFavorite_${wallet.id}") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
