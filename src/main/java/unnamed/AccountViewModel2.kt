@@ -129,12 +129,13 @@ class AccountViewModel2(
 
     /**
      * The withdrawal's later steps' result (WithdrawResultHandler's fourth kind): the withdrawal
-     * made (CommissionResult.Success, also called SuccessResult) shows withdrawal_result_success;
-     * a withdrawal given up shows nothing.
+     * made (CommissionResult.Success, also called SuccessResult) shows withdrawal_result_success
+     * and loads the accounts again, with their new balances; a withdrawal given up shows nothing.
      */
     fun onCommissionResult(result: CommissionResult) {
         if (result is CommissionResult.Success) {
             send(ResponseBuilder.MessageEvent(ErrorFactory.fromResource(R.string.withdrawal_result_success)))
+            load(FetchPolicy.REFRESH)
         }
     }
 

@@ -129,6 +129,9 @@ class WithdrawalFormViewModel(
                     is FormErrorList -> {
                         br.applyFieldErrors(error.fields)
                         refreshSubmitEnabled()
+                        // An issue with no field of the form to show under (the amount's) is the app's message.
+                        error.fields.filterKeys { br.findField(it) == null }.values.firstOrNull()
+                            ?.let { confirmations.trySend(ResponseBuilder.errorEvent(ErrorFactory.fromMessage(it))) }
                     }
                     // The route's own handler takes only the form's events: a message goes down
                     // the confirmation's chain, which ends with the app's messages.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -156,6 +157,39 @@ class WithdrawalRouteTest {
         }
     }
 
+    // An amount over the balance: the stand-in's issue names no field of the method's form (the
+    // amount's), so it shows as the app's message and nothing goes on; a smaller amount does, and
+    // once it is made the form and, back on the main screen, the home show the new balance.
+    @Test
+    fun anAmountOverTheBalanceShowsItsIssueAndASmallerOneIsMade() {
+        val user = app.registerUser()
+        val eur = server.state.openAccount(user.id, "EUR", type = "real", balance = BigDecimal("1234.56"))
+        server.state.withdrawMethods.add(BrokerState.DepositMethod(9, "crypto", "Crypto wallet", "crypto", setOf("EUR"), fields = listOf("address")))
+
+        openDetails(eur, amount = "5000", address = "bc1qexampleaddress") {
+            compose.onNodeWithTag("WithdrawalDetailsConfirm").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("The amount exceeds the available balance.")).fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(compose.onAllNodes(hasTestTag("Withdrawal2FACode")).fetchSemanticsNodes().isEmpty())
+
+            // The message gone (it lies over Continue), the smaller amount.
+            compose.mainClock.advanceTimeBy(10_000)
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("The amount exceeds the available balance.")).fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithTag("WithdrawalDetailsAmount").performTextReplacement("12.34")
+            compose.waitUntil(30_000) { runCatching { compose.onNodeWithTag("WithdrawalDetailsConfirm").assertIsEnabled() }.isSuccess }
+            compose.onNodeWithTag("WithdrawalDetailsConfirm").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("Withdrawal2FACode")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("Withdrawal2FACode").performTextInput(synchronized(server.state) { server.state.mailOutbox.last { it.first == user.email }.second })
+            compose.onNodeWithTag("Withdrawal2FASubmit").performClick()
+
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WithdrawalAccount") and hasText("1222.22 EUR", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            compose.mainClock.advanceTimeBy(10_000)
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Your withdrawal has been requested")).fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithTag("WithdrawalBack").performClick()
+            compose.onNode(hasText("Dashboard") and hasClickAction()).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardAccount") and hasText("1222.22 EUR", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
     /**
      * Starts the app signed in as [account]'s user, opens the withdrawal with the stand-in's crypto
      * wallet method, types [amount] and [address] on the method's form and runs [then] once the
@@ -163,6 +197,8 @@ class WithdrawalRouteTest {
      */
     private fun openDetails(account: BrokerState.Account, amount: String, address: String, then: () -> Unit) =
         app.launch(compose, server.state.user(account.userId), hasTestTag("TabNavigator")) {
+            // The home has loaded the accounts first, as a user sees it on starting.
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardAccount")).fetchSemanticsNodes().isNotEmpty() }
             WithdrawalFormPickersTest.openDetails(compose, "Crypto wallet")
             compose.onNodeWithTag("WithdrawalDetailsConfirm").assertIsNotEnabled()
             compose.onNodeWithTag("WithdrawalDetailsAmount").performTextInput(amount)
