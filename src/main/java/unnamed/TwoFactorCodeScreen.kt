@@ -24,7 +24,7 @@ import com.selvilin.b2core.demo.R
 /**
  * A two-factor code screen (the compiled RewardUi.TwoFactorCodeScreen's layout, plain Material3):
  * back and the screen's title [headerResId], the title and the subtitle (formatted with the
- * destination the code went to), the code field with its error, and Continue, enabled by the
+ * destination the code went to, when there is one), the code field with its error, and Continue, enabled by the
  * state and showing progress while the check runs.
  */
 @Composable
@@ -46,7 +46,9 @@ fun TwoFactorCodeScreen(
             Text(stringResource(headerResId), style = MaterialTheme.typography.titleMedium)
             Spacer(Modifier.height(16.dp))
             Text(stringResource(titleResId), style = MaterialTheme.typography.headlineMedium)
-            Text(stringResource(subtitleResId, state.destination), style = MaterialTheme.typography.bodyMedium)
+            // A step that knows no destination (the password change's code) names none.
+            val subtitle = if (state.destination.isBlank()) stringResource(R.string.password_twofa_code_subtitle_any) else stringResource(subtitleResId, state.destination)
+            Text(subtitle, style = MaterialTheme.typography.bodyMedium)
             Spacer(Modifier.height(24.dp))
             OutlinedTextField(
                 value = field.text,

@@ -45,6 +45,8 @@ class PasswordChangeTest {
             compose.waitUntilExactlyOneExists(hasTestTag("Password") and hasText("Last changed 13.09.2020"), 30_000)
             compose.onNodeWithTag("Password").performClick()
             compose.waitUntilExactlyOneExists(hasText("Confirm the change"), 30_000)
+            // The step knows no destination of the code: its subtitle names none (it ended on "sent to ").
+            compose.onNodeWithText("Enter the code we sent you, or the one your authenticator app shows.").assertExists()
             compose.onNode(hasSetTextAction()).performTextInput(app.server.state.lastSmsCode("+15550100")!!)
             compose.onNode(hasClickAction() and hasText("Continue")).performClick()
 
