@@ -130,7 +130,7 @@ class OrderPlacementViewModel(
                             ResourceText(
                                 R.string.b2trader_order_notification_label_cfd_placed,
                                 listOf(
-                                    ResourceText(if (form.effectiveOrderType == FieldType.LIMIT) R.string.b2trader_order_type_limit else R.string.b2trader_order_type_market),
+                                    ResourceText(form.orderTypeNameRes),
                                     ResourceText(if (form.orderSide == OrderSide.BUY) R.string.b2trader_order_place_order_button_buy else R.string.b2trader_order_place_order_button_sell),
                                     form.formattedAmount, form.name,
                                 ),
@@ -186,6 +186,10 @@ class OrderPlacementViewModel(
  */
 val CommonPlaceOrderState.sentTimeInForce: OrderType
     get() = if (selectedOrderTypeTab == OrderTypeTab.STOP_TAB || selectedTimeInForce in timeInForceOptions) selectedTimeInForce else defaultTimeInForce
+
+/** The order type's name: the stop tab's as its stop variant (Stop limit, Stop market), as OrderMapper names them. */
+val CommonPlaceOrderState.orderTypeNameRes: Int
+    get() = if (selectedOrderTypeTab == OrderTypeTab.STOP_TAB) OrderMapper.getStopOrderTypeNameRes(effectiveOrderType) else OrderMapper.getOrderTypeNameRes(effectiveOrderType)
 
 /** The form with the values named changed, every derived value computed again (its constructor). */
 private fun CommonPlaceOrderState.copy(

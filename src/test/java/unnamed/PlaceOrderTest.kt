@@ -58,6 +58,8 @@ class PlaceOrderTest {
             compose.onNodeWithTag("PlaceOrderTab_MARKET_TAB").performClick()
             compose.onNodeWithText("Time in force IOC").assertExists()
             compose.onNodeWithTag("PlaceOrderTab_LIMIT_TAB").performClick()
+            // With no amount typed the button reads a zero amount.
+            compose.onNodeWithTag("PlaceOrderButton").assertTextEquals("Limit Buy 0 XAU")
             compose.onNodeWithTag("PlaceOrderPriceInput").performTextInput("2250")
             compose.onNodeWithTag("PlaceOrderButton").performScrollTo().performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("Required")).fetchSemanticsNodes().isNotEmpty() }
@@ -68,15 +70,17 @@ class PlaceOrderTest {
             assertEquals(listOf("cfd.xau_usd", "limit", "buy", "GTC", "2250", "0.4", "1"),
                 listOf(order.marketId, order.orderType, order.side, order.timeInForce, order.requestedPrice, order.requestedAmount, order.leverage))
 
-            // A stop sell with its limit price, once the notification is closed.
+            // A stop sell with its limit price, once the notification is closed; the button names the stop variant.
             compose.onNodeWithContentDescription("Dismiss").performClick()
             compose.onNodeWithTag("PlaceOrderTabName_SELL").performClick()
             compose.onNodeWithTag("PlaceOrderTab_STOP_TAB").performClick()
             compose.onNodeWithTag("PlaceOrderStopPriceInput").performTextInput("2200")
             compose.onNodeWithTag("PlaceOrderPriceInput").performTextReplacement("2195")
             compose.onNodeWithTag("PlaceOrderAmountInput").performTextInput("1")
+            compose.onNodeWithTag("PlaceOrderButton").assertTextEquals("Stop limit Sell 1 XAU")
             compose.onNodeWithTag("PlaceOrderButton").performScrollTo().performClick()
-            compose.waitUntil(30_000) { server.state.openStopOrders(user.id, account).isNotEmpty() }
+            // Its notification names it by its stop variant.
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Stop limit Sell order of 1 XAU/USD placed")).fetchSemanticsNodes().isNotEmpty() }
             val stop = server.state.openStopOrders(user.id, account).single()
             assertEquals(listOf("cfd.xau_usd", "limit", "sell", "2200", "2195", "1"),
                 listOf(stop.marketId, stop.orderType, stop.side, stop.activationPrice, stop.requestedPrice, stop.requestedAmount))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selvilin.b2core.demo.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
@@ -69,6 +70,31 @@ public final class OrderMapper {
             default:
                 return null;
         }
+    }
+
+    /**
+     * Label for the stop variant of an order type; other values throw.
+     */
+    public static int getStopOrderTypeNameRes(FieldType fieldType) {
+        Intrinsics.checkNotNullParameter(fieldType, "<this>");
+        if (fieldType == FieldType.LIMIT) {
+            return R.string.b2trader_order_type_stop_limit;
+        }
+        if (fieldType == FieldType.MARKET) {
+            return R.string.b2trader_order_type_stop_market;
+        }
+        throw new ErrorCode(10);
+    }
+
+    public static int getOrderTypeNameRes(FieldType fieldType) {
+        Intrinsics.checkNotNullParameter(fieldType, "<this>");
+        if (fieldType == FieldType.LIMIT) {
+            return R.string.b2trader_order_type_limit;
+        }
+        if (fieldType == FieldType.MARKET) {
+            return R.string.b2trader_order_type_market;
+        }
+        throw new ErrorCode(10);
     }
 
     /**
