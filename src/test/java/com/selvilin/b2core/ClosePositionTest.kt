@@ -1,5 +1,6 @@
 package com.selvilin.b2core
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasAnyDescendant
@@ -23,8 +24,9 @@ import stubs.backend.BrokerState
 // BottomSheetEventHandler 1's OpenClosePosition → App's SwitchLambda 24 = RouteInitializer 24 → 17 →
 // B2TraderClosePositionRoute):
 // part of one by its size, after an empty and a too large size are refused under the field, then all
-// of another by its percent (a percent above 100 refused); the stand-in closes them (POST
-// b2trader/cfd/positions/{id}/close), the terminal's list follows, and so does the account's margin balance.
+// of another by its percent (a percent above 100 refused), whose details then leave; the stand-in
+// closes them (POST b2trader/cfd/positions/{id}/close), the terminal's list follows, and so does the
+// account's margin balance.
 @RunWith(RobolectricTestRunner::class)
 class ClosePositionTest {
     @get:Rule
@@ -100,9 +102,9 @@ class ClosePositionTest {
             compose.onNodeWithTag("TextFieldClosePositionSizePercent").performTextReplacement("100")
             compose.onNode(hasTestTag("TextFieldClosePositionSizeLot") and hasText("4")).assertExists()
             compose.onNodeWithTag("ButtonConfirm").performScrollTo().performClick()
-            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PositionDetailsBack")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithTag("PositionDetailsBack").performClick()
+            // Closed whole, its details leave for the terminal.
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ContentItem")).fetchSemanticsNodes().size == 1 }
+            compose.onAllNodes(hasTestTag("PositionDetailsBack")).assertCountEquals(0)
             compose.onNode(hasTestTag("ContentItem") and hasText("BTC/USD")).assertExists()
 
             // The terminal's margin parameters: the balance with both parts' profit (10 and 4).

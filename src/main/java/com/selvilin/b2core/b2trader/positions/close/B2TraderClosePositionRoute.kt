@@ -9,8 +9,10 @@ import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.b2core.presentation.Route
 import unnamed.ClosePositionInput
+import unnamed.ClosedPosition
 import unnamed.LocalBackStack
 import unnamed.ScreenRequest
+import unnamed.ScreenResults
 import unnamed.TraderClosePositionViewModel
 import unnamed.navigateBack
 import unnamed.requireLocal
@@ -19,7 +21,8 @@ import unnamed.requireLocal
  * The close of an open position (RouteInitializer 17 builds it from the registry's
  * ClosePositionParams, which BottomSheetEventHandler mode 1 pushes on OpenClosePosition): its view
  * model, made with the request's position, shows it in [B2TraderClosePositionScreen]; once the part
- * is closed, or on back, the screen leaves.
+ * is closed, or on back, the screen leaves; all of it closed, it leaves the asking screen
+ * PositionClosed ([ClosedPosition]).
  */
 class B2TraderClosePositionRoute(
     val request: ScreenRequest,
@@ -34,7 +37,12 @@ class B2TraderClosePositionRoute(
         )
         val state by viewModel.store.state.collectAsState()
         val closed by viewModel.closed.collectAsState()
-        LaunchedEffect(closed) { if (closed) backStack.navigateBack() }
+        LaunchedEffect(closed) {
+            if (!closed) return@LaunchedEffect
+            // All of it closed: the asking screen (the request's key) gets the PositionClosed result.
+            val input = request.args as ClosePositionInput
+            if (state.closePositionPercent == 1.0) ScreenResults.popWithResult(backStack, request, ClosedPosition(input.positionId)) else backStack.navigateBack()
+        }
         B2TraderClosePositionScreen(
             state = state,
             onBackClick = { backStack.navigateBack() },

@@ -17,8 +17,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -29,10 +33,12 @@ import com.selvilin.b2core.demo.R
 import com.selvilin.b2core.presentation.Route
 import unnamed.BottomSheetEventHandler
 import unnamed.ClosePosition
+import unnamed.ClosedPosition
 import unnamed.LocalBackStack
 import unnamed.OpenClosePosition
 import unnamed.OpenPositionSettings
 import unnamed.PositionInfoArgs
+import unnamed.ResultEffect
 import unnamed.TradeAction
 import unnamed.WalletItem
 import unnamed.WalletListViewModel2
@@ -45,7 +51,8 @@ import unnamed.requireLocal
  * For an open position ([PositionInfoArgs], an open-positions row's tap) it is a plain screen over
  * the open positions' view model that the graph builds (case 10, the terminal's tab: the same
  * accounts' store, so the same rows), showing the row whose position id the args carry, under the
- * entry labels; gone from the list, the position shows its id alone. A closed position's args
+ * entry labels; gone from the list, the position shows its id alone, and closed whole from here
+ * the details leave. A closed position's args
  * ([ClosePosition], EventRouteHandler 2's) show its id alone too.
  */
 class B2TraderPositionDetailsRoute(
@@ -59,6 +66,10 @@ class B2TraderPositionDetailsRoute(
         val backStack = requireLocal(LocalBackStack)
         // The positions' router (mode 1): the close and the take profit / stop loss of the position.
         val handler = rememberEventHandler { BottomSheetEventHandler(backStack, backStack, 1) }
+        // Closed whole (the close's PositionClosed result), the position is gone: the details leave.
+        var closed by remember { mutableStateOf(false) }
+        backStack.ResultEffect<ClosedPosition> { closed = true }
+        LaunchedEffect(closed) { if (closed) backStack.navigateBack() }
         val positions = hiltViewModel<WalletListViewModel2>()
         val state by positions.state.collectAsState()
         val positionId = when (args) {
