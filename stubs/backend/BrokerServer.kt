@@ -67,6 +67,10 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         route("POST", "signup") { signUp(it) }
         route("GET", "signup") { signUp(it) }
         route("GET", "profile") { 200 to profile(state.authenticate(it.bearer)) }
+        route("POST", "profile/photo") { call ->
+            state.changePhoto(state.authenticate(call.bearer), (call.body["photo"] as? JsonPrimitive)?.contentOrNull.orEmpty())
+            200 to JsonObject(emptyMap())
+        }
         // The verification page of the user's next level, on the broker's front end.
         route("GET", "verification") { call ->
             val user = state.authenticate(call.bearer)
@@ -901,6 +905,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         http.executor = pool
         http.createContext("/") { exchange -> try { serve(exchange) } finally { exchange.close() } }
         http.createContext("/files/app-updates/") { exchange -> try { serveRelease(exchange) } finally { exchange.close() } }
+        http.createContext("/files/photos/") { exchange -> try { servePhoto(exchange) } finally { exchange.close() } }
         http.start()
         hub.start()
         server = http
@@ -952,6 +957,16 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         exchange.responseHeaders.add("Content-Type", "application/vnd.android.package-archive")
         exchange.sendResponseHeaders(200, release.apk.size.toLong())
         exchange.responseBody.write(release.apk)
+    }
+
+    /** A user's picture (GET files/photos/{userId}/{number}.{format}, the address the profile gives), else 404. */
+    private fun servePhoto(exchange: HttpExchange) {
+        val (userId, file) = exchange.requestURI.path.removePrefix("/files/photos/").split('/') + ""
+        val photo = userId.toIntOrNull()?.let { state.photo(it) }?.takeIf { file == "${it.number}.${it.format}" }
+        if (photo == null) return exchange.sendResponseHeaders(404, -1)
+        exchange.responseHeaders.add("Content-Type", "image/${photo.format}")
+        exchange.sendResponseHeaders(200, photo.bytes.size.toLong())
+        exchange.responseBody.write(photo.bytes)
     }
 
     /** A request of the stop-orders hub: its frames as text, a refusal as the error body. */
@@ -1145,7 +1160,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             put("lastName", user.lastName)
             put("phone", user.phone)
         }
-        put("photo", null as String?)
+        put("photo", user.photo?.let { baseUrl.orEmpty().substringBefore("api/") + "files/photos/${user.id}/${it.number}.${it.format}" })
         put("verificationLevel", user.verificationLevel)
         put("company", null as String?)
     }

@@ -40,7 +40,13 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
 
         /** Must pass verification: each sign-in opens the session and asks for it (a test sets it). */
         var mustVerify = false
+
+        /** The user's picture, the one sent last (POST profile/photo), or null. */
+        var photo: Photo? = null
     }
+
+    /** A user's picture: its bytes, its format as its image reader names it (png, jpeg …) and its number, the next for each new one (its address changes with it). */
+    class Photo(val bytes: ByteArray, val format: String, val number: Int)
 
     /** One whitelisted withdrawal address. */
     class WhitelistEntry(val id: String, val currency: String, val address: String, val destinationTag: String?, val caption: String)
@@ -1358,6 +1364,20 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     /** The size (width x height) of the image in [bytes] (a multipart file part's bytes, one char a byte), null if it is none. */
     private fun imageSize(bytes: String): String? =
         javax.imageio.ImageIO.read(java.io.ByteArrayInputStream(bytes.toByteArray(Charsets.ISO_8859_1)))?.let { "${it.width}x${it.height}" }
+
+    /** Keeps [bytes] (a multipart file part's, one char a byte) as [user]'s picture in place of the last; what no image reader decodes is refused. */
+    @Synchronized
+    fun changePhoto(user: User, bytes: String): Photo {
+        val data = bytes.toByteArray(Charsets.ISO_8859_1)
+        val format = javax.imageio.ImageIO.createImageInputStream(java.io.ByteArrayInputStream(data)).use { input ->
+            javax.imageio.ImageIO.getImageReaders(input).asSequence().firstOrNull()?.takeIf { reader -> reader.input = input; runCatching { reader.read(0) }.isSuccess }?.formatName?.lowercase()
+        } ?: throw BrokerError(422, "The photo must be an image.", "invalidFields", mapOf("photo" to "The photo must be an image."))
+        return Photo(data, format, (user.photo?.number ?: 0) + 1).also { user.photo = it }
+    }
+
+    /** The picture of user [userId] (null: the user has none, or there is no such user). */
+    @Synchronized
+    fun photo(userId: Int): Photo? = users[userId]?.photo
 
     /** The withdrawal that a wizard of user [userId] waits to confirm by its code, if any. */
     @Synchronized

@@ -8,8 +8,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -20,15 +22,17 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import coil3.compose.AsyncImage
 import com.selvilin.b2core.demo.R
 
 /**
  * The profile screen (ProfileRoute's AccountScreen): pull-to-refresh on
- * [AccountState.isRefreshing] around the user's data (name, e-mail, client id with its copy button,
- * verification level with its upgrade, the picture's change), the menu, the links, the logout with
+ * [AccountState.isRefreshing] around the user's data (picture, name, e-mail, client id with its copy
+ * button, verification level with its upgrade, the picture's change), the menu, the links, the logout with
  * its confirmation, and the version.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -105,6 +109,7 @@ private fun Details(
     onUpgradeLevelClick: () -> Unit,
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        profile.photo?.let { AsyncImage(it, null, Modifier.size(64.dp).clip(CircleShape).testTag("ProfilePhoto")) }
         Text(profile.name, Modifier.testTag("ProfileName"))
         Text(profile.email, Modifier.testTag("ProfileEmail"))
         profile.company?.let { Text(it) }

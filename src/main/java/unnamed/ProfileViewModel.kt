@@ -5,8 +5,11 @@ import androidx.lifecycle.viewModelScope
 import arrow.core.Either
 import com.selvilin.b2core.demo.R
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.MultipartBody
 
 /**
  * The profile screen's view model (graph case 34; ProfileRoute names it ProfileViewModelImpl): its
@@ -125,8 +128,26 @@ class ProfileViewModel(
         dispatch(ProfileEvent.PickPicture)
     }
 
-    /** The picked picture: no endpoint uploads it, so it goes nowhere. */
-    fun onPictureSelected(@Suppress("UNUSED_PARAMETER") uri: Uri?) {}
+    /**
+     * The picked picture, read through the picture runner's context, goes up as the user's photo
+     * (multipart, as the withdrawal's files); the profile then loads again and shows it. A refusal
+     * shows the server's message and keeps the old one; a cancelled pick (null) changes nothing.
+     */
+    fun onPictureSelected(uri: Uri?) {
+        if (uri == null) return
+        val history = profileUseCase.first as HistoryRepository
+        val resolver = (pictureCache.store as TaskRunner).context.contentResolver
+        viewModelScope.launch {
+            val part = withContext(Dispatchers.IO) {
+                runCatching { resolver.openInputStream(uri)!!.use { FormPartFactory.createPart(it, "photo", uri.lastPathSegment ?: "photo", resolver.getType(uri) ?: "image/*") } }.getOrNull()
+            } ?: return@launch
+            val body = MultipartBody.Builder().setType(MultipartBody.FORM).addPart(part).build()
+            when (val result = (history.trades.first as ProfileApi).uploadPhoto(body)) {
+                is Either.Right -> loadProfile()
+                is Either.Left -> dispatch(ResponseBuilder.MessageEvent(history.mapError(result.error).message))
+            }
+        }
+    }
 
     fun onClientIDCopyToClipboardClick(clientId: String) {
         dispatch(ProfileEvent.CopyClientId(clientId))
