@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2core.MainActivity
@@ -16,7 +17,8 @@ import com.selvilin.b2core.MainActivity
  * MainActivity's content (kind 1). Once the session check is done, a navigator starts at the start
  * screen when nobody is signed in, at the lock screen over home when the session is stored behind
  * biometric unlock, and at home otherwise; the main screen container around it shows
- * the current route and hands the view models' events to the navigator.
+ * the current route, above its message bar (MessageHost), and hands the view models' events to the
+ * navigator.
  */
 class MainContent(private val activity: MainActivity, private val kind: Int) : (Composer, Int) -> Unit {
 
@@ -31,7 +33,7 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
             }
             Navigator(firstRoutes) { navigator ->
                 // The routes reach the navigator as their back stack.
-                CompositionLocalProvider(LocalBackStack provides BackStack(navigator)) {
+                CompositionLocalProvider(LocalBackStack provides BackStack(navigator), MessageHost.LocalBar provides remember { MessageHost.Bar() }) {
                     Box(Modifier.fillMaxSize()) {
                         ContentRenderer(18, navigator, activity).invoke(this, currentComposer, 0)
                     }

@@ -1,15 +1,15 @@
 package unnamed
 
 /**
- * The main screen's handler: a view model's message goes to the snackbar ([MessageHost]); over the
- * activity's [backStack] (NavigatorAction 13), an update found opens its offer, and the end of the
- * session opens the sign-in over the current screen (an auth route already on top gives way to the
- * new one).
+ * The main screen's handler: a view model's message goes to the snackbar by [show] (the last link
+ * of a chain: [MessageHost], for the screen that made the chain); over the activity's [backStack]
+ * (NavigatorAction 13), an update found opens its offer, and the end of the session opens the sign-in
+ * over the current screen (an auth route already on top gives way to the new one).
  */
-class MainEventHandler(private val backStack: BackStack? = null) : CoroutineScope3() {
+class MainEventHandler(private val backStack: BackStack? = null, private val show: ((UiText) -> Unit)? = null) : CoroutineScope3() {
     override fun handleEvent(event: Event) {
-        if (event is ResponseBuilder.MessageEvent) {
-            MessageHost.post(event.message)
+        if (event is ResponseBuilder.MessageEvent && show != null) {
+            show(event.message)
         } else if (event is ShowUpdate && backStack != null) {
             // The start's update check found a newer version: its offer over the current screen.
             backStack.navigateTo(UpdateRequest(UpdateInfo.of(event.update)))

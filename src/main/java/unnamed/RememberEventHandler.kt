@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 
 /**
@@ -14,12 +15,14 @@ import androidx.compose.ui.platform.LocalContext
 fun rememberEventHandler(): CoroutineScope3 {
     val context = LocalContext.current
     val backStack = LocalBackStack.current
+    val bar = MessageHost.LocalBar.current
+    val scope = rememberCoroutineScope()
     return remember {
         val urls = IntentEventHandler(context, 0)
         // The chain ends with the messages a screen's handlers leave (a view model's message, the
-        // URL opener's failure): they go to the app's snackbar (MessageHost), as the main screen's
-        // own handler (MainEventHandler) sends its view models' messages.
-        val messages = MainEventHandler()
+        // URL opener's failure): they go to the app's snackbar (MessageHost) for as long as this
+        // composition (the screen's) lasts.
+        val messages = MainEventHandler(show = bar?.let { { message: UiText -> MessageHost.show(it, context, scope, message) } })
         urls.next = messages
         messages.previous = urls
         if (backStack == null) {

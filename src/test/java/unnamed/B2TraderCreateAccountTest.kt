@@ -75,6 +75,12 @@ class B2TraderCreateAccountTest {
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("Account blocked")).fetchSemanticsNodes().isNotEmpty() }
             assertTrue(server.state.accountsOf(user.id).size == 1)
             compose.onNodeWithTag("CreateAccountScreenButtonCreate").assertExists()
+
+            // The message belongs to the form: back on the list, it is gone.
+            user.blocked = false
+            compose.onNodeWithTag("CreateAccountScreenBack").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("B2TraderAccountsCreateButton")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("Account blocked")).assertDoesNotExist()
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -26,8 +27,8 @@ import stubs.backend.BrokerState
 // opens as B2TraderPlaceOrders over App's registration (StateReducer 49 → 50); the screen's view model
 // (OrderPlacementViewModel) loads the market. A limit order without its amount only marks the field
 // required; with it, it goes through createCfdOrder (POST b2trader/cfd/orders) and its notification
-// shows on the app's snackbar. That notification lies over the place button, so it is closed before
-// the next order: a stop order (POST b2trader/cfd/orders/stop), then a market order, filled at once.
+// shows on the app's snackbar, below the screen: the next order is placed while it shows, a stop order
+// (POST b2trader/cfd/orders/stop); then, the notifications closed, a market order, filled at once.
 // The terminal's tabs list them (the hub's OpenStopOrders, OpenOrders and positions streams), and the
 // order's row opens its details.
 @RunWith(RobolectricTestRunner::class)
@@ -68,13 +69,13 @@ class PlaceOrderTest {
             assertEquals(listOf("cfd.xau_usd", "limit", "buy", "GTC", "2250", "0.4", "1"),
                 listOf(order.marketId, order.orderType, order.side, order.timeInForce, order.requestedPrice, order.requestedAmount, order.leverage))
 
-            // A stop sell with its limit price, once the notification is closed.
-            compose.onNodeWithContentDescription("Dismiss").performClick()
+            // A stop sell with its limit price, placed while the notification shows.
             compose.onNodeWithTag("PlaceOrderTabName_SELL").performClick()
             compose.onNodeWithTag("PlaceOrderTab_STOP_TAB").performClick()
             compose.onNodeWithTag("PlaceOrderStopPriceInput").performTextInput("2200")
             compose.onNodeWithTag("PlaceOrderPriceInput").performTextReplacement("2195")
             compose.onNodeWithTag("PlaceOrderAmountInput").performTextInput("1")
+            compose.onNodeWithText("Limit Buy order of 0.4 XAU/USD placed").assertIsDisplayed()
             compose.onNodeWithTag("PlaceOrderButton").performScrollTo().performClick()
             compose.waitUntil(30_000) { server.state.openStopOrders(user.id, account).isNotEmpty() }
             val stop = server.state.openStopOrders(user.id, account).single()
@@ -84,7 +85,7 @@ class PlaceOrderTest {
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PlaceOrderAmountInput") and hasText("1")).fetchSemanticsNodes().isEmpty() }
 
             // A market sell is filled at the market's price: the terminal lists its position.
-            compose.onNodeWithContentDescription("Dismiss").performClick()
+            repeat(2) { compose.onNodeWithContentDescription("Dismiss").performClick() }
             compose.onNodeWithTag("PlaceOrderTab_MARKET_TAB").performScrollTo().performClick()
             compose.onNodeWithTag("PlaceOrderAmountInput").performTextInput("0.3")
             compose.onNodeWithTag("PlaceOrderButton").performScrollTo().performClick()

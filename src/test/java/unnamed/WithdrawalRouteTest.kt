@@ -171,9 +171,7 @@ class WithdrawalRouteTest {
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("The amount exceeds the available balance.")).fetchSemanticsNodes().isNotEmpty() }
             assertTrue(compose.onAllNodes(hasTestTag("Withdrawal2FACode")).fetchSemanticsNodes().isEmpty())
 
-            // The message gone (it lies over Continue), the smaller amount.
-            compose.mainClock.advanceTimeBy(10_000)
-            compose.waitUntil(30_000) { compose.onAllNodes(hasText("The amount exceeds the available balance.")).fetchSemanticsNodes().isEmpty() }
+            // The smaller amount, confirmed while the message shows.
             compose.onNodeWithTag("WithdrawalDetailsAmount").performTextReplacement("12.34")
             compose.waitUntil(30_000) { runCatching { compose.onNodeWithTag("WithdrawalDetailsConfirm").assertIsEnabled() }.isSuccess }
             compose.onNodeWithTag("WithdrawalDetailsConfirm").performClick()

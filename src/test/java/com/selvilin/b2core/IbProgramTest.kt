@@ -6,7 +6,6 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -136,8 +135,6 @@ class IbProgramTest {
             compose.onNodeWithTag("IbProgramRoomLink").assertIsDisplayed()
             compose.onNodeWithTag("IbProgramRoomCopyLink").performClick()
             compose.waitUntil(30_000) { clipboard() == "$base?ref=${partner.code}&lang=en" }
-            // Its message lies over the foot of the screen until closed, where the builder's Copy link sits.
-            compose.onNode(hasContentDescription("Dismiss")).performClick()
             // The link builder: the promo page, with a campaign and a source.
             compose.onNodeWithTag("IbProgramRoomAdvancedLink").performClick()
             waitFor(hasTestTag("IbLinkLanding_promo"))
