@@ -60,7 +60,15 @@ object AddWhitelistForm {
                         Text(stringResource(R.string.common_try_again))
                     }
                 }
-                TextButton(onClick = onCurrencySelect, modifier = Modifier.testTag("AddWhitelistCurrency")) {
+                // The field follows the currencies' load (StateClickLambda 0): loaded, it opens the
+                // picker; failed, it loads them again; still loading, a tap does nothing.
+                TextButton(onClick = {
+                    when (state.currencyLoadingState) {
+                        LoadState.COMPLETED -> onCurrencySelect()
+                        LoadState.ERROR -> loadCurrencies()
+                        else -> Unit
+                    }
+                }, modifier = Modifier.testTag("AddWhitelistCurrency")) {
                     Text(stringResource(R.string.account_security_add_whitelist_currency_code) + ": " +
                         state.selectedWhitelistCurrency?.currency?.alphabeticCode.orEmpty())
                 }

@@ -19,6 +19,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import stubs.backend.BrokerState
 
 // The withdrawal whitelist as a user opens it: started signed in, the profile's security entry,
@@ -62,9 +64,17 @@ class WhitelistRouteTest {
             compose.onNode(hasText("bc1qexample")).assertExists()
             compose.onNode(hasText("Cold wallet")).assertExists()
 
-            // The add form opens with the first of the user's currencies chosen; the picker changes it.
+            // The add form's currencies held: a tap on the currency field while they load opens no
+            // picker, and they come with the first one chosen.
+            val release = CountDownLatch(1)
+            server.beforeAnswer = { path, _ -> if (path.endsWith("whitelist/currencies")) release.await(30, TimeUnit.SECONDS) }
             compose.onNodeWithTag("AddWhitelistButton").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AddWhitelistCurrency")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("AddWhitelistCurrency").performClick()
+            release.countDown()
+            server.beforeAnswer = { _, _ -> }
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("Currency: BTC")).fetchSemanticsNodes().isNotEmpty() }
+            // The picker, over the currencies loaded, changes it.
             compose.onNodeWithTag("AddWhitelistCurrency").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("SelectCurrenciesItem_ETH")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("SelectCurrenciesItem_ETH").performClick()
