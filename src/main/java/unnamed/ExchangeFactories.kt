@@ -35,7 +35,7 @@ class ExchangeConfirmFactory(@JvmField val component: ComponentFactory3) : Excha
             // The callback's amount formatter and order mapper: the plainest of their types.
             AmountFormatter2(19),
             OrderMapper(0),
-            QuoteRepository(ExchangeRemoteSource(api, AppComponent.createDefaultGateway())),
+            QuoteRepository(ExchangeRemoteSource(api, AppComponent.createDefaultGateway()), component.appModule.accountDataService()),
             component.eventDispatcherProvider.get() as EventDispatcher,
         )
     }

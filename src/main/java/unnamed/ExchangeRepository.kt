@@ -42,5 +42,8 @@ class ExchangeRemoteSource(private val api: ExchangeApi, private val callHandler
     )
 }
 
-/** The confirmation's quotes (RouteViewModelLambda kind 1: QuoteRepository over ExchangeRemoteSource). */
-class QuoteRepository(@JvmField val repository: ExchangeRemoteSource)
+/**
+ * The confirmation's quotes (RouteViewModelLambda kind 1: QuoteRepository over ExchangeRemoteSource)
+ * and the app's one account data service, whose balances an exchange made changes.
+ */
+class QuoteRepository(@JvmField val repository: ExchangeRemoteSource, @JvmField val accounts: DataService)

@@ -34,6 +34,8 @@ class ExchangeSubmitter(
         when {
             result is Success -> {
                 val confirmation = result.value
+                // The balances moved: the accounts are loaded again, so the next exchange form reads them.
+                owner.currencyService.accounts.fetchAccounts(FetchPolicy.REFRESH)
                 // State is read again after the suspending call. If anything was cleared
                 // meanwhile, no confirmation is sent and "DONE" is not logged.
                 val fromAccount = owner.getState().fromAccount ?: return Unit

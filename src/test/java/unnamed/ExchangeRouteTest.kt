@@ -94,6 +94,11 @@ class ExchangeRouteTest {
         compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeTo") and hasText(eur.caption + " " + eur.number)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("ExchangeFrom") and hasText(usd.caption + " " + usd.number)).assertExists()
         assertTrue(compose.onAllNodes(hasTestTag("ExchangeResultAmount")).fetchSemanticsNodes().isEmpty())
+        // Its From picker lists the balances the exchange left.
+        compose.onNodeWithTag("ExchangeFrom").performClick()
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangePickerAccount") and hasText("50.00 USD")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasTestTag("ExchangePickerAccount") and hasText("45.00 EUR")).assertExists()
+        compose.onNode(hasTestTag("ExchangePickerAccount") and hasText("50.00 USD")).performClick()
         // Back on the main screen, the home has the new balance without a pull (Done left it the result).
         compose.onNode(hasText("Back") and hasClickAction()).performClick()
         compose.onNode(hasText("Dashboard") and hasClickAction()).performClick()
