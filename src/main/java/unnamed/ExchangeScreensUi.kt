@@ -75,7 +75,7 @@ fun ExchangeScreen(
                     Button(onClick = onReloadClick, modifier = Modifier.testTag("ExchangeReload")) { Text(stringResource(R.string.common_error_reload_button)) }
                 }
                 state.isPermissionDisabled -> {
-                    Text(stringResource(R.string.transfer_upgrade_level))
+                    Text(stringResource(R.string.exchange_field_no_options))
                     Button(onClick = onUpgradeLevelClick) { Text(stringResource(R.string.transfer_upgrade_level_button)) }
                 }
                 else -> ExchangeForm(state, onExchangeClick, onRefreshRate, onFromAccountClick, onToAccountClick, onFromAmountChange, onToAmountChange, onSelectPercent, onAddWalletClick)

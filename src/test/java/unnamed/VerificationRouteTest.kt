@@ -33,6 +33,7 @@ class VerificationRouteTest {
         user.verificationLevel = "basic"
         app.launchService(compose, user, "EXCHANGE") {
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("Upgrade level")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("No accounts").assertExists()
             compose.onNodeWithText("Upgrade level").performClick()
             compose.waitUntilExactlyOneExists(hasTestTag("VerificationLevelText") and hasText("basic"), 30_000)
         }
