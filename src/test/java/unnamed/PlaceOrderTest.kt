@@ -80,7 +80,7 @@ class PlaceOrderTest {
             compose.onNodeWithTag("PlaceOrderButton").assertTextEquals("Stop limit Sell 1 XAU")
             compose.onNodeWithText("Limit Buy order of 0.4 XAU/USD placed").assertIsDisplayed()
             compose.onNodeWithTag("PlaceOrderButton").performScrollTo().performClick()
-            // Its notification names it by its stop variant.
+            // Its notification, shown once the first has gone, names it by its stop variant.
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("Stop limit Sell order of 1 XAU/USD placed")).fetchSemanticsNodes().isNotEmpty() }
             val stop = server.state.openStopOrders(user.id, account).single()
             assertEquals(listOf("cfd.xau_usd", "limit", "sell", "2200", "2195", "1"),
@@ -89,7 +89,7 @@ class PlaceOrderTest {
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PlaceOrderAmountInput") and hasText("1")).fetchSemanticsNodes().isEmpty() }
 
             // A market sell is filled at the market's price: the terminal lists its position.
-            repeat(2) { compose.onNodeWithContentDescription("Dismiss").performClick() }
+            compose.onNodeWithContentDescription("Dismiss").performClick()
             compose.onNodeWithTag("PlaceOrderTab_MARKET_TAB").performScrollTo().performClick()
             compose.onNodeWithTag("PlaceOrderAmountInput").performTextInput("0.3")
             compose.onNodeWithTag("PlaceOrderButton").performScrollTo().performClick()
