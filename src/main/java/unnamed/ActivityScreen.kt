@@ -142,8 +142,9 @@ private fun TransactionList(
     }
 }
 
+/** A transaction's row (the home's last transactions show it too): type, method, amount, status and time. */
 @Composable
-private fun TransactionRowItem(row: TransactionRow, onClick: () -> Unit) {
+internal fun TransactionRowItem(row: TransactionRow, onClick: () -> Unit) {
     val label = OperationType.entries.firstOrNull { it.serverName == row.type }?.let(OperationTypes::labelRes)
     Row(
         Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp)

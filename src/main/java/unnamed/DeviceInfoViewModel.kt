@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.hardware.camera2.CameraManager
 import androidx.lifecycle.viewModelScope
+import arrow.core.Either
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -43,6 +44,7 @@ class DeviceInfoViewModel(
     itemSaver: ItemSaver,
     resourceCache: DateRangeSupport,
     rootAsset: VariantHolder,
+    private val transactionsApi: TransactionsApi,
 ) : ViewModelBase(), StateHolder, EventDispatcher by eventDispatcher {
     private val settings = settings
     internal val preferences = preferences
@@ -91,10 +93,11 @@ class DeviceInfoViewModel(
     private fun refreshWith(policy: FetchPolicy) {
         loadJob?.cancel()
 
-        // Every refresh starts two state collectors and two launched coroutines, and the same
-        // policy is passed to each.
-        collectState(StateSelectors(15), CollectStrategy) { ListSyncTask(this, policy).run() }
+        // Every refresh starts three state collectors and two launched coroutines, and the same
+        // policy is passed to each that reads the cache; the last transactions wait for the accounts.
+        val accountsJob = collectState(StateSelectors(15), CollectStrategy) { ListSyncTask(this, policy).run() }
         collectState(StateSelectors(16), CollectStrategy, StateCollectCoroutine(this))
+        collectState(StateSelectors(17), CollectStrategy) { loadTransactions(accountsJob) }
         viewModelScope.launch(block = PreferenceSyncCoroutine(this, policy))
         viewModelScope.launch(block = PullRefreshCoroutine(this, policy))
     }
@@ -113,6 +116,21 @@ class DeviceInfoViewModel(
         val loaded = withContext(listLoader.delegate as CoroutineContext, ListLoadCoroutine(list)) as List<*>
         val saved = withContext(itemSaver.dispatcher, ItemSaveCoroutine(list)) as List<*>
         updateState(this, ListStateUpdates(list, saved, loaded, 14))
+    }
+
+    /**
+     * The last transactions: the newest [LAST_TRANSACTIONS] of the accounts that the state holds
+     * once [accountsJob] is done, asked for and mapped as the activity tab does; a failed call keeps
+     * those shown.
+     */
+    private suspend fun loadTransactions(accountsJob: Job) {
+        accountsJob.join()
+        val accounts = getState().accounts.filterIsInstance<Account>()
+        if (accounts.isEmpty()) return
+        val page = transactionsApi.fetchTransactions(LAST_TRANSACTIONS, 0, accounts.joinToString(",") { it.id }, "", null, null, "desc", "createTime")
+        if (page is Either.Right) {
+            updateState(this) { (it as DeviceInfoState).copy(transactions = page.value.data.map { dto -> TransactionRow.of(dto, accounts) }) }
+        }
     }
 
     /** The home screen's state store, as the route collects it. */
@@ -163,24 +181,20 @@ class DeviceInfoViewModel(
     /** The profile in the top bar: the menu's profile entry (RouteEventHandler kind 17) opens the profile tab. */
     fun onProfileClick() = eventHub.dispatch(MenuProfileClicked)
 
-    // These clicks of the home route do nothing: the menu events of the home's handler
-    // (RouteEventHandler kind 17) that would open the other screens have no target yet, and
-    // nothing loads banners, transactions or the IB program.
+    /** "All" over the accounts: the home's handler (RouteEventHandler kind 17) switches to the platforms tab. */
+    fun onSeeAllAccounts() = eventHub.dispatch(MenuTabClicked(PlatformsScope))
 
-    /** "All" over the accounts. */
-    fun onSeeAllAccounts() {}
-
-    /** "All" over the last transactions. */
-    fun onSeeAllTransactions() {}
+    /** "All" over the last transactions: the home's handler switches to the activity tab. */
+    fun onSeeAllTransactions() = eventHub.dispatch(MenuTabClicked(SuccessResult2.INSTANCE))
 
     /** The QR sign-in scanner's button (shown while isScanAvailable): the home's handler (RouteEventHandler kind 17) opens the scanner. */
     fun onScanClick() = eventHub.dispatch(QrScanClicked)
 
-    /** A banner of the home. */
+    /** A banner of the home: nothing loads banners, so none shows. */
     fun onBannerClick(@Suppress("UNUSED_PARAMETER") banner: Any?) {}
 
-    /** One of the last transactions. */
-    fun onTransactionClick(@Suppress("UNUSED_PARAMETER") transaction: Any?) {}
+    /** One of the last transactions (a [TransactionRow]): its details open, as the activity tab's row opens them. */
+    fun onTransactionClick(transaction: Any?) = eventHub.dispatch(OpenTransactionDetails((transaction as TransactionRow).transaction))
 
     /** The IB program's own screen, the programme room (the home's handler, RouteEventHandler kind 17, opens it). */
     fun openIbProgram() = eventHub.dispatch(IbProgramRoomClicked)
@@ -196,4 +210,8 @@ class DeviceInfoViewModel(
         refreshWith(FetchPolicy.REFRESH)
     }
 
+    companion object {
+        /** How many of the newest transactions the home shows. */
+        const val LAST_TRANSACTIONS = 5
+    }
 }

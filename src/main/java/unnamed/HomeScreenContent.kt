@@ -27,8 +27,9 @@ import com.selvilin.b2core.demo.R
  * The home tab's screen (the dashboard HomeRoute, over DeviceInfoViewModel's state [rs]), in plain
  * form with its parts' test tags ("DashboardTopBarProfile" …): the top bar (profile, and the QR
  * sign-in scanner while it is offered), the total balance with the deposit button, the user's
- * accounts, the wallets, the last transactions, the banners and the IB program (its referral link,
- * open and join), under pull to refresh. A section shows a spinner while its job loads.
+ * accounts, the wallets, the last transactions (the activity tab's rows), the banners and the IB
+ * program (its referral link, open and join), under pull to refresh. A section shows a spinner
+ * while its job loads.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -112,12 +113,8 @@ fun HomeScreenContent(
                 TextButton(onAddWalletClick, Modifier.padding(horizontal = 8.dp).testTag("DashboardAddWallet")) { Text("+") }
             }
             section(R.string.dashboard_last_transactions, rs.isTransactionsLoading, onSeeAllTxClick, "DashboardTransactions")
-            items(rs.transactions) { transaction ->
-                Text(
-                    transaction.toString(),
-                    Modifier.fillMaxWidth().clickable { onTransactionClick(transaction) }.padding(horizontal = 16.dp, vertical = 8.dp),
-                    style = AppTheme.typography.body,
-                )
+            items(rs.transactions.filterIsInstance<TransactionRow>()) { transaction ->
+                TransactionRowItem(transaction) { onTransactionClick(transaction) }
             }
             items(rs.banners) { banner ->
                 Text(

@@ -26,3 +26,6 @@ data class MenuAccountClicked(@JvmField val account: String, @JvmField val name:
 
 /** A link (the profile's): its page opens over the main screen. */
 data class MenuLinkClicked(@JvmField val title: String, @JvmField val url: String) : MenuEvent
+
+/** A main tab that the home's "All" names (the platforms tab over its accounts, the activity tab over its transactions): the main screen switches to it, as its bar does. */
+data class MenuTabClicked(@JvmField val tab: MainTab) : MenuEvent

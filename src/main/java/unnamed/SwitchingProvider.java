@@ -574,7 +574,9 @@ public final class SwitchingProvider implements Provider2 {
                     // The application context is checked before VariantHolder receives it.
                     Checks.checkNotNull(context);
                     VariantHolder contextInvoker = new VariantHolder(context);
-                    return new DeviceInfoViewModel(appDataHub, tokenStore, queryHandler, accountHolder, dataService, keyLoader, blockWrapper, settingsTracker, taggedHolder, analyticsTracker, repository, eventDispatcher, groupEnvironment, historyGroupRepository, manager, resourceProvider, taskInvoker, messageBuilder, numberParser, contextInvoker);
+                    // The last transactions are read through the activity tab's transactions API (createEnvironment2).
+                    return new DeviceInfoViewModel(appDataHub, tokenStore, queryHandler, accountHolder, dataService, keyLoader, blockWrapper, settingsTracker, taggedHolder, analyticsTracker, repository, eventDispatcher, groupEnvironment, historyGroupRepository, manager, resourceProvider, taskInvoker, messageBuilder, numberParser, contextInvoker,
+                            (TransactionsApi) appModule.createEnvironment2().first);
                 }
             case 16:
                 {

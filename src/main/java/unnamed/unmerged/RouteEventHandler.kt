@@ -62,7 +62,9 @@ import unnamed.VerificationUpgradeResult as VerificationAccountResult
  * AddWalletAction, which ScreenFactory turns into the route); beside them the home's QR button,
  * QrScanClicked (the registry key QrScanScope, the QR sign-in scanner, pushed
  * on the parent back stack), and the IB widget's IbProgramRoomClicked (the programme room) and
- * IbProgramJoinClicked (the registered IbProgramJoin). MenuSearchClicked (SearchRoute),
+ * IbProgramJoinClicked (the registered IbProgramJoin), the home's "All" (MenuTabClicked: its tab)
+ * and a last transaction's row (OpenTransactionDetails: as the activity tab's handler opens it).
+ * MenuSearchClicked (SearchRoute),
  * MenuNotificationsClicked (NotificationsRoute), MenuPlatformClicked (PlatformRoute),
  * MenuPlatformSelectClicked (PlatformSelectRoute), MenuSheetClicked (SheetRoute) and
  * MenuPageClicked (PageRoute) have no screen and go on down the chain.
@@ -260,6 +262,7 @@ internal class RouteEventHandler private constructor(
                         when (event) {
                             is MenuHomeClicked -> (request as TabSwitcher).current = ScreenFactory.tabFor(HomeTab) as Tab
                             is MenuProfileClicked -> (request as TabSwitcher).current = ScreenFactory.tabFor(ProfileTab) as Tab
+                            is MenuTabClicked -> (request as TabSwitcher).current = ScreenFactory.tabFor(event.tab) as Tab
                             is MenuSecurityClicked -> BackStackLookup.parentOf(navigator).push(ScreenFactory.route(SecurityRoute))
                             is QrScanClicked -> BackStackLookup.parentOf(navigator).push(ScreenFactory.route(QrScanScope))
                             is MenuAccountClicked -> BackStackLookup.parentOf(navigator).push(AccountOverviewRoute(event.account, event.name))
@@ -278,6 +281,8 @@ internal class RouteEventHandler private constructor(
                         }
                     }
 
+                    // A last transaction's row: its details over the main screen, as the activity tab opens them.
+                    is OpenTransactionDetails -> NavigationHandler(navigator.navigator, null).handleEvent(event)
                     // The home's IB widget: the programme room, and joining a programme (the
                     // registered IbProgramJoin, whose request is the key of the screen it opens over).
                     IbProgramRoomClicked -> BackStackLookup.parentOf(navigator).push(IbProgramRoomRoute(newKey(), null))
