@@ -64,15 +64,15 @@ class HomeTransactionsTest {
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TransactionDetailsTopBar")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("TransactionAmountTopBar").assertTextEquals("100 USD")
             compose.onNodeWithTag("TransactionDetailsBack").performClick()
-            scrollTo(hasTestTag("DashboardTransactions"))
-
-            // All over the transactions: the activity tab; All over the accounts: the platforms tab.
-            compose.onNode(hasText("All") and hasAnyAncestor(hasTestTag("DashboardTransactions"))).performClick()
+            // All over the transactions (once they are in again): the activity tab; All over the
+            // accounts: the platforms tab.
+            scrollTo(seeAll("DashboardTransactions"))
+            compose.onNode(seeAll("DashboardTransactions")).performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ActivityScreen")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasText("Activity") and isSelected()).assertExists()
             compose.onNode(hasText("Dashboard") and hasClickAction()).performClick()
-            scrollTo(hasTestTag("DashboardAccounts"))
-            compose.onNode(hasText("All") and hasAnyAncestor(hasTestTag("DashboardAccounts"))).performClick()
+            scrollTo(seeAll("DashboardAccounts"))
+            compose.onNode(seeAll("DashboardAccounts")).performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("Platforms") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
             assertEquals(0, compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().size)
         }
@@ -81,15 +81,15 @@ class HomeTransactionsTest {
     @Test
     fun aTransferMadeFromTheFundsTabShowsOnTheHomeOnceDone() {
         val user = app.registerUser()
-        app.server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("80"))
+        app.server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("80.50"))
         app.server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("5"))
         app.launch(compose, user, hasTestTag("DashboardContent")) {
-            scrollTo(hasText("All") and hasAnyAncestor(hasTestTag("DashboardTransactions")))
+            scrollTo(seeAll("DashboardTransactions"))
             assertEquals(emptyList<String>(), rowTags())
             compose.onNodeWithText("Funds").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TransferSection")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("TransferSection").performClick()
-            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TransferAmount")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TransferFrom") and hasText("80.50 USD")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("TransferAmount").performTextReplacement("30.25")
             compose.onNodeWithTag("TransferButton").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ConfirmButton")).fetchSemanticsNodes().isNotEmpty() }
@@ -99,11 +99,16 @@ class HomeTransactionsTest {
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ActivityScreen")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasText("Dashboard") and hasClickAction()).performClick()
             scrollTo(row)
-            compose.onNode(hasText("Transfer") and hasAnyAncestor(hasTestTag(rowTags().single())), useUnmergedTree = true).assertExists()
+            val transfer = hasAnyAncestor(hasTestTag(rowTags().single()))
+            compose.onNode(hasText("Transfer") and transfer, useUnmergedTree = true).assertExists()
+            compose.onNode(hasText("30.25 USD", substring = true) and transfer, useUnmergedTree = true).assertExists()
         }
     }
 
     private val row = SemanticsMatcher("a transaction row") { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("TransactionItem_") == true }
+
+    /** A section's All, shown once the section has loaded. */
+    private fun seeAll(section: String) = hasText("All") and hasAnyAncestor(hasTestTag(section))
 
     /** Scrolls the home to the node [matcher] finds, once there is one (the list holds only what it shows). */
     private fun scrollTo(matcher: SemanticsMatcher) =
