@@ -38,8 +38,11 @@ class HistoryLoader internal constructor(private val api: AnalyticsApi) {
         return FullReport(
             entry.id ?: entry.time, entry.symbol ?: "", OrderSide.fromValue(entry.side) ?: OrderSide.BUY,
             entry.volume?.toBigDecimalOrNull() ?: BigDecimal.ZERO, close ?: open, entry.symbol, entry.reason,
-            null, entry.time, entry.openTime, open, close, null, null, null, null, null,
+            null, shownTime(entry.time), entry.openTime?.let(::shownTime), open, close, null, null, null, null, null,
             entry.profit?.toBigDecimalOrNull(), null, null,
         )
     }
+
+    /** A time as ReportMapper.formatter writes it: day/month/year hour:minute:second, in the device's zone. */
+    private fun shownTime(time: String): String? = InstantFormatting.format(kotlinx.datetime.Instant.parse(time), "dd/MM/yyyy HH:mm:ss")
 }

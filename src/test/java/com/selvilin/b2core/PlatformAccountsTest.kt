@@ -203,6 +203,9 @@ class PlatformAccountsTest {
             assertTrue(rows[0].config.toString().contains("GBP/USD"))
             compose.onNodeWithText("EUR/USD").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("1.1050")).fetchSemanticsNodes().isNotEmpty() }
+            // Its times as the deals' mapper writes them (day/month/year, the JVM's zone UTC), not the server's text.
+            compose.onNodeWithText("01/12/2026 10:00:00").assertExists()
+            compose.onNodeWithText("01/12/2026 12:00:00").assertExists()
             compose.onNodeWithTag("DealsHistoryDetailsClose").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DealsHistoryDetails")).fetchSemanticsNodes().isEmpty() }
 
