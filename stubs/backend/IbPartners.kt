@@ -181,6 +181,7 @@ class IbPartners(private val state: BrokerState) {
             200 to synchronized(state) {
                 val partner = joined(user.id, call.params.getValue("programId"))
                 val rewards = rewardsOf(partner)
+                val currency = program(partner.programId).currency
                 val all = clientsOf(partner).filter { c -> call.query["filter"] != "active" || rewards.any { it.client === c } }
                 buildJsonObject {
                     put("total", all.size)
@@ -191,7 +192,7 @@ class IbPartners(private val state: BrokerState) {
                                 put("id", c.id.toString()); put("name", "${c.firstName} ${c.lastName}".trim()); put("email", c.email)
                                 put("deals", own.size)
                                 put("lots", own.fold(BigDecimal.ZERO) { sum, r -> sum.add(BigDecimal(r.position.lotAmount)) }.toPlainString())
-                                put("rewards", own.fold(BigDecimal.ZERO) { sum, r -> sum.add(r.amount) }.toPlainString())
+                                put("rewards", own.fold(BigDecimal.ZERO) { sum, r -> sum.add(r.amount) }.toPlainString()); put("currency", currency)
                             }
                         }
                     }

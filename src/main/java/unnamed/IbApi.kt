@@ -109,7 +109,7 @@ data class RewardData(
 @Serializable
 data class IbRewardsPage(val total: Int, val data: List<RewardData>)
 
-/** A client of the partner: the deals it made, the lots traded and the rewards they earned. */
+/** A client of the partner: the deals it made, the lots traded and the rewards they earned, in the programme's [currency]. */
 @Serializable
 data class IbClient(
     val id: String,
@@ -118,6 +118,7 @@ data class IbClient(
     val deals: Int,
     val lots: String,
     val rewards: String,
+    val currency: String,
 )
 
 @Serializable

@@ -87,6 +87,9 @@ private fun LoadError(message: UiText, onRetry: () -> Unit, tag: String) {
 @Composable
 private fun Spinner(tag: String) = Box(Modifier.fillMaxSize()) { CircularProgressIndicator(Modifier.align(Alignment.Center).testTag(tag)) }
 
+/** An amount of [currency] as the server writes it, shown as the app shows amounts (AmountFormatter). */
+private fun amountText(amount: String, currency: String): String = "${AmountFormatter.formatSigned(amount.toBigDecimalOrNull(), false)} $currency"
+
 @Composable
 private fun statusText(status: String): String = when (status) {
     "joined" -> stringResource(R.string.ib_program_status_joined)
@@ -111,7 +114,7 @@ fun ProgramScreen(
                 items(state.programs.filterIsInstance<IbProgram>()) { program ->
                     Column(Modifier.fillMaxWidth().clickable { onProgramClick(program) }.padding(16.dp).testTag("IbProgramJoinScreenProgramListItem")) {
                         Text(program.name)
-                        Text("${program.rewardPerLot} ${program.currency} / lot · ${statusText(program.status)}", Modifier.testTag("IbProgramJoinScreenProgramStatus"))
+                        Text("${amountText(program.rewardPerLot, program.currency)} / lot · ${statusText(program.status)}", Modifier.testTag("IbProgramJoinScreenProgramStatus"))
                     }
                 }
             }
@@ -191,7 +194,7 @@ fun ProgramScreen(
             OutlinedCard(Modifier.fillMaxWidth().clickable(onClick = onRewardsClick).testTag("IbProgramRoomRewards")) {
                 Column(Modifier.padding(16.dp)) {
                     Text(stringResource(R.string.ib_program_rewards))
-                    Text("${program.rewards} ${program.currency}", Modifier.testTag("IbProgramRoomRewardsAmount"))
+                    Text(amountText(program.rewards, program.currency), Modifier.testTag("IbProgramRoomRewardsAmount"))
                 }
             }
         }
@@ -281,7 +284,7 @@ fun RewardsScreen(
                             Text(reward.symbol)
                             Text(InstantFormatting.format(kotlinx.datetime.Instant.parse(reward.tradeTime), DataStore.DATE_TIME_FORMAT) ?: reward.tradeTime, Modifier.testTag("IbRewardItemDate"))
                         }
-                        Text("${reward.amount} ${reward.currency}", Modifier.testTag("IbRewardItemCurrency"))
+                        Text(amountText(reward.amount, reward.currency), Modifier.testTag("IbRewardItemCurrency"))
                     }
                 }
                 if (state.pageError) item { RetryItem.show(onRetry, Modifier.fillMaxWidth().padding(16.dp).testTag("IbRewardsPageRetry"), null, R.string.ib_retry, currentComposer, 0, 0) }
@@ -294,7 +297,7 @@ fun RewardsScreen(
             title = { Text(stringResource(R.string.ib_program_reward)) },
             text = {
                 Column(Modifier.testTag("IbRewardDetails")) {
-                    Text("${reward.amount} ${reward.currency}")
+                    Text(amountText(reward.amount, reward.currency))
                     Text("${stringResource(R.string.ib_program_platforms)}: ${reward.platform}")
                     Text("${stringResource(R.string.ib_program_symbols)}: ${reward.symbol} ${reward.side}")
                     Text("${stringResource(R.string.ib_program_level)}: ${reward.level}")
@@ -340,7 +343,7 @@ fun ArchiveScreen(
                         if (index == list.items.lastIndex) LaunchedEffect(list.items.size) { loadMore() }
                         Column(Modifier.fillMaxWidth().clickable { onClientClick(client) }.padding(16.dp).testTag("IbClientItem")) {
                             Text(client.name.ifBlank { client.email })
-                            Text(pluralStringResource(R.plurals.ib_client_summary, client.deals, client.deals, client.lots, client.rewards), Modifier.testTag("IbClientItemSummary"))
+                            Text(pluralStringResource(R.plurals.ib_client_summary, client.deals, client.deals, client.lots, amountText(client.rewards, client.currency)), Modifier.testTag("IbClientItemSummary"))
                         }
                     }
                     if (list.loadState == LoadState.ERROR) item {

@@ -57,7 +57,7 @@ typealias ResultData = WalletDetailsResult
  */
 fun WalletDetailsArgs.observe(): Flow<Unit> = emptyFlow()
 
-/** An account as its wallet's details show it: the balance and the part on hold in its currency. */
+/** An account as its wallet's details show it: the balance and the part on hold in its currency, written as the wallets list writes them. */
 fun Account.toWalletDetailsModel(): WalletDetailsModel {
     val code = currency.alphabeticCode
     val total = balance?.total ?: java.math.BigDecimal.ZERO
@@ -66,9 +66,9 @@ fun Account.toWalletDetailsModel(): WalletDetailsModel {
         accountId = id,
         currencyCode = code,
         currencyName = currency.name,
-        balance = MessageText("${total.toPlainString()} $code"),
+        balance = MessageText("${AmountFormatter.formatSigned(total, false)} $code"),
         number = number,
-        balanceOnHold = "${onHold.toPlainString()} $code",
+        balanceOnHold = "${AmountFormatter.formatSigned(onHold, false)} $code",
         placeholder = false,
         isFavorite = "favorite" in tags,
     )

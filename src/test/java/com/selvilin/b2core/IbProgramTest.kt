@@ -48,7 +48,7 @@ class IbProgramTest {
     private fun programs() {
         ib.programs.add(
             IbPartners.Program(
-                "fx", "Forex partners", "Earn on your clients' forex deals.", "USD", BigDecimal("5"), autoApprove = true,
+                "fx", "Forex partners", "Earn on your clients' forex deals.", "USD", BigDecimal("5.00"), autoApprove = true,
                 landings = listOf(IbPartners.Landing("main", "Main page", "", listOf("en", "de")), IbPartners.Landing("promo", "Promo", "promo", listOf("en"))),
             ),
         )
@@ -162,7 +162,7 @@ class IbProgramTest {
         client("eve@example.com", "Eve", partner, "0.5", "2026-12-02T10:00:00Z")
         app.launch(compose, user, hasTestTag("DashboardContent")) {
             tapWidget(compose, "DashboardIBProgram")
-            // Five dollars a lot: 2 lots and half a lot.
+            // Five dollars a lot: 2 lots and half a lot (the server's 12.500), as the app writes amounts.
             waitFor(hasTestTag("IbProgramRoomRewards") and hasText("12.5 USD"))
             compose.onNodeWithTag("IbProgramRoomRewards").performClick()
             waitFor(hasTestTag("IbRewardItem"), 2)
@@ -189,7 +189,7 @@ class IbProgramTest {
             compose.onNodeWithTag("IbProgramRoomProgramShowClients").performClick()
             waitFor(hasTestTag("IbClientItem"), 2)
             compose.onNode(hasTestTag("IbClientItem") and hasText("Bob Ray")).assertIsDisplayed()
-            compose.onNode(hasTestTag("IbClientItem") and hasText("1 deal · 2 lots · 10 rewards")).assertIsDisplayed()
+            compose.onNode(hasTestTag("IbClientItem") and hasText("1 deal · 2 lots · 10 USD rewards")).assertIsDisplayed()
             compose.onNodeWithTag("IBClientTabName_ACTIVE").performClick()
             waitFor(hasTestTag("IbClientItem"), 1)
             assertTrue(compose.onAllNodes(hasText("Eve Ray")).fetchSemanticsNodes().isEmpty())

@@ -36,15 +36,16 @@ class WalletDetailsTest {
     @Test
     fun aWalletRowOpensItsDetails() {
         val user = app.registerUser()
-        val wallet = app.server.state.openAccount(user.id, "EUR", type = "personal", balance = BigDecimal("250"))
+        val wallet = app.server.state.openAccount(user.id, "EUR", type = "personal", balance = BigDecimal("250.50"))
         app.launch(compose, user, hasText("Wallets")) {
             // The wallets tab (the dashboard's section title reads "Wallets" too), then the wallet.
             compose.onNode(hasText("Wallets") and hasClickAction()).performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WalletsItem")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithTag("WalletsItem").performClick()
+            compose.onNode(hasTestTag("WalletsItem") and hasText("250.5 EUR", substring = true)).performClick()
 
+            // Its balance written as the list writes it, not as the server's number comes.
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WalletDetailsBalance")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNode(hasTestTag("WalletDetailsBalance") and hasText("250 EUR")).assertIsDisplayed()
+            compose.onNode(hasTestTag("WalletDetailsBalance") and hasText("250.5 EUR")).assertIsDisplayed()
             compose.onNode(hasTestTag("WalletDetailsNumber") and hasText(wallet.number, substring = true)).assertIsDisplayed()
 
             compose.onNodeWithTag("WalletDetailsCopy").performClick()
