@@ -38,8 +38,8 @@ private val OrderTypeTab.label: Int
  * The place-order screen, plain: back with the market's name, the side (Buy, Sell), the order type
  * tabs, on the stop tab the stop price and the stop order's type, the limit price (or the market
  * price the order goes at), the amount with its percent shortcuts, the time in force, and the place
- * button (its text: type, side, amount (0 while none is typed), asset). A field left empty shows
- * that it is required once the form asks for it; every input is locked while the order is on its way
+ * button (its text: type, side, amount, asset). A field left empty shows that it is
+ * required once the form asks for it; every input is locked while the order is on its way
  * ([isPreviewState]). Take profit, stop loss and leverage have no state here, so
  * [triggersCallbacks] and the leverage and date callbacks go unused, as do the
  * validation callbacks (the form checks itself when placed).
@@ -165,7 +165,7 @@ fun PlaceOrderScreen(
                         R.string.b2trader_order_place_order_button_text,
                         stringResource(form.orderTypeNameRes),
                         stringResource(if (form.orderSide == OrderSide.BUY) R.string.b2trader_order_place_order_button_buy else R.string.b2trader_order_place_order_button_sell),
-                        form.formattedAmount,
+                        form.amount,
                         form.baseAsset,
                     )
                 )

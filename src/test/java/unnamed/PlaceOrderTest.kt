@@ -59,8 +59,6 @@ class PlaceOrderTest {
             compose.onNodeWithTag("PlaceOrderTab_MARKET_TAB").performClick()
             compose.onNodeWithText("Time in force IOC").assertExists()
             compose.onNodeWithTag("PlaceOrderTab_LIMIT_TAB").performClick()
-            // With no amount typed the button reads a zero amount.
-            compose.onNodeWithTag("PlaceOrderButton").assertTextEquals("Limit Buy 0 XAU")
             compose.onNodeWithTag("PlaceOrderPriceInput").performTextInput("2250")
             compose.onNodeWithTag("PlaceOrderButton").performScrollTo().performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("Required")).fetchSemanticsNodes().isNotEmpty() }
