@@ -9,6 +9,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2core.MainActivity
@@ -32,8 +33,9 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
                 else -> listOf(RouteScope.wrap(StartDestination))
             }
             Navigator(firstRoutes) { navigator ->
+                val messages = rememberCoroutineScope()
                 // The routes reach the navigator as their back stack.
-                CompositionLocalProvider(LocalBackStack provides BackStack(navigator), MessageHost.LocalBar provides remember { MessageHost.Bar() }) {
+                CompositionLocalProvider(LocalBackStack provides BackStack(navigator), MessageHost.LocalBar provides remember { MessageHost.Bar(messages) }) {
                     Box(Modifier.fillMaxSize()) {
                         ContentRenderer(18, navigator, activity).invoke(this, currentComposer, 0)
                     }

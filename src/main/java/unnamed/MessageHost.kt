@@ -19,17 +19,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
  * The snackbar at the foot of the main screen ([messages]; MainContent gives the main screen one
  * [Bar]): each message [show]n (a view model's MessageEvent, by the last link of a screen's event
  * chain) shows there in turn, with the close button of the app's snackbars (SnackbarKt's). A message
- * belongs to the screen whose chain showed it and goes when that screen leaves; while one shows, the
- * screen ([screen]) keeps the room above it, so that no control of the screen lies under it.
+ * belongs to the screen whose chain showed it and goes when the user leaves that screen (back, or
+ * another screen over it); one that the screen's own flow takes off shows on over what follows. While
+ * one shows, the screen ([screen]) keeps the room above it, so that no control of the screen lies under it.
  */
 object MessageHost {
-    class Bar {
+    class Bar(val scope: CoroutineScope) {
         val host = SnackbarHostState()
         var height by mutableIntStateOf(0)
     }
@@ -37,13 +39,13 @@ object MessageHost {
     @JvmField
     val LocalBar = staticCompositionLocalOf<Bar?> { null }
 
-    /** Shows [message] on [bar] while [scope] (the screen's) lasts. */
-    fun show(bar: Bar, context: Context, scope: CoroutineScope, message: UiText) {
+    /** Shows [message] on [bar]: the job that shows it, which the screen's chain ends as the screen leaves. */
+    fun show(bar: Bar, context: Context, message: UiText): Job {
         val text = when (message) {
             is ResourceText -> context.getString(message.resId, *message.args.map { if (it is ResourceText) context.getString(it.resId) else it }.toTypedArray())
             is MessageText -> message.text
         }
-        scope.launch { bar.host.showSnackbar(text, withDismissAction = true) }
+        return bar.scope.launch { bar.host.showSnackbar(text, withDismissAction = true) }
     }
 
     @JvmStatic

@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import cafe.adriel.voyager.core.stack.StackEvent
+import kotlinx.coroutines.Job
 
 /**
  * The app's chain of event handlers for this composition, built once: what a screen's own handler
@@ -16,13 +18,22 @@ fun rememberEventHandler(): CoroutineScope3 {
     val context = LocalContext.current
     val backStack = LocalBackStack.current
     val bar = MessageHost.LocalBar.current
-    val scope = rememberCoroutineScope()
+    // The messages this chain showed go when the user leaves its screen (back, or a screen over it);
+    // a screen that its flow took off (a rejected transaction's details) leaves them showing.
+    val screen = remember { backStack?.navigator?.lastItem }
+    val shown = remember { mutableListOf<Job>() }
+    DisposableEffect(Unit) {
+        onDispose {
+            val navigator = backStack?.navigator
+            if (navigator == null || screen in navigator.items || navigator.lastEvent == StackEvent.Pop) shown.forEach { it.cancel() }
+        }
+    }
     return remember {
         val urls = IntentEventHandler(context, 0)
         // The chain ends with the messages a screen's handlers leave (a view model's message, the
-        // URL opener's failure): they go to the app's snackbar (MessageHost) for as long as this
-        // composition (the screen's) lasts.
-        val messages = MainEventHandler(show = bar?.let { { message: UiText -> MessageHost.show(it, context, scope, message) } })
+        // URL opener's failure): they go to the app's snackbar (MessageHost), as long as the screen
+        // lasts.
+        val messages = MainEventHandler(show = bar?.let { { message: UiText -> shown.removeAll { !it.isActive }; shown += MessageHost.show(it, context, message) } })
         urls.next = messages
         messages.previous = urls
         if (backStack == null) {

@@ -3,6 +3,7 @@ package com.selvilin.b2core
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
@@ -84,12 +85,15 @@ class ActivityTabStartTest {
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TransactionRejectButton")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("TransactionRejectButton").performClick()
             compose.onNodeWithTag("TransactionRejectConfirm").performClick()
-            // The details close and the list, loaded again, shows it rejected.
+            // The details close and the list, loaded again, shows it rejected, under the details'
+            // message of the rejection, which stays as its screen's own flow took it off.
             compose.waitUntil(30_000) {
                 compose.onAllNodes(hasText("Rejected") and hasAnyAncestor(hasTestTag("TransactionItem_1")), useUnmergedTree = true)
                     .fetchSemanticsNodes().isNotEmpty()
             }
             assertTrue(compose.onAllNodes(hasTestTag("TransactionDetailsTopBar")).fetchSemanticsNodes().isEmpty())
+            compose.mainClock.advanceTimeBy(1_000)
+            compose.onNodeWithText("Transaction 1 rejected").assertIsDisplayed()
         }
     }
 
