@@ -9,6 +9,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2core.MainActivity
@@ -33,7 +34,7 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
             }
             Navigator(firstRoutes) { navigator ->
                 // The routes reach the navigator as their back stack.
-                CompositionLocalProvider(LocalBackStack provides BackStack(navigator), MessageHost.LocalBar provides remember { MessageHost.Bar() }) {
+                CompositionLocalProvider(LocalBackStack provides BackStack(navigator), MessageHost.LocalBar provides rememberCoroutineScope().let { remember { MessageHost.Bar(it) } }) {
                     Box(Modifier.fillMaxSize()) {
                         ContentRenderer(18, navigator, activity).invoke(this, currentComposer, 0)
                     }

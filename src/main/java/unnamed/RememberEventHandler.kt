@@ -17,12 +17,14 @@ fun rememberEventHandler(): CoroutineScope3 {
     val backStack = LocalBackStack.current
     val bar = MessageHost.LocalBar.current
     val scope = rememberCoroutineScope()
+    val navigator = LocalScreenNavigator.current
+    val screen = navigator?.lastItemOrNull
     return remember {
         val urls = IntentEventHandler(context, 0)
         // The chain ends with the messages a screen's handlers leave (a view model's message, the
         // URL opener's failure): they go to the app's snackbar (MessageHost) for as long as this
-        // composition (the screen's) lasts.
-        val messages = MainEventHandler(show = bar?.let { { message: UiText -> MessageHost.show(it, context, scope, message) } })
+        // composition (the screen's) lasts, or for the screen it leaves to.
+        val messages = MainEventHandler(show = bar?.let { { message: UiText -> MessageHost.show(it, context, scope, { navigator?.lastItemOrNull === screen }, message) } })
         urls.next = messages
         messages.previous = urls
         if (backStack == null) {

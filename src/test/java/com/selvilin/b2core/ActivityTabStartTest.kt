@@ -84,7 +84,9 @@ class ActivityTabStartTest {
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TransactionRejectButton")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("TransactionRejectButton").performClick()
             compose.onNodeWithTag("TransactionRejectConfirm").performClick()
-            // The details close and the list, loaded again, shows it rejected.
+            // The details close, the list says so and, loaded again, shows it rejected.
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TransactionDetailsTopBar")).fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithText("Transaction 1 rejected").assertExists()
             compose.waitUntil(30_000) {
                 compose.onAllNodes(hasText("Rejected") and hasAnyAncestor(hasTestTag("TransactionItem_1")), useUnmergedTree = true)
                     .fetchSemanticsNodes().isNotEmpty()

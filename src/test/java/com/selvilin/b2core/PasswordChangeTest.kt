@@ -55,8 +55,9 @@ class PasswordChangeTest {
             compose.onNodeWithTag("NewPasswordConfirmation").performTextInput("new-password")
             compose.onNode(hasClickAction() and hasText("Continue")).performClick()
 
-            // Back on the security screen, the change recorded and its date shown.
+            // Back on the security screen, which says so, the change recorded and its date shown.
             compose.waitUntilExactlyOneExists(hasTestTag("Password"), 30_000)
+            compose.onNodeWithText("Your password has been changed.").assertExists()
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("Last changed 13.09.2020")).fetchSemanticsNodes().isEmpty() }
             assertEquals("change", user.passwordChanges.last().type)
             assertEquals(2, user.passwordChanges.size)
