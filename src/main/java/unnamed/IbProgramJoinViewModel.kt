@@ -77,8 +77,8 @@ class IbProgramJoinViewModel(
                         UiText.resource(R.string.ib_program_join_to_program_request_sent)
                     }
                     dispatch(ResponseBuilder.MessageEvent(message))
-                    load(NoProgramDialog)
                     if (result.value.status != "pending") dispatch(IbProgramJoined(program.id))
+                    load(NoProgramDialog)
                 }
                 is ErrorResult -> dispatch(ResponseBuilder.MessageEvent(result.error.message))
             }

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
@@ -96,9 +97,9 @@ class IbProgramTest {
             compose.onNode(hasTestTag("IbProgramJoinScreenProgramListItem") and hasText("Forex partners")).performClick()
             waitFor(hasTestTag("IbProgramDescription") and hasText("Earn on your clients' forex deals."))
             compose.onNodeWithTag("IbProgramBecomeAPartner").performClick()
-            // Forex partners takes partners at once: the user is one, and the room shows the programme.
-            waitFor(hasText("You are a partner now"))
+            // Forex partners takes partners at once: the user is one, and the room shows the programme and says so.
             waitFor(hasTestTag("IbProgramRoomProgramName") and hasText("Forex partners"))
+            compose.onNodeWithText("You are a partner now").assertExists()
             assertEquals("joined", ib.partners.single { it.userId == user.id && it.programId == "fx" }.status)
             compose.onNodeWithTag("IbProgramRoomProgramNoClientsText").assertIsDisplayed()
         }
