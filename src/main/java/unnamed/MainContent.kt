@@ -33,9 +33,8 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
                 else -> listOf(RouteScope.wrap(StartDestination))
             }
             Navigator(firstRoutes) { navigator ->
-                val messages = rememberCoroutineScope()
                 // The routes reach the navigator as their back stack.
-                CompositionLocalProvider(LocalBackStack provides BackStack(navigator), MessageHost.LocalBar provides remember { MessageHost.Bar(messages) }) {
+                CompositionLocalProvider(LocalBackStack provides BackStack(navigator), MessageHost.LocalBar provides rememberCoroutineScope().let { remember { MessageHost.Bar(it) } }) {
                     Box(Modifier.fillMaxSize()) {
                         ContentRenderer(18, navigator, activity).invoke(this, currentComposer, 0)
                     }

@@ -14,20 +14,20 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
  * The snackbar at the foot of the main screen ([messages]; MainContent gives the main screen one
  * [Bar]): each message [show]n (a view model's MessageEvent, by the last link of a screen's event
  * chain) shows there in turn, with the close button of the app's snackbars (SnackbarKt's). A message
- * belongs to the screen whose chain showed it and goes when the user leaves that screen (back, or
- * another screen over it); one that the screen's own flow takes off shows on over what follows. While
+ * belongs to the screen whose chain showed it and goes when that screen leaves, unless the step that
+ * raised it leaves that screen (a success, then back): the screen that the step lands on shows it; while
  * one shows, the screen ([screen]) keeps the room above it, so that no control of the screen lies under it.
  */
 object MessageHost {
@@ -39,13 +39,20 @@ object MessageHost {
     @JvmField
     val LocalBar = staticCompositionLocalOf<Bar?> { null }
 
-    /** Shows [message] on [bar]: the job that shows it, which the screen's chain ends as the screen leaves. */
-    fun show(bar: Bar, context: Context, message: UiText): Job {
+    /**
+     * Shows [message] on [bar] while [scope] (the screen's) lasts; if the screen is no longer [onTop]
+     * once the step that raised it is drawn, for the screen that the step lands on.
+     */
+    fun show(bar: Bar, context: Context, scope: CoroutineScope, onTop: () -> Boolean, message: UiText) {
         val text = when (message) {
             is ResourceText -> context.getString(message.resId, *message.args.map { if (it is ResourceText) context.getString(it.resId) else it }.toTypedArray())
             is MessageText -> message.text
         }
-        return bar.scope.launch { bar.host.showSnackbar(text, withDismissAction = true) }
+        val shown = bar.scope.launch { bar.host.showSnackbar(text, withDismissAction = true) }
+        scope.launch {
+            withFrameNanos {}
+            if (onTop()) try { shown.join() } finally { shown.cancel() }
+        }
     }
 
     @JvmStatic
