@@ -71,7 +71,7 @@ fun FavoriteScreen(
                         style = MaterialTheme.typography.bodyMedium,
                     )
                     Text(
-                        listOfNotNull(account.balance?.total?.toPlainString(), account.currency.alphabeticCode).joinToString(" "),
+                        listOfNotNull(account.balance?.total?.let { AmountFormatter.formatSigned(it, false) }, account.currency.alphabeticCode).joinToString(" "),
                         style = MaterialTheme.typography.headlineSmall,
                         modifier = Modifier.testTag("TraderAccountDetailsBalance"),
                     )

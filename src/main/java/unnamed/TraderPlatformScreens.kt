@@ -125,7 +125,7 @@ private fun AccountRow(
         Column(Modifier.weight(1f)) {
             Text(account.number, style = MaterialTheme.typography.bodyLarge)
             Text(account.name, style = MaterialTheme.typography.bodyMedium)
-            Text(listOfNotNull(account.balance?.total?.toPlainString(), account.currency.alphabeticCode).joinToString(" "))
+            Text(listOfNotNull(account.balance?.total?.let { AmountFormatter.formatSigned(it, false) }, account.currency.alphabeticCode).joinToString(" "))
         }
         TextButton({ onDepositClick(account.id) }) { Text(stringResource(R.string.trader_platform_accounts_deposit)) }
         TextButton({ onFavouriteClick(account.id) }) { Text(stringResource(R.string.trader_platform_accounts_favourite)) }

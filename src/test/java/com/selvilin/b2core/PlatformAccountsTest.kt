@@ -58,7 +58,7 @@ class PlatformAccountsTest {
             compose.waitUntil(30_000) { compose.onAllNodes(hasText(live.number)).fetchSemanticsNodes().isNotEmpty() }
             // Titled with the platform's name, as the platforms list shows it.
             compose.onNode(hasTestTag("TraderAccountsTitle") and hasText("MetaTrader live")).assertIsDisplayed()
-            compose.onNodeWithText("1000 USD").assertIsDisplayed()
+            compose.onNodeWithText("1,000 USD").assertIsDisplayed()
             assertTrue(compose.onAllNodes(hasText(demo.number)).fetchSemanticsNodes().isEmpty())
             assertTrue(compose.onAllNodes(hasText(elsewhere.number)).fetchSemanticsNodes().isEmpty())
 
@@ -156,7 +156,8 @@ class PlatformAccountsTest {
             compose.waitUntil(30_000) {
                 compose.onAllNodes(hasTestTag("TraderAccountDetailsTitle") and hasText(live.number)).fetchSemanticsNodes().isNotEmpty()
             }
-            compose.onNodeWithTag("TraderAccountDetailsBalance").assertTextEquals("250.50 USD")
+            // Its balance as the app writes amounts (AmountFormatter.formatSigned), as the list shows it.
+            compose.onNodeWithTag("TraderAccountDetailsBalance").assertTextEquals("250.5 USD")
             compose.onNodeWithTag("TraderAccountDetailsCopy").performClick()
             val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!
             assertEquals(live.number, clipboard.primaryClip!!.getItemAt(0).text.toString())
