@@ -153,7 +153,7 @@ private fun TransferConfirmContent(state: TransferConfirmState, onBack: () -> Un
             Text(stringResource(R.string.transfer_label_to))
             Text(data.depositAccount.name + " " + data.depositAccount.number, Modifier.testTag("ConfirmTo"))
             Text(stringResource(R.string.transfer_confirm_amount))
-            Text(data.amount?.toPlainString().orEmpty() + " " + data.withdrawAccount.currency.alphabeticCode, Modifier.testTag("ConfirmAmount"))
+            Text(AmountFormatter.formatSigned(data.amount, false) + " " + data.withdrawAccount.currency.alphabeticCode, Modifier.testTag("ConfirmAmount"))
             if (state.inProgress) {
                 CircularProgressIndicator()
             } else {

@@ -41,7 +41,7 @@ private fun TransferResultContent(state: TransferState, onDone: () -> Unit, onAc
             }
             details?.transferData?.let { data ->
                 Text(data.withdrawAccount.name + " " + data.withdrawAccount.number + " → " + data.depositAccount.name + " " + data.depositAccount.number)
-                Text(data.amount?.toPlainString().orEmpty() + " " + data.withdrawAccount.currency.alphabeticCode, Modifier.testTag("TransferResultAmount"))
+                Text(AmountFormatter.formatSigned(data.amount, false) + " " + data.withdrawAccount.currency.alphabeticCode, Modifier.testTag("TransferResultAmount"))
             }
             Button(onClick = onDone, modifier = Modifier.fillMaxWidth().testTag("DoneButton")) {
                 Text(stringResource(R.string.transfer_result_done))

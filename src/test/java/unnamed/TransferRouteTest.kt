@@ -74,17 +74,17 @@ class TransferRouteTest {
             compose.onNodeWithTag("TransferTo").performClick()
             compose.onNode(hasTestTag("TransferPickerAccount") and hasText(usd3.caption + " " + usd3.number)).performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TransferTo") and hasText(usd3.caption + " " + usd3.number)).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithTag("TransferAmount").performTextReplacement("30.25")
+            compose.onNodeWithTag("TransferAmount").performTextReplacement("30.50")
             compose.onNodeWithTag("TransferButton").performClick()
-            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ConfirmAmount") and hasText("30.25 USD")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ConfirmAmount") and hasText("30.5 USD")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("ConfirmButton").performClick()
-            compose.waitUntil(30_000) { synchronized(server.state) { usd.balance.compareTo(BigDecimal("50.25")) == 0 } }
-            assertTrue(synchronized(server.state) { usd3.balance.compareTo(BigDecimal("31.25")) == 0 && usd2.balance.compareTo(BigDecimal("5")) == 0 })
+            compose.waitUntil(30_000) { synchronized(server.state) { usd.balance.compareTo(BigDecimal("50.00")) == 0 } }
+            assertTrue(synchronized(server.state) { usd3.balance.compareTo(BigDecimal("31.50")) == 0 && usd2.balance.compareTo(BigDecimal("5")) == 0 })
 
             // The result (AppEventRouter kind 13 → TransferResultRoute, its TransferSession from the
             // graph's assisted map) in the confirmation's place: made, so Done is its only button.
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TransferResultScreenStatus") and hasText("Transfer completed")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNode(hasTestTag("TransferResultAmount") and hasText("30.25 USD")).assertExists()
+            compose.onNode(hasTestTag("TransferResultAmount") and hasText("30.5 USD")).assertExists()
             compose.onNodeWithTag("GoToActivityButton").assertDoesNotExist()
             assertTrue(compose.onAllNodes(hasTestTag("ConfirmButton")).fetchSemanticsNodes().isEmpty())
             // Done (AppEventRouter kind 15): the flow's stack is replaced by the main screen on its activity tab.
@@ -93,13 +93,13 @@ class TransferRouteTest {
             assertTrue(compose.onAllNodes(hasTestTag("TransferResultScreenStatus")).fetchSemanticsNodes().isEmpty())
             // The home, shown again, has the new balances without a pull (kind 15 leaves it the transfer's result).
             compose.onNode(hasText("Dashboard") and hasClickAction()).performClick()
-            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardAccount") and hasText("50.25 USD")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardAccount") and hasText("50.00 USD")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasText("Activity") and hasClickAction()).performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ActivityCurrencyFilter")).fetchSemanticsNodes().isNotEmpty() }
             // The transfer is listed once, and its details name both accounts.
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TransactionCurrencyText"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
             assertEquals(1, compose.onAllNodes(hasTestTag("TransactionCurrencyText"), useUnmergedTree = true).fetchSemanticsNodes().size)
-            compose.onNode(hasText("30.25 USD", substring = true) and hasClickAction()).performClick()
+            compose.onNode(hasText("30.5 USD", substring = true) and hasClickAction()).performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AccountBlockTo")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasTestTag("AccountBlockFrom") and hasAnyDescendant(hasText("No. " + usd.number))).assertExists()
             compose.onNode(hasTestTag("AccountBlockTo") and hasAnyDescendant(hasText("No. " + usd3.number))).assertExists()
