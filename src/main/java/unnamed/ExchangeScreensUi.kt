@@ -171,9 +171,9 @@ fun ExchangeConfirmScreen(
             Text(stringResource(R.string.exchange_confirm_to_account))
             Text(state.toAccount?.label().orEmpty(), Modifier.testTag("ExchangeConfirmTo"))
             Text(stringResource(R.string.exchange_confirm_from_amount))
-            Text(state.fromAmount.toPlainString() + " " + state.fromAccount?.currency?.alphabeticCode.orEmpty(), Modifier.testTag("ExchangeConfirmFromAmount"))
+            Text(AmountFormatter.formatSigned(state.fromAmount, false) + " " + state.fromAccount?.currency?.alphabeticCode.orEmpty(), Modifier.testTag("ExchangeConfirmFromAmount"))
             Text(stringResource(R.string.exchange_confirm_to_amount))
-            Text(state.toAmount.toPlainString() + " " + state.toAccount?.currency?.alphabeticCode.orEmpty(), Modifier.testTag("ExchangeConfirmToAmount"))
+            Text(AmountFormatter.formatSigned(state.toAmount, false) + " " + state.toAccount?.currency?.alphabeticCode.orEmpty(), Modifier.testTag("ExchangeConfirmToAmount"))
             state.exchangeRate?.let { Text(it.text(), Modifier.testTag("ExchangeConfirmRate")) }
             when {
                 state.isInProgress || state.isRateLoading -> CircularProgressIndicator()
@@ -205,8 +205,8 @@ fun ExchangeScreen(state: ExchangeState, onDoneClick: () -> Unit, onActivityClic
         )
         when (status) {
             is ExchangeDone -> {
-                Text("${status.sourceAmount} ${state.fromAccount?.currency?.alphabeticCode.orEmpty()} → ${state.toAccount?.label().orEmpty()}")
-                Text("${status.destinationAmount} ${state.toAccount?.currency?.alphabeticCode.orEmpty()}", Modifier.testTag("ExchangeResultAmount"))
+                Text("${AmountFormatter.formatSigned(status.sourceAmount.toBigDecimalOrNull(), false)} ${state.fromAccount?.currency?.alphabeticCode.orEmpty()} → ${state.toAccount?.label().orEmpty()}")
+                Text("${AmountFormatter.formatSigned(status.destinationAmount.toBigDecimalOrNull(), false)} ${state.toAccount?.currency?.alphabeticCode.orEmpty()}", Modifier.testTag("ExchangeResultAmount"))
             }
             is FailureResult -> status.message?.let { Text(ErrorFactory.resolve(it, currentComposer), Modifier.testTag("ExchangeResultMessage")) }
             null -> Unit

@@ -84,9 +84,9 @@ class ExchangeRouteTest {
         openFilledForm { usd, eur ->
         // Confirmed, the stand-in carries the quote out: 50 USD out, 40 EUR in; the result shows it.
         compose.onNodeWithTag("ExchangeButton").performScrollTo().performClick()
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeConfirmToAmount") and hasText("40.00 EUR")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeConfirmToAmount") and hasText("40 EUR")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("ExchangeConfirmButton").performScrollTo().performClick()
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeResultAmount") and hasText("40.00 EUR")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeResultAmount") and hasText("40 EUR")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(synchronized(server.state) { usd.balance.compareTo(BigDecimal("50.00")) == 0 && eur.balance.compareTo(BigDecimal("45.00")) == 0 })
         // Done on the result (EventRouteHandler kind 21): the back stacks are reset and another
         // exchange between the same two accounts opens in the flow's place.
@@ -139,7 +139,7 @@ class ExchangeRouteTest {
     fun aQuoteThatRanOutIsRefusedAndTheResultSaysSoWithTheBalancesKept() {
         openFilledForm { usd, eur ->
         compose.onNodeWithTag("ExchangeButton").performScrollTo().performClick()
-        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeConfirmToAmount") and hasText("40.00 EUR")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("ExchangeConfirmToAmount") and hasText("40 EUR")).fetchSemanticsNodes().isNotEmpty() }
         // The broker's quote holds a minute; two have passed on its clock.
         now += 120
         compose.onNodeWithTag("ExchangeConfirmButton").performScrollTo().performClick()
