@@ -37,7 +37,7 @@ fun AccountOverviewScreen(name: String, state: AccountOverviewState, onBackClick
                 Text(account.number, Modifier.testTag("AccountOverviewNumber"))
                 Text(account.group.id, Modifier.testTag("AccountOverviewPlatform"))
                 Text(listOfNotNull(account.balance?.total?.toPlainString(), currency).joinToString(" "), Modifier.testTag("AccountOverviewBalance"))
-                account.balance?.available?.let { Text("$it $currency", Modifier.testTag("AccountOverviewAvailable")) }
+                account.balance?.available?.let { Text("${it.toPlainString()} $currency", Modifier.testTag("AccountOverviewAvailable")) }
             }
         }
     }

@@ -25,13 +25,15 @@ class HomeAccountOverviewTest {
     @Test
     fun anAccountRowOpensTheAccountsOverview() {
         val user = app.registerUser()
-        val account = app.server.state.openAccount(user.id, "EUR", type = "real", platform = "mt5", caption = "Main", balance = BigDecimal("250.50"))
+        val account = app.server.state.openAccount(user.id, "EUR", type = "real", platform = "mt5", caption = "Main", balance = BigDecimal("0.00000012"))
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardAccount") and hasText(account.number)).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasTestTag("DashboardAccount") and hasText(account.number)).performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AccountOverviewNumber") and hasText(account.number)).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasTestTag("AccountOverviewName") and hasText("Main")).assertExists()
-            compose.onNode(hasTestTag("AccountOverviewBalance") and hasText("250.50 EUR")).assertExists()
+            // A small balance written out, not in an exponent ("1.2E-7").
+            compose.onNode(hasTestTag("AccountOverviewBalance") and hasText("0.00000012 EUR")).assertExists()
+            compose.onNode(hasTestTag("AccountOverviewAvailable") and hasText("0.00000012 EUR")).assertExists()
             compose.onNode(hasTestTag("AccountOverviewPlatform") and hasText("mt5")).assertExists()
 
             compose.onNodeWithTag("AccountOverviewBack").performClick()
