@@ -224,6 +224,8 @@ class CheckoutViewModel(
                     val done = PurchaseEvent(account, state.amount)
                     tracker.send(done)
                     dispatch(InternalTransferEvent.Result(done, transferStatusOf(result.value)))
+                    // The balances under the result, for the form that Done goes back to.
+                    load(FetchPolicy.REFRESH)
                 }
                 is arrow.core.Either.Left -> {
                     val fields = result.value.fieldErrors

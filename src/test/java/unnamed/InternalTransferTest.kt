@@ -71,9 +71,10 @@ class InternalTransferTest {
             compose.onNode(hasTestTag("InternalTransferResultAmount") and hasText("30.5 EUR")).assertExists()
             assertTrue(synchronized(server.state) { from.balance.compareTo(BigDecimal("69.5")) == 0 && other.balance.compareTo(BigDecimal("7")) == 0 && to.balance.compareTo(BigDecimal("35.5")) == 0 })
 
-            // Done on a transfer made: the result goes, the form is on top again.
+            // Done on a transfer made: the result goes, the form is on top again, with the balance left.
             compose.onNodeWithTag("DoneButton").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("InternalTransferResultStatus")).fetchSemanticsNodes().isEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("FromSelect") and hasText("69.5 EUR")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("ClientIdField").assertExists()
             // Back on the main screen, the home has the new balance without a pull (Done left it the result).
             compose.onNode(hasText("Back") and hasClickAction()).performClick()
