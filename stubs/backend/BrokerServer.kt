@@ -711,7 +711,9 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         route("POST", "accounts") { call ->
             val user = state.authenticate(call.bearer)
             val currency = required(call, "currency")
-            201 to account(state.openAccount(user.id, currency, call.string("type") ?: "demo", call.string("platform") ?: "b2trader", call.string("caption", "name")))
+            val type = call.string("type") ?: "demo"
+            // A wallet (a personal account, which names no platform) is on no trading platform.
+            201 to account(state.openAccount(user.id, currency, type, call.string("platform") ?: if (type == "personal") "wallet" else "b2trader", call.string("caption", "name")))
         }
         route("GET", "payouts/methods") { 200 to withdrawMethods(it) }
         route("GET", "payouts/withdraw") { call ->
