@@ -16,13 +16,16 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubs.backend.BrokerState
 
 // A trading account's deals history of a period: its period button opens the date range picker
 // (AppEventRouter 11 → DateRangePickerRoute), the range picked (the first of this month to today)
 // comes back to the history (DateRangeResult), which asks the stand-in for the deals of those days
-// only: last month's deal is left out.
+// only: last month's deal is left out. On a phone's width: on Robolectric's default 320dp the
+// calendar's Saturday column is cut off and a tap on it lands on Friday.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class DealsHistoryPeriodTest {
     @get:Rule
     val compose = createEmptyComposeRule()
