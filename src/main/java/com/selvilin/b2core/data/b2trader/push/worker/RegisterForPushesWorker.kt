@@ -126,11 +126,13 @@ class RegisterForPushesWorker(
 
                 // Raw API error payloads go through defaultErrorMapper before being returned, so
                 // doWork only sees mapped errors.
-                return when (postDeviceToken) {
+                val result: Outcome<*, *> = when (postDeviceToken) {
                     is Either.Left -> Failure(defaultErrorMapper.mapError(postDeviceToken.value as ErrorPayload))
                     is Either.Right -> Success(postDeviceToken.value)
                     else -> throw NoWhenBranchMatchedException()
                 }
+                scope.release()
+                return result
             }
         } catch (e: AbortSignal) {
             // An error raised inside the scope becomes the failure result
