@@ -91,15 +91,15 @@ class WithdrawalRoute(
         CollectEvents(viewModel.events, eventHandler, null)
         val state = viewModel.state.collectState()
         val onAccountResult: (AccountResult) -> Unit = { result -> viewModel.onAccountResult(result) }
-        // Results are matched to this screen by the top entry's key read during composition; each
+        // Results are matched to this screen by this route's own key; each
         // result type has its own handler.
-        backStack.ResultHandlerEffect(backStack.top.key, AccountResult::class, onAccountResult)
+        backStack.ResultHandlerEffect(key, AccountResult::class, onAccountResult)
         val onCurrencyResult: (CurrencyResult) -> Unit = { result -> viewModel.onCurrencyResult(result) }
-        backStack.ResultHandlerEffect(backStack.top.key, CurrencyResult::class, onCurrencyResult)
+        backStack.ResultHandlerEffect(key, CurrencyResult::class, onCurrencyResult)
         val onPaymentResult: (PaymentResult) -> Unit = { result -> viewModel.onPaymentResult(result) }
-        backStack.ResultHandlerEffect(backStack.top.key, PaymentResult::class, onPaymentResult)
+        backStack.ResultHandlerEffect(key, PaymentResult::class, onPaymentResult)
         val onCommissionResult: (CommissionResult) -> Unit = { result -> viewModel.onCommissionResult(result) }
-        backStack.ResultHandlerEffect(backStack.top.key, CommissionResult::class, onCommissionResult)
+        backStack.ResultHandlerEffect(key, CommissionResult::class, onCommissionResult)
         WithdrawalScreens(
             state.value,
             backStack::pop,
