@@ -120,9 +120,9 @@ public final class Withdrawal2FARoute implements Route {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // This group is keyed on the view model class. When the owner changes, the view model
+            // This group is keyed on the store owner. When the owner changes, the view model
             // is looked up again instead of reusing the remembered one.
-            composer.startReplaceGroup(5004770); boolean ownerChanged = composer.changed(ResendCodeViewModel.class);
+            composer.startReplaceGroup(5004770); boolean ownerChanged = composer.changed(storeOwner);
             Object viewModelValue = composer.rememberedValue();
             if (ownerChanged || viewModelValue == empty) {
                 HasDefaultViewModelProviderFactory factoryOwner;
