@@ -75,10 +75,10 @@ public final class MainRoute implements Route {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // This group is keyed on the view model class. When the owner changes, the view model
+            // This group is keyed on the store owner and the view model class. When the owner changes, the view model
             // is resolved again instead of reusing the remembered one.
             composer.startReplaceGroup(322912341);
-            boolean ownerChanged = composer.changed(Reflection.getOrCreateKotlinClass(MainViewModel.class));
+            boolean ownerChanged = composer.changed(storeOwner) | composer.changed(Reflection.getOrCreateKotlinClass(MainViewModel.class));
             Object viewModelValue = composer.rememberedValue();
             if (ownerChanged || viewModelValue == Composer.Companion.getEmpty()) {
                 HasDefaultViewModelProviderFactory factoryOwner;
