@@ -150,7 +150,9 @@ public abstract class AccountScreens {
                 }
                 densityCacheHolder = (DensityCacheHolder) rememberedValue;
                 resolved = dirty3 & -29360129;
-                enabled = true;
+                if (($default & 128) != 0) {
+                    enabled = true;
+                }
             }
             composer.endDefaults();
             int shifted = resolved >> 3;
