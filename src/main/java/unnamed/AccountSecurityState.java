@@ -45,7 +45,7 @@ public final class AccountSecurityState {
      */
     @Override
     public final int hashCode() {
-        return this.loginSecurityState.hashCode() + ((this.whitelistState.hashCode() + ((this.antiPhishingState.hashCode() + (this.twoFaState.hashCode() * 31)) * 31)) * 31);
+        return (this.loginSecurityState == null ? 0 : this.loginSecurityState.hashCode()) + ((this.whitelistState.hashCode() + ((this.antiPhishingState.hashCode() + (this.twoFaState.hashCode() * 31)) * 31)) * 31);
     }
 
     @Override
