@@ -148,10 +148,8 @@ public final class AccountSecurityUiState implements UiStateWithProgress {
          newShowDisableWhitelist = showDisableWhitelistBottomSheet;
       }
 
-      // Here lastPasswordChangeDate must also be non-null, which the constructor does not require.
-      // A null date kept from state through the mask fails as well.
+      // The same fields as in the constructor must be non-null here.
       Intrinsics.checkNotNullParameter(newLoadingState, "loadingState");
-      Intrinsics.checkNotNullParameter(newLastPasswordChangeDate, "lastPasswordChangeDate");
       Intrinsics.checkNotNullParameter(newGoogle2Fa, "google2Fa");
       Intrinsics.checkNotNullParameter(newSms2Fa, "sms2Fa");
       Intrinsics.checkNotNullParameter(newAntiPhishingState, "antiPhishingState");
@@ -255,7 +253,7 @@ public final class AccountSecurityUiState implements UiStateWithProgress {
       int hash = BitUtils.combineBoolean(BitUtils.combineString(this.loadingState.hashCode() * 31, 31, this.lastPasswordChangeDate), 31, this.isPasswordChangeLoading);
       SecurityLevelsState levels = this.securityLevelsState;
       int result = (hash + (levels == null ? 0 : levels.hashCode())) * 31;
-      result = (this.loginSecurityState.hashCode() + result) * 31;
+      result = ((this.loginSecurityState == null ? 0 : this.loginSecurityState.hashCode()) + result) * 31;
       result = (this.google2Fa.hashCode() + result) * 31;
       result = (this.sms2Fa.hashCode() + result) * 31;
       result = (this.antiPhishingState.hashCode() + result) * 31;
