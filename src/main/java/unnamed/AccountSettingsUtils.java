@@ -358,13 +358,13 @@ public abstract class AccountSettingsUtils {
 
    /**
     * Prefers the provider's type, then a KTypeWithProvider's own provider, and computes a type
-    * only when both give null. Any KType that is not a SimpleKotlinType fails the cast.
+    * only when both give null. Any KType that is not a SimpleKotlinType gets the computed type.
     */
    public static final Type getJavaType(KType type) {
       Intrinsics.checkNotNullParameter(type, "<this>");
-      SimpleKotlinType kotlinType = (SimpleKotlinType)type;
+      SimpleKotlinType kotlinType = type instanceof SimpleKotlinType ? (SimpleKotlinType)type : null;
       Type fallbackType = null;
-      JavaTypeProvider provider = kotlinType.javaTypeProvider;
+      JavaTypeProvider provider = kotlinType != null ? kotlinType.javaTypeProvider : null;
       Type providedType;
       if (provider != null) {
          providedType = (Type)provider.invoke();
@@ -373,7 +373,7 @@ public abstract class AccountSettingsUtils {
       }
 
       if (providedType == null) {
-         if (type instanceof KTypeWithProvider) {
+         if (type instanceof KTypeWithProvider && kotlinType != null) {
             JavaTypeProvider otherProvider = ((SimpleKotlinType)(KTypeWithProvider)type).javaTypeProvider;
             if (otherProvider != null) {
                fallbackType = (Type)otherProvider.invoke();
