@@ -254,8 +254,8 @@ private fun toExtractedText(value: EditorValue): ExtractedText {
     // -1 marks this as a report of the whole text, not a partial change.
     extractedText.partialStartOffset = -1
     val selection = value.selection
-    extractedText.selectionStart = selection.start
-    extractedText.selectionEnd = selection.end
+    extractedText.selectionStart = minOf(selection.start, selection.end)
+    extractedText.selectionEnd = maxOf(selection.start, selection.end)
     // Text with no newline, including empty text, is flagged single-line.
     extractedText.flags = if (!value.annotatedString.text.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
     return extractedText
