@@ -15,11 +15,11 @@ public final class ActionCaseFunction extends FunctionReferenceImpl implements F
     public final int caseId;
 
     /**
-     * i and i2 go to the superclass ahead of cls and obj, in that order. Only i3 is kept here, as
+     * i, obj, cls, str, str2 and i2 go to the superclass, in that order. Only i3 is kept here, as
      * caseId.
      */
     public ActionCaseFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.caseId = i3;
     }
 
