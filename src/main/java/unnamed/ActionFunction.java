@@ -14,7 +14,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
     public final int caseIndex;
 
     public ActionFunction(int i, Object callback, Class cls, String str, String str2, int flags, int kind) {
-        super(i, flags, cls, callback, str, str2);
+        super(i, callback, cls, str, str2, flags);
         this.caseIndex = kind;
     }
 
