@@ -24,7 +24,7 @@ public final class ActionHandler implements FlowCollector {
     public final Object emit(Object value, CoroutineContinuation continuation) {
         switch (this.kind) {
             case 0:
-                Result result = (Result) value;
+                Object result = value;
                 // getClass() throws on a null value before the type test.
                 result.getClass();
                 if (result instanceof Success) {
@@ -33,7 +33,7 @@ public final class ActionHandler implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Result result2 = (Result) value;
+                Object result2 = value;
                 result2.getClass();
                 if (result2 instanceof Success) {
                     TraderMarketDetailsWithAccount details = (TraderMarketDetailsWithAccount) ((Success) result2).value;
@@ -65,7 +65,7 @@ public final class ActionHandler implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Result result3 = (Result) value;
+                Object result3 = value;
                 result3.getClass();
                 if (result3 instanceof Success) {
                     FullBalance balance = (FullBalance) ((Success) result3).value;
@@ -73,7 +73,7 @@ public final class ActionHandler implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             default:
-                Result result4 = (Result) value;
+                Object result4 = value;
                 result4.getClass();
                 if (result4 instanceof Success) {
                     AccountData update2 = (AccountData) ((Success) result4).value;
