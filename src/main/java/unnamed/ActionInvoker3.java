@@ -23,7 +23,7 @@ public final class ActionInvoker3 extends FunctionReferenceImpl implements Funct
    public final int kind;
 
    public ActionInvoker3(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int kind) {
-      super(arity, flags, owner, boundReceiver, name, signature);
+      super(arity, boundReceiver, owner, name, signature, flags);
       this.kind = kind;
    }
 
@@ -291,7 +291,7 @@ public final class ActionInvoker3 extends FunctionReferenceImpl implements Funct
                   ClipboardManager clipboard = receiver.clipboard;
                   // Nothing is copied, and no snackbar is shown, when no clipboard manager is
                   // available.
-                  if (clipboard != null) {
+                  if (clipboard != null && details.content != null) {
                      Account account = details.content.item.account;
                      clipboard.setPrimaryClip(ClipData.newPlainText(null, account.number));
                      // The snackbar is sent only when the platform shows no clipboard toast of its
