@@ -101,9 +101,12 @@ public abstract class AmountInput {
         if (($changed & 0x6000000) == 0) {
             $dirty |= composer.changedBoolean(isError) ? 67108864 : 33554432;
         }
-        // This slot is marked as fixed so it never blocks skipping, because colors is always
-        // assigned below.
-        $dirty |= 0x30000000;
+        int colorsDefault = $default & 0x200;
+        if (colorsDefault != 0) {
+            $dirty |= 0x30000000;
+        } else if (($changed & 0x30000000) == 0) {
+            $dirty |= composer.changed(colors) ? 536870912 : 268435456;
+        }
         // Change flags of the second parameter group
         int keyboardOptionsDefault = $default & 0x400;
         int $dirty1;
@@ -180,7 +183,9 @@ public abstract class AmountInput {
             if (placeholderDefault != 0) {
                 placeholder = null;
             }
-            colors = MarketMapper.DEFAULT_COLORS;
+            if (colorsDefault != 0) {
+                colors = MarketMapper.DEFAULT_COLORS;
+            }
             if (keyboardOptionsDefault != 0) {
                 keyboardOptions = new KeyboardSettings(3, 0, 123);
             }
