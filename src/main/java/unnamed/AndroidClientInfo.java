@@ -61,7 +61,7 @@ public final class AndroidClientInfo extends ValueBase {
     if (o == this) {
       return true;
     }
-    if (o instanceof ValueBase) {
+    if (o instanceof AndroidClientInfo) {
       ValueBase that = (ValueBase) o;
       // A null field equals only a null field. Any other value is compared with its own equals.
       return (this.sdkVersion == null
