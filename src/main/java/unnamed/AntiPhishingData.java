@@ -26,8 +26,8 @@ public final class AntiPhishingData {
     @Override
     public int hashCode() {
         // Uses both fields, consistent with equals: the hash is uuid's hash * 31 + workflow's
-        // hash.
-        return (this.uuid.hashCode() * 31) + this.workflow.hashCode();
+        // hash (0 when workflow is null).
+        return (this.uuid.hashCode() * 31) + (this.workflow == null ? 0 : this.workflow.hashCode());
     }
 
     @Override
