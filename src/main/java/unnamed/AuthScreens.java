@@ -99,8 +99,8 @@ public abstract class AuthScreens {
                     subtitleDirty = 0;
                 }
             } else {
-                str = StringResources.stringResource(R.string.password_new_screen_title, composer);
-                str2 = StringResources.stringResource(R.string.password_new_title, composer);
+                str = (defaultMask & 256) != 0 ? StringResources.stringResource(R.string.password_new_screen_title, composer) : screenTitle;
+                str2 = (defaultMask & 512) != 0 ? StringResources.stringResource(R.string.password_new_title, composer) : title;
                 defaultsDirty = dirty & 0x81ffffff;
                 if ((defaultMask & 1024) != 0) {
                     subtitleValue = StringResources.stringResource(R.string.password_new_subtitle, composer);
