@@ -26,6 +26,10 @@ public final class B2BottomSheetContent implements Function3 {
    }
 
    @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      return this.e(receiver, composerArg, changedArg);
+   }
+
    public final Object e(Object receiver, Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
