@@ -283,7 +283,7 @@ public final class B2ComposableLambda implements Function3 {
                             composer4.S(-229406032);
                             String soonText = ComposeStringResources.getString(R.string.services_soon_tag, composer4);
                             ComposeTextStyle soonStyle = AppTheme.typography(composer4).bodyStyle;
-                            long tagColor = AppTheme.colors(composer4).tagColor();
+                            long tagColor = AppTheme.colors(composer4).textColor();
                             // The test tag carries the service type, so each card's tag text can
                             // be found separately.
                             Modifier3 tagModifier = androidx.compose.foundation.layout.c.j(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "B2ServiceText_" + serviceType), 4);
