@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
  * The price alert editor's view model (B2TraderPriceAlertEditorRoute, made by its assisted [Factory]
  * with the route's [args] and [request]). Its form starts from the
  * alert's price; its condition follows from the price typed and the market's price when the editor
- * opened (PriceAlertsUiState.conditionOf). Saving replaces the alert (MarketPriceApi: taken off, then
- * made again) and sends the new one's [AlertEditResult], which the route leaves for the list as it
+ * opened (PriceAlertsUiState.conditionOf). Saving replaces the alert (MarketPriceApi: made again, then
+ * the old one taken off) and sends the new one's [AlertEditResult], which the route leaves for the list as it
  * closes; a price that is missing or not above zero is refused, a failed call shown.
  */
 class B2TraderPriceAlertEditorViewModel internal constructor(
@@ -67,10 +67,15 @@ class B2TraderPriceAlertEditorViewModel internal constructor(
         }
         val form = store.currentState()
         viewModelScope.launch {
-            api.deleteSubscriptions(MarketPriceApi.url, DeleteMarketPriceSubscriptionRequest(listOf(args.alertId)))
             val created = CreateMarketPriceSubscriptionRequest(args.marketId, price.toPlainString(), form.conditionOf(price).code)
             when (val answer = api.createSubscription(MarketPriceApi.url, created)) {
-                is Either.Right -> dispatch(AlertEditResult(answer.value.id))
+                is Either.Right -> when (api.deleteSubscriptions(MarketPriceApi.url, DeleteMarketPriceSubscriptionRequest(listOf(args.alertId)))) {
+                    is Either.Right -> dispatch(AlertEditResult(answer.value.id))
+                    is Either.Left -> {
+                        api.deleteSubscriptions(MarketPriceApi.url, DeleteMarketPriceSubscriptionRequest(listOf(answer.value.id)))
+                        update { copy(loadFailed = true) }
+                    }
+                }
                 is Either.Left -> update { copy(loadFailed = true) }
             }
         }
