@@ -116,6 +116,7 @@ class BackStack(val navigator: Navigator, private val exit: (() -> Unit)? = null
     fun remove(route: KeyedEventHandler): Boolean {
         val routes = navigator.items
         if (route !in routes) return false
+        if (routes.size == 1) return pop()
         navigator.replaceAll(routes - route)
         return true
     }
