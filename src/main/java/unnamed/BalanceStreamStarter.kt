@@ -27,7 +27,10 @@ class BalanceStreamStarter(
                 // collect suspends until the stream ends or the scope is cancelled, so start does
                 // not return while subscribed.
                 result.value
-                    .catch { }
+                    .catch { e ->
+                        AppLogger.instance.log("Stream error for $connectionName: ${e.message}")
+                        throw ConnectionException("Connection error: ${e.message}")
+                    }
                     .collect { response ->
                         producerScope.send(response)
                     }
