@@ -31,7 +31,7 @@ class BitmapDrawCollector(
 
         val internalCanvas = canvasFor(srcBitmap)
         val clipBounds = CanvasUtils.toAndroidCanvas(internalCanvas).clipBounds
-        internalCanvas.drawRect(
+        internalCanvas.saveLayer(
             toClipRect(clipBounds),
             drawer.primary,
         )
