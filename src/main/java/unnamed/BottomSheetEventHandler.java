@@ -196,9 +196,9 @@ public final class BottomSheetEventHandler extends CoroutineScope3 {
                     String assetNumber = ((TradePositionSettings) event).assetNumber;
                     String currencyIso = ((TradePositionSettings) event).currencyIso;
                     String ticker2 = ((TradePositionSettings) event).ticker2;
-                    // This argument order differs from the one used for OpenPositionSettings in
+                    // This argument order matches the one used for OpenPositionSettings in
                     // mode 1.
-                    PositionSettingsArgs params = new PositionSettingsArgs(accountId, assetNumber, currencyIso, ticker2, ticker, destinationTag);
+                    PositionSettingsArgs params = new PositionSettingsArgs(accountId, destinationTag, assetNumber, currencyIso, ticker, ticker2);
                     NavigationActions.navigate(stackWrapper, new PositionSettingsRoute(new PositionSettingsRequest(params, stackWrapper.currentEntry().getKey())));
                 } else {
                     throw new ErrorCodeException(10);
