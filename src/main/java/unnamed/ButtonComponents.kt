@@ -332,7 +332,7 @@ fun SerializersModule.serializerForType(type: Type, throwIfMissing: Boolean): KS
                 else -> serializerForClass(rawClass, argumentSerializers.map { it as KSerializer<Any?> })
             }
         }
-        is WildcardType -> return serializerForType(type.upperBounds.first(), true)
+        is WildcardType -> return serializerForType(type.upperBounds.first(), throwIfMissing)
         else -> throw IllegalArgumentException(
             "type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument $type has type ${type::class}"
         )
