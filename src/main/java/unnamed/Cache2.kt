@@ -74,9 +74,7 @@ class Cache2(
 
     fun observe(key: CacheKey): CacheEntryFlow {
         // A new key's flow starts at null, so observers can subscribe before anything is stored.
-        val flow = flows[key] ?: MutableStateFlow<CacheEntry?>(null).apply {
-            flows[key] = this
-        }
+        val flow = flows.computeIfAbsent(key) { MutableStateFlow<CacheEntry?>(null) }
         return CacheEntryFlow(flow, this, key, 6)
     }
 
@@ -125,9 +123,7 @@ class Cache2(
                     entries[key] = entry
                 }
             }
-            val flow = flows[key] ?: MutableStateFlow<CacheEntry?>(null).apply {
-                flows[key] = this
-            }
+            val flow = flows.computeIfAbsent(key) { MutableStateFlow<CacheEntry?>(null) }
             while (true) {
                 val current = flow.value
                 if (flow.compareAndSet(current, entry)) break
