@@ -28,7 +28,7 @@ public final class CacheFirstLoader3 extends SuspendLambda implements Function2
     {
         // Each call makes a fresh instance and runs it once. The result is always Unit.
         CacheFirstLoader3 lambda = (CacheFirstLoader3)this.create((LaunchScope) X, (TaskContinuation) Y);
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
