@@ -21,7 +21,7 @@ public final class CaseDispatchFunction extends FunctionReferenceImpl implements
     public final int variant;
 
     public CaseDispatchFunction(int arity, Object receiver, Class owner, String name, String descriptor, int inputCount, int variant) {
-        super(arity, inputCount, owner, receiver, name, descriptor);
+        super(arity, receiver, owner, name, descriptor, inputCount);
         this.variant = variant;
     }
 
