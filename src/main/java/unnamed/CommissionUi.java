@@ -165,9 +165,10 @@ public abstract class CommissionUi {
                 modifier2 = modifier;
                 sheetState = state;
             } else {
-                // the passed modifier and sheet state are replaced by their defaults here
-                modifier2 = ModifierCompanion.INSTANCE;
-                sheetState = SheetStateHelper.rememberSheetState(6, 2, composer);
+                // a null modifier or sheet state is replaced by its default here
+                modifier2 = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+                SheetState rememberedState = SheetStateHelper.rememberSheetState(6, 2, composer);
+                sheetState = state != null ? state : rememberedState;
                 flags = tmp & ~0xe000;
             }
             composer.endDefaults();
@@ -532,6 +533,8 @@ public abstract class CommissionUi {
                 result2 = ColorStateListInflater.createFromXml(resources, result4, theme);
             } catch (Exception e) {
                 // left to the framework below
+            } finally {
+                result4.close();
             }
         }
         if (result2 != null) {
@@ -597,8 +600,8 @@ public abstract class CommissionUi {
             ((RequestCodeValidator) activity).validateRequestPermissionsRequestCode(requestCode);
         }
 
-        // the filtered array is built, but the original permissions are requested
-        activity.requestPermissions(permissions, requestCode);
+        // the filtered array is requested
+        activity.requestPermissions(permissionsToRequest, requestCode);
     }
 
 
