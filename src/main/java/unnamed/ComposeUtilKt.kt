@@ -42,7 +42,7 @@ fun buildJsonConfig(block: (JsonSettingsBuilder) -> Unit): JsonFormat {
     builder.explicitNulls = base.explicitNulls
     builder.serializersModule = from.serializersModule
     block(builder)
-    if (indent != "    ") {
+    if (builder.prettyPrintIndent != "    ") {
         throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
     }
     val options = JsonSettings(
