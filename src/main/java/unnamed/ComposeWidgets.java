@@ -147,7 +147,7 @@ public abstract class ComposeWidgets {
             currentModifier = modifier;
         } else {
             currentModifier = modifier;
-            dirtyWithModifier = dirty | (composer.changed(modifier) ? 32 : 16);
+            dirtyWithModifier = (changedFlags & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty;
         }
         // The value 18 (2 + 16) means both the callback slot and the modifier slot report
         // unchanged.
