@@ -567,7 +567,7 @@ class CompositeHolder(
                     val name = group.name
                     val amounts = group.entries.associate { entry ->
                         val amount = entry.amount
-                        entry.key to BigDecimal(amount.unscaled).setScale(amount.scale)
+                        entry.key to BigDecimal(amount.unscaled).scaleByPowerOfTen(-amount.scale)
                     }
                     RateGroupModel(ImmutableMaps.of(amounts), name)
                 })
