@@ -67,7 +67,7 @@ public final class CreateSpotStopOrderParams implements CreateOrderParams {
         int hashCode5 = HashCombiner.mixObject((hashCode4 + (date == null ? 0 : date.hashCode())) * 31, 31, this.activationPrice);
         BigDecimal bigDecimal = this.requestedPrice;
         int hashCode6 = (hashCode5 + (bigDecimal != null ? bigDecimal.hashCode() : 0)) * 31;
-        return this.requestedAmount.hashCode() + hashCode6;
+        return (this.requestedAmount == null ? 0 : this.requestedAmount.hashCode()) + hashCode6;
     }
 
     @Override
