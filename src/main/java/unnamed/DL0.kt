@@ -6,7 +6,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 /**
- * shiftedTime is now plus lengthInSeconds × intervalCount seconds, e.g. 3600 × 24 = 86 400 s.
+ * shiftedTime is now minus lengthInSeconds × intervalCount seconds, e.g. 3600 × 24 = 86 400 s.
  * Quotes sharing a time keep only the first, then are sorted by time.
  */
 fun quoteHistoryTask(
@@ -18,7 +18,7 @@ fun quoteHistoryTask(
     currency: String
 ): suspend CoroutineScope.() -> List<Quote> = {
     val now = Clock.System.now()
-    val shiftedTime = now.plus(
+    val shiftedTime = now.minus(
         (intervalDuration.lengthInSeconds * intervalCount).toDuration(DurationUnit.SECONDS)
     )
     val history = (getWalletsAccountsHistoryUseCase.repository as WalletHistoryApi).getHistory(
