@@ -387,8 +387,12 @@ class DataGateway : CallAdapterContract, ResponseCallback, ClassKeyedCache, Sing
             // real file, so a reader sees either the old content or the complete new content.
             val file = File.createTempFile("PersistedInstallation", "tmp", app.context.filesDir)
             val stream = FileOutputStream(file)
-            stream.write(json.toString().toByteArray(Charsets.UTF_8))
-            stream.close()
+            try {
+                stream.use { it.write(json.toString().toByteArray(Charsets.UTF_8)) }
+            } catch (e: IOException) {
+                file.delete()
+                throw e
+            }
             // A failed rename is turned into an IOException, so the catch below handles it like
             // any other write failure.
             if (!file.renameTo(installationFile())) {
