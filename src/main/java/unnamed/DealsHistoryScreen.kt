@@ -109,7 +109,7 @@ fun DealsHistoryScreen(
                     modifier = Modifier.fillMaxSize(),
                 ) {
                     LazyColumn(Modifier.fillMaxSize().testTag("DealsHistoryList")) {
-                        val rows = state.shownItems
+                        val rows = state.shownItems.distinctBy { it.id }
                         if (rows.isEmpty()) {
                             item { Text(stringResource(R.string.trader_deals_empty), Modifier.padding(16.dp)) }
                         }

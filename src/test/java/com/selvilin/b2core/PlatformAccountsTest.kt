@@ -214,4 +214,38 @@ class PlatformAccountsTest {
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TraderAccountDetailsTitle")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
+
+    @Test
+    fun aDealClosedBetweenPagesRepeatsNoRow() {
+        val user = app.registerUser()
+        app.server.state.platforms += BrokerState.Platform("mt5-live", "MetaTrader live", "MT5")
+        val live = app.server.state.openAccount(user.id, "USD", type = "live", platform = "mt5-live", balance = BigDecimal("100"))
+        fun deal(n: Int) = BrokerState.ClosedPosition(
+            "p$n", "o$n", "fx.eur_usd", "M$n", "buy", "1.1000", "1.1050", "1.1050", "1", "5.00", "take profit",
+            "2026-10-${n}T10:00:00Z", "2026-10-${n}T12:00:00Z",
+        )
+        (10..30).forEach { live.closedPositions += deal(it) }
+        val platformsTab = hasText("Platforms") and hasClickAction()
+        app.launch(compose, user, platformsTab) {
+            compose.onNode(platformsTab).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("MetaTrader live")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("MetaTrader live").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText(live.number)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(live.number).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TraderAccountDetailsDealsHistory")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("TraderAccountDetailsDealsHistory").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DealsHistoryTab_DEAL")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("DealsHistoryTab_DEAL").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DealsHistoryItem")).fetchSemanticsNodes().isNotEmpty() }
+
+            // A deal closed after the first page (M30 down to M11) shifts the next page by one: its
+            // first row is the first page's last (M11) again, shown once.
+            compose.onNodeWithTag("DealsHistoryList").performScrollToNode(hasTestTag("DealsHistoryLoadMore"))
+            live.closedPositions += deal(31)
+            compose.onNodeWithTag("DealsHistoryLoadMore").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DealsHistoryLoadMore")).fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithTag("DealsHistoryList").performScrollToNode(hasText("M10"))
+            assertEquals(1, compose.onAllNodes(hasText("M11")).fetchSemanticsNodes().size)
+        }
+    }
 }
