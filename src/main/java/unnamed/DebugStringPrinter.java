@@ -161,6 +161,10 @@ public abstract class DebugStringPrinter {
                             if (((Integer) invokeGetter).intValue() == 0) {
                                 isDefault = true;
                             }
+                        } else if (invokeGetter instanceof Long) {
+                            if (((Long) invokeGetter).longValue() == 0) {
+                                isDefault = true;
+                            }
                         } else if (invokeGetter instanceof Float) {
                             // Comparing raw bits treats only +0.0 as the default; -0.0 has its
                             // sign bit set and is printed.
