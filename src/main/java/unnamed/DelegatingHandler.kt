@@ -468,25 +468,13 @@ class DelegatingHandler : ResultCallback,
         return (value as TimedCache).size()
     }
 
-    // Returns the next boundary only when a further one follows it.
     override fun nextEndBoundary(offset: Int): Int {
         val cs = source as CharSequence
         // The whole text is the context and the run is treated as left-to-right. getTextRunCursor
         // returns -1 when there is no position in that direction.
-        val pos =
-            (value as TextPaint).getTextRunCursor(
-                cs, 0, cs.length, false, offset, Paint.CURSOR_AFTER
-            )
-        if (pos != -1) {
-            val cursor =
-                (value as TextPaint).getTextRunCursor(
-                    cs, 0, cs.length, false, pos, Paint.CURSOR_AFTER
-                )
-            if (cursor != -1) {
-                return pos
-            }
-        }
-        return -1
+        return (value as TextPaint).getTextRunCursor(
+            cs, 0, cs.length, false, offset, Paint.CURSOR_AFTER
+        )
     }
 
     // Returns the previous boundary only when a further one precedes it.
@@ -572,11 +560,23 @@ class DelegatingHandler : ResultCallback,
         return (r as ResultHolder).value
     }
 
+    // Returns the next boundary only when a further one follows it.
     override fun nextStartBoundary(offset: Int): Int {
         val a = source as CharSequence
-        return (value as TextPaint).getTextRunCursor(
-            a, 0, a.length, false, offset, Paint.CURSOR_AFTER
-        )
+        val pos =
+            (value as TextPaint).getTextRunCursor(
+                a, 0, a.length, false, offset, Paint.CURSOR_AFTER
+            )
+        if (pos != -1) {
+            val cursor =
+                (value as TextPaint).getTextRunCursor(
+                    a, 0, a.length, false, pos, Paint.CURSOR_AFTER
+                )
+            if (cursor != -1) {
+                return pos
+            }
+        }
+        return -1
     }
 
     override fun remove(key: CacheKey): Boolean {
