@@ -66,10 +66,10 @@ public abstract class DepositScreens {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceableGroup(-1633490746);
-            // The cache key is only amountRange and orderAmount, so a change of selectedCurrency
-            // or of the context alone keeps the old supporting text. When the caller sets bit 64,
+            // The cache key is amountRange, orderAmount and selectedCurrency, so a change of the
+            // context alone keeps the old supporting text. When the caller sets bit 64,
             // amountRange is compared again here by equality as well.
-            boolean changed = ((i5 & 112) == 32 || ((i5 & 64) != 0 && composer.changed(amountRange))) | ((i5 & 896) == 256 || ((i5 & 512) != 0 && composer.changed(orderAmount)));
+            boolean changed = ((i5 & 112) == 32 || ((i5 & 64) != 0 && composer.changed(amountRange))) | ((i5 & 896) == 256 || ((i5 & 512) != 0 && composer.changed(orderAmount))) | ((i5 & 7168) == 2048 || ((i5 & 4096) != 0 && composer.changed(selectedCurrency)));
             Object nextSlotForCache = composer.nextSlotForCache();
             Object obj = ComposerEmpty.Empty;
             if (changed || nextSlotForCache == obj) {
@@ -576,7 +576,7 @@ public abstract class DepositScreens {
             IconSource[] iconSources = IconSource.$VALUES;
             String url;
             if (StringsKt.startsWith(lowerCase, "https://", false) || StringsKt.startsWith(lowerCase, "http://", false)) {
-                url = lowerCase;
+                url = str;
             } else {
                 url = "https://cdn.example/3.0.0/paymethods/" + lowerCase + ".svg";
             }
