@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.StateFlow
+
 class DepositStatusController(store: StateStore<StateSnapshot>, depositState: ErrorMapper, settings: LayoutCondition, analytics: AnalyticsTracker, eventDispatcher: EventDispatcher) : ViewModelBase(), StateHolder7<StateSnapshot>, EventDispatcher {
 
     private val eventDispatcher: EventDispatcher = eventDispatcher
@@ -16,7 +18,7 @@ class DepositStatusController(store: StateStore<StateSnapshot>, depositState: Er
         with(eventDispatcher) { this@dispatchEvent.dispatchEvent(event) }
     }
 
-    override val state: StateSnapshot
+    override val state: StateFlow<StateSnapshot>
         get() = store.state
 
     override val events: EventStream
