@@ -226,9 +226,9 @@ public abstract class DepositUiKt {
             FormFieldComposables.FormField(onCurrencyClick, currencyCode, currencyHintText, modifierCurrency, null, hasCurrency, false, null, PositionTriggersComposables.composableLambda(392249982, new ItemContentLambda(selectedCurrency, 1), composer), composer, (dirty >> 9) & 14 | 100666368, 208);
             composer.startReplaceableGroup(5004770);
             Collection paymentMethods = depositFormState.paymentMethods;
-            boolean paymentMethodsChanged = composer.changed(paymentMethods);
+            boolean paymentMethodsChanged = composer.changed(paymentMethods) | composer.changed(usingAccount);
             Object rememberedPaymentHint = composer.rememberedValue();
-            // Keyed only on paymentMethods. A non-empty list gives the payment title. An empty one
+            // Keyed on paymentMethods and usingAccount. A non-empty list gives the payment title. An empty one
             // gives deposit_payment_method_no without an account, or keeps the default with one.
             if (paymentMethodsChanged || rememberedPaymentHint == empty) {
                 if (!paymentMethods.isEmpty()) {
