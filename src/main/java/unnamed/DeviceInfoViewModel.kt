@@ -66,6 +66,7 @@ class DeviceInfoViewModel(
 
     private val repository = repository
     internal var loadJob: Job? = null
+    internal var walletsJob: Job? = null
 
     /** The total balance's source: the account data service (the graph's wrapper slot). */
     internal val balanceRepository: TradeRepository
@@ -92,6 +93,7 @@ class DeviceInfoViewModel(
 
     private fun refreshWith(policy: FetchPolicy) {
         loadJob?.cancel()
+        walletsJob?.cancel()
 
         // Every refresh starts three state collectors and two launched coroutines, and the same
         // policy is passed to each that reads the cache; the last transactions wait for the accounts.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onEach
 /**
  * Keeps the home screen's wallets in step with the data service after a refresh: each later change
  * of the stored wallets goes into the state, until the next refresh cancels the collector
- * (DeviceInfoViewModel.loadJob). The refresh's [policy] is the one its loads read with; the updates
+ * (DeviceInfoViewModel.walletsJob). The refresh's [policy] is the one its loads read with; the updates
  * come from the store whatever it was.
  */
 class PreferenceSyncCoroutine(
@@ -16,7 +16,7 @@ class PreferenceSyncCoroutine(
     @Suppress("unused") private val policy: FetchPolicy,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loadJob = viewModel.cache.walletsUpdates()
+        viewModel.walletsJob = viewModel.cache.walletsUpdates()
             .onEach { wallets ->
                 viewModel.updateState(viewModel) { (it as AccountFormState).copy(wallets = wallets.info.accounts) }
             }
