@@ -41,6 +41,10 @@ public final class DialogContentLambda implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return e(obj, obj2, obj3);
+    }
+
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
