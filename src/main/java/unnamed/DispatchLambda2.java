@@ -112,9 +112,9 @@ public final class DispatchLambda2 implements Function1 {
                 int index = (Integer) object;
                 SelectedItem selected = ((SelectionState) first).selected;
                 Object item = ((ImmutableList) second).get(index);
-                // This is a reference comparison, so an equal but distinct item does not count as
+                // This is an equality comparison, so an equal but distinct item counts as
                 // selected. The index must be within the list.
-                return selected.item == item;
+                return Intrinsics.areEqual(selected.item, item);
             }
             case 6: {
                 LazyColumnScope scope = (LazyColumnScope) object;
