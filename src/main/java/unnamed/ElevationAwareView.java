@@ -36,6 +36,7 @@ public abstract class ElevationAwareView extends ReferenceHelperView {
                     this.syncElevation = true;
                 }
             }
+            obtainStyledAttributes.recycle();
         }
     }
 
