@@ -10,6 +10,11 @@ public final class ErrorHandlerHolder implements Function2 {
    }
 
    @Override
+   public final Object invoke(Object value, Object target) {
+      write(value, target);
+      return null;
+   }
+
    public final void write(Object value, Object target) {
       // Always throws; the target is ignored.
       throw BitUtils.newException(value);
