@@ -12,6 +12,11 @@ public final class ErrorThrower implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2) {
+        write(obj, obj2);
+        return null;
+    }
+
     public final void write(Object obj, Object obj2) {
         // Always throws, building the exception from obj. obj2 is ignored.
         throw BitUtils.asException(obj);
