@@ -156,7 +156,7 @@ public abstract class ExchangeRateComposables {
             if (!z) {
                 String strStringResource = ComposeStringResources.stringResource(R.string.deposit_requisites_indicative_amount_title, composer);
                 ComposeTextStyle composeTextStyle = AppTheme.typography(composer).titleStyle;
-                ComposeStringResources.Text(strStringResource, null, AppTheme.ComposeColorScheme(composer).getSurface(), null, 0, false, 0, 0, null, composeTextStyle, composer, 0, 0, 1018);
+                ComposeStringResources.Text(strStringResource, null, AppTheme.ComposeColorScheme(composer).getOnSurface(), null, 0, false, 0, 0, null, composeTextStyle, composer, 0, 0, 1018);
                 ComposeSpacer.Spacer(8, 0.0f, composer, 6, 2);
                 String strStringResource2 = ComposeStringResources.stringResource(R.string.deposit_requisites_indicative_amount_desc, composer);
                 ComposeTextStyle composeTextStyle2 = AppTheme.typography(composer).bodyStyle;
