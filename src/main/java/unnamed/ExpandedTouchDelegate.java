@@ -43,6 +43,7 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
                     includeSlop = true;
                     z = true;
                 } else {
+                    touchInside = false;
                     includeSlop = true;
                     z = false;
                 }
