@@ -6,7 +6,7 @@ public final class FailingHandler implements Function2 {
     public static final FailingHandler INSTANCE = new FailingHandler();
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every call throws, built from the first argument; the second is ignored.
         throw BitUtils.toException(obj);
     }
