@@ -20,7 +20,7 @@ class FileUriLoader(
             when {
                 // Size is checked before type, so a file that is both too large and of a
                 // disallowed type gets only TooLargeError.
-                file.size > fileField.maxSize -> FileInfo.withError(file, TooLargeError)
+                file.fileSize > fileField.maxSize -> FileInfo.withError(file, TooLargeError)
                 file.mimeType !in fileField.allowedTypes -> FileInfo.withError(file, WrongTypeError)
                 else -> FileInfo.withError(file, null)
             }
