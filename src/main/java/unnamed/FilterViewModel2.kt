@@ -47,7 +47,7 @@ public class FilterViewModel2(
 
     refreshSummary()
 
-    launch(viewModelScope(this), block = ReloadCoroutine(this, force, null))
+    loadJob = launch(viewModelScope(this), block = ReloadCoroutine(this, force, null))
   }
 
   public fun refreshSummary() {
