@@ -240,7 +240,7 @@ public abstract class FormScreens {
 				$composer.end(false);
 			} else if (rule instanceof NotEndWithRule) {
 				$composer.startReplaceGroup(-1111990429);
-				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_not_start_with, new Object[]{((NotEndWithRule) rule).fieldName}, $composer);
+				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_not_end_with, new Object[]{((NotEndWithRule) rule).fieldName}, $composer);
 				$composer.end(false);
 			} else if (rule instanceof MinDateRule) {
 				$composer.startReplaceGroup(-1111986604);
