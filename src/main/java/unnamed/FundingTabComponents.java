@@ -226,7 +226,7 @@ public abstract class FundingTabComponents {
             // Negative pixel height, for example -728 for 364 dp at density 2. A new
             // CollapseEffect is remembered whenever it or repo changes.
             float Z = -density.toPx(targetHeight);
-            float j = ((ToolbarState) repo.holder).maxHeight.floatValue();
+            float j = ((ToolbarState) repo.holder).scrollOffset.floatValue();
             composer.startReplaceGroup(-1633490746);
             boolean f2 = composer.changed(repo) | composer.changedFloat(Z);
             Object I2 = composer.rememberedValue();
