@@ -232,10 +232,14 @@ public abstract class IbDashboardComponents {
             T43.b($composer, androidx.compose.foundation.layout.d.n(testTag$iv$iv, padding));
             Do1 modifierK = androidx.compose.foundation.layout.d.k(testTag$iv$iv, 116, 91);
             $composer.S(1176109716);
-            // the illustration is built once and then kept in a static field
-            SV0 imageVector = CoroutineLauncher.ibProgramIcon;
-            // AppTheme colors read inside this block are fixed into the vector on its first build.
-            // Later calls reuse that vector unchanged for as long as the static field holds it.
+            // the illustration is remembered here and rebuilt when the theme colors change
+            long illustrationKey = AppTheme.colors($composer).illustration();
+            long accentKey = AppTheme.colors($composer).accent();
+            boolean colorsChanged = $composer.f(Long.valueOf(illustrationKey)) | $composer.f(Long.valueOf(accentKey));
+            Object iconSlot = $composer.I();
+            SV0 imageVector = colorsChanged || iconSlot == S10.a ? null : (SV0) iconSlot;
+            // AppTheme colors read inside this block are fixed into the vector when it is built.
+            // Later calls reuse that vector until one of those colors changes.
             if (imageVector == null) {
                 // The 116 by 91 viewport matches the 116 and 91 given to modifierK.
                 QV0 builder = new QV0("IbProgramIcon", (float) 116.0, (float) 91.0, 116.0F, 91.0F, 0L, 0, false, 224);
@@ -426,8 +430,8 @@ public abstract class IbDashboardComponents {
                 path26.add(close);
                 QV0.a(builder, path26, solidBrush34, 0.3F, null, 0.3F, 0.0F, 0, 4.0F);
                 imageVector = builder.b();
+                $composer.c0(imageVector);
             }
-            CoroutineLauncher.ibProgramIcon = imageVector;
             $composer.p(false);
             IW2.a(imageVector, modifierK, $composer, 432);
             $composer.p(true);
