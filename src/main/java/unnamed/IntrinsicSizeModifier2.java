@@ -42,6 +42,6 @@ public final class IntrinsicSizeModifier2 extends IntrinsicSizeModifier {
     }
 
     public IntrinsicSizeModifier2(int i) {
-        super(i);
+        super();
     }
 }
