@@ -94,9 +94,8 @@ public final class ItemMapper {
       }
 
       Instant activatedAt;
-      // Only null skips parsing here. A blank activation string still reaches
-      // TimestampFactory.create, unlike in the status check above.
-      if (activatedString != null) {
+      // A null or blank activation string skips parsing here, as in the status check above.
+      if (activatedString != null && !StringsKt.isBlank(activatedString)) {
          activatedAt = ConvertersKt.toKotlinInstant(java.time.Instant.parse(activatedString));
       } else {
          activatedAt = null;

@@ -23,6 +23,11 @@ class ItemMapperTest {
     }
 
     @Test
+    fun aBlankActivationTimeIsPending() {
+        assertEquals(ResultStatus.PENDING, mapper.map(bonus("active", "")).status)
+    }
+
+    @Test
     fun anUnknownStatusCountsAsUnrealized() {
         assertEquals(ResultStatus.UNREALIZED, mapper.map(bonus("frozen", null)).status)
     }
