@@ -119,14 +119,14 @@ public final class JsonPrimitiveValue extends JsonElement {
         if (obj == null) {
             return 31;
         }
-        // Hashing follows equals: integral values hash their long value, and other numbers hash
-        // their double bits. This gives Integer 5 and Long 5 the same hash.
+        // Hashing follows equals: all numbers hash their double bits, with -0.0 folded into 0.0.
+        // This gives Integer 5, Long 5 and Double 5.0 the same hash.
         if (isIntegral(this)) {
-            value2 = asNumber().longValue();
+            value2 = Double.doubleToLongBits(asNumber().doubleValue() + 0.0);
         } else if (!(obj instanceof Number)) {
             return obj.hashCode();
         } else {
-            value2 = Double.doubleToLongBits(asNumber().doubleValue());
+            value2 = Double.doubleToLongBits(asNumber().doubleValue() + 0.0);
         }
         return (int) (value2 ^ (value2 >>> 32));
     }
