@@ -21,8 +21,8 @@ public final class LayoutWeightModifier implements WeightModifierFactory {
             weight = Float.MAX_VALUE;
          }
 
-         // The element is always built with fill set to true.
-         return modifier.j(new LayoutWeightElement(weight, true));
+         // The element is built with the requested fill setting.
+         return modifier.j(new LayoutWeightElement(weight, fill));
       }
    }
 }
