@@ -31,9 +31,9 @@ internal suspend fun listUpdateCoroutine(params: Paginator, key: Any?, pages: Li
         // The full-page check uses the unfiltered size, so dropped duplicates never end paging
         // early.
         val hasNextPage = pageResult.nextKey
-        // A full page with a next key, or an explicit flag from the page, means more pages follow.
+        // An explicit flag from the page decides; otherwise a full page with a next key means more pages follow.
         val endReached =
-            !(pageResult.isEndOfPaginationReached ?: (pageResult.data.size >= params.pageSize && hasNextPage != null))
+            pageResult.isEndOfPaginationReached ?: !(pageResult.data.size >= params.pageSize && hasNextPage != null)
 
         // A page that is empty after filtering is not appended, but status and endReached still
         // update.
