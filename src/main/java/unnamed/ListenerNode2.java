@@ -57,13 +57,13 @@ public final class ListenerNode2 extends Mv2 {
     public void g(Gv2 transition) {
         switch ($kind) {
             case 0:
-                // Kind 0 drops the finished transition from v0 and emits END then START only when
+                // Kind 0 drops the finished transition from v0 and emits CANCEL then END only when
                 // u() returns false.
                 this.owner.v0.remove(transition);
                 if (!this.owner.u()) {
-                    this.owner.z(this.owner, ListenerEvent.END, false);
+                    this.owner.z(this.owner, ListenerEvent.CANCEL, false);
                     this.owner.h0 = true;
-                    this.owner.z(this.owner, ListenerEvent.START, false);
+                    this.owner.z(this.owner, ListenerEvent.END, false);
                     return;
                 }
                 return;
