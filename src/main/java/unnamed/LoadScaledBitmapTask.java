@@ -14,6 +14,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import java.io.InputStream;
 
 /**
  * Decodes the image at uri, scales it into a 2048x1080 box, publishes it to resultState, and
@@ -73,8 +74,10 @@ public final class LoadScaledBitmapTask extends SuspendLambda implements Functio
             // Any exception from opening, decoding, the null check or scaling gives a null result
             // instead of propagating.
             try {
-                Bitmap decodedBitmap =
-                        BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri));
+                Bitmap decodedBitmap;
+                try (InputStream inputStream = context.getContentResolver().openInputStream(uri)) {
+                    decodedBitmap = BitmapFactory.decodeStream(inputStream);
+                }
                 Intrinsics.checkNotNullExpressionValue(
                         decodedBitmap,
                         "decodeStream(...)");
