@@ -88,7 +88,7 @@ public abstract class MarketsScreenComponents {
             Composer $composer,
             int changed) {
         $composer.startRestartGroup(8106138);
-        int resolvedGroup = $composer.getCurrentGroupKey();
+        int resolvedGroup = $composer.getCurrentMarker();
         int f$iv;
         // A slot is probed only when the caller left it as zero. If the caller already supplied a
         // state for that slot, it is kept as is.
