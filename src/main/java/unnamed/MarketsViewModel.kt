@@ -120,14 +120,14 @@ class MarketsViewModel(
                 api.getMarketsByCategory("$base/markets", category.id, args.accountId)
             }
             val categories = if (category == null) {
-                (api.getMarketCategories("$base/markets-categories") as? Either.Right)?.value?.categories.orEmpty().map { it.toCategory() }
+                (api.getMarketCategories("$base/markets-categories") as? Either.Right)?.let { result -> result.value?.categories.orEmpty().map { it.toCategory() } }
             } else {
                 category.categories
             }
             val quotes = api.getMarketQuotes("$base/markets/quotes", args.accountId)
             // The answer goes into the state on the main thread, where the screen collects it.
             withContext(Dispatchers.Main) {
-                if (markets is Either.Right) {
+                if (markets is Either.Right && categories != null) {
                     val quoteOf = (quotes as? Either.Right)?.value?.data.orEmpty().associateBy(QuoteDto::marketId)
                     val excluded = args.excludedMarkets
                     val items = markets.value.filter { it.marketId !in excluded }.map { it.withQuote(quoteOf[it.marketId]) }
