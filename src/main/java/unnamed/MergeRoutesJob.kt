@@ -48,8 +48,7 @@ class MergeRoutesJob(
                 .now()
             val systemZone = TimeZoneFactory.systemDefault()
             val scheduleConfig = ScheduleBuilder.config
-            // Today is taken in the session's configured zone, while days are built in the system
-            // zone.
+            // Today is taken, and days are built, in the session's configured zone.
             val today = InstantFactory.atZone(now, TimeZoneFactory.of(config.timeZoneId)).date()
             val dayUnit = DateUnits.day
             // Builds from one day before today to one day after, then keeps only slots dated
@@ -59,7 +58,7 @@ class MergeRoutesJob(
                     config,
                     DateUtils.minus(today, 1, dayUnit),
                     DateUtils.plus(today, 1, dayUnit),
-                    systemZone,
+                    TimeZoneFactory.of(config.timeZoneId),
                 )
                     .filter { it.date == today }
 
