@@ -9,9 +9,14 @@ public final class NestedClassChainThrower implements Function2 {
     /**
      * Always throws the error built from the first argument; the second argument is ignored.
      */
-    @Override
     public final void accept(Object obj, Object obj2) {
         throw ErrorFactory.forValue(obj);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        accept(obj, obj2);
+        return null;
     }
 
     static {
