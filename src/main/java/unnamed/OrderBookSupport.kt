@@ -128,7 +128,7 @@ class OrderBookSource(@JvmField val hub: ConnectionAuthenticator) {
         val args = arrayOf<Any?>(accountId, marketId)
         val stream = Streams.create {
             when (val started = registry.client.dispatcher.streamData(key, OrderBookResponse::class, DataKind.BOOK, args)) {
-                is Success -> started.value.catch { }.collect { send(it) }
+                is Success -> started.value.catch { send(ConnectionException("Connection error: ${it.message}")) }.collect { send(it) }
                 // A failure to start is sent on as a value, which the hub turns into an ErrorResult.
                 is ErrorResult -> send(ConnectionException("Connection error: ${started.error.message}"))
             }
