@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.selvilin.b2core.demo.R
 import kotlinx.collections.immutable.toPersistentList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
@@ -71,8 +72,14 @@ class OrderDetailsViewModel(
         updateState { it.copy(status = LoadStatus.LOADING) }
         val order = uiState.orderId ?: return
         loadJob = viewModelScope.launch {
-            val details = buildOrderDetails(this@OrderDetailsViewModel, detailsProvider.getOrder(order))
-            updateState { it.copy(status = LoadStatus.SUCCESS, details = details) }
+            try {
+                val details = buildOrderDetails(this@OrderDetailsViewModel, detailsProvider.getOrder(order))
+                updateState { it.copy(status = LoadStatus.SUCCESS, details = details) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                updateState { it.copy(status = LoadStatus.ERROR) }
+            }
         }
     }
 
