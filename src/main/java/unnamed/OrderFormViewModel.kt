@@ -41,7 +41,7 @@ class OrderFormViewModel(
                     // (StopOrdersState.allOrders, which the terminal shows): a cancelled one leaves it.
                     transformState(this) { StopOrdersState.copy(it, null, null, newSelected.toPersistentList(), null, null, null, null, null, 0xFB) }
                 }
-                is ErrorResult<*> -> Unit
+                is ErrorResult<*> -> transformState(this) { StopOrdersState.copy(it, LoadState.ERROR, null, null, null, null, null, null, null, 0xFE) }
             }
 
         }.launchIn(viewModelScope)
