@@ -481,7 +481,7 @@ public final class OrderMapper implements ChartRangeHandler, ServiceFactory, Cha
         MarketApi market = chartContext.marketApi;
         // The timestamp is converted before the range is applied under RANGE_KEY.
         long timestamp2 = ((Transaction) market.transactionFactory).convertTime(timestamp);
-        ((Transaction) market.transactionFactory).applyRange(Transaction.RANGE_KEY, timestamp2, range, true, force);
+        ((Transaction) market.transactionFactory).applyRange(Transaction.RANGE_KEY, timestamp2, range, withAnimation, force);
     }
 
     @Override
