@@ -48,8 +48,8 @@ class OrderSyncJob(
                                 accounts = accounts.filter { account ->
                                     account.assetId == asset.assetId && account.settings.code == asset.code &&
                                             account.currency.alphabeticCode == currency.alphabeticCode && (
-                                            order.tagFilter.isEmpty() || (account.tags?.isEmpty() != true &&
-                                                    account.tags!!.any { tag -> tag in order.tagFilter })
+                                            order.tagFilter.isEmpty() || (account.tags?.isEmpty() == false &&
+                                                    account.tags?.any { tag -> tag in order.tagFilter } == true)
                                             )
                                 },
                             )
