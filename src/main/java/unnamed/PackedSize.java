@@ -47,7 +47,7 @@ public final class PackedSize {
         }
         // negative halves are clamped to zero before checking for an empty side
         long clamped = j & ~(((0x8000000080000000L & j) >>> 31) * -1);
-        return (clamped & 0xffffffffL & clamped >>> 32) == 0L;
+        return (clamped & 0xffffffffL) == 0L || (clamped >>> 32) == 0L;
     }
 
     public static String format(long j) {
