@@ -23,7 +23,7 @@ private suspend fun CoroutineScope.ParallelTransactionLoader(
         }
         if (result is Success) {
             val (countries, provider) = result.value
-            mapState { it.copy(countries = countries, provider = provider) }
+            mapState { it.copy(countries = countries, provider = provider, isLoading = false) }
         }
     }
 }
