@@ -102,9 +102,9 @@ public abstract class PercentageLabel {
             float x;
             if (Float.compare(defaultX, 0f) <= 0) {
                 x = Math.min(position.x, 0f);
-            } else if (Float.compare((int) (((IntSize) sizeState.getValue()).packedValue >> 32) + position.x,
+            } else if (Float.compare(position.x + halfWidth,
                     containerSize.getWidth()) >= 0) {
-                x = Math.max(position.x + halfWidth, containerSize.getHeight() - halfWidth);
+                x = Math.min(defaultX, containerSize.getWidth() - 2 * halfWidth);
             } else {
                 x = defaultX;
             }
