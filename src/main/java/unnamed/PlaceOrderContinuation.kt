@@ -4,9 +4,9 @@ import unnamed.ErrorResult as OutcomeFailure
 import unnamed.Success as OutcomeSuccess
 
 internal suspend fun SignInViewModel.submitSignIn() {
-	// Both fields are trimmed, so surrounding whitespace never reaches the sign-in request.
+	// The login is trimmed, so surrounding whitespace never reaches the sign-in request; the password is sent as entered.
 	val login = uiState.current().login.trim()
-	val password = uiState.current().password.trim()
+	val password = uiState.current().password
 	val outcome = authInteractor.repository.signIn(login, password)
 
 	if (outcome is OutcomeSuccess) {

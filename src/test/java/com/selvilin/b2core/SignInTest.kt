@@ -144,14 +144,24 @@ class SignInTest {
         }
     }
 
-    private fun signInOnTheForm(email: String) {
-        compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
-        fillTheForm(email)
+    // A password with a space at its end is sent as typed, and signs in.
+    @Test
+    fun aPasswordEndingInASpaceSignsIn() {
+        app.server.state.registerUser("dan@example.com", "right password ")
+        app.launch(compose, null, hasText("Sign up")) {
+            signInOnTheForm("dan@example.com", "right password ")
+            compose.waitUntilExactlyOneExists(hasText("Set a PIN code"), 30_000)
+        }
     }
 
-    private fun fillTheForm(email: String) {
+    private fun signInOnTheForm(email: String, password: String = "right-password") {
+        compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
+        fillTheForm(email, password)
+    }
+
+    private fun fillTheForm(email: String, password: String = "right-password") {
         compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput(email)
-        compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput("right-password")
+        compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput(password)
         compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
     }
 }
