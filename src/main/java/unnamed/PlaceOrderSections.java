@@ -197,9 +197,8 @@ public abstract class PlaceOrderSections {
         $dirty |= composer.changedInstance(onIncreaseLeverageClick) ? 8388608 : 4194304;
         $dirty |= composer.changedInstance(onDecreaseLeverageClick) ? 67108864 : 33554432;
         $dirty |= composer.changedInstance(onSelectPercent) ? 536870912 : 268435456;
-        // $dirty1 starts at 196608, which is 0b011 in slot 5 (bits 16-18), the modifier's slot.
-        // That slot always reads unchanged, so a new modifier on its own does not rerun this body.
-        int $dirty1 = 196608 | (composer.changedInstance(onPlaceOrderClick) ? 4 : 2);
+        // Slot 5 (bits 16-18) of $dirty1 holds the modifier, so a new modifier reruns this body.
+        int $dirty1 = (composer.changed(modifier) ? 131072 : 65536) | (composer.changedInstance(onPlaceOrderClick) ? 4 : 2);
         $dirty1 |= composer.changedInstance(onAdvanceModeClick) ? 32 : 16;
         $dirty1 |= composer.changedInstance(onValidateFields) ? 256 : 128;
         $dirty1 |= composer.changedInstance(onValidationRequire) ? 2048 : 1024;
