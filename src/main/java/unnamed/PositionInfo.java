@@ -278,7 +278,7 @@ public final class PositionInfo implements PositionInfoContract {
         // Hash built with multiplier 31 over all fields in declaration order, so reordering steps
         // changes every resulting value. Nullable fields contribute 0 when null.
         int hashCode = this.loadingState.hashCode() * 31;
-        hashCode = BitUtils.combine(BitUtils.combine((this.type.hashCode() + hashCode) * 31, 31, this.positionId), 31, this.currencyCode);
+        hashCode = BitUtils.combine(BitUtils.combine(((this.type == null ? 0 : this.type.hashCode()) + hashCode) * 31, 31, this.positionId), 31, this.currencyCode);
         hashCode = BitUtils.combine(BitUtils.combine((hashCode + (this.order == null ? 0 : this.order.hashCode())) * 31, 31, this.displayName), 31, this.fullName);
         hashCode = EnumHashing.combine(this.side, hashCode, 31);
         hashCode = (hashCode + (this.positionSizeLot == null ? 0 : this.positionSizeLot.hashCode())) * 31;
