@@ -36,7 +36,7 @@ public final class PriceAlertHandler implements StateHolder7, EventDispatcher {
         Intrinsics.checkNotNullParameter(bigDecimal2, "newPrice");
         final BigDecimal zero = BigDecimal.ZERO;
         // A zero current price returns 0.00 instead of dividing by zero.
-        if (bigDecimal.equals(zero)) {
+        if (bigDecimal.compareTo(zero) == 0) {
             final BigDecimal scale = zero.setScale(2, RoundingMode.DOWN);
             Intrinsics.checkNotNullExpressionValue(scale, "setScale(...)");
             return scale;
