@@ -14,6 +14,10 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -51,7 +55,12 @@ fun PriceAlertsScreen(
     onAddAlertClick: (ExtendedMarketPriceSubscription) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    Column(modifier.verticalScroll(rememberScrollState())) {
+    val scrollState = rememberScrollState()
+    val atEnd by remember { derivedStateOf { scrollState.value >= scrollState.maxValue } }
+    LaunchedEffect(atEnd, state.allAlertsTab, state.markets.size) {
+        if (atEnd && state.allAlertsTab && state.markets.isNotEmpty()) onAllAlertsTabScrolling(state.markets.lastIndex)
+    }
+    Column(modifier.verticalScroll(scrollState)) {
         Row(Modifier.fillMaxWidth().padding(8.dp)) {
             TextButton(onClick = onBackClick, modifier = Modifier.testTag("PriceAlertsBack")) { Text(stringResource(R.string.profile_back)) }
             Text(stringResource(R.string.b2trader_price_alerts_title), Modifier.padding(12.dp))
