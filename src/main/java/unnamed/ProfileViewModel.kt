@@ -131,7 +131,8 @@ class ProfileViewModel(
     /**
      * The picked picture, read through the picture runner's context, goes up as the user's photo
      * (multipart, as the withdrawal's files); the profile then loads again and shows it. A refusal
-     * shows the server's message and keeps the old one; a cancelled pick (null) changes nothing.
+     * shows the server's message and keeps the old one, as does a picture that can't be read (the
+     * unknown-error text); a cancelled pick (null) changes nothing.
      */
     fun onPictureSelected(uri: Uri?) {
         if (uri == null) return
@@ -139,8 +140,11 @@ class ProfileViewModel(
         val resolver = (pictureCache.store as TaskRunner).context.contentResolver
         viewModelScope.launch {
             val part = withContext(Dispatchers.IO) {
-                runCatching { resolver.openInputStream(uri)!!.use { FormPartFactory.createPart(it, "photo", uri.lastPathSegment ?: "photo", resolver.getType(uri) ?: "image/*") } }.getOrNull()
-            } ?: return@launch
+                runCatching { resolver.openInputStream(uri)!!.use { FormPartFactory.createPart(it, "photo", uri.lastPathSegment ?: "photo", resolver.getType(uri) ?: "image/*") } }
+            }.getOrElse {
+                dispatch(ResponseBuilder.MessageEvent(UiText.Default))
+                return@launch
+            }
             val body = MultipartBody.Builder().setType(MultipartBody.FORM).addPart(part).build()
             when (val result = (history.trades.first as ProfileApi).uploadPhoto(body)) {
                 is Either.Right -> loadProfile()
