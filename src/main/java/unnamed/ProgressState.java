@@ -46,7 +46,10 @@ public final class ProgressState {
             return false;
         }
         ProgressState progressState = (ProgressState) obj;
-        return this.progress == progressState.progress && this.max == progressState.max;
+        return this.progress == progressState.progress && this.max == progressState.max
+                && this.inProgress == progressState.inProgress
+                && java.util.Objects.equals(this.label, progressState.label)
+                && Float.compare(this.fraction, progressState.fraction) == 0;
     }
 
     @Override
