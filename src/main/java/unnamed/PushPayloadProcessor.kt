@@ -770,8 +770,10 @@ class PushPayloadProcessor(
                     alpha.raise(ResourceMissing())
                     throw NullPointerException()
                 }
+                alpha.close()
                 return Success(dto)
             } else if (response is ErrorResult<*>) {
+                alpha.close()
                 return response
 
             } else
