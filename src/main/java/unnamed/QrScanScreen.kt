@@ -1,7 +1,11 @@
 package unnamed
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
+import android.provider.Settings
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -17,6 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.selvilin.b2core.demo.R
 
@@ -58,7 +63,21 @@ fun QrScanScreen(
         Text(stringResource(R.string.qr_scan_title))
         if (state.isLoading) CircularProgressIndicator()
         if (state.permissionStatus == PermissionStatus.PermanentlyDenied) {
-            Button({ permissionLauncher.launch(Manifest.permission.CAMERA) }, Modifier.testTag("QrScanAllowCamera")) {
+            Button({
+                // Asked again while the system still shows its dialog (or the camera was allowed in
+                // the settings meanwhile); else the app's settings page, where it can be allowed.
+                val activity = context as? Activity
+                if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED ||
+                    activity != null && ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.CAMERA)
+                ) {
+                    permissionLauncher.launch(Manifest.permission.CAMERA)
+                } else {
+                    context.startActivity(
+                        Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    )
+                }
+            }, Modifier.testTag("QrScanAllowCamera")) {
                 Text(stringResource(R.string.qr_scan_allow_camera))
             }
         }

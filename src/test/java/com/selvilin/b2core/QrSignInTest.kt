@@ -3,7 +3,9 @@ package com.selvilin.b2core
 import android.Manifest
 import android.app.Application
 import android.content.Context
+import android.content.pm.PackageManager
 import android.hardware.camera2.CameraManager
+import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasTestTag
@@ -76,6 +78,24 @@ class QrSignInTest {
             val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as ComponentActivity
             activity.onBackPressedDispatcher.onBackPressed()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    // The camera refused for good: Allow the camera opens the app's settings page, where it can be allowed.
+    @Test
+    fun aCameraRefusedForGoodIsAllowedOnTheAppsSettingsPage() {
+        val user = app.registerUser()
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(context.getSystemService(Context.CAMERA_SERVICE) as CameraManager)
+            .addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
+        app.launch(compose, user, hasTestTag("DashboardTopBarScan")) {
+            compose.onNodeWithTag("DashboardTopBarScan").performClick()
+            val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as ComponentActivity
+            compose.waitUntil(30_000) { shadowOf(activity).lastRequestedPermission != null }
+            val request = shadowOf(activity).lastRequestedPermission
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+            compose.onNodeWithTag("QrScanAllowCamera").performClick()
+            assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity?.action)
         }
     }
 
