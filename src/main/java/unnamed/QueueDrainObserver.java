@@ -173,9 +173,9 @@ public final class QueueDrainObserver extends AtomicInteger implements Observer,
                 }
             }
 
-            // Without fusion, items are buffered in a single-producer single-consumer queue sized
-            // by bufferSize.
-            queue = new SpscArrayQueue(bufferSize);
+            // Without fusion, items are buffered in an unbounded single-producer single-consumer
+            // queue that grows by bufferSize, so an offer never fails.
+            queue = new SpscLinkedArrayQueue(bufferSize);
 
             downstream.onSubscribe(this);
         }
