@@ -23,9 +23,9 @@ class QuoteStreamConnector(
             )
         if (r is Success) {
             Logger.instance.log("Subscription started for $symbol")
-            // The empty catch ends the stream quietly on error, and run then returns normally.
+            // A stream error is rethrown from the catch, so the producer closes with that error.
             r.data
-                .catch { }
+                .catch { throw it }
                 .collect { scope.send(it) }
         }
         if (r is ErrorResult) {
