@@ -14,7 +14,7 @@ public final class ReadOnlyFieldAccessor implements Function2 {
    }
 
    @Override
-   public final void invoke(Object target, Object value) {
+   public final Object invoke(Object target, Object value) {
       // Writing is never supported.
       throw BitUtils.unsupported(target);
    }
