@@ -18,11 +18,11 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
     public final int caseIndex;
 
     /**
-     * super takes flags second, ahead of ownerClass and receiver, which differs from this
+     * super takes flags last, after name and signature, which matches this
      * constructor's parameter order.
      */
     public ReceiverAction(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, ownerClass, receiver, name, signature);
+        super(arity, receiver, ownerClass, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -110,7 +110,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 }
                 // This line is reached only on an exact match. String.equals is case-sensitive, so
                 // an extension of "PREFERENCES_PB" throws.
-                return source;
+                return file;
             }
             case 14: {
                 ExchangeRateViewModel viewModel = (ExchangeRateViewModel) this.receiver;
