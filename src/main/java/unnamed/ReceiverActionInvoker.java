@@ -24,7 +24,7 @@ public final class ReceiverActionInvoker extends FunctionReferenceImpl implement
     * switch branch.
     */
    public ReceiverActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.caseId = caseId;
    }
 
@@ -291,9 +291,9 @@ public final class ReceiverActionInvoker extends FunctionReferenceImpl implement
                      if (ordinal != 1) {
                         throw new ErrorCode(10);
                      }
-                     pairHolder.value = null;
-                  } else {
                      levelHolder.value = null;
+                  } else {
+                     pairHolder.value = null;
                   }
                   BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ApplyOverlayCoroutine(viewModel, overlay.id, overlay, interval, levelHolder, pairHolder, null), 3, null);
                }
