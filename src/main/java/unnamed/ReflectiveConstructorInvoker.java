@@ -28,13 +28,13 @@ public final class ReflectiveConstructorInvoker extends ReflectiveInvoker implem
         return constructor;
     }
 
-    // Kind 1 keeps every parameter type; other kinds drop the first and the last one.
+    // Kind 1 drops the first parameter type; other kinds drop the first and the last one.
     private static final Type[] parameterTypes(Constructor constructor, int i) {
         Type[] genericParameterTypes = constructor.getGenericParameterTypes();
         Checks.checkValue(genericParameterTypes, "constructor.genericParameterTypes");
         switch (i) {
             case 1:
-                return genericParameterTypes;
+                return genericParameterTypes.length <= 1 ? new Type[0] : (Type[]) ArrayHelpers.copyOfRange(1, genericParameterTypes.length, genericParameterTypes);
             default:
                 // Two or fewer types leave nothing between first and last. For example, four types
                 // keep indices 1 and 2.
