@@ -21,7 +21,7 @@ class ReportMapper(
             val numerator = profit.multiply(BigDecimal("100"))
             // Scale 2 with HALF_DOWN, so 1 over 3 gives 33.33 and an exact half such as 0.125
             // becomes 0.12. A zero base makes divide throw ArithmeticException.
-            return numerator.divide(base?.value, 2, RoundingMode.HALF_DOWN)
+            return numerator.divide(base?.value ?: return null, 2, RoundingMode.HALF_DOWN)
         }
     }
 
@@ -64,7 +64,7 @@ class ReportMapper(
         val profit = input.profit?.value
         // Prefers sellBase and falls back to buyQuote; the result is null when both are absent.
         val price = input.sellBase?.value ?: input.buyQuote?.value
-        val tp = input.commission?.value
+        val tp = input.tp?.value
         val sl = input.sl
         return DealDetailsItem(id, time, side, instrument, price, input.symbol,
             sl, closeVolume, broker, input.comment, closePrice, openPrice,
