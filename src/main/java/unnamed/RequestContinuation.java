@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import okhttp3.Request;
 
 /**
  * Saved request and string for a suspended refreshAuthToken call, resumed by passing this frame
  * back.
  */
-public final class RequestContinuation extends Continuation {
+public final class RequestContinuation extends ContinuationImpl {
     public Request L$0;
     public String L$1;
     public Object result;
