@@ -315,6 +315,7 @@ internal class RouteEventHandler private constructor(
             16 -> {
                 when (event) {
                     is ItemSelected -> ScreenResults.popWithResult(navigator, request as AccountSelectRequest, AccountSelectResult(event.value))
+                    else -> super.handleEvent(event)
                 }
             }
 
