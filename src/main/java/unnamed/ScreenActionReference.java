@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 
 import android.content.ClipData;
@@ -18,14 +18,14 @@ import java.util.List;
  * kind picks which receiver action runs. Each case casts receiver to its own type, so a kind
  * paired with the wrong receiver throws ClassCastException.
  */
-public final class ScreenActionReference extends Lambda implements Function0 {
+public final class ScreenActionReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     /**
-     * Note the order: flags goes to super before owner.
+     * Note the order: flags goes to super last, after signature.
      */
     public ScreenActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
