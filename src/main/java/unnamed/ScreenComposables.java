@@ -368,7 +368,7 @@ public abstract class ScreenComposables {
             EmptyBlock.labelledValue(targetToCodePolicy, toCode, null, toAccountId, changeBlock, composer, 24576, 4);
             DividerComposable.render(0, 1, composer, null);
             composer.S(5004770);
-            boolean fromChanged = (flags & 14) == 4 || composer.f(fromAccount);
+            boolean fromChanged = ((flags & 14) == 4 || composer.f(fromAccount)) | ((flags & 896) == 256 || composer.f(amountFrom));
             Object fromRemembered = composer.I();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (fromChanged || fromRemembered == empty) {
@@ -385,7 +385,7 @@ public abstract class ScreenComposables {
             EmptyBlock.labelledValue(label, fromAmountDescription, null, null, null, composer, 0, 28);
             DividerComposable.render(0, 1, composer, null);
             composer.S(5004770);
-            boolean toChanged = (flags & 112) == 32 || composer.f(toAccount);
+            boolean toChanged = ((flags & 112) == 32 || composer.f(toAccount)) | ((flags & 7168) == 2048 || composer.f(amountTo));
             Object toRemembered = composer.I();
             if (toChanged || toRemembered == empty) {
                 toRemembered = AmountFormatter.formatSigned(amountTo, false) + " " + toCode;
