@@ -19,7 +19,7 @@ fun nodeScrollableTraversalFilter(found: Ref.BooleanRef): (Proposal) -> Traverse
         // The whole subtree is skipped, but the walk continues with the following nodes.
         TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
     } else {
-        found.element = found.element
+        found.element = true
         TraverseDescendantsAction.ContinueTraversal
     }
 }
