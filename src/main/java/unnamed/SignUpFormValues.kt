@@ -30,8 +30,8 @@ object SignUpFormValues {
         if (field is HiddenField) return JsonPrimitive(field.value)
         if (field is ContainerField) return JsonObject(of(state.children))
         return when (val value = state.value) {
-            is TextValue -> JsonPrimitive(value.text)
-            is NumberValue -> JsonPrimitive(AmountFormatter.parseDecimal(value.text)?.toPlainString().orEmpty())
+            is TextValue -> value.text.takeIf { it.isNotEmpty() }?.let { JsonPrimitive(it) }
+            is NumberValue -> AmountFormatter.parseDecimal(value.text)?.let { JsonPrimitive(it.toPlainString()) }
             is PhoneValue -> JsonPrimitive(value.countryData.countryPhoneCode + value.number)
             is SelectedOptionValue -> JsonPrimitive(value.option.value)
             is DateFieldValue -> JsonPrimitive(value.serverFormat)
