@@ -20,8 +20,8 @@ public final class SizeComparator implements Comparator {
         // result in -1..1.
         long ascendingRating = ((long) size.getWidth() * (long) size.getHeight()) - ((long) size2.getWidth() * (long) size2.getHeight());
         long numResult = Long.signum(ascendingRating);
-        // When ascending is true the sign is flipped, which puts larger areas first.
-        if (ascending) {
+        // When ascending is false the sign is flipped, which puts larger areas first.
+        if (!ascending) {
             numResult*= -1;
         }
         return (int) numResult;
