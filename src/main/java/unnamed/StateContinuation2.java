@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -8,7 +9,7 @@ import java.util.Iterator;
  * Saved locals and resume state for a suspended ConfigStore.load call. The fields are restored
  * when load runs again with this frame.
  */
-public final class StateContinuation2 extends Continuation {
+public final class StateContinuation2 extends ContinuationImpl {
     public ConfigRequest L$0;
     public TriggerMap L$1;
     public Collection L$2;
