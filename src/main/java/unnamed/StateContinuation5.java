@@ -19,8 +19,7 @@ public final class StateContinuation5 extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit of label lets owner.a tell a resumption from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        this.owner.a(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.a(null, this);
     }
 
 }
