@@ -15,5 +15,6 @@ internal suspend fun StateFlowCollectContinuation(
             lh.invoke(it)
         }
         r.value = zp.stateSource?.next() as PollState?
+        if (r.value == null) break
     }
 }
