@@ -108,9 +108,9 @@ public final class StopOrderTabItem {
         else {
             hashCode3 = 0;
         }
-        // Each string is folded in field order with factor 31; createdAt is hashed directly and
+        // Each string is folded in field order with factor 31; createdAt is hashed (a null adding 0) and
         // added last without the multiplier.
-        return BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(((hashCode2 + hashWithObject) * 31 + hashCode3) * 31, 31, this.stopPrice), 31, this.limitPrice), 31, this.amount), 31, this.takeProfit), 31, this.stopLoss) + this.createdAt.hashCode();
+        return BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(((hashCode2 + hashWithObject) * 31 + hashCode3) * 31, 31, this.stopPrice), 31, this.limitPrice), 31, this.amount), 31, this.takeProfit), 31, this.stopLoss) + (this.createdAt == null ? 0 : this.createdAt.hashCode());
     }
 
     @Override
