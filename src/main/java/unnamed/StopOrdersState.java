@@ -42,8 +42,8 @@ public final class StopOrdersState implements TradingAccountsSource {
     /**
      * Each set mask bit replaces its argument with a default: 1 gives LOADING, 4 and 8 the empty
      * list, 16 the empty set, 128 ALL. accountId depends only on the mask: bit 2 gives null,
-     * otherwise a fixed literal. Bit 32 works the other way round: when clear, the confirmation id
-     * is a fixed literal; when set, it is null. orderFilters is always null from this constructor.
+     * otherwise a fixed literal. The confirmation id is null whatever bit 32 holds.
+     * orderFilters is always null from this constructor.
      */
     public StopOrdersState(LoadState loadingState, ImmutableList allOrders,
                       ImmutableList filteredOrders, ImmutableSet inProgressOrderIds,
@@ -54,7 +54,7 @@ public final class StopOrdersState implements TradingAccountsSource {
                 (mask & 4) != 0 ? ExtensionsKt.persistentListOf() : allOrders,
                 (mask & 8) != 0 ? ExtensionsKt.persistentListOf() : filteredOrders,
                 (mask & 16) != 0 ? ExtensionsKt.persistentSetOf() : inProgressOrderIds,
-                (mask & 32) == 0 ? "51c46711-2ce1-4ae7-80db-a8404e764702" : null,
+                null,
                 null,
                 (mask & 128) != 0 ? OrderTypeFilter.ALL : orderTypeFilter
         );
