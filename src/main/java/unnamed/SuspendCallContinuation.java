@@ -18,9 +18,8 @@ public final class SuspendCallContinuation extends ContinuationImpl
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.stateFlags |= Integer.MIN_VALUE;
-        // The value returned by call is discarded, and this method always reports
+        // The value returned by call is passed back, which may be
         // COROUTINE_SUSPENDED.
-        Injected.call(null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return Injected.call(null, null, null, this);
     }
 }
