@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class SuspendInvocationState extends Continuation {
+public final class SuspendInvocationState extends ContinuationImpl {
     public AnimationState2 fadeContinuation;
     public AnimationSource firstListener;
     public Function1 callback;
