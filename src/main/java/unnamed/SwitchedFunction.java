@@ -44,7 +44,7 @@ public final class SwitchedFunction extends Lambda implements Function1 {
             default:
                 PropertyInfo DerivedProducer = (PropertyInfo) obj;
                 DerivedProducer.name = "offset";
-                DerivedProducer.properties.put(this.delegate, "offset");
+                DerivedProducer.properties.put("offset", this.delegate);
                 return Unit.INSTANCE;
         }
     }
