@@ -10,7 +10,7 @@ public final class SwitchingFunctionReference extends FunctionReferenceImpl impl
     public final int caseIndex;
 
     public SwitchingFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
