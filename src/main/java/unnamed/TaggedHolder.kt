@@ -440,7 +440,7 @@ class TaggedHolder(@JvmField val type: Int, @JvmField var payload: Any?, @JvmFie
                 1 -> data == null
                 2, 5 -> data is JSONArray && data.length() > 0 && !data.isNull(0)
                 3, 6 -> data is JSONArray
-                4 -> data is String
+                4 -> data is String || data is JSONObject
                 else -> false
             }
             if (!valid) {
