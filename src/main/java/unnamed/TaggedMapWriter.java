@@ -13,7 +13,7 @@ public final class TaggedMapWriter extends TreeEncoder {
      * calls must strictly alternate key, value, key, value.
      */
     public String tag;
-    public boolean expectingKey;
+    public boolean expectingKey = true;
 
     @Override
     public final JsonElement getCurrent() {
