@@ -41,9 +41,11 @@ public final class TaskRunnable implements Runnable {
                 // attempted again on the next run.
                 if (!taskHolder.started.get()) {
                     synchronized (taskHolder) {
-                        taskHolder.initValue = taskHolder.initializer.create();
+                        if (!taskHolder.started.get()) {
+                            taskHolder.initValue = taskHolder.initializer.create();
+                            taskHolder.started.set(true);
+                        }
                     }
-                    taskHolder.started.set(true);
                 }
                 if (((CancellationFlag) cancellationToken.flag).isCancelled()) {
                     variantHolder.reset();
