@@ -14,7 +14,7 @@ public final class ThreeLevelFieldAccessor implements Function2 {
    }
 
    @Override
-   public final void invoke(Object target, Object value) {
+   public final Object invoke(Object target, Object value) {
       throw BitUtils.unsupported(target);
    }
 }
