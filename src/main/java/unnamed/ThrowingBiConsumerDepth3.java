@@ -8,7 +8,7 @@ public final class ThrowingBiConsumerDepth3 implements BiAction {
      * Always throws the ThrowHelper result for o1; o2 is ignored and no path returns.
      */
     @Override
-    public final void write(Object o1, Object o2) {
+    public final void accept(Object o1, Object o2) {
         throw ThrowHelper.fromValue(o1);
     }
 
