@@ -14,7 +14,7 @@ public final class ThrowingCallback implements Function2 {
     }
 
     @Override
-    public final void invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         throw ErrorFactory.create(obj);
     }
 }
