@@ -12,8 +12,13 @@ public final class ThrowingErrorHandler implements Function2 {
     /**
      * Never returns normally. The first argument is turned into an exception and thrown.
      */
-    @Override
     public final void accept(Object p0, Object p1) {
         throw BitUtils.exceptionFor(p0);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        accept(p0, p1);
+        return null;
     }
 }
