@@ -15,9 +15,15 @@ public final class ThrowingFieldAccessor implements Function2
         ServiceDescriptor.register(ServiceDescriptor.wrap(FieldTag.class, new ServiceFactory2(1)));
     }
 
-    @Override
     public final void accept(Object descriptor, Object field)
     {
         throw BitUtils.unsupported(descriptor);
+    }
+
+    @Override
+    public final Object invoke(Object descriptor, Object field)
+    {
+        accept(descriptor, field);
+        return null;
     }
 }
