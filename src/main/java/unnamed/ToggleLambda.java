@@ -39,18 +39,18 @@ public final class ToggleLambda extends Lambda implements Function0 {
             case 4:
                 toggleTarget.copy(true);
                 toggleTarget.hideToolbar();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 toggleTarget.cut();
                 toggleTarget.hideToolbar();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 toggleTarget.paste();
                 toggleTarget.hideToolbar();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 toggleTarget.showToolbar();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
