@@ -88,7 +88,7 @@ class TokenAuthenticator2(
         // OkHttp calls authenticate synchronously, so this blocks the calling thread until the
         // refresh finishes.
         return runBlocking(scope) {
-            refreshAuthToken(response.request)
+            refreshIfNeeded(response)
         }
     }
 }
