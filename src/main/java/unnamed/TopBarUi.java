@@ -367,7 +367,9 @@ public abstract class TopBarUi {
                 if (actionsDefault != 0) {
                     actions2 = u00.a;
                 }
-                backIcon = R.drawable.ic_arrow_left_android_16;
+                if (($default & 0x10) != 0) {
+                    backIcon = R.drawable.ic_arrow_left_android_16;
+                }
             }
             $composer.q();
             $composer.S(1596563399);
