@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.ConnectivityManager
+import android.util.Log
 
 class TrackerSet(list: List<QuirkProvider>) {
     /**
@@ -42,7 +43,7 @@ class TrackerSet(list: List<QuirkProvider>) {
                 list.add(tracker.javaClass.simpleName)
             }
 
-            java.lang.String.join(" | ", list)
+            Log.d("TrackerSet", java.lang.String.join(" | ", list))
         }
 
         private fun createTrackers(trackers: AppServices): List<QuirkProvider> {
