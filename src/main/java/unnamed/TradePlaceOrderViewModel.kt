@@ -64,10 +64,10 @@ class TradePlaceOrderViewModel(
         store.reduce(this) { copy(order = order.copy(isLoading = true)) }
         selectedAccount?.accountId?.let { accountId ->
             var retryCount = overrideValue
-            viewModelScope.launch {
+            marginJob?.cancel()
+            marginJob = viewModelScope.launch {
                 retryCount = quoteRepository.loadPreview(accountId, retryCount)
             }
-            marginJob?.cancel()
         }
     }
 
