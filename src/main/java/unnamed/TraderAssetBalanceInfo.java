@@ -29,7 +29,7 @@ public final class TraderAssetBalanceInfo {
 
     @Override
     public final int hashCode() {
-        return this.balance.hashCode() + (this.asset.hashCode() * 31);
+        return this.balance.hashCode() + ((this.asset == null ? 0 : this.asset.hashCode()) * 31);
     }
 
     @Override
