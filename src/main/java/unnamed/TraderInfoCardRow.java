@@ -35,8 +35,8 @@ public final class TraderInfoCardRow {
 
     @Override
     public final int hashCode() {
-        // testTag is dereferenced here, so hashing requires a non-null testTag.
-        int titleHash = BitUtils.addHash(this.testTag.hashCode() * 31, 31, this.title);
+        // A null testTag hashes as zero.
+        int titleHash = BitUtils.addHash((this.testTag == null ? 0 : this.testTag.hashCode()) * 31, 31, this.title);
         return this.value.hashCode() + titleHash;
     }
 
