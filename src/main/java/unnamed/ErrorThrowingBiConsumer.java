@@ -8,7 +8,7 @@ public final class ErrorThrowingBiConsumer implements BiAction {
      * Never returns normally: it throws whatever ThrowHelper builds from o1, and ignores o2.
      */
     @Override
-    public final void write(Object o1, Object o2) {
+    public final void accept(Object o1, Object o2) {
         throw ThrowHelper.fromValue(o1);
     }
 
