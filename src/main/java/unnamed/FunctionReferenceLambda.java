@@ -14,9 +14,7 @@ public final class FunctionReferenceLambda extends FunctionReferenceImpl impleme
     public final int kind;
 
     public FunctionReferenceLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        // Z5 receives the arguments in a different order from this constructor: i, i2, cls, obj,
-        // str, str2.
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.kind = i3;
     }
 
