@@ -27,7 +27,7 @@ public final class ViewActionHandler extends FunctionReferenceImpl implements Fu
      * The last argument becomes opcode; the others go to the superclass unchanged.
      */
     public ViewActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.opcode = i3;
     }
 
