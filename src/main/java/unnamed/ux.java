@@ -19,7 +19,7 @@ public final class ux extends zj2 implements Function3 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Wz2 unit = Wz2.a;
         // Each case builds a fresh instance and runs it at once. Cases 2 and default read captured
         // values from this receiver; the others use only the arguments.
