@@ -16,7 +16,7 @@ public final class ComposableContentLambda implements Function3 {
     }
 
     @Override
-    public final Object e(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         IH0 onAction = this.onAction;
         switch (this.id) {
             case 0: {
