@@ -45,7 +45,7 @@ public final class BottomSheetContent implements Function3 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch ($kind) {
             case 0:
                 zY columnScope = (zY) obj;
