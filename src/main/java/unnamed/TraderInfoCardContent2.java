@@ -33,7 +33,7 @@ public final class TraderInfoCardContent2 implements Function3 {
      * passes an explicit text style; the other two pass null.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         zY columnScope = (zY) obj;
         Z10 composer = (Z10) obj2;
         int changed = ((Number) obj3).intValue();
