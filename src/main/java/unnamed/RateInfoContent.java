@@ -25,7 +25,7 @@ public final class RateInfoContent implements Function3 {
      * text. Otherwise it shows the full rate text.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         eE0 flowRowScope = (eE0) obj;
         Z10 composer = (Z10) obj2;
         int changed = ((Number) obj3).intValue();
