@@ -344,7 +344,7 @@ public final class ScreenLambda2 implements Function3 {
      * Dispatches on kind. Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke3(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // errorText and sharedValue start as null on each call. Case 6 fills errorText only when a
         // result exists, and case 4 fills sharedValue only when an Activity holder is bound.
         String errorText = null;
