@@ -14,7 +14,6 @@ import unnamed.DepositScreen
 import unnamed.DepositSetupViewModel as DepositViewModel
 import unnamed.ModifierSizes
 import unnamed.ObserveResult
-import unnamed.currentRoute
 import unnamed.PaymentResult
 import unnamed.StateFlows
 import unnamed.assistedViewModel
@@ -44,9 +43,9 @@ class DepositRoute(override val key: String, @JvmField val accountId: String) : 
         val uiState = StateFlows.collectAsState(viewModel.state)
 
         // Results delivered back to this screen by the selection routes
-        items.ObserveResult(items.currentRoute.key, AccountResult::class) { viewModel.onAccountResult(it) }
-        items.ObserveResult(items.currentRoute.key, CurrencyResult::class) { viewModel.onCurrencyResult(it) }
-        items.ObserveResult(items.currentRoute.key, PaymentResult::class) { viewModel.onPaymentResult(it) }
+        items.ObserveResult(key, AccountResult::class) { viewModel.onAccountResult(it) }
+        items.ObserveResult(key, CurrencyResult::class) { viewModel.onCurrencyResult(it) }
+        items.ObserveResult(key, PaymentResult::class) { viewModel.onPaymentResult(it) }
 
         DepositScreen(
             state = uiState.value,
