@@ -42,13 +42,13 @@ class MarginDataConnector (
 
             Logger2.log("Subscription started for $connectionKey")
 
-            // Stream errors end collection quietly; items reach the scope in arrival order.
+            // A stream error ends collection with a ConnectionException; items reach the scope in arrival order.
             connectionFlow
-                .catch { }
+                .catch { throw ConnectionException("Connection error: ${it.message}") }
                 .collect { scope.send(it) }
         }
 
-        // Only a failed start throws, carrying the source error message to the caller.
+        // A failed start throws too, carrying the source error message to the caller.
         if (flow is ErrorResult) {
             val errors = flow.error
 
