@@ -62,7 +62,7 @@ public final class CreateCfdOrderParams implements CreateOrderParams {
         int hashCode = (this.marketBarCount.hashCode() + c) * 31;
         int hashCode2 = HashCombiner.mix(this.side, hashCode, 31);
         BigDecimal bigDecimal = this.arcSweepAngleDegrees;
-        int hashCode3 = HashCombiner.mixObject((hashCode2 + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31, 31, this.returnValueOnNetworkDisabled);
+        int hashCode3 = ((hashCode2 + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31 + (this.returnValueOnNetworkDisabled == null ? 0 : this.returnValueOnNetworkDisabled.hashCode())) * 31;
         int hashCode4 = (this.timeInForce.hashCode() + hashCode3) * 31;
         Instant timestamp = this.cancellationDate;
         int hashCode5 = (hashCode4 + (timestamp == null ? 0 : timestamp.hashCode())) * 31;
