@@ -114,20 +114,16 @@ public final class JsonPrimitiveValue extends JsonElement {
 
     @Override
     public final int hashCode() {
-        long value2;
         Serializable obj = this.value;
         if (obj == null) {
             return 31;
         }
+        if (!(obj instanceof Number)) {
+            return obj.hashCode();
+        }
         // Hashing follows equals: all numbers hash their double bits, with -0.0 folded into 0.0.
         // This gives Integer 5, Long 5 and Double 5.0 the same hash.
-        if (isIntegral(this)) {
-            value2 = Double.doubleToLongBits(asNumber().doubleValue() + 0.0);
-        } else if (!(obj instanceof Number)) {
-            return obj.hashCode();
-        } else {
-            value2 = Double.doubleToLongBits(asNumber().doubleValue() + 0.0);
-        }
+        long value2 = Double.doubleToLongBits(asNumber().doubleValue() + 0.0);
         return (int) (value2 ^ (value2 >>> 32));
     }
 
