@@ -51,7 +51,7 @@ fun TransferInfoContent(
                 modifier = Modifier.testTag("TransferInfo"),
             )
             HorizontalDivider(Modifier.fillMaxWidth())
-            Spacer(Modifier.width(16.dp))
+            Spacer(Modifier.height(16.dp))
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -67,7 +67,7 @@ fun TransferInfoContent(
                     contentDescription = null,
                     tint = AppTheme.colorScheme.iconTint
                 )
-                Spacer(Modifier.height(8.dp))
+                Spacer(Modifier.width(8.dp))
                 androidx.compose.material3.Text(
                     modifier = Modifier.fillMaxWidth(),
                     text = stringResource(R.string.internal_transfer_confirmation_info_notification),
