@@ -41,11 +41,11 @@ public final class TransitionMultiListener implements ViewTreeObserver.OnPreDraw
         Transition transition = this.transition;
         arrayList.add(transition);
         transition.addListener(new RunningTransitionsListener(this, runningTransitions));
-        // Values are captured before the earlier transitions are paused.
+        // Values are captured before the earlier transitions are resumed.
         transition.captureValues(sceneRoot, false);
         if (arrayList2 != null) {
             for (Transition transition3 : (ArrayList<Transition>) arrayList2) {
-                transition3.pause(sceneRoot);
+                transition3.resume(sceneRoot);
             }
         }
         transition.mStartValuesList = new ArrayList();
@@ -260,7 +260,7 @@ public final class TransitionMultiListener implements ViewTreeObserver.OnPreDraw
         ArrayList arrayList = (ArrayList) TransitionRegistry.runningTransitions().get(sceneRoot);
         if (arrayList != null && arrayList.size() > 0) {
             for (Transition transition : (ArrayList<Transition>) arrayList) {
-                transition.pause(sceneRoot);
+                transition.resume(sceneRoot);
             }
         }
         transition.cancelTransition(true);
