@@ -160,7 +160,7 @@ public class TransitionSet extends Transition {
                 } else {
                     // Going backward, the loop walks toward child 0 and stops after the first
                     // child whose relative time is not negative.
-                    int i2 = index;
+                    int i2 = Math.min(index, this.children.size() - 1);
                     while (true) {
                         int i = i2;
                         if (i < 0) {
