@@ -34,7 +34,7 @@ public final class UpdateStateAction implements Function1 {
                     final OrderListContent $this$updateState2 = (OrderListContent) obj;
                     Intrinsics.checkNotNullParameter($this$updateState2, "$this$updateState");
                     // Removing a key that is not selected leaves the set unchanged.
-                    return OrderListContent.copy($this$updateState2, null, null, null, null, OrderFilterUtilsKt.toPersistentSet(SetOperations.minus(owner.currentState().selectedKeys, this.key)), null, null, null, 207);
+                    return OrderListContent.copy($this$updateState2, null, null, null, null, OrderFilterUtilsKt.toPersistentSet(SetOperations.minus(owner.currentState().selectedKeys, this.key)), null, null, null, 239);
                 }
         }
     }
