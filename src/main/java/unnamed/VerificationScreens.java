@@ -197,8 +197,7 @@ public abstract class VerificationScreens {
 
     /**
      * Fifteen arguments do not fit in one int, so the flags use two. i4 holds slots 0–9 (str to
-     * z2, up to bit 30). i5 holds z3, z4 and onUpgradeClick, with 3072 marking the modifier slot
-     * as static.
+     * z2, up to bit 30). i5 holds z3, z4, onUpgradeClick and the modifier.
      */
     public static final void CurrencyLimitCard(final String str, final int i, final int i2, final Currency currency, final LimitState limitState, final LimitState limitState2, final LimitState limitState3, final LimitState limitState4, final boolean z, final boolean z2, final boolean z3, final boolean z4, final ClickCallback2 onUpgradeClick, Modifier2 modifier, UiComposer composer, final int i3) {
         ArgChecks.checkNotNullParam(currency, "currency");
@@ -209,7 +208,7 @@ public abstract class VerificationScreens {
                 | (composer.changed(limitState2) ? 131072 : 65536) | (composer.changed(limitState3) ? 1048576 : 524288)
                 | (composer.changed(limitState4) ? 8388608 : 4194304) | (composer.changedBoolean(z) ? 67108864 : 33554432)
                 | (composer.changedBoolean(z2) ? 536870912 : 268435456);
-        int i5 = 3072 | (composer.changedBoolean(z3) ? 4 : 2) | (composer.changedBoolean(z4) ? 32 : 16) | (composer.changedInstance(onUpgradeClick) ? 256 : 128);
+        int i5 = (composer.changed(modifier) ? 2048 : 1024) | (composer.changedBoolean(z3) ? 4 : 2) | (composer.changedBoolean(z4) ? 32 : 16) | (composer.changedInstance(onUpgradeClick) ? 256 : 128);
         // Both words must report every argument unchanged before skipping is allowed.
         if ((i4 & 306783379) == 306783378 && (i5 & 1171) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -217,7 +216,7 @@ public abstract class VerificationScreens {
             // The content lambda takes its arguments in a different order from this method's
             // parameters, with z3 and onUpgradeClick before z2 and z4. Keep the positions aligned
             // when editing.
-            CardComposables.Card(modifier, 0L, null, null, null, PositionTriggersComposables.composableLambda(1170640094, new CurrencyLimitCardContent(i, i2, str, limitState, currency, limitState2, limitState3, limitState4, z, z3, onUpgradeClick, z2, z4), composer), composer, 196614, 30);
+            CardComposables.Card(modifier, 0L, null, null, null, PositionTriggersComposables.composableLambda(1170640094, new CurrencyLimitCardContent(i, i2, str, limitState, currency, limitState2, limitState3, limitState4, z, z3, onUpgradeClick, z2, z4), composer), composer, ((i5 >> 9) & 14) | 196608, 30);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
