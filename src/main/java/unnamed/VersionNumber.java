@@ -25,10 +25,14 @@ public final class VersionNumber extends aK {
     }
 
     public VersionNumber(int[] versionArray, boolean isStable) {
-        w11.g(versionArray, "versionArray");
         // The copy keeps later writes to the caller's array out of this instance.
-        super(Arrays.copyOf(versionArray, versionArray.length));
+        super(checkedCopy(versionArray));
         this.isStable = isStable;
+    }
+
+    private static int[] checkedCopy(int[] versionArray) {
+        w11.g(versionArray, "versionArray");
+        return Arrays.copyOf(versionArray, versionArray.length);
     }
 
     public final boolean isCompatibleWith(VersionNumber metadataVersionFromLanguageVersion) {
