@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import java.math.BigDecimal
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,8 +52,12 @@ class WalletListViewModel2(
     }
 
     private fun startLoading() {
-        viewModelScope.launch { scrollSetupCoroutine(this@WalletListViewModel2) }
-        viewModelScope.launch { reloadCoroutine(this@WalletListViewModel2) }
+        job?.cancel()
+        val loadJob = Job(viewModelScope.coroutineContext[Job])
+        job = loadJob
+        val loadScope = CoroutineScope(viewModelScope.coroutineContext + loadJob)
+        loadScope.launch { scrollSetupCoroutine(this@WalletListViewModel2) }
+        loadScope.launch { reloadCoroutine(this@WalletListViewModel2) }
         val provider = AccountFilter.ALL
         // Identical consecutive lists from the DAO are dropped, so an unchanged set of positions
         // never reaches the mapping below.
@@ -62,12 +67,12 @@ class WalletListViewModel2(
         // flatMapLatest cancels the loader for an older positions emission as soon as a newer one
         // arrives.
         val positionsFlow = FlowOperator(positions, 7).flatMapLatest(CacheFlowLoader(4, null, dayLabelCache))
-        TaggedFlowCollector(12, positionsFlow, PositionsAction(this, null)).launchIn(viewModelScope)
+        TaggedFlowCollector(12, positionsFlow, PositionsAction(this, null)).launchIn(loadScope)
         val combineTransform = CombineTransform(3, 1, null)
         // Emits when either the filter list or the sort set changes, pairing the latest value of
         // each.
         val selection = CombinedFlow(filterState, sortState, combineTransform)
-        TaggedFlowCollector(12, selection, SelectionAction(this, null)).launchIn(viewModelScope)
+        TaggedFlowCollector(12, selection, SelectionAction(this, null)).launchIn(loadScope)
     }
 
     suspend fun updateWallets(list: List<PositionRecord>, rootAsset: RootAsset) {
