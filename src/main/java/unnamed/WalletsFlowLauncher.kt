@@ -14,8 +14,11 @@ suspend fun CoroutineScope.WalletsFlowLauncher(
 	rightProvider: xq1,
 ) {
 	for (value in flow) {
-		// Prefer an element that is already waiting in the channel
-		val detector = BU.a(flow.c()) ?: value
-		launch(block = ItemLaunchBlock(detector, transform, leftProvider, rightProvider, null))
+		// Also take an element that is already waiting in the channel
+		val detector = BU.a(flow.c())
+		launch(block = ItemLaunchBlock(value, transform, leftProvider, rightProvider, null))
+		if (detector != null) {
+			launch(block = ItemLaunchBlock(detector, transform, leftProvider, rightProvider, null))
+		}
 	}
 }
