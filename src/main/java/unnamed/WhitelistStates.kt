@@ -14,7 +14,7 @@ sealed class WhitelistStates(code: Int, payload: UiText?) : ResultParcelable(cod
     object Initial : WhitelistStates(0, null) {
         @JvmField
         val CREATOR: Parcelable.Creator<Initial> = object : Parcelable.Creator<Initial> {
-            override fun createFromParcel(source: Parcel): Initial = Initial
+            override fun createFromParcel(source: Parcel): Initial = Initial.also { source.readInt() }
             override fun newArray(size: Int): Array<Initial?> = arrayOfNulls(size)
         }
 
