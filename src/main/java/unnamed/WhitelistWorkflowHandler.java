@@ -235,7 +235,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
             }
             case 3: {
                 w11.g(event, "event");
-                // For kind 3, events that are not TextResultEvent are dropped here and never reach
+                // For kind 3, events that are not TextResultEvent are passed on to
                 // super.handleEvent.
                 if (event instanceof TextResultEvent) {
                     TextResultEvent textEvent = (TextResultEvent) event;
@@ -243,6 +243,8 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
                         throw new ErrorCode(10);
                     }
                     ScreenResults.finishWithResult(this.navigator, (TextResultRequest) abstractRouteRequest, new ResultA(textEvent.text));
+                } else {
+                    super.handleEvent(event);
                 }
                 return;
             }
