@@ -349,6 +349,10 @@ public abstract class WithdrawalScreens {
         ExceptionHandler exceptionHandler;
         try {
             exceptionHandler = (ExceptionHandler) coroutineContext2.get(Sentinel.KEY);
+            if (exceptionHandler != null) {
+                exceptionHandler.handleException(coroutineContext2, t);
+                return;
+            }
         } catch (Throwable handlerException) {
             // The same throwable is never added as suppressed to a wrapper around itself.
             if (t != handlerException) {
@@ -357,9 +361,6 @@ public abstract class WithdrawalScreens {
                 t = wrapped;
             }
             CoroutineExceptions.handleUncaught(coroutineContext2, t);
-            return;
-        }
-        if (exceptionHandler != null) {
             return;
         }
         CoroutineExceptions.handleUncaught(coroutineContext2, t);
