@@ -33,9 +33,9 @@ public final class DispatchLambda4 implements Function1 {
             case 1:
                 EnableSmsTwoFaUiState updateState2 = (EnableSmsTwoFaUiState) obj;
                 Intrinsics.checkNotNullParameter(updateState2, "$this$updateState");
-                // Mask 4 defaults only parameter 2, so parameter 0 takes the string and parameter
-                // 1 is explicitly set to null.
-                return EnableSmsTwoFaUiState.copy(updateState2, false, ActionWithTextState.copy$default((ActionWithTextState) this.first, (String) this.second, null, null, 4), null, null, null, 29);
+                // Mask 2 defaults only parameter 1, so parameter 0 takes the string and parameter
+                // 2 (the error) is explicitly set to null.
+                return EnableSmsTwoFaUiState.copy(updateState2, false, ActionWithTextState.copy$default((ActionWithTextState) this.first, (String) this.second, null, null, 2), null, null, null, 29);
             default:
                 throw new IllegalStateException("DispatchLambda4 kind " + this.caseId + " is not in the build");
         }
