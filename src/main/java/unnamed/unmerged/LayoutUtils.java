@@ -56,10 +56,10 @@ public final class LayoutUtils {
                 numberInstance.setMaximumFractionDigits(i);
                 numberInstance.setMinimumFractionDigits(i2);
             }
-            // The value passes through double before formatting. Digits beyond double precision
-            // are lost even when up to 18 fraction digits are allowed. stripTrailingZeros changes
+            // The value is formatted as a BigDecimal, so no digits are lost to double precision
+            // when up to 18 fraction digits are allowed. stripTrailingZeros changes
             // only the scale, not the value.
-            String format = numberInstance.format(bigDecimal.stripTrailingZeros().doubleValue());
+            String format = numberInstance.format(bigDecimal.stripTrailingZeros());
             Intrinsics.checkNotNull(format);
             return format;
         } catch (NumberFormatException unused) {
