@@ -5,8 +5,8 @@ public final class AttributedModifier extends ModifierBase {
     public final AttributeMap attributes;
 
     public AttributedModifier(ModifierInput modifierInput, AttributeMap attributeMap) {
-        Intrinsics.checkNotNullParameter(attributeMap, "attributes");
         super(modifierInput);
+        Intrinsics.checkNotNullParameter(attributeMap, "attributes");
         this.attributes = attributeMap;
     }
 
