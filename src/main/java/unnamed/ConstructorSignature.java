@@ -6,8 +6,8 @@ public final class ConstructorSignature extends LabelBase {
     public final Constructor constructor;
 
     public ConstructorSignature(Constructor constructor) {
-        CredentialsModelReceiver.checkNotNullParameter(constructor, "constructor");
         super();
+        CredentialsModelReceiver.checkNotNullParameter(constructor, "constructor");
         this.constructor = constructor;
     }
 
