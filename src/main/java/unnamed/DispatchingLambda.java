@@ -16,10 +16,10 @@ public final class DispatchingLambda extends Lambda implements ClickCallback2 {
     public final Object arg1;
 
     public DispatchingLambda(int id, Object param1, Object param2) {
+        super(0);
         this.id = id;
         this.arg0 = param1;
         this.arg1 = param2;
-        super(0);
     }
 
     @Override
