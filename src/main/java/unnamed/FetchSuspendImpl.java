@@ -11,8 +11,8 @@ public final class FetchSuspendImpl extends ContinuationImpl {
     public FlowCollector collector;
 
     public FetchSuspendImpl(FetchSource fetchSource, Continuation continuation) {
-        this.source = fetchSource;
         super(continuation);
+        this.source = fetchSource;
     }
 
     @Override
