@@ -13,9 +13,9 @@ public final class InsertIgnoreAdapter extends InsertStatementAdapter {
     public final Object owner;
 
     public InsertIgnoreAdapter(Object owner, AckpineDatabase ackpineDatabase, int kind) {
+        super(ackpineDatabase);
         this.kind = kind;
         this.owner = owner;
-        super(ackpineDatabase);
     }
 
     @Override
