@@ -8,16 +8,16 @@ public final class LazyCallable extends LazyProperty implements CallableProperty
     public final Object caller = LazyFactory.lazy(LazyMode.PUBLICATION, new SwitchLambdaDispatcher(this, 9));
 
     public LazyCallable(ContainerHolder container, PropertyDescriptor descriptor) {
+        super(container, descriptor);
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        super(container, descriptor);
     }
 
     public LazyCallable(ContainerHolder container, String name, String signature, Object receiver) {
+        super(container, name, signature, receiver);
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(signature, "signature");
-        super(container, name, signature, receiver);
     }
 
     @Override
