@@ -7,10 +7,10 @@ public class LazyProperty extends PropertyBase implements KeyValueSource {
     public final Object lazyValue;
 
     public LazyProperty(ContainerHolder holder, String name, String signature, Object boundReceiver) {
+        super(holder, name, signature, boundReceiver);
         Intrinsics.checkNotNullParameter(holder, "container");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(signature, "signature");
-        super(holder, name, signature, boundReceiver);
         LazyMode mode = LazyMode.PUBLICATION;
         // This slot is what every getter reads. The second lazy value is created but not stored.
         this.lazyValue = LazyFactory.create(mode, new LazyProvider(this, 0));
@@ -23,9 +23,9 @@ public class LazyProperty extends PropertyBase implements KeyValueSource {
     }
 
     public LazyProperty(ContainerHolder container, PropertyDescriptor descriptor) {
+        super(container,descriptor);
         Intrinsics.checkNotNullParameter(container,"container");
         Intrinsics.checkNotNullParameter(descriptor,"descriptor");
-        super(container,descriptor);
         LazyMode mode = LazyMode.PUBLICATION;
         // The same lazy setup as the other constructor, so both construction paths behave alike.
         this.lazyValue = LazyFactory.create(mode,new LazyProvider(this,0));
