@@ -4,9 +4,9 @@ public class LazyPropertyGetter extends PropertyGetterBase implements CallerHold
     public final Object lazyValue;
 
     public LazyPropertyGetter(ContainerHolder containerHolder, PropertyDescriptor propertyDescriptor) {
+        super(containerHolder, propertyDescriptor);
         CredentialsModelReceiver.checkNotNullParameter(containerHolder, "container");
         CredentialsModelReceiver.checkNotNullParameter(propertyDescriptor, "descriptor");
-        super(containerHolder, propertyDescriptor);
         LazyMode lazyMode = LazyMode.PUBLICATION;
         this.lazyValue = LazyFactory.lazy(lazyMode, new LazyInitializer(this, 0));
         LazyFactory.lazy(lazyMode, new LazyInitializer(this, 1));
@@ -18,10 +18,10 @@ public class LazyPropertyGetter extends PropertyGetterBase implements CallerHold
     }
 
     public LazyPropertyGetter(ContainerHolder containerHolder, String name, String signature, Object obj) {
+        super(containerHolder, name, signature, obj);
         CredentialsModelReceiver.checkNotNullParameter(containerHolder, "container");
         CredentialsModelReceiver.checkNotNullParameter(name, "name");
         CredentialsModelReceiver.checkNotNullParameter(signature, "signature");
-        super(containerHolder, name, signature, obj);
         LazyMode lazyMode = LazyMode.PUBLICATION;
         this.lazyValue = LazyFactory.lazy(lazyMode, new LazyInitializer(this, 0));
         LazyFactory.lazy(lazyMode, new LazyInitializer(this, 1));
