@@ -17,15 +17,15 @@ public final class MapValues extends AbstractCollection {
     public final AbstractMap delegate;
 
     public MapValues(BackingMap map) {
-        this.kind = 1;
         super();
+        this.kind = 1;
         this.delegate = map;
     }
 
     public MapValues(BackingCollection collection) {
+        super();
         this.kind = 0;
         this.delegate = collection;
-        super();
     }
 
     @Override
