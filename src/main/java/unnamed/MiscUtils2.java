@@ -22,13 +22,13 @@ public final class MiscUtils2 implements ValueSink, ResultCallback3, ByteFunctio
     }
 
     public MiscUtils2(int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
     }
 
     public MiscUtils2() {
-        this.kind = 17;
         super();
+        this.kind = 17;
         List emptyList = Collections.EMPTY_LIST;
     }
 
