@@ -5,9 +5,9 @@ public final class NameDescriptor extends ComposeModifierFactory {
     public final String desc;
 
     public NameDescriptor(String name, String desc) {
+        super();
         Intrinsics.checkNotNullParameter(name,"name");
         Intrinsics.checkNotNullParameter(desc,"desc");
-        super();
         this.name = name;
         this.desc = desc;
 
