@@ -16,9 +16,9 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final Object value;
 
     public NetworkStateCallback(Object object, int n) {
+        super();
         this.kind = n;
         this.value = object;
-        super();
     }
 
     public void dispatchToListeners() {
