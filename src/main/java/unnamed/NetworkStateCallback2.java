@@ -14,9 +14,9 @@ public final class NetworkStateCallback2 extends ConnectivityManager.NetworkCall
    public final NetworkEventSink $emitter;
 
    public NetworkStateCallback2(AccountState flow, NetworkEventSink emitter) {
+      super();
       this.$flow = flow;
       this.$emitter = emitter;
-      super();
    }
 
    @Override
