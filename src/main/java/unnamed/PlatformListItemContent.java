@@ -23,19 +23,19 @@ public final class PlatformListItemContent extends Lambda implements Function4 {
     public final ImmutableList listState;
 
     public PlatformListItemContent(List items, Function1 onItemClick, ImmutableList listState, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.onItemClick = onItemClick;
         this.listState = listState;
-        super(4);
     }
 
     public PlatformListItemContent(List items, ImmutableList listState, Function1 onItemClick) {
+        super(4);
         this.kind = 1;
         this.items = items;
         this.listState = listState;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     @Override
