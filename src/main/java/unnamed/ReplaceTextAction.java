@@ -13,11 +13,11 @@ public final class ReplaceTextAction extends LambdaBase implements Function1 {
     public final TextFieldValueState $value;
 
     public ReplaceTextAction(boolean readOnly, boolean flag, TextFieldState editProcessor, SemanticsScope semanticsScope, TextFieldValueState value) {
+        super(1);
         this.$readOnly = readOnly;
         this.$enabled = flag;
         this.$processor = editProcessor;
         this.$value = value;
-        super(1);
     }
 
     @Override
