@@ -14,8 +14,8 @@ public final class ScheduledRefreshAction extends SuspendLambda implements Funct
     public final SessionViewModel owner;
 
     public ScheduledRefreshAction(SessionViewModel sessionViewModel, Continuation continuation) {
-        this.owner = sessionViewModel;
         super(2, continuation);
+        this.owner = sessionViewModel;
     }
 
     @Override
