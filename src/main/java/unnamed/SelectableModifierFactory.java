@@ -20,9 +20,9 @@ public final class SelectableModifierFactory extends Lambda
     public final Object interactionSource;
 
     public SelectableModifierFactory(InteractionSourceImpl interactionSource, boolean enabled, boolean selected, ThumbConfig thumbConfig) {
+        super(3);
         SelectionDefaults selectionDefaults = SelectionDefaults.DEFAULT_VALUE;
         this.variant = 1;
-        super(3);
         selectionDefaults = SelectionDefaults.DEFAULT_VALUE;
         this.interactionSource = interactionSource;
         this.enabled = enabled;
@@ -31,8 +31,8 @@ public final class SelectableModifierFactory extends Lambda
     }
 
     public SelectableModifierFactory(boolean enabled, boolean selected, RoleType roleType, ClickCallback2 clickCallback2) {
-        this.variant = 0;
         super(3);
+        this.variant = 0;
         this.enabled = enabled;
         this.selected = selected;
         // In variant 0, interactionSource holds the RoleType and callback holds the click
