@@ -9,9 +9,9 @@ public final class SliderValueLambda extends Lambda implements Function1 {
     public final ChartOffsetState state;
 
     public SliderValueLambda(ChartOffsetState state, int i) {
+        super(1);
         this.id = i;
         this.state = state;
-        super(1);
     }
 
     @Override
