@@ -18,9 +18,9 @@ public final class StateCollectingLambda extends SuspendLambda implements Functi
     public final StateAction action;
 
     public StateCollectingLambda(StateOwner owner, StateAction action, Continuation continuation) {
+        super(2, continuation);
         this.owner = owner;
         this.action = action;
-        super(2, continuation);
     }
 
     @Override
