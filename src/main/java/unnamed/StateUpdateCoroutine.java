@@ -11,10 +11,10 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
    public final Position $field;
 
    public StateUpdateCoroutine(Position field, NavigationController controller, FormItem event, ContinuationRef continuation) {
+      super(2, continuation);
       this.$field = field;
       this.$controller = controller;
       this.$event = event;
-      super(2, continuation);
    }
 
    @Override
