@@ -12,8 +12,8 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public final PaymentFormMapper mapper;
 
     public SuspendContinuation2(PaymentFormMapper paymentFormMapper, ContinuationImpl continuation) {
-        this.mapper = paymentFormMapper;
         super(continuation);
+        this.mapper = paymentFormMapper;
     }
 
     @Override
