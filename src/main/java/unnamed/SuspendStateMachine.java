@@ -11,8 +11,8 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public FlowState thirdState;
 
     public SuspendStateMachine(AppDataHub appDataHub, ContinuationImpl continuationImpl4) {
-        this.hub = appDataHub;
         super(continuationImpl4);
+        this.hub = appDataHub;
     }
 
     @Override
