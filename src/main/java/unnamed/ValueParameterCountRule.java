@@ -6,16 +6,16 @@ public final class ValueParameterCountRule extends RuleBase {
   public final int expectedCount;
 
   public ValueParameterCountRule(int count) {
-    kind = 0;
     // The message adds "s" only when count is above 1. A count of 1 gives "value parameter", and 3
     // gives "value parameters".
     super(StringBuilders.surround(count, "must have at least ", " value parameter").append(count > 1 ? "s" : "").toString(), 1);
+    kind = 0;
     this.expectedCount = count;
   }
 
   public ValueParameterCountRule() {
-    kind = 1;
     super("must have exactly 2 value parameters", 1);
+    kind = 1;
     expectedCount = 2;
   }
 
