@@ -1,12 +1,19 @@
 package unnamed
 
+import android.os.Bundle
+import android.os.Parcel
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.selvilin.b2core.SignedInApp
+import com.selvilin.b2core.accountsecurity.whitelist.sms.WhitelistSmsCodeRoute
+import com.selvilin.b2core.presentation.Route
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -95,6 +102,11 @@ class WhitelistRouteTest {
             // A wrong code: the step shows the server's refusal under its field (the app's error
             // gateway, as the other code steps) and stays.
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("WhitelistSmsCode") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+            // The screen's saved state, kept in a parcel by the system while the user reads the
+            // text, reads back whole: the same routes, this step among them.
+            val saved = savedRoutes(parcelled = false)
+            assertTrue(saved.any { it is WhitelistSmsCodeRoute })
+            assertEquals(saved.map { it.key }, savedRoutes(parcelled = true).map { it.key })
             compose.onNodeWithTag("WhitelistSmsCode").performTextInput(if (server.state.lastSmsCode(user.phone!!) == "000000") "111111" else "000000")
             compose.onNodeWithTag("WhitelistSmsCodeContinue").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("The given data was invalid")).fetchSemanticsNodes().isNotEmpty() }
@@ -128,6 +140,27 @@ class WhitelistRouteTest {
             compose.onNodeWithText("Back").performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("Whitelist") and hasText("0 addresses")).fetchSemanticsNodes().isNotEmpty() }
         }
+    }
+
+    /** The routes in the screen's saved state (its composition's); [parcelled]: read back from a parcel, as the system keeps it. */
+    private fun savedRoutes(parcelled: Boolean): List<Route> {
+        val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as ComponentActivity
+        var state = activity.savedStateRegistry.getSavedStateProvider("SaveableStateRegistry:-1")!!.saveState()
+        if (parcelled) {
+            val parcel = Parcel.obtain()
+            state.writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            state = Bundle.CREATOR.createFromParcel(parcel).apply { classLoader = activity.classLoader }
+            parcel.recycle()
+        }
+        fun routesIn(value: Any?): List<Route> = when (value) {
+            is Route -> listOf(value)
+            is Bundle -> value.keySet().flatMap { routesIn(value.get(it)) }
+            is Iterable<*> -> value.flatMap(::routesIn)
+            is Map<*, *> -> value.values.flatMap(::routesIn)
+            else -> emptyList()
+        }
+        return routesIn(state)
     }
 
     private fun enterTextedCode(user: BrokerState.User) {
