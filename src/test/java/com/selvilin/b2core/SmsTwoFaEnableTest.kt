@@ -59,7 +59,7 @@ class SmsTwoFaEnableTest {
     }
 
     // The stand-in refuses a code other than the one it texted: the refusal shows under the code
-    // and the method stays off.
+    // and the method stays off; typing the code again clears it.
     @Test
     fun aWrongCodeIsShownUnderTheCodeAndLeavesTheMethodOff() {
         val user = app.registerUser()
@@ -78,6 +78,9 @@ class SmsTwoFaEnableTest {
             compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaCode") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error), 30_000)
             compose.onNodeWithText("The given data was invalid").assertIsDisplayed()
             assertEquals(BrokerState.SecondFactor.NONE, user.secondFactor)
+
+            compose.onNodeWithTag("SmsTfaCode").performTextInput("1")
+            compose.onNodeWithText("The given data was invalid").assertDoesNotExist()
         }
     }
 }
