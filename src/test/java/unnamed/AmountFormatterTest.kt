@@ -15,6 +15,7 @@ class AmountFormatterTest {
             assertEquals("+1,234.5", AmountFormatter.formatSigned(BigDecimal("1234.50"), true))
             assertEquals("-2.25", AmountFormatter.formatSigned(BigDecimal("-2.25"), true))
             assertEquals("0", AmountFormatter.formatSigned(BigDecimal.ZERO, true))
+            assertEquals("12,345.123456789012345678", AmountFormatter.formatSigned(BigDecimal("12345.123456789012345678"), false))
         } finally {
             Locale.setDefault(previous)
         }
