@@ -7,7 +7,6 @@ import javax.crypto.Cipher
 import javax.crypto.SecretKey
 import javax.crypto.spec.OAEPParameterSpec
 import javax.crypto.spec.PSource
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 class SignInKeyEncryptor(
@@ -38,8 +37,6 @@ class SignInKeyEncryptor(
                     // Encrypts the raw secret key bytes, which are then Base64-encoded.
                     val encryptedBytes = cipher.doFinal(secretKey.encoded)
                     Base64.encodeToString(encryptedBytes, Base64.DEFAULT)
-                } catch (e: CancellationException) {
-                    throw e
                 } catch (e: Throwable) {
                     CrashReporter.report(e)
                     Logger2.log.error(e, "runOrDefaultError")
@@ -51,9 +48,6 @@ class SignInKeyEncryptor(
         } catch (e: CallException) {
             raise.complete()
             ErrorResult(ErrorMapper.map(e, raise))
-        } catch (e: CancellationException) {
-            raise.complete()
-            throw e
         } catch (t: Throwable) {
             raise.complete()
             CrashReporter.report(t)
