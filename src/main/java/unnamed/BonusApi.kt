@@ -2,33 +2,38 @@ package unnamed
 
 import arrow.core.Either as Outcome
 import arrow.retrofit.adapter.either.networkhandling.CallError as LearnModelResolver
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface BonusApi {
 
     /**
      * limit and offset page the results; status is sent under the bracketed filter[status] key.
      */
-    @getRequest("bonuses")
+    @GET("bonuses")
     suspend fun getBonuses(
-        @QueryParam("limit") limit: Int,
-        @QueryParam("offset") offset: Int,
-        @QueryParam("filter[status]") status: String?
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int,
+        @Query("filter[status]") status: String?
     ): Outcome<LearnModelResolver, BonusPage>
 
-    @getRequest("bonuses/temporary")
+    @GET("bonuses/temporary")
     suspend fun getTemporaryBonuses(
-        @QueryParam("limit") limit: Int,
-        @QueryParam("offset") offset: Int,
-        @QueryParam("sort_by") sortBy: String,
-        @QueryParam("sort_order") sortOrder: String
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int,
+        @Query("sort_by") sortBy: String,
+        @Query("sort_order") sortOrder: String
     ): Outcome<LearnModelResolver, AccountSnapshot>
 
     /**
      * Posts the claim body for the temporary bonus named in the path; success carries no value.
      */
-    @PostRequest("bonuses/temporary/{temporaryId}/claim")
+    @POST("bonuses/temporary/{temporaryId}/claim")
     suspend fun claimTemporaryBonus(
-        @PathParam("temporaryId") temporaryId: Long,
-        @TransferRequest request: ClaimRequest
+        @Path("temporaryId") temporaryId: Long,
+        @Body request: ClaimRequest
     ): Outcome<LearnModelResolver, Unit>
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import retrofit2.http.Body
+import retrofit2.http.POST
 import arrow.core.Either as Outcome
 import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
 
@@ -20,7 +21,7 @@ import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
  * moves nothing; without it, the quote named by `quote_id` is carried out.
  */
 interface ExchangeApi {
-    @RequestPath("exchange")
+    @POST("exchange")
     suspend fun convert(@Body request: ConvertRequest): Outcome<ErrorPayload, ConvertDto>
 }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import retrofit2.http.Body
+import retrofit2.http.POST
 import arrow.core.Either as Outcome
 import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
 
@@ -10,6 +11,6 @@ import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
  * `internal-transfer` (the stand-in serves it).
  */
 interface InternalTransferApi {
-    @RequestPath("internal-transfer")
+    @POST("internal-transfer")
     suspend fun transfer(@Body request: InternalTransferRequest2): Outcome<ErrorPayload, InternalTransferResponse>
 }

@@ -2,6 +2,11 @@ package unnamed
 
 import com.selvilin.b2core.network.b2trader.rest.margin.model.B2TraderAccountMarginSettingsAssetsDto
 import com.selvilin.b2core.network.b2trader.rest.margin.model.B2TraderMarginLevelsDto
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Url
 import arrow.core.Either as Result2
 import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
 
@@ -10,27 +15,27 @@ import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
  */
 interface MarginApi {
 
-    @YI0
+    @GET
     suspend fun getAccountMarginSettingsAssets(
-        @GB2 url: String,
-        @lP0("AccountId") accountId: String
+        @Url url: String,
+        @Header("AccountId") accountId: String
     ): Result2<ApiError, B2TraderAccountMarginSettingsAssetsDto>
 
-    @YI0
+    @GET
     suspend fun getMarginLevels(
-        @GB2 url: String
+        @Url url: String
     ): Result2<ApiError, B2TraderMarginLevelsDto>
 
-    @Bz1
+    @POST
     suspend fun updateAccountMargin(
-        @GB2 url: String,
-        @lP0("AccountId") accountId: String
+        @Url url: String,
+        @Header("AccountId") accountId: String
     ): Result2<ApiError, Unit>
 
-    @B90
+    @DELETE
     suspend fun deleteAccountMargin(
-        @GB2 url: String,
-        @lP0("AccountId") accountId: String
+        @Url url: String,
+        @Header("AccountId") accountId: String
     ): Result2<ApiError, Unit>
 
 }

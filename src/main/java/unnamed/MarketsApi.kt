@@ -5,7 +5,9 @@ import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarket
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.GetMarketQuotesResponse
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.GetMarketCandlesResponse
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.MarketCategoriesResponse
-import unnamed.GET
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Query
 import retrofit2.http.Url
 import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
 import arrow.core.Either as Outcome
@@ -14,14 +16,14 @@ internal interface MarketsApi {
     @GET
     suspend fun getMarkets(
         @Url url: String,
-        @lP0("AccountId")
+        @Header("AccountId")
         accountId: String
     ): Outcome<ErrorPayload, List<B2TraderMarketResponse>>
     
     @GET
     suspend fun getMarketDetails(
         @Url url: String,
-        @lP0("AccountId")
+        @Header("AccountId")
         accountId: String
     ): Outcome<ErrorPayload, B2TraderMarketDetailsResponse>
     
@@ -39,16 +41,16 @@ internal interface MarketsApi {
     @GET
     suspend fun getMarketsByCategory(
         @Url url: String,
-        @nO1("categoryId")
+        @Query("categoryId")
         categoryId: String,
-        @lP0("AccountId")
+        @Header("AccountId")
         accountId: String
     ): Outcome<ErrorPayload, List<B2TraderMarketResponse>>
     
     @GET
     suspend fun getMarketQuotes(
         @Url url: String,
-        @lP0("AccountId")
+        @Header("AccountId")
         accountId: String
     ): Outcome<ErrorPayload, GetMarketQuotesResponse>
 
@@ -56,9 +58,9 @@ internal interface MarketsApi {
     @GET
     suspend fun getMarketCandles(
         @Url url: String,
-        @nO1("interval")
+        @Query("interval")
         interval: String,
-        @lP0("AccountId")
+        @Header("AccountId")
         accountId: String
     ): Outcome<ErrorPayload, GetMarketCandlesResponse>
 }

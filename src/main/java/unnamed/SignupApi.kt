@@ -3,6 +3,8 @@ package unnamed
 import arrow.core.Either as ApiResult
 import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
 import kotlinx.serialization.json.JsonElement as JsonValue
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Both calls return SignupResponse on success and ApiError otherwise.
@@ -10,11 +12,11 @@ import kotlinx.serialization.json.JsonElement as JsonValue
 // Retrofit refuses a body type with a wildcard (Map<String, ? extends JsonElement>).
 @JvmSuppressWildcards
 interface SignupApi {
-    @Endpoint("signup/wizard")
+    @POST("signup/wizard")
     suspend fun getWizard(): ApiResult<out ApiError, SignupResponse>
 
-    @Endpoint("signup")
+    @POST("signup")
     suspend fun signup(
-        @JsonBody body: Map<String, JsonValue>
+        @Body body: Map<String, JsonValue>
     ): ApiResult<out ApiError, SignupResponse>
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import retrofit2.http.Body
+import retrofit2.http.POST
 import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
 import arrow.core.Either as Outcome
 
@@ -8,6 +9,6 @@ interface TransferApi {
     /**
      * Calls the transfer path; failures arrive as the ErrorPayload side.
      */
-    @RequestPath("transfer")
+    @POST("transfer")
     suspend fun transfer(@Body request: InternalTransferRequest): Outcome<ErrorPayload, InternalTransferResponse>
 }
