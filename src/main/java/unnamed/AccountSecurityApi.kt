@@ -5,8 +5,8 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
-import arrow.core.Either as Result
-import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
+import arrow.core.Either
+import arrow.retrofit.adapter.either.networkhandling.CallError
 import unnamed.ArchiveAccountRequest as TransferRequest
 import unnamed.VoidResult as WizardResponseDto
 
@@ -19,7 +19,7 @@ interface AccountSecurityApi {
     suspend fun updateWizard(
         @Path("uuid") uuid: String,
         @Body body: RequestParams
-    ): Result<ApiError, ApiResponse<WizardResponseDto>>
+    ): Either<CallError, ApiResponse<WizardResponseDto>>
 
     /**
      * The password type travels as a query parameter, and this call sends no request body.
@@ -28,23 +28,23 @@ interface AccountSecurityApi {
     suspend fun changePassword(
         @Path("accountId") accountId: String,
         @Query("password_type") passwordType: String
-    ): Result<ApiError, ApiResponse<Unit>>
+    ): Either<CallError, ApiResponse<Unit>>
 
     @POST("accounts/{accountId}/archive")
     suspend fun archiveAccount(
         @Path("accountId") accountId: String,
         @Body body: TransferRequest
-    ): Result<ApiError, ApiResponse<Unit>>
+    ): Either<CallError, ApiResponse<Unit>>
 
     /**
      * Takes no account id, and its result is not wrapped in ApiResponse.
      */
     @GET("accounts/check_custom_password_wizard")
-    suspend fun checkCustomPasswordWizard(): Result<ApiError, BooleanResponse>
+    suspend fun checkCustomPasswordWizard(): Either<CallError, BooleanResponse>
 
     @POST("accounts/{accountId}/custom_password")
     suspend fun setCustomPassword(
         @Path("accountId") accountId: String,
         @Body body: PasswordRequest
-    ): Result<ApiError, ApiResponse<WizardResponseDto>>
+    ): Either<CallError, ApiResponse<WizardResponseDto>>
 }

@@ -3,8 +3,8 @@ package unnamed
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
-import arrow.core.Either as B2Response
-import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
+import arrow.core.Either
+import arrow.retrofit.adapter.either.networkhandling.CallError
 
 internal interface AnalyticsApi {
 
@@ -32,5 +32,5 @@ internal interface AnalyticsApi {
         side: String,
         @Query("orders[time]")
         timeOrders: String
-    ): B2Response<ApiError, PagedResponse<AnalyticsEntry>>
+    ): Either<CallError, PagedResponse<AnalyticsEntry>>
 }

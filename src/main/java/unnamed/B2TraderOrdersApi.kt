@@ -11,8 +11,8 @@ import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.stop.CancelCfdS
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.stop.PlaceCfdStopOrderRequest
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.stop.PlaceCfdStopOrderResponse
 import retrofit2.http.Body
-import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
-import arrow.core.Either as Outcome
+import arrow.retrofit.adapter.either.networkhandling.CallError
+import arrow.core.Either
 import retrofit2.http.POST
 import retrofit2.http.Url
 import retrofit2.http.Header
@@ -25,14 +25,14 @@ interface B2TraderOrdersApi {
         @Url url: String,
         @Body request: CreateCfdOrderRequest,
         @Header("AccountId") accountId: String,
-    ): Outcome<ErrorPayload, CreateCfdOrderResponse>
+    ): Either<CallError, CreateCfdOrderResponse>
 
     @POST
     suspend fun placeCfdStopOrder(
         @Url url: String,
         @Body request: PlaceCfdStopOrderRequest,
         @Header("AccountId") accountId: String,
-    ): Outcome<ErrorPayload, PlaceCfdStopOrderResponse>
+    ): Either<CallError, PlaceCfdStopOrderResponse>
 
     /**
      * Listing orders uses POST with a body, not GET. Retrofit binds parameters by annotation, so
@@ -43,14 +43,14 @@ interface B2TraderOrdersApi {
         @Url url: String,
         @Header("AccountId") accountId: String,
         @Body request: GetOrderListRequest,
-    ): Outcome<ErrorPayload, GetB2TraderOrderListV4Response>
+    ): Either<CallError, GetB2TraderOrderListV4Response>
 
     @POST
     suspend fun calculateCfdOrder(
         @Url url: String,
         @Body request: CalculateCfdOrderRequest,
         @Header("AccountId") accountId: String,
-    ): Outcome<ErrorPayload, CalculateCfdOrderResponse>
+    ): Either<CallError, CalculateCfdOrderResponse>
 
     /**
      * No body is sent, so the stop order is identified by the URL alone.
@@ -59,12 +59,12 @@ interface B2TraderOrdersApi {
     suspend fun cancelCfdStopOrder(
         @Url url: String,
         @Header("AccountId") accountId: String,
-    ): Outcome<ErrorPayload, CancelCfdStopOrderResponse>
+    ): Either<CallError, CancelCfdStopOrderResponse>
 
     /** Cancels a working order, named by the URL alone (b2trader/cfd/orders/{orderId}), as the stop order's cancel does. */
     @DELETE
     suspend fun cancelCfdOrder(
         @Url url: String,
         @Header("AccountId") accountId: String,
-    ): Outcome<ErrorPayload, CancelCfdOrderResponse>
+    ): Either<CallError, CancelCfdOrderResponse>
 }

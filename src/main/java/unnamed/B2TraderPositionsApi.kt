@@ -6,8 +6,8 @@ import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Url
-import arrow.core.Either as Outcome
-import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
+import arrow.core.Either
+import arrow.retrofit.adapter.either.networkhandling.CallError
 
 /**
  * The B2Trader open positions' calls on the main Retrofit, in the orders API's form (the full URL,
@@ -21,5 +21,5 @@ interface B2TraderPositionsApi {
         @Url url: String,
         @Body request: ClosePositionRequest,
         @Header("AccountId") accountId: String,
-    ): Outcome<ErrorPayload, B2TraderClosePositionDto>
+    ): Either<CallError, B2TraderClosePositionDto>
 }

@@ -6,8 +6,8 @@ import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Url
-import arrow.core.Either as Outcome
-import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
+import arrow.core.Either
+import arrow.retrofit.adapter.either.networkhandling.CallError
 
 /**
  * The take profit and stop loss of an open B2Trader position on the main Retrofit, in the orders
@@ -21,5 +21,5 @@ interface B2TraderTriggersApi {
         @Url url: String,
         @Body request: SubmitTriggerRequest,
         @Header("AccountId") accountId: String,
-    ): Outcome<ErrorPayload, SubmitTriggerResponse>
+    ): Either<CallError, SubmitTriggerResponse>
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-import arrow.core.Either as Outcome
-import arrow.retrofit.adapter.either.networkhandling.CallError as LearnModelResolver
+import arrow.core.Either
+import arrow.retrofit.adapter.either.networkhandling.CallError
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -18,7 +18,7 @@ interface BonusApi {
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
         @Query("filter[status]") status: String?
-    ): Outcome<LearnModelResolver, BonusPage>
+    ): Either<CallError, BonusPage>
 
     @GET("bonuses/temporary")
     suspend fun getTemporaryBonuses(
@@ -26,7 +26,7 @@ interface BonusApi {
         @Query("offset") offset: Int,
         @Query("sort_by") sortBy: String,
         @Query("sort_order") sortOrder: String
-    ): Outcome<LearnModelResolver, AccountSnapshot>
+    ): Either<CallError, AccountSnapshot>
 
     /**
      * Posts the claim body for the temporary bonus named in the path; success carries no value.
@@ -35,5 +35,5 @@ interface BonusApi {
     suspend fun claimTemporaryBonus(
         @Path("temporaryId") temporaryId: Long,
         @Body request: ClaimRequest
-    ): Outcome<LearnModelResolver, Unit>
+    ): Either<CallError, Unit>
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import arrow.core.Either as Outcome
+import arrow.core.Either
 
 import retrofit2.http.GET
 
@@ -9,5 +9,5 @@ interface CountryApi {
 	 * Failures are returned in the outcome as data errors.
 	 */
 	@GET("countries")
-	suspend fun fetchCountries(): Outcome<DataError, ApiResponse<List<CountryDto>>>
+	suspend fun fetchCountries(): Either<DataError, ApiResponse<List<CountryDto>>>
 }

@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import retrofit2.http.Body
 import retrofit2.http.POST
-import arrow.core.Either as Outcome
-import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
+import arrow.core.Either
+import arrow.retrofit.adapter.either.networkhandling.CallError
 
 /**
  * The broker's currency exchange between two of the user's accounts (the
@@ -22,7 +22,7 @@ import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
  */
 interface ExchangeApi {
     @POST("exchange")
-    suspend fun convert(@Body request: ConvertRequest): Outcome<ErrorPayload, ConvertDto>
+    suspend fun convert(@Body request: ConvertRequest): Either<CallError, ConvertDto>
 }
 
 /**

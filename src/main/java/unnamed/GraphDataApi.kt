@@ -2,8 +2,8 @@ package unnamed
 
 import retrofit2.http.GET
 import retrofit2.http.Query
-import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
-import arrow.core.Either as Outcome
+import arrow.retrofit.adapter.either.networkhandling.CallError
+import arrow.core.Either
 
 interface GraphDataApi {
 
@@ -14,5 +14,5 @@ interface GraphDataApi {
     suspend fun fetchGraphData(
         @Query("start") startSeconds: Long,
         @Query("id") accountId: String,
-    ): Outcome<ErrorPayload, ApiResponse<GraphData>>
+    ): Either<CallError, ApiResponse<GraphData>>
 }

@@ -2,8 +2,8 @@ package unnamed
 
 import retrofit2.http.Body
 import retrofit2.http.POST
-import arrow.core.Either as Outcome
-import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
+import arrow.core.Either
+import arrow.retrofit.adapter.either.networkhandling.CallError
 
 /**
  * The transfer to another client's account (InternalTransferRequest2: the amount out of the user's
@@ -12,5 +12,5 @@ import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
  */
 interface InternalTransferApi {
     @POST("internal-transfer")
-    suspend fun transfer(@Body request: InternalTransferRequest2): Outcome<ErrorPayload, InternalTransferResponse>
+    suspend fun transfer(@Body request: InternalTransferRequest2): Either<CallError, InternalTransferResponse>
 }

@@ -7,11 +7,11 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Url
-import arrow.core.Either as Result2
-import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
+import arrow.core.Either
+import arrow.retrofit.adapter.either.networkhandling.CallError
 
 /**
- * Every call takes the full request URL, and errors come back as ApiError inside Result2.
+ * Every call takes the full request URL, and errors come back as CallError inside Either.
  */
 interface MarginApi {
 
@@ -19,23 +19,23 @@ interface MarginApi {
     suspend fun getAccountMarginSettingsAssets(
         @Url url: String,
         @Header("AccountId") accountId: String
-    ): Result2<ApiError, B2TraderAccountMarginSettingsAssetsDto>
+    ): Either<CallError, B2TraderAccountMarginSettingsAssetsDto>
 
     @GET
     suspend fun getMarginLevels(
         @Url url: String
-    ): Result2<ApiError, B2TraderMarginLevelsDto>
+    ): Either<CallError, B2TraderMarginLevelsDto>
 
     @POST
     suspend fun updateAccountMargin(
         @Url url: String,
         @Header("AccountId") accountId: String
-    ): Result2<ApiError, Unit>
+    ): Either<CallError, Unit>
 
     @DELETE
     suspend fun deleteAccountMargin(
         @Url url: String,
         @Header("AccountId") accountId: String
-    ): Result2<ApiError, Unit>
+    ): Either<CallError, Unit>
 
 }

@@ -9,8 +9,8 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
 import retrofit2.http.Url
-import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
-import arrow.core.Either as Outcome
+import arrow.retrofit.adapter.either.networkhandling.CallError
+import arrow.core.Either
 
 internal interface MarketsApi {
     @GET
@@ -18,14 +18,14 @@ internal interface MarketsApi {
         @Url url: String,
         @Header("AccountId")
         accountId: String
-    ): Outcome<ErrorPayload, List<B2TraderMarketResponse>>
+    ): Either<CallError, List<B2TraderMarketResponse>>
     
     @GET
     suspend fun getMarketDetails(
         @Url url: String,
         @Header("AccountId")
         accountId: String
-    ): Outcome<ErrorPayload, B2TraderMarketDetailsResponse>
+    ): Either<CallError, B2TraderMarketDetailsResponse>
     
     /**
      * The only call here that takes no account id.
@@ -33,7 +33,7 @@ internal interface MarketsApi {
     @GET
     suspend fun getMarketCategories(
         @Url url: String
-    ): Outcome<ErrorPayload, MarketCategoriesResponse>
+    ): Either<CallError, MarketCategoriesResponse>
     
     /**
      * categoryId and AccountId are annotated separately, and both are required.
@@ -45,14 +45,14 @@ internal interface MarketsApi {
         categoryId: String,
         @Header("AccountId")
         accountId: String
-    ): Outcome<ErrorPayload, List<B2TraderMarketResponse>>
+    ): Either<CallError, List<B2TraderMarketResponse>>
     
     @GET
     suspend fun getMarketQuotes(
         @Url url: String,
         @Header("AccountId")
         accountId: String
-    ): Outcome<ErrorPayload, GetMarketQuotesResponse>
+    ): Either<CallError, GetMarketQuotesResponse>
 
     /** The market's candles of [interval] ("1m", "5m", "1h", "1d" ...), from its price history. */
     @GET
@@ -62,5 +62,5 @@ internal interface MarketsApi {
         interval: String,
         @Header("AccountId")
         accountId: String
-    ): Outcome<ErrorPayload, GetMarketCandlesResponse>
+    ): Either<CallError, GetMarketCandlesResponse>
 }

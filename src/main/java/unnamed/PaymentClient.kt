@@ -1,8 +1,8 @@
 package unnamed
 
 import okhttp3.MultipartBody
-import arrow.core.Either.Left as ApiFailure
-import arrow.core.Either.Right as ApiSuccess
+import arrow.core.Either.Left
+import arrow.core.Either.Right
 import unnamed.PaymentCallResult as ApiResult
 import unnamed.WithdrawalFlow as VerificationMethod
 import unnamed.WizardCodeRequest as JsonBody
@@ -46,8 +46,8 @@ class PaymentClient(
         // A success value goes through requireData before mapping, so the mapper never receives
         // the raw response.
         return when (val response = api.createPayment(body)) {
-            is ApiSuccess -> ApiSuccess(paymentMapper.toOrderResult(requireData(response.value)))
-            is ApiFailure -> ApiFailure(errorMapper.map(response.error))
+            is Right -> Right(paymentMapper.toOrderResult(requireData(response.value)))
+            is Left -> Left(errorMapper.map(response.error))
         }
     }
 
@@ -70,16 +70,16 @@ class PaymentClient(
 
         val body = builder.build()
         return when (val response = api.uploadWizardFiles(wizardId, body)) {
-            is ApiSuccess -> ApiSuccess(orderMapper.toVerificationMethod(requireData(response.value)))
-            is ApiFailure -> ApiFailure(errorMapper.map(response.error))
+            is Right -> Right(orderMapper.toVerificationMethod(requireData(response.value)))
+            is Left -> Left(errorMapper.map(response.error))
         }
     }
 
     suspend fun fetchAccessToken(): ApiResult<String> {
         // Only the token field of the response is returned to the caller.
         return when (val response = api.withdrawPayout()) {
-            is ApiSuccess -> ApiSuccess(requireData(response.value).token)
-            is ApiFailure -> ApiFailure(errorMapper.map(response.error))
+            is Right -> Right(requireData(response.value).token)
+            is Left -> Left(errorMapper.map(response.error))
         }
     }
 
@@ -90,16 +90,16 @@ class PaymentClient(
     suspend fun resendCode(wizardId: String): ApiResult<VerificationMethod> {
         val body = JsonBody(wizardId, "send", null, null, null)
         return when (val response = api.updateWizard(wizardId, body)) {
-            is ApiSuccess -> ApiSuccess(orderMapper.toVerificationMethod(requireData(response.value)))
-            is ApiFailure -> ApiFailure(errorMapper.map(response.error))
+            is Right -> Right(orderMapper.toVerificationMethod(requireData(response.value)))
+            is Left -> Left(errorMapper.map(response.error))
         }
     }
 
     suspend fun verifyCode(wizardId: String, code: String): ApiResult<VerificationMethod> {
         val body = JsonBody(wizardId, "code", code, null, null)
         return when (val response = api.updateWizard(wizardId, body)) {
-            is ApiSuccess -> ApiSuccess(orderMapper.toVerificationMethod(requireData(response.value)))
-            is ApiFailure -> ApiFailure(codeErrorMapper.map(response.error))
+            is Right -> Right(orderMapper.toVerificationMethod(requireData(response.value)))
+            is Left -> Left(codeErrorMapper.map(response.error))
         }
     }
 }

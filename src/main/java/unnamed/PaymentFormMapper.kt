@@ -1,8 +1,8 @@
 package unnamed
 
 import java.math.BigDecimal
-import arrow.core.Either.Right as ErrorResult
-import arrow.core.right as asSuccess
+import arrow.core.Either.Right
+import arrow.core.right
 import unnamed.result.Outcome
 import unnamed.TradingHelpers.toInputType
 import unnamed.TypedReportMapper as ReportMapperBase
@@ -156,7 +156,7 @@ class PaymentFormMapper(
                 runCatching { BigDecimal(response.amount.maxAmount) }.getOrNull(),
                 response.amount.currency
             )
-        ).asSuccess()
+        ).right()
     }
 
     /**
@@ -164,7 +164,7 @@ class PaymentFormMapper(
      * error.
      */
     private suspend fun mapPaymentResponse(response: PaymentRequest) =
-        ErrorResult(response.items?.values.orEmpty().mapNotNull {
+        Right(response.items?.values.orEmpty().mapNotNull {
             itemMapper(it).getOrNull()
         }.toDataList())
 }

@@ -1,17 +1,17 @@
 package unnamed
 
-import arrow.core.Either as Outcome
+import arrow.core.Either
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
-import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
+import arrow.retrofit.adapter.either.networkhandling.CallError
 
 interface PayoutRejectApi {
     @POST("transfer/reject")
     suspend fun rejectTransfer(
         @Body request: RejectRequest
-    ): Outcome<ErrorPayload, ApiResponse<Unit>>
+    ): Either<CallError, ApiResponse<Unit>>
 
     /**
      * The transaction id goes only in the path; this call has no body.
@@ -19,5 +19,5 @@ interface PayoutRejectApi {
     @PUT("payouts/reject/{transactionId}")
     suspend fun rejectPayout(
         @Path("transactionId") transactionId: Long
-    ): Outcome<ErrorPayload, ApiResponse<Unit>>
+    ): Either<CallError, ApiResponse<Unit>>
 }

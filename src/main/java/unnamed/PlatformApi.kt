@@ -1,15 +1,15 @@
 package unnamed
 
 import unnamed.PlatformDto as SymbolInfo
-import arrow.core.Either as Outcome
+import arrow.core.Either
 import retrofit2.http.GET
-import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
+import arrow.retrofit.adapter.either.networkhandling.CallError
 
 interface PlatformApi {
 
     /**
-     * Result carries either an ErrorPayload or the list of SymbolInfo.
+     * Result carries either a CallError or the list of SymbolInfo.
      */
     @GET("platforms")
-    suspend fun fetchPlatforms(): Outcome<ErrorPayload, List<SymbolInfo>>
+    suspend fun fetchPlatforms(): Either<CallError, List<SymbolInfo>>
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-import arrow.core.Either as Outcome
-import arrow.retrofit.adapter.either.networkhandling.CallError as RequestError
+import arrow.core.Either
+import arrow.retrofit.adapter.either.networkhandling.CallError
 import retrofit2.http.GET
 
 /**
@@ -13,5 +13,5 @@ interface QuizApi {
      * Fetches the quizzes.
      */
     @GET("quizzes")
-    suspend fun getQuizzes(): Outcome<RequestError, List<Any>>
+    suspend fun getQuizzes(): Either<CallError, List<Any>>
 }

@@ -1,15 +1,15 @@
 package unnamed
 
-import arrow.core.Either as Outcome
+import arrow.core.Either
 import retrofit2.http.GET
 import retrofit2.http.Query
-import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
+import arrow.retrofit.adapter.either.networkhandling.CallError
 
 interface ReferenceApi {
     @GET("currencies")
     suspend fun getCurrencies(
         @Query("limit") limit: Int
-    ): Outcome<ErrorPayload, CurrencyList>
+    ): Either<CallError, CurrencyList>
 
     /**
      * Sort values are sent unchecked, and the body is untyped, so callers must cast it.
@@ -19,5 +19,5 @@ interface ReferenceApi {
         @Query("limit") limit: Int,
         @Query("sort_order") sortOrder: String,
         @Query("sort_by") sortBy: String
-    ): Outcome<ErrorPayload, Any>
+    ): Either<CallError, Any>
 }

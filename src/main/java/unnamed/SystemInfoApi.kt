@@ -1,13 +1,13 @@
 package unnamed
 
-import arrow.core.Either as Outcome
+import arrow.core.Either
 import retrofit2.http.GET
-import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
+import arrow.retrofit.adapter.either.networkhandling.CallError
 
 interface SystemInfoApi {
     /**
-     * Failures are returned on the ApiError side of the Outcome rather than thrown.
+     * Failures are returned on the CallError side of the Either rather than thrown.
      */
     @GET("system-info")
-    suspend fun fetchSystemInfo(): Outcome<ApiError, SystemInfoResponse>
+    suspend fun fetchSystemInfo(): Either<CallError, SystemInfoResponse>
 }

@@ -4,8 +4,8 @@ import arrow.core.Either
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
-import arrow.retrofit.adapter.either.networkhandling.IOError as ConnectionError
-import arrow.retrofit.adapter.either.networkhandling.UnexpectedCallError as UnexpectedError
+import arrow.retrofit.adapter.either.networkhandling.IOError
+import arrow.retrofit.adapter.either.networkhandling.UnexpectedCallError
 import unnamed.UnusedSlot as JsonOwner
 import unnamed.UnusedSlot as Sentinel
 import unnamed.AccountRepository2 as AccountService
@@ -75,9 +75,9 @@ class TradeApi(
         } catch (e: CancellationException) {
             throw e
         } catch (e: IOException) {
-            Either.Left(gateway.mapError(ConnectionError(e)))
+            Either.Left(gateway.mapError(IOError(e)))
         } catch (e: Throwable) {
-            Either.Left(gateway.mapError(UnexpectedError(e)))
+            Either.Left(gateway.mapError(UnexpectedCallError(e)))
         }
     }
 

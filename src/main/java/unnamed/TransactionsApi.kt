@@ -1,9 +1,9 @@
 package unnamed
 
-import arrow.core.Either as Outcome
+import arrow.core.Either
 import retrofit2.http.GET
 import retrofit2.http.Query
-import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
+import arrow.retrofit.adapter.either.networkhandling.CallError
 
 interface TransactionsApi {
     /**
@@ -20,5 +20,5 @@ interface TransactionsApi {
         @Query("filter[destinationCurrencyCode]") destinationCurrencyCode: Int?,
         @Query("sort_order") sortOrder: String,
         @Query("sort_by") sortBy: String
-    ): Outcome<ApiError, PagedResponse<TransactionDto>>
+    ): Either<CallError, PagedResponse<TransactionDto>>
 }

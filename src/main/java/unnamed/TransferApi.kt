@@ -2,13 +2,13 @@ package unnamed
 
 import retrofit2.http.Body
 import retrofit2.http.POST
-import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
-import arrow.core.Either as Outcome
+import arrow.retrofit.adapter.either.networkhandling.CallError
+import arrow.core.Either
 
 interface TransferApi {
     /**
-     * Calls the transfer path; failures arrive as the ErrorPayload side.
+     * Calls the transfer path; failures arrive as the CallError side.
      */
     @POST("transfer")
-    suspend fun transfer(@Body request: InternalTransferRequest): Outcome<ErrorPayload, InternalTransferResponse>
+    suspend fun transfer(@Body request: InternalTransferRequest): Either<CallError, InternalTransferResponse>
 }

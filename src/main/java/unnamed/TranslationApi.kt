@@ -2,8 +2,8 @@ package unnamed
 
 import retrofit2.http.GET
 import retrofit2.http.Query
-import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
-import arrow.core.Either as Outcome
+import arrow.retrofit.adapter.either.networkhandling.CallError
+import arrow.core.Either
 
 interface TranslationApi {
 
@@ -14,5 +14,5 @@ interface TranslationApi {
     suspend fun fetchTranslations(
         @Query("component") component: String,
         @Query("lang") language: String
-    ): Outcome<ErrorPayload, TranslationsDto>
+    ): Either<CallError, TranslationsDto>
 }

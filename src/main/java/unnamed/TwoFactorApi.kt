@@ -1,8 +1,8 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonObject as JsonBody
-import arrow.core.Either as Outcome
-import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
+import arrow.core.Either
+import arrow.retrofit.adapter.either.networkhandling.CallError
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -10,14 +10,14 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * Every call returns an Outcome and reports failure as an ErrorPayload.
+ * Every call returns an Either and reports failure as a CallError.
  */
 interface TwoFactorApi {
     /**
      * Get 2FA state
      */
     @GET("2fa")
-    suspend fun getTwoFactorState(): Outcome<ErrorPayload, TwoFaMethodsListResponse>
+    suspend fun getTwoFactorState(): Either<CallError, TwoFaMethodsListResponse>
 
     /**
      * Save 2FA rules wizard
@@ -25,7 +25,7 @@ interface TwoFactorApi {
     @POST("2fa/wizard")
     suspend fun postWizard(
         @Body body: JsonBody
-    ): Outcome<ErrorPayload, Unit>
+    ): Either<CallError, Unit>
 
     /**
      * Save 2FA rules challenge
@@ -33,7 +33,7 @@ interface TwoFactorApi {
     @POST("2fa/challenge")
     suspend fun postChallenge(
         @Body request: ChallengeSubmitRequest
-    ): Outcome<ErrorPayload, ChallengeSubmitResponse>
+    ): Either<CallError, ChallengeSubmitResponse>
 
     /**
      * Request challenge code
@@ -41,7 +41,7 @@ interface TwoFactorApi {
     @GET("2fa/challenge")
     suspend fun getChallenge(
         @Query("businessProcess") businessProcess: String
-    ): Outcome<ErrorPayload, ChallengeResponse>
+    ): Either<CallError, ChallengeResponse>
 
     /**
      * Request 2FA challenge code for logged out user
@@ -49,7 +49,7 @@ interface TwoFactorApi {
     @POST("2fa/unauthorized/challenge")
     suspend fun postUnauthorizedChallenge(
         @Body request: Unauthorized2FaChallengeRequest
-    ): Outcome<ErrorPayload, ChallengeResponse>
+    ): Either<CallError, ChallengeResponse>
 
     /**
      * Request wizard data for 2FA enabling
@@ -57,7 +57,7 @@ interface TwoFactorApi {
     @GET("2fa/{type}/enable/wizard")
     suspend fun getEnableWizard(
         @Path("type") type: String
-    ): Outcome<ErrorPayload, EnableWizardResponse>
+    ): Either<CallError, EnableWizardResponse>
 
     /**
      * Request wizard data for 2FA disabling
@@ -65,13 +65,13 @@ interface TwoFactorApi {
     @GET("2fa/{type}/disable/wizard")
     suspend fun getDisableWizard(
         @Path("type") type: String
-    ): Outcome<ErrorPayload, DisableWizardResponse>
+    ): Either<CallError, DisableWizardResponse>
 
     /**
      * The account's anti-phishing code
      */
     @GET("2fa/antiphishing")
-    suspend fun getAntiPhishing(): Outcome<ErrorPayload, AntiPhishingResponse>
+    suspend fun getAntiPhishing(): Either<CallError, AntiPhishingResponse>
 
     /**
      * Set or change the anti-phishing code: the wizard that confirms it by the second factor
@@ -79,5 +79,5 @@ interface TwoFactorApi {
     @POST("2fa/antiphishing/wizard")
     suspend fun postAntiPhishingWizard(
         @Body body: JsonBody
-    ): Outcome<ErrorPayload, TwoFactorRemote>
+    ): Either<CallError, TwoFactorRemote>
 }

@@ -3,7 +3,7 @@ package unnamed
 import arrow.core.Either
 import retrofit2.http.GET
 import retrofit2.http.Url
-import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
+import arrow.retrofit.adapter.either.networkhandling.CallError
 
 /**
  * The app update API of the download Retrofit, which fetches by full URL; Retrofit creates it.
@@ -11,5 +11,5 @@ import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
 interface UpdateApi {
     /** The newest version of the app for Android, or none. */
     @GET
-    suspend fun getLatestUpdate(@Url url: String): Either<ApiError, LatestUpdateResponse>
+    suspend fun getLatestUpdate(@Url url: String): Either<CallError, LatestUpdateResponse>
 }

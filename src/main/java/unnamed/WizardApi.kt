@@ -4,8 +4,8 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Path
 import okhttp3.MultipartBody
-import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
-import arrow.core.Either as Outcome
+import arrow.retrofit.adapter.either.networkhandling.CallError
+import arrow.core.Either
 import unnamed.ApiResponse as ApiError
 
 interface WizardApi {
@@ -13,5 +13,5 @@ interface WizardApi {
      * uuid fills the path segment; the multipart body may be null.
      */
     @POST("wizards/{uuid}")
-    suspend fun uploadWizard(@Path("uuid") uuid: Int, @Body multipartBody: MultipartBody?): Outcome<ErrorPayload, ApiError<VoidResult>>
+    suspend fun uploadWizard(@Path("uuid") uuid: Int, @Body multipartBody: MultipartBody?): Either<CallError, ApiError<VoidResult>>
 }

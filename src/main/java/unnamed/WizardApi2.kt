@@ -6,14 +6,14 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 import okhttp3.MultipartBody
-import arrow.core.Either as Result
-import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
+import arrow.core.Either
+import arrow.retrofit.adapter.either.networkhandling.CallError
 import unnamed.PaymentStatusDto as PaymentResult
 import unnamed.WizardCodeRequest as JsonBody
 
 interface WizardApi2 {
     @GET("payouts/withdraw")
-    suspend fun withdrawPayout(): Result<ApiError, ApiResponse<PayoutResult>>
+    suspend fun withdrawPayout(): Either<CallError, ApiResponse<PayoutResult>>
 
     /**
      * The methods a withdrawal from the account in the currency (its numeric code) can be paid
@@ -24,10 +24,10 @@ interface WizardApi2 {
     suspend fun getWithdrawMethods(
         @Query("account_id") accountId: String,
         @Query("currency_code") currencyCode: Int
-    ): Result<ApiError, WithdrawMethodsResponse>
+    ): Either<CallError, WithdrawMethodsResponse>
 
     @POST("payments")
-    suspend fun createPayment(@Body requestBody: MultipartBody): Result<ApiError, ApiResponse<PaymentResult>>
+    suspend fun createPayment(@Body requestBody: MultipartBody): Either<CallError, ApiResponse<PaymentResult>>
 
     /**
      * This uses the same endpoint as updateWizard. Only the body differs: multipart here, JSON
@@ -37,11 +37,11 @@ interface WizardApi2 {
     suspend fun uploadWizardFiles(
         @Path("uuid") wizardId: String,
         @Body body: MultipartBody
-    ): Result<ApiError, ApiResponse<VoidResult>>
+    ): Either<CallError, ApiResponse<VoidResult>>
 
     @POST("wizards/{uuid}")
     suspend fun updateWizard(
         @Path("uuid") wizardId: String,
         @Body body: JsonBody
-    ): Result<ApiError, ApiResponse<VoidResult>>
+    ): Either<CallError, ApiResponse<VoidResult>>
 }
