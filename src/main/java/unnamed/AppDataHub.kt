@@ -9,6 +9,7 @@ import android.os.LocaleList
 import android.util.Size
 import androidx.camera.camera2.internal.compat.quirk.ExcludedSupportedSizesQuirk
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk
+import arrow.retrofit.adapter.either.networkhandling.CallError
 import com.selvilin.b2core.demo.R
 import com.selvilin.b2core.network.b2trader.rest.info.model.FrontOfficeInfoResponse
 import com.selvilin.b2core.network.b2trader.rest.margin.model.B2TraderAccountMarginSettingsAssetsDto
@@ -494,7 +495,7 @@ class AppDataHub : FailureStore, ResultCallback<Any?>, EncodeCallback, FutureRes
             val result = api.putAsset(url, str)
             val mapper: ErrorMapper = store as ApiErrorMapper
             val mapped: Outcome = when (result) {
-                is Failed -> Failed(mapper.map(result.value as ApiError) as AppError)
+                is Failed -> Failed(mapper.map(result.value as CallError) as AppError)
                 is Succeeded -> Succeeded(result.value)
             }
             scope.bind(mapped)
@@ -521,7 +522,7 @@ class AppDataHub : FailureStore, ResultCallback<Any?>, EncodeCallback, FutureRes
             val result = api.deleteAsset(url, str)
             val mapper: ErrorMapper = store as ApiErrorMapper
             val mapped: Outcome = when (result) {
-                is Failed -> Failed(mapper.map(result.value as ApiError) as AppError)
+                is Failed -> Failed(mapper.map(result.value as CallError) as AppError)
                 is Succeeded -> Succeeded(result.value)
             }
             scope.bind(mapped)
@@ -566,7 +567,7 @@ class AppDataHub : FailureStore, ResultCallback<Any?>, EncodeCallback, FutureRes
             val result = api.getAssets(url, str)
             val mapper: ErrorMapper = store as ApiErrorMapper
             var mapped: Outcome = when (result) {
-                is Failed -> Failed(mapper.map(result.value as ApiError) as AppError)
+                is Failed -> Failed(mapper.map(result.value as CallError) as AppError)
                 is Succeeded -> Succeeded(result.value)
             }
             if (mapped is Succeeded) {
@@ -648,7 +649,7 @@ class AppDataHub : FailureStore, ResultCallback<Any?>, EncodeCallback, FutureRes
             val result = x.getInfo(s)
             val mapper: ErrorMapper = store as ApiErrorMapper
             val mapped: Outcome = when (result) {
-                is Failed -> Failed(mapper.map(result.value as ApiError) as AppError)
+                is Failed -> Failed(mapper.map(result.value as CallError) as AppError)
                 is Succeeded -> Succeeded(result.value)
             }
             // The result is returned straight from inside the scope, without completing it.
@@ -842,7 +843,7 @@ class AppDataHub : FailureStore, ResultCallback<Any?>, EncodeCallback, FutureRes
         val a2 = (primary as HistoryApi).getHistory(platformName, a, i, i1, n, r, r2, str2, "desc")
 
         val mapped: Outcome = when (a2) {
-            is Failed -> Failed((store as HistoryErrorMapper).map(a2.value as ApiError) as AppError)
+            is Failed -> Failed((store as HistoryErrorMapper).map(a2.value as CallError) as AppError)
             is Succeeded -> Succeeded(a2.value)
         }
 

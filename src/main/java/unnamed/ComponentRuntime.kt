@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import androidx.work.impl.WorkDatabase
+import arrow.retrofit.adapter.either.networkhandling.CallError
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarketDetailsResponse
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarketResponse
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.MarketCategoriesResponse
@@ -217,7 +218,7 @@ class ComponentRuntime : ComponentContainer {
   suspend fun saveSettings(field: String, value: String): Either<*, *> {
     val response = (dependencies as SettingsApi).saveSettings(SaveSettingsRequest(field, value))
     return when (response) {
-      is Left -> Left((initializedKeys as ErrorMapper).map(response.value as ApiError) as AppError)
+      is Left -> Left((initializedKeys as ErrorMapper).map(response.value as CallError) as AppError)
       is Right -> Right(response.value)
     }
   }
@@ -229,7 +230,7 @@ class ComponentRuntime : ComponentContainer {
       is Left -> response
     }
     return when (mapped) {
-      is Left -> Left((initializedKeys as ErrorMapper).map(mapped.value as ApiError) as AppError)
+      is Left -> Left((initializedKeys as ErrorMapper).map(mapped.value as CallError) as AppError)
       is Right -> Right(mapped.value)
     }
   }
@@ -244,7 +245,7 @@ class ComponentRuntime : ComponentContainer {
       is Left -> response
     }
     return when (mapped) {
-      is Left -> Left((initializedKeys as ErrorMapper).map(mapped.value as ApiError) as AppError)
+      is Left -> Left((initializedKeys as ErrorMapper).map(mapped.value as CallError) as AppError)
       is Right -> Right(mapped.value)
     }
   }
@@ -257,7 +258,7 @@ class ComponentRuntime : ComponentContainer {
       is Left -> response
     }
     return when (mapped) {
-      is Left -> Left((initializedKeys as ErrorMapper).map(mapped.value as ApiError) as AppError)
+      is Left -> Left((initializedKeys as ErrorMapper).map(mapped.value as CallError) as AppError)
       is Right -> Right(mapped.value)
     }
   }
@@ -277,7 +278,7 @@ class ComponentRuntime : ComponentContainer {
       is Left -> response
     }
     return when (mapped) {
-      is Left -> Left((executorHolder as ErrorMapper).map(mapped.value as ApiError) as KeyUpdateError)
+      is Left -> Left((executorHolder as ErrorMapper).map(mapped.value as CallError) as KeyUpdateError)
       is Right -> Right(mapped.value)
     }
   }
@@ -290,7 +291,7 @@ class ComponentRuntime : ComponentContainer {
       api.disable(RedirectRequest(baseUrl + "/profile/security/?uuid={uuid}&code={code}&action=disable"))
     }
     val mapped = when (response) {
-      is Left -> Left((initializedKeys as ErrorMapper).map(response.value as ApiError) as AppError)
+      is Left -> Left((initializedKeys as ErrorMapper).map(response.value as CallError) as AppError)
       is Right -> Right(response.value)
     }
     return when (mapped) {
@@ -374,7 +375,7 @@ class ComponentRuntime : ComponentContainer {
   suspend fun verifySettings(field: String, value: String): Either<*, *> {
     val response = (dependencies as SettingsApi).verifySettings(VerifySettingsRequest(field, value))
     return when (response) {
-      is Left -> Left((stateRef as ErrorMapper).map(response.value as ApiError) as VerificationError)
+      is Left -> Left((stateRef as ErrorMapper).map(response.value as CallError) as VerificationError)
       is Right -> Right(response.value)
     }
   }
@@ -386,7 +387,7 @@ class ComponentRuntime : ComponentContainer {
       is Left -> response
     }
     return when (mapped) {
-      is Left -> Left((initializedKeys as ErrorMapper).map(mapped.value as ApiError) as AppError)
+      is Left -> Left((initializedKeys as ErrorMapper).map(mapped.value as CallError) as AppError)
       is Right -> Right(mapped.value)
     }
   }
@@ -479,7 +480,7 @@ class ComponentRuntime : ComponentContainer {
       is Left -> response
     }
     return when (mapped) {
-      is Left -> Left((initializedKeys as ErrorMapper).map(mapped.value as ApiError) as AppError)
+      is Left -> Left((initializedKeys as ErrorMapper).map(mapped.value as CallError) as AppError)
       is Right -> Right(mapped.value)
     }
   }
@@ -493,7 +494,7 @@ class ComponentRuntime : ComponentContainer {
       val response = (components as MarketsApi).getCategories(config.baseUrl + "/markets-categories")
       val converter: ErrorConverter = componentSets as MarketErrorMapper
       val mapped = when (response) {
-        is Left -> Left(converter.convert(response.value as ApiError) as AppError)
+        is Left -> Left(converter.convert(response.value as CallError) as AppError)
         is Right -> Right(response.value)
       }
       return when (mapped) {
@@ -514,7 +515,7 @@ class ComponentRuntime : ComponentContainer {
       val response = (components as MarketsApi).getMarketDetails(config.baseUrl + "/markets/" + marketId, query)
       val converter: ErrorConverter = componentSets as MarketErrorMapper
       val mapped = when (response) {
-        is Left -> Left(converter.convert(response.value as ApiError) as AppError)
+        is Left -> Left(converter.convert(response.value as CallError) as AppError)
         is Right -> Right(response.value)
       }
       val mapper = executorHolder as MarketDetailsMapper
@@ -549,7 +550,7 @@ class ComponentRuntime : ComponentContainer {
       val response = (components as MarketsApi).getMarkets(config.baseUrl + "/markets", category, search)
       val converter: ErrorConverter = componentSets as MarketErrorMapper
       val mapped = when (response) {
-        is Left -> Left(converter.convert(response.value as ApiError) as AppError)
+        is Left -> Left(converter.convert(response.value as CallError) as AppError)
         is Right -> Right(response.value)
       }
       return when (mapped) {
@@ -583,7 +584,7 @@ class ComponentRuntime : ComponentContainer {
       is Left -> response
     }
     return when (mapped) {
-      is Left -> Left((initializedKeys as ErrorMapper).map(mapped.value as ApiError) as AppError)
+      is Left -> Left((initializedKeys as ErrorMapper).map(mapped.value as CallError) as AppError)
       is Right -> Right(mapped.value)
     }
   }
@@ -600,7 +601,7 @@ class ComponentRuntime : ComponentContainer {
       is Left -> response
     }
     return when (mapped) {
-      is Left -> Left((initializedKeys as ErrorMapper).map(mapped.value as ApiError) as AppError)
+      is Left -> Left((initializedKeys as ErrorMapper).map(mapped.value as CallError) as AppError)
       is Right -> Right(mapped.value)
     }
   }

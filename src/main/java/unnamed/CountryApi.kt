@@ -1,6 +1,7 @@
 package unnamed
 
 import arrow.core.Either
+import arrow.retrofit.adapter.either.networkhandling.CallError
 
 import retrofit2.http.GET
 
@@ -9,5 +10,5 @@ interface CountryApi {
 	 * Failures are returned in the outcome as data errors.
 	 */
 	@GET("countries")
-	suspend fun fetchCountries(): Either<DataError, ApiResponse<List<CountryDto>>>
+	suspend fun fetchCountries(): Either<CallError, ApiResponse<List<CountryDto>>>
 }

@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.EditText
+import arrow.retrofit.adapter.either.networkhandling.CallError
 import com.selvilin.b2core.MainActivity
 import com.selvilin.b2core.demo.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -664,7 +665,7 @@ class DelegatingHandler : ResultCallback,
             throw UnexpectedBranchException(10)
         }
         if (resource is ErrorResult) {
-            val a = resource.value as ErrorPayload
+            val a = resource.value as CallError
             val a2 = value as ErrorMapperHolder
             val a3 = a2.map(a) as MappedError
             return ErrorResult(a3)
@@ -850,7 +851,7 @@ class DelegatingHandler : ResultCallback,
             throw UnexpectedBranchException(10)
         }
         if (candidate is ErrorResult) {
-            val y = candidate.value as ErrorPayload
+            val y = candidate.value as CallError
             val h = source as ErrorMapperHolder
             return ErrorResult(h.map(y) as MappedError)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.retrofit.adapter.either.networkhandling.CallError
 import arrow.retrofit.adapter.either.networkhandling.HttpError
 import arrow.retrofit.adapter.either.networkhandling.IOError
 import arrow.retrofit.adapter.either.networkhandling.UnexpectedCallError
@@ -22,7 +23,7 @@ interface ErrorMapper {
      * shows its status message, or the unknown-error text when it has none; any other failure is
      * logged and shows the unknown-error text.
      */
-    fun mapError(error: ErrorPayload): MessageProvider = DefaultError(
+    fun mapError(error: CallError): MessageProvider = DefaultError(
         when (error) {
             is IOError -> when (error.cause) {
                 is SocketTimeoutException -> UiText.resource(R.string.common_error_timeout)
@@ -40,7 +41,7 @@ interface ErrorMapper {
     )
 
     /** As [mapError], under the name some callers give it. */
-    fun map(error: ApiError): MessageProvider = mapError(error)
+    fun map(error: CallError): MessageProvider = mapError(error)
 
     companion object {
         @JvmStatic

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.retrofit.adapter.either.networkhandling.CallError
 import arrow.retrofit.adapter.either.networkhandling.HttpError
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -17,7 +18,7 @@ open class Gateway(
     @JvmField val format: Json
 ) : ErrorMapper {
 
-    override fun mapError(error: ErrorPayload): MessageProvider {
+    override fun mapError(error: CallError): MessageProvider {
         if (error is HttpError) {
             val body = runCatching { format.parseToJsonElement(error.body) as JsonObject }.getOrNull()
             val text = body?.let { runCatching { source(it) }.getOrNull() }

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.retrofit.adapter.either.networkhandling.CallError
+
 internal suspend fun MapResultContinuation(pk: ScriptBridgeAdapter, hi: FlowState): Any? =
     when (val result = (pk.api as PaymentDetailsApi).getDetails()) {
         is Outcome.Success -> {
@@ -22,7 +24,7 @@ internal suspend fun MapResultContinuation(pk: ScriptBridgeAdapter, hi: FlowStat
         // unchanged.
         hi.accept(
             when (it) {
-                is Outcome.Error -> Outcome.Error((pk.errorMapper as DomainErrorMapper).map(it.value as ErrorPayload) as DomainError)
+                is Outcome.Error -> Outcome.Error((pk.errorMapper as DomainErrorMapper).map(it.value as CallError) as DomainError)
                 is Outcome.Success -> Outcome.Success(it.value)
             }
         )

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.retrofit.adapter.either.networkhandling.CallError
 import unnamed.PlatformDto as SymbolInfo
 
 class MappingCoroutine(
@@ -34,7 +35,7 @@ class MappingCoroutine(
         val contract: ErrorContract
         // Only failures go through errorMapper. A success is rewrapped with the same list.
         if (mapped is Failure2) {
-            val payload = mapped.error as ErrorPayload
+            val payload = mapped.error as CallError
             contract = errorMapper.map(payload) as ErrorContract
             converted = Failure2(contract)
         } else if (mapped is Success) {

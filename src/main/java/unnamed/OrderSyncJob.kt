@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.retrofit.adapter.either.networkhandling.CallError
+
 class OrderSyncJob(
     private val resultSink: FlowState,
     private val container: SignalRConnection,
@@ -58,7 +60,7 @@ class OrderSyncJob(
                 }
             }
 
-            is Outcome.ErrorResult -> Outcome.ErrorResult(errorMapper.handleError(raw.error) as ErrorPayload)
+            is Outcome.ErrorResult -> Outcome.ErrorResult(errorMapper.handleError(raw.error) as CallError)
         }
         // Either outcome is emitted, so collectors must handle the error case as well.
         resultSink.emit(result)

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.retrofit.adapter.either.networkhandling.CallError
 import java.util.ArrayList
 
 suspend fun responseMappingContinuation(sink: FlowState, mapper: TradeRepository): Any? {
@@ -52,7 +53,7 @@ suspend fun responseMappingContinuation(sink: FlowState, mapper: TradeRepository
     val gateway = mapper.state as Gateway
     val ps1: Outcome = if (ps is ErrorResult) {
         // Errors pass through gateway.handleError and are then wrapped again in ErrorResult.
-        val ah = gateway.handleError((ps as ErrorResult).error as ErrorPayload) as MessageProvider
+        val ah = gateway.handleError((ps as ErrorResult).error as CallError) as MessageProvider
         ErrorResult(ah)
     } else {
         if (ps !is Success) {

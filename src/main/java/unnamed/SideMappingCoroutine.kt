@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.retrofit.adapter.either.networkhandling.CallError
 import unnamed.ErrorResult as OutcomeFailure
 import unnamed.Success as OutcomeSuccess
 
@@ -25,7 +26,7 @@ suspend fun sideMapping(
 	// Failures are remapped from data errors to app errors; successful menu lists pass through
 	// unchanged.
 	val mapToMenus = when (menus) {
-		is OutcomeFailure -> OutcomeFailure(mapper.map(menus.value as DataError) as AppError)
+		is OutcomeFailure -> OutcomeFailure(mapper.map(menus.value as CallError) as AppError)
 		is OutcomeSuccess -> OutcomeSuccess(menus.value)
 	}
 	return delegate.unwrap(mapToMenus)

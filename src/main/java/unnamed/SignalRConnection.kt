@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.retrofit.adapter.either.networkhandling.CallError
 import java.nio.ByteBuffer
 import okhttp3.Headers
 import okhttp3.OkHttpClient
@@ -175,7 +176,7 @@ class SignalRConnection : MessageTransport, ConnectionBinder {
     // Pending requests without a link, followed by all queued requests.
     suspend fun fetchQueued(): Outcome<ErrorContract, List<Any?>> {
         val api = primary as RequestsApi
-        var outcome: Outcome<ErrorPayload, Any?> = ReferenceSupport.loadRequests(api, "Pending".lowercase())
+        var outcome: Outcome<CallError, Any?> = ReferenceSupport.loadRequests(api, "Pending".lowercase())
         outcome = when (outcome) {
             is Success -> Success((outcome.value as RequestsPage).items.filter { it.link.isNullOrBlank() })
             is ErrorResult -> outcome

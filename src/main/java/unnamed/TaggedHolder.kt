@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.work.impl.WorkDatabase_Impl
+import arrow.retrofit.adapter.either.networkhandling.CallError
 import com.selvilin.b2core.demo.R
 import com.google.android.gms.tasks.Task
 import java.util.ArrayList
@@ -271,7 +272,7 @@ class TaggedHolder(@JvmField val type: Int, @JvmField var payload: Any?, @JvmFie
 
         // Failures from submit and mapped failures both pass through the error mapper.
         return when (result) {
-            is Failure -> Failure((payload as ErrorMapper).map(result.error as ApiError) as DomainError)
+            is Failure -> Failure((payload as ErrorMapper).map(result.error as CallError) as DomainError)
             is Success -> Success(result.value)
         }
     }

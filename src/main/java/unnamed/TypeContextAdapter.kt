@@ -9,6 +9,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.WindowInsetsAnimation
 import android.widget.EditText
+import arrow.retrofit.adapter.either.networkhandling.CallError
 import com.google.android.gms.tasks.Task
 import java.io.Reader
 import java.lang.annotation.Annotation
@@ -347,7 +348,7 @@ class TypeContextAdapter(
     suspend fun resolveWithCoroutine(): Outcome {
         var ps = (first as CountryApi).fetchCountries() as Outcome
         if (ps is Success) {
-            val a = ps.value as ApiError
+            val a = ps.value as CallError
             val b = (a as ErrorResponse).items as Iterable<*>
             val x = CollectionSizer.sizeOrDefault(b, 10)
             val arrayList = ArrayList<PhoneCountryData>(x)
@@ -373,7 +374,7 @@ class TypeContextAdapter(
             throw ErrorCode(10)
         }
         if (ps is ErrorResult) {
-            val a = ps.error as ErrorPayload
+            val a = ps.error as CallError
             return ErrorResult((second as Gateway).mapError(a) as MessageProvider)
         }
         if (ps !is Success) {

@@ -5,6 +5,7 @@ import arrow.core.Either
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import arrow.retrofit.adapter.either.networkhandling.CallError
 import com.selvilin.b2core.network.b2trader.rest.token.model.B2TraderDeviceTokenRequest
 import java.util.UUID
 import unnamed.AbortSignal
@@ -12,7 +13,6 @@ import unnamed.DeviceIdSource
 import unnamed.DeviceTokenApi
 import unnamed.ErrorCode
 import unnamed.ErrorMapper
-import unnamed.ErrorPayload
 import unnamed.ErrorReporter
 import unnamed.Failure
 import unnamed.AppLogger as Logger
@@ -127,7 +127,7 @@ class RegisterForPushesWorker(
                 // Raw API error payloads go through defaultErrorMapper before being returned, so
                 // doWork only sees mapped errors.
                 val result: Outcome<*, *> = when (postDeviceToken) {
-                    is Either.Left -> Failure(defaultErrorMapper.mapError(postDeviceToken.value as ErrorPayload))
+                    is Either.Left -> Failure(defaultErrorMapper.mapError(postDeviceToken.value as CallError))
                     is Either.Right -> Success(postDeviceToken.value)
                     else -> throw NoWhenBranchMatchedException()
                 }
