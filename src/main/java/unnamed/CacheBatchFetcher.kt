@@ -17,7 +17,7 @@ class CacheBatchFetcher(
             holder.complete()
             // If nothing was read, the result is Success(null) rather than an empty list.
             Success(value.takeIf { it.isNotEmpty() })
-        } catch (e: RaisedException) {
+        } catch (e: CallException) {
             holder.complete()
             Failure(RaiseSupport.raisedOrRethrow(e, holder))
         } catch (e: Throwable) {
@@ -41,7 +41,7 @@ class CacheBatchFetcher(
             }
             holder.complete()
             Success(Unit)
-        } catch (e: RaisedException) {
+        } catch (e: CallException) {
             holder.complete()
             Failure(RaiseSupport.raisedOrRethrow(e, holder))
         } catch (e: Throwable) {

@@ -20,7 +20,7 @@ class CallWrapper(
             // The raise state is completed on every path, before returning or rethrowing.
             state.complete()
             Success(value)
-        } catch (e: AbortSignal) {
+        } catch (e: CallException) {
             state.complete()
             ErrorResult(e.raisedValue(state))
         } catch (t: Throwable) {
@@ -39,7 +39,7 @@ class CallWrapper(
             val symbolInfo = state.bind(apiService.fetch(s, s1)) as SymbolInfo
             state.complete()
             Success(symbolInfo)
-        } catch (e: AbortSignal) {
+        } catch (e: CallException) {
             state.complete()
             ErrorResult(e.raisedValue(state))
         } catch (t: Throwable) {

@@ -738,11 +738,11 @@ class DelegatingHandler : ResultCallback,
                 value as DispatcherContext,
                 BatchTask(rsrc, this, u, null)
             ) as List<*>
-            // rsrc.complete() runs on every exit path. A RaisedException becomes an ErrorResult,
+            // rsrc.complete() runs on every exit path. A CallException becomes an ErrorResult,
             // and any other throwable is rethrown.
             rsrc.complete()
             return Success(list)
-        } catch (ex: RaisedException) {
+        } catch (ex: CallException) {
             rsrc.complete()
             return ErrorResult(RaisedErrors.unwrap(ex, rsrc))
         } catch (ex: Throwable) {
@@ -765,7 +765,7 @@ class DelegatingHandler : ResultCallback,
             ) as String
             rsrc.complete()
             return Success(text)
-        } catch (ex: RaisedException) {
+        } catch (ex: CallException) {
             rsrc.complete()
             return ErrorResult(RaisedErrors.unwrap(ex, rsrc))
         } catch (ex: Throwable) {
@@ -790,7 +790,7 @@ class DelegatingHandler : ResultCallback,
             rsrc.bind(o2 as Outcome)
             rsrc.complete()
             return Success(Unit)
-        } catch (ex: RaisedException) {
+        } catch (ex: CallException) {
             rsrc.complete()
             return ErrorResult(RaisedErrors.unwrap(ex, rsrc))
         } catch (ex: Throwable) {

@@ -10,7 +10,7 @@ class GroupedQuoteLoader(
     private val typeSet: Set<*>,
 ) {
     /**
-     * Every exit path releases resultScope. AbortSignal becomes an ErrorResult, and any other
+     * Every exit path releases resultScope. CallException becomes an ErrorResult, and any other
      * throwable is reported and rethrown.
      */
     suspend fun load(scope: CoroutineScope): Outcome<List<ItemEntry>, AppError> {
@@ -34,7 +34,7 @@ class GroupedQuoteLoader(
                 .sortedWith(EntryComparator(22))
             resultScope.release()
             Success(itemType)
-        } catch (guideName: AbortSignal) {
+        } catch (guideName: CallException) {
             resultScope.release()
             ErrorResult(ErrorMapper.map(guideName, resultScope))
         } catch (lockDrawer: Throwable) {

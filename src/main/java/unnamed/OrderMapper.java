@@ -498,7 +498,7 @@ public final class OrderMapper implements ChartRangeHandler, ServiceFactory, Cha
 
     /**
      * Dispatches on the kind's ordinal: 0 gives FullInput, 1 OrderData, 2 DetailedInput. In every
-     * branch flowState is finished on each exit. AbortSignal becomes an ErrorResult; any other
+     * branch flowState is finished on each exit. CallException becomes an ErrorResult; any other
      * throwable is reported and rethrown.
      */
     public InputGroup convertFromDto(BundleEntry bundleEntry) {
@@ -546,7 +546,7 @@ public final class OrderMapper implements ChartRangeHandler, ServiceFactory, Cha
                     FullInput fullInput = new FullInput(symbol, side, positionType, volume, currentPrice, openPrice, swap, profit, takeProfit, raw.openedAt, marginLevel, raw.closedAt, commission, raw.comment, raw.tag);
                     flowState.finish();
                     return new Success(fullInput);
-                } catch (AbortSignal e) {
+                } catch (CallException e) {
                     flowState.finish();
                     return new ErrorResult(ErrorMapper.map(e, flowState));
                 } catch (Throwable th) {
@@ -597,7 +597,7 @@ public final class OrderMapper implements ChartRangeHandler, ServiceFactory, Cha
                     OrderData orderData = new OrderData(orderId, side, positionType, volume, currentPrice, openPrice, swap, profit, raw.closedAt, raw.comment, raw.tag);
                     flowState.finish();
                     return new Success(orderData);
-                } catch (AbortSignal e) {
+                } catch (CallException e) {
                     flowState.finish();
                     return new ErrorResult(ErrorMapper.map(e, flowState));
                 } catch (Throwable th) {
@@ -651,7 +651,7 @@ public final class OrderMapper implements ChartRangeHandler, ServiceFactory, Cha
                     DetailedInput detailedInput = new DetailedInput(ticket, symbol, side, positionType, volume, note, margin, currentPrice, stopLoss, swap, profit, takeProfit, marginLevel, openDate, raw.updatedAt, raw.closedAt, commission, raw.comment, raw.tag);
                     flowState.finish();
                     return new Success(detailedInput);
-                } catch (AbortSignal e) {
+                } catch (CallException e) {
                     flowState.finish();
                     return new ErrorResult(ErrorMapper.map(e, flowState));
                 } catch (Throwable th) {

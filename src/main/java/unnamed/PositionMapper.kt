@@ -20,7 +20,7 @@ class PositionMapper(
                 val raise = FlowState()
                 var r: Result = value
                 // Every path calls raise.complete() before leaving, including the rethrow. An
-                // AbortSignal becomes a Failure. Any other Throwable is reported and rethrown, so
+                // CallException becomes a Failure. Any other Throwable is reported and rethrown, so
                 // nothing reaches collector.
                 r = try {
                     r = when (r) {
@@ -42,7 +42,7 @@ class PositionMapper(
                     val saved = raise.bind(store.syncResults(accountId, items)) as List<*>
                     raise.complete()
                     Success(saved)
-                } catch (t: AbortSignal) {
+                } catch (t: CallException) {
                     raise.complete()
                     Failure(ErrorMapper.extract(t, raise))
                 } catch (t: Throwable) {
@@ -124,7 +124,7 @@ class PositionMapper(
                     }
                     raise.complete()
                     Success(saved)
-                } catch (t: AbortSignal) {
+                } catch (t: CallException) {
                     raise.complete()
                     Failure(ErrorMapper.extract(t, raise))
                 } catch (t: Throwable) {

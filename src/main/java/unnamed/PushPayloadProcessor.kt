@@ -160,7 +160,7 @@ class PushPayloadProcessor(
 
     /**
      * A null anchor starts at 0. The next key is always offset + 15, whatever the limit; anchor 30
-     * gives 45. The capture is closed on every path. AbortSignal becomes an ErrorResult, and any
+     * gives 45. The capture is closed on every path. CallException becomes an ErrorResult, and any
      * other throwable is reported and rethrown.
      */
     override suspend fun collectItems(params: PageParams): Outcome {
@@ -190,7 +190,7 @@ class PushPayloadProcessor(
             val last = RewardPage(items, offset + 15, null)
             capture.close()
             return Success(last)
-        } catch (e: AbortSignal) {
+        } catch (e: CallException) {
             capture.close()
             return ErrorResult(ErrorMapper.map(e, capture))
         } catch (e: Throwable) {
@@ -778,7 +778,7 @@ class PushPayloadProcessor(
 
             } else
                 throw NoWhenBranchMatchedException()
-        } catch (e: AbortSignal) {
+        } catch (e: CallException) {
             alpha.close()
             return ErrorResult(ErrorMapper.map(e, alpha))
         } catch (e: Throwable) {

@@ -59,7 +59,7 @@ class ResultDispatcher(
                 val events = value as Outcome<Array<B2TraderClosePositionDto>>
                 val scope = OutcomeScope()
                 // scope.complete() runs on every path before a result is built or an exception
-                // leaves. A RaisedException becomes a Failure; any other throwable is thrown
+                // leaves. A CallException becomes a Failure; any other throwable is thrown
                 // again.
                 val inMapped: Outcome<List<PositionData>> = try {
                     // Entries for which toClosedPosition returns null are dropped, so the list can
@@ -71,7 +71,7 @@ class ResultDispatcher(
                     )
                     scope.complete()
                     Outcome.Success(positions)
-                } catch (e: RaisedException) {
+                } catch (e: CallException) {
                     scope.complete()
                     Outcome.Failure(unwrapRaised(e, scope))
                 } catch (e: Throwable) {
@@ -265,7 +265,7 @@ class ResultDispatcher(
                     val accounts = scope.bind(outcome).sortedBy { it.group.ordinal }
                     scope.complete()
                     Outcome.Success(accounts)
-                } catch (e: RaisedException) {
+                } catch (e: CallException) {
                     scope.complete()
                     Outcome.Failure(unwrapRaised(e, scope))
                 } catch (e: Throwable) {

@@ -21,9 +21,9 @@ class SuspendFilterFlow(
                     val mapped = items.filter { it.marketId == key }
                     scope.release()
                     Success(mapped)
-                } catch (error: AbortSignal) {
+                } catch (error: CallException) {
                     scope.release()
-                    // AbortSignal becomes an ErrorResult and is forwarded, so the flow keeps
+                    // CallException becomes an ErrorResult and is forwarded, so the flow keeps
                     // going.
                     ErrorResult(error = ErrorMapper.map(error, scope))
                 } catch (error: Throwable) {

@@ -24,7 +24,7 @@ class WithdrawLambda(val owner: WithdrawCoordinator) {
             val screenState = WithdrawScreenState(limitsState, settingsState, accountState, withdrawDetails)
             hi.complete()
             return Success(screenState)
-        } catch (et: AbortSignal) {
+        } catch (et: CallException) {
             hi.complete()
             return ErrorResult(ErrorMapper.unwrap(et, hi))
         } catch (e: Throwable) {

@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters
 import arrow.retrofit.adapter.either.networkhandling.CallError
 import com.selvilin.b2core.network.b2trader.rest.token.model.B2TraderDeviceTokenRequest
 import java.util.UUID
-import unnamed.AbortSignal
+import unnamed.CallException
 import unnamed.DeviceIdSource
 import unnamed.DeviceTokenApi
 import unnamed.ErrorCode
@@ -134,14 +134,14 @@ class RegisterForPushesWorker(
                 scope.release()
                 return result
             }
-        } catch (e: AbortSignal) {
+        } catch (e: CallException) {
             // An error raised inside the scope becomes the failure result
             scope.release()
             return Failure(
                 RaiseErrors.unwrapRaised(e, scope)
             )
         } catch (thr: Throwable) {
-            // The scope is released on every exceptional exit, not only on AbortSignal.
+            // The scope is released on every exceptional exit, not only on CallException.
             scope.release()
             // The throwable always propagates from here; it is never turned into a Failure result.
             ErrorReporter.rethrowIfFatal(thr)
