@@ -84,9 +84,9 @@ class AddWalletViewModel(
         viewModelScope.launch {
             val failure: MessageProvider? = try {
                 val response = accountsApi.createAccount(NewAccountRequest(currency = currency, type = PERSONAL))
-                when (val result = response.result) {
+                when (val result = response.body) {
                     is Either.Right -> null
-                    is Either.Left -> gateway.mapHttpError(response.statusCode, result.value)
+                    is Either.Left -> gateway.mapHttpError(response.raw.code, result.value)
                 }
             } catch (e: IOException) {
                 gateway.mapError(IOError(e))

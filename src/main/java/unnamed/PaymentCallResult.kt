@@ -7,7 +7,3 @@ typealias PaymentCallResult<V> = Either<MessageProvider, V>
 
 /** The payload of an answer's envelope. */
 fun <T> requireData(response: ApiResponse<T>): T = response.data
-
-/** A failed call's error (the Left of the APIs' Either). */
-val <A> Either.Left<A>.error: A
-    get() = value

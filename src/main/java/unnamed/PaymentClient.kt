@@ -47,7 +47,7 @@ class PaymentClient(
         // the raw response.
         return when (val response = api.createPayment(body)) {
             is Right -> Right(paymentMapper.toOrderResult(requireData(response.value)))
-            is Left -> Left(errorMapper.map(response.error))
+            is Left -> Left(errorMapper.map(response.value))
         }
     }
 
@@ -71,7 +71,7 @@ class PaymentClient(
         val body = builder.build()
         return when (val response = api.uploadWizardFiles(wizardId, body)) {
             is Right -> Right(orderMapper.toVerificationMethod(requireData(response.value)))
-            is Left -> Left(errorMapper.map(response.error))
+            is Left -> Left(errorMapper.map(response.value))
         }
     }
 
@@ -79,7 +79,7 @@ class PaymentClient(
         // Only the token field of the response is returned to the caller.
         return when (val response = api.withdrawPayout()) {
             is Right -> Right(requireData(response.value).token)
-            is Left -> Left(errorMapper.map(response.error))
+            is Left -> Left(errorMapper.map(response.value))
         }
     }
 
@@ -91,7 +91,7 @@ class PaymentClient(
         val body = JsonBody(wizardId, "send", null, null, null)
         return when (val response = api.updateWizard(wizardId, body)) {
             is Right -> Right(orderMapper.toVerificationMethod(requireData(response.value)))
-            is Left -> Left(errorMapper.map(response.error))
+            is Left -> Left(errorMapper.map(response.value))
         }
     }
 
@@ -99,7 +99,7 @@ class PaymentClient(
         val body = JsonBody(wizardId, "code", code, null, null)
         return when (val response = api.updateWizard(wizardId, body)) {
             is Right -> Right(orderMapper.toVerificationMethod(requireData(response.value)))
-            is Left -> Left(codeErrorMapper.map(response.error))
+            is Left -> Left(codeErrorMapper.map(response.value))
         }
     }
 }

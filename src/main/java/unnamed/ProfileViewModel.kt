@@ -148,7 +148,7 @@ class ProfileViewModel(
             val body = MultipartBody.Builder().setType(MultipartBody.FORM).addPart(part).build()
             when (val result = (history.trades.first as ProfileApi).uploadPhoto(body)) {
                 is Either.Right -> loadProfile()
-                is Either.Left -> dispatch(ResponseBuilder.MessageEvent(history.mapError(result.error).message))
+                is Either.Left -> dispatch(ResponseBuilder.MessageEvent(history.mapError(result.value).message))
             }
         }
     }

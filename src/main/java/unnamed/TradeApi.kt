@@ -42,7 +42,7 @@ class TradeApi(
         val networkResult = accountSecurityApi.archiveAccount(uuid, ArchiveRequest(password))
         return when (networkResult) {
             is Either.Right -> Either.Right(Unit)
-            is Either.Left -> Either.Left(gateway.mapError(networkResult.errorDetails))
+            is Either.Left -> Either.Left(gateway.mapError(networkResult.value))
         }
     }
 
@@ -62,14 +62,14 @@ class TradeApi(
         )
         return try {
             val response = accountsApi.createAccount(request)
-            val networkResult = response.result
-            val code = response.statusCode
+            val networkResult = response.body
+            val code = response.raw.code
             when (networkResult) {
                 is Either.Right -> Either.Right(
-                    paymentRepository.mapCreatedAccount(code, networkResult.data)
+                    paymentRepository.mapCreatedAccount(code, networkResult.value)
                 )
                 is Either.Left -> Either.Left(
-                    gateway.mapHttpError(code, networkResult.errorDetails)
+                    gateway.mapHttpError(code, networkResult.value)
                 )
             }
         } catch (e: CancellationException) {
@@ -100,11 +100,11 @@ class TradeApi(
         val networkResult = accountsApi.getAccount(uuid)
         return when (networkResult) {
             is Either.Right -> {
-                val account = multiRoleHandler.mapAccount(networkResult.data)
+                val account = multiRoleHandler.mapAccount(networkResult.value)
                 Either.Right(account)
             }
             is Either.Left -> {
-                Either.Left(gateway.mapError(networkResult.errorDetails))
+                Either.Left(gateway.mapError(networkResult.value))
             }
         }
     }
@@ -140,10 +140,10 @@ class TradeApi(
         val networkResult = accountSecurityApi.checkCustomPasswordWizard()
         return when (networkResult) {
             is Either.Right -> {
-                Either.Right(networkResult.data.value)
+                Either.Right(networkResult.value.value)
             }
             is Either.Left -> {
-                Either.Left(gateway.mapError(networkResult.errorDetails))
+                Either.Left(gateway.mapError(networkResult.value))
             }
         }
     }
@@ -153,10 +153,10 @@ class TradeApi(
         val networkResult = accountSecurityApi.updateWizard(winKey, request)
         return when (networkResult) {
             is Either.Right -> Either.Right(
-                DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.data))
+                DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.value))
             )
             is Either.Left -> Either.Left(
-                gateway.mapError(networkResult.errorDetails)
+                gateway.mapError(networkResult.value)
             )
         }
     }
@@ -170,10 +170,10 @@ class TradeApi(
         )
         return when (networkResult) {
             is Either.Right -> {
-                Either.Right(networkResult.data is ErrorResponse<*>)
+                Either.Right(networkResult.value is ErrorResponse<*>)
             }
             is Either.Left -> {
-                val error = gateway.mapError(networkResult.errorDetails)
+                val error = gateway.mapError(networkResult.value)
                 Either.Left(error)
             }
         }
@@ -189,10 +189,10 @@ class TradeApi(
         val networkResult = accountSecurityApi.setCustomPassword(winKey, request)
         return when (networkResult) {
             is Either.Right -> {
-                Either.Right(DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.data)))
+                Either.Right(DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.value)))
             }
             is Either.Left -> {
-                Either.Left(gateway.mapError(networkResult.errorDetails))
+                Either.Left(gateway.mapError(networkResult.value))
             }
         }
     }
@@ -207,10 +207,10 @@ class TradeApi(
         )
         return when (networkResult) {
             is Either.Right -> Either.Right(
-                DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.data))
+                DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.value))
             )
             is Either.Left -> Either.Left(
-                gateway.mapError(networkResult.errorDetails)
+                gateway.mapError(networkResult.value)
             )
         }
     }
@@ -220,10 +220,10 @@ class TradeApi(
         val networkResult = accountSecurityApi.updateWizard(winKey, request)
         return when (networkResult) {
             is Either.Right -> Either.Right(
-                DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.data))
+                DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.value))
             )
             is Either.Left -> Either.Left(
-                gateway.mapError(networkResult.errorDetails).message.let(::RequestException)
+                gateway.mapError(networkResult.value).message.let(::RequestException)
             )
         }
     }
@@ -236,10 +236,10 @@ class TradeApi(
         val networkResult = accountSecurityApi.updateWizard(winKey, request)
         return when (networkResult) {
             is Either.Right -> Either.Right(
-                DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.data))
+                DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.value))
             )
             is Either.Left -> Either.Left(
-                gateway.mapError(networkResult.errorDetails).message.let(::RequestException)
+                gateway.mapError(networkResult.value).message.let(::RequestException)
             )
         }
     }
@@ -253,10 +253,10 @@ class TradeApi(
         val networkResult = accountSecurityApi.updateWizard(winKey, request)
         return when (networkResult) {
             is Either.Right -> Either.Right(
-                DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.data))
+                DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.value))
             )
             is Either.Left -> Either.Left(
-                gateway.mapError(networkResult.errorDetails)
+                gateway.mapError(networkResult.value)
             )
         }
     }

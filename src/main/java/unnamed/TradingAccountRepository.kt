@@ -34,9 +34,9 @@ class TradingAccountRepository(
             val response = accountsApi.createAccount(
                 NewAccountRequest(currency = currency, type = type.key, platform = platform.code, caption = caption),
             )
-            when (val result = response.result) {
+            when (val result = response.body) {
                 is Either.Right -> null
-                is Either.Left -> gateway.mapHttpError(response.statusCode, result.value)
+                is Either.Left -> gateway.mapHttpError(response.raw.code, result.value)
             }
         } catch (e: IOException) {
             gateway.mapError(IOError(e))
