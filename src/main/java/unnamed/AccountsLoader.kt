@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.nonFatalOrThrow
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Job as AccountState
 import unnamed.Cache2 as Cache4
@@ -48,7 +49,7 @@ class AccountsLoader(
             ErrorResult(ErrorMapper.map(e, raise))
         } catch (t: Throwable) {
             raise.complete()
-            CrashReporter.report(t)
+            t.nonFatalOrThrow()
             throw t
         }
     }

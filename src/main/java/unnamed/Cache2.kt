@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.nonFatalOrThrow
 import java.time.Clock
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.CoroutineContext
@@ -43,7 +44,7 @@ class Cache2(
             return ErrorResult(ErrorMapper.map(exception, outcome))
         } catch (exception: Throwable) {
             outcome.release()
-            ErrorReporter.report(exception)
+            exception.nonFatalOrThrow()
             throw exception
         }
     }
@@ -67,7 +68,7 @@ class Cache2(
             return ErrorResult(ErrorMapper.map(exception, outcome))
         } catch (exception: Throwable) {
             outcome.release()
-            ErrorReporter.report(exception)
+            exception.nonFatalOrThrow()
             throw exception
         }
     }
@@ -98,7 +99,7 @@ class Cache2(
             return ErrorResult(ErrorMapper.map(exception, outcome))
         } catch (exception: Throwable) {
             outcome.release()
-            ErrorReporter.report(exception)
+            exception.nonFatalOrThrow()
             throw exception
         }
     }
@@ -135,7 +136,7 @@ class Cache2(
             return ErrorResult(ErrorMapper.map(exception, outcome))
         } catch (exception: Throwable) {
             outcome.release()
-            ErrorReporter.report(exception)
+            exception.nonFatalOrThrow()
             throw exception
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.nonFatalOrThrow
+
 class CacheBatchFetcher(
     val cache: Cache2,
     variant: Int
@@ -22,7 +24,7 @@ class CacheBatchFetcher(
             Failure(RaiseSupport.raisedOrRethrow(e, holder))
         } catch (e: Throwable) {
             holder.complete()
-            ErrorGuards.nonFatalOrThrow(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }
@@ -46,7 +48,7 @@ class CacheBatchFetcher(
             Failure(RaiseSupport.raisedOrRethrow(e, holder))
         } catch (e: Throwable) {
             holder.complete()
-            ErrorGuards.nonFatalOrThrow(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }

@@ -5,6 +5,7 @@ import android.text.SpannableString
 
 import androidx.work.impl.WorkDatabase_Impl
 
+import arrow.core.nonFatalOrThrow
 import java.io.IOException
 import java.lang.reflect.Type
 import java.math.BigDecimal
@@ -221,7 +222,7 @@ class CompositeHolder(
         try {
             ((target as SuccessHook).consumer as ValueConsumer).accept(value)
         } catch (e: Throwable) {
-            FatalErrors.throwIfFatal(e)
+            e.nonFatalOrThrow()
             downstream.onError(e)
             return
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.res.Resources
+import arrow.core.nonFatalOrThrow
 import com.selvilin.b2core.demo.R
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -443,7 +444,7 @@ class DataGateway : CallAdapterContract, ResponseCallback, ClassKeyedCache, Sing
             ApiResult.Error(RequestErrors.toError(e, tracker))
         } catch (e: Throwable) {
             tracker.finish()
-            CrashReporter.report(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }
@@ -508,7 +509,7 @@ class DataGateway : CallAdapterContract, ResponseCallback, ClassKeyedCache, Sing
             ApiResult.Error(RequestErrors.toError(e, tracker))
         } catch (e: Throwable) {
             tracker.finish()
-            CrashReporter.report(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }

@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.EditText
+import arrow.core.nonFatalOrThrow
 import arrow.retrofit.adapter.either.networkhandling.CallError
 import com.selvilin.b2core.MainActivity
 import com.selvilin.b2core.demo.R
@@ -747,7 +748,7 @@ class DelegatingHandler : ResultCallback,
             return ErrorResult(RaisedErrors.unwrap(ex, rsrc))
         } catch (ex: Throwable) {
             rsrc.complete()
-            FatalErrors.rethrowIfFatal(ex)
+            ex.nonFatalOrThrow()
             throw ex
         }
     }
@@ -770,7 +771,7 @@ class DelegatingHandler : ResultCallback,
             return ErrorResult(RaisedErrors.unwrap(ex, rsrc))
         } catch (ex: Throwable) {
             rsrc.complete()
-            FatalErrors.rethrowIfFatal(ex)
+            ex.nonFatalOrThrow()
             throw ex
         }
     }
@@ -795,7 +796,7 @@ class DelegatingHandler : ResultCallback,
             return ErrorResult(RaisedErrors.unwrap(ex, rsrc))
         } catch (ex: Throwable) {
             rsrc.complete()
-            FatalErrors.rethrowIfFatal(ex)
+            ex.nonFatalOrThrow()
             throw ex
         }
     }

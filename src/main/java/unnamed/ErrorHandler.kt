@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.nonFatalOrThrow
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -12,6 +13,6 @@ class ErrorHandler @JvmOverloads constructor(
     val kind: Int = 0,
 ) : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        Logger2.error(ErrorReporter.report(exception), "Uncaught in coroutine ($kind)")
+        Logger2.error(exception.nonFatalOrThrow(), "Uncaught in coroutine ($kind)")
     }
 }

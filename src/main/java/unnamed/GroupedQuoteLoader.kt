@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.nonFatalOrThrow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -39,7 +40,7 @@ class GroupedQuoteLoader(
             ErrorResult(ErrorMapper.map(guideName, resultScope))
         } catch (lockDrawer: Throwable) {
             resultScope.release()
-            ErrorReporter.report(lockDrawer)
+            lockDrawer.nonFatalOrThrow()
             throw lockDrawer
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.nonFatalOrThrow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -46,7 +47,7 @@ private suspend fun CoroutineScope.loadAndMapResults(repository: Loader): Outcom
         return scope
     } catch (e: Throwable) {
         state.close()
-        ErrorReporter.report(e)
+        e.nonFatalOrThrow()
         throw e
     }
 }

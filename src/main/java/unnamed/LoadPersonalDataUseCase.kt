@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.nonFatalOrThrow
 import kotlinx.coroutines.withContext
 
 class LoadPersonalDataUseCase(
@@ -29,7 +30,7 @@ class LoadPersonalDataUseCase(
             ErrorResult(ErrorMapper.toFailure(error, trace))
         } catch (error: Throwable) {
             trace.complete()
-            CrashReporter.throwIfFatal(error)
+            error.nonFatalOrThrow()
             throw error
         }
     }

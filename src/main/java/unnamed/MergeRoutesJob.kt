@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.nonFatalOrThrow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlin.Pair as PairHolder
@@ -28,7 +29,7 @@ class MergeRoutesJob(
         } catch (e: Throwable) {
             guard.complete()
             // Any throwable other than CallException is always rethrown.
-            FatalErrors.rethrowIfFatal(e)
+            e.nonFatalOrThrow()
             throw e
         }
 

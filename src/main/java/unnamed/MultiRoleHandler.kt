@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.preference.PreferenceManager
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk
+import arrow.core.nonFatalOrThrow
 import java.io.File
 import java.io.IOException
 import java.io.RandomAccessFile
@@ -135,9 +136,9 @@ class MultiRoleHandler : ErrorListener, Observer, Equivalence, Logger2 {
         try {
             (extra as ErrorCallback).javaClass
         } catch (callbackError: Throwable) {
-            // Fatal errors go to FatalErrors.throwIfFatal before the rest are combined with the
+            // Fatal errors go to nonFatalOrThrow before the rest are combined with the
             // original error.
-            FatalErrors.throwIfFatal(callbackError)
+            callbackError.nonFatalOrThrow()
             observer.handleError(CompositeError(error, callbackError))
             return
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import arrow.core.NonFatalOrThrowKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -551,7 +552,7 @@ public final class OrderMapper implements ChartRangeHandler, ServiceFactory, Cha
                     return new ErrorResult(ErrorMapper.map(e, flowState));
                 } catch (Throwable th) {
                     flowState.finish();
-                    ErrorReporter.report(th);
+                    NonFatalOrThrowKt.nonFatalOrThrow(th);
                     throw th;
                 }
             }
@@ -602,7 +603,7 @@ public final class OrderMapper implements ChartRangeHandler, ServiceFactory, Cha
                     return new ErrorResult(ErrorMapper.map(e, flowState));
                 } catch (Throwable th) {
                     flowState.finish();
-                    ErrorReporter.report(th);
+                    NonFatalOrThrowKt.nonFatalOrThrow(th);
                     throw th;
                 }
             }
@@ -656,7 +657,7 @@ public final class OrderMapper implements ChartRangeHandler, ServiceFactory, Cha
                     return new ErrorResult(ErrorMapper.map(e, flowState));
                 } catch (Throwable th) {
                     flowState.finish();
-                    ErrorReporter.report(th);
+                    NonFatalOrThrowKt.nonFatalOrThrow(th);
                     throw th;
                 }
             }

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import arrow.core.Either
+import arrow.core.nonFatalOrThrow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
@@ -40,7 +41,7 @@ public class PasswordAuthenticator(
             this.dataStore.edit { it.remove(ACCESS_TOKEN_KEY); it.remove(REFRESH_TOKEN_KEY) }
             return Either.Right(Unit)
         } catch (throwable: Throwable) {
-            ErrorReporter.throwIfFatal(throwable)
+            throwable.nonFatalOrThrow()
             Logger2.shared.d(throwable, "runOrDefaultError")
             val message = throwable.message
             // A throwable without a message maps to UnknownError.DEFAULT.
@@ -58,7 +59,7 @@ public class PasswordAuthenticator(
             val session = tokens.first() as Session
             return Success(session)
         } catch (throwable: Throwable) {
-            ErrorReporter.throwIfFatal(throwable)
+            throwable.nonFatalOrThrow()
             Logger2.shared.d(throwable, "runOrDefaultError")
             val message = throwable.message
             val error = if (message != null) ErrorFactory.fromMessage(message) else UnknownError.DEFAULT
@@ -74,7 +75,7 @@ public class PasswordAuthenticator(
             val session = tokens.first() as Session
             return Success(session)
         } catch (throwable: Throwable) {
-            ErrorReporter.throwIfFatal(throwable)
+            throwable.nonFatalOrThrow()
             Logger2.shared.d(throwable, "runOrDefaultError")
             val message = throwable.message
             val error = if (message != null) ErrorFactory.fromMessage(message) else UnknownError.DEFAULT
@@ -92,7 +93,7 @@ public class PasswordAuthenticator(
             this.dataStore.edit { writeSession(it, accessToken, session2) }
             return Either.Right(Unit)
         } catch (throwable: Throwable) {
-            ErrorReporter.throwIfFatal(throwable)
+            throwable.nonFatalOrThrow()
             Logger2.shared.d(throwable, "runOrDefaultError")
             val message = throwable.message
             val error = if (message != null) ErrorFactory.fromMessage(message) else UnknownError.DEFAULT

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.nonFatalOrThrow
 import com.selvilin.b2core.network.b2trader.rest.positions.model.B2TraderClosePositionDto
 import com.selvilin.b2core.network.b2trader.rest.positions.model.response.B2TraderOpenPositionsResponse
 import java.util.Locale
@@ -47,7 +48,7 @@ class PositionMapper(
                     Failure(ErrorMapper.extract(t, raise))
                 } catch (t: Throwable) {
                     raise.complete()
-                    ErrorReporter.handle(t)
+                    t.nonFatalOrThrow()
                     throw t
                 }
                 collector.emit(r)
@@ -129,7 +130,7 @@ class PositionMapper(
                     Failure(ErrorMapper.extract(t, raise))
                 } catch (t: Throwable) {
                     raise.complete()
-                    ErrorReporter.handle(t)
+                    t.nonFatalOrThrow()
                     throw t
                 }
                 collector.emit(result)

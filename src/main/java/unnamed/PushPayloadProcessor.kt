@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidComposeView
 import androidx.fragment.app.FragmentManager
 import androidx.profileinstaller.ProfileInstallReceiver
 
+import arrow.core.nonFatalOrThrow
 import com.selvilin.b2core.demo.R
 
 import java.io.Serializable
@@ -195,7 +196,7 @@ class PushPayloadProcessor(
             return ErrorResult(ErrorMapper.map(e, capture))
         } catch (e: Throwable) {
             capture.close()
-            ErrorReporter.report(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }
@@ -783,7 +784,7 @@ class PushPayloadProcessor(
             return ErrorResult(ErrorMapper.map(e, alpha))
         } catch (e: Throwable) {
             alpha.close()
-            ErrorReporter.report(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import arrow.core.nonFatalOrThrow
 import com.selvilin.b2core.demo.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,7 +31,7 @@ class QrScanViewModelImpl(
             val jsonObject = JSONObject(json)
             SettingsValue(jsonObject.getString("ip"), jsonObject.getString("location"), jsonObject.getString("channelId"))
         } catch (t: Throwable) {
-            ErrorReporter.report(t)
+            t.nonFatalOrThrow()
             dispatch(ResponseBuilder.ofMessage(UiText.resource(R.string.qr_scan_failure)))
             return
         }

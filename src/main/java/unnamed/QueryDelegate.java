@@ -1,5 +1,6 @@
 package unnamed;
 
+import arrow.core.NonFatalOrThrowKt;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
@@ -101,8 +102,8 @@ public abstract class QueryDelegate {
             try {
                 errorPayload = ((Json) this.json).decode((KSerializer) this.apiErrorSerializer, httpError.body);
             } catch (Throwable e) {
-                ErrorReporter.handle(e);
-                // ErrorReporter.handle always sees a decode failure, but the sink only hears about
+                NonFatalOrThrowKt.nonFatalOrThrow(e);
+                // nonFatalOrThrow always sees a decode failure, but the sink only hears about
                 // codes outside 500–599. A 404 with an unreadable body is reported there; a 502 is
                 // not.
                 if (500 > code || code >= 600) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import arrow.core.NonFatalOrThrowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -355,7 +356,7 @@ public final class ReceiverFunction extends Lambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(channel, "getString(...)");
                         settings = new SettingsValue(ip, location, channel);
                     } catch (Throwable t) {
-                        ErrorReporter.report(t);
+                        NonFatalOrThrowKt.nonFatalOrThrow(t);
                         flowState.fail(PlaceOrderContent.createMessageState(ErrorFactory.text(R.string.qr_scan_failure)));
                         // fail() always throws, so this is never reached
                         throw null;
@@ -367,7 +368,7 @@ public final class ReceiverFunction extends Lambda implements Function1 {
                     result = new ErrorResult(ErrorUnwrapper.unwrap(raised, flowState));
                 } catch (Throwable e) {
                     flowState.release();
-                    ErrorReporter.report(e);
+                    NonFatalOrThrowKt.nonFatalOrThrow(e);
                     throw e;
                 }
                 // Success updates the state, and ErrorResult dispatches an error event instead.

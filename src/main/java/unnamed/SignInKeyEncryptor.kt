@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Base64
+import arrow.core.nonFatalOrThrow
 import java.security.PublicKey
 import java.security.spec.MGF1ParameterSpec
 import javax.crypto.Cipher
@@ -38,7 +39,7 @@ class SignInKeyEncryptor(
                     val encryptedBytes = cipher.doFinal(secretKey.encoded)
                     Base64.encodeToString(encryptedBytes, Base64.DEFAULT)
                 } catch (e: Throwable) {
-                    CrashReporter.report(e)
+                    e.nonFatalOrThrow()
                     Logger2.log.error(e, "runOrDefaultError")
                     val error = e.message?.let { ErrorFactory.fromMessage(it) } ?: UnknownError.INSTANCE
                     raise.raise(DefaultError(error))
@@ -50,7 +51,7 @@ class SignInKeyEncryptor(
             ErrorResult(ErrorMapper.map(e, raise))
         } catch (t: Throwable) {
             raise.complete()
-            CrashReporter.report(t)
+            t.nonFatalOrThrow()
             throw t
         }
     }

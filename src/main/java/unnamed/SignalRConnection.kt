@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.nonFatalOrThrow
 import arrow.retrofit.adapter.either.networkhandling.CallError
 import java.nio.ByteBuffer
 import okhttp3.Headers
@@ -133,7 +134,7 @@ class SignalRConnection : MessageTransport, ConnectionBinder {
             ErrorResult(ScopeErrors.raisedValue(e, scope))
         } catch (e: Throwable) {
             scope.finish()
-            FatalErrors.rethrowIfFatal(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }
@@ -168,7 +169,7 @@ class SignalRConnection : MessageTransport, ConnectionBinder {
             ErrorResult(ScopeErrors.raisedValue(e, scope))
         } catch (e: Throwable) {
             scope.finish()
-            FatalErrors.rethrowIfFatal(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import arrow.core.NonFatalOrThrowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -53,7 +54,7 @@ public final class SupportRequestListLauncher {
             return new Either.Left(ErrorMapper.map(e, raise));
         } catch (Throwable th) {
             raise.complete();
-            ErrorReporter.rethrowIfFatal(th);
+            NonFatalOrThrowKt.nonFatalOrThrow(th);
             throw th;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.nonFatalOrThrow
+
 /**
  * Dispatches on kind; every branch casts the input to Outcome and passes one result to next,
  * except kind 2, which can pass nothing.
@@ -29,7 +31,7 @@ class SuspendFilterFlow(
                 } catch (error: Throwable) {
                     scope.release()
                     // Any other failure is reported and rethrown, and next is never called.
-                    ErrorReporter.report(error)
+                    error.nonFatalOrThrow()
                     throw error
                 }
                 next(outcome)

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.work.impl.WorkDatabase_Impl
+import arrow.core.nonFatalOrThrow
 import arrow.retrofit.adapter.either.networkhandling.CallError
 import com.selvilin.b2core.demo.R
 import com.google.android.gms.tasks.Task
@@ -229,7 +230,7 @@ class TaggedHolder(@JvmField val type: Int, @JvmField var payload: Any?, @JvmFie
             return Failure(CallErrors.toError(e, tracker))
         } catch (e: Throwable) {
             tracker.release()
-            ErrorReporter.report(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }

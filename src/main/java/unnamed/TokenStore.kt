@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import arrow.core.nonFatalOrThrow
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import java.io.File
@@ -114,7 +115,7 @@ class TokenStore(o: Any?) : PagedLoader, FloatDecaySpec, AnimationSpecs, TaskSuc
         } catch (e: Throwable) {
             raise.complete()
             // Other throwables are rethrown after the non-fatal check.
-            FatalErrors.nonFatalOrThrow(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }

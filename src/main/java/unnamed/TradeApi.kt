@@ -1,6 +1,7 @@
 package unnamed
 
 import arrow.core.Either
+import arrow.core.nonFatalOrThrow
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -131,7 +132,7 @@ class TradeApi(
             return Either.Left(ErrorMapper.extractError(et, sentinel))
         } catch (e: Throwable) {
             sentinel.complete()
-            ErrorReporter.throwIfFatal(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }

@@ -12,6 +12,7 @@ import android.view.ContentInfo
 import android.view.View
 import android.widget.TextView
 import androidx.camera.camera2.internal.compat.quirk.AeFpsRangeLegacyQuirk
+import arrow.core.nonFatalOrThrow
 import com.google.android.material.appbar.AppBarLayout
 import java.lang.reflect.Type
 import java.security.GeneralSecurityException
@@ -341,7 +342,7 @@ class VariantHolder : ViewListener, WindowInsetsListener, ProviderLookup, ErrorC
             return ErrorResult(RaiseSupport.raisedOrRethrow(e, raise))
         } catch (e: Throwable) {
             raise.complete()
-            FatalErrors.rethrowIfFatal(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }
@@ -372,7 +373,7 @@ class VariantHolder : ViewListener, WindowInsetsListener, ProviderLookup, ErrorC
             return ErrorResult(RaiseSupport.raisedOrRethrow(e, raise))
         } catch (e: Throwable) {
             raise.complete()
-            FatalErrors.rethrowIfFatal(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }
@@ -396,7 +397,7 @@ class VariantHolder : ViewListener, WindowInsetsListener, ProviderLookup, ErrorC
             return ErrorResult(RaiseSupport.raisedOrRethrow(e, raise))
         } catch (e: Throwable) {
             raise.complete()
-            FatalErrors.rethrowIfFatal(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }
@@ -419,7 +420,7 @@ class VariantHolder : ViewListener, WindowInsetsListener, ProviderLookup, ErrorC
             return ErrorResult(RaiseSupport.raisedOrRethrow(e, raise))
         } catch (t: Throwable) {
             raise.complete()
-            FatalErrors.rethrowIfFatal(t)
+            t.nonFatalOrThrow()
             throw t
         }
     }
@@ -439,7 +440,7 @@ class VariantHolder : ViewListener, WindowInsetsListener, ProviderLookup, ErrorC
             return ErrorResult(RaiseSupport.raisedOrRethrow(e, raise))
         } catch (e: Throwable) {
             raise.complete()
-            FatalErrors.rethrowIfFatal(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }

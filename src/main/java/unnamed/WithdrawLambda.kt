@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.nonFatalOrThrow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -29,7 +30,7 @@ class WithdrawLambda(val owner: WithdrawCoordinator) {
             return ErrorResult(ErrorMapper.unwrap(et, hi))
         } catch (e: Throwable) {
             hi.complete()
-            FatalErrors.check(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }

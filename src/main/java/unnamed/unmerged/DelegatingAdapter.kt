@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.nonFatalOrThrow
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.cancel
@@ -37,7 +38,7 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : PushProvider {
             return ErrorResult(ErrorMapper.map(et, callTrace))
         } catch (e: Throwable) {
             callTrace.complete()
-            CrashReporter.report(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }
@@ -61,7 +62,7 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : PushProvider {
             return ErrorResult(ErrorMapper.map(et, callTrace))
         } catch (e: Throwable) {
             callTrace.complete()
-            CrashReporter.report(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }

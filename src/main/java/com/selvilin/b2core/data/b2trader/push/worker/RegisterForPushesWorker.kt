@@ -2,6 +2,7 @@ package com.selvilin.b2core.data.b2trader.push.worker
 
 import android.content.Context
 import arrow.core.Either
+import arrow.core.nonFatalOrThrow
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
@@ -13,7 +14,6 @@ import unnamed.DeviceIdSource
 import unnamed.DeviceTokenApi
 import unnamed.ErrorCode
 import unnamed.ErrorMapper
-import unnamed.ErrorReporter
 import unnamed.Failure
 import unnamed.AppLogger as Logger
 import unnamed.MessageProvider
@@ -144,7 +144,7 @@ class RegisterForPushesWorker(
             // The scope is released on every exceptional exit, not only on CallException.
             scope.release()
             // The throwable always propagates from here; it is never turned into a Failure result.
-            ErrorReporter.rethrowIfFatal(thr)
+            thr.nonFatalOrThrow()
             throw thr
         }
     }

@@ -1,4 +1,0 @@
-package unnamed
-
-/** [FatalErrors] under the name that some callers give it. */
-typealias ErrorGuards = FatalErrors
