@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.nonFatalOrThrow
+
 class CacheBatchFetcher(
     val cache: Cache2,
     variant: Int
@@ -17,12 +19,12 @@ class CacheBatchFetcher(
             holder.complete()
             // If nothing was read, the result is Success(null) rather than an empty list.
             Success(value.takeIf { it.isNotEmpty() })
-        } catch (e: RaisedException) {
+        } catch (e: CallException) {
             holder.complete()
             Failure(RaiseSupport.raisedOrRethrow(e, holder))
         } catch (e: Throwable) {
             holder.complete()
-            ErrorGuards.nonFatalOrThrow(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }
@@ -41,12 +43,12 @@ class CacheBatchFetcher(
             }
             holder.complete()
             Success(Unit)
-        } catch (e: RaisedException) {
+        } catch (e: CallException) {
             holder.complete()
             Failure(RaiseSupport.raisedOrRethrow(e, holder))
         } catch (e: Throwable) {
             holder.complete()
-            ErrorGuards.nonFatalOrThrow(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }

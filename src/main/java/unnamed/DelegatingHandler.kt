@@ -15,6 +15,8 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.EditText
+import arrow.core.nonFatalOrThrow
+import arrow.retrofit.adapter.either.networkhandling.CallError
 import com.selvilin.b2core.MainActivity
 import com.selvilin.b2core.demo.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -664,7 +666,7 @@ class DelegatingHandler : ResultCallback,
             throw UnexpectedBranchException(10)
         }
         if (resource is ErrorResult) {
-            val a = resource.value as ErrorPayload
+            val a = resource.value as CallError
             val a2 = value as ErrorMapperHolder
             val a3 = a2.map(a) as MappedError
             return ErrorResult(a3)
@@ -737,16 +739,16 @@ class DelegatingHandler : ResultCallback,
                 value as DispatcherContext,
                 BatchTask(rsrc, this, u, null)
             ) as List<*>
-            // rsrc.complete() runs on every exit path. A RaisedException becomes an ErrorResult,
+            // rsrc.complete() runs on every exit path. A CallException becomes an ErrorResult,
             // and any other throwable is rethrown.
             rsrc.complete()
             return Success(list)
-        } catch (ex: RaisedException) {
+        } catch (ex: CallException) {
             rsrc.complete()
             return ErrorResult(RaisedErrors.unwrap(ex, rsrc))
         } catch (ex: Throwable) {
             rsrc.complete()
-            FatalErrors.rethrowIfFatal(ex)
+            ex.nonFatalOrThrow()
             throw ex
         }
     }
@@ -764,12 +766,12 @@ class DelegatingHandler : ResultCallback,
             ) as String
             rsrc.complete()
             return Success(text)
-        } catch (ex: RaisedException) {
+        } catch (ex: CallException) {
             rsrc.complete()
             return ErrorResult(RaisedErrors.unwrap(ex, rsrc))
         } catch (ex: Throwable) {
             rsrc.complete()
-            FatalErrors.rethrowIfFatal(ex)
+            ex.nonFatalOrThrow()
             throw ex
         }
     }
@@ -789,12 +791,12 @@ class DelegatingHandler : ResultCallback,
             rsrc.bind(o2 as Outcome)
             rsrc.complete()
             return Success(Unit)
-        } catch (ex: RaisedException) {
+        } catch (ex: CallException) {
             rsrc.complete()
             return ErrorResult(RaisedErrors.unwrap(ex, rsrc))
         } catch (ex: Throwable) {
             rsrc.complete()
-            FatalErrors.rethrowIfFatal(ex)
+            ex.nonFatalOrThrow()
             throw ex
         }
     }
@@ -850,7 +852,7 @@ class DelegatingHandler : ResultCallback,
             throw UnexpectedBranchException(10)
         }
         if (candidate is ErrorResult) {
-            val y = candidate.value as ErrorPayload
+            val y = candidate.value as CallError
             val h = source as ErrorMapperHolder
             return ErrorResult(h.map(y) as MappedError)
         }

@@ -9,8 +9,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import retrofit2.http.Body
-import arrow.core.Either as Outcome
-import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
+import retrofit2.http.POST
+import arrow.core.Either
+import arrow.retrofit.adapter.either.networkhandling.CallError
 
 /**
  * The broker's currency exchange between two of the user's accounts (the
@@ -20,8 +21,8 @@ import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
  * moves nothing; without it, the quote named by `quote_id` is carried out.
  */
 interface ExchangeApi {
-    @RequestPath("exchange")
-    suspend fun convert(@Body request: ConvertRequest): Outcome<ErrorPayload, ConvertDto>
+    @POST("exchange")
+    suspend fun convert(@Body request: ConvertRequest): Either<CallError, ConvertDto>
 }
 
 /**

@@ -1,8 +1,9 @@
 package unnamed
 
 import retrofit2.http.Body
-import arrow.core.Either as Outcome
-import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
+import retrofit2.http.POST
+import arrow.core.Either
+import arrow.retrofit.adapter.either.networkhandling.CallError
 
 /**
  * The transfer to another client's account (InternalTransferRequest2: the amount out of the user's
@@ -10,6 +11,6 @@ import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
  * `internal-transfer` (the stand-in serves it).
  */
 interface InternalTransferApi {
-    @RequestPath("internal-transfer")
-    suspend fun transfer(@Body request: InternalTransferRequest2): Outcome<ErrorPayload, InternalTransferResponse>
+    @POST("internal-transfer")
+    suspend fun transfer(@Body request: InternalTransferRequest2): Either<CallError, InternalTransferResponse>
 }

@@ -2,35 +2,40 @@ package unnamed
 
 import com.selvilin.b2core.network.b2trader.rest.margin.model.B2TraderAccountMarginSettingsAssetsDto
 import com.selvilin.b2core.network.b2trader.rest.margin.model.B2TraderMarginLevelsDto
-import arrow.core.Either as Result2
-import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Url
+import arrow.core.Either
+import arrow.retrofit.adapter.either.networkhandling.CallError
 
 /**
- * Every call takes the full request URL, and errors come back as ApiError inside Result2.
+ * Every call takes the full request URL, and errors come back as CallError inside Either.
  */
 interface MarginApi {
 
-    @YI0
+    @GET
     suspend fun getAccountMarginSettingsAssets(
-        @GB2 url: String,
-        @lP0("AccountId") accountId: String
-    ): Result2<ApiError, B2TraderAccountMarginSettingsAssetsDto>
+        @Url url: String,
+        @Header("AccountId") accountId: String
+    ): Either<CallError, B2TraderAccountMarginSettingsAssetsDto>
 
-    @YI0
+    @GET
     suspend fun getMarginLevels(
-        @GB2 url: String
-    ): Result2<ApiError, B2TraderMarginLevelsDto>
+        @Url url: String
+    ): Either<CallError, B2TraderMarginLevelsDto>
 
-    @Bz1
+    @POST
     suspend fun updateAccountMargin(
-        @GB2 url: String,
-        @lP0("AccountId") accountId: String
-    ): Result2<ApiError, Unit>
+        @Url url: String,
+        @Header("AccountId") accountId: String
+    ): Either<CallError, Unit>
 
-    @B90
+    @DELETE
     suspend fun deleteAccountMargin(
-        @GB2 url: String,
-        @lP0("AccountId") accountId: String
-    ): Result2<ApiError, Unit>
+        @Url url: String,
+        @Header("AccountId") accountId: String
+    ): Either<CallError, Unit>
 
 }

@@ -5,25 +5,27 @@ import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarket
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.GetMarketQuotesResponse
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.GetMarketCandlesResponse
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.MarketCategoriesResponse
-import unnamed.GET
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Query
 import retrofit2.http.Url
-import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
-import arrow.core.Either as Outcome
+import arrow.retrofit.adapter.either.networkhandling.CallError
+import arrow.core.Either
 
 internal interface MarketsApi {
     @GET
     suspend fun getMarkets(
         @Url url: String,
-        @lP0("AccountId")
+        @Header("AccountId")
         accountId: String
-    ): Outcome<ErrorPayload, List<B2TraderMarketResponse>>
+    ): Either<CallError, List<B2TraderMarketResponse>>
     
     @GET
     suspend fun getMarketDetails(
         @Url url: String,
-        @lP0("AccountId")
+        @Header("AccountId")
         accountId: String
-    ): Outcome<ErrorPayload, B2TraderMarketDetailsResponse>
+    ): Either<CallError, B2TraderMarketDetailsResponse>
     
     /**
      * The only call here that takes no account id.
@@ -31,7 +33,7 @@ internal interface MarketsApi {
     @GET
     suspend fun getMarketCategories(
         @Url url: String
-    ): Outcome<ErrorPayload, MarketCategoriesResponse>
+    ): Either<CallError, MarketCategoriesResponse>
     
     /**
      * categoryId and AccountId are annotated separately, and both are required.
@@ -39,26 +41,26 @@ internal interface MarketsApi {
     @GET
     suspend fun getMarketsByCategory(
         @Url url: String,
-        @nO1("categoryId")
+        @Query("categoryId")
         categoryId: String,
-        @lP0("AccountId")
+        @Header("AccountId")
         accountId: String
-    ): Outcome<ErrorPayload, List<B2TraderMarketResponse>>
+    ): Either<CallError, List<B2TraderMarketResponse>>
     
     @GET
     suspend fun getMarketQuotes(
         @Url url: String,
-        @lP0("AccountId")
+        @Header("AccountId")
         accountId: String
-    ): Outcome<ErrorPayload, GetMarketQuotesResponse>
+    ): Either<CallError, GetMarketQuotesResponse>
 
     /** The market's candles of [interval] ("1m", "5m", "1h", "1d" ...), from its price history. */
     @GET
     suspend fun getMarketCandles(
         @Url url: String,
-        @nO1("interval")
+        @Query("interval")
         interval: String,
-        @lP0("AccountId")
+        @Header("AccountId")
         accountId: String
-    ): Outcome<ErrorPayload, GetMarketCandlesResponse>
+    ): Either<CallError, GetMarketCandlesResponse>
 }

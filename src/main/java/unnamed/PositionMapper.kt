@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.nonFatalOrThrow
 import com.selvilin.b2core.network.b2trader.rest.positions.model.B2TraderClosePositionDto
 import com.selvilin.b2core.network.b2trader.rest.positions.model.response.B2TraderOpenPositionsResponse
 import java.util.Locale
@@ -20,7 +21,7 @@ class PositionMapper(
                 val raise = FlowState()
                 var r: Result = value
                 // Every path calls raise.complete() before leaving, including the rethrow. An
-                // AbortSignal becomes a Failure. Any other Throwable is reported and rethrown, so
+                // CallException becomes a Failure. Any other Throwable is reported and rethrown, so
                 // nothing reaches collector.
                 r = try {
                     r = when (r) {
@@ -42,12 +43,12 @@ class PositionMapper(
                     val saved = raise.bind(store.syncResults(accountId, items)) as List<*>
                     raise.complete()
                     Success(saved)
-                } catch (t: AbortSignal) {
+                } catch (t: CallException) {
                     raise.complete()
                     Failure(ErrorMapper.extract(t, raise))
                 } catch (t: Throwable) {
                     raise.complete()
-                    ErrorReporter.handle(t)
+                    t.nonFatalOrThrow()
                     throw t
                 }
                 collector.emit(r)
@@ -124,12 +125,12 @@ class PositionMapper(
                     }
                     raise.complete()
                     Success(saved)
-                } catch (t: AbortSignal) {
+                } catch (t: CallException) {
                     raise.complete()
                     Failure(ErrorMapper.extract(t, raise))
                 } catch (t: Throwable) {
                     raise.complete()
-                    ErrorReporter.handle(t)
+                    t.nonFatalOrThrow()
                     throw t
                 }
                 collector.emit(result)

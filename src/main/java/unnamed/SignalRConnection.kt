@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.nonFatalOrThrow
+import arrow.retrofit.adapter.either.networkhandling.CallError
 import java.nio.ByteBuffer
 import okhttp3.Headers
 import okhttp3.OkHttpClient
@@ -132,7 +134,7 @@ class SignalRConnection : MessageTransport, ConnectionBinder {
             ErrorResult(ScopeErrors.raisedValue(e, scope))
         } catch (e: Throwable) {
             scope.finish()
-            FatalErrors.rethrowIfFatal(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }
@@ -167,7 +169,7 @@ class SignalRConnection : MessageTransport, ConnectionBinder {
             ErrorResult(ScopeErrors.raisedValue(e, scope))
         } catch (e: Throwable) {
             scope.finish()
-            FatalErrors.rethrowIfFatal(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }
@@ -175,7 +177,7 @@ class SignalRConnection : MessageTransport, ConnectionBinder {
     // Pending requests without a link, followed by all queued requests.
     suspend fun fetchQueued(): Outcome<ErrorContract, List<Any?>> {
         val api = primary as RequestsApi
-        var outcome: Outcome<ErrorPayload, Any?> = ReferenceSupport.loadRequests(api, "Pending".lowercase())
+        var outcome: Outcome<CallError, Any?> = ReferenceSupport.loadRequests(api, "Pending".lowercase())
         outcome = when (outcome) {
             is Success -> Success((outcome.value as RequestsPage).items.filter { it.link.isNullOrBlank() })
             is ErrorResult -> outcome

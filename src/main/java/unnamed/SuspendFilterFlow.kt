@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.nonFatalOrThrow
+
 /**
  * Dispatches on kind; every branch casts the input to Outcome and passes one result to next,
  * except kind 2, which can pass nothing.
@@ -21,15 +23,15 @@ class SuspendFilterFlow(
                     val mapped = items.filter { it.marketId == key }
                     scope.release()
                     Success(mapped)
-                } catch (error: AbortSignal) {
+                } catch (error: CallException) {
                     scope.release()
-                    // AbortSignal becomes an ErrorResult and is forwarded, so the flow keeps
+                    // CallException becomes an ErrorResult and is forwarded, so the flow keeps
                     // going.
                     ErrorResult(error = ErrorMapper.map(error, scope))
                 } catch (error: Throwable) {
                     scope.release()
                     // Any other failure is reported and rethrown, and next is never called.
-                    ErrorReporter.report(error)
+                    error.nonFatalOrThrow()
                     throw error
                 }
                 next(outcome)

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.work.impl.WorkDatabase_Impl
+import arrow.core.nonFatalOrThrow
+import arrow.retrofit.adapter.either.networkhandling.CallError
 import com.selvilin.b2core.demo.R
 import com.google.android.gms.tasks.Task
 import java.util.ArrayList
@@ -228,7 +230,7 @@ class TaggedHolder(@JvmField val type: Int, @JvmField var payload: Any?, @JvmFie
             return Failure(CallErrors.toError(e, tracker))
         } catch (e: Throwable) {
             tracker.release()
-            ErrorReporter.report(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }
@@ -271,7 +273,7 @@ class TaggedHolder(@JvmField val type: Int, @JvmField var payload: Any?, @JvmFie
 
         // Failures from submit and mapped failures both pass through the error mapper.
         return when (result) {
-            is Failure -> Failure((payload as ErrorMapper).map(result.error as ApiError) as DomainError)
+            is Failure -> Failure((payload as ErrorMapper).map(result.error as CallError) as DomainError)
             is Success -> Success(result.value)
         }
     }

@@ -1,11 +1,12 @@
 package unnamed
 
 import arrow.core.Either
+import arrow.core.nonFatalOrThrow
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
-import arrow.retrofit.adapter.either.networkhandling.IOError as ConnectionError
-import arrow.retrofit.adapter.either.networkhandling.UnexpectedCallError as UnexpectedError
+import arrow.retrofit.adapter.either.networkhandling.IOError
+import arrow.retrofit.adapter.either.networkhandling.UnexpectedCallError
 import unnamed.UnusedSlot as JsonOwner
 import unnamed.UnusedSlot as Sentinel
 import unnamed.AccountRepository2 as AccountService
@@ -42,7 +43,7 @@ class TradeApi(
         val networkResult = accountSecurityApi.archiveAccount(uuid, ArchiveRequest(password))
         return when (networkResult) {
             is Either.Right -> Either.Right(Unit)
-            is Either.Left -> Either.Left(gateway.mapError(networkResult.errorDetails))
+            is Either.Left -> Either.Left(gateway.mapError(networkResult.value))
         }
     }
 
@@ -62,22 +63,22 @@ class TradeApi(
         )
         return try {
             val response = accountsApi.createAccount(request)
-            val networkResult = response.result
-            val code = response.statusCode
+            val networkResult = response.body
+            val code = response.raw.code
             when (networkResult) {
                 is Either.Right -> Either.Right(
-                    paymentRepository.mapCreatedAccount(code, networkResult.data)
+                    paymentRepository.mapCreatedAccount(code, networkResult.value)
                 )
                 is Either.Left -> Either.Left(
-                    gateway.mapHttpError(code, networkResult.errorDetails)
+                    gateway.mapHttpError(code, networkResult.value)
                 )
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: IOException) {
-            Either.Left(gateway.mapError(ConnectionError(e)))
+            Either.Left(gateway.mapError(IOError(e)))
         } catch (e: Throwable) {
-            Either.Left(gateway.mapError(UnexpectedError(e)))
+            Either.Left(gateway.mapError(UnexpectedCallError(e)))
         }
     }
 
@@ -100,11 +101,11 @@ class TradeApi(
         val networkResult = accountsApi.getAccount(uuid)
         return when (networkResult) {
             is Either.Right -> {
-                val account = multiRoleHandler.mapAccount(networkResult.data)
+                val account = multiRoleHandler.mapAccount(networkResult.value)
                 Either.Right(account)
             }
             is Either.Left -> {
-                Either.Left(gateway.mapError(networkResult.errorDetails))
+                Either.Left(gateway.mapError(networkResult.value))
             }
         }
     }
@@ -131,7 +132,7 @@ class TradeApi(
             return Either.Left(ErrorMapper.extractError(et, sentinel))
         } catch (e: Throwable) {
             sentinel.complete()
-            ErrorReporter.throwIfFatal(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }
@@ -140,10 +141,10 @@ class TradeApi(
         val networkResult = accountSecurityApi.checkCustomPasswordWizard()
         return when (networkResult) {
             is Either.Right -> {
-                Either.Right(networkResult.data.value)
+                Either.Right(networkResult.value.value)
             }
             is Either.Left -> {
-                Either.Left(gateway.mapError(networkResult.errorDetails))
+                Either.Left(gateway.mapError(networkResult.value))
             }
         }
     }
@@ -153,10 +154,10 @@ class TradeApi(
         val networkResult = accountSecurityApi.updateWizard(winKey, request)
         return when (networkResult) {
             is Either.Right -> Either.Right(
-                DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.data))
+                DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.value))
             )
             is Either.Left -> Either.Left(
-                gateway.mapError(networkResult.errorDetails)
+                gateway.mapError(networkResult.value)
             )
         }
     }
@@ -170,10 +171,10 @@ class TradeApi(
         )
         return when (networkResult) {
             is Either.Right -> {
-                Either.Right(networkResult.data is ErrorResponse<*>)
+                Either.Right(networkResult.value is ErrorResponse<*>)
             }
             is Either.Left -> {
-                val error = gateway.mapError(networkResult.errorDetails)
+                val error = gateway.mapError(networkResult.value)
                 Either.Left(error)
             }
         }
@@ -189,10 +190,10 @@ class TradeApi(
         val networkResult = accountSecurityApi.setCustomPassword(winKey, request)
         return when (networkResult) {
             is Either.Right -> {
-                Either.Right(DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.data)))
+                Either.Right(DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.value)))
             }
             is Either.Left -> {
-                Either.Left(gateway.mapError(networkResult.errorDetails))
+                Either.Left(gateway.mapError(networkResult.value))
             }
         }
     }
@@ -207,10 +208,10 @@ class TradeApi(
         )
         return when (networkResult) {
             is Either.Right -> Either.Right(
-                DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.data))
+                DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.value))
             )
             is Either.Left -> Either.Left(
-                gateway.mapError(networkResult.errorDetails)
+                gateway.mapError(networkResult.value)
             )
         }
     }
@@ -220,10 +221,10 @@ class TradeApi(
         val networkResult = accountSecurityApi.updateWizard(winKey, request)
         return when (networkResult) {
             is Either.Right -> Either.Right(
-                DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.data))
+                DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.value))
             )
             is Either.Left -> Either.Left(
-                gateway.mapError(networkResult.errorDetails).message.let(::RequestException)
+                gateway.mapError(networkResult.value).message.let(::RequestException)
             )
         }
     }
@@ -236,10 +237,10 @@ class TradeApi(
         val networkResult = accountSecurityApi.updateWizard(winKey, request)
         return when (networkResult) {
             is Either.Right -> Either.Right(
-                DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.data))
+                DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.value))
             )
             is Either.Left -> Either.Left(
-                gateway.mapError(networkResult.errorDetails).message.let(::RequestException)
+                gateway.mapError(networkResult.value).message.let(::RequestException)
             )
         }
     }
@@ -253,10 +254,10 @@ class TradeApi(
         val networkResult = accountSecurityApi.updateWizard(winKey, request)
         return when (networkResult) {
             is Either.Right -> Either.Right(
-                DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.data))
+                DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.value))
             )
             is Either.Left -> Either.Left(
-                gateway.mapError(networkResult.errorDetails)
+                gateway.mapError(networkResult.value)
             )
         }
     }

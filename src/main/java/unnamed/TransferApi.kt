@@ -1,13 +1,14 @@
 package unnamed
 
 import retrofit2.http.Body
-import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
-import arrow.core.Either as Outcome
+import retrofit2.http.POST
+import arrow.retrofit.adapter.either.networkhandling.CallError
+import arrow.core.Either
 
 interface TransferApi {
     /**
-     * Calls the transfer path; failures arrive as the ErrorPayload side.
+     * Calls the transfer path; failures arrive as the CallError side.
      */
-    @RequestPath("transfer")
-    suspend fun transfer(@Body request: InternalTransferRequest): Outcome<ErrorPayload, InternalTransferResponse>
+    @POST("transfer")
+    suspend fun transfer(@Body request: InternalTransferRequest): Either<CallError, InternalTransferResponse>
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.nonFatalOrThrow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -24,12 +25,12 @@ class WithdrawLambda(val owner: WithdrawCoordinator) {
             val screenState = WithdrawScreenState(limitsState, settingsState, accountState, withdrawDetails)
             hi.complete()
             return Success(screenState)
-        } catch (et: AbortSignal) {
+        } catch (et: CallException) {
             hi.complete()
             return ErrorResult(ErrorMapper.unwrap(et, hi))
         } catch (e: Throwable) {
             hi.complete()
-            FatalErrors.check(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }

@@ -2,18 +2,18 @@ package com.selvilin.b2core.data.b2trader.push.worker
 
 import android.content.Context
 import arrow.core.Either
+import arrow.core.nonFatalOrThrow
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import arrow.retrofit.adapter.either.networkhandling.CallError
 import com.selvilin.b2core.network.b2trader.rest.token.model.B2TraderDeviceTokenRequest
 import java.util.UUID
-import unnamed.AbortSignal
+import unnamed.CallException
 import unnamed.DeviceIdSource
 import unnamed.DeviceTokenApi
 import unnamed.ErrorCode
 import unnamed.ErrorMapper
-import unnamed.ErrorPayload
-import unnamed.ErrorReporter
 import unnamed.Failure
 import unnamed.AppLogger as Logger
 import unnamed.MessageProvider
@@ -127,24 +127,24 @@ class RegisterForPushesWorker(
                 // Raw API error payloads go through defaultErrorMapper before being returned, so
                 // doWork only sees mapped errors.
                 val result: Outcome<*, *> = when (postDeviceToken) {
-                    is Either.Left -> Failure(defaultErrorMapper.mapError(postDeviceToken.value as ErrorPayload))
+                    is Either.Left -> Failure(defaultErrorMapper.mapError(postDeviceToken.value as CallError))
                     is Either.Right -> Success(postDeviceToken.value)
                     else -> throw NoWhenBranchMatchedException()
                 }
                 scope.release()
                 return result
             }
-        } catch (e: AbortSignal) {
+        } catch (e: CallException) {
             // An error raised inside the scope becomes the failure result
             scope.release()
             return Failure(
                 RaiseErrors.unwrapRaised(e, scope)
             )
         } catch (thr: Throwable) {
-            // The scope is released on every exceptional exit, not only on AbortSignal.
+            // The scope is released on every exceptional exit, not only on CallException.
             scope.release()
             // The throwable always propagates from here; it is never turned into a Failure result.
-            ErrorReporter.rethrowIfFatal(thr)
+            thr.nonFatalOrThrow()
             throw thr
         }
     }
