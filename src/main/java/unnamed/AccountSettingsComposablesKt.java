@@ -20,7 +20,7 @@ public abstract class AccountSettingsComposablesKt {
         ClickCallback2 onArchiveClick,
         ArchiveAccountUiState uiState,
         Modifier2 modifier,
-        UiComposer composer,
+        Composer composer,
         int i) {
         Checks.checkNotNullParameter(onArchiveClick, "onArchiveClick");
         Checks.checkNotNullParameter(uiState, "uiState");
@@ -129,7 +129,7 @@ public abstract class AccountSettingsComposablesKt {
         String subtitle,
         ClickCallback2 onClick,
         Modifier2 modifier,
-        UiComposer composer,
+        Composer composer,
         int i) {
         Checks.checkNotNullParameter(title, "title");
         Checks.checkNotNullParameter(onClick, "onClick");
@@ -229,7 +229,7 @@ public abstract class AccountSettingsComposablesKt {
         Modifier2 modifier,
         ModalSheetState sheetState,
         ClickCallback2 onDismiss,
-        UiComposer composer,
+        Composer composer,
         int i) {
         Checks.checkNotNullParameter(uiState, "uiState");
         Checks.checkNotNullParameter(onContinueClick, "onContinueClick");

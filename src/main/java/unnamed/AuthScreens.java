@@ -12,7 +12,7 @@ public abstract class AuthScreens {
      * Shows the shared error layout filling the screen, with onReloadClick passed through as the
      * retry action.
      */
-    public static final void ErrorScreen(final ClickCallback2 onReloadClick, UiComposer composer, final int changed) {
+    public static final void ErrorScreen(final ClickCallback2 onReloadClick, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onReloadClick, "onReloadClick");
         composer.startRestartGroup(1046403327);
         // 4 marks onReloadClick as changed and 2 as unchanged; the caller's changed bits are ORed
@@ -40,7 +40,7 @@ public abstract class AuthScreens {
      * need bits 31 to 33, so it gets its own word, subtitleDirty. When bit 1024 of defaultMask is
      * set, subtitle is replaced by a string resource.
      */
-    public static final void PasswordNewScreen(final NewPasswordUiState uiState, final ClickCallback2 onBackClick, final ClickCallback2 onSubmitClick, final Function1 onPasswordUpdate, final ClickCallback2 onTogglePasswordVisibilityClick, final Function1 onPasswordConfirmationUpdate, final ClickCallback2 onTogglePasswordConfirmationVisibilityClick, final Modifier2 modifier, String screenTitle, String title, String subtitle, UiComposer composer, final int changed, final int defaultMask) {
+    public static final void PasswordNewScreen(final NewPasswordUiState uiState, final ClickCallback2 onBackClick, final ClickCallback2 onSubmitClick, final Function1 onPasswordUpdate, final ClickCallback2 onTogglePasswordVisibilityClick, final Function1 onPasswordConfirmationUpdate, final ClickCallback2 onTogglePasswordConfirmationVisibilityClick, final Modifier2 modifier, String screenTitle, String title, String subtitle, Composer composer, final int changed, final int defaultMask) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onSubmitClick, "onSubmitClick");
@@ -128,7 +128,7 @@ public abstract class AuthScreens {
      * Draws a row of three boxes weighted by triple.first, second and third, each of which must be
      * a Number. Each box holds a 46 by 12 thumb, with 8-wide spacers between the boxes.
      */
-    public static final void SliderColumn(Modifier2 modifier, Triple triple, UiComposer composer, int changed) {
+    public static final void SliderColumn(Modifier2 modifier, Triple triple, Composer composer, int changed) {
         composer.startRestartGroup(652311302);
         // 0x13 keeps bit 0 plus the low bits of the modifier and triple slots, and 18 means both
         // are unchanged. The modifier is never compared here, so only the caller's bits describe

@@ -10,7 +10,7 @@ public abstract class B2InputChipComponents {
      * Draws an input chip. i carries three bits of change state per argument, starting at bit 1 in
      * argument order. i2 has bit n set when argument n was left to its default.
      */
-    public static final void inputChip(final String testTag, final InputChipStyle colors, final boolean z, final ClickCallback2 onClick, final Modifier2 modifier, boolean z2, boolean z3, final ClickCallback2 onClose, UiComposer composer, final int i, final int i2) {
+    public static final void inputChip(final String testTag, final InputChipStyle colors, final boolean z, final ClickCallback2 onClick, final Modifier2 modifier, boolean z2, boolean z3, final ClickCallback2 onClose, Composer composer, final int i, final int i2) {
         Checks.checkParam(testTag, "testTag");
         Checks.checkParam(onClick, "onClick");
         composer.startRestartGroup(-1026757468);
@@ -120,7 +120,7 @@ public abstract class B2InputChipComponents {
         }
     }
 
-    public static final void chipIcon(final boolean z, final IconOnly iconInfo, final long j, final ClickCallback2 onCloseClick, UiComposer composer, final int i) {
+    public static final void chipIcon(final boolean z, final IconOnly iconInfo, final long j, final ClickCallback2 onCloseClick, Composer composer, final int i) {
         composer.startRestartGroup(540231340);
         int i2 = i | (composer.changedBoolean(z) ? 4 : 2) | (composer.changed(iconInfo) ? 32 : 16) | (composer.changedLong(j) ? 256 : 128) | (composer.changedInstance(onCloseClick) ? 2048 : 1024);
         // 1171 = 1 + 2 + 16 + 128 + 1024, which is bit 0 and the unchanged bit of the four
@@ -176,7 +176,7 @@ public abstract class B2InputChipComponents {
         }
     }
 
-    public static final void chipTextAndClose(final String label, final ComposableLambda2 iconContent, final long j, final boolean z, final ClickCallback2 onCloseClick, UiComposer composer, final int i) {
+    public static final void chipTextAndClose(final String label, final ComposableLambda2 iconContent, final long j, final boolean z, final ClickCallback2 onCloseClick, Composer composer, final int i) {
         composer.startRestartGroup(-2121962711);
         int i2 = i | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(iconContent) ? 32 : 16) | (composer.changedLong(j) ? 256 : 128) | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changedInstance(onCloseClick) ? 16384 : 8192);
         // With five argument slots the mask grows to 9363 = 1171 + 8192.
@@ -236,7 +236,7 @@ public abstract class B2InputChipComponents {
         }
     }
 
-    public static final void chipTextAndIcon(final String label, final long j, final boolean z, final ClickCallback2 onCloseClick, UiComposer composer, final int i) {
+    public static final void chipTextAndIcon(final String label, final long j, final boolean z, final ClickCallback2 onCloseClick, Composer composer, final int i) {
         composer.startRestartGroup(1118315205);
         int i2 = i | (composer.changed(label) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changedInstance(onCloseClick) ? 2048 : 1024);
         if ((i2 & 1171) == 1170 && composer.isSkipping()) {

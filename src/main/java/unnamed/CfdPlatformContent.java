@@ -18,7 +18,7 @@ public abstract class CfdPlatformContent {
      * row drawn over it when the current tab has content. callbacks is read directly, so it must
      * not be null either.
      */
-    public static final void content(final PageState state, final TradingAccountsSource currentTabState, final MarketChartUiState marketChartState, final ToolbarState orderBookState, final UiState2 placeOrderState, final ChartCallbacks2 chartCallbacks, final HeaderState headerState, final FilterState filterState, final PageCallbacks callbacks, final ClickCallback2 onMarginLevelClick, final ClickCallback2 onMarketInfoClick, final ClickCallback2 onMarketPickerClick, final ClickCallback2 onFundingClick, Modifier2 modifier, UiComposer composer, int i) {
+    public static final void content(final PageState state, final TradingAccountsSource currentTabState, final MarketChartUiState marketChartState, final ToolbarState orderBookState, final UiState2 placeOrderState, final ChartCallbacks2 chartCallbacks, final HeaderState headerState, final FilterState filterState, final PageCallbacks callbacks, final ClickCallback2 onMarginLevelClick, final ClickCallback2 onMarketInfoClick, final ClickCallback2 onMarketPickerClick, final ClickCallback2 onFundingClick, Modifier2 modifier, Composer composer, int i) {
         boolean isEmpty;
         boolean fundingDisabled;
         boolean isEmpty2;
@@ -243,7 +243,7 @@ public abstract class CfdPlatformContent {
     /**
      * Draws one skeleton block sized width by height.
      */
-    public static final void spacer(float width, float height, UiComposer composer, int i) {
+    public static final void spacer(float width, float height, Composer composer, int i) {
         composer.startRestartGroup(988744005);
         // 19 covers the force bit (1) plus the "unchanged" bits of width (2) and height (16). A
         // value of 18 means neither input changed and nothing forces a redraw.
@@ -263,7 +263,7 @@ public abstract class CfdPlatformContent {
     /**
      * Draws a padded lazy list of skeleton rows.
      */
-    public static final void placeholder(Modifier2 modifier, UiComposer composer, int i) {
+    public static final void placeholder(Modifier2 modifier, Composer composer, int i) {
         Modifier2 usedModifier;
         composer.startRestartGroup(-276480368);
         // OR-ing in 6 fixes slot 0, so the only remaining condition is that the force bit (bit 0)
@@ -294,7 +294,7 @@ public abstract class CfdPlatformContent {
     /**
      * Bit 0 of defaults selects the default modifier in place of the passed one.
      */
-    public static final void skeletonList(int i, int defaults, UiComposer composer, Modifier2 modifier) {
+    public static final void skeletonList(int i, int defaults, Composer composer, Modifier2 modifier) {
         composer.startRestartGroup(-443143485);
         int useDefaultModifier = defaults & 1;
         int dirty = i;
@@ -509,7 +509,7 @@ public abstract class CfdPlatformContent {
      * Draws the tab row and, for some tabs, a header, inside a column painted with the theme
      * background.
      */
-    public static final void tabsColumn(final androidx.compose.foundation.lazy.a itemScope, final PageState state, final TradingAccountsSource currentTabState, final PageCallbacks callbacks, final FooterState footerState, UiComposer composer, int i) {
+    public static final void tabsColumn(final androidx.compose.foundation.lazy.a itemScope, final PageState state, final TradingAccountsSource currentTabState, final PageCallbacks callbacks, final FooterState footerState, Composer composer, int i) {
         int dirty;
         composer.startRestartGroup(-2142406910);
         // Only slots the caller left empty are computed here. Slots the caller already filled are

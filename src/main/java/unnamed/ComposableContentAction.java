@@ -70,7 +70,7 @@ public final class ComposableContentAction extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = changed;
                 // OR-ing in 1 sets bit 0, the force bit, so the re-run content is not skipped.
@@ -81,7 +81,7 @@ public final class ComposableContentAction extends Lambda implements Function2 {
                 TextFieldComposables.textFieldContentAlt(weight, interleaveBits, UriUtils.interleaveBits(i2), verticalAlignment, amounts, content, composer, inputStyle, inputColors, modifier, padding, textStyle, interactions, enabled);
                 return UnitResult.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ArgChecks.TextFieldContent(weight, UriUtils.interleaveBits(changed | 1), defaultFlags, verticalAlignment, amounts, content, composer2, inputStyle, inputColors, modifier, padding, textStyle, interactions, enabled);
                 return UnitResult.INSTANCE;

@@ -44,7 +44,7 @@ public final class ComposeBinder extends Lambda implements Function2 {
             case 0:
                 // p2 is only converted to int, and the result is dropped. A non-Number p2 still
                 // fails the cast.
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // The lowest bit of firstIndex is always set before interleaveBits. secondIndex is
                 // passed on unchanged.
@@ -53,7 +53,7 @@ public final class ComposeBinder extends Lambda implements Function2 {
                         ComposeUpdater.interleaveBits(this.firstIndex | 1), this.secondIndex);
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) p1;
+                Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 ListComposables.secondaryList(this.owner, this.host, this.content, (SecondaryItems) this.first,
                         (SecondaryItemContent) this.second, this.callback, this.flag, this.reducer,

@@ -118,7 +118,7 @@ public final class ContentItems implements ScopedContent {
      */
     private final Object buildChangeMethodModal(Object o, Object o1, Object o2) {
         ColumnScopeImpl scope = (ColumnScopeImpl) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changedBits = ((Number) o2).intValue();
         Checks.requireParam(scope, "<this>");
         // The body renders unless the masked bits report nothing changed and the composer allows
@@ -239,7 +239,7 @@ public final class ContentItems implements ScopedContent {
      */
     private final Object renderInnerPaddedContent(Object o, Object o1, Object o2) {
         InnerPaddingValues innerPadding = (InnerPaddingValues) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changedBits = ((Number) o2).intValue();
         Checks.requireParam(innerPadding, "innerPadding");
         // If the bits under mask 6 are 0, the padding's state is added: 4 if it changed, 2 if not.
@@ -262,7 +262,7 @@ public final class ContentItems implements ScopedContent {
      */
     private final Object renderTopBar(Object o, Object o1, Object o2) {
         TopBarScope topBarScope = (TopBarScope) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changedBits = ((Number) o2).intValue();
         Checks.requireParam(topBarScope, "$this$B2TopBar");
         if ((changedBits & 17) == 16 && composer.isSkipping()) {
@@ -297,7 +297,7 @@ public final class ContentItems implements ScopedContent {
         switch (this.caseIndex) {
             case 0: {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(scope, "$this$B2ActionBaseScreen");
                 // Uses the same skip rule as buildChangeMethodModal: only changedBits & 17 equal
@@ -346,7 +346,7 @@ public final class ContentItems implements ScopedContent {
             }
             case 1: {
                 InnerPaddingValues innerPaddings = (InnerPaddingValues) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(innerPaddings, "innerPaddings");
                 // Uses the same inner padding bit rule as renderInnerPaddedContent.
@@ -534,7 +534,7 @@ public final class ContentItems implements ScopedContent {
             }
             case 2: {
                 InnerPaddingValues innerPaddings = (InnerPaddingValues) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(innerPaddings, "innerPaddings");
                 if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.isSkipping()) {
@@ -619,7 +619,7 @@ public final class ContentItems implements ScopedContent {
             }
             case 3: {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(scope, "$this$ModalBottomSheet");
                 // The same rule as the inner padding cases, split into two statements. For
@@ -658,7 +658,7 @@ public final class ContentItems implements ScopedContent {
             }
             case 4: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(itemScope, "$this$item");
                 if ((changedBits & 17) == 16 && composer.isSkipping()) {
@@ -684,7 +684,7 @@ public final class ContentItems implements ScopedContent {
             }
             case 5: {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(scope, "$this$B2BottomSheet");
                 if ((changedBits & 17) == 16 && composer.isSkipping()) {
@@ -714,7 +714,7 @@ public final class ContentItems implements ScopedContent {
             }
             case 6: {
                 androidx.compose.foundation.lazy.a headerScope = (androidx.compose.foundation.lazy.a) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(headerScope, "$this$stickyHeader");
                 // The same bit rule, applied to the header scope. The result masked with 14 is
@@ -731,7 +731,7 @@ public final class ContentItems implements ScopedContent {
             }
             case 7: {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(scope, "$this$B2TraderInfoCardRowItem");
                 if ((changedBits & 17) == 16 && composer.isSkipping()) {
@@ -745,7 +745,7 @@ public final class ContentItems implements ScopedContent {
             }
             case 8: {
                 InnerPaddingValues innerPaddings = (InnerPaddingValues) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(innerPaddings, "innerPaddings");
                 if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.isSkipping()) {
@@ -792,7 +792,7 @@ public final class ContentItems implements ScopedContent {
             }
             case 9: {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(scope, "$this$B2ActionBaseScreen");
                 if ((changedBits & 17) == 16 && composer.isSkipping()) {
@@ -827,7 +827,7 @@ public final class ContentItems implements ScopedContent {
             }
             case 10: {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(scope, "$this$B2ActionBaseScreen");
                 if ((changedBits & 17) == 16 && composer.isSkipping()) {
@@ -875,7 +875,7 @@ public final class ContentItems implements ScopedContent {
             }
             case 11: {
                 PlatformHandler animatedScope = (PlatformHandler) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 // Case 11 reads changedBits but never checks them, so this body never skips and
                 // runs on every recomposition.
@@ -909,7 +909,7 @@ public final class ContentItems implements ScopedContent {
             }
             case 12: {
                 InnerPaddingValues innerPaddings = (InnerPaddingValues) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(innerPaddings, "innerPaddings");
                 if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.isSkipping()) {
@@ -930,7 +930,7 @@ public final class ContentItems implements ScopedContent {
             }
             case 13: {
                 InnerPaddingValues innerPaddings = (InnerPaddingValues) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(innerPaddings, "innerPaddings");
                 if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.isSkipping()) {
@@ -946,7 +946,7 @@ public final class ContentItems implements ScopedContent {
                 return buildChangeMethodModal(o, o1, o2);
             case 15: {
                 InnerPaddingValues innerPadding = (InnerPaddingValues) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(innerPadding, "innerPadding");
                 if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPadding) ? 4 : 2) : changedBits) & 19) == 18 && composer.isSkipping()) {
@@ -966,7 +966,7 @@ public final class ContentItems implements ScopedContent {
             // Reached for index 18 and for any index not listed above.
             default: {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(scope, "$this$ButtonSectionColumn");
                 if ((changedBits & 17) == 16 && composer.isSkipping()) {

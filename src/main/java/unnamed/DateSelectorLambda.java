@@ -47,7 +47,7 @@ public final class DateSelectorLambda extends Lambda implements TwoArgCallback {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        // The first argument must be a UiComposer and the second a Number, or the casts throw
+        // The first argument must be a Composer and the second a Number, or the casts throw
         // ClassCastException.
         Composer composer = (Composer) o;
         ((Number) o1).intValue();

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 public abstract class ExchangeScreens {
    // Order book: buys and sells side by side, separated by a spacer.
-   public static final void OrderBookTable(DrawState orderBook, Modifier2 modifier, float spacing, UiComposer composer, int changed) {
+   public static final void OrderBookTable(DrawState orderBook, Modifier2 modifier, float spacing, Composer composer, int changed) {
       RuntimeChecks.checkNotNullParameter(orderBook, "orderBook");
       composer.startRestartGroup(1442712468);
       // Skips only when masking with 0x93 leaves 0x92. That needs orderBook to compare equal (2
@@ -158,7 +158,7 @@ public abstract class ExchangeScreens {
 
    }
 
-   public static final void OrderBookHeader(String amountCurrency, String priceCurrency, UiComposer composer, int changed) {
+   public static final void OrderBookHeader(String amountCurrency, String priceCurrency, Composer composer, int changed) {
       composer.startRestartGroup(855646878);
       int dirty;
       // The low three bits describe amountCurrency. When the caller leaves them 0, the value is
@@ -223,7 +223,7 @@ public abstract class ExchangeScreens {
 
    }
 
-   public static final void ExchangeResultContent(ExchangeState state, Modifier2 modifier, UiComposer composer, int changed) {
+   public static final void ExchangeResultContent(ExchangeState state, Modifier2 modifier, Composer composer, int changed) {
       composer.startRestartGroup(154205262);
       // Both parameters are always compared here; the incoming bits are only OR-ed in.
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
@@ -322,7 +322,7 @@ public abstract class ExchangeScreens {
 
    }
 
-   public static final void ExchangeResultScreen(ExchangeState uiState, ClickCallback2 onDoneClick, ClickCallback2 onActivityClick, Modifier2 modifier, UiComposer composer, int changed) {
+   public static final void ExchangeResultScreen(ExchangeState uiState, ClickCallback2 onDoneClick, ClickCallback2 onActivityClick, Modifier2 modifier, Composer composer, int changed) {
       RuntimeChecks.checkNotNullParameter(uiState, "uiState");
       RuntimeChecks.checkNotNullParameter(onDoneClick, "onDoneClick");
       RuntimeChecks.checkNotNullParameter(onActivityClick, "onActivityClick");
@@ -345,7 +345,7 @@ public abstract class ExchangeScreens {
 
    }
 
-   public static final void ExchangeResultBanner(BaseParcelable2 result, Modifier2 modifier, UiComposer composer, int changed, int defaults) {
+   public static final void ExchangeResultBanner(BaseParcelable2 result, Modifier2 modifier, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1184149172);
       int dirty = (composer.changed(result) ? 4 : 2) | changed;
       // Bit 2 of defaults means no modifier was passed. It then counts as unchanged (0x30) and is
@@ -419,7 +419,7 @@ public abstract class ExchangeScreens {
 
    }
 
-   public static final void ExchangeRateRow(ExchangeState state, ExchangeRateInfo info, UiComposer composer, int changed) {
+   public static final void ExchangeRateRow(ExchangeState state, ExchangeRateInfo info, Composer composer, int changed) {
       composer.startRestartGroup(383052067);
       int dirty;
       if((changed & 6) == 0) {
@@ -451,7 +451,7 @@ public abstract class ExchangeScreens {
 
    }
 
-   public static final void TwoFactorChooseScreen(TwoFactorChooserState uiState, ClickCallback2 onGoogleSelect, ClickCallback2 onSmsSelect, ClickCallback2 onSubmitClick, ClickCallback2 onBackClick, Modifier2 modifier, UiComposer composer, int changed) {
+   public static final void TwoFactorChooseScreen(TwoFactorChooserState uiState, ClickCallback2 onGoogleSelect, ClickCallback2 onSmsSelect, ClickCallback2 onSubmitClick, ClickCallback2 onBackClick, Modifier2 modifier, Composer composer, int changed) {
       RuntimeChecks.checkNotNullParameter(uiState, "uiState");
       RuntimeChecks.checkNotNullParameter(onGoogleSelect, "onGoogleSelect");
       RuntimeChecks.checkNotNullParameter(onSmsSelect, "onSmsSelect");

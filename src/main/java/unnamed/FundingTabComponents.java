@@ -25,7 +25,7 @@ public abstract class FundingTabComponents {
      * Shows the funding rate as one labelled info row. The row is skipped on recomposition when
      * the change bits say the string is unchanged and the composer allows skipping.
      */
-    public static final void renderRate(String str, Modifier2 modifier2, UiComposer composer, int i) {
+    public static final void renderRate(String str, Modifier2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(-1362953016);
         int i2 = (composer.changed(str) ? 4 : 2) | i;
         // Mask 19 reads the "unchanged" bit for str and the bit the caller sets for the modifier.
@@ -46,7 +46,7 @@ public abstract class FundingTabComponents {
     /**
      * Column with the rate row on top. The rates table is emitted only when rateTable has entries.
      */
-    public static final void renderContent(FundingTabState state, Modifier2 modifier2, UiComposer composer, int i) {
+    public static final void renderContent(FundingTabState state, Modifier2 modifier2, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-2103025442);
         // A caller that already set the state bits (mask 6) keeps them. Otherwise the composer
@@ -113,7 +113,7 @@ public abstract class FundingTabComponents {
      * Centered column with a search icon and a "no data" message. Only the modifier feeds the skip
      * check (mask 3).
      */
-    public static final void renderNoData(Modifier2 modifier2, UiComposer composer, int i) {
+    public static final void renderNoData(Modifier2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(380425103);
         if (((i | (composer.changed(modifier2) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -151,7 +151,7 @@ public abstract class FundingTabComponents {
      * One table row of three text cells, sized by tableColumnWidths and drawn in caption style
      * with secondary text colour.
      */
-    public static final void renderTableRow(FundingRow row, Modifier2 modifier2, UiComposer composer, int i) {
+    public static final void renderTableRow(FundingRow row, Modifier2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(-2117910019);
         if ((((composer.changed(row) ? 4 : 2) | i | (composer.changed(modifier2) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -172,7 +172,7 @@ public abstract class FundingTabComponents {
     /**
      * Collapsing header (rate plus optional table) drawn over a paged history list inside one box.
      */
-    public static final void renderTab(FundingTabState state, ClickCallback2 onReloadPageClick, UnaryFunction onTabScrolling, Modifier2 modifier2, UiComposer composer, int i) {
+    public static final void renderTab(FundingTabState state, ClickCallback2 onReloadPageClick, UnaryFunction onTabScrolling, Modifier2 modifier2, Composer composer, int i) {
         int i2;
         int i3;
         Modifier2 modifier3;

@@ -28,7 +28,7 @@ public final class ImageWithConstraintsContent implements ComposableContent {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ConstraintsScope scope = (ConstraintsScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changedFlags = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$ImageWithConstraints");
       // Bits 2 and 4 (mask 6) report the scope as unchanged or changed. When neither is set,

@@ -38,7 +38,7 @@ public final class InnerComposable implements Function2 {
 
       switch (this.kind) {
          case 0: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // (changed & 3) == 2 means no inputs changed. The body is skipped only then, and only
             // while the composer is skipping.
@@ -58,7 +58,7 @@ public final class InnerComposable implements Function2 {
          }
 
          case 1: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 3) != 2 || !composer.getSkipping()) {
                int index = this.index;
@@ -74,7 +74,7 @@ public final class InnerComposable implements Function2 {
          }
 
          default: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 3) != 2 || !composer.getSkipping()) {
                Iterator iterator = ((GroupsState) this.data).groups.iterator();

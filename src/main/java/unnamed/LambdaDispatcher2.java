@@ -41,7 +41,7 @@ switch(this.type){case 0:{
             RuntimeChecks.checkParameter(it3, "it");
             return VerificationUiState.merge(verificationUiState$mergeStateWith3, it3);
 }case 3:{
-            final ComposerHandle composer = (ComposerHandle)X;
+            final Composer composer = (Composer)X;
             ((Integer)Y).getClass();
             LayoutUtilsKt.TitleSection(ChangedFlags.update(1), composer);
             return UnitValue.INSTANCE;
@@ -163,7 +163,7 @@ switch(this.type){case 0:{
             RuntimeChecks.checkParameter(formState5, "$this$launch");
             return FormState2.copyWith(formState5, null, null, null, null, null, null, null, null, null, false, false, false, false, languagesLoading, false, false, false, false, null, null, 2088959);
 }case 21:{
-            final ComposerHandle composer2 = (ComposerHandle)X;
+            final Composer composer2 = (Composer)X;
             ((Integer)Y).getClass();
             ComposeHelper.render(ChangedFlags.update(1), composer2);
             return UnitValue.INSTANCE;

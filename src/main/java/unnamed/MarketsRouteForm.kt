@@ -17,8 +17,6 @@ import kotlinx.coroutines.flow.StateFlow
  * calls its plumbing by; each is the piece of RouteCompiledForm.kt / RouteViewModels.kt it stands for.
  */
 
-typealias ComposerHandle = Composer
-
 /** The value of a remembered slot that was never written (ComposerSlots.EMPTY). */
 typealias EmptySlot = Any?
 

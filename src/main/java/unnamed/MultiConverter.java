@@ -91,7 +91,7 @@ public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, O
         }
     }
 
-    public void WalletItemContent(final WalletItem walletItem, final boolean selected, final Lambda0 onClick, UiComposer composer, final int flags) {
+    public void WalletItemContent(final WalletItem walletItem, final boolean selected, final Lambda0 onClick, Composer composer, final int flags) {
         NullChecks.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1288011359);
         // Compose change flags: each argument adds its "changed" bit (4, 32, 256, 2048) or its
@@ -200,7 +200,7 @@ public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, O
     }
 
     @Override
-    public void showDialog(FilterSelectionDialog item, boolean selected, Lambda0 onClick, UiComposer composer) {
+    public void showDialog(FilterSelectionDialog item, boolean selected, Lambda0 onClick, Composer composer) {
         // Flags 0 leaves every argument uncertain, so the composer's own comparisons decide what
         // changed.
         WalletItemContent((WalletItem) item, selected, onClick, composer, 0);

@@ -157,7 +157,7 @@ public final class PositionsScreenLambda implements Function2 {
          // fields, call the screen and return Unit. A cast that disagrees with what the
          // constructor stored throws ClassCastException here, at composition, not at construction.
          case 0: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = UriUtils.interleaveBits(1);
             Function1 callbackZ = (Function1) this.dependencyZ;
             Modifier2 modifier = (Modifier2) this.extraArg;
@@ -165,7 +165,7 @@ public final class PositionsScreenLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = UriUtils.interleaveBits(1);
             TraderTriggersUiState uiState = (TraderTriggersUiState) this.dependencyX;
             Function2 extra = (Function2) this.extraArg;
@@ -176,7 +176,7 @@ public final class PositionsScreenLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 2: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = UriUtils.interleaveBits(1);
             ClickCallback2 callbackP = this.dependencyP;
             Modifier2 modifier = (Modifier2) this.extraArg;
@@ -185,7 +185,7 @@ public final class PositionsScreenLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 3: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = UriUtils.interleaveBits(1);
             Function1 callbackZ = (Function1) this.dependencyZ;
             Modifier2 modifier = (Modifier2) this.extraArg;
@@ -193,7 +193,7 @@ public final class PositionsScreenLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 4: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = UriUtils.interleaveBits(1);
             ClickCallback2 callbackZ = (ClickCallback2) this.dependencyZ;
             Modifier2 modifier = (Modifier2) this.extraArg;
@@ -201,7 +201,7 @@ public final class PositionsScreenLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 5: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = UriUtils.interleaveBits(1);
             Function1 callbackZ = (Function1) this.dependencyZ;
             Function1 extra = (Function1) this.extraArg;
@@ -209,7 +209,7 @@ public final class PositionsScreenLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 6: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = UriUtils.interleaveBits(1);
             Function1 callbackX = (Function1) this.dependencyX;
             Modifier2 modifier = (Modifier2) this.extraArg;
@@ -217,7 +217,7 @@ public final class PositionsScreenLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 7: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = UriUtils.interleaveBits(1);
             Function1 callbackY = (Function1) this.dependencyY;
             Modifier2 modifier = (Modifier2) this.extraArg;
@@ -226,7 +226,7 @@ public final class PositionsScreenLambda implements Function2 {
          }
          default: {
             // Reached for arity 8 and for any value the cases above do not list.
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = UriUtils.interleaveBits(1);
             WithdrawalFormViewModel viewModel = (WithdrawalFormViewModel) this.dependencyX;
             Modifier2 modifier = (Modifier2) this.extraArg;

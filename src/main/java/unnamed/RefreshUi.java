@@ -8,7 +8,7 @@ public abstract class RefreshUi {
     public static final int defaultFlagsA = 0;
     public static final int defaultFlagsB = 0;
 
-    public static final void refreshRateSelector(String label, IndicativeAmountState indicativeState, boolean isRefreshing, ClickCallback2 onRefreshRate, Modifier2 modifier, boolean isLoading, UiComposer composer, int changed) {
+    public static final void refreshRateSelector(String label, IndicativeAmountState indicativeState, boolean isRefreshing, ClickCallback2 onRefreshRate, Modifier2 modifier, boolean isLoading, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onRefreshRate, "onRefreshRate");
         // Each parameter owns a three-bit slot in changed, starting at bit 1: label 0xE,
         // indicativeState 0x70, isRefreshing 0x380, onRefreshRate 0x1C00, modifier 0xE000,
@@ -79,7 +79,7 @@ public abstract class RefreshUi {
         }
     }
 
-    public static final void colorText(long color, UiComposer composer, int changed) {
+    public static final void colorText(long color, Composer composer, int changed) {
         composer.startRestartGroup(886522809);
         int dirty = changed | (composer.changedLong(color) ? 4 : 2);
         // Skips only when color is unchanged (bits equal 2) and the lowest bit is clear.
@@ -122,7 +122,7 @@ public abstract class RefreshUi {
         }
     }
 
-    public static final void refreshButton(ClickCallback2 onRefresh, UiComposer composer, int changed) {
+    public static final void refreshButton(ClickCallback2 onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(-1343430738);
         int dirty = (composer.changedInstance(onRefresh) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {

@@ -29,8 +29,6 @@ import kotlinx.coroutines.flow.StateFlow
  * the creation extras), the method references and the restart lambda.
  */
 
-typealias GroupComposer = Composer
-
 /** A no-argument callable (a click, a handler factory). */
 typealias Action = () -> Any?
 

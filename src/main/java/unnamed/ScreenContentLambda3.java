@@ -103,7 +103,7 @@ public final class ScreenContentLambda3 implements BiCallback {
         int changedFlagsSafe;
         switch (kind) {
             case 0:
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 // Bit 0 is set on the stored caller flags. The composables include bit 0 in their
                 // skip masks (147, 9363, 74899), so the re-invoked body cannot skip.
@@ -118,7 +118,7 @@ public final class ScreenContentLambda3 implements BiCallback {
                     changedFlagsSafe);
                 return UnitValue.INSTANCE;
             case 1:
-                final UiComposer composer3 = (UiComposer) o;
+                final Composer composer3 = (Composer) o;
                 ((Integer) o2).getClass();
                 changedFlagsSafe = UriUtils.updateChangedFlags(this.changedFlags | 0x1);
                 final HeaderIcon icon = (HeaderIcon) this.modifier;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda3 implements BiCallback {
                     changedFlagsSafe);
                 return UnitValue.INSTANCE;
             case 2:
-                final UiComposer composer2 = (UiComposer) o;
+                final Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
                 changedFlagsSafe = UriUtils.updateChangedFlags(this.changedFlags | 0x1);
                 final ValueCallback thirdCallback = (ValueCallback) this.onAction;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda3 implements BiCallback {
                     thirdCallback, modifier2, composer2, changedFlagsSafe);
                 return UnitValue.INSTANCE;
             case 3:
-                final UiComposer composer4 = (UiComposer) o;
+                final Composer composer4 = (Composer) o;
                 ((Integer) o2).getClass();
                 changedFlagsSafe = UriUtils.updateChangedFlags(this.changedFlags | 0x1);
                 final ValueCallback secondCallback = (ValueCallback) this.modifier;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda3 implements BiCallback {
                     secondCallback, modifier3, composer4, changedFlagsSafe);
                 return UnitValue.INSTANCE;
             case 4:
-                final UiComposer composer5 = (UiComposer) o;
+                final Composer composer5 = (Composer) o;
                 ((Integer) o2).getClass();
                 changedFlagsSafe = UriUtils.updateChangedFlags(this.changedFlags | 0x1);
                 final ClickCallback2 thirdAction = (ClickCallback2) this.onAction;
@@ -164,7 +164,7 @@ public final class ScreenContentLambda3 implements BiCallback {
                     thirdAction, modifier4, composer5, changedFlagsSafe);
                 return UnitValue.INSTANCE;
             default:
-                final UiComposer composer6 = (UiComposer) o;
+                final Composer composer6 = (Composer) o;
                 ((Integer) o2).getClass();
                 changedFlagsSafe = UriUtils.updateChangedFlags(this.changedFlags | 0x1);
                 final InputOptions options = (InputOptions) this.onDismiss;

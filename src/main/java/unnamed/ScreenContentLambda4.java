@@ -32,11 +32,11 @@ public final class ScreenContentLambda4 implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       // Unboxes changed, so a non-Integer argument throws ClassCastException.
-      this.invoke((UiComposer) composer, ((Integer) changed).intValue());
+      this.invoke((Composer) composer, ((Integer) changed).intValue());
       return UnitValue.INSTANCE;
    }
 
-   public final void invoke(UiComposer composer, int changed) {
+   public final void invoke(Composer composer, int changed) {
       // The incoming changed argument is overwritten. render always receives interleaveBits(9),
       // whatever the caller passed.
       changed = ComposeUpdater.interleaveBits(9);

@@ -68,8 +68,6 @@ typealias RouteNavigatorHandler = ActionLambda
 /** Recomposes the route with its changed flags (RouteStepFunction kind 7). */
 typealias RouteRecomposeTask = RouteRestartLambda
 
-typealias CompositionScope = Composer
-
 typealias AppNavigator = BackStack
 
 typealias BaseModel = ViewModelBase

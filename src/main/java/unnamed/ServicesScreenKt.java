@@ -26,7 +26,7 @@ public abstract class ServicesScreenKt {
      * Draws a tagged toggle switch. The seven dirty slots hold tag, state, onClick, modifier and
      * enabled, then two slots for the constant false and null.
      */
-    public static final void serviceSwitch(String tag, ToggleState2 state, ClickCallback2 onClick, Modifier2 modifier, boolean enabled, UiComposer composer, int changed) {
+    public static final void serviceSwitch(String tag, ToggleState2 state, ClickCallback2 onClick, Modifier2 modifier, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-1914434355);
         int dirty;
         // The slot value is unknown, so compare the value now. Slot n uses mask 6 shifted left by
@@ -115,7 +115,7 @@ public abstract class ServicesScreenKt {
      * Boolean wrapper over serviceSwitch. In defaults, bit 8 marks modifier as omitted and bit 16
      * marks enabled as omitted.
      */
-    public static final void bindServiceSwitch(String tag, boolean checked, ValueHandler onCheckedChange, Modifier2 modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+    public static final void bindServiceSwitch(String tag, boolean checked, ValueHandler onCheckedChange, Modifier2 modifier, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-155696729);
         int dirty;
         if ((changed & 6) == 0) {
@@ -193,7 +193,7 @@ public abstract class ServicesScreenKt {
      * Reorderable lazy column of service groups. Modifier is never compared here; its slot comes
      * only from the caller's bits.
      */
-    public static final void draggableGroupList(ServicesUiState uiState, ValueHandler onOpenService, PairHandler onGroupDrop, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void draggableGroupList(ServicesUiState uiState, ValueHandler onOpenService, PairHandler onGroupDrop, Modifier2 modifier, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(uiState, "uiState");
         NullChecks.checkNotNullParameter(onOpenService, "onOpenService");
         NullChecks.checkNotNullParameter(onGroupDrop, "onGroupDrop");
@@ -331,7 +331,7 @@ public abstract class ServicesScreenKt {
      * One service group: a title row with an optional drag handle, then a grid of services. The
      * caller sets bit 64 in changed to compare serviceGroup by identity instead of equality.
      */
-    public static final void sectionHeader(ServiceRowState serviceRowState, ServiceGroup serviceGroup, boolean hideDragHandle, ValueHandler onOpenService, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void sectionHeader(ServiceRowState serviceRowState, ServiceGroup serviceGroup, boolean hideDragHandle, ValueHandler onOpenService, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1177824854);
         int dirty;
         if ((changed & 6) == 0) {
@@ -477,7 +477,7 @@ public abstract class ServicesScreenKt {
      * Centered placeholder shown for no search results or an unavailable tab. Modifier's slot
      * comes only from the caller's bits.
      */
-    public static final void emptyState(ServicesUiState servicesUiState, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void emptyState(ServicesUiState servicesUiState, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1689606832);
         if (((changed | (composer.changed(servicesUiState) ? 4 : 2)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -519,7 +519,7 @@ public abstract class ServicesScreenKt {
      * Error block with a retry button. changed comes first here, unlike the other methods. onRetry
      * uses slot 0 and modifier uses slot 1.
      */
-    public static final void retryBlock(int changed, UiComposer composer, ClickCallback2 onRetry, Modifier2 modifier) {
+    public static final void retryBlock(int changed, Composer composer, ClickCallback2 onRetry, Modifier2 modifier) {
         composer.startRestartGroup(-145825407);
         if ((((composer.changedInstance(onRetry) ? 4 : 2) | changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -538,7 +538,7 @@ public abstract class ServicesScreenKt {
      * composition starts.
      */
     public static final void servicesScreen(ServicesUiState uiState, ValueHandler onPerformQuery, ClickCallback2 onCloseSearchClick, ClickCallback2 onSearchClick,
-            ClickCallback2 onRefresh, ClickCallback2 onRetry, ValueHandler onOpenService, PairHandler onGroupDrop, Modifier2 modifier, UiComposer composer, int changed) {
+            ClickCallback2 onRefresh, ClickCallback2 onRetry, ValueHandler onOpenService, PairHandler onGroupDrop, Modifier2 modifier, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(uiState, "uiState");
         NullChecks.checkNotNullParameter(onPerformQuery, "onPerformQuery");
         NullChecks.checkNotNullParameter(onCloseSearchClick, "onCloseSearchClick");

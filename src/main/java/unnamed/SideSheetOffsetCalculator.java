@@ -29,7 +29,7 @@ public final class SideSheetOffsetCalculator {
      */
     public static final void DateSelectorField(String value, NoArgCallback onSelectorClick,
                                                Modifier3 modifier, String label, boolean showDivider, String errorMessage,
-                                               boolean isMultiline, UiComposer composer, int flags1, int flags2) {
+                                               boolean isMultiline, Composer composer, int flags1, int flags2) {
         ParameterChecks.checkParameter(value, "value");
         ParameterChecks.checkParameter(onSelectorClick, "onSelectorClick");
         composer.startRestartGroup(-2027334999);
@@ -250,7 +250,7 @@ public final class SideSheetOffsetCalculator {
         }
     }
 
-    private static AppTypography owner(UiComposer composer) {
+    private static AppTypography owner(Composer composer) {
         return AppTheme.typography(composer);
     }
 

@@ -29,8 +29,6 @@ import kotlinx.coroutines.flow.StateFlow
  * the bound method references, the back handler, the result listener and the restart lambda.
  */
 
-typealias UiComposer = Composer
-
 typealias LifecycleHost = LifecycleOwner
 
 /** The composition locals the routes read (the back stack under localBackStack). */

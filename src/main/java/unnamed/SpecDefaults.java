@@ -66,100 +66,100 @@ public final class SpecDefaults implements Function3 {
    public final Object invoke(Object receiver, Object composer, Object changed) {
       switch(this.timeout) {
       case 0:
-         this.topItem((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.topItem((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 1:
-         this.flowItem((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.flowItem((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 2:
-         this.cancelOrderHeader((BottomSheetHeaderContent)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.cancelOrderHeader((BottomSheetHeaderContent)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 3:
-         this.closedPositionsHeader((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.closedPositionsHeader((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 4:
-         this.commissionHeader((BottomSheetHeaderContent)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.commissionHeader((BottomSheetHeaderContent)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 5:
-         this.spacerItem((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.spacerItem((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 6:
-         this.orderHistoryHeader((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.orderHistoryHeader((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 7:
-         this.rewardHeader((BottomSheetHeaderContent)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.rewardHeader((BottomSheetHeaderContent)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 8:
-         this.withdrawalTrailingText((ListItemScope)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.withdrawalTrailingText((ListItemScope)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 9:
-         this.emptyRowContent((WeightModifierFactory)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.emptyRowContent((WeightModifierFactory)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 10:
-         this.emptyCellContent((WeightModifierFactory)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.emptyCellContent((WeightModifierFactory)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 11:
-         this.paddedContent((InnerPaddingValues)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.paddedContent((InnerPaddingValues)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 12:
-         this.emptyStateItem((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.emptyStateItem((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 13:
-         this.settingsIcon((IconButtonScope)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.settingsIcon((IconButtonScope)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 14:
-         this.chartPeriodsHeader((BottomSheetHeaderContent)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.chartPeriodsHeader((BottomSheetHeaderContent)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 15:
-         this.bonusEmptyItem((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.bonusEmptyItem((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 16:
-         this.ordersHeader((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.ordersHeader((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 17:
-         this.openPositionsHeader((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.openPositionsHeader((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 18:
-         this.trailingIcon((ListItemScope)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.trailingIcon((ListItemScope)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 19:
-         this.verificationUnavailable((ResultTransformer)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.verificationUnavailable((ResultTransformer)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 20:
-         this.verificationLevelError((ResultTransformer)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.verificationLevelError((ResultTransformer)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 21:
-         this.accountDropdownIcon((WeightModifierFactory)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.accountDropdownIcon((WeightModifierFactory)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 22:
-         this.timeInForceHeader((BottomSheetHeaderContent)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.timeInForceHeader((BottomSheetHeaderContent)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 23:
-         this.smallLoadingRow((EmptyObject)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.smallLoadingRow((EmptyObject)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 24:
-         this.loadingRow((EmptyObject)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.loadingRow((EmptyObject)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 25:
-         this.loadingBlock((EmptyObject)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.loadingBlock((EmptyObject)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 26:
-         this.snackbar((SnackbarState)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.snackbar((SnackbarState)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 27:
-         this.stopOrdersHeader((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.stopOrdersHeader((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       case 28:
-         this.sectionBodyItem((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.sectionBodyItem((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       // Catches 29 and any value outside 0 to 28.
       default:
-         this.noDataItem((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         this.noDataItem((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
          return UnitValue.INSTANCE;
       }
    }
 
-   private void topItem(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+   private void topItem(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
       Checks.checkParameter(itemScope, "$this$item");
       // Bits 1 and 16 of changed are tested together. The body is skipped only when 16 is set, 1
       // is clear and the composer reports skipping. changed 16 gives 16 and may skip; changed 17
@@ -172,7 +172,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void flowItem(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+   private void flowItem(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
       Checks.checkParameter(itemScope, "$this$item");
       if ((changed & 17) != 16 || !composer.isSkipping()) {
          FlowUtils.render(0, 1, composer, null);
@@ -182,7 +182,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void cancelOrderHeader(BottomSheetHeaderContent sheetScope, UiComposer composer, int changed) {
+   private void cancelOrderHeader(BottomSheetHeaderContent sheetScope, Composer composer, int changed) {
       Checks.checkParameter(sheetScope, "$this$B2BottomSheet");
       int flags = changed;
       // When bits 2 and 4 (mask 6) carry no verdict from the caller, the composer is asked about
@@ -212,7 +212,7 @@ public final class SpecDefaults implements Function3 {
     * as this one and differ only in the TabState passed. A layout change here has to be repeated
     * in all four.
     */
-   private void closedPositionsHeader(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+   private void closedPositionsHeader(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
       Checks.checkParameter(itemScope, "$this$item");
       if ((changed & 17) != 16 || !composer.isSkipping()) {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -228,7 +228,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void commissionHeader(BottomSheetHeaderContent sheetScope, UiComposer composer, int changed) {
+   private void commissionHeader(BottomSheetHeaderContent sheetScope, Composer composer, int changed) {
       Checks.checkParameter(sheetScope, "$this$B2BottomSheet");
       int flags = changed;
       if ((changed & 6) == 0) {
@@ -244,7 +244,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void spacerItem(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+   private void spacerItem(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
       Checks.checkParameter(itemScope, "$this$item");
       if ((changed & 17) != 16 || !composer.isSkipping()) {
          Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, SectionSpacing.ITEM));
@@ -254,7 +254,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void orderHistoryHeader(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+   private void orderHistoryHeader(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
       Checks.checkParameter(itemScope, "$this$item");
       if ((changed & 17) != 16 || !composer.isSkipping()) {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -269,7 +269,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void rewardHeader(BottomSheetHeaderContent sheetScope, UiComposer composer, int changed) {
+   private void rewardHeader(BottomSheetHeaderContent sheetScope, Composer composer, int changed) {
       Checks.checkParameter(sheetScope, "$this$B2BottomSheet");
       int flags = changed;
       if ((changed & 6) == 0) {
@@ -285,7 +285,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void withdrawalTrailingText(ListItemScope listItemScope, UiComposer composer, int changed) {
+   private void withdrawalTrailingText(ListItemScope listItemScope, Composer composer, int changed) {
       Checks.checkParameter(listItemScope, "$this$B2ListItem");
       int flags = changed;
       if ((changed & 6) == 0) {
@@ -306,7 +306,7 @@ public final class SpecDefaults implements Function3 {
     * Nothing is emitted on either path. The method only consumes the group when the skip
     * conditions hold. emptyCellContent is identical.
     */
-   private void emptyRowContent(WeightModifierFactory rowScope, UiComposer composer, int changed) {
+   private void emptyRowContent(WeightModifierFactory rowScope, Composer composer, int changed) {
       Checks.checkParameter(rowScope, "<this>");
       if ((changed & 17) == 16 && composer.isSkipping()) {
          composer.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void emptyCellContent(WeightModifierFactory rowScope, UiComposer composer, int changed) {
+   private void emptyCellContent(WeightModifierFactory rowScope, Composer composer, int changed) {
       Checks.checkParameter(rowScope, "<this>");
       if ((changed & 17) == 16 && composer.isSkipping()) {
          composer.skipToGroupEnd();
@@ -322,7 +322,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void paddedContent(InnerPaddingValues innerPaddings, UiComposer composer, int changed) {
+   private void paddedContent(InnerPaddingValues innerPaddings, Composer composer, int changed) {
       Checks.checkParameter(innerPaddings, "innerPaddings");
       int flags = changed;
       if ((changed & 6) == 0) {
@@ -370,7 +370,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void emptyStateItem(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+   private void emptyStateItem(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
       Checks.checkParameter(itemScope, "$this$item");
       if ((changed & 17) != 16 || !composer.isSkipping()) {
          EmptyStates.render(null, composer, 0);
@@ -380,7 +380,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void settingsIcon(IconButtonScope iconScope, UiComposer composer, int changed) {
+   private void settingsIcon(IconButtonScope iconScope, Composer composer, int changed) {
       Checks.checkParameter(iconScope, "$this$IconOnly");
       if ((changed & 17) != 16 || !composer.isSkipping()) {
          IconView.render("ButtonSettingsIcon", R.drawable.ic_settings_16, null, null, AppTheme.colors(composer).iconColor(), composer, 6, 12);
@@ -390,7 +390,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void chartPeriodsHeader(BottomSheetHeaderContent sheetScope, UiComposer composer, int changed) {
+   private void chartPeriodsHeader(BottomSheetHeaderContent sheetScope, Composer composer, int changed) {
       Checks.checkParameter(sheetScope, "$this$B2BottomSheet");
       int flags = changed;
       if ((changed & 6) == 0) {
@@ -406,7 +406,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void bonusEmptyItem(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+   private void bonusEmptyItem(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
       Checks.checkParameter(itemScope, "$this$item");
       int flags = changed;
       if ((changed & 6) == 0) {
@@ -425,7 +425,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void ordersHeader(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+   private void ordersHeader(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
       Checks.checkParameter(itemScope, "$this$item");
       if ((changed & 17) != 16 || !composer.isSkipping()) {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -440,7 +440,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void openPositionsHeader(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+   private void openPositionsHeader(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
       Checks.checkParameter(itemScope, "$this$item");
       if ((changed & 17) != 16 || !composer.isSkipping()) {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -455,7 +455,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void trailingIcon(ListItemScope listItemScope, UiComposer composer, int changed) {
+   private void trailingIcon(ListItemScope listItemScope, Composer composer, int changed) {
       Checks.checkParameter(listItemScope, "$this$B2ListItem");
       int flags = changed;
       if ((changed & 6) == 0) {
@@ -472,7 +472,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void verificationUnavailable(ResultTransformer section, UiComposer composer, int changed) {
+   private void verificationUnavailable(ResultTransformer section, Composer composer, int changed) {
       Checks.checkParameter(section, "$this$ProfileSection");
       int flags = changed;
       if ((changed & 6) == 0) {
@@ -490,7 +490,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void verificationLevelError(ResultTransformer section, UiComposer composer, int changed) {
+   private void verificationLevelError(ResultTransformer section, Composer composer, int changed) {
       Checks.checkParameter(section, "$this$ProfileSection");
       int flags = changed;
       if ((changed & 6) == 0) {
@@ -507,7 +507,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void accountDropdownIcon(WeightModifierFactory rowScope, UiComposer composer, int changed) {
+   private void accountDropdownIcon(WeightModifierFactory rowScope, Composer composer, int changed) {
       Checks.checkParameter(rowScope, "$this$FoundListItemAccount");
       if ((changed & 17) != 16 || !composer.isSkipping()) {
          ComposeWidgets.dropdownArrowIcon(null, 0L, false, composer, 0, 7);
@@ -517,7 +517,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void timeInForceHeader(BottomSheetHeaderContent sheetScope, UiComposer composer, int changed) {
+   private void timeInForceHeader(BottomSheetHeaderContent sheetScope, Composer composer, int changed) {
       Checks.checkParameter(sheetScope, "$this$B2BottomSheet");
       int flags = changed;
       if ((changed & 6) == 0) {
@@ -533,7 +533,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void smallLoadingRow(EmptyObject itemScope, UiComposer composer, int changed) {
+   private void smallLoadingRow(EmptyObject itemScope, Composer composer, int changed) {
       Checks.checkParameter(itemScope, "$this$item");
       if ((changed & 17) != 16 || !composer.isSkipping()) {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -571,7 +571,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void loadingRow(EmptyObject itemScope, UiComposer composer, int changed) {
+   private void loadingRow(EmptyObject itemScope, Composer composer, int changed) {
       Checks.checkParameter(itemScope, "$this$item");
       if ((changed & 17) != 16 || !composer.isSkipping()) {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -610,7 +610,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void loadingBlock(EmptyObject itemScope, UiComposer composer, int changed) {
+   private void loadingBlock(EmptyObject itemScope, Composer composer, int changed) {
       Checks.checkParameter(itemScope, "$this$item");
       if ((changed & 17) != 16 || !composer.isSkipping()) {
          Modifier2 modifier = androidx.compose.foundation.layout.d.a(ModifierCompanion.INSTANCE, 132, 88);
@@ -626,7 +626,7 @@ public final class SpecDefaults implements Function3 {
     * when data changed ((flags & 14) == 4) or the slot still holds the empty marker. An unchanged
     * state therefore keeps the same callback objects across recompositions.
     */
-   private void snackbar(SnackbarState data, UiComposer composer, int changed) {
+   private void snackbar(SnackbarState data, Composer composer, int changed) {
       Checks.checkParameter(data, "data");
       int flags = changed;
       if ((changed & 6) == 0) {
@@ -749,7 +749,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void stopOrdersHeader(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+   private void stopOrdersHeader(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
       Checks.checkParameter(itemScope, "$this$item");
       if ((changed & 17) != 16 || !composer.isSkipping()) {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -764,7 +764,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void sectionBodyItem(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+   private void sectionBodyItem(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
       Checks.checkParameter(itemScope, "$this$item");
       if ((changed & 17) != 16 || !composer.isSkipping()) {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -777,7 +777,7 @@ public final class SpecDefaults implements Function3 {
 
    }
 
-   private void noDataItem(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+   private void noDataItem(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
       Checks.checkParameter(itemScope, "$this$item");
       int flags = changed;
       if ((changed & 6) == 0) {

@@ -17,7 +17,7 @@ public abstract class VerificationScreens {
      * All eight callbacks must be non-null. The trailing int carries the caller's change flags:
      * bit 0 forces recomposition, and each argument after it owns a 3-bit slot.
      */
-    public static final void AddWhitelistScreen(final AddWhitelistUiState uiState, final ClickCallback2 onBackClick, final ClickCallback2 onCurrencyCodeSelect, final ClickCallback2 onCurrencyReloadClick, final UnaryFunction onWalletAddressEdit, final UnaryFunction onDestinationToggle, final UnaryFunction onDestinationTagEdit, final ClickCallback2 onSubmitClick, Modifier2 modifier, UiComposer composer, final int i) {
+    public static final void AddWhitelistScreen(final AddWhitelistUiState uiState, final ClickCallback2 onBackClick, final ClickCallback2 onCurrencyCodeSelect, final ClickCallback2 onCurrencyReloadClick, final UnaryFunction onWalletAddressEdit, final UnaryFunction onDestinationToggle, final UnaryFunction onDestinationTagEdit, final ClickCallback2 onSubmitClick, Modifier2 modifier, Composer composer, final int i) {
         ArgChecks.checkNotNullParam(uiState, "uiState");
         ArgChecks.checkNotNullParam(onBackClick, "onBackClick");
         ArgChecks.checkNotNullParam(onCurrencyCodeSelect, "onCurrencyCodeSelect");
@@ -64,7 +64,7 @@ public abstract class VerificationScreens {
      * a progress bar. Two layout nodes, a row holding a column, are opened here and closed by the
      * two end(true) calls at the bottom.
      */
-    public static final void VerificationLevelHeader(final int i, final int i2, final String str, Modifier2 modifier, UiComposer composer, final int i3) {
+    public static final void VerificationLevelHeader(final int i, final int i2, final String str, Modifier2 modifier, Composer composer, final int i3) {
         composer.startRestartGroup(898418094);
         // 0xc00 marks the fourth slot (bits 10–11) as static, so the modifier never blocks a skip.
         int i4 = i3 | (composer.changedInt(i) ? 4 : 2) | (composer.changedInt(i2) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | 0xc00;
@@ -145,7 +145,7 @@ public abstract class VerificationScreens {
      * textLabel, textButton and the callback must be non-null. The flag int i is the first
      * parameter here, not the last.
      */
-    public static final void UpgradeLevelCard(final int i, UiComposer composer, final ClickCallback2 onUpgradeLevelClick, Modifier2 modifier, String textLabel, String textButton) {
+    public static final void UpgradeLevelCard(final int i, Composer composer, final ClickCallback2 onUpgradeLevelClick, Modifier2 modifier, String textLabel, String textButton) {
         ArgChecks.checkNotNullParam(textLabel, "textLabel");
         ArgChecks.checkNotNullParam(textButton, "textButton");
         ArgChecks.checkNotNullParam(onUpgradeLevelClick, "onUpgradeLevelClick");
@@ -199,7 +199,7 @@ public abstract class VerificationScreens {
      * Fifteen arguments do not fit in one int, so the flags use two. i4 holds slots 0–9 (str to
      * z2, up to bit 30). i5 holds z3, z4, onUpgradeClick and the modifier.
      */
-    public static final void CurrencyLimitCard(final String str, final int i, final int i2, final Currency currency, final LimitState limitState, final LimitState limitState2, final LimitState limitState3, final LimitState limitState4, final boolean z, final boolean z2, final boolean z3, final boolean z4, final ClickCallback2 onUpgradeClick, Modifier2 modifier, UiComposer composer, final int i3) {
+    public static final void CurrencyLimitCard(final String str, final int i, final int i2, final Currency currency, final LimitState limitState, final LimitState limitState2, final LimitState limitState3, final LimitState limitState4, final boolean z, final boolean z2, final boolean z3, final boolean z4, final ClickCallback2 onUpgradeClick, Modifier2 modifier, Composer composer, final int i3) {
         ArgChecks.checkNotNullParam(currency, "currency");
         ArgChecks.checkNotNullParam(onUpgradeClick, "onUpgradeClick");
         composer.startRestartGroup(-730490878);

@@ -18,7 +18,7 @@ import unnamed.ComponentImpl
 import unnamed.ComposeDefaults
 import unnamed.RouteComposeHelpers as ComposeHelpers
 import unnamed.ViewModelHelpers as ComposeSupport
-import unnamed.CompositionScope
+import androidx.compose.runtime.Composer
 import unnamed.ContextUtils
 import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointAccess
@@ -70,7 +70,7 @@ class ServicesRoute(
     override val key: String
 ) : Route {
 
-    override fun k(i: Int, z: CompositionScope) {
+    override fun k(i: Int, z: Composer) {
         z.beginRestartGroup(1066815852)
         // Worked example: an unchanged route with i = 0 gives 2, which may skip. A changed route
         // gives 4, and 4 and 3 is 0, so it runs.

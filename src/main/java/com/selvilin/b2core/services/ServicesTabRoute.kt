@@ -5,7 +5,7 @@ import unnamed.CompiledTab as Tab
 import com.selvilin.b2core.demo.R
 
 import unnamed.ComposeDefaults
-import unnamed.CompositionScope
+import androidx.compose.runtime.Composer
 import unnamed.newKey
 import unnamed.NavigatorKit
 import unnamed.Painters
@@ -29,7 +29,7 @@ object ServicesTabRoute : Tab {
      */
     override val key: String = newKey()
 
-    override fun k(i: Int, z: CompositionScope) {
+    override fun k(i: Int, z: Composer) {
         z.beginRestartGroup(1243307252)
         // The object has no inputs, so only bit 0 of i can force a run. With i = 0 the body may
         // skip.
@@ -45,7 +45,7 @@ object ServicesTabRoute : Tab {
         }
     }
 
-    override fun p(z: CompositionScope): TabInfo {
+    override fun p(z: Composer): TabInfo {
         z.beginReplaceGroup(-516087747)
         val title = StringResources.resource(R.string.services_tab_name, z)
         val icon = Painters.load(R.drawable.ic_grid_16, 0, z)

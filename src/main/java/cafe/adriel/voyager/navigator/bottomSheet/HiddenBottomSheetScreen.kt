@@ -2,7 +2,7 @@ package cafe.adriel.voyager.navigator.bottomSheet
 
 import androidx.compose.foundation.layout.SizeKt
 import unnamed.BaseModifier
-import unnamed.Composer
+import androidx.compose.runtime.Composer
 import unnamed.Reflection
 import unnamed.Screen
 import unnamed.SpacerLayout

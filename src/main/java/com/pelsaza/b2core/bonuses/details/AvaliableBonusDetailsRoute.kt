@@ -18,7 +18,7 @@ import unnamed.CallbackLambda
 import unnamed.ClassMapping
 import unnamed.ComposeEffects
 import unnamed.BonusDetailsRouteHelpers as ComposeHelpers
-import unnamed.Composer
+import androidx.compose.runtime.Composer
 import unnamed.ComposerEmpty
 import unnamed.ContextUtils
 import unnamed.CreationExtrasCallbacks

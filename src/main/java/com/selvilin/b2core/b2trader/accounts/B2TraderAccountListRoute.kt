@@ -38,7 +38,7 @@ import unnamed.RouteAction as RouteNavigatorLambda
 import unnamed.RouteRestartLambda
 import unnamed.StoreOwnerLocal
 import unnamed.StringTemplates
-import unnamed.UiComposer
+import androidx.compose.runtime.Composer
 import unnamed.ViewModelBase
 import unnamed.beginRestartGroup
 import unnamed.beginReplaceGroup
@@ -65,7 +65,7 @@ class B2TraderAccountListRoute(
     override val key: String
 ) : Route {
 
-    override fun handle(changed: Int, composer: UiComposer) {
+    override fun handle(changed: Int, composer: Composer) {
         composer.beginRestartGroup(630833546)
         // Bit value 4 marks this route as changed since the last composition and 2 marks it
         // unchanged. The caller's flags are OR-ed in, so a change reported from above is not lost.

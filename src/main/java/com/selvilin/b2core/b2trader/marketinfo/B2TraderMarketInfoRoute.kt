@@ -16,7 +16,7 @@ import unnamed.ClassRefs
 import unnamed.ComponentImpl
 import unnamed.MarketsRouteHelpers as ComposeHelpers
 import unnamed.ComposeLocals
-import unnamed.ComposerHandle
+import androidx.compose.runtime.Composer
 import unnamed.ComposerSlots
 import unnamed.ContextUtils
 import unnamed.CreationCallbacks
@@ -80,7 +80,7 @@ class B2TraderMarketInfoRoute(
         return 0
     }
 
-    override fun handle(changed: Int, composer: ComposerHandle) {
+    override fun handle(changed: Int, composer: Composer) {
         composer.startRestartGroup(-2131297336)
         // Bit 4 marks this route as a changed instance and bit 2 as unchanged, merged with the
         // caller's flags. The body is skipped only when the low two bits read 2 and the composer

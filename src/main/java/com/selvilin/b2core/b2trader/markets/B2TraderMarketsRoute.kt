@@ -19,7 +19,7 @@ import unnamed.ClassRefs
 import unnamed.ComponentImpl
 import unnamed.MarketsRouteHelpers as ComposeHelpers
 import unnamed.ComposeLocals
-import unnamed.ComposerHandle
+import androidx.compose.runtime.Composer
 import unnamed.ComposerSlots
 import unnamed.ContextUtils
 import unnamed.CreationCallbacks
@@ -79,7 +79,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
         return 0
     }
 
-    override fun handle(changed: Int, composer: ComposerHandle) {
+    override fun handle(changed: Int, composer: Composer) {
         composer.startRestartGroup(-47493941)
         // Same flag scheme as the other routes: 4 for a changed route, 2 for unchanged, merged
         // with the caller's flags. Skip only when the low two bits read 2 and skipping is allowed.

@@ -17,7 +17,7 @@ import unnamed.BaseModel
 import unnamed.ComponentImpl
 import unnamed.ComposeDefaults
 import unnamed.RouteComposeHelpers as ComposeHelpers
-import unnamed.CompositionScope
+import androidx.compose.runtime.Composer
 import unnamed.ContextLookup
 import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointAccess
@@ -76,7 +76,7 @@ class QrFinishRoute(
      * body may be skipped. A changed route gives 4, and 4 and 3 is 0, so it runs. Any i with bit 0
      * set always forces a run.
      */
-    override fun k(i: Int, z: CompositionScope) {
+    override fun k(i: Int, z: Composer) {
         z.beginRestartGroup(915605425)
         val flags = (if (z.isChanged(this)) 4 else 2) or i
         if ((flags and 3) == 2 && z.canSkip()) {

@@ -45,7 +45,7 @@ import unnamed.AccountsRouteState as StateHelpers
 import unnamed.StoreOwnerLocal
 import unnamed.StringTemplates
 import unnamed.TradingAccountsUiState
-import unnamed.UiComposer
+import androidx.compose.runtime.Composer
 import unnamed.ViewModelBase
 import unnamed.beginRestartGroup
 import unnamed.beginReplaceGroup
@@ -74,7 +74,7 @@ class B2TraderAccountsRoute(
     override val key: String,
     @JvmField val platformName: String,
 ) : Route {
-    override fun handle(changed: Int, composer: UiComposer) {
+    override fun handle(changed: Int, composer: Composer) {
         composer.beginRestartGroup(2076334072)
         val changedFlags = (if (composer.hasChanged(this)) 4 else 2) or changed
         if ((changedFlags and 3) == 2 && composer.isSkipping()) {

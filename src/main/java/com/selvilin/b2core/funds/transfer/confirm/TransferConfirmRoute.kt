@@ -19,7 +19,7 @@ import unnamed.ComposeLocals
 import unnamed.CreationCallbacks
 import unnamed.DefaultFactoryOwner
 import unnamed.EventHandlerEffect
-import unnamed.GroupComposer
+import androidx.compose.runtime.Composer
 import unnamed.LifecycleLocals
 import unnamed.LifecycleOwnerRef
 import unnamed.ModelProvider
@@ -63,7 +63,7 @@ class TransferConfirmRoute(
      */
     override fun describeContents(): Int = 0
 
-    override fun handle(changed: Int, composer: GroupComposer) {
+    override fun handle(changed: Int, composer: Composer) {
         composer.startRestartGroup(852197461)
         // Bits 1 and 2 record whether this route changed. Unchanged with changed = 0 gives dirty =
         // 2, and 2 and 3 = 2. Changed gives 4, and 4 and 3 = 0, which forces a full run.

@@ -20,7 +20,7 @@ import unnamed.ComposeLocals
 import unnamed.CreationCallbacks
 import unnamed.DefaultFactoryOwner
 import unnamed.EventHandlerEffect
-import unnamed.GroupComposer
+import androidx.compose.runtime.Composer
 import unnamed.LifecycleLocals
 import unnamed.LifecycleOwnerRef
 import unnamed.ModelProvider
@@ -64,7 +64,7 @@ class TransferResultRoute(
      */
     override fun describeContents(): Int = 0
 
-    override fun handle(changed: Int, composer: GroupComposer) {
+    override fun handle(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1096402706)
         // If this route changed, dirty gets 4; if not, it gets 2. With changed = 0 and no change,
         // dirty = 2 and 2 and 3 = 2, so the body may be skipped.

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.ChangeNewPasswordViewModel
 import unnamed.ComponentOwner
 import unnamed.ComposeOutlined
-import unnamed.Composer
+import androidx.compose.runtime.Composer
 import unnamed.Composers
 import unnamed.Contexts
 import unnamed.CreationExtrasHelpers

@@ -16,7 +16,7 @@ import unnamed.ComposeLocals as BackStackLocals
 import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.ComponentOwner
 import unnamed.ComposeOutlined
-import unnamed.Composer
+import androidx.compose.runtime.Composer
 import unnamed.Composers
 import unnamed.Contexts
 import unnamed.CreationExtrasHelpers

@@ -18,7 +18,7 @@ import unnamed.ClickHandler2
 import unnamed.ComponentLookup
 import unnamed.ModifierHelpers as ComposeHelpers
 import unnamed.ComposeLocals
-import unnamed.Composer
+import androidx.compose.runtime.Composer
 import unnamed.ComposerEmpty
 import unnamed.ContextHelpers
 import unnamed.CreationExtrasHelpers

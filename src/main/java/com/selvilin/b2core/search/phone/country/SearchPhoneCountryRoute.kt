@@ -16,7 +16,7 @@ import unnamed.ComponentImpl
 import unnamed.ComposeDefaults
 import unnamed.RouteComposeHelpers as ComposeHelpers
 import unnamed.ViewModelHelpers as ComposeSupport
-import unnamed.CompositionScope
+import androidx.compose.runtime.Composer
 import unnamed.ContextUtils
 import unnamed.CountryListState
 import unnamed.DefaultFactoryOwner
@@ -66,7 +66,7 @@ class SearchPhoneCountryRoute(
     override val key: String
 ) : Route {
 
-    override fun k(i: Int, z: CompositionScope) {
+    override fun k(i: Int, z: Composer) {
         z.beginRestartGroup(-275360190)
         // The route is compared by instance here, not with isChanged. With i = 0, an unchanged
         // route gives flags 2 and may skip.

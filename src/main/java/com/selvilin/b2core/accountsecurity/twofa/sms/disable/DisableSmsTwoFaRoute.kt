@@ -42,7 +42,7 @@ import unnamed.RouteCallbacks
 import unnamed.StoreOwnerLocals
 import unnamed.StringArgReference
 import unnamed.TwoFaRequest
-import unnamed.UiComposer
+import androidx.compose.runtime.Composer
 import unnamed.ViewModelBase
 import unnamed.ViewModelHelpers
 import unnamed.createViewModel
@@ -80,7 +80,7 @@ class DisableSmsTwoFaRoute(
      * Draws this route's screen. It wires back-stack navigation and view-model events to the
      * screen's callbacks.
      */
-    override fun handle(changed: Int, composer: UiComposer) {
+    override fun handle(changed: Int, composer: Composer) {
         composer.startRestartGroup(-137384121)
         // Bit 4 means this route changed and bit 2 means it did not. The caller's flags are OR-ed
         // in. With no change and changed = 0, dirty is 2 and (2 and 3) == 2, so the body may be

@@ -45,7 +45,7 @@ import unnamed.RouteCreatorSet
 import unnamed.StoreOwnerLocals
 import unnamed.StringArgReference
 import unnamed.TwoFaRequest
-import unnamed.UiComposer
+import androidx.compose.runtime.Composer
 import unnamed.UnitReference
 import unnamed.ViewModelBase
 import unnamed.ViewModelHelpers
@@ -80,7 +80,7 @@ class EnableSmsTwoFaRoute(
         return 0
     }
 
-    override fun handle(changed: Int, composer: UiComposer) {
+    override fun handle(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1786939692)
         // Bit 4 means this route changed and bit 2 means it did not. With dirty = 2, (2 and 3) ==
         // 2 and the body may be skipped. With dirty = 4 it always runs.
