@@ -117,7 +117,7 @@ public abstract class AccountScreens {
             densityCacheHolder = core;
         } else {
             composer.startDefaults();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             int changedFlag = 1;
             int resolved;
             // Bit 0 with valid defaults means defaults were resolved in an earlier pass. The
@@ -222,7 +222,7 @@ public abstract class AccountScreens {
             // changed (4, 32 or 256). Uncertain slots are not compared.
             int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid != 0 || rememberedValue == ComposerEmpty.Empty) {
+            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionDispatcher(uiState, onCurrencyReloadClick, onCurrencyClick, 9);
                 composer.updateRememberedValue(rememberedValue);
             }

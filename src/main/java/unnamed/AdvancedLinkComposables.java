@@ -90,7 +90,7 @@ public abstract class AdvancedLinkComposables {
          parentScope = bringIntoViewParent;
       } else {
          composer.startDefaults();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          int defaultsDirty;
          // Bit 0 of $changed set, with defaults still valid, means the caller's values are kept as
          // they are and nothing new is remembered.

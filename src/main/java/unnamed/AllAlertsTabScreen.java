@@ -68,7 +68,7 @@ public abstract class AllAlertsTabScreen {
 
             // The content is also built on first composition, when nothing has been remembered
             // yet.
-            if (invalid != 0 || rd2 == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || rd2 == Composer.Companion.getEmpty()) {
                 AllAlertsListContent lazyColumnContent = new AllAlertsListContent(markets, screenState, onRemoveClick, onItemClick, onItemRemoveClick, onAddAlertClick, onReloadPageClick);
                 composer.updateRememberedValue(lazyColumnContent);
                 rd2 = lazyColumnContent;
@@ -173,7 +173,7 @@ public abstract class AllAlertsTabScreen {
 
             Object value = composer.rememberedValue();
 
-            if (invalid || value == ComposerEmpty.EMPTY) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new TabScrollEffect(listState, writableValue, null);
                 composer.updateRememberedValue(value);
             }

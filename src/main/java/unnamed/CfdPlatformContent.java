@@ -53,7 +53,7 @@ public abstract class CfdPlatformContent {
             // This counter is created once, starting at 0, and survives recomposition. The filter
             // row is shown only while it exceeds 3.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.marker) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = ResendCodeLayout.intStateOf(0);
                 composer.updateRememberedValue(remembered);
             }
@@ -186,7 +186,7 @@ public abstract class CfdPlatformContent {
             // request changes.
             boolean effectChanged = composer.changed(footerState) | composer.changed(writableValue);
             Object rememberedEffect = composer.rememberedValue();
-            if (effectChanged || rememberedEffect == ComposerEmpty.marker) {
+            if (effectChanged || rememberedEffect == Composer.Companion.getEmpty()) {
                 rememberedEffect = new ListScrollEffect(footerState, intValue, writableValue, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
@@ -200,7 +200,7 @@ public abstract class CfdPlatformContent {
             // The list content is rebuilt only when one of its inputs changed.
             boolean contentChanged = ((changed & 14) == 4) | ((changed & 3670016) == 1048576) | ((changed & 7168) == 2048) | ((changed & 29360128) == 8388608) | ((changed & 57344) == 16384) | ((changed & 458752) == 131072) | ((changed & 896) == 256) | ((changed & 112) == 32) | ((changed & 234881024) == 67108864) | composer.changed(footerState) | composer.changedInt(currentTab.ordinal()) | composer.changedBoolean(currentTabHasContent);
             Object rememberedContent = composer.rememberedValue();
-            if (contentChanged || rememberedContent == ComposerEmpty.marker) {
+            if (contentChanged || rememberedContent == Composer.Companion.getEmpty()) {
                 // currentTab and currentTabHasContent are captured here. Both are keys in
                 // contentChanged, so the block is rebuilt whenever either one changes.
                 rememberedContent = new LazyPageContent(callbacks, headerState, filterState, state, orderBookState, placeOrderState, chartCallbacks, marketChartState, currentTabState, footerState, currentTab, currentTabHasContent);
@@ -277,7 +277,7 @@ public abstract class CfdPlatformContent {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             // The content block is created once and reused on every later composition.
-            if (remembered == ComposerEmpty.marker) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateReducerLambda(5);
                 composer.updateRememberedValue(remembered);
             }

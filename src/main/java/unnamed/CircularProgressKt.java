@@ -89,7 +89,7 @@ public abstract class CircularProgressKt {
             if (useDefaultInstance) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerEmpty.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ProviderFactory(10);
                     composer.updateRememberedValue(remembered);
                 }

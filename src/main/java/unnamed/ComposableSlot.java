@@ -362,7 +362,7 @@ public final class ComposableSlot implements Function3 {
                boolean changedFlag = composer2.f(onShow);
                Object existing = composer2.I();
 
-               if (changedFlag || existing == ComposerEmpty.EMPTY) {
+               if (changedFlag || existing == Composer.Companion.getEmpty()) {
                   existing = new DelegatingAction(22, onShow);
                   composer2.c0(existing);
                }

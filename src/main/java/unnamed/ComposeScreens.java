@@ -106,7 +106,7 @@ public abstract class ComposeScreens {
             final boolean changed3 = composer2.changedInstance(lifecycleOwner);
             final boolean changed4 = composer2.changedInstance(eventHandler);
             Object rememberedValue = composer2.rememberedValue();
-            if ((changed2 | changed3 | changed4) || rememberedValue == ComposerEmpty.EMPTY) {
+            if ((changed2 | changed3 | changed4) || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new LifecycleFlowCollector(handler2, lifecycleOwner, eventHandler, null);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -266,7 +266,7 @@ public abstract class ComposeScreens {
             instance = null;
         }
         composer.startReplaceableGroup(1012393021);
-        final Amounts2 empty = ComposerEmpty.EMPTY;
+        final Amounts2 empty = Composer.Companion.getEmpty();
         if (instance == null) {
             final Object rememberedValue = composer.rememberedValue();
             instance = ((ScopeHolder) (rememberedValue == empty ? BitUtils.createScopeHolder(ComposeEffects.compositionContext(composer), composer) : rememberedValue)).scope;
@@ -353,7 +353,7 @@ public abstract class ComposeScreens {
         final CoroutineScope3 rememberEventHandler = rememberEventHandler(composer);
         composer.startReplaceableGroup(1849434622);
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == ComposerEmpty.EMPTY) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             final CoroutineScope3 copy = ((CoroutineScope3)localEventHandlerProvider.invoke()).copy();
             final CoroutineScope3 build = rememberEventHandler.build();
             copy.next = build;

@@ -153,10 +153,10 @@ public final class ComposeSlotLambda implements Function2 {
                         composer7.S(-1633490746);
                         // Both slots take part in the check. A new SaveAction is built only when
                         // either check reports true or nothing has been stored yet
-                        // (ComposerEmpty.a). Otherwise the object read back is reused.
+                        // (Composer.Companion.getEmpty()). Otherwise the object read back is reused.
                         boolean zF = composer7.h(this.secondary) | composer7.f(this.tertiary);
                         Object objI = composer7.I();
-                        if (zF || objI == ComposerEmpty.a) {
+                        if (zF || objI == Composer.Companion.getEmpty()) {
                             objI = new SaveAction((Configurable) this.secondary, (ClickAction) this.tertiary, 1);
                             composer7.c0(objI);
                         }
@@ -205,7 +205,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // them builds a new ActionDispatcher with kind 3.
                         boolean zF2 = composer8.f(traderPriceAlertEditorState) | composer8.f(this.tertiary) | composer8.f(this.secondary);
                         Object objI2 = composer8.I();
-                        if (zF2 || objI2 == ComposerEmpty.a) {
+                        if (zF2 || objI2 == Composer.Companion.getEmpty()) {
                             objI2 = new ActionDispatcher(traderPriceAlertEditorState, (ClickAction) this.tertiary, (ClickAction) this.secondary, 3);
                             composer8.c0(objI2);
                         }
@@ -524,7 +524,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // different tab takes this position.
                         boolean changed = composer19.f(function1) | composer19.d(traderTab.ordinal());
                         Object remembered = composer19.I();
-                        if (changed || remembered == ComposerEmpty.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SelectionLambda(26, function1, traderTab);
                             composer19.c0(remembered);
                         }

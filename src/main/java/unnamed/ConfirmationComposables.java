@@ -219,7 +219,7 @@ public final class ConfirmationComposables {
             final Object[] arr = new Object[0];
             z.startReplaceGroup(1849434622);
             Object o = z.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The factory is remembered once, so rememberSaveable gets the same init lambda on
             // every pass.
             if (o == empty) {

@@ -46,7 +46,7 @@ public abstract class ConstraintsHelper {
                 | (((($changed & 112) ^ 48) <= 32 || !$composer.changed(measurer)) && ($changed & 48) != 32 ? 0 : 1);
         Object remembered = $composer.rememberedValue();
         // Rebuild when either argument changed or nothing has been remembered yet.
-        if (invalid != 0 || remembered == ComposerEmpty.instance) {
+        if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = new ConstraintsPair(keyValue, measurer);
             $composer.updateRememberedValue(remembered);
         }

@@ -168,7 +168,7 @@ public final class ContentItems implements ScopedContent {
                 // EMPTY because nothing was stored yet.
                 boolean changed = composer.hasChanged(onChange) | composer.hasChangedInt(type.ordinal());
                 Object rememberedAction = composer.nextSlot();
-                if (changed || rememberedAction == ComposerEmpty.EMPTY) {
+                if (changed || rememberedAction == Composer.Companion.getEmpty()) {
                     rememberedAction = new ActionLambda(19, onChange, type);
                     composer.storeSlot(rememberedAction);
                 }
@@ -320,7 +320,7 @@ public final class ContentItems implements ScopedContent {
                     Callback0 onDone = (Callback0) this.second;
                     boolean changed = changedState | composer.hasChanged(onDone);
                     Object rememberedDone = composer.nextSlot();
-                    Amounts2 empty = ComposerEmpty.EMPTY;
+                    Amounts2 empty = Composer.Companion.getEmpty();
                     if (changed || rememberedDone == empty) {
                         rememberedDone = new StateUpdateLambda5(4, enterCode, onDone);
                         composer.storeSlot(rememberedDone);
@@ -640,7 +640,7 @@ public final class ContentItems implements ScopedContent {
                         // second changes.
                         boolean changed = composer.hasChanged((SheetController) this.fourth) | composer.hasChanged((Callback0) this.second);
                         Object headerContent = composer.nextSlot();
-                        if (changed || headerContent == ComposerEmpty.EMPTY) {
+                        if (changed || headerContent == Composer.Companion.getEmpty()) {
                             headerContent = new BottomSheetHeaderContent();
                             composer.storeSlot(headerContent);
                         }
@@ -672,7 +672,7 @@ public final class ContentItems implements ScopedContent {
                     // The click action is rebuilt only when onSelect or the item changes.
                     boolean changed = composer.hasChanged(onSelect) | composer.hasChangedInstance(listItem);
                     Object rememberedClick = composer.nextSlot();
-                    if (changed || rememberedClick == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedClick == Composer.Companion.getEmpty()) {
                         rememberedClick = new RouteAction(17, onSelect, listItem);
                         composer.storeSlot(rememberedClick);
                     }
@@ -811,7 +811,7 @@ public final class ContentItems implements ScopedContent {
                     // not rebuild it.
                     boolean changed = composer.hasChanged(onDone);
                     Object rememberedDone = composer.nextSlot();
-                    if (changed || rememberedDone == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedDone == Composer.Companion.getEmpty()) {
                         rememberedDone = new StateUpdater4(7, onDone);
                         composer.storeSlot(rememberedDone);
                     }
@@ -858,7 +858,7 @@ public final class ContentItems implements ScopedContent {
                     Object rememberedDone = composer.nextSlot();
                     // The IME action captures emailState and onDone. It is rebuilt when either
                     // changes.
-                    if (changed || rememberedDone == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedDone == Composer.Companion.getEmpty()) {
                         rememberedDone = new StateUpdaterEmail(28, emailState, onDone);
                         composer.storeSlot(rememberedDone);
                     }

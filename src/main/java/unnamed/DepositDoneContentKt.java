@@ -37,7 +37,7 @@ public abstract class DepositDoneContentKt {
                 Object objRememberedValue = composer.rememberedValue();
                 // EMPTY means nothing is stored yet, so the supplier is created on first
                 // composition and reused afterwards.
-                if (objRememberedValue == ComposerEmpty.EMPTY) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new ProviderFactory(10);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -55,7 +55,7 @@ public abstract class DepositDoneContentKt {
                 composer.startReplaceableGroup(-2130804384);
                 composer.startReplaceableGroup(1849434622);
                 Object objRememberedValue = composer.rememberedValue();
-                if (objRememberedValue == ComposerEmpty.EMPTY) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new RouteRegistrar(18);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -277,7 +277,7 @@ public abstract class DepositDoneContentKt {
             // its instance changed, or when the key list is a different instance.
             boolean invalid = ((iChanged & 14) == 4 || composer.changedInstance(tableResult)) | zChangedInstance;
             Object objRememberedValue = composer.rememberedValue();
-            if (invalid || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new StateUpdater4(19, list, tableResult);
                 composer.updateRememberedValue(objRememberedValue);
             }

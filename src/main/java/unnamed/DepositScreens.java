@@ -71,7 +71,7 @@ public abstract class DepositScreens {
             // amountRange is compared again here by equality as well.
             boolean changed = ((i5 & 112) == 32 || ((i5 & 64) != 0 && composer.changed(amountRange))) | ((i5 & 896) == 256 || ((i5 & 512) != 0 && composer.changed(orderAmount))) | ((i5 & 7168) == 2048 || ((i5 & 4096) != 0 && composer.changed(selectedCurrency)));
             Object nextSlotForCache = composer.nextSlotForCache();
-            Object obj = ComposerEmpty.Empty;
+            Object obj = Composer.Companion.getEmpty();
             if (changed || nextSlotForCache == obj) {
                 // An order-amount error takes precedence over the range hint: the field then shows
                 // that amount formatted and is flagged as an error.
@@ -190,7 +190,7 @@ public abstract class DepositScreens {
             long color = AppTheme.ComposeColorScheme(composer).iconTint();
             composer.startReplaceableGroup(5004770);
             Object nextSlotForCache = composer.nextSlotForCache();
-            Object obj = ComposerEmpty.Empty;
+            Object obj = Composer.Companion.getEmpty();
             // The click lambda is rebuilt only when function1 is reported as a different instance.
             if ((i2 & 14) == 4 || nextSlotForCache == obj) {
                 nextSlotForCache = new InfoCallbackLambda(4, function1);
@@ -407,7 +407,7 @@ public abstract class DepositScreens {
             composer.skipToGroupEnd();
         } else {
             Object nextSlotForCache = composer.nextSlotForCache();
-            Object obj = ComposerEmpty.Empty;
+            Object obj = Composer.Companion.getEmpty();
             if (nextSlotForCache == obj) {
                 nextSlotForCache = BitUtils.rememberScope(EffectsKt.emptyContext(composer), composer);
             }
@@ -484,7 +484,7 @@ public abstract class DepositScreens {
             boolean isReceive = uiState.isReceive;
             boolean changed = composer.changed(isReceive);
             Object nextSlotForCache = composer.nextSlotForCache();
-            if (changed || nextSlotForCache == ComposerEmpty.Empty) {
+            if (changed || nextSlotForCache == Composer.Companion.getEmpty()) {
                 // The title resource is recomputed only when isReceive changes.
                 nextSlotForCache = Integer.valueOf(isReceive ? R.string.deposit_receive_title : R.string.deposit_title);
                 composer.updateCachedValue(nextSlotForCache);
@@ -615,7 +615,7 @@ public abstract class DepositScreens {
             // empty-base-axis flag or the selection changes.
             boolean changed = composer.changed(densityHolder) | composer.changed(max) | composer.changed(isBaseAxisEmpty) | composer.changed(selected);
             Object nextSlotForCache = composer.nextSlotForCache();
-            if (changed || nextSlotForCache == ComposerEmpty.Empty) {
+            if (changed || nextSlotForCache == Composer.Companion.getEmpty()) {
                 nextSlotForCache = FlowBuilder.derive(new RateInfoOffset(isBaseAxisEmpty, max, selected, densityHolder));
                 composer.updateCachedValue(nextSlotForCache);
             }

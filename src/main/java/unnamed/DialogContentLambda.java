@@ -169,7 +169,7 @@ public final class DialogContentLambda implements Function3 {
                 // slot is empty or one of the four compared inputs has changed.
                 boolean f = composer2.f(obj4) | composer2.h(content) | composer2.f(negativeButton) | composer2.d(iconRes);
                 Object I = composer2.I();
-                if (f || I == ComposerEmpty.a) {
+                if (f || I == Composer.Companion.getEmpty()) {
                     int i5 = iconRes;
                     Object obj5 = obj4;
                     Object obj6 = content;

@@ -473,7 +473,7 @@ public abstract class ExchangeScreens {
          // button's callback stable.
          int submitChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
          Object remembered = composer.rememberedValue();
-         if(submitChanged != 0 || remembered == ComposerEmpty.INSTANCE) {
+         if(submitChanged != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = new SubmitClickCallback(2, onSubmitClick);
             composer.updateRememberedValue(remembered);
          }

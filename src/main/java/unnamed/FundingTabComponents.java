@@ -205,7 +205,7 @@ public abstract class FundingTabComponents {
             // changes. EMPTY means nothing is remembered yet.
             boolean f = composer.changed(footerState) | composer.changed(scrollingCallback);
             Object I = composer.rememberedValue();
-            Amounts2 amounts2 = ComposerEmpty.EMPTY;
+            Amounts2 amounts2 = Composer.Companion.getEmpty();
             if (f || I == amounts2) {
                 I = new TabScrollEffect(footerState, scrollingCallback, null);
                 composer.updateRememberedValue(I);

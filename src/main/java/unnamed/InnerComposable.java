@@ -106,7 +106,7 @@ public final class InnerComposable implements Function2 {
                   boolean invalid = composer.changed(onSelect) | composer.changedInt(position);
 
                   Object value = composer.rememberedValue();
-                  if (invalid || value == ComposerEmpty.INSTANCE) {
+                  if (invalid || value == Composer.Companion.getEmpty()) {
                      value = new IntCallback(position, 3, onSelect);
                      composer.updateRememberedValue(value);
                   }

@@ -58,7 +58,7 @@ public final class LazyItemContent2 implements Function4 {
             String str = account.id;
             boolean trailingChanged = composer.changed(str);
             Object trailingRemembered = composer.rememberedValue();
-            if (trailingChanged || trailingRemembered == ComposerEmpty.EMPTY) {
+            if (trailingChanged || trailingRemembered == Composer.Companion.getEmpty()) {
                 trailingRemembered = new AddAlertCallback(this.$trailingContent, str, 6);
                 composer.updateRememberedValue(trailingRemembered);
             }
@@ -67,7 +67,7 @@ public final class LazyItemContent2 implements Function4 {
             composer.startReplaceGroup(5004770);
             boolean supportingChanged = composer.changed(str);
             Object supportingRemembered = composer.rememberedValue();
-            if (supportingChanged || supportingRemembered == ComposerEmpty.EMPTY) {
+            if (supportingChanged || supportingRemembered == Composer.Companion.getEmpty()) {
                 supportingRemembered = new AddAlertCallback(this.$supportingContent, str, 7);
                 composer.updateRememberedValue(supportingRemembered);
             }
@@ -76,7 +76,7 @@ public final class LazyItemContent2 implements Function4 {
             composer.startReplaceGroup(5004770);
             boolean overlineChanged = composer.changed(str);
             Object overlineRemembered = composer.rememberedValue();
-            if (overlineChanged || overlineRemembered == ComposerEmpty.EMPTY) {
+            if (overlineChanged || overlineRemembered == Composer.Companion.getEmpty()) {
                 overlineRemembered = new AddAlertCallback(this.$overlineContent, str, 8);
                 composer.updateRememberedValue(overlineRemembered);
             }

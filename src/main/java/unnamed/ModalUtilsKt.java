@@ -136,7 +136,7 @@ public abstract class ModalUtilsKt {
                 | ((((0x70000 & i) ^ 0x30000) > 131072 && composer.changed(autofillManager)) || (i & 0x30000) == 131072);
         Object remembered = composer.rememberedValue();
         // Rebuilds the modifier when any input changed or nothing was remembered yet.
-        if (changed || remembered == ComposerEmpty.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new CallbacksModifier(gestureDetectionProperties, screenTypography, layoutDirection, autofillManager);
             composer.updateRememberedValue(remembered);
         }

@@ -90,8 +90,8 @@ public abstract class OnboardingPages {
             boolean z = (i2 & 14) == 4;
             Object I = composer.I();
             // A new PagerClickLambda over the current pages is built when z holds or the read-back
-            // value is ComposerEmpty.a, then stored with c0.
-            if (z || I == ComposerEmpty.a) {
+            // value is Composer.Companion.getEmpty(), then stored with c0.
+            if (z || I == Composer.Companion.getEmpty()) {
                 I = new PagerClickLambda(1, pages);
                 composer.c0(I);
             }
@@ -173,7 +173,7 @@ public abstract class OnboardingPages {
             // reads 4.
             boolean f = ((i2 & 14) == 4) | composer.f(state);
             Object I = composer.I();
-            ScopeFactory scopeFactory = ComposerEmpty.a;
+            ScopeFactory scopeFactory = Composer.Companion.getEmpty();
             if (f || I == scopeFactory) {
                 I = new BioPlaybackListener(state, z);
                 composer.c0(I);

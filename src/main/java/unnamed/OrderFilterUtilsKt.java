@@ -127,7 +127,7 @@ public abstract class OrderFilterUtilsKt {
       boolean invalid = (dirty & 7168) == 2048 |
           (dirty & 112) == 32 | composer.changed(filters);
       Object remembered = composer.rememberedValue();
-      if (invalid || remembered == ComposerEmpty.EMPTY) {
+      if (invalid || remembered == Composer.Companion.getEmpty()) {
         SwitchLambda switchLambda = new SwitchLambda(onChangeOrderFilterClick,
             tab, filters, 21);
         composer.updateRememberedValue(switchLambda);

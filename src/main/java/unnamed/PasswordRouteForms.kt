@@ -28,16 +28,6 @@ typealias BoundFunction = Function<Any?>
 /** The lifecycle owner of the composition, which also owns the default view-model factory. */
 typealias ScreenOwner = LifecycleOwner
 
-object ComposerEmpty {
-    /** The value of a remembered slot that was never written. */
-    @JvmField
-    val empty: Any? = Composer.Empty
-
-    /** [empty] under the bonus details route's name. */
-    @JvmField
-    val value: Any? = Composer.Empty
-}
-
 object OwnerLocals {
     @JvmField
     val lifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
@@ -112,9 +102,6 @@ typealias RouteRecomposeAction = RouteRestartLambda
 
 /** The route's body may be skipped (nothing it reads changed). */
 fun Composer.canSkip(): Boolean = skipping
-
-/** Compose's "never written" slot value, under the routes' other name. */
-typealias Composers = ComposerEmpty
 
 /** A one-argument callable (a text change, a creation callback). */
 typealias SingleArgFunction = (Any?) -> Any?

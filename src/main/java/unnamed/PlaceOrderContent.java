@@ -82,10 +82,10 @@ public abstract class PlaceOrderContent {
             composer.S(5004770);
             // 0x1c00000 covers the onBackClick slot, and 8388608 is its higher value. The
             // remembered back callback is rebuilt only then, or when nothing is stored yet
-            // (ComposerEmpty.EMPTY).
+            // (Composer.Companion.getEmpty()).
             boolean backChanged = (dirty3 & 0x1c00000) == 8388608;
             Object remembered = composer.I();
-            if (backChanged || remembered == ComposerEmpty.EMPTY) {
+            if (backChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ce(8, onBackClick);
                 composer.c0(remembered);
             }
@@ -300,7 +300,7 @@ public abstract class PlaceOrderContent {
             // composer.h(configurable) returns true. Otherwise the stored one is reused.
             boolean clickChanged = composer.h(configurable) | (dirty & 0xe) == 4;
             Object remembered = composer.I();
-            if (clickChanged || remembered == ComposerEmpty.EMPTY) {
+            if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new oD(configurable, onPlaceOrderClick, 0);
                 composer.c0(remembered);
             }
@@ -589,7 +589,7 @@ public abstract class PlaceOrderContent {
                 // rebuilt when either slot holds its higher value (16384 or 32).
                 boolean percentClickChanged = (dirty & 0xe000) == 16384 || (dirty & 0x70) == 32;
                 Object remembered = composer.I();
-                if (percentClickChanged || remembered == ComposerEmpty.EMPTY) {
+                if (percentClickChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new g3(29, inputStates, commonPlaceOrderState);
                     composer.c0(remembered);
                 }
@@ -728,7 +728,7 @@ public abstract class PlaceOrderContent {
             // The side handler is rebuilt only when the onOrderSideClick slot holds 32.
             boolean sideClickChanged = (dirty & 0x70) == 32;
             Object remembered = composer.I();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            EmptySlot empty = Composer.Companion.getEmpty();
             if (sideClickChanged || remembered == empty) {
                 remembered = new ee(1, onOrderSideClick);
                 composer.c0(remembered);
@@ -989,7 +989,7 @@ public abstract class PlaceOrderContent {
             int callbacksBits = dirty & 0xe000;
             boolean takeProfitChanged = callbacksBits == 16384;
             Object remembered = composer.I();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            EmptySlot empty = Composer.Companion.getEmpty();
             if (takeProfitChanged || remembered == empty) {
                 remembered = new mD(triggersCallbacks, 0);
                 composer.c0(remembered);

@@ -114,7 +114,7 @@ public abstract class PlaceOrderSections {
         // 74897 covers bit 0 and the "unchanged" bit of slots 1-5. These slots are uiState, common
         // state, configurable, isDisabled and the click callback.
         if (!(($dirty & 74897) == 74896 && composer.skipping())) {
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             MarketType marketType = commonPlaceOrderState.marketType;
             int marketTypeIndex;
             // A null market type maps to -1 and gets the same 12 spacing as mapped index 3.
@@ -297,7 +297,7 @@ public abstract class PlaceOrderSections {
             // onPlaceOrderClick's slot 0 reads changed (4).
             boolean invalid = composer.changedInstance(configurable) | ($dirty1 & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClickHandler(configurable, onPlaceOrderClick, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -462,7 +462,7 @@ public abstract class PlaceOrderSections {
                 // both of them.
                 boolean invalid = ($dirty & 896) == 256 | ($dirty & 29360128) == 8388608;
                 Object rememberedValue = composer.rememberedValue();
-                if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
+                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new BoundCallbackAdapter(22, onSelectPercent, commonPlaceOrderState);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -539,7 +539,7 @@ public abstract class PlaceOrderSections {
             // (2048).
             boolean sideInvalid = ($dirty & 7168) == 2048;
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (sideInvalid || rememberedValue == empty) {
                 rememberedValue = new CallbackAdapter(13, onOrderSideClick);
                 composer.updateRememberedValue(rememberedValue);

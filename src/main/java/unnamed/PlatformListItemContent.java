@@ -83,7 +83,7 @@ public final class PlatformListItemContent extends Lambda implements Function4 {
                     Object semanticsValue = programComposer.rememberedValue();
                     // The semantics lambda is cached per slot and rebuilt only when the index
                     // changes or the slot is still empty.
-                    if (indexChanged || semanticsValue == ComposerEmpty.empty) {
+                    if (indexChanged || semanticsValue == Composer.Companion.getEmpty()) {
                         semanticsValue = new IndexLambda(programIndex, 9);
                         programComposer.updateRememberedValue(semanticsValue);
                     }
@@ -200,7 +200,7 @@ public final class PlatformListItemContent extends Lambda implements Function4 {
                     // The click callback is rebuilt when the handler changes or the entry is a
                     // different instance. Otherwise the cached one is reused, so the row does not
                     // see a new lambda on every pass.
-                    if (handlerChanged | entryChanged || clickValue == ComposerEmpty.empty) {
+                    if (handlerChanged | entryChanged || clickValue == Composer.Companion.getEmpty()) {
                         clickValue = new ActionLambda(clickHandler, 3, entry);
                         platformComposer.updateRememberedValue(clickValue);
                     }
@@ -237,7 +237,7 @@ public final class PlatformListItemContent extends Lambda implements Function4 {
                     boolean optionHandlerChanged = optionComposer.changed(optionHandler);
                     boolean optionChanged = optionComposer.changedInstance(option);
                     Object optionClickValue = optionComposer.rememberedValue();
-                    if (optionHandlerChanged | optionChanged || optionClickValue == ComposerEmpty.empty) {
+                    if (optionHandlerChanged | optionChanged || optionClickValue == Composer.Companion.getEmpty()) {
                         optionClickValue = new ActionLambda(optionHandler, 6, option);
                         optionComposer.updateRememberedValue(optionClickValue);
                     }

@@ -129,7 +129,7 @@ public abstract class PositionDetailsComponents {
             Context context = (Context) composer.consume(ContextLocals.LocalContext);
             CleanupHandler cleanupHandlerRememberCleanupHandler = CleanupHelpers.rememberCleanupHandler(composer);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmptyValue empty = ComposerEmpty.Empty;
+            ComposerEmptyValue empty = Composer.Companion.getEmpty();
             // The scope holder is created on first composition and reused afterwards.
             ChartScope chartScope = ((ScopeHolder) (objRememberedValue == empty ? BitUtils.createScopeHolder(EffectHelpers.coroutineContext(composer), composer) : objRememberedValue)).scope;
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
@@ -869,7 +869,7 @@ public abstract class PositionDetailsComponents {
             composer.startReplaceableGroup(-1633490746);
             boolean zChanged = composer.changed(tradesListState) | composer.changed(writableValueRememberStateHolder);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmptyValue empty = ComposerEmpty.Empty;
+            ComposerEmptyValue empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new CollectFlowContinuation(tradesListState, writableValueRememberStateHolder, null);
                 composer.updateRememberedValue(objRememberedValue);
@@ -1053,7 +1053,7 @@ public abstract class PositionDetailsComponents {
             Object objRememberedValue = composer.rememberedValue();
             // The interaction source is created on first composition and reused. It is never keyed
             // to onClick.
-            InteractionSource interactionSource = (InteractionSource) (objRememberedValue == ComposerEmpty.Empty ? ModifierShortcuts.rememberInteractionSource(composer) : objRememberedValue);
+            InteractionSource interactionSource = (InteractionSource) (objRememberedValue == Composer.Companion.getEmpty() ? ModifierShortcuts.rememberInteractionSource(composer) : objRememberedValue);
             composer.endGroup(false);
             Modifier2 clickableCardModifier = cardModifier(androidx.compose.foundation.a.d(rootModifier, interactionSource, null, false, null, onClick, 28), null, composer, 1);
             ColumnMeasurePolicy columnMeasurePolicy = ComposeRememberHelper.rememberColumnMeasurePolicy(ArrangementUtil.Top, LayoutDirection2.Start, composer, 0);
@@ -1192,7 +1192,7 @@ public abstract class PositionDetailsComponents {
         // key loop here must run in the same order and count on every composition, or values land
         // in the wrong slots.
         Object objRememberedValue = composer.rememberedValue();
-        ComposerEmptyValue empty = ComposerEmpty.Empty;
+        ComposerEmptyValue empty = Composer.Companion.getEmpty();
         if (zChangedInstance || objRememberedValue == empty) {
             CombinedFlowCollector collector = new CombinedFlowCollector(lifecycle, minActiveState, context, stateFlow, null);
             composer.updateRememberedValue(collector);

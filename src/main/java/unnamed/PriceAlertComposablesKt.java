@@ -378,7 +378,7 @@ public abstract class PriceAlertComposablesKt {
                 boolean z2 = ((i4 & 14) == 4) | ((57344 & i4) == 16384);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // EMPTY means nothing has been remembered yet, which happens on first composition.
-                if (z2 || rememberedValue == ComposerEmpty.EMPTY) {
+                if (z2 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new RemoveMarketClick(8, function13, marketPriceSubscription);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }

@@ -23,8 +23,8 @@ public final class RetryState {
         // checks pass and composer.z() is true.
         if ((((composer.h(this) ? 4 : 2) | changed) & 3) != 2 || !composer.z()) {
             Object sliceCacheKey = composer.I();
-            Amounts2 decimalSeparator = ComposerEmpty.a;
-            // ComposerEmpty.a means nothing is remembered yet. The state is created once and
+            Amounts2 decimalSeparator = Composer.Companion.getEmpty();
+            // Composer.Companion.getEmpty() means nothing is remembered yet. The state is created once and
             // stored for later compositions.
             if (sliceCacheKey == decimalSeparator) {
                 sliceCacheKey = FlowBuilder.h(null, MarketMapper.TEN);

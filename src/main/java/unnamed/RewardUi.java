@@ -145,7 +145,7 @@ public abstract class RewardUi {
                     // sheet sees the same instance on every recomposition.
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new SerializerFactory(23);
                         composer.updateRememberedValue(remembered);
                     }

@@ -53,12 +53,6 @@ var ScopeUpdateScope.block: (Composer, Int) -> Unit
     get() = throw UnsupportedOperationException("write-only")
     set(value) = updateScope(value)
 
-object ComposeDefaults {
-    /** The value of a remembered slot that was never written. */
-    @JvmField
-    val EMPTY: Any? = Composer.Empty
-}
-
 object LifecycleLocals {
     @JvmField
     val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = LifecycleOwnerLocal.local

@@ -131,7 +131,7 @@ public final class ScreenContentLambda2 implements Function3 {
             if ((dirty & 19) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Amounts2 empty = ComposerEmpty.EMPTY;
+               Amounts2 empty = Composer.Companion.getEmpty();
                // Paddings are applied before the fill modifier and the vertical scroll, so the
                // column scrolls inside the padded area.
                Modifier2 paddedModifier = c.i(ModifierCompanion.INSTANCE, innerPaddings).then(d.c);
@@ -832,7 +832,7 @@ public final class ScreenContentLambda2 implements Function3 {
                      Function1 onChipSwitch = (Function1)this.captured4;
                      boolean invalid = composer.changed(onChipSwitch) | composer.changed(item);
                      Object onClick = composer.rememberedValue();
-                     if (invalid || onClick == ComposerEmpty.EMPTY) {
+                     if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new AlertItemClickLambda(onChipSwitch, item, 0);
                         composer.updateRememberedValue(onClick);
                      }
@@ -843,7 +843,7 @@ public final class ScreenContentLambda2 implements Function3 {
                      Function1 onChipDelete = (Function1)this.captured5;
                      boolean deleteInvalid = composer.changed(onChipDelete) | composer.changed(item);
                      Object onTrailingClick = composer.rememberedValue();
-                     if (deleteInvalid || onTrailingClick == ComposerEmpty.EMPTY) {
+                     if (deleteInvalid || onTrailingClick == Composer.Companion.getEmpty()) {
                         onTrailingClick = new AlertItemClickLambda(onChipDelete, item, 1);
                         composer.updateRememberedValue(onTrailingClick);
                      }
@@ -882,7 +882,7 @@ public final class ScreenContentLambda2 implements Function3 {
                   String alertKey = (String)this.captured1;
                   invalid = invalid | composer.changed(alertKey);
                   Object onAddClick = composer.rememberedValue();
-                  if (invalid || onAddClick == ComposerEmpty.EMPTY) {
+                  if (invalid || onAddClick == Composer.Companion.getEmpty()) {
                      onAddClick = new AddAlertCallback(onAddAlert, alertKey, 1);
                      composer.updateRememberedValue(onAddClick);
                   }

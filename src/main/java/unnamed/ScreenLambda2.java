@@ -267,9 +267,9 @@ public final class ScreenLambda2 implements Function3 {
                 Function2 onConfirm = (Function2) onBack;
                 boolean invalid = composer.changed(onConfirm) | composer.changed(uiState);
                 Object remembered = composer.rememberedValue();
-                // ComposerEmpty means nothing has been stored yet (first composition). The confirm
+                // Composer.Empty means nothing has been stored yet (first composition). The confirm
                 // action is also rebuilt when onConfirm or uiState changes.
-                if (invalid || remembered == ComposerEmpty.INSTANCE) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionLambda(29, onConfirm, uiState);
                     composer.updateRememberedValue(remembered);
                 }
@@ -318,7 +318,7 @@ public final class ScreenLambda2 implements Function3 {
                 // The semantics block is rebuilt only when screenState changes.
                 boolean invalid = composer.changed(screenState);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerEmpty.INSTANCE) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ScreenLambda(screenState, 14);
                     composer.updateRememberedValue(remembered);
                 }
@@ -419,7 +419,7 @@ public final class ScreenLambda2 implements Function3 {
                         // no field is drawn, so the slot layout after it stays the same in both
                         // modes.
                         boolean showSearchField = (SearchScreenMode) stateValue instanceof SearchResults;
-                        EmptyMarker empty = ComposerEmpty.INSTANCE;
+                        EmptyMarker empty = Composer.Companion.getEmpty();
                         CategoryView categoryView = (CategoryView) onBackValue;
                         SearchUiState uiState = (SearchUiState) onSearchValue;
                         if (showSearchField) {
@@ -723,7 +723,7 @@ public final class ScreenLambda2 implements Function3 {
                         // authenticate lambda below is still built, holding a null holder. Every
                         // branch closes the group opened just above.
                         Context context = (Activity) composer.consume(LocalActivity.INSTANCE);
-                        EmptyMarker empty = ComposerEmpty.INSTANCE;
+                        EmptyMarker empty = Composer.Companion.getEmpty();
                         if (context == null) {
                             Logger2.tree.warn("Can't find activity for Biometric Prompt");
                             composer.endGroup(false);

@@ -67,7 +67,7 @@ public abstract class ServicesScreenKt {
             // since both are captured in it.
             int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((57344 & dirty) == 16384 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ViewStateLambda(state, enabled, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -169,7 +169,7 @@ public abstract class ServicesScreenKt {
                 // ServiceToggleLambda captures both.
                 int invalid = ((fullDirty & 896) == 256 ? 1 : 0) | ((fullDirty & 112) != 32 ? 0 : changedBit);
                 Object rememberedValue = composer.rememberedValue();
-                if (invalid != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+                if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ServiceToggleLambda(onCheckedChange, checked);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -208,7 +208,7 @@ public abstract class ServicesScreenKt {
             composer.startReplaceableGroup(5004770);
             int dropChanged = (dirty & 896) == 256 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // The drop callback wrapper is rebuilt only when onGroupDrop (slot 2) changed.
             if (dropChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new GroupDropLambda(onGroupDrop, null);
@@ -458,7 +458,7 @@ public abstract class ServicesScreenKt {
             // marked by bit 64, the instance is checked again here.
             int invalid = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 112) != 32 && ((dirty & 64) == 0 || !composer.changedInstance(serviceGroup)) ? 0 : 1);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchLambda2(2, serviceGroup, onOpenService);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -45,9 +45,6 @@ var ScopeUpdateScope.updateBlock: (Composer, Int) -> Unit
     get() = throw UnsupportedOperationException("write-only")
     set(value) = updateScope(value)
 
-/** Compose's "never written" slot value (the password routes' ComposerEmpty.empty). */
-typealias ComposerConstants = ComposerEmpty
-
 typealias StoreOwnerLocals = ViewModelStoreOwnerLocals
 
 typealias ContextUtils = ContextLookup

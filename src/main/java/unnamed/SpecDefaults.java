@@ -636,7 +636,7 @@ public final class SpecDefaults implements Function3 {
       if ((flags & 19) != 18 || !composer.isSkipping()) {
          SnackbarMessage message = data.visuals;
          boolean isMessage = message instanceof SnackbarMessage;
-         EmptyMarker empty = ComposerEmpty.VALUE;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          if (isMessage) {
             // Each branch opens its own replace groups with distinct keys and closes every one
             // with endGroup(false) in reverse order. An unmatched start or end corrupts the group

@@ -85,7 +85,7 @@ public abstract class TradeCardsKt {
 			// progressDuringAction slot reads 131072. Otherwise the cached one is reused.
 			boolean changed = ((i3 & 112) == 32) | ((i3 & 458752) == 131072);
 			Object cached = composer.I();
-			if (changed || cached == ComposerEmpty.EMPTY) {
+			if (changed || cached == Composer.Companion.getEmpty()) {
 				cached = new SemanticsUpdater(1, checked, progressDuringAction);
 				composer.c0(cached);
 			}
@@ -172,7 +172,7 @@ public abstract class TradeCardsKt {
 			// No keys are given, so the id is created once by UUID_FACTORY and then reused.
 			UUID popupId = (UUID) SaveableRemember.rememberSaveable(new Object[0], null, null, ComposeNodeFactory.UUID_FACTORY, composer, 3072, 6);
 			Object cachedScope = composer.I();
-			Amounts2 empty = ComposerEmpty.EMPTY;
+			Amounts2 empty = Composer.Companion.getEmpty();
 			ChartScope holderScope = ((ValueHolder) (cachedScope == empty ? ScopeHolders.remember(PopupComposables.rememberScope(composer), composer) : cachedScope)).scope;
 			boolean popupFlag = CollectionHashes.read(composer);
 			// The node is rebuilt only when view or density changes. Changes to content,

@@ -227,7 +227,7 @@ public abstract class TraderAccountScreen {
                 boolean sameCase = (dirty & 896) == 256;
                 boolean changed = sameCase | z.f(tradeUrl);
                 Object cached = z.I();
-                if (changed || cached == ComposerEmpty.EMPTY) {
+                if (changed || cached == Composer.Companion.getEmpty()) {
                     cached = new AddAlertCallback(openTradeUrl, tradeUrl, 4);
                     z.c0(cached);
                 }

@@ -42,7 +42,7 @@ public final class TradingScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Object rememberedValue2 = composer.rememberedValue();
-                    Amounts2 amounts2 = ComposerEmpty.EMPTY;
+                    Amounts2 amounts2 = Composer.Companion.getEmpty();
                     // EMPTY marks the first composition at this slot, so the scope holder is
                     // created once and reused afterwards.
                     if (rememberedValue2 == amounts2) {
@@ -193,7 +193,7 @@ public final class TradingScreenContent implements Function2 {
                         boolean zChanged2 = composer2.changed(onTabSelected);
                         Object rememberedValue4 = composer2.rememberedValue();
                         // The selection callback is rebuilt only when onTabSelected changes.
-                        if (zChanged2 || rememberedValue4 == ComposerEmpty.EMPTY) {
+                        if (zChanged2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                             rememberedValue4 = new ValueTransformer(7, onTabSelected);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
@@ -219,7 +219,7 @@ public final class TradingScreenContent implements Function2 {
                     // The copy action is rebuilt whenever any of its four inputs changes.
                     boolean zChangedInstance2 = composer3.changedInstance(copyTarget) | composer3.changed(copyText) | composer3.changedInstance(cleanupHandler) | composer3.changedInstance(copyScope);
                     Object rememberedValue5 = composer3.rememberedValue();
-                    if (zChangedInstance2 || rememberedValue5 == ComposerEmpty.EMPTY) {
+                    if (zChangedInstance2 || rememberedValue5 == Composer.Companion.getEmpty()) {
                         rememberedValue5 = new DelayedMessage(copyTarget, copyText, cleanupHandler, copyScope);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
@@ -249,7 +249,7 @@ public final class TradingScreenContent implements Function2 {
                         // selection callback changes.
                         boolean zChangedInstance3 = composer4.changedInstance(platforms) | composer4.changed((Function1) this.fourth);
                         Object rememberedValue6 = composer4.rememberedValue();
-                        if (zChangedInstance3 || rememberedValue6 == ComposerEmpty.EMPTY) {
+                        if (zChangedInstance3 || rememberedValue6 == Composer.Companion.getEmpty()) {
                             PlatformSelector platformSelector = new PlatformSelector(platforms, (Function1) this.fourth, 2);
                             composer4.updateRememberedValue(platformSelector);
                             rememberedValue6 = platformSelector;
@@ -270,7 +270,7 @@ public final class TradingScreenContent implements Function2 {
                     Object rememberedValue7 = composer5.rememberedValue();
                     // Created on first composition with no keys, so this state lives as long as
                     // the slot stays in the composition.
-                    if (rememberedValue7 == ComposerEmpty.EMPTY) {
+                    if (rememberedValue7 == Composer.Companion.getEmpty()) {
                         rememberedValue7 = new ServicesListState();
                         composer5.updateRememberedValue(rememberedValue7);
                     }

@@ -91,9 +91,9 @@ public abstract class TransactionComposablesKt {
             // state or the pixel height changes.
             boolean invalid = composer.changedLong(surface) | composer.changed(animatedFloat) | composer.changedFloat(heightPx);
             Object rememberedValue = composer.rememberedValue();
-            // ComposerEmpty means nothing was remembered yet, which is the case on first
+            // Composer.Empty means nothing was remembered yet, which is the case on first
             // composition.
-            if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BehindDrawer(surface, heightPx, animatedFloat);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -213,7 +213,7 @@ public abstract class TransactionComposablesKt {
             // Non-short-circuit | keeps both changed() calls running.
             boolean effectInvalid = composer.changed(listState) | composer.changed(loadMoreState);
             Object rememberedEffect = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.INSTANCE;
+            ComposerEmptyMarker empty = Composer.Companion.getEmpty();
             if (effectInvalid || rememberedEffect == empty) {
                 rememberedEffect = new CollectFlowCoroutine(listState, loadMoreState, null);
                 composer.updateRememberedValue(rememberedEffect);
@@ -278,7 +278,7 @@ public abstract class TransactionComposablesKt {
             int clickInvalid = ((dirty & 0x70) == 32 ? 1 : 0)
                     | (transactionDirty != 4 && !composer.changedInstance(transaction) ? 0 : 1);
             Object rememberedClick = composer.rememberedValue();
-            if (clickInvalid != 0 || rememberedClick == ComposerEmpty.INSTANCE) {
+            if (clickInvalid != 0 || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new OpenTransactionLambda(openTransactionDetails, transaction, 0);
                 composer.updateRememberedValue(rememberedClick);
             }
@@ -554,7 +554,7 @@ public abstract class TransactionComposablesKt {
         // rebuild.
         int invalid = (changed & 0xe ^ 6) > 4 && composer.changed(transaction) || (changed & 6) == 4 ? 1 : 0;
         Object rememberedValue = composer.rememberedValue();
-        if (invalid != 0 || rememberedValue == ComposerEmpty.INSTANCE) {
+        if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
             List list = TransactionAmounts.amountParts(transaction);
             Iterator iterator = list.iterator();

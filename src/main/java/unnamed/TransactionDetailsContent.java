@@ -383,7 +383,7 @@ public abstract class TransactionDetailsContent {
             // rebuilds it. A fresh composition, where nothing is remembered yet, also builds it.
             boolean changed = composer.changed(clipboardManager) | ((changedFlags & 0xe) == 4 || composer.changed(account));
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionLambda(28, clipboardManager, account);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -410,7 +410,7 @@ public abstract class TransactionDetailsContent {
             // callback keeps the remembered wrapper.
             boolean linkClickChanged = (changedFlags & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (linkClickChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            if (linkClickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new InfoCallbackLambda(16, onLinkClick);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -650,7 +650,7 @@ public abstract class TransactionDetailsContent {
             int filtersFlags = changedFlags & 0xe;
             boolean filtersChanged = filtersFlags == 4;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The key function depends only on filters and is reused across recompositions until
             // filters change. The same holds for the selection check below.
             if (filtersChanged || rememberedValue == empty) {

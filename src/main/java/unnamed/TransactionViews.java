@@ -86,9 +86,9 @@ public abstract class TransactionViews {
          int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
          int invalid = ((dirty & 0xe) != 4 && !composer.h(transaction) ? 0 : 1) | onClickChanged;
          Object remembered = composer.I();
-         // Also rebuilt when the slot holds ComposerEmpty.EMPTY, so the cast below never sees that
+         // Also rebuilt when the slot holds Composer.Companion.getEmpty(), so the cast below never sees that
          // marker.
-         if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+         if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = new TransactionClickAction(onClick, transaction, 1);
             composer.c0(remembered);
          }
@@ -379,7 +379,7 @@ public abstract class TransactionViews {
                int invalid = ((dirty & 0xe) != 4 && !composer.h(transactions) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
                Object remembered = composer.I();
                // The EMPTY check guarantees a lambda exists before the cast to LH0.
-               if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+               if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                   remembered = new TransactionClickLambda(transactions, onTransactionClick, 7);
                   composer.c0(remembered);
                }

@@ -69,7 +69,7 @@ public abstract class UiHelpers {
             // The ShapeSpec is rebuilt only when the height changed or the slot is still empty.
             // Otherwise the remembered instance is reused, so it must depend on nothing but
             // height.
-            if (heightChanged || next == ComposerEmpty.EMPTY) {
+            if (heightChanged || next == Composer.Companion.getEmpty()) {
                 next = new ShapeSpec(height, 1);
                 composer.updateValue(next);
             }

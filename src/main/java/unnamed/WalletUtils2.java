@@ -91,7 +91,7 @@ public abstract class WalletUtils2 {
             // otherwise the one stored in the earlier pass is reused.
             boolean invalid = (changedFlags & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == ComposerEmpty.Empty) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new OperationsHandler(11, listItems);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -122,7 +122,7 @@ public abstract class WalletUtils2 {
             composer.startReplaceGroup(5004770);
             Object rememberedValue = composer.rememberedValue();
             // The lambda captures no input, so it is created once per slot and never invalidated.
-            if (rememberedValue == ComposerEmpty.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateReducerLambda2(14);
                 composer.updateRememberedValue(rememberedValue);
             }

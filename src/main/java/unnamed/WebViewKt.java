@@ -33,7 +33,7 @@ public abstract class WebViewKt {
             WebViewHolder webViewHolder = WebViewStates.remember(initialUrl.baseUrl + initialUrl.path + initialUrl.query + initialUrl.fragment, composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // EMPTY means first composition. The state is created once and kept afterwards.
             if (rememberedState == empty) {
                 rememberedState = FlowBuilder.createState(null, StatePolicies.DEFAULT_POLICY);

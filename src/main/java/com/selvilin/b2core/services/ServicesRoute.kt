@@ -15,7 +15,6 @@ import unnamed.AppNavigator
 import unnamed.BaseModel
 import unnamed.CallReference
 import unnamed.ComponentImpl
-import unnamed.ComposeDefaults
 import unnamed.RouteComposeHelpers as ComposeHelpers
 import unnamed.ViewModelHelpers as ComposeSupport
 import androidx.compose.runtime.Composer
@@ -87,7 +86,7 @@ class ServicesRoute(
             val inputsChanged = z.isInstanceChanged(navigator) or z.isInstanceChanged(linkOpener) or
                 z.isInstanceChanged(context)
             var navigateAction = z.readRemembered()
-            val empty = ComposeDefaults.EMPTY
+            val empty = Composer.Empty
             if (inputsChanged || navigateAction === empty) {
                 navigateAction = LinkNavigatorHandler(navigator, linkOpener, context, 10)
                 z.writeRemembered(navigateAction)

@@ -4,7 +4,6 @@ import unnamed.CompiledTab as Tab
 
 import com.selvilin.b2core.demo.R
 
-import unnamed.ComposeDefaults
 import androidx.compose.runtime.Composer
 import unnamed.newKey
 import unnamed.NavigatorKit
@@ -53,7 +52,7 @@ object ServicesTabRoute : Tab {
         var options = z.readRemembered()
         // The options are remembered with no inputs, so the title and icon from the first call are
         // kept. Values loaded later are ignored while this slot lives.
-        if (options === ComposeDefaults.EMPTY) {
+        if (options === Composer.Empty) {
             options = TabInfo(title, icon)
             z.writeRemembered(options)
         }

@@ -19,7 +19,6 @@ import unnamed.ClassMapping
 import unnamed.ComposeEffects
 import unnamed.BonusDetailsRouteHelpers as ComposeHelpers
 import androidx.compose.runtime.Composer
-import unnamed.ComposerEmpty
 import unnamed.ContextUtils
 import unnamed.CreationExtrasCallbacks
 import unnamed.DetailsResult
@@ -78,7 +77,7 @@ class AvaliableBonusDetailsRoute(
             val thisFlags = dirty and 0xe
             val actionInvalid = navigatorChanged or (thisFlags == 4)
             var rememberedAction = composer.rememberedValue()
-            val empty = ComposerEmpty.value
+            val empty = Composer.Empty
             if (actionInvalid || rememberedAction === empty) {
                 rememberedAction = RouteAction(13, navigator, this)
                 composer.updateRememberedValue(rememberedAction)

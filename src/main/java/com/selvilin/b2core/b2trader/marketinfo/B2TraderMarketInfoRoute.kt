@@ -17,7 +17,6 @@ import unnamed.ComponentImpl
 import unnamed.MarketsRouteHelpers as ComposeHelpers
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
-import unnamed.ComposerSlots
 import unnamed.ContextUtils
 import unnamed.CreationCallbacks
 import unnamed.DefaultFactoryProvider
@@ -94,7 +93,7 @@ class B2TraderMarketInfoRoute(
             // True only when bit 4 was set above, meaning this route instance changed.
             val thisChanged = (dirty and 0xe) == 4
             var callbackSlot: Any? = composer.rememberedValue()
-            val empty: EmptySlot = ComposerSlots.EMPTY
+            val empty: EmptySlot = Composer.Empty
             // Rebuilt only for a new route instance or on first composition; otherwise the stored
             // callback is reused so the same object is passed on.
             if (thisChanged || callbackSlot === empty) {

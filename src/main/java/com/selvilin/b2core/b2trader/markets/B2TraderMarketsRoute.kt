@@ -20,7 +20,6 @@ import unnamed.ComponentImpl
 import unnamed.MarketsRouteHelpers as ComposeHelpers
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
-import unnamed.ComposerSlots
 import unnamed.ContextUtils
 import unnamed.CreationCallbacks
 import unnamed.DefaultFactoryProvider
@@ -95,7 +94,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             // show a change.
             val navigationChanged = (thisBits == 4 || composer.changed(this)) or composer.changed(navigator)
             var navigationSlot: Any? = composer.rememberedValue()
-            val empty: EmptySlot = ComposerSlots.EMPTY
+            val empty: EmptySlot = Composer.Empty
             if (navigationChanged || navigationSlot === empty) {
                 navigationSlot = RouteNavigation(this, navigator, 21)
                 composer.updateRememberedValue(navigationSlot)

@@ -15,7 +15,6 @@ import unnamed.ViewModelActionReference as ActionReference
 import unnamed.AppNavigator
 import unnamed.BaseModel
 import unnamed.ComponentImpl
-import unnamed.ComposeDefaults
 import unnamed.RouteComposeHelpers as ComposeHelpers
 import androidx.compose.runtime.Composer
 import unnamed.ContextLookup
@@ -85,11 +84,11 @@ class QrFinishRoute(
             val navigator = NavigatorKit.requireCurrent(NavigatorKit.localNavigator, z) as AppNavigator
             z.beginReplaceGroup(5004770)
             val navigatorChanged = z.isInstanceChanged(navigator)
-            // The slot holds ComposeDefaults.EMPTY until first written. After that the handler is
+            // The slot holds Composer.Empty until first written. After that the handler is
             // rebuilt only when the navigator instance changes, so the event effect keeps one
             // action.
             var navigateAction = z.readRemembered()
-            val empty = ComposeDefaults.EMPTY
+            val empty = Composer.Empty
             if (navigatorChanged || navigateAction === empty) {
                 navigateAction = NavigatorHandler(navigator, 17)
                 z.writeRemembered(navigateAction)

@@ -13,7 +13,6 @@ import unnamed.Action
 import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.CallableFunction
 import unnamed.Callback
-import unnamed.ComposeDefaults
 import unnamed.RouteComposeHelpers as ComposeHelpers
 import unnamed.ComposeLocals
 import unnamed.CreationCallbacks
@@ -76,7 +75,7 @@ class TransferConfirmRoute(
             composer.startReplaceGroup(5004770)
             val navigatorChanged = composer.changed(navigator)
             var onBack = composer.rememberedValue()
-            val empty = ComposeDefaults.EMPTY
+            val empty = Composer.Empty
             // EMPTY marks a slot that was never written. The lambda is built on the first
             // composition and rebuilt only when navigator changes.
             if (navigatorChanged || onBack === empty) {

@@ -14,7 +14,6 @@ import unnamed.Action
 import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.CallableFunction
 import unnamed.Callback
-import unnamed.ComposeDefaults
 import unnamed.RouteComposeHelpers as ComposeHelpers
 import unnamed.ComposeLocals
 import unnamed.CreationCallbacks
@@ -77,7 +76,7 @@ class TransferResultRoute(
             composer.startReplaceGroup(5004770)
             val navigatorChanged = composer.changed(navigator)
             var onBack = composer.rememberedValue()
-            val empty = ComposeDefaults.EMPTY
+            val empty = Composer.Empty
             // The EMPTY sentinel means first composition. Otherwise the back lambda is rebuilt
             // only when navigator changes.
             if (navigatorChanged || onBack === empty) {

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.ComposeDefaults as ComposerMarkers
 import unnamed.EventCollector as EventEffects
 import unnamed.ImmutableCollections as ImmutableLists
 import unnamed.RouteHandlerFactory as NavigationCallback
@@ -46,7 +45,7 @@ class WithdrawalPaymentRoute(
             var remembered = composer.rememberedValue()
             // Built on first composition or when this route or the navigator instance changes.
             // Otherwise the event handler keeps receiving the same callback.
-            if (invalid || remembered === ComposerMarkers.EMPTY) {
+            if (invalid || remembered === Composer.Empty) {
                 remembered = NavigationCallback(15, this, navigator)
                 composer.updateRememberedValue(remembered)
             }

@@ -38,7 +38,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import unnamed.ActivityEntryComponent;
 import unnamed.BackStack;
-import unnamed.ComposeDefaults;
 import unnamed.ComposeLocals;
 import unnamed.CoroutineScope3;
 import unnamed.EntryPointAccessor;
@@ -101,7 +100,7 @@ public final class Withdrawal2FARoute implements Route {
             // checked again. Either way, a change forces a new creation callback.
             int thisChanged = thisDirty != 4 && !composer.changedInstance(this) ? 0 : 1;
             Object creationValue = composer.rememberedValue();
-            Object empty = ComposeDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The creation callback captures this route, so it is rebuilt for a new route.
             // Otherwise the first one is reused.
             if (thisChanged != 0 || creationValue == empty) {

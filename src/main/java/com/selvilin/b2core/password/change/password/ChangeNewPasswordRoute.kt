@@ -20,7 +20,6 @@ import unnamed.ChangeNewPasswordViewModel
 import unnamed.ComponentOwner
 import unnamed.ComposeOutlined
 import androidx.compose.runtime.Composer
-import unnamed.Composers
 import unnamed.Contexts
 import unnamed.CreationExtrasHelpers
 import unnamed.DefaultFactoryProvider
@@ -80,7 +79,7 @@ class ChangeNewPasswordRoute(
             composer.startReplaceGroup(5004770)
             val backStackChanged = composer.changed(backStack)
             var navigation = composer.rememberedValue()
-            val empty = Composers.empty
+            val empty = Composer.Empty
             // The sentinel marks a slot that has never been filled. The lambda is rebuilt on first
             // composition or when the back stack object changes, so it never holds an older stack.
             if (backStackChanged || navigation === empty) {

@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.ComponentOwner
 import unnamed.ComposeOutlined
 import androidx.compose.runtime.Composer
-import unnamed.Composers
 import unnamed.Contexts
 import unnamed.CreationExtrasHelpers
 import unnamed.DefaultFactoryProvider
@@ -76,7 +75,7 @@ class ForgotTwoFaCodeRoute(
             composer.startReplaceGroup(5004770)
             val backStackChanged = composer.changed(backStack)
             var navigation = composer.rememberedValue()
-            val empty = Composers.empty
+            val empty = Composer.Empty
             // The sentinel marks an unfilled slot. The navigation lambda is rebuilt on first
             // composition or when the back stack object changes.
             if (backStackChanged || navigation === empty) {

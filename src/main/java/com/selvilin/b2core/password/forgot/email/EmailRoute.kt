@@ -19,7 +19,6 @@ import unnamed.ComponentLookup
 import unnamed.ModifierHelpers as ComposeHelpers
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
-import unnamed.ComposerEmpty
 import unnamed.ContextHelpers
 import unnamed.CreationExtrasHelpers
 import unnamed.DefaultFactoryOwner
@@ -84,7 +83,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
             composer.startReplaceableGroup(5004770)
             val d2 = composer.changedInstance(local)
             var rememberedValue = composer.rememberedValue()
-            val empty = ComposerEmpty.empty
+            val empty = Composer.Empty
             // Rebuilt only on first composition or when the back stack instance changes. Otherwise
             // the scope keeps the same callback.
             if (d2 || rememberedValue === empty) {

@@ -20,7 +20,6 @@ import unnamed.ComponentLookup
 import unnamed.ModifierHelpers as ComposeHelpers
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
-import unnamed.ComposerEmpty
 import unnamed.ContextHelpers
 import unnamed.CreationExtrasHelpers
 import unnamed.DefaultFactoryOwner
@@ -84,7 +83,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             composer.startReplaceableGroup(5004770)
             val d2 = composer.changedInstance(local)
             var rememberedValue = composer.rememberedValue()
-            val empty = ComposerEmpty.empty
+            val empty = Composer.Empty
             // The scope callback is replaced only on first composition or when a different back
             // stack instance is provided.
             if (d2 || rememberedValue === empty) {

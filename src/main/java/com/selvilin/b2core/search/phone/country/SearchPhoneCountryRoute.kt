@@ -13,7 +13,6 @@ import unnamed.Action
 import unnamed.AppNavigator
 import unnamed.BaseModel
 import unnamed.ComponentImpl
-import unnamed.ComposeDefaults
 import unnamed.RouteComposeHelpers as ComposeHelpers
 import unnamed.ViewModelHelpers as ComposeSupport
 import androidx.compose.runtime.Composer
@@ -81,7 +80,7 @@ class SearchPhoneCountryRoute(
             val inputsChanged = ((flags and 0xe) == 4 || z.isInstanceChanged(this)) or
                 z.isInstanceChanged(navigator)
             var navigateAction = z.readRemembered()
-            val empty = ComposeDefaults.EMPTY
+            val empty = Composer.Empty
             if (inputsChanged || navigateAction === empty) {
                 navigateAction = RouteNavigatorHandler(15, this, navigator)
                 z.writeRemembered(navigateAction)

@@ -20,7 +20,6 @@ import unnamed.BoundReference
 import unnamed.ClassRefFactories
 import unnamed.ClassRefs
 import unnamed.RouteComposeHelpers as ComposeHelpers
-import unnamed.ComposerConstants
 import unnamed.ContextUtils
 import unnamed.DefaultFactoryOwner
 import unnamed.DisableSmsTwoFaScreen
@@ -95,7 +94,7 @@ class DisableSmsTwoFaRoute(
             // changes or a different back stack is supplied.
             val eventInvalid = ((dirty and 0xe) == 4) or composer.changedInstance(backStack)
             var onEvent = composer.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             // On the first composition the remembered slot holds the empty marker, so the callback
             // is always built then.
             if (eventInvalid || onEvent === empty) {

@@ -21,7 +21,6 @@ import unnamed.BoundReference
 import unnamed.ClassRefFactories
 import unnamed.ClassRefs
 import unnamed.RouteComposeHelpers as ComposeHelpers
-import unnamed.ComposerConstants
 import unnamed.ContextUtils
 import unnamed.DefaultFactoryOwner
 import unnamed.EnableSmsTwoFaScreen
@@ -94,7 +93,7 @@ class EnableSmsTwoFaRoute(
             // or the back stack instance changes.
             val eventInvalid = ((dirty and 0xe) == 4) or composer.changedInstance(backStack)
             var onEvent = composer.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             if (eventInvalid || onEvent === empty) {
                 onEvent = RouteCallbacks(backStack, this, 13)
                 composer.updateRememberedValue(onEvent)
