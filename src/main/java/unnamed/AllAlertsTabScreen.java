@@ -85,7 +85,7 @@ public abstract class AllAlertsTabScreen {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps every argument and the original flags so this function can
             // be recomposed alone.
@@ -214,7 +214,7 @@ public abstract class AllAlertsTabScreen {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AllAlertsTabRestart(screenState, loadingState, markets, onReloadPageClick, onTabScrolling, onItemClick, onItemRemoveClick, onAddMarketClick, onRemoveClick, onAddAlertClick, onReloadClick, i, i2);
         }
@@ -237,7 +237,7 @@ public abstract class AllAlertsTabScreen {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ModifierComposableRestart(modifier, i, 0);
         }
@@ -344,7 +344,7 @@ public abstract class AllAlertsTabScreen {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IntComposableRestart(i, 5);
         }

@@ -234,7 +234,7 @@ public abstract class CfdPlatformContent {
         }
         // The restart block re-invokes this function with the same arguments whenever the scope
         // needs recomposing.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentRestart(state, currentTabState, marketChartState, orderBookState, placeOrderState, chartCallbacks, headerState, filterState, callbacks, onMarginLevelClick, onMarketInfoClick, onMarketPickerClick, onFundingClick, usedModifier, i);
         }
@@ -254,7 +254,7 @@ public abstract class CfdPlatformContent {
             AppTheme.instance.getClass();
             SkeletonShapes.box(sizeModifier, SkeletonColors.block, composer, 0, 4);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SpacerRestart(width, height, i);
         }
@@ -285,7 +285,7 @@ public abstract class CfdPlatformContent {
             composer.endGroup(false);
             LazyListLayout.column(listModifier, null, null, null, null, null, false, contentBlock, composer, 100663296, 254);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PlaceholderRestart(usedModifier, i, 6);
         }
@@ -499,7 +499,7 @@ public abstract class CfdPlatformContent {
             // Closes the last cell, the second row and the column, in that order.
             ComposeRecomposeHelper.endGroups(composer, true, true, true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SkeletonRestart(usedModifier, i, defaults, 2, (byte) 0);
         }
@@ -574,7 +574,7 @@ public abstract class CfdPlatformContent {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TabsColumnRestart(itemScope, state, currentTabState, callbacks, footerState, i, 3);
         }

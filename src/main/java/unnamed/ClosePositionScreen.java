@@ -79,7 +79,7 @@ public abstract class ClosePositionScreen {
         }
         // The restart block re-runs the dialog with the caller's original changed flags, not
         // dirty, so comparisons are redone. It stores the resolved modifier and sheet state.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ClosePositionDialogUpdate(state, onDismissRequest, onReloadClick, onConfirmButtonClick,
                     onClosePositionSizeLotChange, onClosePositionPercentChange, currentModifier, currentSheetState, changed, 1);
@@ -114,7 +114,7 @@ public abstract class ClosePositionScreen {
                     composer, 24576);
             currentModifier = defaultModifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ClosePositionHeaderUpdate(state, onReloadClick, onConfirmButtonClick,
                     onClosePositionSizeLotChange, onClosePositionPercentChange, currentModifier, changed, 5);
@@ -206,7 +206,7 @@ public abstract class ClosePositionScreen {
                 index = nextIndex;
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentItemListUpdate(groupState, groupIndex, onEvent, changed);
         }
@@ -251,7 +251,7 @@ public abstract class ClosePositionScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EventBuffer(changed, 22);
         }
@@ -388,7 +388,7 @@ public abstract class ClosePositionScreen {
                     null, false, null, null, composer, dirty & 0x380 | 0xc06, 384, 2083392);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EmptySearchScopeUpdate(changed, 7, state, onClosePositionSizeLotChange,
                     onClosePositionPercentChange, modifier);
@@ -407,7 +407,7 @@ public abstract class ClosePositionScreen {
             ErrorBanner.show(onReloadClick, TestTagKt.testTag(modifier, "ErrorState").then(SizeKt.c), null, null, null,
                     composer, dirty & 0xe, 28);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ErrorStateUpdate(onReloadClick, modifier, changed, 2);
         }
@@ -531,7 +531,7 @@ public abstract class ClosePositionScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LoadingPlaceholderUpdate(modifier, changed, 5);
         }
@@ -629,7 +629,7 @@ public abstract class ClosePositionScreen {
                     valueStyle, composer, dirty >> 3 & 0xe | dirty >> 9 & 0x380 | 0x1c00000 & dirty << 3, 0, 872);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ClosePositionRowUpdate(label, value, labelTag, valueTag, currentModifier, valueColor, maxLines,
                     changed, defaults);

@@ -139,7 +139,7 @@ public abstract class ExpenseRowsKt {
         }
         // endRestartGroup returns null when nothing read here can trigger recomposition. The block
         // replays with changed, not the computed flags.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemRowRestart(item, maxValue, color, changed);
         }
@@ -182,7 +182,7 @@ public abstract class ExpenseRowsKt {
                     20), ColorMath.withAlpha(0.06F, AppTheme.colors(composer).barColor()), RectangleShapes.rectangle));
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(changed, 26);
         }
@@ -303,7 +303,7 @@ public abstract class ExpenseRowsKt {
             TextViews.text(AmountFormat.format(item.secondaryAmount, false), secondaryModifier, color, null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, flags >> 3 & 0x380, 0, 1016);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BarRowRestart(item, maxValue, alignStart, color, shape, barAlignment, changed, defaults);
         }
@@ -348,7 +348,7 @@ public abstract class ExpenseRowsKt {
             float radius = 4;
             Spacers.spacer(composer, androidx.compose.foundation.a.b(sized, barColor, RoundedShapes.rounded(radius, 0.0F, 0.0F, radius, 6)));
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BarRestart(item, maxValue, width, color, changed, 0);
         }

@@ -21,9 +21,6 @@ typealias MarketState = MarketInfoUiState
 /** MarketViewModel.kt's store (its `StateStore`): the app's store of the market info state. */
 typealias MarketInfoStore = StateStore<MarketInfoUiState>
 
-/** A collected state as a compiled route reads it (B2TraderMarketInfoRoute's `StateHolder`). */
-typealias CollectedState = State<*>
-
 /** The market info's tabs, in the order of their labels (B2InputChipComponents.marketInfoTabLabel). */
 enum class MarketInfoTab {
     About,

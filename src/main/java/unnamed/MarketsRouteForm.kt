@@ -49,10 +49,6 @@ typealias ViewModelKeys = Map<Class<*>, Boolean>
 
 typealias ClassRef = KClass<*>
 
-typealias LayoutModifier = Modifier
-
-typealias RestartScope = ScopeUpdateScope
-
 /** Recomposes the route with its changed flags. */
 typealias RouteRestart = RouteRestartLambda
 

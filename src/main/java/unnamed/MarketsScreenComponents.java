@@ -69,7 +69,7 @@ public abstract class MarketsScreenComponents {
         }
         // The restart block replays the call with the original changed flags, so recomposition
         // re-enters with the same inputs.
-        RestartScope end = $composer.endRestartGroup();
+        ScopeUpdateScope end = $composer.endRestartGroup();
         if (end != null) {
             end.block = new SwitchingCoroutine2(uiState, onSearchQueryChange, onReloadClick, onBackClick, onMarketClick, onCategoryClick, onClearCategory, onSearchClick, onCloseSearchClick, onScroll, modifier, changed);
         }
@@ -179,7 +179,7 @@ public abstract class MarketsScreenComponents {
                 // Early returns must call endToMarker first. It closes every group opened since
                 // resolvedGroup, so the restart group below ends balanced.
                 $composer.endToMarker(resolvedGroup);
-                RestartScope end = $composer.endRestartGroup();
+                ScopeUpdateScope end = $composer.endRestartGroup();
                 if (end != null) {
                     // The last constructor argument (0 to 3) identifies which exit set the restart
                     // block.
@@ -195,7 +195,7 @@ public abstract class MarketsScreenComponents {
             if (showError) {
                 ExchangeRateComposables.EmptySearchResult(uiState.errorMessage, null, null, null, $composer, 0);
                 $composer.endToMarker(resolvedGroup);
-                RestartScope end2 = $composer.endRestartGroup();
+                ScopeUpdateScope end2 = $composer.endRestartGroup();
                 if (end2 != null) {
                     end2.block = new MarketsContentUpdate(uiState, onMarketClick, onCategoryClick, onReloadClick, onScroll, changed, 1);
                     return;
@@ -207,7 +207,7 @@ public abstract class MarketsScreenComponents {
             if (showEmpty) {
                 CreateAccountScreens.NoOptionsPlaceholder(0, $composer, null, null);
                 $composer.endToMarker(resolvedGroup);
-                RestartScope end3 = $composer.endRestartGroup();
+                ScopeUpdateScope end3 = $composer.endRestartGroup();
                 if (end3 != null) {
                     end3.block = new MarketsContentUpdate(uiState, onMarketClick, onCategoryClick, onReloadClick, onScroll, changed, 2);
                     return;
@@ -231,7 +231,7 @@ public abstract class MarketsScreenComponents {
             $composer.endReplaceableGroup(false);
             $composer.endReplaceableGroup(true);
         }
-        RestartScope end4 = $composer.endRestartGroup();
+        ScopeUpdateScope end4 = $composer.endRestartGroup();
         if (end4 != null) {
             end4.block = new MarketsContentUpdate(uiState, onMarketClick, onCategoryClick, onReloadClick, onScroll, changed, 3);
         }
@@ -280,7 +280,7 @@ public abstract class MarketsScreenComponents {
             $composer.endReplaceableGroup(false);
             TopBarUi.Screen(title, null, null, function0, 0, null, null, PositionTriggersComposables.composableLambda(-929402853, new MarketsListContent(showEmpty, markets, searchQuery, onMarketClick, onHeaderClick, listState, onRetryClick), $composer), $composer, 12582912, 118);
         }
-        RestartScope end = $composer.endRestartGroup();
+        ScopeUpdateScope end = $composer.endRestartGroup();
         if (end != null) {
             end.block = new DispatchFunction(onBackClick, onMarketClick, onRetryClick, onHeaderClick, markets, searchQuery, showEmpty, changed);
         }
@@ -374,7 +374,7 @@ public abstract class MarketsScreenComponents {
             int shifted = f$iv >> 6;
             ErrorReporter.InfoCard("OpenPositionsTabInfoCard", onDetailsClick, title, marketType, side, leftOperations, rightOperations, modifier, enabled, composableLambda, $composer, (f$iv << 3 & 112) | 0x30000006 | (f$iv >> 3 & 896) | (shifted & 7168) | (shifted & 57344) | (f$iv1 & 0x1c00000), 0);
         }
-        RestartScope end = $composer.endRestartGroup();
+        ScopeUpdateScope end = $composer.endRestartGroup();
         if (end != null) {
             end.block = new OpenPositionCardUpdate(onDetailsClick, onCloseClick, onEditTpSlClick, title, ratCurrencyCode, marketType, side, leverage, openPrice, currentPrice, totalPnl, sizeLot, notional, openedAt, takeProfit, stopLoss, readonly, modifier, changed);
         }
@@ -403,7 +403,7 @@ public abstract class MarketsScreenComponents {
             resolvedModifier = ModifierCompanion.INSTANCE;
             CopyableRowLayout.layout(label, value, resolvedModifier, PositionTriggersComposables.composableLambda(-1179153194, new CopyAction(onCopy, value, 3), $composer), $composer, $dirty & 112 | ($dirty & 14 | 3072) | 384);
         }
-        RestartScope end = $composer.endRestartGroup();
+        ScopeUpdateScope end = $composer.endRestartGroup();
         if (end != null) {
             end.block = new CopyableValueRowUpdate(label, value, onCopy, resolvedModifier, changed, 1);
         }

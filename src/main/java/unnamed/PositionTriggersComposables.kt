@@ -16,7 +16,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.ui.text.TextStyle as ComposeTextStyle
-import androidx.compose.runtime.ScopeUpdateScope as RestartScope
+import androidx.compose.runtime.ScopeUpdateScope
 
 const val ZERO = 0
 
@@ -197,10 +197,10 @@ internal suspend fun <T> handleError(
  * new one or shares its anchor.
  */
 internal fun isSameScope(
-  oldStack: RestartScope?,
-  newStack: RestartScope,
+  oldStack: ScopeUpdateScope?,
+  newStack: ScopeUpdateScope,
 ): Boolean =
-  oldStack == null || (oldStack is RestartScope &&
+  oldStack == null || (oldStack is ScopeUpdateScope &&
       (!oldStack.isValid() || oldStack == newStack || oldStack.anchor == newStack.anchor))
 
 

@@ -34,9 +34,6 @@ typealias ValueReference = OneArgMethodRef
 /** A method reference the route keeps in a remembered slot. */
 typealias FunctionHandle = Function<*>
 
-/** The composition local of the Context. */
-typealias LocalKey = CompositionLocal<Context>
-
 /** Opens a link outside the app: the browser's view of it. */
 class LinkOpener {
     fun open(context: Context, link: String) {

@@ -103,7 +103,7 @@ public abstract class ServicesScreenKt {
             // built here, so the callee compares them itself.
             ToggleSwitch.ToggleSwitchContent(state, onClick, toggleable, enabled, new LongBundle(checkedColor, fallbackColor, primary, fallbackColor, disabledColor, fallbackColor, disabledColor, primary, background, disabledColor, disabledColor, disabledColor), composer, dirty >> 3 & 466046);
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On restart the method runs again with the original arguments and the caller's
             // changed bits.
@@ -183,7 +183,7 @@ public abstract class ServicesScreenKt {
             // derived here. serviceSwitch compares those itself.
             serviceSwitch(tag, toggleState2, clickCallback2, actualModifier, enabled, composer, fullDirty & 4193294);
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ServiceSwitchBindUpdate(tag, checked, onCheckedChange, actualModifier, enabled, changed, defaults);
         }
@@ -321,7 +321,7 @@ public abstract class ServicesScreenKt {
             composer.endReplaceableGroup(false);
             LazyColumnHelper.LazyColumn(modifier, lazyListState, null, null, null, null, false, content, composer, 6, 252);
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new EmptySearchScopeUpdate(changed, 24, uiState, onOpenService, onGroupDrop, modifier);
         }
@@ -467,7 +467,7 @@ public abstract class ServicesScreenKt {
             ServiceGroupsList.renderCurrencyField(minSizeStrategy, gridModifier, null, paddingValues, spacedBy2, spacedBy, null, false, content, composer, 1772592, 404);
             composer.endReplaceableGroup(true);
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ServiceSwitchUpdate(serviceRowState, serviceGroup, hideDragHandle, onOpenService, modifier, changed);
         }
@@ -509,7 +509,7 @@ public abstract class ServicesScreenKt {
             ComposeStringResources.Text(ComposeStringResources.stringResource(servicesUiState.isSearchActive ? R.string.common_no_results : R.string.services_tab_unavailable, composer), null, 0L, null, 0, false, 0, 0, null, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 1022);
             composer.endReplaceableGroup(true);
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new EmptyStateUpdate(servicesUiState, modifier, changed, 27);
         }
@@ -527,7 +527,7 @@ public abstract class ServicesScreenKt {
             EmptyStates.EmptyStateBlock("RETRY_BLOCK", modifier, R.drawable.ic_reload_24, ComposeStringResources.stringResource(R.string.common_error_load_data, composer), null,
                     new RetryButtonState(ComposeStringResources.stringResource(R.string.common_try_again, composer), false, onRetry), null, null, composer, 54, 208);
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new RetryUpdate(onRetry, modifier, changed, 11);
         }
@@ -565,7 +565,7 @@ public abstract class ServicesScreenKt {
                     PositionTriggersComposables.composableLambda(313986825, new ScreenLambda2(uiState, onRefresh, onRetry, onOpenService, onGroupDrop, 15), composer), composer, 48,
                     1020);
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new TabsContentLambda(uiState, onPerformQuery, onCloseSearchClick, onSearchClick, onRefresh, onRetry, onOpenService,
                     onGroupDrop, modifier, changed);

@@ -243,7 +243,7 @@ public final class SideSheetOffsetCalculator {
         }
         // A non-null scope gets a block that reruns this function with the original flags1 and
         // flags2.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DateSelectorFieldRestart(value, onSelectorClick, modifier, label, showDivider, error,
                     isMultiline, flags1, flags2);

@@ -30,7 +30,7 @@ import unnamed.LifecycleHolder
 import unnamed.LinkLocals
 import unnamed.LinkNavigatorHandler
 import unnamed.LinkOpener
-import unnamed.LocalKey
+import androidx.compose.runtime.CompositionLocal
 import unnamed.ComponentProvider as ModelProvider
 import unnamed.NavigatorKit
 import unnamed.TwoArgCallback as PairAction
@@ -80,7 +80,7 @@ class ServicesRoute(
             // The link opener and Context are read before the handler so both can be captured. The
             // handler is rebuilt when any of the three instances changes.
             val linkOpener = z.readLocal(LinkLocals.OPENER) as LinkOpener
-            val contextLocal: LocalKey = LocalContext
+            val contextLocal: CompositionLocal<Context> = LocalContext
             val context = z.readLocal(contextLocal) as Context
             z.beginReplaceGroup(-1746271574)
             val inputsChanged = z.isInstanceChanged(navigator) or z.isInstanceChanged(linkOpener) or

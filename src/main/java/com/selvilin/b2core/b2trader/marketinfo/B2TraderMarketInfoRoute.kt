@@ -27,7 +27,7 @@ import unnamed.FactoryEntryPoint
 import unnamed.FunctionRef
 import unnamed.ViewModelActionReference as FunctionReferenceAdapter
 import unnamed.HostActivity
-import unnamed.LayoutModifier
+import androidx.compose.ui.Modifier
 import unnamed.MarketsRouteLocals as LocalLifecycleOwner
 import unnamed.ViewModelStoreOwners as LocalViewModelStoreOwner
 import unnamed.MarketInfoScreen
@@ -41,12 +41,12 @@ import unnamed.OwnerHandle
 import unnamed.ParcelCreatorFactory
 import unnamed.ComponentProvider as ProviderBinding
 import unnamed.Reflection
-import unnamed.RestartScope
+import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.StateReducerFunction as RouteCallback
 import unnamed.RouteRestart
 import unnamed.InjectingViewModelFactory as ScopedViewModelFactory
 import unnamed.FlowStates as StateCollector
-import unnamed.CollectedState as StateHolder
+import androidx.compose.runtime.State
 import unnamed.StoreOwner
 import unnamed.OneArgMethodRef as SwitchingFunctionReference
 import unnamed.ViewModelBase
@@ -159,8 +159,8 @@ class B2TraderMarketInfoRoute(
             composer.endGroup(false)
             composer.endGroup(false)
             val viewModel = viewModelInstance as MarketInfoViewModel
-            val state: StateHolder = StateCollector.collect(viewModel.uiState.asFlow(), composer)
-            val modifier: LayoutModifier = ModifierChain.from(d.c)
+            val state: State<*> = StateCollector.collect(viewModel.uiState.asFlow(), composer)
+            val modifier: Modifier = ModifierChain.from(d.c)
             val value = state.value as MarketInfoUiState
             composer.startReplaceGroup(5004770)
             // Each handler below is rebuilt only when the view model instance changes, so
@@ -222,7 +222,7 @@ class B2TraderMarketInfoRoute(
         }
         // Null when there is nothing to restart; otherwise the block reruns this route with the
         // same incoming changed flags.
-        val scope: RestartScope? = composer.endRestartGroup()
+        val scope: ScopeUpdateScope? = composer.endRestartGroup()
         if (scope != null) {
             scope.block = RouteRestart(this, changed, 20)
         }

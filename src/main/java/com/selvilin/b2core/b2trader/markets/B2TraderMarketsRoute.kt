@@ -33,7 +33,7 @@ import unnamed.FactoryEntryPoint
 import unnamed.FunctionRef
 import unnamed.ViewModelActionReference as FunctionReferenceAdapter
 import unnamed.HostActivity
-import unnamed.LayoutModifier
+import androidx.compose.ui.Modifier
 import unnamed.MarketsRouteLocals as LocalLifecycleOwner
 import unnamed.ViewModelStoreOwners as LocalViewModelStoreOwner
 import unnamed.MarketsListScreen as MarketsScreenComponents
@@ -47,7 +47,7 @@ import unnamed.OwnerHandle
 import unnamed.ParcelCreatorFactory
 import unnamed.ComponentProvider as ProviderBinding
 import unnamed.Reflection
-import unnamed.RestartScope
+import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.StateReducerFunction as RouteCallback
 import unnamed.RouteNavigation
 import unnamed.RouteRestart
@@ -258,7 +258,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             }
             val scroll = scrollSlot as FunctionRef
             composer.endGroup(false)
-            val modifier: LayoutModifier = ModifierChain.from(d.c)
+            val modifier: Modifier = ModifierChain.from(d.c)
             // Arguments are positional. Several share the Callback0 or Callback1 type, so a swap
             // would still compile; the order must match MarketsScreenComponents.show.
             MarketsScreenComponents.show(
@@ -279,7 +279,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
         }
         // Null when there is nothing to restart; otherwise the block reruns this route with the
         // same incoming changed flags.
-        val scope: RestartScope? = composer.endRestartGroup()
+        val scope: ScopeUpdateScope? = composer.endRestartGroup()
         if (scope != null) {
             scope.block = RouteRestart(this, changed, 21)
         }
