@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.ui.platform.LocalDensity as ComposeLocalDensity
-import androidx.compose.ui.unit.Density
 
 /**
  * The composition locals that routes read, under the names the routes use: each back-stack name
@@ -33,9 +31,6 @@ object ComposeLocals {
 
     @JvmField
     val local = LocalBackStack
-
-    @JvmField
-    val LocalDensity: ProvidableCompositionLocal<Density> = ComposeLocalDensity
 
     /**
      * The value of [local] in this composition; no value provided is a fault of the caller's setup.

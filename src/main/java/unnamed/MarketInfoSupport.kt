@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.State
 import arrow.core.Either
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarketDetailsResponse
 import kotlin.coroutines.Continuation

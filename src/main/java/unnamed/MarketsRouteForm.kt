@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
@@ -68,12 +66,6 @@ object ModifierChain {
     /** The screen's modifier: [modifier] kept clear of the system bars. */
     @JvmStatic
     fun from(modifier: Modifier): Modifier = screenModifier(modifier)
-}
-
-object MarketsRouteLocals {
-    /** The composition's lifecycle owner, which also owns the default view-model factory. */
-    @JvmField
-    val current: ProvidableCompositionLocal<LifecycleOwner> = LifecycleOwnerLocal.local
 }
 
 /**

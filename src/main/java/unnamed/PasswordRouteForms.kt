@@ -28,15 +28,6 @@ typealias BoundFunction = Function<Any?>
 /** The lifecycle owner of the composition, which also owns the default view-model factory. */
 typealias ScreenOwner = LifecycleOwner
 
-object OwnerLocals {
-    @JvmField
-    val lifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
-
-    /** The composition's lifecycle owner, which also owns the default view-model factory. */
-    @JvmField
-    val LocalFactoryOwner: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
-}
-
 typealias ContextHelpers = ContextLookup
 
 /** The [type] entry point of the app's component for an activity (EntryPoints.get). */
@@ -120,11 +111,6 @@ typealias DefaultFactoryProvider = androidx.lifecycle.HasDefaultViewModelProvide
 typealias EventSource = EventDispatcher
 
 typealias TextFunctionReference = StringFunctionReference1
-
-object LocalOwners {
-    @JvmField
-    val localOwner: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
-}
 
 object ViewModelStoreOwners {
     @JvmStatic

@@ -6,7 +6,6 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -52,19 +51,6 @@ fun Composer.end(isNode: Boolean) = endGroup(isNode)
 var ScopeUpdateScope.block: (Composer, Int) -> Unit
     get() = throw UnsupportedOperationException("write-only")
     set(value) = updateScope(value)
-
-object LifecycleLocals {
-    @JvmField
-    val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = LifecycleOwnerLocal.local
-
-    /** [LocalLifecycleOwner] under the QR scan's finish route's name. */
-    @JvmField
-    val OWNER: ProvidableCompositionLocal<LifecycleOwner> = LifecycleOwnerLocal.local
-
-    /** [LocalLifecycleOwner] under the bonus details route's name. */
-    @JvmField
-    val localLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = LifecycleOwnerLocal.local
-}
 
 object ViewModelStoreOwnerLocals {
     @JvmStatic

@@ -4,11 +4,9 @@ import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -23,10 +21,6 @@ import dagger.hilt.android.lifecycle.withCreationCallback as hiltWithCreationCal
 // The names that routes with the view-model lookup written out (voyager-hilt's getViewModel
 // inlined: the activity's component, Hilt's view-model factory over its keys, a provider over the
 // route's store) give the library's and the graph's parts.
-
-/** The lifecycle owner of the composition (the screen's, under Voyager). */
-val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner>
-    get() = androidx.compose.ui.platform.LocalLifecycleOwner
 
 typealias LocalViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 

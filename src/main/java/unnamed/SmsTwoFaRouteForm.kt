@@ -1,16 +1,13 @@
 package unnamed
 
-import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -103,19 +100,6 @@ fun RouteComposeHelpers.createViewModel(prefix: String, className: String, provi
 /** Closes the open group, opens the result listener's group [key] and gives [backStack]'s results. */
 fun RouteComposeHelpers.endGroupWithResults(composer: Composer, isNode: Boolean, key: Int, backStack: BackStack): ScreenResultStore =
     StringTemplates.resultListeners(composer, isNode, key, backStack)
-
-/** The library names the route's compiled text reads under short names: b = LocalContext. */
-object AndroidLocals {
-    @JvmField
-    val b: ProvidableCompositionLocal<Context> = androidx.compose.ui.platform.LocalContext
-
-    /** [b] under the bonus details route's name. */
-    @JvmField
-    val LocalContext: ProvidableCompositionLocal<Context> = androidx.compose.ui.platform.LocalContext
-
-    @JvmStatic
-    fun getLocalLifecycleOwner(): ProvidableCompositionLocal<LifecycleOwner> = LifecycleOwnerLocal.local
-}
 
 /** The foundation layout's modifiers under short names: c = fillMaxSize(). */
 object FillModifiers {

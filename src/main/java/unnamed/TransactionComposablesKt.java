@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -30,7 +31,7 @@ public abstract class TransactionComposablesKt {
             float height = 56;
             // The height is converted to pixels with the current density, so the animation and the
             // draw block use the same units.
-            float heightPx = ((Density) composer.consume(ComposeLocals.LocalDensity)).toPx(height);
+            float heightPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(height);
             long surface = AppTheme.colors(composer).getSurface();
             AnimatedFloatState animatedFloat = SecurityScreenUtils.rememberAnimatedFloat(
                     SecurityScreenUtils.rememberScrollState(composer), heightPx,

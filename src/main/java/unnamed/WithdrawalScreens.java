@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import com.selvilin.b2core.demo.R;
 import com.selvilin.b2core.presentation.Route;
 import kotlinx.collections.immutable.ImmutableList;
@@ -207,7 +208,7 @@ public abstract class WithdrawalScreens {
             composer.startReplaceGroup(-1881406532);
             composer.startReplaceGroup(-740328066);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            LifecycleHolder lifecycleHolder = (LifecycleHolder) composer.consume(LifecycleLocals.OWNER);
+            LifecycleHolder lifecycleHolder = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.current(composer);
             // Composition must provide a store owner; without one this fails immediately.
             if (viewModelStoreOwner == null) {

@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import unnamed.BonusDetailsSizes as SizeKt
-import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import kotlin.reflect.KFunction0
 import unnamed.AvailableBonus
@@ -27,7 +27,7 @@ import unnamed.EventSource
 import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleHolder
-import unnamed.LifecycleLocals
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.NavigationResult
 import unnamed.NavigatorLocals
 import unnamed.NavigatorLookup
@@ -99,8 +99,8 @@ class AvaliableBonusDetailsRoute(
             }
             val creationCallback = rememberedCallback as (Any?) -> Any?
             ComposeHelpers.startViewModelGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-            val lifecycleHolder = composer.consume(LifecycleLocals.localLifecycleOwner) as LifecycleHolder
+            val context = composer.consume(LocalContext) as Context
+            val lifecycleHolder = composer.consume(LocalLifecycleOwner) as LifecycleHolder
             // Without a ViewModelStoreOwner, composition fails here before any view model work
             // starts.
             val storeOwner = ViewModelStoreOwnerLocal.current(composer)

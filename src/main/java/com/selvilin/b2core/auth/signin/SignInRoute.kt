@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.b2core.presentation.Route
 import unnamed.CollectEffects
@@ -12,7 +13,6 @@ import unnamed.CollectEvents
 import unnamed.AppEventRouter
 import unnamed.rememberEventHandler
 import unnamed.LocalBackStack
-import unnamed.LocalFocusController
 import unnamed.SignInRouteCreator as RouteCreator
 import unnamed.SignInScreen
 import unnamed.SignInViewModel
@@ -41,7 +41,7 @@ class SignInRoute(key: String) : Route {
         val state = viewModel.stateStore.state.collectState()
         // A composition local can only be read during composition, so it is taken here rather than
         // inside the click lambda.
-        val focusController = LocalFocusController.current
+        val focusController = LocalFocusManager.current
         SignInScreen(
             state = state.value,
             onEmailUpdate = viewModel::updateEmail,

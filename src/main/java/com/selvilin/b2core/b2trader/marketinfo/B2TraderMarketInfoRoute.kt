@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import unnamed.FillModifiers as d
-import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.BackStack
 import unnamed.Callback0
@@ -28,7 +28,7 @@ import unnamed.FunctionRef
 import unnamed.ViewModelActionReference as FunctionReferenceAdapter
 import unnamed.HostActivity
 import androidx.compose.ui.Modifier
-import unnamed.MarketsRouteLocals as LocalLifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.ViewModelStoreOwners as LocalViewModelStoreOwner
 import unnamed.MarketInfoScreen
 import unnamed.MarketInfoUiState
@@ -103,8 +103,8 @@ class B2TraderMarketInfoRoute(
             val creationCallback = callbackSlot as Callback1
             composer.endGroup(false)
             composer.startReplaceGroup(-740328066)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner.current) as OwnerHandle
+            val context = composer.consume(LocalContext) as Context
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as OwnerHandle
             // Composition without a ViewModelStoreOwner fails here, before any model building
             // starts.
             val storeOwner: StoreOwner = LocalViewModelStoreOwner.current(composer)

@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import unnamed.FillModifiers as d
-import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.BackStack
 import unnamed.BinaryFunctionReference
@@ -34,7 +34,7 @@ import unnamed.FunctionRef
 import unnamed.ViewModelActionReference as FunctionReferenceAdapter
 import unnamed.HostActivity
 import androidx.compose.ui.Modifier
-import unnamed.MarketsRouteLocals as LocalLifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.ViewModelStoreOwners as LocalViewModelStoreOwner
 import unnamed.MarketsListScreen as MarketsScreenComponents
 import unnamed.MarketsUiState
@@ -111,8 +111,8 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             }
             val creationCallback = callbackSlot as Callback1
             ComposeHelpers.switchGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner.current) as OwnerHandle
+            val context = composer.consume(LocalContext) as Context
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as OwnerHandle
             val storeOwner: StoreOwner = LocalViewModelStoreOwner.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val keyChanged = ComposeHelpers.startKeyedGroup(Reflection.factory, MarketsViewModel::class.java, composer, 5004770)

@@ -22,7 +22,7 @@ import unnamed.activityRetainedComponent
 import unnamed.CurrencyResult
 import unnamed.EntryPointAccessor as EntryPointLookup
 import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.LocalLifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocalViewModelStoreOwner
 import unnamed.PaymentResult
 import unnamed.ViewModelFactoryEntryPoint

@@ -27,7 +27,7 @@ import unnamed.FactoryEntryPoint
 import unnamed.CallableFunction as FunctionHandle
 import unnamed.InjectingViewModelFactory as InjectingFactory
 import unnamed.LifecycleHolder
-import unnamed.LifecycleLocals
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.ComponentProvider as ModelProvider
 import unnamed.RouteHandlerFactory as NavigatorHandler
 import unnamed.NavigatorKit
@@ -108,7 +108,7 @@ class QrFinishRoute(
             val callback = creationCallback as ValueAction
             ComposeHelpers.startViewModelGroups(-1881406532, -740328066, z, false)
             val context = z.readLocal(LocalContext) as Context
-            val lifecycleHolder = z.readLocal(LifecycleLocals.OWNER) as LifecycleHolder
+            val lifecycleHolder = z.readLocal(LocalLifecycleOwner) as LifecycleHolder
             // Composing this route without a ViewModelStoreOwner fails here rather than falling
             // back.
             val storeOwner = ViewModelOwners.current(z)

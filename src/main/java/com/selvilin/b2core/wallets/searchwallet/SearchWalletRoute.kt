@@ -16,7 +16,7 @@ import unnamed.ComponentProvider
 import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.InjectingViewModelFactory
 import unnamed.LocalBackStack
-import unnamed.LocalLifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocalViewModelStoreOwner
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.collectState

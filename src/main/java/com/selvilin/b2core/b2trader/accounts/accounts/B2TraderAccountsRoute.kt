@@ -28,7 +28,7 @@ import unnamed.EntryPointLookup
 import unnamed.EventObserver
 import unnamed.EventViewModel
 import unnamed.ComponentProvider as FactoryBundle
-import unnamed.LifecycleOwnerLocal
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LifecycleProvider
 import unnamed.MethodReference
 import unnamed.NavigatorAction
@@ -104,7 +104,7 @@ class B2TraderAccountsRoute(
             val callback = creationCallback as Action1
             StringTemplates.beginViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LifecycleOwnerLocal.local) as LifecycleProvider
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleProvider
             val viewModelStoreOwner = StoreOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 

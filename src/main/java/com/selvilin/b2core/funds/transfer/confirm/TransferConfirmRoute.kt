@@ -19,7 +19,7 @@ import unnamed.CreationCallbacks
 import unnamed.DefaultFactoryOwner
 import unnamed.EventHandlerEffect
 import androidx.compose.runtime.Composer
-import unnamed.LifecycleLocals
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LifecycleOwnerRef
 import unnamed.ModelProvider
 import unnamed.Navigator
@@ -94,7 +94,7 @@ class TransferConfirmRoute(
             val callback = creationCallback as Callback
             ComposeHelpers.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LifecycleLocals.LocalLifecycleOwner) as LifecycleOwnerRef
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwnerRef
             // Fails here, before any view model work, if no store owner is in scope.
             val storeOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

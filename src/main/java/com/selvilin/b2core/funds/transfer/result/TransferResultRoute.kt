@@ -20,7 +20,7 @@ import unnamed.CreationCallbacks
 import unnamed.DefaultFactoryOwner
 import unnamed.EventHandlerEffect
 import androidx.compose.runtime.Composer
-import unnamed.LifecycleLocals
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LifecycleOwnerRef
 import unnamed.ModelProvider
 import unnamed.Navigator
@@ -94,7 +94,7 @@ class TransferResultRoute(
             val callback = creationCallback as Callback
             ComposeHelpers.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LifecycleLocals.LocalLifecycleOwner) as LifecycleOwnerRef
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwnerRef
             // Without a store owner there is nowhere to keep the view model, so this throws
             // immediately.
             val storeOwner = ViewModelStoreOwnerLocals.current(composer)

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import com.selvilin.b2core.presentation.Route;
 
 import unnamed.EventEffects;
-import unnamed.LifecycleLocals;
 import unnamed.OneArgMethodRef;
 import unnamed.ParamChecks;
 import unnamed.ScreenModifiers;
@@ -112,7 +112,7 @@ public final class Withdrawal2FARoute implements Route {
             // Resolves the injected view model scoped to the current store owner.
             composer.startReplaceGroup(-740328066);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocals.current(composer);
             // Without a store owner there is nowhere to keep the view model, so composition fails
             // here.

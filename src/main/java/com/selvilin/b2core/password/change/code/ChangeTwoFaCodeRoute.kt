@@ -21,7 +21,7 @@ import unnamed.EntryPointAccessor
 import unnamed.InjectingViewModelFactory as EntryPointViewModelFactory
 import unnamed.EventEffects
 import unnamed.LocaleCode
-import unnamed.OwnerLocals
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.ParcelableCreators
 import unnamed.ModifierHelpers as ScreenModifiers
 import unnamed.TwoFactorCodeScreen
@@ -67,7 +67,7 @@ class ChangeTwoFaCodeRoute(
         }
 
         val context = LocalContext.current
-        val factoryOwnerCandidate = OwnerLocals.LocalFactoryOwner.current
+        val factoryOwnerCandidate = LocalLifecycleOwner.current
         val storeOwner = ViewModelStoreOwners.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         // Keyed on the class, so one lookup per composition; the store keeps the instance across

@@ -29,7 +29,7 @@ import unnamed.EventSource
 import unnamed.FactoryEntryPoint
 import unnamed.FunctionRef
 import unnamed.InjectingViewModelFactory
-import unnamed.LocalOwners
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocaleCode
 import unnamed.ModifierHelpers
 import unnamed.NewPasswordScreens
@@ -99,7 +99,7 @@ class ChangeNewPasswordRoute(
             val creationCallback = callback as SingleArgFunction
             ComposeOutlined.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val owner = composer.consume(LocalOwners.localOwner) as ComponentOwner
+            val owner = composer.consume(LocalLifecycleOwner) as ComponentOwner
             val storeOwner = ViewModelStoreOwners.current(composer)
             // There is no fallback. Composing this route outside a view model store owner fails
             // here.

@@ -28,7 +28,7 @@ import unnamed.ForgotRouteCreator
 import unnamed.ForgotTwoFaCodeViewModel
 import unnamed.FunctionRef
 import unnamed.InjectingViewModelFactory
-import unnamed.LocalOwners
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocaleCode
 import unnamed.ModifierHelpers
 import unnamed.NoArgFunction
@@ -95,7 +95,7 @@ class ForgotTwoFaCodeRoute(
             val creationCallback = callback as SingleArgFunction
             ComposeOutlined.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val owner = composer.consume(LocalOwners.localOwner) as ComponentOwner
+            val owner = composer.consume(LocalLifecycleOwner) as ComponentOwner
             val storeOwner = ViewModelStoreOwners.current(composer)
             if (storeOwner == null) {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import unnamed.FillModifiers as d
-import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityComponent
 import unnamed.BackHandlerEffects
@@ -29,7 +29,7 @@ import unnamed.EmailViewModel
 import unnamed.EventDispatcher
 import unnamed.EventEffects
 import unnamed.FactoryEntryPoint
-import unnamed.OwnerLocals
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.PopFunctionReference
 import unnamed.ViewModelActionReference as ReceiverAction
 import unnamed.ReflectionHolder
@@ -101,8 +101,8 @@ class EmailRoute(val email: String, override val key: String) : Route {
             }
             val creationCallback = callbackValue as ClickHandler2
             StringTemplates.startGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val owner = composer.consume(OwnerLocals.lifecycleOwner) as ScreenOwner
+            val context = composer.consume(LocalContext) as Context
+            val owner = composer.consume(LocalLifecycleOwner) as ScreenOwner
             // Composing without a ViewModelStoreOwner fails here rather than falling back to an
             // unscoped view model.
             val storeOwner = StoreOwnerLocals.current(composer)

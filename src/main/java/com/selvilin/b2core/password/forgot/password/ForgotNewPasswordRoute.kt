@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import unnamed.FillModifiers as d
-import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityComponent
 import unnamed.NewPasswordScreens as AuthScreens
@@ -29,7 +29,7 @@ import unnamed.FactoryEntryPoint
 import unnamed.FlowStates
 import unnamed.LocaleCode
 import unnamed.NewPasswordUiState
-import unnamed.OwnerLocals
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.PasswordChallengeSession
 import unnamed.PopFunctionReference
 import unnamed.ViewModelActionReference as ReceiverAction
@@ -101,8 +101,8 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             }
             val creationCallback = callbackValue as ClickHandler2
             StringTemplates.startGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val owner = composer.consume(OwnerLocals.lifecycleOwner) as ScreenOwner
+            val context = composer.consume(LocalContext) as Context
+            val owner = composer.consume(LocalLifecycleOwner) as ScreenOwner
             // Composing this route outside a ViewModelStoreOwner is an error.
             val storeOwner = StoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

@@ -3,7 +3,8 @@ package com.selvilin.b2core.search.phone.country
 import android.content.Context
 
 import unnamed.FillModifiers as d
-import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 
 import com.selvilin.b2core.presentation.Route
 
@@ -87,9 +88,9 @@ class SearchPhoneCountryRoute(
             }
             val eventHandler = ComposeHelpers.finishEffect(z, false, navigateAction as Action, z, 371223134)
             z.beginReplaceableGroup(784502774)
-            val context = z.readLocal(AndroidCompositionLocals_androidKt.b) as Context
+            val context = z.readLocal(LocalContext) as Context
             val lifecycleHolder =
-                z.readLocal(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHolder
+                z.readLocal(LocalLifecycleOwner) as LifecycleHolder
             val storeOwner = ViewModelOwners.current(z)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // The model slot is rebuilt only when the scope key or model class reports a change. A

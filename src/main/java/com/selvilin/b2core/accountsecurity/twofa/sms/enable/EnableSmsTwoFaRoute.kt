@@ -8,7 +8,8 @@ import android.os.Parcelable
 import androidx.compose.runtime.InternalComposeApi
 
 import unnamed.FillModifiers as d
-import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 
 import com.selvilin.b2core.presentation.Route
 
@@ -100,8 +101,8 @@ class EnableSmsTwoFaRoute(
             }
             val effectHandler = ComposeHelpers.endGroupWithEffect(composer, false, onEvent as Action0, composer, 371223134)
             composer.startGroup(784502774)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+            val context = composer.consume(LocalContext) as Context
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleHost
             // With no store owner there is nowhere to keep the view model, so this fails at once.
             val storeOwner = StoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

@@ -16,7 +16,7 @@ import unnamed.ComponentViewModelFactory
 import unnamed.EntryPointResolver
 import unnamed.HandleEvents
 import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.LocalLifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocalRouter
 import unnamed.LocalViewModelStoreOwner
 import unnamed.PriceAlertEditorArgs
