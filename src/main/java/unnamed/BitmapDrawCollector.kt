@@ -2,7 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import kotlinx.coroutines.flow.FlowCollector
-import androidx.compose.ui.unit.Density as DensityHolder
+import androidx.compose.ui.unit.Density
 
 class BitmapDrawCollector(
     private val drawer: StreamPair,
@@ -10,7 +10,7 @@ class BitmapDrawCollector(
     private val size: ClipRect,
     private val destination: RectValue,
     private val layoutDirection: LayoutDirection,
-    private val density: DensityHolder,
+    private val density: Density,
 ) {
     suspend fun draw(collector: FlowCollector<ImageBitmapWrapper>) {
         // Crops to size; throws if the rect exceeds the source bounds or has zero width or height.

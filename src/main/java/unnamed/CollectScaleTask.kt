@@ -1,10 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.ScrollState as ThrottledState
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.scrollBy
-import androidx.compose.runtime.State as StateHolder5
+import androidx.compose.runtime.State
 
-private suspend fun collectScaleTask(repository: ThrottledState, state: StateHolder5<*>) {
+private suspend fun collectScaleTask(repository: ScrollState, state: State<*>) {
     val value = state.value as Number
     // toInt truncates toward zero, so 2.7 is applied as 2.0.
     repository.scrollBy(value.toInt().toFloat())

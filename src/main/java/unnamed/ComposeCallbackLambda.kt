@@ -10,7 +10,7 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.List
 import java.util.concurrent.atomic.AtomicInteger
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * One Function1 whose behavior is picked by kind. The payload and the argument must have the types
@@ -95,7 +95,7 @@ class ComposeCallbackLambda(
                 return null
             }
             8 -> {
-                SearchResultTables.applyRole(o1 as SemanticsScope, (payload as RoleType).value)
+                SearchResultTables.applyRole(o1 as SemanticsPropertyReceiver, (payload as RoleType).value)
                 return Unit
             }
             9 -> {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import com.selvilin.b2core.demo.R
 import java.lang.reflect.Method
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 
 @Composable
 fun PageListContent(
@@ -14,7 +14,7 @@ fun PageListContent(
     loadMore: (Any?) -> Unit,
     onClientClick: (Any?) -> Unit,
     onRefresh: () -> Unit,
-    modifier: UiModifier
+    modifier: Modifier
 ) {
     // Only LoadState.REFRESHING shows the refresh indicator.
     val refreshing = uiState.loadState == LoadState.REFRESHING

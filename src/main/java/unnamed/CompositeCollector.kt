@@ -7,7 +7,7 @@ import java.math.BigDecimal
 import unnamed.LoadState as LoadStatus
 import kotlinx.coroutines.flow.FlowCollector as VC0
 import kotlinx.serialization.KSerializer as b71
-import androidx.compose.runtime.State as xq1
+import androidx.compose.runtime.State
 
 /**
  * Flow collector whose behaviour is chosen by [kind]; [first], [second] and [third]
@@ -36,7 +36,7 @@ class CompositeCollector(
             0 -> {
                 // The predicate runs only for true; false disables without consulting it.
                 val enabled = if (value as Boolean) {
-                    val predicate = (third as xq1<WH0<Any?, Any?, Any?>>).value
+                    val predicate = (third as State<WH0<Any?, Any?, Any?>>).value
                     val holder = second as SelectionHolder
                     predicate.invoke(holder.current(), holder.selected.value) as Boolean
                 } else {

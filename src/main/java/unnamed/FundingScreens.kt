@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.Composable
 import kotlin.coroutines.coroutineContext
-import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.ui.Modifier
 
 /**
  * Default index value; nothing in this file reads it.
@@ -19,7 +19,7 @@ fun ShowFundingContent(
     onTabClick: Function1,
     onFundingTabReloadPageClick: ClickCallback2,
     onFundingTabTabScrolling: Function1,
-    modifier: Modifier2,
+    modifier: Modifier,
 ) {
     // The top bar gets the state and back callback; the body gets the tab, reload and scrolling
     // callbacks.

@@ -1,10 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListState as FooterState
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.delay
 
 class PollingTask(
-    private val scheduler: FooterState
+    private val scheduler: LazyListState
 ) {
 
     suspend fun run() {

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.FlowCollector
-import androidx.compose.ui.text.TextStyle as ComposeTextStyle
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.ScopeUpdateScope
 
 const val ZERO = 0
@@ -82,7 +82,7 @@ fun PositionTriggersScreen(
  */
 internal fun createInputField(
   label: String,
-  text: ComposeTextStyle,
+  text: TextStyle,
   separator: Long,
   keyboardType: KeyboardConfig,
   callback: TrailImage,

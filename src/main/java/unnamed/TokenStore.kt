@@ -15,9 +15,8 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import unnamed.ErrorResult as OutcomeFailure
 import unnamed.Success as OutcomeSuccess
-import androidx.compose.ui.unit.Density as DensityHolder
-import androidx.compose.animation.core.FloatAnimationSpec as DefaultFloatSpec
-import androidx.compose.animation.core.FloatAnimationSpec as FloatSpec
+import androidx.compose.ui.unit.Density
+import androidx.compose.animation.core.FloatAnimationSpec
 import unnamed.CallException as RaiseCancelledException
 import unnamed.FlowState as RaiseContext
 import unnamed.RaiseSupport as RaiseResults
@@ -35,7 +34,7 @@ class TokenStore(o: Any?) : PagedLoader, FloatDecaySpec, AnimationSpecs, TaskSuc
      * Builds the fling model from screen density. With density 2.0 the coefficient is 2 * 386.0878
      * * 160 * 0.84, about 103,780.
      */
-    constructor(densityHolder: DensityHolder) : this(
+    constructor(densityHolder: Density) : this(
         SplineFlingModel(0).also {
             it.friction = FlingDefaults.friction
             it.coefficient = densityHolder.density * 386.0878f * 160.0f * 0.84f
@@ -181,8 +180,8 @@ class TokenStore(o: Any?) : PagedLoader, FloatDecaySpec, AnimationSpecs, TaskSuc
         ItemCard(model, onClick, onOpen, modifier)
     }
 
-    override fun get(index: Int): FloatSpec {
-        return target as DefaultFloatSpec
+    override fun get(index: Int): FloatAnimationSpec {
+        return target as FloatAnimationSpec
     }
 
     override fun then(result: Any?): CombinedTask {

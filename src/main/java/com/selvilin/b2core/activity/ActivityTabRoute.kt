@@ -10,8 +10,8 @@ import com.selvilin.b2core.demo.R
 import cafe.adriel.voyager.navigator.Navigator as NavigatorHost
 import unnamed.TabOptions
 import unnamed.newScreenKey as generateScreenKey
-import androidx.compose.ui.res.painterResource as painterFromResource
-import androidx.compose.ui.res.stringResource as stringFromResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 
 internal object ActivityTabRoute : Tab {
 
@@ -23,8 +23,8 @@ internal object ActivityTabRoute : Tab {
 
     override val options: TabOptions
         @Composable get() {
-            val title = stringFromResource(R.string.activity_tab_name)
-            val icon = painterFromResource(R.drawable.ic_article_16)
+            val title = stringResource(R.string.activity_tab_name)
+            val icon = painterResource(R.drawable.ic_article_16)
             // remember has no keys: the first title and icon are kept while the tab stays
             // composed.
             return remember {

@@ -29,7 +29,7 @@ import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ComponentProvider as ViewModelRegistry
 import unnamed.WithdrawalScreens
 import unnamed.coerceMax
-import androidx.compose.runtime.collectAsState as collectState
+import androidx.compose.runtime.collectAsState
 import unnamed.findActivity
 import unnamed.withCreationCallback
 
@@ -89,7 +89,7 @@ class WithdrawalRoute(
             provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$className", modelClass)
         }
         CollectEvents(viewModel.events, eventHandler, null)
-        val state = viewModel.state.collectState()
+        val state = viewModel.state.collectAsState()
         val onAccountResult: (AccountResult) -> Unit = { result -> viewModel.onAccountResult(result) }
         // Results are matched to this screen by this route's own key; each
         // result type has its own handler.

@@ -17,7 +17,7 @@ import unnamed.DepositResult
 import unnamed.DepositRouteCreator
 import unnamed.DepositTimeoutController
 import unnamed.LocalBackStack
-import androidx.compose.ui.platform.LocalView as LocalPlatformHost
+import androidx.compose.ui.platform.LocalView
 import unnamed.ScreenHandlerFactory
 import unnamed.collectAsStateValue
 import unnamed.currentOrThrow
@@ -54,7 +54,7 @@ class DepositDoneRoute(
     @Composable
     override fun handle() {
         val backStack = LocalBackStack.currentOrThrow
-        val platformHost = LocalPlatformHost.current
+        val platformHost = LocalView.current
         val context = LocalContext.current
         // The handler factory is recreated only when the back stack, platform host or context
         // changes.
