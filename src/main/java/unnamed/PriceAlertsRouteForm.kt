@@ -1,10 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.foundation.layout.imePadding as keyboardPadding
 
-// The names that the price alerts route gives the back stack's results and the keyboard's padding.
+// The names that the price alerts route gives the back stack's results.
 
 /** The back stack that the route's openers leave their results on: its own. */
 fun BackStack.resultNavigator(): BackStack = this
@@ -14,6 +12,3 @@ fun BackStack.resultNavigator(): BackStack = this
 inline fun <reified T : FlowResult> BackStack.ListenForResult(key: String, noinline onResult: (T) -> Unit) {
     ObserveResult(key, T::class, onResult)
 }
-
-/** The content kept clear of the keyboard. */
-fun Modifier.imePadding(): Modifier = keyboardPadding()

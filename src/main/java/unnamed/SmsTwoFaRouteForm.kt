@@ -3,7 +3,6 @@ package unnamed
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.State
@@ -100,12 +99,6 @@ fun RouteComposeHelpers.createViewModel(prefix: String, className: String, provi
 /** Closes the open group, opens the result listener's group [key] and gives [backStack]'s results. */
 fun RouteComposeHelpers.endGroupWithResults(composer: Composer, isNode: Boolean, key: Int, backStack: BackStack): ScreenResultStore =
     StringTemplates.resultListeners(composer, isNode, key, backStack)
-
-/** The foundation layout's modifiers under short names: c = fillMaxSize(). */
-object FillModifiers {
-    @JvmField
-    val c: Modifier = Modifier.fillMaxSize()
-}
 
 object ModifierUtils {
     /** The screen's content kept clear of the system bars. */

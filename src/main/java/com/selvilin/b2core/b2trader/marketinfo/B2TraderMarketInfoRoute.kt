@@ -5,7 +5,7 @@ package com.selvilin.b2core.b2trader.marketinfo
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.FillModifiers as d
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.BackStack
@@ -160,7 +160,7 @@ class B2TraderMarketInfoRoute(
             composer.endGroup(false)
             val viewModel = viewModelInstance as MarketInfoViewModel
             val state: State<*> = StateCollector.collect(viewModel.uiState.asFlow(), composer)
-            val modifier: Modifier = ModifierChain.from(d.c)
+            val modifier: Modifier = ModifierChain.from(Modifier.fillMaxSize())
             val value = state.value as MarketInfoUiState
             composer.startReplaceGroup(5004770)
             // Each handler below is rebuilt only when the view model instance changes, so

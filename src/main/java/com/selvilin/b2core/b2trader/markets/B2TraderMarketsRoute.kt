@@ -5,7 +5,7 @@ package com.selvilin.b2core.b2trader.markets
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.FillModifiers as d
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.BackStack
@@ -258,7 +258,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             }
             val scroll = scrollSlot as FunctionRef
             composer.endGroup(false)
-            val modifier: Modifier = ModifierChain.from(d.c)
+            val modifier: Modifier = ModifierChain.from(Modifier.fillMaxSize())
             // Arguments are positional. Several share the Callback0 or Callback1 type, so a swap
             // would still compile; the order must match MarketsScreenComponents.show.
             MarketsScreenComponents.show(

@@ -5,7 +5,8 @@ package com.selvilin.b2core.b2trader.accounts.accounts
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.FillModifiers as d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.AccountsViewModel as AccountResultHandler
@@ -242,7 +243,7 @@ class B2TraderAccountsRoute(
             }
             val onBack = popRef as Action0
             composer.endGroup(false)
-            val modifier = ComposeHelpers.decorate(d.c)
+            val modifier = ComposeHelpers.decorate(Modifier.fillMaxSize())
             AccountsUi.content(
                 uiState,
                 accountFunction as Action1,

@@ -5,7 +5,8 @@ package com.selvilin.b2core.password.change.password
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.FillModifiers as d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.demo.R
 import com.selvilin.b2core.presentation.Route
@@ -277,7 +278,7 @@ class ChangeNewPasswordRoute(
             }
             val togglePasswordConfirmationVisibility = toggleConfirmationReference as FunctionRef
             composer.end(false)
-            val modifier = ModifierHelpers.applyInsets(d.c)
+            val modifier = ModifierHelpers.applyInsets(Modifier.fillMaxSize())
             NewPasswordScreens.NewPasswordScreen(
                 value,
                 onBackClick,

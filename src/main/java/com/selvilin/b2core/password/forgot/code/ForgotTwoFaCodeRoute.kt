@@ -5,7 +5,8 @@ package com.selvilin.b2core.password.forgot.code
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.FillModifiers as d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityEntryComponent as AppComponent
@@ -222,7 +223,7 @@ class ForgotTwoFaCodeRoute(
                 onBackClick,
                 onCodeValueChange,
                 submitCode as NoArgFunction,
-                ModifierHelpers.applyInsets(d.c),
+                ModifierHelpers.applyInsets(Modifier.fillMaxSize()),
                 0,
                 0,
                 0,

@@ -5,7 +5,8 @@ package com.selvilin.b2core.password.forgot.password
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.FillModifiers as d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityComponent
@@ -238,7 +239,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             val confirmationVisibilityFunction = confirmationVisibilityValue as BoundFunction
             composer.end(false)
             AuthScreens.NewPasswordScreen(uiState, onNavigateBack, onSubmit, onPasswordChange, onTogglePasswordVisibility, onConfirmationChange,
-                confirmationVisibilityFunction as ClickCallback2, ComposeHelpers.withModifier(d.c), null, null, null, composer, 0, 1792)
+                confirmationVisibilityFunction as ClickCallback2, ComposeHelpers.withModifier(Modifier.fillMaxSize()), null, null, null, composer, 0, 1792)
         }
         // The result is null when nothing can invalidate this scope. Otherwise the block reruns
         // handle with the same params.

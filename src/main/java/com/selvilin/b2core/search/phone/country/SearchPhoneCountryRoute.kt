@@ -2,7 +2,8 @@ package com.selvilin.b2core.search.phone.country
 
 import android.content.Context
 
-import unnamed.FillModifiers as d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
@@ -152,7 +153,7 @@ class SearchPhoneCountryRoute(
                 StateCollect.collectAsState(FlowOps.observe(searchModel.source.store.items), z).value
                     as CountryListState,
                 searchModel, request,
-                ScreenModifiers.adjust(d.c),
+                ScreenModifiers.adjust(Modifier.fillMaxSize()),
                 z,
                 8
             )

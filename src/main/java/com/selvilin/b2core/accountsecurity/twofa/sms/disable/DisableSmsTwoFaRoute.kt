@@ -7,7 +7,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.InternalComposeApi
 
-import unnamed.FillModifiers as d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
@@ -226,7 +227,7 @@ class DisableSmsTwoFaRoute(
                 onBackAction,
                 onContinueAction,
                 onCodeChangedReference as Action1,
-                ModifierUtils.decorate(d.c),
+                ModifierUtils.decorate(Modifier.fillMaxSize()),
                 composer,
                 0
             )

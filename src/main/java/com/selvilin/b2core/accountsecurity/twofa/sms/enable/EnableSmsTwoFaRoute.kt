@@ -7,7 +7,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.InternalComposeApi
 
-import unnamed.FillModifiers as d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
@@ -284,7 +285,7 @@ class EnableSmsTwoFaRoute(
             }
             val onSelectCountryPhoneCodeClickReference = onSelectCountryPhoneCodeClick as BoundReference
             composer.endGroup(false)
-            val modifier = ModifierUtils.decorate(d.c)
+            val modifier = ModifierUtils.decorate(Modifier.fillMaxSize())
             EnableSmsTwoFaScreen.screen(
                 value,
                 onBackReference as Action0,

@@ -2,7 +2,8 @@ package com.selvilin.b2core.b2trader.price.alerts.create
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.FillModifiers as d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -22,7 +23,7 @@ import unnamed.PriceAlertsInputCallbacks
 import unnamed.PriceAlertsScreen
 import unnamed.RouteCreator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.imePadding
+import androidx.compose.foundation.layout.imePadding
 import unnamed.rememberEffectHandler
 import unnamed.resultNavigator
 
@@ -74,7 +75,7 @@ class B2TraderPriceAlertsRoute(
             viewModel::onResetClick,
             viewModel::onMarketRemoveClick,
             viewModel::onAddAlertClick,
-            d.c.imePadding(),
+            Modifier.fillMaxSize().imePadding(),
         )
     }
 

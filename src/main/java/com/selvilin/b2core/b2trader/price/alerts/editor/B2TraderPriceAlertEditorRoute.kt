@@ -2,7 +2,8 @@ package com.selvilin.b2core.b2trader.price.alerts.editor
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.FillModifiers as d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -104,7 +105,7 @@ class B2TraderPriceAlertEditorRoute(
             viewModel::onPriceRefresh,
             viewModel::onPercentRefresh,
             viewModel::onValidatePrice,
-            screenModifier(d.c),
+            screenModifier(Modifier.fillMaxSize()),
         )
     }
 
