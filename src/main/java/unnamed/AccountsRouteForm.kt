@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.StateFlow
 
@@ -26,11 +25,6 @@ object AccountsRouteState {
     @JvmStatic
     fun collect(state: StateFlow<*>, composer: Composer, key: Int): State<*> = StringTemplates.collectState(state, composer, key)
 }
-
-/** The block that recomposes the restart group the route closed. */
-var ScopeUpdateScope.onRestart: (Composer, Int) -> Unit
-    get() = throw UnsupportedOperationException("write-only")
-    set(value) = updateScope(value)
 
 /** The results the route listens for: an account created (CreateAccountRoute's outcome). */
 typealias CreatedAccountResult = CreateAccountOutcome

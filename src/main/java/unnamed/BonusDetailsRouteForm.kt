@@ -131,7 +131,7 @@ object BonusDetailsRouteHelpers {
     /** Closes the open group, opens group [key] and hands on [backStack]'s results. */
     @JvmStatic
     fun resultRegistry(composer: Composer, isNode: Boolean, key: Int, backStack: BackStack): ResultRegistry {
-        composer.end(isNode)
+        if (isNode) composer.endNode() else composer.endReplaceGroup()
         composer.startReplaceGroup(key)
         return ResultRegistry(backStack)
     }

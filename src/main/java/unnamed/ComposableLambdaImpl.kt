@@ -32,7 +32,7 @@ public class ComposeContentLambda(
                 }
                 // The body is skipped only when the change flags allow it and the composer agrees.
                 // Otherwise everything below runs again.
-                if ((dirty and 0x13) == 18 && composer.skipping()) {
+                if ((dirty and 0x13) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val visibleList = captured0 as SnapshotStateList
@@ -74,7 +74,7 @@ public class ComposeContentLambda(
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.changedInstance(content)) 4 else 2
                 }
-                if ((changed and 0x13) == 18 && composer.skipping()) {
+                if ((changed and 0x13) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val current = captured1 as AnimatedItem
@@ -178,7 +178,7 @@ public class ComposeContentLambda(
                     val materialized = ComposedModifiers.materialize(composer, semanticsModifier)
                     val factory = UiNodeOps.nodeFactory
                     // Reuses the existing layout node on recomposition and creates one only while
-                    // inserting. The node is closed by endGroup(true) below.
+                    // inserting. The node is closed by endNode() below.
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -195,7 +195,7 @@ public class ComposeContentLambda(
                     }
                     Updater.set(composer, UiNodeOps.setModifier, materialized)
                     content.invoke(composer, changed and 0xe)
-                    composer.endGroup(true)
+                    composer.endNode()
                 }
                 return Unit
             }
@@ -247,15 +247,15 @@ public class ComposeContentLambda(
                         composer.updateRememberedValue(drawBlock)
                     }
                     result = androidx.compose.ui.draw.a.c(modifier, drawBlock as Function1<Any?, Any?>)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     // This empty group keeps the group structure matching when the cursor is
                     // hidden.
                     composer.startReplaceGroup(809534830)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     result = EmptyModifier.INSTANCE
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 return result
             }
         }

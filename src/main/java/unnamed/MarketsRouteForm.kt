@@ -140,6 +140,3 @@ object MarketsRouteHelpers {
     @JvmStatic
     fun collectValue(state: StateFlow<*>, composer: Composer): Any? = RouteComposeHelpers.collectValue(state, composer)
 }
-
-/** The route's body may be skipped (nothing it reads changed). */
-fun Composer.shouldSkip(): Boolean = skipping

@@ -91,9 +91,6 @@ typealias StringFunctionReference1 = StringArgReference
 /** Recomposes [route] (a route written in compiled form) with its [changed] flags. */
 typealias RouteRecomposeAction = RouteRestartLambda
 
-/** The route's body may be skipped (nothing it reads changed). */
-fun Composer.canSkip(): Boolean = skipping
-
 /** A one-argument callable (a text change, a creation callback). */
 typealias SingleArgFunction = (Any?) -> Any?
 
@@ -253,6 +250,3 @@ object StateCollectors {
 
 /** A store's state flow, under the name the password change's route reads it by. */
 fun <S> StateStore<S>.state(): kotlinx.coroutines.flow.StateFlow<S> = state
-
-/** The route's body may be skipped, as a call (the forgotten password's routes' form). */
-fun Composer.skipping(): Boolean = skipping

@@ -6,7 +6,6 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -43,14 +42,6 @@ typealias LifecycleOwnerRef = LifecycleOwner
 
 /** Hilt's view-model component, the key the activity's entry point is looked up by. */
 typealias ViewModelComponent = dagger.hilt.android.components.ViewModelComponent
-
-/** Closes the innermost open group: a node when [isNode], else a replace group. */
-fun Composer.end(isNode: Boolean) = endGroup(isNode)
-
-/** The block that recomposes the restart group the route closed. */
-var ScopeUpdateScope.block: (Composer, Int) -> Unit
-    get() = throw UnsupportedOperationException("write-only")
-    set(value) = updateScope(value)
 
 object ViewModelStoreOwnerLocals {
     @JvmStatic

@@ -89,9 +89,6 @@ fun ViewModelHelpers.changedForType(factory: ClassRefFactory, viewModelClass: Cl
 
 fun ScreenModifiers.adjust(modifier: Modifier): Modifier = screenModifier(modifier)
 
-@OptIn(androidx.compose.runtime.InternalComposeApi::class)
-fun <T> Composer.readLocal(local: CompositionLocal<T>): T = consume(local)
-
 object FlowOps {
     /** The flow the route observes: the state flow itself. */
     @JvmStatic

@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.LifecycleOwner
@@ -32,14 +31,6 @@ typealias NavigationLocals = ComposeLocals
 
 /** A bound method reference, as the routes keep them (Kotlin's own reference type). */
 typealias BoundReference = kotlin.jvm.internal.FunctionReference
-
-/** Opens a plain group [key] (the view-model lookup's). */
-fun Composer.startGroup(key: Int) = startReplaceGroup(key)
-
-/** The block that recomposes the restart group the route closed. */
-var ScopeUpdateScope.updateBlock: (Composer, Int) -> Unit
-    get() = throw UnsupportedOperationException("write-only")
-    set(value) = updateScope(value)
 
 typealias StoreOwnerLocals = ViewModelStoreOwnerLocals
 

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.selvilin.b2core.services
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -46,23 +48,11 @@ import unnamed.ValueReference
 import unnamed.ViewModelOwners
 import unnamed.ViewModelScopeKeys
 import unnamed.adjust
-import unnamed.beginReplaceGroup as beginReplaceableGroup
-import unnamed.beginReplaceGroup
-import unnamed.beginRestartGroup
-import unnamed.canSkip
 import unnamed.changedForType
-import unnamed.endGroup
 import unnamed.endGroupWithEffect as finishEffect
-import unnamed.hasChanged as isChanged
-import unnamed.hasChanged as isInstanceChanged
 import unnamed.createViewModel as obtainViewModel
 import unnamed.qualifiedName
-import unnamed.readLocal
-import unnamed.storedValue as readRemembered
 import unnamed.requireCurrent
-import unnamed.skipGroup
-import unnamed.updateBlock
-import unnamed.updateStoredValue as writeRemembered
 
 @Parcelize
 class ServicesRoute(
@@ -70,41 +60,41 @@ class ServicesRoute(
 ) : Route {
 
     override fun k(i: Int, z: Composer) {
-        z.beginRestartGroup(1066815852)
+        z.startRestartGroup(1066815852)
         // Worked example: an unchanged route with i = 0 gives 2, which may skip. A changed route
         // gives 4, and 4 and 3 is 0, so it runs.
-        if ((((if (z.isChanged(this)) 4 else 2) or i) and 3) == 2 && z.canSkip()) {
-            z.skipGroup()
+        if ((((if (z.changedInstance(this)) 4 else 2) or i) and 3) == 2 && z.skipping) {
+            z.skipToGroupEnd()
         } else {
             val navigator = NavigatorKit.requireCurrent(NavigatorKit.localNavigator, z) as AppNavigator
             // The link opener and Context are read before the handler so both can be captured. The
             // handler is rebuilt when any of the three instances changes.
-            val linkOpener = z.readLocal(LinkLocals.OPENER) as LinkOpener
+            val linkOpener = z.consume(LinkLocals.OPENER) as LinkOpener
             val contextLocal: CompositionLocal<Context> = LocalContext
-            val context = z.readLocal(contextLocal) as Context
-            z.beginReplaceGroup(-1746271574)
-            val inputsChanged = z.isInstanceChanged(navigator) or z.isInstanceChanged(linkOpener) or
-                z.isInstanceChanged(context)
-            var navigateAction = z.readRemembered()
+            val context = z.consume(contextLocal) as Context
+            z.startReplaceGroup(-1746271574)
+            val inputsChanged = z.changedInstance(navigator) or z.changedInstance(linkOpener) or
+                z.changedInstance(context)
+            var navigateAction = z.rememberedValue()
             val empty = Composer.Empty
             if (inputsChanged || navigateAction === empty) {
                 navigateAction = LinkNavigatorHandler(navigator, linkOpener, context, 10)
-                z.writeRemembered(navigateAction)
+                z.updateRememberedValue(navigateAction)
             }
             val eventHandler = ComposeHelpers.finishEffect(z, false, navigateAction as Action, z, 371223134)
-            z.beginReplaceableGroup(784502774)
+            z.startReplaceGroup(784502774)
             // The same Context local is read again for model creation, and the activity is looked
             // up from it.
-            val modelContext = z.readLocal(contextLocal) as Context
+            val modelContext = z.consume(contextLocal) as Context
             val lifecycleHolder =
-                z.readLocal(LocalLifecycleOwner) as LifecycleHolder
+                z.consume(LocalLifecycleOwner) as LifecycleHolder
             val storeOwner = ViewModelOwners.current(z)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // The model slot is rebuilt only when the scope key or model class reports a change.
             val keyChanged = ComposeSupport.changedForType(
                 ViewModelScopeKeys.DEFAULT, ServicesViewModel::class.java, z, 322912341
             )
-            var model = z.readRemembered()
+            var model = z.rememberedValue()
             if (keyChanged || model === empty) {
                 // Creates the screen's view model through the injected factory of the hosting activity.
                 val factoryOwner = lifecycleHolder as? DefaultFactoryOwner
@@ -142,12 +132,12 @@ class ServicesRoute(
                 )
             }
             val viewModel = model as BaseModel
-            z.endGroup(false)
-            z.endGroup(false)
+            z.endReplaceGroup()
+            z.endReplaceGroup()
             // One-off events from the model go to eventHandler, which ends in the navigator, link
             // opener and Context action.
             EventCollector.collect((viewModel as EventSource).events(), eventHandler, null, z, 64)
-            z.endGroup(false)
+            z.endReplaceGroup()
             val servicesModel = viewModel as ServicesViewModel
             // The state is read once per composition and handed to the content as a single value.
             val state = ComposeHelpers.collectValue(servicesModel.uiState, z) as ServicesState
@@ -155,108 +145,108 @@ class ServicesRoute(
             // Seven remembered references follow, each bound to servicesModel and rebuilt only
             // when that instance changes. They are matched by position, so their order must stay
             // fixed.
-            z.beginReplaceGroup(5004770)
-            val queryChanged = z.isInstanceChanged(servicesModel)
-            var performQuery = z.readRemembered()
+            z.startReplaceGroup(5004770)
+            val queryChanged = z.changedInstance(servicesModel)
+            var performQuery = z.rememberedValue()
             if (queryChanged || performQuery === empty) {
                 // Arity 1: the content passes the query String.
                 val reference = ValueReference(
                     1, servicesModel, ServicesViewModel::class.java, "onPerformQuery",
                     "onPerformQuery(Ljava/lang/String;)V", 0, 11
                 )
-                z.writeRemembered(reference)
+                z.updateRememberedValue(reference)
                 performQuery = reference
             }
             val performQueryFunction = performQuery as FunctionHandle
-            z.endGroup(false)
+            z.endReplaceGroup()
             val onPerformQuery = performQueryFunction as ValueAction
 
-            z.beginReplaceGroup(5004770)
-            val closeChanged = z.isInstanceChanged(servicesModel)
-            var closeSearch = z.readRemembered()
+            z.startReplaceGroup(5004770)
+            val closeChanged = z.changedInstance(servicesModel)
+            var closeSearch = z.rememberedValue()
             if (closeChanged || closeSearch === empty) {
                 // Arity 0: the reference calls onCloseSearchClick with no arguments.
                 val reference = CallReference(
                     0, servicesModel, ServicesViewModel::class.java, "onCloseSearchClick",
                     "onCloseSearchClick()V", 0, 14
                 )
-                z.writeRemembered(reference)
+                z.updateRememberedValue(reference)
                 closeSearch = reference
             }
             val closeSearchFunction = closeSearch as FunctionHandle
-            z.endGroup(false)
+            z.endReplaceGroup()
             val onCloseSearch = closeSearchFunction as Action
 
-            z.beginReplaceGroup(5004770)
-            val searchChanged = z.isInstanceChanged(servicesModel)
-            var searchClick = z.readRemembered()
+            z.startReplaceGroup(5004770)
+            val searchChanged = z.changedInstance(servicesModel)
+            var searchClick = z.rememberedValue()
             if (searchChanged || searchClick === empty) {
                 val reference = CallReference(
                     0, servicesModel, ServicesViewModel::class.java, "onSearchClick", "onSearchClick()V", 0, 15
                 )
-                z.writeRemembered(reference)
+                z.updateRememberedValue(reference)
                 searchClick = reference
             }
             val searchClickFunction = searchClick as FunctionHandle
-            z.endGroup(false)
+            z.endReplaceGroup()
             val onSearch = searchClickFunction as Action
 
-            z.beginReplaceGroup(5004770)
-            val refreshChanged = z.isInstanceChanged(servicesModel)
-            var refresh = z.readRemembered()
+            z.startReplaceGroup(5004770)
+            val refreshChanged = z.changedInstance(servicesModel)
+            var refresh = z.rememberedValue()
             if (refreshChanged || refresh === empty) {
                 val reference = CallReference(
                     0, servicesModel, ServicesViewModel::class.java, "onRefresh", "onRefresh()V", 0, 16
                 )
-                z.writeRemembered(reference)
+                z.updateRememberedValue(reference)
                 refresh = reference
             }
             val refreshFunction = refresh as FunctionHandle
-            z.endGroup(false)
+            z.endReplaceGroup()
             val onRefresh = refreshFunction as Action
 
-            z.beginReplaceGroup(5004770)
-            val retryChanged = z.isInstanceChanged(servicesModel)
-            var retry = z.readRemembered()
+            z.startReplaceGroup(5004770)
+            val retryChanged = z.changedInstance(servicesModel)
+            var retry = z.rememberedValue()
             if (retryChanged || retry === empty) {
                 val reference = CallReference(
                     0, servicesModel, ServicesViewModel::class.java, "onRetry", "onRetry()V", 0, 17
                 )
-                z.writeRemembered(reference)
+                z.updateRememberedValue(reference)
                 retry = reference
             }
             val retryFunction = retry as FunctionHandle
-            z.endGroup(false)
+            z.endReplaceGroup()
             val onRetry = retryFunction as Action
 
-            z.beginReplaceGroup(5004770)
-            val openChanged = z.isInstanceChanged(servicesModel)
-            var openService = z.readRemembered()
+            z.startReplaceGroup(5004770)
+            val openChanged = z.changedInstance(servicesModel)
+            var openService = z.rememberedValue()
             if (openChanged || openService === empty) {
                 // Arity 1: the reference takes one B2ServiceItem.
                 openService = ValueReference(
                     1, servicesModel, ServicesViewModel::class.java, "onOpenService",
                     "onOpenService(Lcom/selvilin/b2core/model/services/B2ServiceItem;)V", 0, 12
                 )
-                z.writeRemembered(openService)
+                z.updateRememberedValue(openService)
             }
             val openServiceFunction = openService as FunctionHandle
-            z.endGroup(false)
+            z.endReplaceGroup()
             val onOpenService = openServiceFunction as ValueAction
 
-            z.beginReplaceGroup(5004770)
-            val dropChanged = z.isInstanceChanged(servicesModel)
-            var groupDrop = z.readRemembered()
+            z.startReplaceGroup(5004770)
+            val dropChanged = z.changedInstance(servicesModel)
+            var groupDrop = z.rememberedValue()
             if (dropChanged || groupDrop === empty) {
                 // Arity 2: the reference takes two Int values, as the onGroupDrop(II) signature
                 // requires.
                 groupDrop = PairReference(
                     2, servicesModel, ServicesViewModel::class.java, "onGroupDrop", "onGroupDrop(II)V", 0, 15
                 )
-                z.writeRemembered(groupDrop)
+                z.updateRememberedValue(groupDrop)
             }
             val groupDropFunction = groupDrop as FunctionHandle
-            z.endGroup(false)
+            z.endReplaceGroup()
             // Arguments are positional. Four handlers share the Action type, so swapping two of
             // them would still compile.
             ServicesContent.show(
@@ -268,7 +258,7 @@ class ServicesRoute(
         // A null scope means nothing read here can trigger recomposition. Otherwise the update
         // block keeps this route and the original i.
         if (scope != null) {
-            scope.updateBlock = RouteRecomposeTask(this, i, 11)
+            scope.updateScope(RouteRecomposeTask(this, i, 11))
         }
     }
 }

@@ -11,15 +11,7 @@ import unnamed.Painters
 import unnamed.StringResources
 import unnamed.TabOptions as TabInfo
 import unnamed.TabRecomposeTask
-import unnamed.beginReplaceGroup
-import unnamed.beginRestartGroup
-import unnamed.canSkip
-import unnamed.endGroup
 import unnamed.showNavigator
-import unnamed.skipGroup
-import unnamed.storedValue as readRemembered
-import unnamed.updateBlock
-import unnamed.updateStoredValue as writeRemembered
 
 object ServicesTabRoute : Tab {
     /**
@@ -29,36 +21,36 @@ object ServicesTabRoute : Tab {
     override val key: String = newKey()
 
     override fun k(i: Int, z: Composer) {
-        z.beginRestartGroup(1243307252)
+        z.startRestartGroup(1243307252)
         // The object has no inputs, so only bit 0 of i can force a run. With i = 0 the body may
         // skip.
-        if ((i and 1) == 0 && z.canSkip()) {
-            z.skipGroup()
+        if ((i and 1) == 0 && z.skipping) {
+            z.skipToGroupEnd()
         } else {
             // Each run that is not skipped builds a ServicesRoute with a fresh key.
             NavigatorKit.showNavigator(ServicesRoute(newKey()), null, null, null, null, z, 0, 30)
         }
         val scope = z.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = TabRecomposeTask(this, i, 7)
+            scope.updateScope(TabRecomposeTask(this, i, 7))
         }
     }
 
     override fun p(z: Composer): TabInfo {
-        z.beginReplaceGroup(-516087747)
+        z.startReplaceGroup(-516087747)
         val title = StringResources.resource(R.string.services_tab_name, z)
         val icon = Painters.load(R.drawable.ic_grid_16, 0, z)
-        z.beginReplaceGroup(1849434622)
-        var options = z.readRemembered()
+        z.startReplaceGroup(1849434622)
+        var options = z.rememberedValue()
         // The options are remembered with no inputs, so the title and icon from the first call are
         // kept. Values loaded later are ignored while this slot lives.
         if (options === Composer.Empty) {
             options = TabInfo(title, icon)
-            z.writeRemembered(options)
+            z.updateRememberedValue(options)
         }
         val tabInfo = options as TabInfo
-        z.endGroup(false)
-        z.endGroup(false)
+        z.endReplaceGroup()
+        z.endReplaceGroup()
         return tabInfo
     }
 }

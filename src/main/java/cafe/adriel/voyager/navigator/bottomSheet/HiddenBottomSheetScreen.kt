@@ -23,7 +23,7 @@ internal object HiddenBottomSheetScreen : Screen {
 
     override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(2054398586)
-        if ((changed and 1) == 0 && composer.isSkipping()) {
+        if ((changed and 1) == 0 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             SpacerLayout.spacer(composer, SizeKt.fillMaxSize(BaseModifier.Companion, 1))
@@ -32,7 +32,7 @@ internal object HiddenBottomSheetScreen : Screen {
         if (scope != null) {
             // Reruns pass bit 1 in changed, so the check above always executes the body instead of
             // skipping it.
-            scope.block = { nextComposer: Composer, _: Int ->
+            scope.updateScope { nextComposer: Composer, _: Int ->
                 Content(changed or 1, nextComposer)
             }
         }

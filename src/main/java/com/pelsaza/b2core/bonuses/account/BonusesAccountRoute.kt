@@ -13,7 +13,6 @@ import unnamed.NavigatorLocals
 import unnamed.ParcelHelpers
 import unnamed.RouteAction
 import unnamed.typedParcelCreator as RouteParcelCreator
-import unnamed.block
 import unnamed.RouteRecompose
 import unnamed.ScreenModifiers
 import unnamed.StackNavigator
@@ -69,7 +68,7 @@ class BonusesAccountRoute(
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRecompose(this, changed, 4)
+            scope.updateScope(RouteRecompose(this, changed, 4))
         }
     }
 

@@ -42,10 +42,7 @@ import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.ViewModelFactoriesEntryPointImpl
 import unnamed.ViewModelProviderBuilder
 import unnamed.ViewModelStoreOwnerLocal
-import unnamed.block
 import unnamed.currentScreen
-import unnamed.end
-import unnamed.isSkipping
 
 /**
  * Route for one available bonus. It builds its view model through the injecting factory, listens
@@ -66,7 +63,7 @@ class AvaliableBonusDetailsRoute(
         // This uses the same skip rule as other routes. 4 means this route changed and 2 means
         // unchanged, and the body is skipped only when the low two bits are exactly 2.
         val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
-        if ((dirty and 3) == 2 && composer.isSkipping()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val navigator = NavigatorLocals.currentOrThrow(NavigatorLocals.localNavigator, composer) as StackNavigator
@@ -163,11 +160,11 @@ class AvaliableBonusDetailsRoute(
             val viewModel = rememberedViewModel as ViewModel
             // Each end closes a group opened above. Adding or removing a start in this block needs
             // a matching end.
-            composer.end(false)
-            composer.end(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             // Every event the view model emits is passed to effectHandler.
             ComposeEffects.collectEffects((viewModel as EventSource).events(), effectHandler, null, composer, 64)
-            composer.end(false)
+            composer.endReplaceGroup()
             val detailsViewModel = viewModel as AvailableBonusDetailsViewModel
             composer.startReplaceGroup(545186006)
             // Both listeners register under the outermost navigator's current screen key, not this
@@ -192,7 +189,7 @@ class AvaliableBonusDetailsRoute(
                 composer,
                 0
             )
-            composer.end(false)
+            composer.endReplaceGroup()
 
             composer.startReplaceGroup(5004770)
             val handlerChanged = composer.changed(effectHandler)
@@ -209,8 +206,8 @@ class AvaliableBonusDetailsRoute(
                 composer,
                 0
             )
-            composer.end(false)
-            composer.end(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
 
             // The screen re-renders whenever the view model publishes a new state.
             val state = ComposeHelpers.collectState(detailsViewModel.state, composer) as BonusDetailsState
@@ -226,7 +223,7 @@ class AvaliableBonusDetailsRoute(
                 composer.updateRememberedValue(rememberedBackClick)
             }
             val onBackClick = rememberedBackClick as KFunction0<Unit>
-            composer.end(false)
+            composer.endReplaceGroup()
 
             composer.startReplaceGroup(5004770)
             val createChanged = composer.changed(detailsViewModel)
@@ -236,7 +233,7 @@ class AvaliableBonusDetailsRoute(
                 composer.updateRememberedValue(rememberedCreateAccount)
             }
             val createAccount = rememberedCreateAccount as KFunction0<Unit>
-            composer.end(false)
+            composer.endReplaceGroup()
 
             composer.startReplaceGroup(5004770)
             val claimChanged = composer.changed(detailsViewModel)
@@ -246,7 +243,7 @@ class AvaliableBonusDetailsRoute(
                 composer.updateRememberedValue(rememberedClaimBonus)
             }
             val claimBonus = rememberedClaimBonus as KFunction0<Unit>
-            composer.end(false)
+            composer.endReplaceGroup()
 
             composer.startReplaceGroup(5004770)
             val selectChanged = composer.changed(detailsViewModel)
@@ -256,7 +253,7 @@ class AvaliableBonusDetailsRoute(
                 composer.updateRememberedValue(rememberedSelectAccount)
             }
             val selectAccount = rememberedSelectAccount as KFunction0<Unit>
-            composer.end(false)
+            composer.endReplaceGroup()
 
             BonusDetailsScreen.show(
                 state,
@@ -271,7 +268,7 @@ class AvaliableBonusDetailsRoute(
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RestartCallback(this, changed, 12)
+            scope.updateScope(RestartCallback(this, changed, 12))
         }
     }
 

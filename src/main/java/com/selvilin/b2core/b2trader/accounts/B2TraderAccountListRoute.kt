@@ -40,19 +40,9 @@ import unnamed.StoreOwnerLocal
 import unnamed.StringTemplates
 import androidx.compose.runtime.Composer
 import unnamed.ViewModelBase
-import unnamed.beginRestartGroup
-import unnamed.beginReplaceGroup
-import unnamed.endGroup
-import unnamed.finishRestartGroup
-import unnamed.hasChanged
-import unnamed.isSkipping
-import unnamed.onRestart
 import unnamed.primaryBuilder
 import unnamed.qualifiedName
 import unnamed.secondaryBuilder
-import unnamed.skipGroup
-import unnamed.storedValue
-import unnamed.updateStoredValue
 import unnamed.ViewModelFactoryEntryPoint as ViewModelComponent
 import unnamed.InjectingViewModelFactory as ViewModelFactory
 
@@ -66,39 +56,39 @@ class B2TraderAccountListRoute(
 ) : Route {
 
     override fun handle(changed: Int, composer: Composer) {
-        composer.beginRestartGroup(630833546)
+        composer.startRestartGroup(630833546)
         // Bit value 4 marks this route as changed since the last composition and 2 marks it
         // unchanged. The caller's flags are OR-ed in, so a change reported from above is not lost.
-        val changedFlags = (if (composer.hasChanged(this)) 4 else 2) or changed
+        val changedFlags = (if (composer.changedInstance(this)) 4 else 2) or changed
         // Low bits equal to 2 mean no input changed. If the composer is also skipping, the
         // previous output is reused and nothing below runs.
-        if ((changedFlags and 3) == 2 && composer.isSkipping()) {
-            composer.skipGroup()
+        if ((changedFlags and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val navigator = ComposeLocals.current(ComposeLocals.navigator, composer) as RouteNavigator
-            composer.beginReplaceGroup(-1633490746)
+            composer.startReplaceGroup(-1633490746)
             // Keeps only the bits that describe this route; a value of 4 means it changed.
             val thisFlags = changedFlags and 0xe
-            val eventInputsChanged = (thisFlags == 4 || composer.hasChanged(this)) or composer.hasChanged(navigator)
-            // Each storedValue/updateStoredValue pair reads and writes one slot. The order of
+            val eventInputsChanged = (thisFlags == 4 || composer.changedInstance(this)) or composer.changedInstance(navigator)
+            // Each rememberedValue/updateRememberedValue pair reads and writes one slot. The order of
             // these blocks must stay the same on every pass, or slots are matched to the wrong
             // values.
-            var eventLambda = composer.storedValue()
+            var eventLambda = composer.rememberedValue()
             val empty = ComposeSentinels.empty
             // The empty sentinel marks the first composition. Otherwise the stored lambda is kept,
             // so its identity only changes when the route or navigator changes.
             if (eventInputsChanged || eventLambda === empty) {
                 eventLambda = RouteNavigatorLambda(this, navigator, 19)
-                composer.updateStoredValue(eventLambda)
+                composer.updateRememberedValue(eventLambda)
             }
             val eventHandler = StringTemplates.wrapEventHandler(composer, false, eventLambda as Action0, composer, 5004770)
-            val routeChanged = if (thisFlags != 4 && !composer.hasChanged(this)) 0 else 1
-            var creationCallback = composer.storedValue()
+            val routeChanged = if (thisFlags != 4 && !composer.changedInstance(this)) 0 else 1
+            var creationCallback = composer.rememberedValue()
             // The creation callback captures this route. It is rebuilt when the route changes, so
             // a newly created view model receives the current request.
             if (routeChanged != 0 || creationCallback === empty) {
                 creationCallback = RouteFactoryLambda(this, 11)
-                composer.updateStoredValue(creationCallback)
+                composer.updateRememberedValue(creationCallback)
             }
             val callback = creationCallback as Action1
             StringTemplates.beginViewModelGroups(-1881406532, -740328066, composer, false)
@@ -108,7 +98,7 @@ class B2TraderAccountListRoute(
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 
             val classChanged = StringTemplates.classChanged(ReflectionHolder.factory, ClipboardViewModel::class.java, composer, 5004770)
-            var remembered = composer.storedValue()
+            var remembered = composer.rememberedValue()
             // The view model is looked up once and remembered. It is looked up again only when the
             // class check reports a change.
             if (classChanged || remembered === empty) {
@@ -152,70 +142,70 @@ class B2TraderAccountListRoute(
             val baseViewModel = remembered as ViewModelBase
             // These three endGroup calls close the groups opened at lines 58 and 75. Removing or
             // reordering them unbalances the composer.
-            composer.endGroup(false)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             // Events from the view model reach the wrapped navigator handler for as long as this
             // composition is active.
             EventObserver.observe((baseViewModel as EventViewModel).events(), eventHandler, null, composer, 64)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val viewModel = baseViewModel as ClipboardViewModel
             // Each new value emitted by the store recomposes this route with fresh UI state.
             val uiState = RouteComposeHelpers.collectValue(viewModel.state, composer) as B2TraderAccountListUiState
-            composer.beginReplaceGroup(5004770)
+            composer.startReplaceGroup(5004770)
             // Every callback handed to the UI is remembered per view model instance. The UI
             // therefore sees the same callback objects until the view model itself is replaced.
-            val dismissChanged = composer.hasChanged(viewModel)
-            var dismissRef = composer.storedValue()
+            val dismissChanged = composer.changedInstance(viewModel)
+            var dismissRef = composer.rememberedValue()
             if (dismissChanged || dismissRef === empty) {
                 val reference = NoArgViewModelAction(0, viewModel, ClipboardViewModel::class.java, "onDismissRequest", "onDismissRequest()V", 0, 27)
-                composer.updateStoredValue(reference)
+                composer.updateRememberedValue(reference)
                 dismissRef = reference
             }
             val dismissFunction = dismissRef as MethodReference
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val onDismiss = dismissFunction as Action0
-            composer.beginReplaceGroup(5004770)
-            val reloadChanged = composer.hasChanged(viewModel)
-            var reloadRef = composer.storedValue()
+            composer.startReplaceGroup(5004770)
+            val reloadChanged = composer.changedInstance(viewModel)
+            var reloadRef = composer.rememberedValue()
             if (reloadChanged || reloadRef === empty) {
                 val reference = NoArgViewModelAction(0, viewModel, ClipboardViewModel::class.java, "onReloadClick", "onReloadClick()V", 0, 28)
-                composer.updateStoredValue(reference)
+                composer.updateRememberedValue(reference)
                 reloadRef = reference
             }
             val reloadFunction = reloadRef as MethodReference
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val onReload = reloadFunction as Action0
-            composer.beginReplaceGroup(5004770)
-            val accountChanged = composer.hasChanged(viewModel)
-            var accountRef = composer.storedValue()
+            composer.startReplaceGroup(5004770)
+            val accountChanged = composer.changedInstance(viewModel)
+            var accountRef = composer.rememberedValue()
             if (accountChanged || accountRef === empty) {
                 val reference = OneArgViewModelAction(1, viewModel, ClipboardViewModel::class.java, "onAccountClick",
                         "onAccountClick(Lcom/selvilin/b2core/b2trader/accounts/B2TraderAccountListItemUiState;)V", 0,
                         18)
-                composer.updateStoredValue(reference)
+                composer.updateRememberedValue(reference)
                 accountRef = reference
             }
             val accountFunction = accountRef as MethodReference
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val onAccountClick = accountFunction as Action1
-            composer.beginReplaceGroup(5004770)
-            val copyChanged = composer.hasChanged(viewModel)
-            var copyRef = composer.storedValue()
+            composer.startReplaceGroup(5004770)
+            val copyChanged = composer.changedInstance(viewModel)
+            var copyRef = composer.rememberedValue()
             if (copyChanged || copyRef === empty) {
                 val reference = OneArgViewModelAction(1, viewModel, ClipboardViewModel::class.java, "onCopyClick",
                         "onCopyClick(Lcom/selvilin/b2core/b2trader/accounts/B2TraderAccountListItemUiState;)V", 0, 19)
-                composer.updateStoredValue(reference)
+                composer.updateRememberedValue(reference)
                 copyRef = reference
             }
             val copyFunction = copyRef as MethodReference
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             AccountListUi.content(uiState, onDismiss, onReload, onAccountClick, copyFunction as Action1, null, null, composer, 0)
         }
         // A null scope means nothing needs restarting. Otherwise a restart calls handle again with
         // the same incoming flags.
-        val restartScope = composer.finishRestartGroup()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.onRestart = RouteRestartLambda(this, changed, 14)
+            restartScope.updateScope(RouteRestartLambda(this, changed, 14))
         }
     }
 

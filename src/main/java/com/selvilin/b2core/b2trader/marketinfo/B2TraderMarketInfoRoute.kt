@@ -53,9 +53,6 @@ import unnamed.ViewModelBase
 import unnamed.ViewModelKeys
 import unnamed.qualifiedName
 import unnamed.singletonComponent
-import unnamed.endGroup
-import unnamed.block
-import unnamed.shouldSkip
 import unnamed.asFlow
 
 /**
@@ -85,7 +82,7 @@ class B2TraderMarketInfoRoute(
         // caller's flags. The body is skipped only when the low two bits read 2 and the composer
         // allows skipping.
         val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
-        if ((dirty and 3) == 2 && composer.shouldSkip()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val navigator = ComposeLocals.current(ComposeLocals.navigator, composer) as BackStack
@@ -101,7 +98,7 @@ class B2TraderMarketInfoRoute(
                 composer.updateRememberedValue(callbackSlot)
             }
             val creationCallback = callbackSlot as Callback1
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(-740328066)
             val context = composer.consume(LocalContext) as Context
             val lifecycleOwner = composer.consume(LocalLifecycleOwner) as OwnerHandle
@@ -156,8 +153,8 @@ class B2TraderMarketInfoRoute(
             val viewModelInstance = modelSlot as ViewModelBase
             // These two ends close the keyed group and the replace group opened before it; keep
             // them paired with those starts.
-            composer.endGroup(false)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             val viewModel = viewModelInstance as MarketInfoViewModel
             val state: State<*> = StateCollector.collect(viewModel.uiState.asFlow(), composer)
             val modifier: Modifier = ModifierChain.from(Modifier.fillMaxSize())
@@ -173,7 +170,7 @@ class B2TraderMarketInfoRoute(
                 reloadSlot = reference
             }
             val reloadClick = reloadSlot as FunctionRef
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val tabChanged = composer.changed(viewModel)
             var tabSlot: Any? = composer.rememberedValue()
@@ -184,7 +181,7 @@ class B2TraderMarketInfoRoute(
                 tabSlot = reference
             }
             val tabClick = tabSlot as FunctionRef
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val fundingReloadChanged = composer.changed(viewModel)
             var fundingReloadSlot: Any? = composer.rememberedValue()
@@ -194,7 +191,7 @@ class B2TraderMarketInfoRoute(
                 fundingReloadSlot = reference
             }
             val fundingReloadClick = fundingReloadSlot as FunctionRef
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val fundingScrollChanged = composer.changed(viewModel)
             var fundingScrollSlot: Any? = composer.rememberedValue()
@@ -203,7 +200,7 @@ class B2TraderMarketInfoRoute(
                 composer.updateRememberedValue(fundingScrollSlot)
             }
             val fundingScroll = fundingScrollSlot as FunctionRef
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val onReloadClick = reloadClick as Callback0
             composer.startReplaceGroup(5004770)
             val navigatorChanged = composer.changed(navigator)
@@ -215,7 +212,7 @@ class B2TraderMarketInfoRoute(
                 composer.updateRememberedValue(backSlot)
             }
             val onBackClick = backSlot as Callback0
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             // Arguments are positional and three of them share the Callback0 type, so swapping
             // those would still compile; keep the order of MarketInfoScreen.show.
             MarketInfoScreen.show(value, onReloadClick, onBackClick, tabClick as Callback1, fundingReloadClick as Callback0, fundingScroll as Callback1, modifier, composer, 0)
@@ -224,7 +221,7 @@ class B2TraderMarketInfoRoute(
         // same incoming changed flags.
         val scope: ScopeUpdateScope? = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestart(this, changed, 20)
+            scope.updateScope(RouteRestart(this, changed, 20))
         }
     }
 

@@ -58,9 +58,6 @@ import unnamed.ViewModelBase
 import unnamed.ViewModelKeys
 import unnamed.qualifiedName
 import unnamed.singletonComponent
-import unnamed.endGroup
-import unnamed.block
-import unnamed.shouldSkip
 
 /**
  * Parcelable route for the markets list. It carries only its key and a NavRequest; view model
@@ -83,7 +80,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
         // Same flag scheme as the other routes: 4 for a changed route, 2 for unchanged, merged
         // with the caller's flags. Skip only when the low two bits read 2 and skipping is allowed.
         val dirty = (if (composer.changed(this)) 4 else 2) or changed
-        if ((dirty and 3) == 2 && composer.shouldSkip()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val navigator = ComposeLocals.current(ComposeLocals.navigator, composer) as BackStack
@@ -158,12 +155,12 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             val viewModelInstance = modelSlot as ViewModelBase
             // This end and the next two close groups opened earlier in this branch; keep each
             // start paired with its end when moving steps.
-            composer.endGroup(false)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             // Collection starts only once the model exists and uses the handler built above. The
             // view model must be an EventSource or this cast throws.
             EventCollector.collect((viewModelInstance as EventSource).events(), eventHandler, null, composer, 64)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val viewModel = viewModelInstance as MarketsViewModel
             // Read on each recomposition, so the screen always receives the latest collected
             // state.
@@ -178,7 +175,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 composer.updateRememberedValue(reloadSlot)
             }
             val reloadClick = reloadSlot as FunctionRef
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val searchQueryChanged = composer.changed(viewModel)
             var searchQuerySlot: Any? = composer.rememberedValue()
@@ -188,7 +185,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 composer.updateRememberedValue(searchQuerySlot)
             }
             val searchQueryChange = searchQuerySlot as FunctionRef
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val navigatorChanged = composer.changed(navigator)
             var backSlot: Any? = composer.rememberedValue()
@@ -200,7 +197,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 backSlot = reference
             }
             val onBackClick = backSlot as Callback0
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val marketChanged = composer.changed(viewModel)
             var marketSlot: Any? = composer.rememberedValue()
@@ -210,7 +207,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 composer.updateRememberedValue(marketSlot)
             }
             val marketClick = marketSlot as FunctionRef
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val categoryChanged = composer.changed(viewModel)
             var categorySlot: Any? = composer.rememberedValue()
@@ -220,7 +217,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 composer.updateRememberedValue(categorySlot)
             }
             val categoryClick = categorySlot as FunctionRef
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val clearCategoryChanged = composer.changed(viewModel)
             var clearCategorySlot: Any? = composer.rememberedValue()
@@ -229,7 +226,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 composer.updateRememberedValue(clearCategorySlot)
             }
             val clearCategoryClick = clearCategorySlot as FunctionRef
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val searchChanged = composer.changed(viewModel)
             var searchSlot: Any? = composer.rememberedValue()
@@ -238,7 +235,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 composer.updateRememberedValue(searchSlot)
             }
             val searchClick = searchSlot as FunctionRef
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val closeSearchChanged = composer.changed(viewModel)
             var closeSearchSlot: Any? = composer.rememberedValue()
@@ -247,7 +244,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 composer.updateRememberedValue(closeSearchSlot)
             }
             val closeSearchClick = closeSearchSlot as FunctionRef
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val scrollChanged = composer.changed(viewModel)
             var scrollSlot: Any? = composer.rememberedValue()
@@ -257,7 +254,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 composer.updateRememberedValue(scrollSlot)
             }
             val scroll = scrollSlot as FunctionRef
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val modifier: Modifier = ModifierChain.from(Modifier.fillMaxSize())
             // Arguments are positional. Several share the Callback0 or Callback1 type, so a swap
             // would still compile; the order must match MarketsScreenComponents.show.
@@ -281,7 +278,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
         // same incoming changed flags.
         val scope: ScopeUpdateScope? = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestart(this, changed, 21)
+            scope.updateScope(RouteRestart(this, changed, 21))
         }
     }
 

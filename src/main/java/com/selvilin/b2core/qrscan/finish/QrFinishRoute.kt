@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.selvilin.b2core.qrscan.finish
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -46,23 +48,12 @@ import unnamed.Callback as ValueAction
 import unnamed.ViewModelOwners
 import unnamed.ViewModelScopeKeys
 import unnamed.adjust
-import unnamed.beginReplaceGroup
-import unnamed.beginRestartGroup
-import unnamed.canSkip
 import unnamed.changedForClass
-import unnamed.endGroup
 import unnamed.flow
 import unnamed.endGroupWithEffect as finishEffect
-import unnamed.hasChanged as isChanged
-import unnamed.hasChanged as isInstanceChanged
 import unnamed.createViewModel as obtainViewModel
 import unnamed.qualifiedName
-import unnamed.readLocal
 import unnamed.requireCurrent
-import unnamed.skipGroup
-import unnamed.storedValue as readRemembered
-import unnamed.updateBlock
-import unnamed.updateStoredValue as writeRemembered
 
 @Parcelize
 class QrFinishRoute(
@@ -76,39 +67,39 @@ class QrFinishRoute(
      * set always forces a run.
      */
     override fun k(i: Int, z: Composer) {
-        z.beginRestartGroup(915605425)
-        val flags = (if (z.isChanged(this)) 4 else 2) or i
-        if ((flags and 3) == 2 && z.canSkip()) {
-            z.skipGroup()
+        z.startRestartGroup(915605425)
+        val flags = (if (z.changedInstance(this)) 4 else 2) or i
+        if ((flags and 3) == 2 && z.skipping) {
+            z.skipToGroupEnd()
         } else {
             val navigator = NavigatorKit.requireCurrent(NavigatorKit.localNavigator, z) as AppNavigator
-            z.beginReplaceGroup(5004770)
-            val navigatorChanged = z.isInstanceChanged(navigator)
+            z.startReplaceGroup(5004770)
+            val navigatorChanged = z.changedInstance(navigator)
             // The slot holds Composer.Empty until first written. After that the handler is
             // rebuilt only when the navigator instance changes, so the event effect keeps one
             // action.
-            var navigateAction = z.readRemembered()
+            var navigateAction = z.rememberedValue()
             val empty = Composer.Empty
             if (navigatorChanged || navigateAction === empty) {
                 navigateAction = NavigatorHandler(navigator, 17)
-                z.writeRemembered(navigateAction)
+                z.updateRememberedValue(navigateAction)
             }
             val eventHandler = ComposeHelpers.finishEffect(z, false, navigateAction as Action, z, 5004770)
             // True only when the route was reported changed and i adds no bit inside 0xe. For
             // example, flags 4 or 5 give true, and flags 6 gives false.
             val selfChanged = (flags and 0xe) == 4
-            var creationCallback = z.readRemembered()
+            var creationCallback = z.rememberedValue()
             if (selfChanged || creationCallback === empty) {
                 // The callback captures this route and travels only in the creation extras, so it
                 // matters only when the model is created. A later rebuild does not reach a model
                 // that already exists.
                 creationCallback = RouteCallbacks(this, 4)
-                z.writeRemembered(creationCallback)
+                z.updateRememberedValue(creationCallback)
             }
             val callback = creationCallback as ValueAction
             ComposeHelpers.startViewModelGroups(-1881406532, -740328066, z, false)
-            val context = z.readLocal(LocalContext) as Context
-            val lifecycleHolder = z.readLocal(LocalLifecycleOwner) as LifecycleHolder
+            val context = z.consume(LocalContext) as Context
+            val lifecycleHolder = z.consume(LocalLifecycleOwner) as LifecycleHolder
             // Composing this route without a ViewModelStoreOwner fails here rather than falling
             // back.
             val storeOwner = ViewModelOwners.current(z)
@@ -116,7 +107,7 @@ class QrFinishRoute(
             val keyChanged = ComposeHelpers.changedForClass(
                 ViewModelScopeKeys.DEFAULT, QrFinishViewModel::class.java, z, 5004770
             )
-            var model = z.readRemembered()
+            var model = z.rememberedValue()
             if (keyChanged || model === empty) {
                 // Creates the screen's view model through the injected factory of the hosting activity.
                 val factoryOwner = lifecycleHolder as? DefaultFactoryOwner
@@ -153,12 +144,12 @@ class QrFinishRoute(
                 )
             }
             val viewModel = model as BaseModel
-            z.endGroup(false)
-            z.endGroup(false)
+            z.endReplaceGroup()
+            z.endReplaceGroup()
             // One-off events from the model go to eventHandler, which ends in the navigator action
             // remembered above.
             EventCollector.collect((viewModel as EventSource).events(), eventHandler, null, z, 64)
-            z.endGroup(false)
+            z.endReplaceGroup()
             val finishModel = viewModel as QrFinishViewModel
             val state = StateCollect.collectAsState(finishModel.stateHolder.flow(), z)
             // A null error shows the success content. Any error shows the error content, and both
@@ -166,37 +157,37 @@ class QrFinishRoute(
             if ((state.value as QrFinishState).error == null) {
                 // Each branch opens its own replace group, so switching between success and error
                 // drops the other branch's remembered reference.
-                z.beginReplaceGroup(-535574675)
-                z.beginReplaceGroup(5004770)
-                val modelChanged = z.isInstanceChanged(finishModel)
-                var doneClick = z.readRemembered()
+                z.startReplaceGroup(-535574675)
+                z.startReplaceGroup(5004770)
+                val modelChanged = z.changedInstance(finishModel)
+                var doneClick = z.rememberedValue()
                 if (modelChanged || doneClick === empty) {
                     // Bound to finishModel and rebuilt only when that instance changes, so the
                     // content gets the same handler across recompositions.
                     val reference = ActionReference(
                         0, finishModel, QrFinishViewModel::class.java, "onDoneClick", "onDoneClick()V", 0, 20
                     )
-                    z.writeRemembered(reference)
+                    z.updateRememberedValue(reference)
                     doneClick = reference
                 }
                 val doneFunction = doneClick as FunctionHandle
-                z.endGroup(false)
+                z.endReplaceGroup()
                 QrSuccessContent.show(0, z, doneFunction as Action, ScreenModifiers.adjust(Modifier.fillMaxSize()))
-                z.endGroup(false)
+                z.endReplaceGroup()
             } else {
-                z.beginReplaceGroup(-535339757)
-                z.beginReplaceGroup(5004770)
-                val modelChanged = z.isInstanceChanged(finishModel)
-                var doneClick = z.readRemembered()
+                z.startReplaceGroup(-535339757)
+                z.startReplaceGroup(5004770)
+                val modelChanged = z.changedInstance(finishModel)
+                var doneClick = z.rememberedValue()
                 if (modelChanged || doneClick === empty) {
                     val reference = ActionReference(
                         0, finishModel, QrFinishViewModel::class.java, "onDoneClick", "onDoneClick()V", 0, 21
                     )
-                    z.writeRemembered(reference)
+                    z.updateRememberedValue(reference)
                     doneClick = reference
                 }
                 val doneFunction = doneClick as FunctionHandle
-                z.endGroup(false)
+                z.endReplaceGroup()
                 val onDone = doneFunction as Action
                 // The state is read a second time here, so the unknown-error text covers an error
                 // that turned null between the two reads.
@@ -208,14 +199,14 @@ class QrFinishRoute(
                     z,
                     0
                 )
-                z.endGroup(false)
+                z.endReplaceGroup()
             }
         }
         val scope = z.endRestartGroup()
         // A null scope means nothing read here can trigger recomposition. Otherwise the update
         // block keeps this route and the original i.
         if (scope != null) {
-            scope.updateBlock = RecomposeTask(this, i, 29)
+            scope.updateScope(RecomposeTask(this, i, 29))
         }
     }
 }

@@ -48,21 +48,11 @@ import unnamed.StringTemplates
 import unnamed.TradingAccountsUiState
 import androidx.compose.runtime.Composer
 import unnamed.ViewModelBase
-import unnamed.beginRestartGroup
-import unnamed.beginReplaceGroup
-import unnamed.endGroup
-import unnamed.finishRestartGroup
 import unnamed.getKey
-import unnamed.hasChanged
-import unnamed.isSkipping
 import unnamed.listen
-import unnamed.onRestart
 import unnamed.primaryBuilder
 import unnamed.qualifiedName
 import unnamed.secondaryBuilder
-import unnamed.skipGroup
-import unnamed.storedValue
-import unnamed.updateStoredValue
 import unnamed.ViewModelFactoryEntryPoint as ViewModelComponent
 import unnamed.InjectingViewModelFactory as ViewModelFactory
 
@@ -76,31 +66,31 @@ class B2TraderAccountsRoute(
     @JvmField val platformName: String,
 ) : Route {
     override fun handle(changed: Int, composer: Composer) {
-        composer.beginRestartGroup(2076334072)
-        val changedFlags = (if (composer.hasChanged(this)) 4 else 2) or changed
-        if ((changedFlags and 3) == 2 && composer.isSkipping()) {
-            composer.skipGroup()
+        composer.startRestartGroup(2076334072)
+        val changedFlags = (if (composer.changedInstance(this)) 4 else 2) or changed
+        if ((changedFlags and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val scope = ComposeLocals.current(ComposeLocals.navigator, composer) as RouteNavigator
             // Unlike the list route, the event lambda here depends only on the navigator, so a
             // changed route does not rebuild it.
-            composer.beginReplaceGroup(5004770)
-            val navigatorChanged = composer.hasChanged(scope)
-            var eventLambda = composer.storedValue()
+            composer.startReplaceGroup(5004770)
+            val navigatorChanged = composer.changedInstance(scope)
+            var eventLambda = composer.rememberedValue()
             val empty = ComposeSentinels.empty
             if (navigatorChanged || eventLambda === empty) {
                 eventLambda = NavigatorEventLambda(scope, 6)
-                composer.updateStoredValue(eventLambda)
+                composer.updateRememberedValue(eventLambda)
             }
             val eventHandler = StringTemplates.wrapEventHandler(composer, false, eventLambda as Action0, composer, 5004770)
             // The same check as in the list route: bits 4 in the route slot, or a direct change of
             // this route, force a new creation callback.
-            val routeChanged = if ((changedFlags and 0xe) != 4 && !composer.hasChanged(this)) 0 else 1
-            var creationCallback = composer.storedValue()
+            val routeChanged = if ((changedFlags and 0xe) != 4 && !composer.changedInstance(this)) 0 else 1
+            var creationCallback = composer.rememberedValue()
             // Rebuilding on change keeps the creation extras tied to the current platform and key.
             if (routeChanged != 0 || creationCallback === empty) {
                 creationCallback = RouteFactoryLambda(this, 12)
-                composer.updateStoredValue(creationCallback)
+                composer.updateRememberedValue(creationCallback)
             }
             val callback = creationCallback as Action1
             StringTemplates.beginViewModelGroups(-1881406532, -740328066, composer, false)
@@ -111,7 +101,7 @@ class B2TraderAccountsRoute(
 
             val reflection = ReflectionHolder.factory
             val classChanged = StringTemplates.classChanged(reflection, AccountResultHandler::class.java, composer, 5004770)
-            var remembered = composer.storedValue()
+            var remembered = composer.rememberedValue()
             if (classChanged || remembered === empty) {
                 // Builds the view model from the owner's store, passing the route's creation callback
                 val defaultsOwner: DefaultFactoryOwner? = if (lifecycleOwner is DefaultFactoryOwner) lifecycleOwner else null
@@ -145,20 +135,20 @@ class B2TraderAccountsRoute(
             val baseViewModel = remembered as ViewModelBase
             // These three endGroup calls close the groups opened at lines 250 and 266, in reverse
             // order.
-            composer.endGroup(false)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             EventObserver.observe((baseViewModel as EventViewModel).events(), eventHandler, null, composer, 64)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
 
             val vm = baseViewModel as AccountResultHandler
             // The state is subscribed to before the result listeners are set up, but its value is
             // only read at line 332, after they are in place.
             val stateHolder = StateHelpers.collect(vm.kind, composer, 5004770)
-            val createdChanged = composer.hasChanged(vm)
-            var createdCallback = composer.storedValue()
+            val createdChanged = composer.changedInstance(vm)
+            var createdCallback = composer.rememberedValue()
             if (createdChanged || createdCallback === empty) {
                 createdCallback = AccountResultLambda(vm, 0)
-                composer.updateStoredValue(createdCallback)
+                composer.updateRememberedValue(createdCallback)
             }
             val onCreatedResult = createdCallback as Action1
             // Listens for a CreatedAccountResult addressed to the key of the route on top of the
@@ -168,81 +158,81 @@ class B2TraderAccountsRoute(
                 .listen(scope.lastRoute().getKey(), reflection.kotlinClass(CreatedAccountResult::class.java), onCreatedResult, composer, 0)
             // Closes the group opened by resultListeners just above. Every listener block needs
             // its matching endGroup.
-            composer.endGroup(false)
-            composer.beginReplaceGroup(5004770)
-            val editedChanged = composer.hasChanged(vm)
-            var editedCallback = composer.storedValue()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(5004770)
+            val editedChanged = composer.changedInstance(vm)
+            var editedCallback = composer.rememberedValue()
             if (editedChanged || editedCallback === empty) {
                 editedCallback = AccountResultLambda(vm, 1)
-                composer.updateStoredValue(editedCallback)
+                composer.updateRememberedValue(editedCallback)
             }
             val onEditedResult = editedCallback as Action1
             // Edited results use the same key as created results but a different class, so each
             // goes to its own view model handler.
             StringTemplates.resultListeners(composer, false, -571858019, scope)
                 .listen(scope.lastRoute().getKey(), reflection.kotlinClass(EditedAccountResult::class.java), onEditedResult, composer, 0)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
 
             val uiState = stateHolder.value as TradingAccountsUiState
-            composer.beginReplaceGroup(5004770)
-            val reloadChanged = composer.hasChanged(vm)
-            var reloadRef = composer.storedValue()
+            composer.startReplaceGroup(5004770)
+            val reloadChanged = composer.changedInstance(vm)
+            var reloadRef = composer.rememberedValue()
             // The view model actions below follow one pattern: each is rebuilt only when the view
             // model instance changes.
             if (reloadChanged || reloadRef === empty) {
                 reloadRef = NoArgViewModelAction(0, vm, AccountResultHandler::class.java, "onReloadClick", "onReloadClick()V", 0, 29)
-                composer.updateStoredValue(reloadRef)
+                composer.updateRememberedValue(reloadRef)
             }
             val reloadFunction = reloadRef as MethodReference
-            composer.endGroup(false)
-            composer.beginReplaceGroup(5004770)
-            val accountChanged = composer.hasChanged(vm)
-            var accountRef = composer.storedValue()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(5004770)
+            val accountChanged = composer.changedInstance(vm)
+            var accountRef = composer.rememberedValue()
             if (accountChanged || accountRef === empty) {
                 accountRef = OneArgViewModelAction(1, vm, AccountResultHandler::class.java, "onAccountClick", "onAccountClick(Ljava/lang/String;)V", 0, 20)
-                composer.updateStoredValue(accountRef)
+                composer.updateRememberedValue(accountRef)
             }
             val accountFunction = accountRef as MethodReference
-            composer.endGroup(false)
-            composer.beginReplaceGroup(5004770)
-            val editChanged = composer.hasChanged(vm)
-            var editRef = composer.storedValue()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(5004770)
+            val editChanged = composer.changedInstance(vm)
+            var editRef = composer.rememberedValue()
             if (editChanged || editRef === empty) {
                 editRef = OneArgViewModelAction(1, vm, AccountResultHandler::class.java, "onEditAccountClick", "onEditAccountClick(Ljava/lang/String;)V", 0, 21)
-                composer.updateStoredValue(editRef)
+                composer.updateRememberedValue(editRef)
             }
             val editFunction = editRef as MethodReference
-            composer.endGroup(false)
-            composer.beginReplaceGroup(5004770)
-            val createChanged = composer.hasChanged(vm)
-            var createRef = composer.storedValue()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(5004770)
+            val createChanged = composer.changedInstance(vm)
+            var createRef = composer.rememberedValue()
             if (createChanged || createRef === empty) {
                 createRef = AccountsViewModelAction(0, vm, AccountResultHandler::class.java, "onCreateAccountClick", "onCreateAccountClick()V", 0, 0)
-                composer.updateStoredValue(createRef)
+                composer.updateRememberedValue(createRef)
             }
             val createFunction = createRef as MethodReference
-            composer.endGroup(false)
-            composer.beginReplaceGroup(5004770)
-            val refreshChanged = composer.hasChanged(vm)
-            var refreshRef = composer.storedValue()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(5004770)
+            val refreshChanged = composer.changedInstance(vm)
+            var refreshRef = composer.rememberedValue()
             if (refreshChanged || refreshRef === empty) {
                 refreshRef = AccountsViewModelAction(0, vm, AccountResultHandler::class.java, "onRefresh", "onRefresh()V", 0, 1)
-                composer.updateStoredValue(refreshRef)
+                composer.updateRememberedValue(refreshRef)
             }
             val refreshFunction = refreshRef as MethodReference
-            composer.endGroup(false)
-            composer.beginReplaceGroup(5004770)
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(5004770)
             // The back action depends on the navigator, not the view model, so it is rebuilt only
             // when the navigator changes.
-            val popChanged = composer.hasChanged(scope)
-            var popRef = composer.storedValue()
+            val popChanged = composer.changedInstance(scope)
+            var popRef = composer.rememberedValue()
             if (popChanged || popRef === empty) {
                 val reference = NavigatorAction(0, scope, RouteNavigator::class.java, "pop", "pop()Z", 8, 5)
-                composer.updateStoredValue(reference)
+                composer.updateRememberedValue(reference)
                 popRef = reference
             }
             val onBack = popRef as Action0
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val modifier = ComposeHelpers.decorate(Modifier.fillMaxSize())
             AccountsUi.content(
                 uiState,
@@ -257,9 +247,9 @@ class B2TraderAccountsRoute(
                 0
             )
         }
-        val restartScope = composer.finishRestartGroup()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.onRestart = RouteRestartLambda(this, changed, 15)
+            restartScope.updateScope(RouteRestartLambda(this, changed, 15))
         }
     }
 

@@ -43,9 +43,6 @@ import unnamed.ViewModelComponentHolder
 import unnamed.ViewModelStoreOwnerLocals
 import unnamed.requireComponentActivity
 import unnamed.screenModifier
-import unnamed.block
-import unnamed.end
-import unnamed.isSkipping
 import unnamed.qualifiedName
 
 /**
@@ -68,7 +65,7 @@ class TransferConfirmRoute(
         // 2, and 2 and 3 = 2. Changed gives 4, and 4 and 3 = 0, which forces a full run.
         val dirty = (if (composer.changed(this)) 4 else 2) or changed
         // The body is skipped only when the route is unchanged and the composer allows skipping.
-        if ((dirty and 3) == 2 && composer.isSkipping()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val navigator = ComposeLocals.current(ComposeLocals.LocalNavigator, composer) as Navigator
@@ -142,12 +139,12 @@ class TransferConfirmRoute(
             val viewModel = viewModelValue as BaseViewModel
             // Each end closes a group opened above. Starts and ends must stay paired and in this
             // order, or later groups are matched to the wrong slots.
-            composer.end(false)
-            composer.end(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             // Side effects from the view model are sent to eventDispatcher, whose back action is
             // onBack.
             EventHandlerEffect.collect((viewModel as SideEffectSource).sideEffects(), eventDispatcher, null, composer, 64)
-            composer.end(false)
+            composer.endReplaceGroup()
             val confirmViewModel = viewModel as TransferConfirmViewModel
             val state = ComposeHelpers.collectValue(confirmViewModel.uiState, composer) as TransferConfirmState
             composer.startReplaceGroup(5004770)
@@ -160,7 +157,7 @@ class TransferConfirmRoute(
                 composer.updateRememberedValue(onBackReference)
             }
             val onBackAction = onBackReference as Action
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val viewModelChanged = composer.changed(confirmViewModel)
             var onConfirmReference = composer.rememberedValue()
@@ -179,14 +176,14 @@ class TransferConfirmRoute(
                 composer.updateRememberedValue(onConfirmReference)
             }
             val onConfirm = onConfirmReference as CallableFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             TransferConfirmScreen(state, onBackAction, onConfirm as Action, screenModifier(Modifier.fillMaxSize()), composer, 8)
         }
         // A null scope means the group cannot be recomposed. Otherwise it reruns handle with the
         // same changed flags.
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestartLambda(this, changed, 4)
+            scope.updateScope(RouteRestartLambda(this, changed, 4))
         }
     }
 

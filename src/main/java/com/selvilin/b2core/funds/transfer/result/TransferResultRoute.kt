@@ -42,9 +42,6 @@ import unnamed.ViewModelComponentHolder
 import unnamed.ViewModelStoreOwnerLocals
 import unnamed.requireComponentActivity
 import unnamed.screenModifier
-import unnamed.block
-import unnamed.end
-import unnamed.isSkipping
 import unnamed.qualifiedName
 import unnamed.transferScreen
 
@@ -69,7 +66,7 @@ class TransferResultRoute(
         // dirty = 2 and 2 and 3 = 2, so the body may be skipped.
         val dirty = (if (composer.changed(this)) 4 else 2) or changed
         // Skipping needs both an unchanged route and a composer that allows skipping.
-        if ((dirty and 3) == 2 && composer.isSkipping()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val navigator = ComposeLocals.current(ComposeLocals.LocalNavigator, composer) as Navigator
@@ -144,12 +141,12 @@ class TransferResultRoute(
             val viewModel = viewModelValue as BaseViewModel
             // These ends close groups opened earlier and must stay balanced with them, in the same
             // order.
-            composer.end(false)
-            composer.end(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             // Side effects go to eventDispatcher, and its back action is the onBack lambda built
             // above.
             EventHandlerEffect.collect((viewModel as SideEffectSource).sideEffects(), eventDispatcher, null, composer, 64)
-            composer.end(false)
+            composer.endReplaceGroup()
             val session = viewModel as TransferSession
             val state = ComposeHelpers.collectValue(session.uiState, composer) as TransferResultState
             composer.startReplaceGroup(5004770)
@@ -171,7 +168,7 @@ class TransferResultRoute(
                 onDoneReference = reference
             }
             val onDone = onDoneReference as CallableFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             val onDoneAction = onDone as Action
             composer.startReplaceGroup(5004770)
             val activitySessionChanged = composer.changed(session)
@@ -192,14 +189,14 @@ class TransferResultRoute(
                 onActivityReference = reference
             }
             val onActivity = onActivityReference as CallableFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             transferScreen(state, onDoneAction, onActivity as Action, screenModifier(Modifier.fillMaxSize()), composer, 8)
         }
         // The restart scope is null when nothing can recompose this group. Otherwise recomposition
         // calls handle again with the same changed flags.
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestartLambda(this, changed, 5)
+            scope.updateScope(RouteRestartLambda(this, changed, 5))
         }
     }
 

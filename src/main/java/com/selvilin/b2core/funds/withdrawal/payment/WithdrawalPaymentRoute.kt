@@ -13,7 +13,6 @@ import unnamed.Action as NoArgCallback
 import unnamed.BackStack as RouteNavigator
 import unnamed.RouteRestartLambda as RouteRestarter
 import unnamed.ScreenModifiers
-import unnamed.block
 import unnamed.WithdrawalPaymentItem
 import unnamed.WithdrawalPaymentRequest
 import unnamed.WithdrawalPaymentUi
@@ -70,7 +69,7 @@ class WithdrawalPaymentRoute(
         // Re-runs this content when the restart scope is invalidated.
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestarter(this, changed, 19)
+            scope.updateScope(RouteRestarter(this, changed, 19))
         }
     }
 }

@@ -48,9 +48,6 @@ import unnamed.UnitFunctionReference
 import unnamed.ComponentProvider as ViewModelBuilder
 import unnamed.ReflectionSource as ViewModelScopes
 import unnamed.ViewModelStoreOwners
-import unnamed.block
-import unnamed.canSkip
-import unnamed.end
 import unnamed.qualifiedName
 import unnamed.retained
 import unnamed.singleton
@@ -71,9 +68,9 @@ class ChangeNewPasswordRoute(
         // values land in the wrong slots.
         composer.startRestartGroup(966340300)
         // A changed route instance gives 4 and an unchanged one gives 2. With changed = 0 and the
-        // same instance, (2 and 3) == 2, so the body may be skipped if canSkip allows it.
+        // same instance, (2 and 3) == 2, so the body may be skipped if skipping allows it.
         val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
-        if ((dirty and 3) == 2 && composer.canSkip()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val backStack = BackStackLocals.current(BackStackLocals.localBackStack, composer) as BackStack
@@ -159,12 +156,12 @@ class ChangeNewPasswordRoute(
             val viewModel = remembered as BaseViewModel
             // These ends close the groups opened for the view model lookup. Adding or dropping one
             // breaks the group balance checked by the composer.
-            composer.end(false)
-            composer.end(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             // One-off events from the view model go to the handler built from the navigation
             // lambda above.
             EventEffects.collectEvents((viewModel as EventSource).events(), eventHandler, null, composer, 64)
-            composer.end(false)
+            composer.endReplaceGroup()
             val changePasswordViewModel = viewModel as ChangeNewPasswordViewModel
             val state = StateCollectors.collectAsState(changePasswordViewModel.store.state(), composer)
             composer.startReplaceGroup(5004770)
@@ -177,7 +174,7 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(backPop)
             }
             val onSystemBack = backPop as NoArgFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             BackHandlers.backHandler(false, onSystemBack, composer, 0, 1)
             val value = state.value as NewPasswordUiState
             val title = StringResources.stringResource(R.string.password_change_new_subtitle, composer)
@@ -190,7 +187,7 @@ class ChangeNewPasswordRoute(
                 backClick = reference
             }
             val onBackClick = backClick as NoArgFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             // Each view model action reference is keyed on the view model instance, so the
             // screen's callbacks never target an earlier instance.
@@ -209,7 +206,7 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(submitReference)
             }
             val submit = submitReference as FunctionRef
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val updatePasswordChanged = composer.changed(changePasswordViewModel)
             var updatePasswordReference = composer.rememberedValue()
@@ -226,7 +223,7 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(updatePasswordReference)
             }
             val updatePassword = updatePasswordReference as FunctionRef
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val toggleChanged = composer.changed(changePasswordViewModel)
             var toggleReference = composer.rememberedValue()
@@ -243,7 +240,7 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(toggleReference)
             }
             val togglePasswordVisibility = toggleReference as FunctionRef
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val updateConfirmationChanged = composer.changed(changePasswordViewModel)
             var updateConfirmationReference = composer.rememberedValue()
@@ -260,7 +257,7 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(updateConfirmationReference)
             }
             val updatePasswordConfirmation = updateConfirmationReference as FunctionRef
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val toggleConfirmationChanged = composer.changed(changePasswordViewModel)
             var toggleConfirmationReference = composer.rememberedValue()
@@ -277,7 +274,7 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(toggleConfirmationReference)
             }
             val togglePasswordConfirmationVisibility = toggleConfirmationReference as FunctionRef
-            composer.end(false)
+            composer.endReplaceGroup()
             val modifier = ModifierHelpers.applyInsets(Modifier.fillMaxSize())
             NewPasswordScreens.NewPasswordScreen(
                 value,
@@ -300,7 +297,7 @@ class ChangeNewPasswordRoute(
         // handle again with the same changed flags.
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestartLambda(this, changed, 10)
+            scope.updateScope(RouteRestartLambda(this, changed, 10))
         }
     }
 

@@ -46,9 +46,6 @@ import unnamed.VerificationUiState
 import unnamed.ComponentProvider as ViewModelBuilder
 import unnamed.ReflectionSource as ViewModelScopes
 import unnamed.ViewModelStoreOwners
-import unnamed.block
-import unnamed.canSkip
-import unnamed.end
 import unnamed.qualifiedName
 import unnamed.retained
 import unnamed.singleton
@@ -69,7 +66,7 @@ class ForgotTwoFaCodeRoute(
         // A changed route instance gives 4 and an unchanged one gives 2. With changed = 0 and the
         // same instance, (2 and 3) == 2, so recomposition may skip the body.
         val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
-        if ((dirty and 3) == 2 && composer.canSkip()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val backStack = BackStackLocals.current(BackStackLocals.localBackStack, composer) as BackStack
@@ -150,10 +147,10 @@ class ForgotTwoFaCodeRoute(
             val viewModel = remembered as BaseViewModel
             // These ends balance the groups opened for the view model lookup. Remember slots after
             // them depend on that balance.
-            composer.end(false)
-            composer.end(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             EventEffects.collectEvents((viewModel as EventSource).events(), eventHandler, null, composer, 64)
-            composer.end(false)
+            composer.endReplaceGroup()
             val codeViewModel = viewModel as ForgotTwoFaCodeViewModel
             // This call also opens the replace group that the end after the system-back reference
             // closes. No separate start call precedes that remember.
@@ -168,7 +165,7 @@ class ForgotTwoFaCodeRoute(
                 backPop = reference
             }
             val onSystemBack = backPop as NoArgFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             BackHandlers.backHandler(false, onSystemBack, composer, 0, 1)
             val value = state.value as VerificationUiState
             composer.startReplaceGroup(5004770)
@@ -180,7 +177,7 @@ class ForgotTwoFaCodeRoute(
                 backClick = reference
             }
             val onBackClick = backClick as NoArgFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             // Action references are keyed on the view model instance, so the code field and submit
             // never call an earlier instance.
@@ -199,7 +196,7 @@ class ForgotTwoFaCodeRoute(
                 composer.updateRememberedValue(updateCodeReference)
             }
             val updateCode = updateCodeReference as FunctionRef
-            composer.end(false)
+            composer.endReplaceGroup()
             val onCodeValueChange = updateCode as SingleArgFunction
             composer.startReplaceGroup(5004770)
             val submitChanged = composer.changed(codeViewModel)
@@ -217,7 +214,7 @@ class ForgotTwoFaCodeRoute(
                 composer.updateRememberedValue(submitReference)
             }
             val submitCode = submitReference as FunctionRef
-            composer.end(false)
+            composer.endReplaceGroup()
             TwoFactorCodeScreens.TwoFactorCodeScreen(
                 value,
                 onBackClick,
@@ -236,7 +233,7 @@ class ForgotTwoFaCodeRoute(
         // changed flags.
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RecomposeLambda(this, changed, 8)
+            scope.updateScope(RecomposeLambda(this, changed, 8))
         }
     }
 

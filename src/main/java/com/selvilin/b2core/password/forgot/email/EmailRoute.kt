@@ -44,9 +44,6 @@ import unnamed.StringFunctionReference1
 import unnamed.StringTemplates
 import unnamed.ViewModelBase
 import unnamed.activityRetained
-import unnamed.block
-import unnamed.skipping
-import unnamed.end
 import unnamed.qualifiedName
 import unnamed.singleton
 import unnamed.ComponentProvider as ViewModelComponentHolder
@@ -77,7 +74,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
         val flags = params or if (composer.changed(this)) 4 else 2
         // Skipping happens only when (flags and 3) is 2, meaning the route is unchanged and the
         // caller forced nothing. Flags 4 gives 0 here, so the body runs again.
-        if ((flags and 3) == 2 && composer.skipping()) {
+        if ((flags and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val local = ComposeLocals.current(ComposeLocals.routeLocal, composer) as BackStack
@@ -149,12 +146,12 @@ class EmailRoute(val email: String, override val key: String) : Route {
             val viewModel = viewModelValue as ViewModelBase
             // Group starts and ends must pair up in order. Remembered values are read by position,
             // so moving these calls shifts which slot each block reads.
-            composer.end(false)
-            composer.end(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             // Events from the view model are handled with the scope remembered at the top of this
             // method.
             EventEffects.collectEvents((viewModel as EventDispatcher).events(), scope, null, composer, 64)
-            composer.end(false)
+            composer.endReplaceGroup()
             val emailViewModel = viewModel as EmailViewModel
             val state = StateHelpers.collectState(emailViewModel.uiState, composer, 5004770)
             val popChanged = composer.changedInstance(local)
@@ -167,7 +164,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 popValue = reference
             }
             val onBackPressed = popValue as ClickCallback2
-            composer.end(false)
+            composer.endReplaceGroup()
             BackHandlerEffects.handleBack(false, onBackPressed, composer, 0, 1)
             val uiState = state.value as EmailUiState
             composer.startReplaceableGroup(5004770)
@@ -181,7 +178,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 navigateBackValue = reference
             }
             val onNavigateBack = navigateBackValue as ClickCallback2
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.startReplaceableGroup(5004770)
             val updateEmailChanged = composer.changedInstance(emailViewModel)
             var updateEmailValue = composer.rememberedValue()
@@ -192,7 +189,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 composer.updateRememberedValue(updateEmailValue)
             }
             val updateEmailFunction = updateEmailValue as BoundFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             val onEmailChange = updateEmailFunction as ClickHandler2
             composer.startReplaceableGroup(5004770)
             val clearEmailChanged = composer.changedInstance(emailViewModel)
@@ -202,7 +199,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 composer.updateRememberedValue(clearEmailValue)
             }
             val clearEmailFunction = clearEmailValue as BoundFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             val onClearEmail = clearEmailFunction as ClickCallback2
             composer.startReplaceableGroup(5004770)
             val submitChanged = composer.changedInstance(emailViewModel)
@@ -212,14 +209,14 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 composer.updateRememberedValue(submitValue)
             }
             val submitFunction = submitValue as BoundFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             EmailEntryScreens.EmailScreen(uiState, onNavigateBack, onEmailChange, onClearEmail, submitFunction as ClickCallback2, ComposeHelpers.withModifier(Modifier.fillMaxSize()), composer, 0)
         }
         // A null result means nothing can invalidate this scope. Otherwise the block reruns handle
         // with the same params.
         val composerUpDate = composer.endRestartGroup()
         if (composerUpDate != null) {
-            composerUpDate.block = RouteRecomposeAction(this, params, 29)
+            composerUpDate.updateScope(RouteRecomposeAction(this, params, 29))
         }
     }
 

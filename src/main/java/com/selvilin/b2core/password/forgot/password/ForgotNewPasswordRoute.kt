@@ -45,9 +45,6 @@ import unnamed.StringFunctionReference1
 import unnamed.StringTemplates
 import unnamed.ViewModelBase
 import unnamed.activityRetained
-import unnamed.block
-import unnamed.skipping
-import unnamed.end
 import unnamed.flow
 import unnamed.qualifiedName
 import unnamed.singleton
@@ -77,7 +74,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
         // An unchanged route with params 0 gives flags 2, which may skip. A changed route gives
         // flags 4, which forces the body to run.
         val flags = params or if (composer.changed(this)) 4 else 2
-        if ((flags and 3) == 2 && composer.skipping()) {
+        if ((flags and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val local = ComposeLocals.current(ComposeLocals.routeLocal, composer) as BackStack
@@ -146,11 +143,11 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             val viewModel = viewModelValue as ViewModelBase
             // Starts and ends must stay paired and in order. Remembered values are positional, so
             // reordering these blocks mixes up their slots.
-            composer.end(false)
-            composer.end(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             // View-model events are dispatched with the scope remembered at the start.
             EventEffects.collectEvents((viewModel as EventDispatcher).events(), scope, null, composer, 64)
-            composer.end(false)
+            composer.endReplaceGroup()
             val session = viewModel as PasswordChallengeSession
             // uiState is read as a flow and collected into composition state. The cast below
             // expects NewPasswordUiState.
@@ -165,7 +162,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 composer.updateRememberedValue(popValue)
             }
             val onBackPressed = popValue as ClickCallback2
-            composer.end(false)
+            composer.endReplaceGroup()
             BackHandlerEffects.handleBack(false, onBackPressed, composer, 0, 1)
             val uiState = state.value as NewPasswordUiState
             composer.startReplaceableGroup(5004770)
@@ -178,7 +175,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 composer.updateRememberedValue(navigateBackValue)
             }
             val onNavigateBack = navigateBackValue as ClickCallback2
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.startReplaceableGroup(5004770)
             // Every session callback is keyed on the session instance. If a new session is
             // created, the callbacks are rebuilt to point at it.
@@ -189,7 +186,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 composer.updateRememberedValue(submitValue)
             }
             val submitFunction = submitValue as BoundFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             val onSubmit = submitFunction as ClickCallback2
             composer.startReplaceableGroup(5004770)
             val passwordChanged = composer.changedInstance(session)
@@ -201,7 +198,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 composer.updateRememberedValue(passwordValue)
             }
             val passwordFunction = passwordValue as BoundFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             val onPasswordChange = passwordFunction as ClickHandler2
             composer.startReplaceableGroup(5004770)
             val visibilityChanged = composer.changedInstance(session)
@@ -213,7 +210,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 composer.updateRememberedValue(visibilityValue)
             }
             val visibilityFunction = visibilityValue as BoundFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             val onTogglePasswordVisibility = visibilityFunction as ClickCallback2
             composer.startReplaceableGroup(5004770)
             val confirmationChanged = composer.changedInstance(session)
@@ -226,7 +223,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 composer.updateRememberedValue(confirmationValue)
             }
             val confirmationFunction = confirmationValue as BoundFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             val onConfirmationChange = confirmationFunction as ClickHandler2
             composer.startReplaceableGroup(5004770)
             val confirmationVisibilityChanged = composer.changedInstance(session)
@@ -237,7 +234,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 composer.updateRememberedValue(confirmationVisibilityValue)
             }
             val confirmationVisibilityFunction = confirmationVisibilityValue as BoundFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             AuthScreens.NewPasswordScreen(uiState, onNavigateBack, onSubmit, onPasswordChange, onTogglePasswordVisibility, onConfirmationChange,
                 confirmationVisibilityFunction as ClickCallback2, ComposeHelpers.withModifier(Modifier.fillMaxSize()), null, null, null, composer, 0, 1792)
         }
@@ -245,7 +242,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
         // handle with the same params.
         val composerUpDate = composer.endRestartGroup()
         if (composerUpDate != null) {
-            composerUpDate.block = RouteActionDispatcher(this, params, 7)
+            composerUpDate.updateScope(RouteActionDispatcher(this, params, 7))
         }
     }
 

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.selvilin.b2core.search.phone.country
 
 import android.content.Context
@@ -41,25 +43,14 @@ import unnamed.StateCollect
 import unnamed.ViewModelOwners
 import unnamed.ViewModelScopeKeys
 import unnamed.adjust
-import unnamed.beginReplaceGroup as beginReplaceableGroup
-import unnamed.beginReplaceGroup
-import unnamed.beginRestartGroup
-import unnamed.canSkip
 import unnamed.changedForType
-import unnamed.endGroup
 import unnamed.endGroupWithEffect as finishEffect
-import unnamed.hasChanged as isInstanceChanged
 import unnamed.items
 import unnamed.createViewModel as obtainViewModel
 import unnamed.qualifiedName
-import unnamed.readLocal
-import unnamed.storedValue as readRemembered
 import unnamed.requireCurrent
-import unnamed.skipGroup
 import unnamed.source
 import unnamed.store
-import unnamed.updateBlock
-import unnamed.updateStoredValue as writeRemembered
 
 @Parcelize
 class SearchPhoneCountryRoute(
@@ -68,30 +59,30 @@ class SearchPhoneCountryRoute(
 ) : Route {
 
     override fun k(i: Int, z: Composer) {
-        z.beginRestartGroup(-275360190)
+        z.startRestartGroup(-275360190)
         // The route is compared by instance here, not with isChanged. With i = 0, an unchanged
         // route gives flags 2 and may skip.
-        val flags = (if (z.isInstanceChanged(this)) 4 else 2) or i
-        if ((flags and 3) == 2 && z.canSkip()) {
-            z.skipGroup()
+        val flags = (if (z.changedInstance(this)) 4 else 2) or i
+        if ((flags and 3) == 2 && z.skipping) {
+            z.skipToGroupEnd()
         } else {
             val navigator = NavigatorKit.requireCurrent(NavigatorKit.localNavigator, z) as AppNavigator
-            z.beginReplaceGroup(-1633490746)
+            z.startReplaceGroup(-1633490746)
             // The handler captures both this route and the navigator, so it is rebuilt when either
             // instance changes.
-            val inputsChanged = ((flags and 0xe) == 4 || z.isInstanceChanged(this)) or
-                z.isInstanceChanged(navigator)
-            var navigateAction = z.readRemembered()
+            val inputsChanged = ((flags and 0xe) == 4 || z.changedInstance(this)) or
+                z.changedInstance(navigator)
+            var navigateAction = z.rememberedValue()
             val empty = Composer.Empty
             if (inputsChanged || navigateAction === empty) {
                 navigateAction = RouteNavigatorHandler(15, this, navigator)
-                z.writeRemembered(navigateAction)
+                z.updateRememberedValue(navigateAction)
             }
             val eventHandler = ComposeHelpers.finishEffect(z, false, navigateAction as Action, z, 371223134)
-            z.beginReplaceableGroup(784502774)
-            val context = z.readLocal(LocalContext) as Context
+            z.startReplaceGroup(784502774)
+            val context = z.consume(LocalContext) as Context
             val lifecycleHolder =
-                z.readLocal(LocalLifecycleOwner) as LifecycleHolder
+                z.consume(LocalLifecycleOwner) as LifecycleHolder
             val storeOwner = ViewModelOwners.current(z)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // The model slot is rebuilt only when the scope key or model class reports a change. A
@@ -99,7 +90,7 @@ class SearchPhoneCountryRoute(
             val keyChanged = ComposeSupport.changedForType(
                 ViewModelScopeKeys.DEFAULT, SearchPhoneCountryViewModel::class.java, z, 322912341
             )
-            var model = z.readRemembered()
+            var model = z.rememberedValue()
             if (keyChanged || model === empty) {
                 // Creates the screen's view model through the injected factory of the hosting activity.
                 val factoryOwner = lifecycleHolder as? DefaultFactoryOwner
@@ -140,12 +131,12 @@ class SearchPhoneCountryRoute(
                 )
             }
             val viewModel = model as BaseModel
-            z.endGroup(false)
-            z.endGroup(false)
+            z.endReplaceGroup()
+            z.endReplaceGroup()
             // One-off events from the model go to eventHandler, which wraps the route-bound
             // navigator action.
             EventCollector.collect((viewModel as EventSource).events(), eventHandler, null, z, 64)
-            z.endGroup(false)
+            z.endReplaceGroup()
             val searchModel = viewModel as SearchPhoneCountryViewModel
             // The list state is observed from the model's store items. The model itself is passed
             // as the content's handler.
@@ -160,7 +151,7 @@ class SearchPhoneCountryRoute(
         }
         val scope = z.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = RouteRecomposeTask(this, i, 7)
+            scope.updateScope(RouteRecomposeTask(this, i, 7))
         }
     }
 }

@@ -48,12 +48,8 @@ import unnamed.ViewModelBase
 import unnamed.ViewModelHelpers
 import unnamed.createViewModel
 import unnamed.describeNullable
-import unnamed.endGroup
 import unnamed.endGroupWithEffect
-import unnamed.isSkipping
 import unnamed.qualifiedName
-import unnamed.startGroup
-import unnamed.updateBlock
 
 /**
  * Navigation route for turning SMS two-factor authentication off. It holds the request and its
@@ -87,7 +83,7 @@ class DisableSmsTwoFaRoute(
         // in. With no change and changed = 0, dirty is 2 and (2 and 3) == 2, so the body may be
         // skipped. With a change, dirty is 4 and 4 and 3 is 0, so the body runs.
         val dirty = (if (composer.changed(this)) 4 else 2) or changed
-        if ((dirty and 3) == 2 && composer.isSkipping()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val backStack = NavigationLocals.current(NavigationLocals.localBackStack, composer) as BackStack
@@ -104,7 +100,7 @@ class DisableSmsTwoFaRoute(
                 composer.updateRememberedValue(onEvent)
             }
             val effectHandler = ComposeHelpers.endGroupWithEffect(composer, false, onEvent as Action0, composer, 371223134)
-            composer.startGroup(784502774)
+            composer.startReplaceGroup(784502774)
             val context = composer.consume(LocalContext) as Context
             val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleHost
             // With no store owner there is nowhere to keep the view model, so this fails at once.
@@ -163,11 +159,11 @@ class DisableSmsTwoFaRoute(
             val viewModelBase = model as ViewModelBase
             // These ends close the groups opened above, innermost first. Every start needs its
             // end, or the composer's group structure is broken.
-            composer.endGroup(false)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             // One-off events from the view model go to the handler built from the route callbacks.
             EventCollector.collect((viewModelBase as EventViewModel).eventFlow(), effectHandler, null, composer, 64)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val viewModel = viewModelBase as DisableSmsTwoFaViewModel
             // Reading state here makes the screen recompose whenever the view model emits a new
             // state.
@@ -183,7 +179,7 @@ class DisableSmsTwoFaRoute(
                 onBack = reference
             }
             val onBackAction = onBack as Action0
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             // Both view-model callbacks are bound to the current instance and rebuilt if a
             // different instance is returned.
@@ -203,7 +199,7 @@ class DisableSmsTwoFaRoute(
                 onContinue = reference
             }
             val onContinueAction = onContinue as Action0
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val codeChanged = composer.changedInstance(viewModel)
             var onCodeChanged = composer.rememberedValue()
@@ -221,7 +217,7 @@ class DisableSmsTwoFaRoute(
                 onCodeChanged = reference
             }
             val onCodeChangedReference = onCodeChanged as BoundReference
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             DisableSmsTwoFaScreen.screen(
                 state,
                 onBackAction,
@@ -236,7 +232,7 @@ class DisableSmsTwoFaRoute(
         // A null scope means there is nothing to restart, so no block is set.
         if (scope != null) {
             // Runs this content again with the same flags on recomposition
-            scope.updateBlock = RestartLambdas(this, changed, 26)
+            scope.updateScope(RestartLambdas(this, changed, 26))
         }
     }
 

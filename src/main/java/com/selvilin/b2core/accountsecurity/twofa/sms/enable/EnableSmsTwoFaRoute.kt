@@ -52,14 +52,10 @@ import unnamed.ViewModelBase
 import unnamed.ViewModelHelpers
 import unnamed.createViewModel
 import unnamed.describeNullable
-import unnamed.endGroup
 import unnamed.endGroupWithEffect
 import unnamed.endGroupWithResults
-import unnamed.isSkipping
 import unnamed.listen
 import unnamed.qualifiedName
-import unnamed.startGroup
-import unnamed.updateBlock
 
 /**
  * Navigation route for turning SMS two-factor authentication on. Besides the view model, it
@@ -86,7 +82,7 @@ class EnableSmsTwoFaRoute(
         // Bit 4 means this route changed and bit 2 means it did not. With dirty = 2, (2 and 3) ==
         // 2 and the body may be skipped. With dirty = 4 it always runs.
         val dirty = (if (composer.changed(this)) 4 else 2) or changed
-        if ((dirty and 3) == 2 && composer.isSkipping()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val backStack = NavigationLocals.current(NavigationLocals.localBackStack, composer) as BackStack
@@ -101,7 +97,7 @@ class EnableSmsTwoFaRoute(
                 composer.updateRememberedValue(onEvent)
             }
             val effectHandler = ComposeHelpers.endGroupWithEffect(composer, false, onEvent as Action0, composer, 371223134)
-            composer.startGroup(784502774)
+            composer.startReplaceGroup(784502774)
             val context = composer.consume(LocalContext) as Context
             val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleHost
             // With no store owner there is nowhere to keep the view model, so this fails at once.
@@ -163,10 +159,10 @@ class EnableSmsTwoFaRoute(
             val viewModelBase = model as ViewModelBase
             // These ends close the groups opened above, innermost first. Every start needs its
             // end, or the composer's group structure is broken.
-            composer.endGroup(false)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             EventCollector.collect((viewModelBase as EventViewModel).eventFlow(), effectHandler, null, composer, 64)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             var viewModel = viewModelBase as EnableSmsTwoFaViewModel
             // No startReplaceGroup precedes the back-press callback, yet an endGroup follows it.
             // So collectState must leave a group open, and the two must stay paired.
@@ -178,7 +174,7 @@ class EnableSmsTwoFaRoute(
                 composer.updateRememberedValue(onBackPress)
             }
             val onBackPressReference = onBackPress as BoundReference
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             // While this route is shown, system back goes to onBackClick and does not pop the
             // stack directly.
             BackHandlers.register(true, onBackPressReference as Action0, composer, 6, 0)
@@ -195,7 +191,7 @@ class EnableSmsTwoFaRoute(
             // Receives the country picked on the screen above this route
             ComposeHelpers.endGroupWithResults(composer, false, -571858019, backStack)
                 .listen(backStack.top().key, classRefFactory.classRef(PhoneCountryResult::class.java), onResultAction, composer, 0)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val value = uiState.value as EnableSmsTwoFaUiState
             composer.startReplaceGroup(5004770)
             val backChanged = composer.changedInstance(viewModel)
@@ -207,7 +203,7 @@ class EnableSmsTwoFaRoute(
                 composer.updateRememberedValue(onBack)
             }
             val onBackReference = onBack as BoundReference
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val backStackChanged = composer.changedInstance(backStack)
             var onCancel = composer.rememberedValue()
@@ -218,7 +214,7 @@ class EnableSmsTwoFaRoute(
                 onCancel = reference
             }
             val onCancelAction = onCancel as Action0
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val continueChanged = composer.changedInstance(viewModel)
             var onContinue = composer.rememberedValue()
@@ -229,7 +225,7 @@ class EnableSmsTwoFaRoute(
                 composer.updateRememberedValue(onContinue)
             }
             val onContinueReference = onContinue as BoundReference
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val phoneChanged = composer.changedInstance(viewModel)
             var onPhoneChanged = composer.rememberedValue()
@@ -247,7 +243,7 @@ class EnableSmsTwoFaRoute(
                 composer.updateRememberedValue(onPhoneChanged)
             }
             val onPhoneChangedReference = onPhoneChanged as BoundReference
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val smsCodeChanged = composer.changedInstance(viewModel)
             var onCodeFromSmsChanged = composer.rememberedValue()
@@ -265,7 +261,7 @@ class EnableSmsTwoFaRoute(
                 composer.updateRememberedValue(onCodeFromSmsChanged)
             }
             val onCodeFromSmsChangedReference = onCodeFromSmsChanged as BoundReference
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val countryClickChanged = composer.changedInstance(viewModel)
             var onSelectCountryPhoneCodeClick = composer.rememberedValue()
@@ -284,7 +280,7 @@ class EnableSmsTwoFaRoute(
                 composer.updateRememberedValue(onSelectCountryPhoneCodeClick)
             }
             val onSelectCountryPhoneCodeClickReference = onSelectCountryPhoneCodeClick as BoundReference
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val modifier = ModifierUtils.decorate(Modifier.fillMaxSize())
             EnableSmsTwoFaScreen.screen(
                 value,
@@ -303,7 +299,7 @@ class EnableSmsTwoFaRoute(
         // A null scope means there is nothing to restart, so no block is set.
         if (scope != null) {
             // Runs this content again with the same flags on recomposition
-            scope.updateBlock = RestartActions(this, changed, 1)
+            scope.updateScope(RestartActions(this, changed, 1))
         }
     }
 
