@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
@@ -26,7 +27,7 @@ class AccountOverviewRoute(@JvmField val account: String, @JvmField val name: St
         val backStack = requireLocal(LocalBackStack)
         val component = (LocalContext.current.applicationContext as App).provide() as AppComponent
         val viewModel = viewModel(key = key) { AccountOverviewViewModel(component.accountDataService(), account) }
-        val state = viewModel.state.collectState()
+        val state = viewModel.state.collectAsState()
         AccountOverviewScreen(name, state.value, { backStack.pop() }, viewModel::load, Modifier.fillMaxSize())
     }
 }

@@ -1,11 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.StateFlow
 
 // The names that the chart settings route gives its events' host and its state.
 
@@ -15,7 +12,3 @@ fun rememberEventHost(): FlowCollector<Event> {
     val chain = rememberEventHandler()
     return remember(chain) { FlowCollector { chain.handleEvent(it) } }
 }
-
-/** A view model's state as Compose state. */
-@Composable
-fun <T> collectUiState(state: StateFlow<T>): State<T> = state.collectAsState()

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
@@ -29,10 +28,6 @@ typealias ActivityContexts = ContextUtils
 typealias EntryPointLookup = EntryPointAccessor
 
 typealias ActivityComponentImpl = ActivityComponent
-
-/** System back goes to [onBack] while [enabled]. */
-@Composable
-fun SystemBackHandler(enabled: Boolean, onBack: () -> Unit) = BackHandler(enabled, onBack)
 
 /**
  * Each of [events] runs the route's current [onEvent] (the route closes on its view model's event);

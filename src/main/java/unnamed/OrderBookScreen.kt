@@ -21,9 +21,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.selvilin.b2core.demo.R
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The order book screen (B2TraderOrderBookRoute's): the market's name as the title
@@ -85,10 +83,6 @@ private fun OrderBookRow(price: String, amount: String, total: String, color: Co
         Text(total)
     }
 }
-
-/** The flow's values as state, collected while the lifecycle is started (the routes' name). */
-@Composable
-fun <T> StateFlow<T>.collectStateWithLifecycle(): State<T> = collectAsStateWithLifecycle()
 
 /** [screenModifier] as the Kotlin routes call it, on the modifier. */
 fun Modifier.screenModifier(): Modifier = screenModifier(this)

@@ -6,8 +6,6 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -35,10 +33,6 @@ fun (() -> CoroutineScope3).toEventHandler(): CoroutineScope3 = rememberEventHan
  * go.
  */
 fun hostBackStack(backStack: BackStack): BackStack = backStack.root()
-
-/** The latest [action], read through the returned holder by effects that need not restart for it. */
-@Composable
-fun <T> rememberCurrentAction(action: T): State<T> = rememberUpdatedState(action)
 
 /** A picker of one piece of the device's content (the profile asks for a picture); [onResult] gets its uri, or null. */
 @Composable

@@ -16,7 +16,7 @@ import unnamed.CurrencySelectionResult
 import unnamed.LocalScreenNavigator
 import unnamed.OnScreenResult
 import unnamed.TransactionResult
-import unnamed.collectAsUiState
+import androidx.compose.runtime.collectAsState
 import unnamed.navigationViewModel
 import unnamed.rememberActivityNavigationHandler as rememberNavigationHandler
 import unnamed.requireCurrent
@@ -40,7 +40,7 @@ internal class ActivityRoute(
         // exist before the listeners are registered.
         val activityNavigationViewModel: ActivityNavigationViewModel = navigationViewModel(navigationHandler)
 
-        val state by activityNavigationViewModel.state.collectAsUiState()
+        val state by activityNavigationViewModel.state.collectAsState()
 
         // Results sent back by the screens opened from here
         val resultNavigator = rootNavigator(LocalScreenNavigator.requireCurrent)

@@ -18,7 +18,7 @@ import unnamed.NavigationResult
 import unnamed.ResetResult
 import unnamed.TransferRoute
 import unnamed.coerceMax
-import unnamed.collectState
+import androidx.compose.runtime.collectAsState
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.onResult
 import unnamed.handleResult
@@ -43,7 +43,7 @@ class HomeRoute(override val key: String) : Route {
         }
         val cc = screenViewModel<DeviceInfoViewModel>(actionHandler)
         // Reading state.value below makes Content recompose whenever the store's state changes.
-        val state = cc.store.state.collectState()
+        val state = cc.store.state.collectAsState()
         // Keyed on Unit, so cached data is loaded once when the route enters composition, not
         // again on each recomposition.
         LaunchedEffect(Unit) {

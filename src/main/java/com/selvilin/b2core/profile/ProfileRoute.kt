@@ -23,7 +23,7 @@ import unnamed.ProfileViewModelImpl
 import unnamed.ResultEffect
 import unnamed.currentRoute
 import unnamed.hostBackStack
-import unnamed.rememberCurrentAction
+import androidx.compose.runtime.rememberUpdatedState
 import unnamed.rememberPictureLauncher
 import unnamed.screenPadding
 import unnamed.toEventHandler
@@ -69,7 +69,7 @@ class ProfileRoute(val routeKey: String) : Route {
         val onResume = remember(viewModel) { { viewModel.onResume() } }
         // The effect below reads the latest onResume through this holder, so it need not restart
         // when the lambda changes.
-        val currentOnResume = rememberCurrentAction(onResume)
+        val currentOnResume = rememberUpdatedState(onResume)
         LaunchedEffect(lifecycleOwner) {
             // Runs on every entry into RESUMED, including a return from the background, and is
             // cancelled when the lifecycle drops below it.

@@ -17,7 +17,7 @@ import unnamed.WalletListViewModel
 import unnamed.rememberEventHandler
 import unnamed.requireLocal
 import unnamed.WalletsContent
-import unnamed.collectState
+import androidx.compose.runtime.collectAsState
 
 /**
  * The wallets list (the route the wallets tab shows; RouteNavigationLambda 11 draws it): the
@@ -38,7 +38,7 @@ class WalletsRoute(override val key: String) : Route {
         // the list loads again.
         val root = backStack.root()
         root.ObserveResult(root.top().key, WalletAddedResult::class) { viewModel.reload(LoadState.REFRESHING, FetchPolicy.REFRESH) }
-        val state = viewModel.state.collectState()
+        val state = viewModel.state.collectAsState()
         // The failed first load's reload: ActionCaseFunction 0 with no wallets state yet.
         WalletsContent(state.value, Modifier.fillMaxSize(), viewModel::onWalletClick, { viewModel.reload(LoadState.LOADING, FetchPolicy.CACHE_FIRST) }, viewModel::onSearchClick)
     }

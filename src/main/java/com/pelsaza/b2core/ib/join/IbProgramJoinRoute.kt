@@ -14,7 +14,7 @@ import unnamed.IbProgramJoinViewModel
 import unnamed.JoinRequest
 import unnamed.LocalBackStack
 import unnamed.ProgramScreen
-import unnamed.collectStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import unnamed.rememberEventHandler
 import unnamed.screenPadding
 
@@ -36,7 +36,7 @@ internal class IbProgramJoinRoute(
 
         val viewModel: IbProgramJoinViewModel = hiltViewModel()
         HandleEvents(viewModel.events, eventHandler, null)
-        val screenState by viewModel.store.state.collectStateWithLifecycle()
+        val screenState by viewModel.store.state.collectAsStateWithLifecycle()
 
         ProgramScreen(
             modifier = Modifier.fillMaxSize().screenPadding(),

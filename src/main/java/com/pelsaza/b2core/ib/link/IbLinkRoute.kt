@@ -11,7 +11,7 @@ import unnamed.AdvancedLinkScreen
 import unnamed.HandleEvents
 import unnamed.IbLinkState
 import unnamed.IbLinkViewModel
-import unnamed.collectStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import unnamed.extraPadding
 import unnamed.rememberEventHandler as rememberDefaultEventHandler
 import unnamed.screenPadding
@@ -38,7 +38,7 @@ internal class IbLinkRoute(
             creationCallback = creationCallback,
         )
         HandleEvents(viewModel.events, eventHandler, null)
-        val linkState: IbLinkState by viewModel.store.state.collectStateWithLifecycle()
+        val linkState: IbLinkState by viewModel.store.state.collectAsStateWithLifecycle()
         AdvancedLinkScreen(
             state = linkState,
             onBackClick = viewModel::onBackClick,

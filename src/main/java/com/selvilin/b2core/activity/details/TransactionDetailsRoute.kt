@@ -15,7 +15,7 @@ import unnamed.RequestTransaction
 import unnamed.Transaction
 import unnamed.TransactionStore as TransactionDetailsNavigationViewModel
 import unnamed.TransactionDetailsScreen
-import unnamed.collectAsUiState
+import androidx.compose.runtime.collectAsState
 import unnamed.navigationViewModel
 import unnamed.rememberNavigationHandler
 import unnamed.requireCurrent
@@ -40,7 +40,7 @@ class TransactionDetailsRoute(
                 navigationHandler
             ) { factory -> factory.create(key, transaction, request) }
 
-        val state by transactionDetailsNavigationViewModel.state.collectAsUiState()
+        val state by transactionDetailsNavigationViewModel.state.collectAsState()
         TransactionDetailsScreen(
             state = state,
             onBackClick = transactionDetailsNavigationViewModel::onBackClick,

@@ -15,7 +15,7 @@ import unnamed.SelectCurrenciesRouteCreator as RouteParcelCreator
 import unnamed.SelectCurrenciesRequest
 import unnamed.SelectCurrenciesScreen
 import unnamed.CurrencyListViewModel as SelectCurrenciesViewModel
-import unnamed.collectState
+import androidx.compose.runtime.collectAsState
 import unnamed.rememberEffectHandler
 import unnamed.requireLocal
 import unnamed.toUiState
@@ -47,7 +47,7 @@ class SelectCurrenciesRoute(
         CollectEffects(viewModel.effects, effectHandler)
 
         SelectCurrenciesScreen(
-            viewModel.stateStore.holder.state.toUiState().collectState().value,
+            viewModel.stateStore.holder.state.toUiState().collectAsState().value,
             viewModel,
             Modifier.fillMaxSize()
         )

@@ -13,7 +13,7 @@ import unnamed.LocalBackStack
 import unnamed.LockScreen
 import unnamed.LockViewModel
 import unnamed.LockRouteCreator as MultiRouteParcelCreator
-import unnamed.collectState
+import androidx.compose.runtime.collectAsState
 import unnamed.rememberEffectHandler
 import unnamed.requireLocal
 
@@ -30,7 +30,7 @@ class LockRoute(
         val viewModel = hiltViewModel<LockViewModel>()
         CollectEffects(viewModel.effects, effectHandler)
 
-        val state = viewModel.stateStore.state.collectState()
+        val state = viewModel.stateStore.state.collectAsState()
         // Keyed on the route key, so start runs once per entry, not on every recomposition; it
         // runs again only if the key changes or the screen re-enters composition.
         LaunchedEffect(key) {

@@ -16,7 +16,7 @@ import unnamed.LocalBackStack
 import unnamed.SignInRouteCreator as RouteCreator
 import unnamed.SignInScreen
 import unnamed.SignInViewModel
-import unnamed.collectState
+import androidx.compose.runtime.collectAsState
 import unnamed.generateKey
 import unnamed.rememberEffectHandler
 import unnamed.requireLocal
@@ -38,7 +38,7 @@ class SignInRoute(key: String) : Route {
         val viewModel = hiltViewModel<SignInViewModel>()
         CollectEvents(viewModel.effects, effectHandler)
 
-        val state = viewModel.stateStore.state.collectState()
+        val state = viewModel.stateStore.state.collectAsState()
         // A composition local can only be read during composition, so it is taken here rather than
         // inside the click lambda.
         val focusController = LocalFocusManager.current

@@ -18,7 +18,7 @@ import unnamed.AccountDetailViewModel
 import unnamed.AccountIdentity
 import unnamed.LocalBackStack
 import unnamed.ToolbarState
-import unnamed.collectStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import unnamed.screenModifier
 
 /**
@@ -65,7 +65,7 @@ class B2TraderOrderBookRoute(
         }
 
         ToolbarState(
-            uiState = viewModel.details.collectStateWithLifecycle(),
+            uiState = viewModel.details.collectAsStateWithLifecycle(),
             onRefreshClick = viewModel::reload,
             onTitleClick = backStack::pop,
             modifier = Modifier.fillMaxSize().screenModifier()

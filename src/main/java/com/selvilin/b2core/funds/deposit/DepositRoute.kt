@@ -15,7 +15,7 @@ import unnamed.DepositSetupViewModel as DepositViewModel
 import unnamed.ModifierSizes
 import unnamed.ObserveResult
 import unnamed.PaymentResult
-import unnamed.StateFlows
+import androidx.compose.runtime.collectAsState
 import unnamed.assistedViewModel
 
 /**
@@ -40,7 +40,7 @@ class DepositRoute(override val key: String, @JvmField val accountId: String) : 
         ComposeScreens.dispatch(viewModel.eventFlow, eventHandler, null)
 
         // Collected here so every new view model state recomposes DepositScreen.
-        val uiState = StateFlows.collectAsState(viewModel.state)
+        val uiState = viewModel.state.collectAsState()
 
         // Results delivered back to this screen by the selection routes
         items.ObserveResult(key, AccountResult::class) { viewModel.onAccountResult(it) }

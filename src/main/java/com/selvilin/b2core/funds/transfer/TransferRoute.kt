@@ -12,7 +12,7 @@ import unnamed.ResultListener
 import unnamed.TransferAccountResult
 import unnamed.TransferScreen
 import unnamed.TransferFlow as TransferViewModel
-import unnamed.collectState
+import androidx.compose.runtime.collectAsState
 import unnamed.currentValue
 import unnamed.injectedViewModel
 import unnamed.rememberNavigator
@@ -39,7 +39,7 @@ class TransferRoute(
             factory.create(fromAccountId, toAccountId)
         }
 
-        val state = vm.uiState.collectState()
+        val state = vm.uiState.collectAsState()
 
         // Account results are matched by the key of the back stack's top entry when this composes,
         // and each one is passed to the view model.

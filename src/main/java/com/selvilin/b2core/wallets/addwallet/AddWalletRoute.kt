@@ -19,7 +19,7 @@ import unnamed.LocalBackStack
 import unnamed.ParcelListHelper
 import unnamed.ReferenceApi
 import unnamed.RouteEventHandler
-import unnamed.collectState
+import androidx.compose.runtime.collectAsState
 import unnamed.rememberEventHandler
 import unnamed.requireLocal
 
@@ -40,7 +40,7 @@ class AddWalletRoute(@JvmField val args: AddWalletRequest, override val key: Str
         val component = (LocalContext.current.applicationContext as App).provide() as AppComponent
         val viewModel = viewModel { create(component) }
         CollectEvents(viewModel.events, handler)
-        val state = viewModel.state.collectState()
+        val state = viewModel.state.collectAsState()
         AddWalletScreen(state.value, viewModel::onCurrencyClick, viewModel::onCreateClick, Modifier.fillMaxSize())
     }
 

@@ -19,7 +19,7 @@ import unnamed.LocalBackStack
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocalViewModelStoreOwner
 import unnamed.ViewModelFactoryEntryPoint
-import unnamed.collectState
+import androidx.compose.runtime.collectAsState
 import unnamed.findActivity
 import unnamed.getEntryPoint
 import unnamed.modifierOf
@@ -84,7 +84,7 @@ class SearchWalletRoute(val favoritesOnly: Boolean, override val key: String) : 
         CollectEffects(viewModel.effects(), backHandler, null)
 
         // Only the list view's state is turned into UI state for the screen.
-        val favoriteWallets = viewModel.listView.holder.state.toUiState().collectState()
+        val favoriteWallets = viewModel.listView.holder.state.toUiState().collectAsState()
         CategoryListScreen(
             store = favoriteWallets.value,
             listSideEffect = viewModel,

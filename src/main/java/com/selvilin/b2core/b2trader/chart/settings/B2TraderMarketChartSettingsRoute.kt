@@ -13,7 +13,7 @@ import unnamed.ChartSettingsViewModel
 import unnamed.HandleEvents
 import unnamed.RouteParcelCreator
 import unnamed.applyScreenInsets
-import unnamed.collectUiState
+import androidx.compose.runtime.collectAsState
 import unnamed.rememberEventHost
 
 /**
@@ -35,7 +35,7 @@ class B2TraderMarketChartSettingsRoute(override val key: String) : Route {
         val eventHost = rememberEventHost()
         val viewModel = hiltViewModel<ChartSettingsViewModel>()
         HandleEvents(viewModel.events(), eventHost)
-        val state by collectUiState(viewModel.state)
+        val state by viewModel.state.collectAsState()
         ChartSettingsScreen(
             state = state,
             onBackClick = viewModel::onBackClick,

@@ -16,7 +16,7 @@ import unnamed.TraderOrderDetailsViewModel as OrderDetailsViewModel
 import unnamed.PositionInfoComponents
 import unnamed.OrderDetailsRouteCreator as RouteParcelCreator
 import unnamed.screenModifier as applyScreenInsets
-import unnamed.StateFlows.collectAsState as collectUiState
+import androidx.compose.runtime.collectAsState
 import unnamed.navigateBack
 import unnamed.state
 import unnamed.rememberEventHandler as rememberEventHost
@@ -52,7 +52,7 @@ class B2TraderOrderDetailsRoute(
             creationCallback = { factory -> factory.create(params) },
         )
         HandleEvents(viewModel.events(), eventHost)
-        val state by collectUiState(viewModel.store.state())
+        val state by viewModel.store.state().collectAsState()
 
         // The wrapper gets the loading, cancel-sheet and trigger-info state and their callbacks;
         // the trailing block supplies only the details body.

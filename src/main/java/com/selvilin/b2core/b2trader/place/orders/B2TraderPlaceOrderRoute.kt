@@ -23,7 +23,7 @@ import unnamed.PlaceOrderResult
 import unnamed.PlaceOrderScreen
 import unnamed.TriggersCallbacks
 import unnamed.ValidationCallbacks
-import unnamed.collectStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import unnamed.currentRoute
 import unnamed.isPreviewState
 import unnamed.rememberBackHandler as rememberEventHandler
@@ -77,7 +77,7 @@ class B2TraderPlaceOrderRoute(
 
         // Collection follows the lifecycle. The value is read twice below within the same
         // composition.
-        val placeOrderState = placeOrderViewModel.createAccountFlow().collectStateWithLifecycle()
+        val placeOrderState = placeOrderViewModel.createAccountFlow().collectAsStateWithLifecycle()
 
         // Results delivered back to this screen's route.
         val resultBackStack = backStack.resultBackStack()

@@ -19,7 +19,7 @@ import unnamed.DepositTimeoutController
 import unnamed.LocalBackStack
 import androidx.compose.ui.platform.LocalView
 import unnamed.ScreenHandlerFactory
-import unnamed.collectAsStateValue
+import androidx.compose.runtime.collectAsState
 import unnamed.currentOrThrow
 import unnamed.asFlow
 import unnamed.depositDoneScreen
@@ -70,7 +70,7 @@ class DepositDoneRoute(
         )
         CollectRouteEvents(viewModel.events.asFlow(), handler, null)
         depositDoneScreen(
-            state = viewModel.state.collectAsStateValue(),
+            state = viewModel.state.collectAsState().value,
             onDoneClick = viewModel::onDoneClick,
             onActivityClick = viewModel::onActivityClick,
             onCopyAll = viewModel::onCopyAll,

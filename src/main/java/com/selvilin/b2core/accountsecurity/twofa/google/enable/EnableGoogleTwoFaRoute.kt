@@ -20,7 +20,7 @@ import unnamed.EnableGoogleTwoFaViewModel
 import unnamed.EntryPointLookup
 import unnamed.InjectingViewModelFactory
 import unnamed.NavigatorLocals
-import unnamed.SystemBackHandler
+import androidx.activity.compose.BackHandler
 import unnamed.TwoFaRequest
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ComponentProvider as ViewModelWiring
@@ -84,7 +84,7 @@ internal class EnableGoogleTwoFaRoute(
         val state by vm.state.collectAsStateWithLifecycle()
         // Always enabled, so system back goes to the same view model handler as the on-screen back
         // button instead of popping directly.
-        SystemBackHandler(
+        BackHandler(
             true,
             remember(vm) {
                 vm::onBackClick
