@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -87,12 +85,6 @@ class RestartCallback(private val route: KeyedEventHandler, private val changed:
 /** The shared parcel creator of [kind] (ParcelableCreator) typed for the Kotlin route that keeps it as its CREATOR. */
 @Suppress("UNCHECKED_CAST")
 fun <T> typedParcelCreator(kind: Int): android.os.Parcelable.Creator<T> = ParcelableCreator(kind) as android.os.Parcelable.Creator<T>
-
-/** The size modifiers under the name the route reads them by (its SizeKt). */
-object BonusDetailsSizes {
-    @JvmField
-    val FillWholeMaxSize: Modifier = Modifier.fillMaxSize()
-}
 
 /**
  * A back stack's results as the route registers its listeners: [register] hands [listener] the

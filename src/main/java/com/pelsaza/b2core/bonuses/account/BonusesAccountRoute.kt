@@ -3,7 +3,8 @@ package com.pelsaza.b2core.bonuses.account
 import androidx.compose.runtime.Composer
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.BonusDetailsSizes as SizeKt
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import com.selvilin.b2core.presentation.Route
 import unnamed.AccountRequest
 import unnamed.BonusesAccountScreen
@@ -51,7 +52,7 @@ class BonusesAccountRoute(
             composer.endReplaceGroup()
             val effectHandler = ComposeEffects.rememberHandler(action, composer)
             val items = ListConversions.toImmutable(bonuses)
-            val modifier = ScreenModifiers.screenModifier(SizeKt.FillWholeMaxSize)
+            val modifier = ScreenModifiers.screenModifier(Modifier.fillMaxSize())
 
             BonusesAccountScreen.show(
                 initialIndex,

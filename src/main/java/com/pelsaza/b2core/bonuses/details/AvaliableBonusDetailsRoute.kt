@@ -5,7 +5,8 @@ package com.pelsaza.b2core.bonuses.details
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.BonusDetailsSizes as SizeKt
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import kotlin.reflect.KFunction0
@@ -261,7 +262,7 @@ class AvaliableBonusDetailsRoute(
                 createAccount,
                 claimBonus,
                 selectAccount,
-                ScreenModifiers.screenModifier(SizeKt.FillWholeMaxSize),
+                ScreenModifiers.screenModifier(Modifier.fillMaxSize()),
                 composer,
                 0
             )
