@@ -12,8 +12,8 @@ import dagger.hilt.EntryPoints
 
 /*
  * The names that the password routes written in compiled form (the forgotten password's e-mail
- * step …) call their plumbing by: remembered-slot sentinel, callables, the inlined hiltViewModel
- * chain's parts, method references, the back handler and the restart lambda.
+ * step …) call their plumbing by: callables, the inlined hiltViewModel chain's parts, method
+ * references, the back handler and the restart lambda.
  */
 
 /** A no-argument callable (a click, a handler factory). */

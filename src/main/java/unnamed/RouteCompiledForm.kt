@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /*
  * The names that the Kotlin routes written in compiled form (handle(changed, composer): the funds'
- * transfer confirmation and result) call their plumbing by: the composer's groups, the inlined
+ * transfer confirmation and result) call their plumbing by: the inlined
  * hiltViewModel chain (HiltViewModelFactory over the activity, ViewModelProvider over the store and
  * the creation extras), the method references and the restart lambda.
  */

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /*
  * The names that the SMS two-factor routes (written in compiled form: handle(changed, composer))
- * call their plumbing by: the composer and its groups, the inlined hiltViewModel chain (the
+ * call their plumbing by: the inlined hiltViewModel chain (the
  * activity's Hilt view-model factory over the graph's keys, a provider over the route's store),
  * the bound method references, the back handler, the result listener and the restart lambda.
  */
