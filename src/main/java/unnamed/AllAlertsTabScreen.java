@@ -68,7 +68,7 @@ public abstract class AllAlertsTabScreen {
 
             // The content is also built on first composition, when nothing has been remembered
             // yet.
-            if (invalid != 0 || rd2 == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || rd2 == Composer.Companion.getEmpty()) {
                 AllAlertsListContent lazyColumnContent = new AllAlertsListContent(markets, screenState, onRemoveClick, onItemClick, onItemRemoveClick, onAddAlertClick, onReloadPageClick);
                 composer.updateRememberedValue(lazyColumnContent);
                 rd2 = lazyColumnContent;
@@ -85,7 +85,7 @@ public abstract class AllAlertsTabScreen {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps every argument and the original flags so this function can
             // be recomposed alone.
@@ -173,7 +173,7 @@ public abstract class AllAlertsTabScreen {
 
             Object value = composer.rememberedValue();
 
-            if (invalid || value == ComposerEmpty.EMPTY) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new TabScrollEffect(listState, writableValue, null);
                 composer.updateRememberedValue(value);
             }
@@ -214,7 +214,7 @@ public abstract class AllAlertsTabScreen {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AllAlertsTabRestart(screenState, loadingState, markets, onReloadPageClick, onTabScrolling, onItemClick, onItemRemoveClick, onAddMarketClick, onRemoveClick, onAddAlertClick, onReloadClick, i, i2);
         }
@@ -237,7 +237,7 @@ public abstract class AllAlertsTabScreen {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ModifierComposableRestart(modifier, i, 0);
         }
@@ -344,7 +344,7 @@ public abstract class AllAlertsTabScreen {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IntComposableRestart(i, 5);
         }

@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -88,12 +86,6 @@ class RestartCallback(private val route: KeyedEventHandler, private val changed:
 @Suppress("UNCHECKED_CAST")
 fun <T> typedParcelCreator(kind: Int): android.os.Parcelable.Creator<T> = ParcelableCreator(kind) as android.os.Parcelable.Creator<T>
 
-/** The size modifiers under the name the route reads them by (its SizeKt). */
-object BonusDetailsSizes {
-    @JvmField
-    val FillWholeMaxSize: Modifier = Modifier.fillMaxSize()
-}
-
 /**
  * A back stack's results as the route registers its listeners: [register] hands [listener] the
  * result of [type] that a screen opened from the screen keyed key left for it.
@@ -131,7 +123,7 @@ object BonusDetailsRouteHelpers {
     /** Closes the open group, opens group [key] and hands on [backStack]'s results. */
     @JvmStatic
     fun resultRegistry(composer: Composer, isNode: Boolean, key: Int, backStack: BackStack): ResultRegistry {
-        composer.end(isNode)
+        if (isNode) composer.endNode() else composer.endReplaceGroup()
         composer.startReplaceGroup(key)
         return ResultRegistry(backStack)
     }

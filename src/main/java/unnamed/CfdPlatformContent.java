@@ -18,7 +18,7 @@ public abstract class CfdPlatformContent {
      * row drawn over it when the current tab has content. callbacks is read directly, so it must
      * not be null either.
      */
-    public static final void content(final PageState state, final TradingAccountsSource currentTabState, final MarketChartUiState marketChartState, final ToolbarState orderBookState, final UiState2 placeOrderState, final ChartCallbacks2 chartCallbacks, final HeaderState headerState, final FilterState filterState, final PageCallbacks callbacks, final ClickCallback2 onMarginLevelClick, final ClickCallback2 onMarketInfoClick, final ClickCallback2 onMarketPickerClick, final ClickCallback2 onFundingClick, Modifier2 modifier, UiComposer composer, int i) {
+    public static final void content(final PageState state, final TradingAccountsSource currentTabState, final MarketChartUiState marketChartState, final ToolbarState orderBookState, final UiState2 placeOrderState, final ChartCallbacks2 chartCallbacks, final HeaderState headerState, final FilterState filterState, final PageCallbacks callbacks, final ClickCallback2 onMarginLevelClick, final ClickCallback2 onMarketInfoClick, final ClickCallback2 onMarketPickerClick, final ClickCallback2 onFundingClick, Modifier2 modifier, Composer composer, int i) {
         boolean isEmpty;
         boolean fundingDisabled;
         boolean isEmpty2;
@@ -53,7 +53,7 @@ public abstract class CfdPlatformContent {
             // This counter is created once, starting at 0, and survives recomposition. The filter
             // row is shown only while it exceeds 3.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.marker) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = ResendCodeLayout.intStateOf(0);
                 composer.updateRememberedValue(remembered);
             }
@@ -186,7 +186,7 @@ public abstract class CfdPlatformContent {
             // request changes.
             boolean effectChanged = composer.changed(footerState) | composer.changed(writableValue);
             Object rememberedEffect = composer.rememberedValue();
-            if (effectChanged || rememberedEffect == ComposerEmpty.marker) {
+            if (effectChanged || rememberedEffect == Composer.Companion.getEmpty()) {
                 rememberedEffect = new ListScrollEffect(footerState, intValue, writableValue, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
@@ -200,7 +200,7 @@ public abstract class CfdPlatformContent {
             // The list content is rebuilt only when one of its inputs changed.
             boolean contentChanged = ((changed & 14) == 4) | ((changed & 3670016) == 1048576) | ((changed & 7168) == 2048) | ((changed & 29360128) == 8388608) | ((changed & 57344) == 16384) | ((changed & 458752) == 131072) | ((changed & 896) == 256) | ((changed & 112) == 32) | ((changed & 234881024) == 67108864) | composer.changed(footerState) | composer.changedInt(currentTab.ordinal()) | composer.changedBoolean(currentTabHasContent);
             Object rememberedContent = composer.rememberedValue();
-            if (contentChanged || rememberedContent == ComposerEmpty.marker) {
+            if (contentChanged || rememberedContent == Composer.Companion.getEmpty()) {
                 // currentTab and currentTabHasContent are captured here. Both are keys in
                 // contentChanged, so the block is rebuilt whenever either one changes.
                 rememberedContent = new LazyPageContent(callbacks, headerState, filterState, state, orderBookState, placeOrderState, chartCallbacks, marketChartState, currentTabState, footerState, currentTab, currentTabHasContent);
@@ -234,7 +234,7 @@ public abstract class CfdPlatformContent {
         }
         // The restart block re-invokes this function with the same arguments whenever the scope
         // needs recomposing.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentRestart(state, currentTabState, marketChartState, orderBookState, placeOrderState, chartCallbacks, headerState, filterState, callbacks, onMarginLevelClick, onMarketInfoClick, onMarketPickerClick, onFundingClick, usedModifier, i);
         }
@@ -243,7 +243,7 @@ public abstract class CfdPlatformContent {
     /**
      * Draws one skeleton block sized width by height.
      */
-    public static final void spacer(float width, float height, UiComposer composer, int i) {
+    public static final void spacer(float width, float height, Composer composer, int i) {
         composer.startRestartGroup(988744005);
         // 19 covers the force bit (1) plus the "unchanged" bits of width (2) and height (16). A
         // value of 18 means neither input changed and nothing forces a redraw.
@@ -254,7 +254,7 @@ public abstract class CfdPlatformContent {
             AppTheme.instance.getClass();
             SkeletonShapes.box(sizeModifier, SkeletonColors.block, composer, 0, 4);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SpacerRestart(width, height, i);
         }
@@ -263,7 +263,7 @@ public abstract class CfdPlatformContent {
     /**
      * Draws a padded lazy list of skeleton rows.
      */
-    public static final void placeholder(Modifier2 modifier, UiComposer composer, int i) {
+    public static final void placeholder(Modifier2 modifier, Composer composer, int i) {
         Modifier2 usedModifier;
         composer.startRestartGroup(-276480368);
         // OR-ing in 6 fixes slot 0, so the only remaining condition is that the force bit (bit 0)
@@ -277,7 +277,7 @@ public abstract class CfdPlatformContent {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             // The content block is created once and reused on every later composition.
-            if (remembered == ComposerEmpty.marker) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateReducerLambda(5);
                 composer.updateRememberedValue(remembered);
             }
@@ -285,7 +285,7 @@ public abstract class CfdPlatformContent {
             composer.endGroup(false);
             LazyListLayout.column(listModifier, null, null, null, null, null, false, contentBlock, composer, 100663296, 254);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PlaceholderRestart(usedModifier, i, 6);
         }
@@ -294,7 +294,7 @@ public abstract class CfdPlatformContent {
     /**
      * Bit 0 of defaults selects the default modifier in place of the passed one.
      */
-    public static final void skeletonList(int i, int defaults, UiComposer composer, Modifier2 modifier) {
+    public static final void skeletonList(int i, int defaults, Composer composer, Modifier2 modifier) {
         composer.startRestartGroup(-443143485);
         int useDefaultModifier = defaults & 1;
         int dirty = i;
@@ -499,7 +499,7 @@ public abstract class CfdPlatformContent {
             // Closes the last cell, the second row and the column, in that order.
             ComposeRecomposeHelper.endGroups(composer, true, true, true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SkeletonRestart(usedModifier, i, defaults, 2, (byte) 0);
         }
@@ -509,7 +509,7 @@ public abstract class CfdPlatformContent {
      * Draws the tab row and, for some tabs, a header, inside a column painted with the theme
      * background.
      */
-    public static final void tabsColumn(final androidx.compose.foundation.lazy.a itemScope, final PageState state, final TradingAccountsSource currentTabState, final PageCallbacks callbacks, final FooterState footerState, UiComposer composer, int i) {
+    public static final void tabsColumn(final androidx.compose.foundation.lazy.a itemScope, final PageState state, final TradingAccountsSource currentTabState, final PageCallbacks callbacks, final FooterState footerState, Composer composer, int i) {
         int dirty;
         composer.startRestartGroup(-2142406910);
         // Only slots the caller left empty are computed here. Slots the caller already filled are
@@ -574,7 +574,7 @@ public abstract class CfdPlatformContent {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TabsColumnRestart(itemScope, state, currentTabState, callbacks, footerState, i, 3);
         }

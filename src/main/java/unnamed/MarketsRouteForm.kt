@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
@@ -17,12 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
  * calls its plumbing by; each is the piece of RouteCompiledForm.kt / RouteViewModels.kt it stands for.
  */
 
-typealias ComposerHandle = Composer
-
-/** The value of a remembered slot that was never written (ComposerSlots.EMPTY). */
+/** The value of a remembered slot that was never written (Composer.Empty). */
 typealias EmptySlot = Any?
-
-typealias ComposerSlots = ComposeDefaults
 
 /** A no-argument callable (a click, a handler factory). */
 typealias Callback0 = () -> Any?
@@ -53,10 +47,6 @@ typealias ViewModelKeys = Map<Class<*>, Boolean>
 
 typealias ClassRef = KClass<*>
 
-typealias LayoutModifier = Modifier
-
-typealias RestartScope = ScopeUpdateScope
-
 /** Recomposes the route with its changed flags. */
 typealias RouteRestart = RouteRestartLambda
 
@@ -76,12 +66,6 @@ object ModifierChain {
     /** The screen's modifier: [modifier] kept clear of the system bars. */
     @JvmStatic
     fun from(modifier: Modifier): Modifier = screenModifier(modifier)
-}
-
-object MarketsRouteLocals {
-    /** The composition's lifecycle owner, which also owns the default view-model factory. */
-    @JvmField
-    val current: ProvidableCompositionLocal<LifecycleOwner> = LifecycleOwnerLocal.local
 }
 
 /**
@@ -156,6 +140,3 @@ object MarketsRouteHelpers {
     @JvmStatic
     fun collectValue(state: StateFlow<*>, composer: Composer): Any? = RouteComposeHelpers.collectValue(state, composer)
 }
-
-/** The route's body may be skipped (nothing it reads changed). */
-fun Composer.shouldSkip(): Boolean = skipping

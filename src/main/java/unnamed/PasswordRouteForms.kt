@@ -12,8 +12,8 @@ import dagger.hilt.EntryPoints
 
 /*
  * The names that the password routes written in compiled form (the forgotten password's e-mail
- * step …) call their plumbing by: remembered-slot sentinel, callables, the inlined hiltViewModel
- * chain's parts, method references, the back handler and the restart lambda.
+ * step …) call their plumbing by: callables, the inlined hiltViewModel chain's parts, method
+ * references, the back handler and the restart lambda.
  */
 
 /** A no-argument callable (a click, a handler factory). */
@@ -27,25 +27,6 @@ typealias BoundFunction = Function<Any?>
 
 /** The lifecycle owner of the composition, which also owns the default view-model factory. */
 typealias ScreenOwner = LifecycleOwner
-
-object ComposerEmpty {
-    /** The value of a remembered slot that was never written. */
-    @JvmField
-    val empty: Any? = Composer.Empty
-
-    /** [empty] under the bonus details route's name. */
-    @JvmField
-    val value: Any? = Composer.Empty
-}
-
-object OwnerLocals {
-    @JvmField
-    val lifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
-
-    /** The composition's lifecycle owner, which also owns the default view-model factory. */
-    @JvmField
-    val LocalFactoryOwner: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
-}
 
 typealias ContextHelpers = ContextLookup
 
@@ -110,12 +91,6 @@ typealias StringFunctionReference1 = StringArgReference
 /** Recomposes [route] (a route written in compiled form) with its [changed] flags. */
 typealias RouteRecomposeAction = RouteRestartLambda
 
-/** The route's body may be skipped (nothing it reads changed). */
-fun Composer.canSkip(): Boolean = skipping
-
-/** Compose's "never written" slot value, under the routes' other name. */
-typealias Composers = ComposerEmpty
-
 /** A one-argument callable (a text change, a creation callback). */
 typealias SingleArgFunction = (Any?) -> Any?
 
@@ -133,11 +108,6 @@ typealias DefaultFactoryProvider = androidx.lifecycle.HasDefaultViewModelProvide
 typealias EventSource = EventDispatcher
 
 typealias TextFunctionReference = StringFunctionReference1
-
-object LocalOwners {
-    @JvmField
-    val localOwner: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
-}
 
 object ViewModelStoreOwners {
     @JvmStatic
@@ -280,6 +250,3 @@ object StateCollectors {
 
 /** A store's state flow, under the name the password change's route reads it by. */
 fun <S> StateStore<S>.state(): kotlinx.coroutines.flow.StateFlow<S> = state
-
-/** The route's body may be skipped, as a call (the forgotten password's routes' form). */
-fun Composer.skipping(): Boolean = skipping

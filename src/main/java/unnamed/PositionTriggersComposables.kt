@@ -15,8 +15,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.FlowCollector
-import androidx.compose.ui.text.TextStyle as ComposeTextStyle
-import androidx.compose.runtime.ScopeUpdateScope as RestartScope
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.runtime.ScopeUpdateScope
 
 const val ZERO = 0
 
@@ -82,7 +82,7 @@ fun PositionTriggersScreen(
  */
 internal fun createInputField(
   label: String,
-  text: ComposeTextStyle,
+  text: TextStyle,
   separator: Long,
   keyboardType: KeyboardConfig,
   callback: TrailImage,
@@ -197,10 +197,10 @@ internal suspend fun <T> handleError(
  * new one or shares its anchor.
  */
 internal fun isSameScope(
-  oldStack: RestartScope?,
-  newStack: RestartScope,
+  oldStack: ScopeUpdateScope?,
+  newStack: ScopeUpdateScope,
 ): Boolean =
-  oldStack == null || (oldStack is RestartScope &&
+  oldStack == null || (oldStack is ScopeUpdateScope &&
       (!oldStack.isValid() || oldStack == newStack || oldStack.anchor == newStack.anchor))
 
 

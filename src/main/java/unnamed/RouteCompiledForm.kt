@@ -6,8 +6,6 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -24,12 +22,10 @@ import kotlinx.coroutines.flow.StateFlow
 
 /*
  * The names that the Kotlin routes written in compiled form (handle(changed, composer): the funds'
- * transfer confirmation and result) call their plumbing by: the composer's groups, the inlined
+ * transfer confirmation and result) call their plumbing by: the inlined
  * hiltViewModel chain (HiltViewModelFactory over the activity, ViewModelProvider over the store and
  * the creation extras), the method references and the restart lambda.
  */
-
-typealias GroupComposer = Composer
 
 /** A no-argument callable (a click, a handler factory). */
 typealias Action = () -> Any?
@@ -46,33 +42,6 @@ typealias LifecycleOwnerRef = LifecycleOwner
 
 /** Hilt's view-model component, the key the activity's entry point is looked up by. */
 typealias ViewModelComponent = dagger.hilt.android.components.ViewModelComponent
-
-/** Closes the innermost open group: a node when [isNode], else a replace group. */
-fun Composer.end(isNode: Boolean) = endGroup(isNode)
-
-/** The block that recomposes the restart group the route closed. */
-var ScopeUpdateScope.block: (Composer, Int) -> Unit
-    get() = throw UnsupportedOperationException("write-only")
-    set(value) = updateScope(value)
-
-object ComposeDefaults {
-    /** The value of a remembered slot that was never written. */
-    @JvmField
-    val EMPTY: Any? = Composer.Empty
-}
-
-object LifecycleLocals {
-    @JvmField
-    val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = LifecycleOwnerLocal.local
-
-    /** [LocalLifecycleOwner] under the QR scan's finish route's name. */
-    @JvmField
-    val OWNER: ProvidableCompositionLocal<LifecycleOwner> = LifecycleOwnerLocal.local
-
-    /** [LocalLifecycleOwner] under the bonus details route's name. */
-    @JvmField
-    val localLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = LifecycleOwnerLocal.local
-}
 
 object ViewModelStoreOwnerLocals {
     @JvmStatic

@@ -68,8 +68,6 @@ typealias RouteNavigatorHandler = ActionLambda
 /** Recomposes the route with its changed flags (RouteStepFunction kind 7). */
 typealias RouteRecomposeTask = RouteRestartLambda
 
-typealias CompositionScope = Composer
-
 typealias AppNavigator = BackStack
 
 typealias BaseModel = ViewModelBase
@@ -90,9 +88,6 @@ fun ViewModelHelpers.changedForType(factory: ClassRefFactory, viewModelClass: Cl
     changedKey(factory, viewModelClass, composer, key)
 
 fun ScreenModifiers.adjust(modifier: Modifier): Modifier = screenModifier(modifier)
-
-@OptIn(androidx.compose.runtime.InternalComposeApi::class)
-fun <T> Composer.readLocal(local: CompositionLocal<T>): T = consume(local)
 
 object FlowOps {
     /** The flow the route observes: the state flow itself. */

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -33,9 +32,6 @@ typealias ValueReference = OneArgMethodRef
 
 /** A method reference the route keeps in a remembered slot. */
 typealias FunctionHandle = Function<*>
-
-/** The composition local of the Context. */
-typealias LocalKey = CompositionLocal<Context>
 
 /** Opens a link outside the app: the browser's view of it. */
 class LinkOpener {

@@ -26,7 +26,7 @@ public abstract class ServicesScreenKt {
      * Draws a tagged toggle switch. The seven dirty slots hold tag, state, onClick, modifier and
      * enabled, then two slots for the constant false and null.
      */
-    public static final void serviceSwitch(String tag, ToggleState2 state, ClickCallback2 onClick, Modifier2 modifier, boolean enabled, UiComposer composer, int changed) {
+    public static final void serviceSwitch(String tag, ToggleState2 state, ClickCallback2 onClick, Modifier2 modifier, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-1914434355);
         int dirty;
         // The slot value is unknown, so compare the value now. Slot n uses mask 6 shifted left by
@@ -67,7 +67,7 @@ public abstract class ServicesScreenKt {
             // since both are captured in it.
             int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((57344 & dirty) == 16384 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ViewStateLambda(state, enabled, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -103,7 +103,7 @@ public abstract class ServicesScreenKt {
             // built here, so the callee compares them itself.
             ToggleSwitch.ToggleSwitchContent(state, onClick, toggleable, enabled, new LongBundle(checkedColor, fallbackColor, primary, fallbackColor, disabledColor, fallbackColor, disabledColor, primary, background, disabledColor, disabledColor, disabledColor), composer, dirty >> 3 & 466046);
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On restart the method runs again with the original arguments and the caller's
             // changed bits.
@@ -115,7 +115,7 @@ public abstract class ServicesScreenKt {
      * Boolean wrapper over serviceSwitch. In defaults, bit 8 marks modifier as omitted and bit 16
      * marks enabled as omitted.
      */
-    public static final void bindServiceSwitch(String tag, boolean checked, ValueHandler onCheckedChange, Modifier2 modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+    public static final void bindServiceSwitch(String tag, boolean checked, ValueHandler onCheckedChange, Modifier2 modifier, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-155696729);
         int dirty;
         if ((changed & 6) == 0) {
@@ -169,7 +169,7 @@ public abstract class ServicesScreenKt {
                 // ServiceToggleLambda captures both.
                 int invalid = ((fullDirty & 896) == 256 ? 1 : 0) | ((fullDirty & 112) != 32 ? 0 : changedBit);
                 Object rememberedValue = composer.rememberedValue();
-                if (invalid != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+                if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ServiceToggleLambda(onCheckedChange, checked);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -183,7 +183,7 @@ public abstract class ServicesScreenKt {
             // derived here. serviceSwitch compares those itself.
             serviceSwitch(tag, toggleState2, clickCallback2, actualModifier, enabled, composer, fullDirty & 4193294);
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ServiceSwitchBindUpdate(tag, checked, onCheckedChange, actualModifier, enabled, changed, defaults);
         }
@@ -193,7 +193,7 @@ public abstract class ServicesScreenKt {
      * Reorderable lazy column of service groups. Modifier is never compared here; its slot comes
      * only from the caller's bits.
      */
-    public static final void draggableGroupList(ServicesUiState uiState, ValueHandler onOpenService, PairHandler onGroupDrop, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void draggableGroupList(ServicesUiState uiState, ValueHandler onOpenService, PairHandler onGroupDrop, Modifier2 modifier, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(uiState, "uiState");
         NullChecks.checkNotNullParameter(onOpenService, "onOpenService");
         NullChecks.checkNotNullParameter(onGroupDrop, "onGroupDrop");
@@ -208,7 +208,7 @@ public abstract class ServicesScreenKt {
             composer.startReplaceableGroup(5004770);
             int dropChanged = (dirty & 896) == 256 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // The drop callback wrapper is rebuilt only when onGroupDrop (slot 2) changed.
             if (dropChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new GroupDropLambda(onGroupDrop, null);
@@ -321,7 +321,7 @@ public abstract class ServicesScreenKt {
             composer.endReplaceableGroup(false);
             LazyColumnHelper.LazyColumn(modifier, lazyListState, null, null, null, null, false, content, composer, 6, 252);
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new EmptySearchScopeUpdate(changed, 24, uiState, onOpenService, onGroupDrop, modifier);
         }
@@ -331,7 +331,7 @@ public abstract class ServicesScreenKt {
      * One service group: a title row with an optional drag handle, then a grid of services. The
      * caller sets bit 64 in changed to compare serviceGroup by identity instead of equality.
      */
-    public static final void sectionHeader(ServiceRowState serviceRowState, ServiceGroup serviceGroup, boolean hideDragHandle, ValueHandler onOpenService, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void sectionHeader(ServiceRowState serviceRowState, ServiceGroup serviceGroup, boolean hideDragHandle, ValueHandler onOpenService, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1177824854);
         int dirty;
         if ((changed & 6) == 0) {
@@ -458,7 +458,7 @@ public abstract class ServicesScreenKt {
             // marked by bit 64, the instance is checked again here.
             int invalid = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 112) != 32 && ((dirty & 64) == 0 || !composer.changedInstance(serviceGroup)) ? 0 : 1);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchLambda2(2, serviceGroup, onOpenService);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -467,7 +467,7 @@ public abstract class ServicesScreenKt {
             ServiceGroupsList.renderCurrencyField(minSizeStrategy, gridModifier, null, paddingValues, spacedBy2, spacedBy, null, false, content, composer, 1772592, 404);
             composer.endReplaceableGroup(true);
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ServiceSwitchUpdate(serviceRowState, serviceGroup, hideDragHandle, onOpenService, modifier, changed);
         }
@@ -477,7 +477,7 @@ public abstract class ServicesScreenKt {
      * Centered placeholder shown for no search results or an unavailable tab. Modifier's slot
      * comes only from the caller's bits.
      */
-    public static final void emptyState(ServicesUiState servicesUiState, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void emptyState(ServicesUiState servicesUiState, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1689606832);
         if (((changed | (composer.changed(servicesUiState) ? 4 : 2)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -509,7 +509,7 @@ public abstract class ServicesScreenKt {
             ComposeStringResources.Text(ComposeStringResources.stringResource(servicesUiState.isSearchActive ? R.string.common_no_results : R.string.services_tab_unavailable, composer), null, 0L, null, 0, false, 0, 0, null, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 1022);
             composer.endReplaceableGroup(true);
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new EmptyStateUpdate(servicesUiState, modifier, changed, 27);
         }
@@ -519,7 +519,7 @@ public abstract class ServicesScreenKt {
      * Error block with a retry button. changed comes first here, unlike the other methods. onRetry
      * uses slot 0 and modifier uses slot 1.
      */
-    public static final void retryBlock(int changed, UiComposer composer, ClickCallback2 onRetry, Modifier2 modifier) {
+    public static final void retryBlock(int changed, Composer composer, ClickCallback2 onRetry, Modifier2 modifier) {
         composer.startRestartGroup(-145825407);
         if ((((composer.changedInstance(onRetry) ? 4 : 2) | changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -527,7 +527,7 @@ public abstract class ServicesScreenKt {
             EmptyStates.EmptyStateBlock("RETRY_BLOCK", modifier, R.drawable.ic_reload_24, ComposeStringResources.stringResource(R.string.common_error_load_data, composer), null,
                     new RetryButtonState(ComposeStringResources.stringResource(R.string.common_try_again, composer), false, onRetry), null, null, composer, 54, 208);
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new RetryUpdate(onRetry, modifier, changed, 11);
         }
@@ -538,7 +538,7 @@ public abstract class ServicesScreenKt {
      * composition starts.
      */
     public static final void servicesScreen(ServicesUiState uiState, ValueHandler onPerformQuery, ClickCallback2 onCloseSearchClick, ClickCallback2 onSearchClick,
-            ClickCallback2 onRefresh, ClickCallback2 onRetry, ValueHandler onOpenService, PairHandler onGroupDrop, Modifier2 modifier, UiComposer composer, int changed) {
+            ClickCallback2 onRefresh, ClickCallback2 onRetry, ValueHandler onOpenService, PairHandler onGroupDrop, Modifier2 modifier, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(uiState, "uiState");
         NullChecks.checkNotNullParameter(onPerformQuery, "onPerformQuery");
         NullChecks.checkNotNullParameter(onCloseSearchClick, "onCloseSearchClick");
@@ -565,7 +565,7 @@ public abstract class ServicesScreenKt {
                     PositionTriggersComposables.composableLambda(313986825, new ScreenLambda2(uiState, onRefresh, onRetry, onOpenService, onGroupDrop, 15), composer), composer, 48,
                     1020);
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new TabsContentLambda(uiState, onPerformQuery, onCloseSearchClick, onSearchClick, onRefresh, onRetry, onOpenService,
                     onGroupDrop, modifier, changed);

@@ -29,7 +29,7 @@ public final class SideSheetOffsetCalculator {
      */
     public static final void DateSelectorField(String value, NoArgCallback onSelectorClick,
                                                Modifier3 modifier, String label, boolean showDivider, String errorMessage,
-                                               boolean isMultiline, UiComposer composer, int flags1, int flags2) {
+                                               boolean isMultiline, Composer composer, int flags1, int flags2) {
         ParameterChecks.checkParameter(value, "value");
         ParameterChecks.checkParameter(onSelectorClick, "onSelectorClick");
         composer.startRestartGroup(-2027334999);
@@ -243,14 +243,14 @@ public final class SideSheetOffsetCalculator {
         }
         // A non-null scope gets a block that reruns this function with the original flags1 and
         // flags2.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DateSelectorFieldRestart(value, onSelectorClick, modifier, label, showDivider, error,
                     isMultiline, flags1, flags2);
         }
     }
 
-    private static AppTypography owner(UiComposer composer) {
+    private static AppTypography owner(Composer composer) {
         return AppTheme.typography(composer);
     }
 

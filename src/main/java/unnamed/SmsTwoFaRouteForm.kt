@@ -1,16 +1,11 @@
 package unnamed
 
-import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -24,12 +19,10 @@ import kotlinx.coroutines.flow.StateFlow
 
 /*
  * The names that the SMS two-factor routes (written in compiled form: handle(changed, composer))
- * call their plumbing by: the composer and its groups, the inlined hiltViewModel chain (the
+ * call their plumbing by: the inlined hiltViewModel chain (the
  * activity's Hilt view-model factory over the graph's keys, a provider over the route's store),
  * the bound method references, the back handler, the result listener and the restart lambda.
  */
-
-typealias UiComposer = Composer
 
 typealias LifecycleHost = LifecycleOwner
 
@@ -38,17 +31,6 @@ typealias NavigationLocals = ComposeLocals
 
 /** A bound method reference, as the routes keep them (Kotlin's own reference type). */
 typealias BoundReference = kotlin.jvm.internal.FunctionReference
-
-/** Opens a plain group [key] (the view-model lookup's). */
-fun Composer.startGroup(key: Int) = startReplaceGroup(key)
-
-/** The block that recomposes the restart group the route closed. */
-var ScopeUpdateScope.updateBlock: (Composer, Int) -> Unit
-    get() = throw UnsupportedOperationException("write-only")
-    set(value) = updateScope(value)
-
-/** Compose's "never written" slot value (the password routes' ComposerEmpty.empty). */
-typealias ComposerConstants = ComposerEmpty
 
 typealias StoreOwnerLocals = ViewModelStoreOwnerLocals
 
@@ -108,25 +90,6 @@ fun RouteComposeHelpers.createViewModel(prefix: String, className: String, provi
 /** Closes the open group, opens the result listener's group [key] and gives [backStack]'s results. */
 fun RouteComposeHelpers.endGroupWithResults(composer: Composer, isNode: Boolean, key: Int, backStack: BackStack): ScreenResultStore =
     StringTemplates.resultListeners(composer, isNode, key, backStack)
-
-/** The library names the route's compiled text reads under short names: b = LocalContext. */
-object AndroidLocals {
-    @JvmField
-    val b: ProvidableCompositionLocal<Context> = androidx.compose.ui.platform.LocalContext
-
-    /** [b] under the bonus details route's name. */
-    @JvmField
-    val LocalContext: ProvidableCompositionLocal<Context> = androidx.compose.ui.platform.LocalContext
-
-    @JvmStatic
-    fun getLocalLifecycleOwner(): ProvidableCompositionLocal<LifecycleOwner> = LifecycleOwnerLocal.local
-}
-
-/** The foundation layout's modifiers under short names: c = fillMaxSize(). */
-object FillModifiers {
-    @JvmField
-    val c: Modifier = Modifier.fillMaxSize()
-}
 
 object ModifierUtils {
     /** The screen's content kept clear of the system bars. */

@@ -5,8 +5,9 @@ package com.pelsaza.b2core.bonuses.details
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.BonusDetailsSizes as SizeKt
-import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import kotlin.reflect.KFunction0
 import unnamed.AvailableBonus
@@ -18,8 +19,7 @@ import unnamed.CallbackLambda
 import unnamed.ClassMapping
 import unnamed.ComposeEffects
 import unnamed.BonusDetailsRouteHelpers as ComposeHelpers
-import unnamed.Composer
-import unnamed.ComposerEmpty
+import androidx.compose.runtime.Composer
 import unnamed.ContextUtils
 import unnamed.CreationExtrasCallbacks
 import unnamed.DetailsResult
@@ -28,7 +28,7 @@ import unnamed.EventSource
 import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleHolder
-import unnamed.LifecycleLocals
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.NavigationResult
 import unnamed.NavigatorLocals
 import unnamed.NavigatorLookup
@@ -43,10 +43,7 @@ import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.ViewModelFactoriesEntryPointImpl
 import unnamed.ViewModelProviderBuilder
 import unnamed.ViewModelStoreOwnerLocal
-import unnamed.block
 import unnamed.currentScreen
-import unnamed.end
-import unnamed.isSkipping
 
 /**
  * Route for one available bonus. It builds its view model through the injecting factory, listens
@@ -67,7 +64,7 @@ class AvaliableBonusDetailsRoute(
         // This uses the same skip rule as other routes. 4 means this route changed and 2 means
         // unchanged, and the body is skipped only when the low two bits are exactly 2.
         val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
-        if ((dirty and 3) == 2 && composer.isSkipping()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val navigator = NavigatorLocals.currentOrThrow(NavigatorLocals.localNavigator, composer) as StackNavigator
@@ -78,7 +75,7 @@ class AvaliableBonusDetailsRoute(
             val thisFlags = dirty and 0xe
             val actionInvalid = navigatorChanged or (thisFlags == 4)
             var rememberedAction = composer.rememberedValue()
-            val empty = ComposerEmpty.value
+            val empty = Composer.Empty
             if (actionInvalid || rememberedAction === empty) {
                 rememberedAction = RouteAction(13, navigator, this)
                 composer.updateRememberedValue(rememberedAction)
@@ -100,8 +97,8 @@ class AvaliableBonusDetailsRoute(
             }
             val creationCallback = rememberedCallback as (Any?) -> Any?
             ComposeHelpers.startViewModelGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-            val lifecycleHolder = composer.consume(LifecycleLocals.localLifecycleOwner) as LifecycleHolder
+            val context = composer.consume(LocalContext) as Context
+            val lifecycleHolder = composer.consume(LocalLifecycleOwner) as LifecycleHolder
             // Without a ViewModelStoreOwner, composition fails here before any view model work
             // starts.
             val storeOwner = ViewModelStoreOwnerLocal.current(composer)
@@ -164,11 +161,11 @@ class AvaliableBonusDetailsRoute(
             val viewModel = rememberedViewModel as ViewModel
             // Each end closes a group opened above. Adding or removing a start in this block needs
             // a matching end.
-            composer.end(false)
-            composer.end(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             // Every event the view model emits is passed to effectHandler.
             ComposeEffects.collectEffects((viewModel as EventSource).events(), effectHandler, null, composer, 64)
-            composer.end(false)
+            composer.endReplaceGroup()
             val detailsViewModel = viewModel as AvailableBonusDetailsViewModel
             composer.startReplaceGroup(545186006)
             // Both listeners register under the outermost navigator's current screen key, not this
@@ -193,7 +190,7 @@ class AvaliableBonusDetailsRoute(
                 composer,
                 0
             )
-            composer.end(false)
+            composer.endReplaceGroup()
 
             composer.startReplaceGroup(5004770)
             val handlerChanged = composer.changed(effectHandler)
@@ -210,8 +207,8 @@ class AvaliableBonusDetailsRoute(
                 composer,
                 0
             )
-            composer.end(false)
-            composer.end(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
 
             // The screen re-renders whenever the view model publishes a new state.
             val state = ComposeHelpers.collectState(detailsViewModel.state, composer) as BonusDetailsState
@@ -227,7 +224,7 @@ class AvaliableBonusDetailsRoute(
                 composer.updateRememberedValue(rememberedBackClick)
             }
             val onBackClick = rememberedBackClick as KFunction0<Unit>
-            composer.end(false)
+            composer.endReplaceGroup()
 
             composer.startReplaceGroup(5004770)
             val createChanged = composer.changed(detailsViewModel)
@@ -237,7 +234,7 @@ class AvaliableBonusDetailsRoute(
                 composer.updateRememberedValue(rememberedCreateAccount)
             }
             val createAccount = rememberedCreateAccount as KFunction0<Unit>
-            composer.end(false)
+            composer.endReplaceGroup()
 
             composer.startReplaceGroup(5004770)
             val claimChanged = composer.changed(detailsViewModel)
@@ -247,7 +244,7 @@ class AvaliableBonusDetailsRoute(
                 composer.updateRememberedValue(rememberedClaimBonus)
             }
             val claimBonus = rememberedClaimBonus as KFunction0<Unit>
-            composer.end(false)
+            composer.endReplaceGroup()
 
             composer.startReplaceGroup(5004770)
             val selectChanged = composer.changed(detailsViewModel)
@@ -257,7 +254,7 @@ class AvaliableBonusDetailsRoute(
                 composer.updateRememberedValue(rememberedSelectAccount)
             }
             val selectAccount = rememberedSelectAccount as KFunction0<Unit>
-            composer.end(false)
+            composer.endReplaceGroup()
 
             BonusDetailsScreen.show(
                 state,
@@ -265,14 +262,14 @@ class AvaliableBonusDetailsRoute(
                 createAccount,
                 claimBonus,
                 selectAccount,
-                ScreenModifiers.screenModifier(SizeKt.FillWholeMaxSize),
+                ScreenModifiers.screenModifier(Modifier.fillMaxSize()),
                 composer,
                 0
             )
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RestartCallback(this, changed, 12)
+            scope.updateScope(RestartCallback(this, changed, 12))
         }
     }
 

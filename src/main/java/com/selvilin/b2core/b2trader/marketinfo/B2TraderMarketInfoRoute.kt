@@ -5,8 +5,8 @@ package com.selvilin.b2core.b2trader.marketinfo
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.FillModifiers as d
-import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.BackStack
 import unnamed.Callback0
@@ -16,8 +16,7 @@ import unnamed.ClassRefs
 import unnamed.ComponentImpl
 import unnamed.MarketsRouteHelpers as ComposeHelpers
 import unnamed.ComposeLocals
-import unnamed.ComposerHandle
-import unnamed.ComposerSlots
+import androidx.compose.runtime.Composer
 import unnamed.ContextUtils
 import unnamed.CreationCallbacks
 import unnamed.DefaultFactoryProvider
@@ -28,8 +27,8 @@ import unnamed.FactoryEntryPoint
 import unnamed.FunctionRef
 import unnamed.ViewModelActionReference as FunctionReferenceAdapter
 import unnamed.HostActivity
-import unnamed.LayoutModifier
-import unnamed.MarketsRouteLocals as LocalLifecycleOwner
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.ViewModelStoreOwners as LocalViewModelStoreOwner
 import unnamed.MarketInfoScreen
 import unnamed.MarketInfoUiState
@@ -42,21 +41,18 @@ import unnamed.OwnerHandle
 import unnamed.ParcelCreatorFactory
 import unnamed.ComponentProvider as ProviderBinding
 import unnamed.Reflection
-import unnamed.RestartScope
+import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.StateReducerFunction as RouteCallback
 import unnamed.RouteRestart
 import unnamed.InjectingViewModelFactory as ScopedViewModelFactory
 import unnamed.FlowStates as StateCollector
-import unnamed.CollectedState as StateHolder
+import androidx.compose.runtime.State
 import unnamed.StoreOwner
 import unnamed.OneArgMethodRef as SwitchingFunctionReference
 import unnamed.ViewModelBase
 import unnamed.ViewModelKeys
 import unnamed.qualifiedName
 import unnamed.singletonComponent
-import unnamed.endGroup
-import unnamed.block
-import unnamed.shouldSkip
 import unnamed.asFlow
 
 /**
@@ -80,13 +76,13 @@ class B2TraderMarketInfoRoute(
         return 0
     }
 
-    override fun handle(changed: Int, composer: ComposerHandle) {
+    override fun handle(changed: Int, composer: Composer) {
         composer.startRestartGroup(-2131297336)
         // Bit 4 marks this route as a changed instance and bit 2 as unchanged, merged with the
         // caller's flags. The body is skipped only when the low two bits read 2 and the composer
         // allows skipping.
         val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
-        if ((dirty and 3) == 2 && composer.shouldSkip()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val navigator = ComposeLocals.current(ComposeLocals.navigator, composer) as BackStack
@@ -94,7 +90,7 @@ class B2TraderMarketInfoRoute(
             // True only when bit 4 was set above, meaning this route instance changed.
             val thisChanged = (dirty and 0xe) == 4
             var callbackSlot: Any? = composer.rememberedValue()
-            val empty: EmptySlot = ComposerSlots.EMPTY
+            val empty: EmptySlot = Composer.Empty
             // Rebuilt only for a new route instance or on first composition; otherwise the stored
             // callback is reused so the same object is passed on.
             if (thisChanged || callbackSlot === empty) {
@@ -102,10 +98,10 @@ class B2TraderMarketInfoRoute(
                 composer.updateRememberedValue(callbackSlot)
             }
             val creationCallback = callbackSlot as Callback1
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(-740328066)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner.current) as OwnerHandle
+            val context = composer.consume(LocalContext) as Context
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as OwnerHandle
             // Composition without a ViewModelStoreOwner fails here, before any model building
             // starts.
             val storeOwner: StoreOwner = LocalViewModelStoreOwner.current(composer)
@@ -157,11 +153,11 @@ class B2TraderMarketInfoRoute(
             val viewModelInstance = modelSlot as ViewModelBase
             // These two ends close the keyed group and the replace group opened before it; keep
             // them paired with those starts.
-            composer.endGroup(false)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             val viewModel = viewModelInstance as MarketInfoViewModel
-            val state: StateHolder = StateCollector.collect(viewModel.uiState.asFlow(), composer)
-            val modifier: LayoutModifier = ModifierChain.from(d.c)
+            val state: State<*> = StateCollector.collect(viewModel.uiState.asFlow(), composer)
+            val modifier: Modifier = ModifierChain.from(Modifier.fillMaxSize())
             val value = state.value as MarketInfoUiState
             composer.startReplaceGroup(5004770)
             // Each handler below is rebuilt only when the view model instance changes, so
@@ -174,7 +170,7 @@ class B2TraderMarketInfoRoute(
                 reloadSlot = reference
             }
             val reloadClick = reloadSlot as FunctionRef
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val tabChanged = composer.changed(viewModel)
             var tabSlot: Any? = composer.rememberedValue()
@@ -185,7 +181,7 @@ class B2TraderMarketInfoRoute(
                 tabSlot = reference
             }
             val tabClick = tabSlot as FunctionRef
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val fundingReloadChanged = composer.changed(viewModel)
             var fundingReloadSlot: Any? = composer.rememberedValue()
@@ -195,7 +191,7 @@ class B2TraderMarketInfoRoute(
                 fundingReloadSlot = reference
             }
             val fundingReloadClick = fundingReloadSlot as FunctionRef
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val fundingScrollChanged = composer.changed(viewModel)
             var fundingScrollSlot: Any? = composer.rememberedValue()
@@ -204,7 +200,7 @@ class B2TraderMarketInfoRoute(
                 composer.updateRememberedValue(fundingScrollSlot)
             }
             val fundingScroll = fundingScrollSlot as FunctionRef
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val onReloadClick = reloadClick as Callback0
             composer.startReplaceGroup(5004770)
             val navigatorChanged = composer.changed(navigator)
@@ -216,16 +212,16 @@ class B2TraderMarketInfoRoute(
                 composer.updateRememberedValue(backSlot)
             }
             val onBackClick = backSlot as Callback0
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             // Arguments are positional and three of them share the Callback0 type, so swapping
             // those would still compile; keep the order of MarketInfoScreen.show.
             MarketInfoScreen.show(value, onReloadClick, onBackClick, tabClick as Callback1, fundingReloadClick as Callback0, fundingScroll as Callback1, modifier, composer, 0)
         }
         // Null when there is nothing to restart; otherwise the block reruns this route with the
         // same incoming changed flags.
-        val scope: RestartScope? = composer.endRestartGroup()
+        val scope: ScopeUpdateScope? = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestart(this, changed, 20)
+            scope.updateScope(RouteRestart(this, changed, 20))
         }
     }
 

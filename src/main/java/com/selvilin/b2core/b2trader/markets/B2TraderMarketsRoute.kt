@@ -5,8 +5,8 @@ package com.selvilin.b2core.b2trader.markets
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.FillModifiers as d
-import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.BackStack
 import unnamed.BinaryFunctionReference
@@ -19,8 +19,7 @@ import unnamed.ClassRefs
 import unnamed.ComponentImpl
 import unnamed.MarketsRouteHelpers as ComposeHelpers
 import unnamed.ComposeLocals
-import unnamed.ComposerHandle
-import unnamed.ComposerSlots
+import androidx.compose.runtime.Composer
 import unnamed.ContextUtils
 import unnamed.CreationCallbacks
 import unnamed.DefaultFactoryProvider
@@ -34,8 +33,8 @@ import unnamed.FactoryEntryPoint
 import unnamed.FunctionRef
 import unnamed.ViewModelActionReference as FunctionReferenceAdapter
 import unnamed.HostActivity
-import unnamed.LayoutModifier
-import unnamed.MarketsRouteLocals as LocalLifecycleOwner
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.ViewModelStoreOwners as LocalViewModelStoreOwner
 import unnamed.MarketsListScreen as MarketsScreenComponents
 import unnamed.MarketsUiState
@@ -48,7 +47,7 @@ import unnamed.OwnerHandle
 import unnamed.ParcelCreatorFactory
 import unnamed.ComponentProvider as ProviderBinding
 import unnamed.Reflection
-import unnamed.RestartScope
+import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.StateReducerFunction as RouteCallback
 import unnamed.RouteNavigation
 import unnamed.RouteRestart
@@ -59,9 +58,6 @@ import unnamed.ViewModelBase
 import unnamed.ViewModelKeys
 import unnamed.qualifiedName
 import unnamed.singletonComponent
-import unnamed.endGroup
-import unnamed.block
-import unnamed.shouldSkip
 
 /**
  * Parcelable route for the markets list. It carries only its key and a NavRequest; view model
@@ -79,12 +75,12 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
         return 0
     }
 
-    override fun handle(changed: Int, composer: ComposerHandle) {
+    override fun handle(changed: Int, composer: Composer) {
         composer.startRestartGroup(-47493941)
         // Same flag scheme as the other routes: 4 for a changed route, 2 for unchanged, merged
         // with the caller's flags. Skip only when the low two bits read 2 and skipping is allowed.
         val dirty = (if (composer.changed(this)) 4 else 2) or changed
-        if ((dirty and 3) == 2 && composer.shouldSkip()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val navigator = ComposeLocals.current(ComposeLocals.navigator, composer) as BackStack
@@ -95,7 +91,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             // show a change.
             val navigationChanged = (thisBits == 4 || composer.changed(this)) or composer.changed(navigator)
             var navigationSlot: Any? = composer.rememberedValue()
-            val empty: EmptySlot = ComposerSlots.EMPTY
+            val empty: EmptySlot = Composer.Empty
             if (navigationChanged || navigationSlot === empty) {
                 navigationSlot = RouteNavigation(this, navigator, 21)
                 composer.updateRememberedValue(navigationSlot)
@@ -112,8 +108,8 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             }
             val creationCallback = callbackSlot as Callback1
             ComposeHelpers.switchGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner.current) as OwnerHandle
+            val context = composer.consume(LocalContext) as Context
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as OwnerHandle
             val storeOwner: StoreOwner = LocalViewModelStoreOwner.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val keyChanged = ComposeHelpers.startKeyedGroup(Reflection.factory, MarketsViewModel::class.java, composer, 5004770)
@@ -159,12 +155,12 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             val viewModelInstance = modelSlot as ViewModelBase
             // This end and the next two close groups opened earlier in this branch; keep each
             // start paired with its end when moving steps.
-            composer.endGroup(false)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             // Collection starts only once the model exists and uses the handler built above. The
             // view model must be an EventSource or this cast throws.
             EventCollector.collect((viewModelInstance as EventSource).events(), eventHandler, null, composer, 64)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val viewModel = viewModelInstance as MarketsViewModel
             // Read on each recomposition, so the screen always receives the latest collected
             // state.
@@ -179,7 +175,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 composer.updateRememberedValue(reloadSlot)
             }
             val reloadClick = reloadSlot as FunctionRef
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val searchQueryChanged = composer.changed(viewModel)
             var searchQuerySlot: Any? = composer.rememberedValue()
@@ -189,7 +185,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 composer.updateRememberedValue(searchQuerySlot)
             }
             val searchQueryChange = searchQuerySlot as FunctionRef
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val navigatorChanged = composer.changed(navigator)
             var backSlot: Any? = composer.rememberedValue()
@@ -201,7 +197,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 backSlot = reference
             }
             val onBackClick = backSlot as Callback0
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val marketChanged = composer.changed(viewModel)
             var marketSlot: Any? = composer.rememberedValue()
@@ -211,7 +207,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 composer.updateRememberedValue(marketSlot)
             }
             val marketClick = marketSlot as FunctionRef
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val categoryChanged = composer.changed(viewModel)
             var categorySlot: Any? = composer.rememberedValue()
@@ -221,7 +217,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 composer.updateRememberedValue(categorySlot)
             }
             val categoryClick = categorySlot as FunctionRef
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val clearCategoryChanged = composer.changed(viewModel)
             var clearCategorySlot: Any? = composer.rememberedValue()
@@ -230,7 +226,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 composer.updateRememberedValue(clearCategorySlot)
             }
             val clearCategoryClick = clearCategorySlot as FunctionRef
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val searchChanged = composer.changed(viewModel)
             var searchSlot: Any? = composer.rememberedValue()
@@ -239,7 +235,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 composer.updateRememberedValue(searchSlot)
             }
             val searchClick = searchSlot as FunctionRef
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val closeSearchChanged = composer.changed(viewModel)
             var closeSearchSlot: Any? = composer.rememberedValue()
@@ -248,7 +244,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 composer.updateRememberedValue(closeSearchSlot)
             }
             val closeSearchClick = closeSearchSlot as FunctionRef
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val scrollChanged = composer.changed(viewModel)
             var scrollSlot: Any? = composer.rememberedValue()
@@ -258,8 +254,8 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 composer.updateRememberedValue(scrollSlot)
             }
             val scroll = scrollSlot as FunctionRef
-            composer.endGroup(false)
-            val modifier: LayoutModifier = ModifierChain.from(d.c)
+            composer.endReplaceGroup()
+            val modifier: Modifier = ModifierChain.from(Modifier.fillMaxSize())
             // Arguments are positional. Several share the Callback0 or Callback1 type, so a swap
             // would still compile; the order must match MarketsScreenComponents.show.
             MarketsScreenComponents.show(
@@ -280,9 +276,9 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
         }
         // Null when there is nothing to restart; otherwise the block reruns this route with the
         // same incoming changed flags.
-        val scope: RestartScope? = composer.endRestartGroup()
+        val scope: ScopeUpdateScope? = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestart(this, changed, 21)
+            scope.updateScope(RouteRestart(this, changed, 21))
         }
     }
 

@@ -17,9 +17,9 @@ import unnamed.DepositResult
 import unnamed.DepositRouteCreator
 import unnamed.DepositTimeoutController
 import unnamed.LocalBackStack
-import androidx.compose.ui.platform.LocalView as LocalPlatformHost
+import androidx.compose.ui.platform.LocalView
 import unnamed.ScreenHandlerFactory
-import unnamed.collectAsStateValue
+import androidx.compose.runtime.collectAsState
 import unnamed.currentOrThrow
 import unnamed.asFlow
 import unnamed.depositDoneScreen
@@ -54,7 +54,7 @@ class DepositDoneRoute(
     @Composable
     override fun handle() {
         val backStack = LocalBackStack.currentOrThrow
-        val platformHost = LocalPlatformHost.current
+        val platformHost = LocalView.current
         val context = LocalContext.current
         // The handler factory is recreated only when the back stack, platform host or context
         // changes.
@@ -70,7 +70,7 @@ class DepositDoneRoute(
         )
         CollectRouteEvents(viewModel.events.asFlow(), handler, null)
         depositDoneScreen(
-            state = viewModel.state.collectAsStateValue(),
+            state = viewModel.state.collectAsState().value,
             onDoneClick = viewModel::onDoneClick,
             onActivityClick = viewModel::onActivityClick,
             onCopyAll = viewModel::onCopyAll,

@@ -13,14 +13,13 @@ import unnamed.Action
 import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.CallableFunction
 import unnamed.Callback
-import unnamed.ComposeDefaults
 import unnamed.RouteComposeHelpers as ComposeHelpers
 import unnamed.ComposeLocals
 import unnamed.CreationCallbacks
 import unnamed.DefaultFactoryOwner
 import unnamed.EventHandlerEffect
-import unnamed.GroupComposer
-import unnamed.LifecycleLocals
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LifecycleOwnerRef
 import unnamed.ModelProvider
 import unnamed.Navigator
@@ -44,9 +43,6 @@ import unnamed.ViewModelComponentHolder
 import unnamed.ViewModelStoreOwnerLocals
 import unnamed.requireComponentActivity
 import unnamed.screenModifier
-import unnamed.block
-import unnamed.end
-import unnamed.isSkipping
 import unnamed.qualifiedName
 
 /**
@@ -63,20 +59,20 @@ class TransferConfirmRoute(
      */
     override fun describeContents(): Int = 0
 
-    override fun handle(changed: Int, composer: GroupComposer) {
+    override fun handle(changed: Int, composer: Composer) {
         composer.startRestartGroup(852197461)
         // Bits 1 and 2 record whether this route changed. Unchanged with changed = 0 gives dirty =
         // 2, and 2 and 3 = 2. Changed gives 4, and 4 and 3 = 0, which forces a full run.
         val dirty = (if (composer.changed(this)) 4 else 2) or changed
         // The body is skipped only when the route is unchanged and the composer allows skipping.
-        if ((dirty and 3) == 2 && composer.isSkipping()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val navigator = ComposeLocals.current(ComposeLocals.LocalNavigator, composer) as Navigator
             composer.startReplaceGroup(5004770)
             val navigatorChanged = composer.changed(navigator)
             var onBack = composer.rememberedValue()
-            val empty = ComposeDefaults.EMPTY
+            val empty = Composer.Empty
             // EMPTY marks a slot that was never written. The lambda is built on the first
             // composition and rebuilt only when navigator changes.
             if (navigatorChanged || onBack === empty) {
@@ -95,7 +91,7 @@ class TransferConfirmRoute(
             val callback = creationCallback as Callback
             ComposeHelpers.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LifecycleLocals.LocalLifecycleOwner) as LifecycleOwnerRef
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwnerRef
             // Fails here, before any view model work, if no store owner is in scope.
             val storeOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -143,12 +139,12 @@ class TransferConfirmRoute(
             val viewModel = viewModelValue as BaseViewModel
             // Each end closes a group opened above. Starts and ends must stay paired and in this
             // order, or later groups are matched to the wrong slots.
-            composer.end(false)
-            composer.end(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             // Side effects from the view model are sent to eventDispatcher, whose back action is
             // onBack.
             EventHandlerEffect.collect((viewModel as SideEffectSource).sideEffects(), eventDispatcher, null, composer, 64)
-            composer.end(false)
+            composer.endReplaceGroup()
             val confirmViewModel = viewModel as TransferConfirmViewModel
             val state = ComposeHelpers.collectValue(confirmViewModel.uiState, composer) as TransferConfirmState
             composer.startReplaceGroup(5004770)
@@ -161,7 +157,7 @@ class TransferConfirmRoute(
                 composer.updateRememberedValue(onBackReference)
             }
             val onBackAction = onBackReference as Action
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val viewModelChanged = composer.changed(confirmViewModel)
             var onConfirmReference = composer.rememberedValue()
@@ -180,14 +176,14 @@ class TransferConfirmRoute(
                 composer.updateRememberedValue(onConfirmReference)
             }
             val onConfirm = onConfirmReference as CallableFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             TransferConfirmScreen(state, onBackAction, onConfirm as Action, screenModifier(Modifier.fillMaxSize()), composer, 8)
         }
         // A null scope means the group cannot be recomposed. Otherwise it reruns handle with the
         // same changed flags.
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestartLambda(this, changed, 4)
+            scope.updateScope(RouteRestartLambda(this, changed, 4))
         }
     }
 

@@ -14,14 +14,13 @@ import unnamed.Action
 import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.CallableFunction
 import unnamed.Callback
-import unnamed.ComposeDefaults
 import unnamed.RouteComposeHelpers as ComposeHelpers
 import unnamed.ComposeLocals
 import unnamed.CreationCallbacks
 import unnamed.DefaultFactoryOwner
 import unnamed.EventHandlerEffect
-import unnamed.GroupComposer
-import unnamed.LifecycleLocals
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LifecycleOwnerRef
 import unnamed.ModelProvider
 import unnamed.Navigator
@@ -43,9 +42,6 @@ import unnamed.ViewModelComponentHolder
 import unnamed.ViewModelStoreOwnerLocals
 import unnamed.requireComponentActivity
 import unnamed.screenModifier
-import unnamed.block
-import unnamed.end
-import unnamed.isSkipping
 import unnamed.qualifiedName
 import unnamed.transferScreen
 
@@ -64,20 +60,20 @@ class TransferResultRoute(
      */
     override fun describeContents(): Int = 0
 
-    override fun handle(changed: Int, composer: GroupComposer) {
+    override fun handle(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1096402706)
         // If this route changed, dirty gets 4; if not, it gets 2. With changed = 0 and no change,
         // dirty = 2 and 2 and 3 = 2, so the body may be skipped.
         val dirty = (if (composer.changed(this)) 4 else 2) or changed
         // Skipping needs both an unchanged route and a composer that allows skipping.
-        if ((dirty and 3) == 2 && composer.isSkipping()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val navigator = ComposeLocals.current(ComposeLocals.LocalNavigator, composer) as Navigator
             composer.startReplaceGroup(5004770)
             val navigatorChanged = composer.changed(navigator)
             var onBack = composer.rememberedValue()
-            val empty = ComposeDefaults.EMPTY
+            val empty = Composer.Empty
             // The EMPTY sentinel means first composition. Otherwise the back lambda is rebuilt
             // only when navigator changes.
             if (navigatorChanged || onBack === empty) {
@@ -95,7 +91,7 @@ class TransferResultRoute(
             val callback = creationCallback as Callback
             ComposeHelpers.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LifecycleLocals.LocalLifecycleOwner) as LifecycleOwnerRef
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwnerRef
             // Without a store owner there is nowhere to keep the view model, so this throws
             // immediately.
             val storeOwner = ViewModelStoreOwnerLocals.current(composer)
@@ -145,12 +141,12 @@ class TransferResultRoute(
             val viewModel = viewModelValue as BaseViewModel
             // These ends close groups opened earlier and must stay balanced with them, in the same
             // order.
-            composer.end(false)
-            composer.end(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             // Side effects go to eventDispatcher, and its back action is the onBack lambda built
             // above.
             EventHandlerEffect.collect((viewModel as SideEffectSource).sideEffects(), eventDispatcher, null, composer, 64)
-            composer.end(false)
+            composer.endReplaceGroup()
             val session = viewModel as TransferSession
             val state = ComposeHelpers.collectValue(session.uiState, composer) as TransferResultState
             composer.startReplaceGroup(5004770)
@@ -172,7 +168,7 @@ class TransferResultRoute(
                 onDoneReference = reference
             }
             val onDone = onDoneReference as CallableFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             val onDoneAction = onDone as Action
             composer.startReplaceGroup(5004770)
             val activitySessionChanged = composer.changed(session)
@@ -193,14 +189,14 @@ class TransferResultRoute(
                 onActivityReference = reference
             }
             val onActivity = onActivityReference as CallableFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             transferScreen(state, onDoneAction, onActivity as Action, screenModifier(Modifier.fillMaxSize()), composer, 8)
         }
         // The restart scope is null when nothing can recompose this group. Otherwise recomposition
         // calls handle again with the same changed flags.
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestartLambda(this, changed, 5)
+            scope.updateScope(RouteRestartLambda(this, changed, 5))
         }
     }
 

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.ComposeDefaults as ComposerMarkers
 import unnamed.EventCollector as EventEffects
 import unnamed.ImmutableCollections as ImmutableLists
 import unnamed.RouteHandlerFactory as NavigationCallback
@@ -14,7 +13,6 @@ import unnamed.Action as NoArgCallback
 import unnamed.BackStack as RouteNavigator
 import unnamed.RouteRestartLambda as RouteRestarter
 import unnamed.ScreenModifiers
-import unnamed.block
 import unnamed.WithdrawalPaymentItem
 import unnamed.WithdrawalPaymentRequest
 import unnamed.WithdrawalPaymentUi
@@ -46,7 +44,7 @@ class WithdrawalPaymentRoute(
             var remembered = composer.rememberedValue()
             // Built on first composition or when this route or the navigator instance changes.
             // Otherwise the event handler keeps receiving the same callback.
-            if (invalid || remembered === ComposerMarkers.EMPTY) {
+            if (invalid || remembered === Composer.Empty) {
                 remembered = NavigationCallback(15, this, navigator)
                 composer.updateRememberedValue(remembered)
             }
@@ -71,7 +69,7 @@ class WithdrawalPaymentRoute(
         // Re-runs this content when the restart scope is invalidated.
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestarter(this, changed, 19)
+            scope.updateScope(RouteRestarter(this, changed, 19))
         }
     }
 }

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import com.selvilin.b2core.presentation.Route;
 
 import unnamed.EventEffects;
-import unnamed.LifecycleLocals;
 import unnamed.OneArgMethodRef;
 import unnamed.ParamChecks;
 import unnamed.ScreenModifiers;
@@ -38,7 +38,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import unnamed.ActivityEntryComponent;
 import unnamed.BackStack;
-import unnamed.ComposeDefaults;
 import unnamed.ComposeLocals;
 import unnamed.CoroutineScope3;
 import unnamed.EntryPointAccessor;
@@ -101,7 +100,7 @@ public final class Withdrawal2FARoute implements Route {
             // checked again. Either way, a change forces a new creation callback.
             int thisChanged = thisDirty != 4 && !composer.changedInstance(this) ? 0 : 1;
             Object creationValue = composer.rememberedValue();
-            Object empty = ComposeDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The creation callback captures this route, so it is rebuilt for a new route.
             // Otherwise the first one is reused.
             if (thisChanged != 0 || creationValue == empty) {
@@ -113,7 +112,7 @@ public final class Withdrawal2FARoute implements Route {
             // Resolves the injected view model scoped to the current store owner.
             composer.startReplaceGroup(-740328066);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocals.current(composer);
             // Without a store owner there is nowhere to keep the view model, so composition fails
             // here.

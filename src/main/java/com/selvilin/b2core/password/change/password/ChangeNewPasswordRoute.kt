@@ -5,7 +5,8 @@ package com.selvilin.b2core.password.change.password
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.FillModifiers as d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.demo.R
 import com.selvilin.b2core.presentation.Route
@@ -19,8 +20,7 @@ import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.ChangeNewPasswordViewModel
 import unnamed.ComponentOwner
 import unnamed.ComposeOutlined
-import unnamed.Composer
-import unnamed.Composers
+import androidx.compose.runtime.Composer
 import unnamed.Contexts
 import unnamed.CreationExtrasHelpers
 import unnamed.DefaultFactoryProvider
@@ -30,7 +30,7 @@ import unnamed.EventSource
 import unnamed.FactoryEntryPoint
 import unnamed.FunctionRef
 import unnamed.InjectingViewModelFactory
-import unnamed.LocalOwners
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocaleCode
 import unnamed.ModifierHelpers
 import unnamed.NewPasswordScreens
@@ -48,9 +48,6 @@ import unnamed.UnitFunctionReference
 import unnamed.ComponentProvider as ViewModelBuilder
 import unnamed.ReflectionSource as ViewModelScopes
 import unnamed.ViewModelStoreOwners
-import unnamed.block
-import unnamed.canSkip
-import unnamed.end
 import unnamed.qualifiedName
 import unnamed.retained
 import unnamed.singleton
@@ -71,16 +68,16 @@ class ChangeNewPasswordRoute(
         // values land in the wrong slots.
         composer.startRestartGroup(966340300)
         // A changed route instance gives 4 and an unchanged one gives 2. With changed = 0 and the
-        // same instance, (2 and 3) == 2, so the body may be skipped if canSkip allows it.
+        // same instance, (2 and 3) == 2, so the body may be skipped if skipping allows it.
         val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
-        if ((dirty and 3) == 2 && composer.canSkip()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val backStack = BackStackLocals.current(BackStackLocals.localBackStack, composer) as BackStack
             composer.startReplaceGroup(5004770)
             val backStackChanged = composer.changed(backStack)
             var navigation = composer.rememberedValue()
-            val empty = Composers.empty
+            val empty = Composer.Empty
             // The sentinel marks a slot that has never been filled. The lambda is rebuilt on first
             // composition or when the back stack object changes, so it never holds an older stack.
             if (backStackChanged || navigation === empty) {
@@ -100,7 +97,7 @@ class ChangeNewPasswordRoute(
             val creationCallback = callback as SingleArgFunction
             ComposeOutlined.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val owner = composer.consume(LocalOwners.localOwner) as ComponentOwner
+            val owner = composer.consume(LocalLifecycleOwner) as ComponentOwner
             val storeOwner = ViewModelStoreOwners.current(composer)
             // There is no fallback. Composing this route outside a view model store owner fails
             // here.
@@ -159,12 +156,12 @@ class ChangeNewPasswordRoute(
             val viewModel = remembered as BaseViewModel
             // These ends close the groups opened for the view model lookup. Adding or dropping one
             // breaks the group balance checked by the composer.
-            composer.end(false)
-            composer.end(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             // One-off events from the view model go to the handler built from the navigation
             // lambda above.
             EventEffects.collectEvents((viewModel as EventSource).events(), eventHandler, null, composer, 64)
-            composer.end(false)
+            composer.endReplaceGroup()
             val changePasswordViewModel = viewModel as ChangeNewPasswordViewModel
             val state = StateCollectors.collectAsState(changePasswordViewModel.store.state(), composer)
             composer.startReplaceGroup(5004770)
@@ -177,7 +174,7 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(backPop)
             }
             val onSystemBack = backPop as NoArgFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             BackHandlers.backHandler(false, onSystemBack, composer, 0, 1)
             val value = state.value as NewPasswordUiState
             val title = StringResources.stringResource(R.string.password_change_new_subtitle, composer)
@@ -190,7 +187,7 @@ class ChangeNewPasswordRoute(
                 backClick = reference
             }
             val onBackClick = backClick as NoArgFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             // Each view model action reference is keyed on the view model instance, so the
             // screen's callbacks never target an earlier instance.
@@ -209,7 +206,7 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(submitReference)
             }
             val submit = submitReference as FunctionRef
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val updatePasswordChanged = composer.changed(changePasswordViewModel)
             var updatePasswordReference = composer.rememberedValue()
@@ -226,7 +223,7 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(updatePasswordReference)
             }
             val updatePassword = updatePasswordReference as FunctionRef
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val toggleChanged = composer.changed(changePasswordViewModel)
             var toggleReference = composer.rememberedValue()
@@ -243,7 +240,7 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(toggleReference)
             }
             val togglePasswordVisibility = toggleReference as FunctionRef
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val updateConfirmationChanged = composer.changed(changePasswordViewModel)
             var updateConfirmationReference = composer.rememberedValue()
@@ -260,7 +257,7 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(updateConfirmationReference)
             }
             val updatePasswordConfirmation = updateConfirmationReference as FunctionRef
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val toggleConfirmationChanged = composer.changed(changePasswordViewModel)
             var toggleConfirmationReference = composer.rememberedValue()
@@ -277,8 +274,8 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(toggleConfirmationReference)
             }
             val togglePasswordConfirmationVisibility = toggleConfirmationReference as FunctionRef
-            composer.end(false)
-            val modifier = ModifierHelpers.applyInsets(d.c)
+            composer.endReplaceGroup()
+            val modifier = ModifierHelpers.applyInsets(Modifier.fillMaxSize())
             NewPasswordScreens.NewPasswordScreen(
                 value,
                 onBackClick,
@@ -300,7 +297,7 @@ class ChangeNewPasswordRoute(
         // handle again with the same changed flags.
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RouteRestartLambda(this, changed, 10)
+            scope.updateScope(RouteRestartLambda(this, changed, 10))
         }
     }
 

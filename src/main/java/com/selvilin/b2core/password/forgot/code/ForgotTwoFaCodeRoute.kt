@@ -5,7 +5,8 @@ package com.selvilin.b2core.password.forgot.code
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.FillModifiers as d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityEntryComponent as AppComponent
@@ -16,8 +17,7 @@ import unnamed.ComposeLocals as BackStackLocals
 import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.ComponentOwner
 import unnamed.ComposeOutlined
-import unnamed.Composer
-import unnamed.Composers
+import androidx.compose.runtime.Composer
 import unnamed.Contexts
 import unnamed.CreationExtrasHelpers
 import unnamed.DefaultFactoryProvider
@@ -29,7 +29,7 @@ import unnamed.ForgotRouteCreator
 import unnamed.ForgotTwoFaCodeViewModel
 import unnamed.FunctionRef
 import unnamed.InjectingViewModelFactory
-import unnamed.LocalOwners
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocaleCode
 import unnamed.ModifierHelpers
 import unnamed.NoArgFunction
@@ -46,9 +46,6 @@ import unnamed.VerificationUiState
 import unnamed.ComponentProvider as ViewModelBuilder
 import unnamed.ReflectionSource as ViewModelScopes
 import unnamed.ViewModelStoreOwners
-import unnamed.block
-import unnamed.canSkip
-import unnamed.end
 import unnamed.qualifiedName
 import unnamed.retained
 import unnamed.singleton
@@ -69,14 +66,14 @@ class ForgotTwoFaCodeRoute(
         // A changed route instance gives 4 and an unchanged one gives 2. With changed = 0 and the
         // same instance, (2 and 3) == 2, so recomposition may skip the body.
         val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
-        if ((dirty and 3) == 2 && composer.canSkip()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val backStack = BackStackLocals.current(BackStackLocals.localBackStack, composer) as BackStack
             composer.startReplaceGroup(5004770)
             val backStackChanged = composer.changed(backStack)
             var navigation = composer.rememberedValue()
-            val empty = Composers.empty
+            val empty = Composer.Empty
             // The sentinel marks an unfilled slot. The navigation lambda is rebuilt on first
             // composition or when the back stack object changes.
             if (backStackChanged || navigation === empty) {
@@ -96,7 +93,7 @@ class ForgotTwoFaCodeRoute(
             val creationCallback = callback as SingleArgFunction
             ComposeOutlined.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val owner = composer.consume(LocalOwners.localOwner) as ComponentOwner
+            val owner = composer.consume(LocalLifecycleOwner) as ComponentOwner
             val storeOwner = ViewModelStoreOwners.current(composer)
             if (storeOwner == null) {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -150,10 +147,10 @@ class ForgotTwoFaCodeRoute(
             val viewModel = remembered as BaseViewModel
             // These ends balance the groups opened for the view model lookup. Remember slots after
             // them depend on that balance.
-            composer.end(false)
-            composer.end(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             EventEffects.collectEvents((viewModel as EventSource).events(), eventHandler, null, composer, 64)
-            composer.end(false)
+            composer.endReplaceGroup()
             val codeViewModel = viewModel as ForgotTwoFaCodeViewModel
             // This call also opens the replace group that the end after the system-back reference
             // closes. No separate start call precedes that remember.
@@ -168,7 +165,7 @@ class ForgotTwoFaCodeRoute(
                 backPop = reference
             }
             val onSystemBack = backPop as NoArgFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             BackHandlers.backHandler(false, onSystemBack, composer, 0, 1)
             val value = state.value as VerificationUiState
             composer.startReplaceGroup(5004770)
@@ -180,7 +177,7 @@ class ForgotTwoFaCodeRoute(
                 backClick = reference
             }
             val onBackClick = backClick as NoArgFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             // Action references are keyed on the view model instance, so the code field and submit
             // never call an earlier instance.
@@ -199,7 +196,7 @@ class ForgotTwoFaCodeRoute(
                 composer.updateRememberedValue(updateCodeReference)
             }
             val updateCode = updateCodeReference as FunctionRef
-            composer.end(false)
+            composer.endReplaceGroup()
             val onCodeValueChange = updateCode as SingleArgFunction
             composer.startReplaceGroup(5004770)
             val submitChanged = composer.changed(codeViewModel)
@@ -217,13 +214,13 @@ class ForgotTwoFaCodeRoute(
                 composer.updateRememberedValue(submitReference)
             }
             val submitCode = submitReference as FunctionRef
-            composer.end(false)
+            composer.endReplaceGroup()
             TwoFactorCodeScreens.TwoFactorCodeScreen(
                 value,
                 onBackClick,
                 onCodeValueChange,
                 submitCode as NoArgFunction,
-                ModifierHelpers.applyInsets(d.c),
+                ModifierHelpers.applyInsets(Modifier.fillMaxSize()),
                 0,
                 0,
                 0,
@@ -236,7 +233,7 @@ class ForgotTwoFaCodeRoute(
         // changed flags.
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RecomposeLambda(this, changed, 8)
+            scope.updateScope(RecomposeLambda(this, changed, 8))
         }
     }
 
