@@ -172,7 +172,7 @@ public final class ContainerField extends RichTextParcelable {
         }
         dest.writeInt(intValue);
         dest.writeString(this.relatedFieldId);
-        dest.writeInt((int)(this.hidden ? 1 : 0));
+        dest.writeInt(this.hidden ? 1 : 0);
         final Set rules = this.rules;
         // Rules are written as a count followed by each element as a Parcelable, so every element
         // must implement Parcelable.

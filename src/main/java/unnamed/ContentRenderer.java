@@ -250,9 +250,9 @@ public final class ContentRenderer implements Function3 {
             MainActivity activity = (MainActivity) second;
             // Events from both view models go to the same handler, so an event type is handled the
             // same way whichever flow emits it.
-            EventCollector.collect(((UpdateVersionViewModel) activity.getUpdateViewModel().getValue()).events.getEventFlow(),
+            EventCollector.collect(activity.getUpdateViewModel().getValue().events.getEventFlow(),
                     handler, null, composer, 64);
-            EventCollector.collect(((MainViewModel) activity.getMainViewModel().getValue()).eventDispatcher
+            EventCollector.collect(activity.getMainViewModel().getValue().eventDispatcher
                     .getEventFlow(), handler, null, composer, 64);
         }
         return Unit.INSTANCE;
@@ -507,7 +507,7 @@ public final class ContentRenderer implements Function3 {
             RegistrationTypeState state = (RegistrationTypeState) first;
             // Every row receives the same state.selected. A row can compare its own type against
             // it to know whether it is the selected one.
-            for (RegistrationItem type : (List<RegistrationItem>) state.types) {
+            for (RegistrationItem type : state.types) {
                 RegistrationItem selected = state.selected;
                 RegistrationTypeRow.item((Function1) second, type, selected, null, composer, 0);
             }
@@ -1000,7 +1000,7 @@ public final class ContentRenderer implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PagerLoadState appendState = ((LoadStateSet) ((PagingItems) firstValue).loadStates).append;
+                        PagerLoadState appendState = ((PagingItems) firstValue).loadStates.append;
                         // Only the append state is read, so refresh and prepend states never
                         // change this footer item.
                         if (Checks.areEqual(appendState, LoadingLoadState.instance)) {

@@ -53,16 +53,16 @@ public final class ConvertDtoSerializer implements GeneratedSerializer {
             // -1 ends the structure. Any index above 2 throws UnknownFieldException.
             if (index != -1) {
                 if (index == 0) {
-                    source = (ConvertSideDto) compositeDecoder.decodeSerializableElement(descriptor, 0, ConvertSideDtoSerializer.INSTANCE, source);
+                    source = compositeDecoder.decodeSerializableElement(descriptor, 0, ConvertSideDtoSerializer.INSTANCE, source);
                     mask |= 1;
                 } else if (index == 1) {
-                    destination = (ConvertSideDto) compositeDecoder.decodeSerializableElement(descriptor, 1, ConvertSideDtoSerializer.INSTANCE, destination);
+                    destination = compositeDecoder.decodeSerializableElement(descriptor, 1, ConvertSideDtoSerializer.INSTANCE, destination);
                     mask |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    rate = (ConvertRateDto) compositeDecoder.decodeSerializableElement(descriptor, 2, ConvertRateDtoSerializer.INSTANCE, rate);
+                    rate = compositeDecoder.decodeSerializableElement(descriptor, 2, ConvertRateDtoSerializer.INSTANCE, rate);
                     mask |= 4;
                 }
             } else {

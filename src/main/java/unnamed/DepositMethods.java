@@ -28,10 +28,10 @@ public final class DepositMethods {
             return false;
         }
         DepositMethods depositMethods = (DepositMethods) obj;
-        if (!Intrinsics.areEqual((Object) this.paymentMethods, (Object) depositMethods.paymentMethods)) {
+        if (!Intrinsics.areEqual(this.paymentMethods, depositMethods.paymentMethods)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.availableCurrencyMethods, (Object) depositMethods.availableCurrencyMethods)) {
+        if (!Intrinsics.areEqual(this.availableCurrencyMethods, depositMethods.availableCurrencyMethods)) {
             return false;
         }
         return true;

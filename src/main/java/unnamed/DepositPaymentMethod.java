@@ -155,7 +155,7 @@ public final class DepositPaymentMethod implements Parcelable {
             ((PaymentCurrency) iterator2.next()).writeToParcel(parcel, n);
         }
         // Booleans go out as ints, 1 for true and 0 for false.
-        parcel.writeInt((int) (this.pretend ? 1 : 0));
+        parcel.writeInt(this.pretend ? 1 : 0);
         parcel.writeString(this.provider);
         final Boolean k = this.hideAmount;
         // A nullable Boolean takes two ints when present: null writes 0, false writes 1 then 0,
@@ -165,7 +165,7 @@ public final class DepositPaymentMethod implements Parcelable {
         }
         else {
             parcel.writeInt(1);
-            parcel.writeInt((int) (k ? 1 : 0));
+            parcel.writeInt(k ? 1 : 0);
         }
         final Boolean l = this.hideProceed;
         if (l == null) {
@@ -173,7 +173,7 @@ public final class DepositPaymentMethod implements Parcelable {
         }
         else {
             parcel.writeInt(1);
-            parcel.writeInt((int) (l ? 1 : 0));
+            parcel.writeInt(l ? 1 : 0);
         }
         final Iterator iterator3 = HashCombiner.writeSizeAndIterate(this.providerCommissions, parcel);
         while (iterator3.hasNext()) {

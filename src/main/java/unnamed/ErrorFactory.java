@@ -22,7 +22,7 @@ public final class ErrorFactory {
     public static String resolve(UiText text, Composer composer) {
         // Read first, so that the text is resolved again when the configuration changes.
         composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         if (text instanceof ResourceText) {
             ResourceText resourceText = (ResourceText) text;
             return context.getString(resourceText.resId, resourceText.args.toArray());

@@ -84,7 +84,7 @@ public final class FieldDtoSerializer implements GeneratedSerializer {
                     readOnly = structure.decodeBooleanElement(desc, 4);
                     break;
                 case 10:
-                    format = (InputTypeSource) structure.decodeSerializableElement(desc, 10, (KSerializer) InputTypeSource.Companion.serializer(), format);
+                    format = structure.decodeSerializableElement(desc, 10, (KSerializer) InputTypeSource.Companion.serializer(), format);
                     break;
                 case 3:
                 case 5:

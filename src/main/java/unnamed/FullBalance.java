@@ -23,7 +23,7 @@ public final class FullBalance {
         FullBalance balance = (FullBalance) o;
         // BigDecimal equality depends on scale, so balances of 1.0 and 1.00 are unequal and also
         // hash differently.
-        return Intrinsics.areEqual((Object) this.quoteAssetBalanceFree, (Object) balance.quoteAssetBalanceFree) && Intrinsics.areEqual((Object) this.baseAssetBalanceFree, (Object) balance.baseAssetBalanceFree);
+        return Intrinsics.areEqual(this.quoteAssetBalanceFree, balance.quoteAssetBalanceFree) && Intrinsics.areEqual(this.baseAssetBalanceFree, balance.baseAssetBalanceFree);
     }
 
     public int hashCode() {

@@ -12,7 +12,7 @@ public final class IntWrapper {
 
    @Override
    public final boolean equals(Object other) {
-      return this == other || other instanceof IntWrapper && this.value == ((IntWrapper)other).value && ObjectsCompat.equals((Object)null, (Object)null) && ObjectsCompat.equals((Object)null, (Object)null);
+      return this == other || other instanceof IntWrapper && this.value == ((IntWrapper)other).value && ObjectsCompat.equals(null, null) && ObjectsCompat.equals(null, null);
    }
 
    @Override

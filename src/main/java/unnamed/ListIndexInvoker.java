@@ -20,93 +20,93 @@ public final class ListIndexInvoker extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 1:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 2:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 3:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 4:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 5:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 6:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             // Kind 7 takes a SemanticsScope instead of an index and passes the whole list to
             // setCustomActions (the semantics' custom actions), returning Unit rather than null.
             case 7:
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-                List list = (List) this.items;
+                List list = this.items;
                 SemanticsPropertiesKt.setCustomActions(semanticsScope, list);
                 return Unit.INSTANCE;
             case 8:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 9:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 10:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 11:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 12:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 13:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 14:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 15:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 16:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 17:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 18:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 19:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 20:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 21:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 22:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 23:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 24:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 25:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 26:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             // Any kind outside 0-26 lands here and behaves like the index cases.
             default:
-                ((List) this.items).get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
         }
     }

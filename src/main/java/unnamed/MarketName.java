@@ -29,8 +29,8 @@ public final class MarketName implements Parcelable {
         this.name = name;
         // Splits on "/" and keeps the first and last pieces. For "A/B/C" that gives "A" and "C". A
         // name without "/" sets both parts to the whole name.
-        this.firstPart = (String) CollectionsKt.first(StringsKt.split(name, new String[]{"/"}, false, 0));
-        this.lastPart = (String) CollectionsKt.last(StringsKt.split(name, new String[]{"/"}, false, 0));
+        this.firstPart = CollectionsKt.first(StringsKt.split(name, new String[]{"/"}, false, 0));
+        this.lastPart = CollectionsKt.last(StringsKt.split(name, new String[]{"/"}, false, 0));
     }
 
     public final int describeContents() {

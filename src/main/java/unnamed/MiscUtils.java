@@ -73,7 +73,7 @@ public abstract class MiscUtils
      */
     public static Parcelable readTypedParcelable(Parcel parcel, ClassLoader loader, Class type) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return (Parcelable) ParcelCompat.readParcelable(parcel, loader, type);
+            return ParcelCompat.readParcelable(parcel, loader, type);
         } else {
             Parcelable parcelable = parcel.readParcelable(loader);
             if (parcelable != null && !type.isInstance(parcelable)) {

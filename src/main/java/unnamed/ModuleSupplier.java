@@ -181,7 +181,7 @@ public final class ModuleSupplier implements Provider2 {
             case 57:
                 // The task runner (the wallets list's and the chip filter's, SwitchingProvider 40
                 // and 3): a holder that no one reads a member of, built plain.
-                return new TaskRunner((Object) null);
+                return new TaskRunner(null);
             case 58:
                 // The account security screen's (SwitchingProvider 0, through ContentCache): the
                 // presence loader over the sign-in API (LoginApi), whose screen state is the login

@@ -119,32 +119,32 @@ public final class MyBonusDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 2: {
-                    amount = (AmountDto) beginStructure.decodeSerializableElement(serialDescriptor, 2, AmountSerializer.INSTANCE, amount);
+                    amount = beginStructure.decodeSerializableElement(serialDescriptor, 2, AmountSerializer.INSTANCE, amount);
                     n2 |= 0x4;
                     break;
                 }
                 case 3: {
-                    symbolInfo = (PlatformDto) beginStructure.decodeSerializableElement(serialDescriptor, 3, SymbolInfoSerializer.INSTANCE, symbolInfo);
+                    symbolInfo = beginStructure.decodeSerializableElement(serialDescriptor, 3, SymbolInfoSerializer.INSTANCE, symbolInfo);
                     n2 |= 0x8;
                     break;
                 }
                 case 4: {
-                    bigDecimal = (BigDecimal) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), bigDecimal);
+                    bigDecimal = beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), bigDecimal);
                     n2 |= 0x10;
                     break;
                 }
                 case 5: {
-                    s = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, s);
+                    s = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, s);
                     n2 |= 0x20;
                     break;
                 }
                 case 6: {
-                    currencyInfo = (CurrencyDto) beginStructure.decodeSerializableElement(serialDescriptor, 6, CurrencyInfoSerializer.INSTANCE, currencyInfo);
+                    currencyInfo = beginStructure.decodeSerializableElement(serialDescriptor, 6, CurrencyInfoSerializer.INSTANCE, currencyInfo);
                     n2 |= 0x40;
                     break;
                 }
                 case 7: {
-                    bigDecimal2 = (BigDecimal) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), bigDecimal2);
+                    bigDecimal2 = beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), bigDecimal2);
                     n2 |= 0x80;
                     break;
                 }
@@ -155,7 +155,7 @@ public final class MyBonusDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 9: {
-                    s3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, s3);
+                    s3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, s3);
                     n2 |= 0x200;
                     break;
                 }
@@ -165,17 +165,17 @@ public final class MyBonusDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 11: {
-                    s4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, s4);
+                    s4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, s4);
                     n2 |= 0x800;
                     break;
                 }
                 case 12: {
-                    s5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, s5);
+                    s5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, s5);
                     n2 |= 0x1000;
                     break;
                 }
                 case 13: {
-                    s6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, s6);
+                    s6 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, s6);
                     n2 |= 0x2000;
                     break;
                 }

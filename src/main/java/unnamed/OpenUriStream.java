@@ -36,7 +36,7 @@ public final class OpenUriStream extends SuspendLambda implements Function2<Obje
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
-            ContentResolver contentResolver = ((Context) holder.context).getContentResolver();
+            ContentResolver contentResolver = holder.context.getContentResolver();
             if (contentResolver == null) {
                 return null;
             }

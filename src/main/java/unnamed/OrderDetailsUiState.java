@@ -22,7 +22,7 @@ public final class OrderDetailsUiState
     public OrderDetailsUiState(final LoadState loadingState, final TraderOrder order, final String baseAssetId, final boolean isHistoryOrder, final boolean showCancelButton, final boolean showCancelOrderSheet, final String stopLoss, final String takeProfit, final TriggerInfo triggerInfo, final boolean isTriggersVisible) {
         // Only loadingState is checked here. Every other field, baseAssetId included, may be null
         // when built through this constructor.
-        Intrinsics.checkNotNullParameter((Object)loadingState, "loadingState");
+        Intrinsics.checkNotNullParameter(loadingState, "loadingState");
         this.loadingState = loadingState;
         this.order = order;
         this.baseAssetId = baseAssetId;
@@ -74,10 +74,10 @@ public final class OrderDetailsUiState
         }
         // This throws on a null source state even when mask is zero and no field was read from it.
         orderDetailsUiState.getClass();
-        Intrinsics.checkNotNullParameter((Object)loadingState, "loadingState");
+        Intrinsics.checkNotNullParameter(loadingState, "loadingState");
         // Unlike the constructor, copy rejects a null baseAssetId. A state holding a null
         // baseAssetId can be copied only when a non-null value is passed with bit 0x4 clear.
-        Intrinsics.checkNotNullParameter((Object)baseAssetId, "baseAssetId");
+        Intrinsics.checkNotNullParameter(baseAssetId, "baseAssetId");
         return new OrderDetailsUiState(loadingState, order, baseAssetId, isHistoryOrder, showCancelButton, showCancelOrderSheet, stopLoss, takeProfit, triggerInfo, isTriggersVisible);
     }
     
@@ -96,10 +96,10 @@ public final class OrderDetailsUiState
         if (this.loadingState != loadingState) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.order, (Object)orderDetailsUiState.order)) {
+        if (!Intrinsics.areEqual(this.order, orderDetailsUiState.order)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.baseAssetId, (Object)orderDetailsUiState.baseAssetId)) {
+        if (!Intrinsics.areEqual(this.baseAssetId, orderDetailsUiState.baseAssetId)) {
             return false;
         }
         if (this.isHistoryOrder != orderDetailsUiState.isHistoryOrder) {
@@ -111,10 +111,10 @@ public final class OrderDetailsUiState
         if (this.showCancelOrderSheet != orderDetailsUiState.showCancelOrderSheet) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.stopLoss, (Object)orderDetailsUiState.stopLoss)) {
+        if (!Intrinsics.areEqual(this.stopLoss, orderDetailsUiState.stopLoss)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.takeProfit, (Object)orderDetailsUiState.takeProfit)) {
+        if (!Intrinsics.areEqual(this.takeProfit, orderDetailsUiState.takeProfit)) {
             return false;
         }
         if (this.triggerInfo != orderDetailsUiState.triggerInfo) {

@@ -88,7 +88,7 @@ public final class RuleDtoSerializer implements GeneratedSerializer {
                     // Any index outside 0..4 rejects the input.
                     throw new UnknownFieldException(decoded);
                 }
-                formGroup = (RuleErrorDto) structure.decodeNullableSerializableElement(decodeEntry, 4, RuleErrorDtoSerializer.INSTANCE, formGroup);
+                formGroup = structure.decodeNullableSerializableElement(decodeEntry, 4, RuleErrorDtoSerializer.INSTANCE, formGroup);
                 i |= 16;
             }
         }

@@ -78,7 +78,7 @@ public final class RuleErrorDtoSerializer implements GeneratedSerializer {
 					if (index != 2) {
 						throw new UnknownFieldException(index);
 					}
-					map = (Map) compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) (lazySerializers)[2].getValue(), map);
+					map = compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) (lazySerializers)[2].getValue(), map);
 					seenFields |= 4;
 				}
 			}

@@ -47,7 +47,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
          ResultKt.throwOnFailure(value);
          // Writes to directory/fileName.jpg. A file of the same name is overwritten, because
          // FileOutputStream truncates it.
-         File file = new File((File) this.this$0.directory, ErrorFactory.concat(new StringBuilder(), this.$fileName, ".jpg"));
+         File file = new File(this.this$0.directory, ErrorFactory.concat(new StringBuilder(), this.$fileName, ".jpg"));
          FileOutputStream outputStream = new FileOutputStream(file);
 
          try {
@@ -64,7 +64,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
 
          // Reached only on success; the failure path above has already closed the stream.
          outputStream.close();
-         Context context = (Context) this.this$0.context;
+         Context context = this.this$0.context;
          // The authority is packageName + ".provider" and must match a FileProvider declared in
          // the manifest, or getUriForFile throws IllegalArgumentException.
          return FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);

@@ -69,18 +69,18 @@ public final class SubmitWhitelistRequestSerializer implements GeneratedSerializ
                         throw new UnknownFieldException(index);
                      }
 
-                     noDestinationTag = (Boolean)input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, noDestinationTag);
+                     noDestinationTag = input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, noDestinationTag);
                      mask |= 8;
                   } else {
-                     destinationTag = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, destinationTag);
+                     destinationTag = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, destinationTag);
                      mask |= 4;
                   }
                } else {
-                  walletAddress = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, walletAddress);
+                  walletAddress = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, walletAddress);
                   mask |= 2;
                }
             } else {
-               currencyCode = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, currencyCode);
+               currencyCode = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, currencyCode);
                mask |= 1;
             }
          } else {

@@ -36,13 +36,13 @@ public final class SystemInfoResponse {
             return false;
         }
         SystemInfoResponse systemInfoResponse = (SystemInfoResponse) obj;
-        if (!Intrinsics.areEqual((Object) this.versions, (Object) systemInfoResponse.versions)) {
+        if (!Intrinsics.areEqual(this.versions, systemInfoResponse.versions)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.frontendUrl, (Object) systemInfoResponse.frontendUrl)) {
+        if (!Intrinsics.areEqual(this.frontendUrl, systemInfoResponse.frontendUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.helpDesk, (Object) systemInfoResponse.helpDesk)) {
+        if (!Intrinsics.areEqual(this.helpDesk, systemInfoResponse.helpDesk)) {
             return false;
         }
         return true;

@@ -56,7 +56,7 @@ public final class SystemInfoResponseSerializer implements GeneratedSerializer {
             } else if (i2 == 0) {
                 // The previous value is passed so that a repeated key can build on what was
                 // already decoded.
-                versions = (SystemVersions) composite.decodeSerializableElement(descriptor2, 0, SystemVersionsSerializer.INSTANCE, versions);
+                versions = composite.decodeSerializableElement(descriptor2, 0, SystemVersionsSerializer.INSTANCE, versions);
                 i |= 1;
             } else if (i2 == 1) {
                 str = composite.decodeStringElement(descriptor2, 1);
@@ -64,7 +64,7 @@ public final class SystemInfoResponseSerializer implements GeneratedSerializer {
             } else if (i2 != 2) {
                 throw new UnknownFieldException(i2);
             } else {
-                helpdesk = (Helpdesk) composite.decodeSerializableElement(descriptor2, 2, HelpdeskSerializer.INSTANCE, helpdesk);
+                helpdesk = composite.decodeSerializableElement(descriptor2, 2, HelpdeskSerializer.INSTANCE, helpdesk);
                 i |= 4;
             }
         }

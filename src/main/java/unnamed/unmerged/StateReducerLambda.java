@@ -54,7 +54,7 @@ public final class StateReducerLambda implements Function1 {
             }
             case 18: {
                 SharedCreateAccountRoute createRoute = (SharedCreateAccountRoute) target;
-                Intrinsics.checkNotNullParameter((Object) createRoute, "sharedRoute");
+                Intrinsics.checkNotNullParameter(createRoute, "sharedRoute");
                 // Each conversion keeps the shared route's key and attaches an id from newRouteId.
                 // Kinds 19 and 20 do the same for their routes.
                 String routeId = BitmapUtilsKt.newRouteId();
@@ -62,13 +62,13 @@ public final class StateReducerLambda implements Function1 {
             }
             case 19: {
                 SharedAccountDetailsRoute detailsRoute = (SharedAccountDetailsRoute) target;
-                Intrinsics.checkNotNullParameter((Object) detailsRoute, "sharedRoute");
+                Intrinsics.checkNotNullParameter(detailsRoute, "sharedRoute");
                 String routeId2 = BitmapUtilsKt.newRouteId();
                 return new TraderPlatformAccountDetailsRoute(detailsRoute.key, routeId2);
             }
             case 20: {
                 SharedAccountsRoute accountsRoute = (SharedAccountsRoute) target;
-                Intrinsics.checkNotNullParameter((Object) accountsRoute, "sharedRoute");
+                Intrinsics.checkNotNullParameter(accountsRoute, "sharedRoute");
                 String routeId3 = BitmapUtilsKt.newRouteId();
                 return new TraderPlatformAccountsRoute(accountsRoute.key, routeId3);
             }

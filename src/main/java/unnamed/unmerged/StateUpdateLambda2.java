@@ -39,7 +39,7 @@ public final /* synthetic */ class StateUpdateLambda2 implements Function1 {
                 AccountClick accountClick = (AccountClick) obj;
                 Intrinsics.checkNotNullParameter(accountClick, "it");
                 BonusDetailsViewModel bonusDetailsViewModel = (BonusDetailsViewModel) obj2;
-                BonusDetailsState bonusDetailsState = (BonusDetailsState) bonusDetailsViewModel.getState().getValue();
+                BonusDetailsState bonusDetailsState = bonusDetailsViewModel.getState().getValue();
                 // Clicks are ignored unless the details are Loaded. Unknown account ids and the
                 // account that is already selected also cause no state update.
                 if ((bonusDetailsState instanceof BonusDetailsLoaded) && (accountClick instanceof AccountClick)) {

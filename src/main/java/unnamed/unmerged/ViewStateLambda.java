@@ -44,7 +44,7 @@ public final class ViewStateLambda implements Function1 {
                 String formatSigned;
                 // A missing take profit or a null value leaves the text null. The input variable
                 // is reused as a temporary.
-                if (takeProfit != null && (object = (Object) takeProfit.getValue()) != null) {
+                if (takeProfit != null && (object = takeProfit.getValue()) != null) {
                     formatSigned = AmountFormatter.INSTANCE.formatSigned((BigDecimal) object, false);
                 } else {
                     formatSigned = null;
@@ -52,7 +52,7 @@ public final class ViewStateLambda implements Function1 {
                 final DealInfo stopLoss = traderOrder.stopLoss;
                 String formatSigned2 = null;
                 if (stopLoss != null) {
-                    object = (Object) stopLoss.value;
+                    object = stopLoss.value;
                     if (object != null) {
                         formatSigned2 = AmountFormatter.INSTANCE.formatSigned((BigDecimal) object, false);
                     }

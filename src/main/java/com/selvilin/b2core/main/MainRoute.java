@@ -68,8 +68,8 @@ public final class MainRoute implements Route {
         } else {
             // Resolves the injected view model scoped to the current store owner.
             composer.startReplaceGroup(784502774);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LifecycleOwner lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // Without a store owner there is nowhere to keep the view model, so composition fails.
             if (storeOwner == null) {
@@ -121,7 +121,7 @@ public final class MainRoute implements Route {
             // opened.
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            MainState state = (MainState) SnapshotStateKt.collectAsState(((MainViewModel) baseViewModel).state, null, composer, 0, 1).getValue();
+            MainState state = SnapshotStateKt.collectAsState(((MainViewModel) baseViewModel).state, null, composer, 0, 1).getValue();
             // Inset padding is applied to the base modifier first, and content defaults are added
             // around the padded result.
             Modifier modifier = WindowInsetsPadding_androidKt.safeDrawingPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));

@@ -94,7 +94,7 @@ public final class Withdrawal2FARoute implements Route {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BackStack navigator = (BackStack) composer.consume(ComposeLocals.LocalNavigator);
+            BackStack navigator = composer.consume(ComposeLocals.LocalNavigator);
             composer.startReplaceGroup(5004770);
             int thisDirty = dirty & 0xe;
             // When dirty already marks this route as changed (bits equal 4), the instance is not
@@ -112,8 +112,8 @@ public final class Withdrawal2FARoute implements Route {
             composer.endReplaceGroup();
             // Resolves the injected view model scoped to the current store owner.
             composer.startReplaceGroup(-740328066);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LifecycleOwner lifecycleOwner = composer.consume(LifecycleLocals.LocalLifecycleOwner);
             ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocals.current(composer);
             // Without a store owner there is nowhere to keep the view model, so composition fails
             // here.
