@@ -20,7 +20,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit of stateFlags to mark a resumed call, then re-enters getAlertCountdown
         // with this continuation. result holds the resumed value.
-        this.stateFlags |= (int) 0x80000000;
+        this.stateFlags |= Integer.MIN_VALUE;
         return this.this$0.getAlertCountdown(this);
     }
 }

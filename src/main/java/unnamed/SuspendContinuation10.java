@@ -19,7 +19,7 @@ public final class SuspendContinuation10 extends ContinuationImpl {
         result = value;
         // Sets the sign bit of stateBits to mark this resumption, then re-enters getMarket with
         // this continuation.
-        stateBits |= 0x80000000;
+        stateBits |= Integer.MIN_VALUE;
         return owner.getMarket(this);
     }
 }
