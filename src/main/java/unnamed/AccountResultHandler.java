@@ -55,7 +55,7 @@ public final class AccountResultHandler implements Function1 {
                     AccountsViewModel accountViewModel2 = this.viewModel;
                     String newName = result2.newName;
                     Intrinsics.checkNotNullParameter(newName, "newName");
-                    // The rename is dispatched only while a0 is non-null; otherwise the new name
+                    // The rename is dispatched only while an account is selected; otherwise the new name
                     // is dropped.
                     if (accountViewModel2.currentState().selectedAccount != null) {
                         accountViewModel2.dispatch(accountViewModel2, new DispatchLambda2(11, accountViewModel2, newName));

@@ -31,7 +31,7 @@ public final class CountryDto {
             String localizedName) {
         // The first six properties are required; each set bit marks a property present in the input.
         if (63 != (seenFields & 0x3f)) {
-            // If DR2.d returns, throw null raises a NullPointerException, so an object is never
+            // If throwMissingFieldException returns, throw null raises a NullPointerException, so an object is never
             // built with a required property missing.
             PluginExceptionsKt.throwMissingFieldException(seenFields, 63, CountryDtoSerializer.INSTANCE.getDescriptor());
             throw null;

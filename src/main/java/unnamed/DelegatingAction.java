@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 /**
- * Runs action and returns Wz2.a. variant only picks the case, and all cases behave alike except 17
+ * Runs action and returns Unit. variant only picks the case, and all cases behave alike except 17
  * and 18.
  */
 public final class DelegatingAction implements Function0 {
@@ -19,7 +19,7 @@ public final class DelegatingAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                // Whatever action returns is discarded, and Wz2.a is returned instead.
+                // Whatever action returns is discarded, and Unit is returned instead.
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 1:

@@ -6,7 +6,7 @@ public final class Deposit implements MultiSelectContract {
    public final String accountId;
 
    public Deposit(String accountId) {
-      // accountId is checked through w11.g before it is stored. equals, hashCode and toString all
+      // accountId is checked through Intrinsics.checkNotNullParameter before it is stored. equals, hashCode and toString all
       // rest on this one field.
       Intrinsics.checkNotNullParameter(accountId, "accountId");
       this.accountId = accountId;

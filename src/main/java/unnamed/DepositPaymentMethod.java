@@ -35,7 +35,7 @@ public final class DepositPaymentMethod implements Parcelable {
     public final Object fields;
 
     /**
-     * w11.g rejects null for the checked fields. icon, description, hideAmount and hideProceed may
+     * Intrinsics.checkNotNullParameter rejects null for the checked fields. icon, description, hideAmount and hideProceed may
      * be null. fields is not checked, yet equals, hashCode and writeToParcel call it directly, so
      * it must be non-null.
      */

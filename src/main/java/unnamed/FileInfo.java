@@ -22,7 +22,7 @@ public final class FileInfo implements Parcelable {
     public static final Parcelable.Creator<FileInfo> CREATOR = new FileInfoCreator(13);
 
     /**
-     * uri, fileName and extension go through w11.g. error does not, and may be null.
+     * uri, fileName and extension go through Intrinsics.checkNotNullParameter. error does not, and may be null.
      */
     public FileInfo(Uri uri, String fileName, String extension, long fileSize, FileError error) {
         Intrinsics.checkNotNullParameter(uri, "uri");

@@ -11,7 +11,7 @@ public final class MarketPickerRoute implements Event {
   public final String accountId;
 
   /**
-   * Every field passes through w11.g before assignment. hashCode dereferences all three directly.
+   * Every field passes through Intrinsics.checkNotNullParameter before assignment. hashCode dereferences all three directly.
    */
   public MarketPickerRoute(String rootAsset, String marketId, String accountId) {
     Intrinsics.checkNotNullParameter(rootAsset, "rootAsset");

@@ -199,7 +199,7 @@ public final class ModuleSupplier implements Provider2 {
             case 62:
                 return component.createSyncCoordinator();
             case 63:
-                // The delegate source of CF3.createDelegatingWrapper (DelegatingWrapper2 kind 29),
+                // The delegate source of ComponentFactory3.createDelegatingWrapper (DelegatingWrapper2 kind 29),
                 // which RouteStateLambda 22 hands the withdrawal's code step (its FileStore slot).
                 // Nothing reads a member of it, so it is built plainly.
                 return new Object();
@@ -211,15 +211,15 @@ public final class ModuleSupplier implements Provider2 {
                 // component holder's loader.
                 return new Object();
             case 55:
-                // The value decoder of CF3.createFormatterSet (FormatterSet.decoder), which nothing
+                // The value decoder of ComponentFactory3.createFormatterSet (FormatterSet.decoder), which nothing
                 // calls and no one reads a member of: a plain holder.
             case 64:
-                // The source of CF3.createSecondaryWrapper (DelegatingWrapper2 kind 7): the same,
+                // The source of ComponentFactory3.createSecondaryWrapper (DelegatingWrapper2 kind 7): the same,
                 // nothing calls the builder.
             case 66:
             case 67:
             case 68:
-                // The sources of CF3.createValidationSet's MatchRule and ContactInputEnforcer(…, 7)
+                // The sources of ComponentFactory3.createValidationSet's MatchRule and ContactInputEnforcer(…, 7)
                 // and of createServiceLink's ServiceLink: holders that read no member of them, in
                 // builders nothing calls; each is built plainly.
                 return new Object();

@@ -33,7 +33,7 @@ public final class MultiFieldState extends RuleCondition {
         // The mandatory rules, error and validation rules also go to RuleCondition. The overrides
         // below return this class's own copies of them.
         super(mandatoryRules, optionBase, validationRules);
-        // Every reference except error, minOptions and maxOptions goes through w11.g with its
+        // Every reference except error, minOptions and maxOptions goes through Intrinsics.checkNotNullParameter with its
         // property name. Those three may be null.
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -79,7 +79,7 @@ public final class MultiFieldState extends RuleCondition {
         String selectedText2 = (mask & 4096) != 0 ? multiFieldState.selectedText : selectedText;
         int selectedCount = (mask & 8192) != 0 ? multiFieldState.selectedCount : count;
         multiFieldState.getClass();
-        // The merged values go through the same w11.g checks as the constructor.
+        // The merged values go through the same Intrinsics.checkNotNullParameter checks as the constructor.
         Intrinsics.checkNotNullParameter(options2, "options");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(label, "label");

@@ -22,7 +22,7 @@ public final class NewPasswordRequest {
         // The password field is required when deserializing.
         if ((seenFlags & 1) == 0) {
             PluginExceptionsKt.throwMissingFieldException(seenFlags, 1, NewPasswordRequestSerializer.INSTANCE.getDescriptor());
-            // If DR2.d returns, throw null raises NullPointerException, so this constructor never
+            // If throwMissingFieldException returns, throw null raises NullPointerException, so this constructor never
             // completes without the password.
             throw null;
         }

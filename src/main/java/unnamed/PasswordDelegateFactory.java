@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The sign-in password reset's delegate factory (SwitchingProvider 104, the graph's b1, which
+ * The sign-in password reset's delegate factory (SwitchingProvider 104, which
  * MultiCaseFunction 11 casts as ConfigWrapper): it holds the provider that built it, through whose
  * view-model component (config.scope) PasswordChangeSession builds its form.
  */

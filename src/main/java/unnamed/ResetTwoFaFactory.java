@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The assisted factory of the password reset's code step (ResetTwoFaCodeRoute; SwitchingProvider
  * 105): MultiCaseFunction kind 12's body, the route's creation callback: an empty code state, the
- * component's event dispatcher and the code step's use case (the graph's d1, SwitchingProvider 106,
+ * component's event dispatcher and the code step's use case (SwitchingProvider 106,
  * which the callback casts as StateHolder4), the route's wizard uuid.
  */
 public final class ResetTwoFaFactory implements TwoFaCodeDelegate.Factory {

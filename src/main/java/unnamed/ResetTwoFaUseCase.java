@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The password reset code step's use case (SwitchingProvider 106, the graph's d1; MultiCaseFunction
+ * The password reset code step's use case (SwitchingProvider 106; MultiCaseFunction
  * 12 casts it as StateHolder4): it holds the provider that built it, through whose view-model
  * component (scope) TwoFaCodeDelegate builds its code step.
  */

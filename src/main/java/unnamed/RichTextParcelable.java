@@ -19,7 +19,7 @@ public abstract class RichTextParcelable implements Parcelable, OptionsHolder {
 
     /**
      * The last int is a default-argument mask. Bit 1 sets resId to null, 2 sets label to null, 8
-     * sets subtitle to "", 32 sets tags to Ut0.A, and 64 sets description to "". For example, i =
+     * sets subtitle to "", 32 sets tags to the empty set, and 64 sets description to "". For example, i =
      * 33 gives a null resId and the default tags.
      */
     public RichTextParcelable(Integer num, String str, String str2, Set set, String str3, int i) {

@@ -13,7 +13,7 @@ public final class SignInResponse {
 
     public SignInResponse(int i, String uuid, SignInData data, String workflow) {
         // Bits 0 to 2 of i must all be set, one per field. For example, i = 5 lacks bit 1 (data),
-        // so DR2.d is called and no object is built.
+        // so throwMissingFieldException is called and no object is built.
         if (7 != (i & 7)) {
             PluginExceptionsKt.throwMissingFieldException(i, 7, SignInResponseSerializer.INSTANCE.getDescriptor());
             throw null;

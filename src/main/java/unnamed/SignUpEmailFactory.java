@@ -13,7 +13,7 @@ public final class SignUpEmailFactory implements SignUpEmailViewModel.Factory {
 
     /**
      * The e-mail code step's view model for a wizard uuid (the body of MultiCaseFunction's case 23,
-     * the route's creation callback; the graph's l1 is the use case's provider, id 114).
+     * the route's creation callback; the use case's provider is id 114).
      */
     @Override
     public SignUpEmailViewModel create(String uuid) {

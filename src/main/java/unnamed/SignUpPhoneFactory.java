@@ -13,7 +13,7 @@ public final class SignUpPhoneFactory implements SignUpPhoneViewModel.Factory {
 
     /**
      * The phone code step's view model for a wizard uuid (the body of MultiCaseFunction's case 24,
-     * the route's creation callback; the graph's n1 is the use case's provider, id 116).
+     * the route's creation callback; the use case's provider is id 116).
      */
     @Override
     public SignUpPhoneViewModel create(String uuid) {

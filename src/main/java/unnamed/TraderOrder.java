@@ -114,7 +114,7 @@ public final class TraderOrder implements Parcelable {
         Intrinsics.checkNotNullExpressionValue(subtract, "subtract(...)");
         this.filledAmount = subtract;
         Double parsedFillFactor;
-        // True only when fillFactor is present, Rh2.i returns a value for it, and that value is
+        // True only when fillFactor is present, StringsKt.toDoubleOrNull returns a value for it, and that value is
         // strictly above 0. "0", a negative number or an unparsed string all give false.
         this.hasFillFactor =
                 fillFactor != null

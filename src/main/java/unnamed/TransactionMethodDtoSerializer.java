@@ -53,7 +53,7 @@ public final class TransactionMethodDtoSerializer implements GeneratedSerializer
                 decodeLongElement = beginStructure.decodeLongElement(serialDescriptor, 0);
                 n |= 0x1;
             } else {
-                // Any index other than -1, 0 or 1 throws D31.
+                // Any index other than -1, 0 or 1 throws UnknownFieldException.
                 if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }

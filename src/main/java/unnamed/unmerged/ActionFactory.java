@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * build): 6 (B2TraderAccountsRoute's handler, which the route calls NavigatorEventLambda: the
  * B2Trader accounts' router, AppEventRouter kind 12, over the route's back stack) and 17 (the
  * terminal's order rows: EventRouteHandler kind 4, which opens an order's details, over the root
- * of the back stack; y53.d(owner) there is BackStack.root()), 18 (the terminal's stop order rows:
+ * of the back stack), 18 (the terminal's stop order rows:
  * EventRouteHandler kind 9, which opens a stop order's details, likewise) and 19 (the chart's:
  * EventRouteHandler kind 3, the price alerts and the chart settings). Any other kind throws.
  */
@@ -27,7 +27,7 @@ public final class ActionFactory implements Function0 {
             case 6:
                 return new AppEventRouter(this.owner, 12);
             case 17:
-                // Kinds 17 to 19 build their handler from y53.d(owner) rather than from owner
+                // Kinds 17 to 19 build their handler from owner.root() rather than from owner
                 // itself.
                 return new EventRouteHandler(this.owner.root(), 4, false);
             case 18:

@@ -24,7 +24,6 @@ import kotlinx.collections.immutable.ExtensionsKt;
  * with their factory kinds (0 → 1 the markets list, 10 → 11 the
  * terminal, 19 → 12 the account list, 20 → 27 the order book, 21 → 18 the margin parameters, 22 → 15 the funding screen, 23 → 16 an open position's details, 24 → 17 its close, 25 → 13 its take profit and stop loss, 26 → 14 the market info, 28 → 29
  * the order details; the default branch is kind 29); and kinds 2-9, the markets list's state updates (its view model's).
- * cE1.P (kinds 4 and 6, slot 5) is the empty persistent set.
  */
 public final class RouteInitializer implements Function1 {
     public final int kind;
@@ -69,7 +68,7 @@ public final class RouteInitializer implements Function1 {
             case 4: {
                 MarketsUiState marketsUiState = (MarketsUiState) obj;
                 Intrinsics.checkNotNullParameter(marketsUiState, "$this$updateState");
-                // 7647 = 8191 − 32 − 512, so slot 5 becomes cE1.P and slot 9 becomes null.
+                // 7647 = 8191 − 32 − 512, so slot 5 becomes the empty persistent set and slot 9 becomes null.
                 return MarketsUiState.copy(marketsUiState, false, false, null, null, null, ExtensionsKt.persistentSetOf(), null, null, null, null, false, null, null, 7647);
             }
             case 5: {

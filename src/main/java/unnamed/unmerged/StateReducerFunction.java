@@ -19,10 +19,10 @@ import kotlinx.collections.immutable.ExtensionsKt;
  * 24 (the market chart's open positions by id, in the state's marker map),
  * 25 (the market info's creation callback, B2TraderMarketInfoRoute's RouteCallback:
  * MarketViewModel over the seeded store; its slots as the graph builds them:
- * CoroutineScope2(false) = CurrencyProvider (the clock, CF3.createDataStore's), SessionRepository =
- * CF3.createQueryHandler(), the service bundle = the account data source, ContentRepository(…, 5) =
+ * CoroutineScope2(false) = CurrencyProvider (the clock, ComponentFactory3.createDataStore's), SessionRepository =
+ * ComponentFactory3.createQueryHandler(), the service bundle = the account data source, ContentRepository(…, 5) =
  * AccountRepository(…, 5), ComponentHolder(11, TradeService, …) = the runtime's markets API,
- * ApiEndpoint = DispatcherBinding, KeyValueStore = CF3.createDataStore(), FeatureToggles =
+ * ApiEndpoint = DispatcherBinding, KeyValueStore = ComponentFactory3.createDataStore(), FeatureToggles =
  * DeviceCapabilities), 26 (the market info's tab picked),
  * 27 (the markets list's creation callback, B2TraderMarketsRoute's
  * RouteCallback: its assisted factory's component builds the view model for the route's args).

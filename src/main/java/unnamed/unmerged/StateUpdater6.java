@@ -5,9 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kinds of the reducer unnamed/StateUpdater6.java (one typed text per kind) that the app's view
- * models construct, a partial copy of that file (which stays out of the build; LH0 = Function1,
- * w11.g = Intrinsics.checkNotNullParameter, Lh2.b0(dialCode, text) = StringsKt.removePrefix(text,
- * dialCode), dialCode = PhoneCountryData.countryPhoneCode): 2, the SMS two-factor setup's phone
+ * models construct, a partial copy of that file (which stays out of the build): 2, the SMS two-factor setup's phone
  * typed.
  */
 public final class StateUpdater6 implements Function1 {

@@ -23,8 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * step's request (WithdrawalConfirmRequest = AppEventRouter's WithdrawalDetailsKey:
  * the second factor opens the code step, the end leaves the form its result and closes the
  * details). The form's SuccessResult/CancelResult = CommissionResult.Success/Cancel
- * (CancelResult.java is a coroutine's cancel state), `backStack.events.C0(popUntil)` =
- * BackStack.drainStack, w11.g = Intrinsics.checkNotNullParameter.
+ * (CancelResult.java is a coroutine's cancel state).
  */
 public final class WhitelistWorkflowHandler extends CoroutineScope3 {
     public final Parcelable2 request;
