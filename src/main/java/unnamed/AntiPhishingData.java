@@ -17,9 +17,8 @@ public final class AntiPhishingData {
         if (this == other) return true;
         if (!(other instanceof AntiPhishingData)) return false;
         AntiPhishingData antiPhishingData = (AntiPhishingData) other;
-        String strUuid = antiPhishingData.uuid;
         // Equal only when uuid matches by content and workflow is the same instance.
-        if (!Intrinsics.areEqual(this.uuid, strUuid)) return false;
+        if (!Intrinsics.areEqual(this.uuid, antiPhishingData.uuid)) return false;
         return this.workflow == antiPhishingData.workflow;
     }
 

@@ -52,20 +52,16 @@ public final class B2TraderMarketsArgs implements Parcelable {
             return false;
         }
         B2TraderMarketsArgs args = (B2TraderMarketsArgs)other;
-        String accountId = args.accountId;
-        if (!Intrinsics.areEqual(this.accountId, accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, args.accountId)) {
             return false;
         }
-        String marketId = args.marketId;
-        if (!Intrinsics.areEqual(this.marketId, marketId)) {
+        if (!Intrinsics.areEqual(this.marketId, args.marketId)) {
             return false;
         }
-        String rootAsset = args.rootAsset;
-        if (!Intrinsics.areEqual(this.rootAsset, rootAsset)) {
+        if (!Intrinsics.areEqual(this.rootAsset, args.rootAsset)) {
             return false;
         }
-        Set excludedMarkets = args.excludedMarkets;
-        if (!Intrinsics.areEqual(this.excludedMarkets, excludedMarkets)) {
+        if (!Intrinsics.areEqual(this.excludedMarkets, args.excludedMarkets)) {
             return false;
         }
         // The enum is compared by identity.

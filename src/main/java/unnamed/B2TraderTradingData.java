@@ -19,8 +19,7 @@ public final class B2TraderTradingData {
       if (this != other) {
          if (other instanceof B2TraderTradingData) {
             B2TraderTradingData data = (B2TraderTradingData)other;
-            ArrayList otherMarkets = data.markets;
-            if (this.markets.equals(otherMarkets) && this.snapshot == data.snapshot) {
+            if (this.markets.equals(data.markets) && this.snapshot == data.snapshot) {
                return true;
             }
          }

@@ -34,9 +34,7 @@ public final class ClosePosition extends TradeAction {
          return false;
       } else {
          ClosePosition that = (ClosePosition)other;
-         String ownAccountId = this.accountId;
-         String otherAccountId = that.accountId;
-         if (!Intrinsics.areEqual(ownAccountId, otherAccountId)) {
+         if (!Intrinsics.areEqual(this.accountId, that.accountId)) {
             return false;
          } else {
             return !Intrinsics.areEqual(this.position, that.position) ? false : true;

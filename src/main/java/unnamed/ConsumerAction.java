@@ -24,14 +24,12 @@ public final class ConsumerAction implements Function0 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0: {
-                TradingAccountExtended account = this.holder;
-                String accountId = account.traderAccountId;
+                String accountId = this.holder.traderAccountId;
                 this.consumer.invoke(accountId);
                 return Unit.INSTANCE;
             }
             default: {
-                TradingAccountExtended account = this.holder;
-                String accountId = account.traderAccountId;
+                String accountId = this.holder.traderAccountId;
                 this.consumer.invoke(accountId);
                 return Unit.INSTANCE;
             }

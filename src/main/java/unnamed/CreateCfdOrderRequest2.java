@@ -52,8 +52,7 @@ public final class CreateCfdOrderRequest2 {
             return false;
         }
         CreateCfdOrderRequest2 other = (CreateCfdOrderRequest2) o;
-        String marketId = other.marketId;
-        if (!Intrinsics.areEqual(this.marketId, marketId)) {
+        if (!Intrinsics.areEqual(this.marketId, other.marketId)) {
             return false;
         }
         // orderType, side and timeInForce are compared by reference. The other object fields go

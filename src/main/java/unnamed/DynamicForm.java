@@ -34,8 +34,7 @@ public final class DynamicForm implements Parcelable, PaymentForm {
 			return false;
 		}
 		DynamicForm dynamicForm = (DynamicForm)obj;
-		String str = dynamicForm.id;
-		if ( !Intrinsics.areEqual( this.id, str ) ) {
+		if ( !Intrinsics.areEqual( this.id, dynamicForm.id ) ) {
 			return false;
 		}
 		if ( !Intrinsics.areEqual( this.driver, dynamicForm.driver ) ) {

@@ -35,9 +35,7 @@ public final class EditPriceAlert implements Event {
          return false;
       } else {
          EditPriceAlert that = (EditPriceAlert)other;
-         String ownAccountId = this.accountId;
-         String otherAccountId = that.accountId;
-         if (!Intrinsics.areEqual(ownAccountId, otherAccountId)) {
+         if (!Intrinsics.areEqual(this.accountId, that.accountId)) {
             return false;
          } else {
             if (!Intrinsics.areEqual(this.marketId, that.marketId)) {

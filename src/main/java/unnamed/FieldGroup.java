@@ -58,9 +58,8 @@ public final class FieldGroup implements Parcelable
             }
 
             FieldGroup group = (FieldGroup)other;
-            String otherName = group.name;
             // nameDisplayRules and fields are dereferenced here, so both must be non-null.
-            if (!Intrinsics.areEqual(name, otherName) || !Intrinsics.areEqual(label, group.label) || !nameDisplayRules.equals(group.nameDisplayRules) || !fields.equals(group.fields))
+            if (!Intrinsics.areEqual(name, group.name) || !Intrinsics.areEqual(label, group.label) || !nameDisplayRules.equals(group.nameDisplayRules) || !fields.equals(group.fields))
             {
                 return false;
             }

@@ -31,9 +31,7 @@ public final class IconTextLambda implements Function2 {
         // Bit 0 is set on the saved flags before conversion. The second argument is only unboxed
         // and its value is not used.
         int c = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        long j = this.tint;
-        int i = this.extraFlags;
-        IconKit.icon(this.iconRes, this.modifier, j, composer, c, i);
+        IconKit.icon(this.iconRes, this.modifier, this.tint, composer, c, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

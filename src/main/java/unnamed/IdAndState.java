@@ -23,9 +23,8 @@ public final class IdAndState {
         if (this != obj) {
             if (obj instanceof IdAndState) {
                 IdAndState other = (IdAndState) obj;
-                String id = other.id;
                 // id is compared null-safely here, unlike in hashCode.
-                if (Intrinsics.areEqual(this.id, id) && state == other.state) {
+                if (Intrinsics.areEqual(this.id, other.id) && state == other.state) {
                     return true;
                 }
             }

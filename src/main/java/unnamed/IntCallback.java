@@ -26,23 +26,19 @@ public final class IntCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Integer value = this.$value;
-                this.$callback.invoke(value);
+                this.$callback.invoke(this.$value);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Integer value = this.$value;
-                this.$callback.invoke(value);
+                this.$callback.invoke(this.$value);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Integer value = this.$value;
-                this.$callback.invoke(value);
+                this.$callback.invoke(this.$value);
                 return Unit.INSTANCE;
             }
             default: {
-                Integer value = this.$value;
-                this.$callback.invoke(value);
+                this.$callback.invoke(this.$value);
                 return Unit.INSTANCE;
             }
         }

@@ -73,10 +73,9 @@ public final class InternalTransferRequest2 {
             return false;
         }
         InternalTransferRequest2 otherRequest = (InternalTransferRequest2) other;
-        String otherSendAmount = otherRequest.sendAmount;
 
 
-        if (!Intrinsics.areEqual(sendAmount, otherSendAmount)) {
+        if (!Intrinsics.areEqual(sendAmount, otherRequest.sendAmount)) {
             return false;
         } else if (calc != otherRequest.calc) {
             return false;

@@ -37,8 +37,6 @@ public final class JwtTokenPair {
 
     @Override
     public final String toString() {
-        JwtToken jwtToken = this.accessToken;
-        JwtToken jwtToken2 = this.refreshToken;
-        return "JwtTokenPair(accessToken=" + jwtToken + ", refreshToken=" + jwtToken2 + ")";
+        return "JwtTokenPair(accessToken=" + this.accessToken + ", refreshToken=" + this.refreshToken + ")";
     }
 }

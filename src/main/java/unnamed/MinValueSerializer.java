@@ -33,8 +33,7 @@ public final class MinValueSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer string = StringSerializer.INSTANCE;
-        return new KSerializer[]{string};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -26,10 +26,9 @@ public final class OpenSelectCurrencies implements Event {
             return false;
         }
         OpenSelectCurrencies openSelectCurrencies = (OpenSelectCurrencies)object;
-        Set set = openSelectCurrencies.currencies;
         // Sets compare by content, so the iteration order of the currencies does not affect
         // equality.
-        if (!Intrinsics.areEqual(this.currencies, set)) {
+        if (!Intrinsics.areEqual(this.currencies, openSelectCurrencies.currencies)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.selectedCurrency, openSelectCurrencies.selectedCurrency)) {

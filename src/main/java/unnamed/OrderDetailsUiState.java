@@ -90,10 +90,9 @@ public final class OrderDetailsUiState
             return false;
         }
         final OrderDetailsUiState orderDetailsUiState = (OrderDetailsUiState)o;
-        final LoadState loadingState = orderDetailsUiState.loadingState;
         // loadingState is compared by reference, not equals(); triggerInfo below is compared the
         // same way.
-        if (this.loadingState != loadingState) {
+        if (this.loadingState != orderDetailsUiState.loadingState) {
             return false;
         }
         if (!Intrinsics.areEqual(this.order, orderDetailsUiState.order)) {

@@ -57,9 +57,7 @@ public final class PhoneCountryData implements Parcelable {
          return false;
       } else {
          PhoneCountryData data = (PhoneCountryData)other;
-         String thisCode = this.code;
-         String otherCode = data.code;
-         if (!Intrinsics.areEqual(thisCode, otherCode)) {
+         if (!Intrinsics.areEqual(this.code, data.code)) {
             return false;
          } else if (!Intrinsics.areEqual(this.countryPhoneCode, data.countryPhoneCode)) {
             return false;

@@ -19,8 +19,7 @@ public final class PositionSettings {
          return false;
       } else {
          PositionSettings settings = (PositionSettings)other;
-         BigDecimal otherSize = settings.size;
-         if (!Intrinsics.areEqual(this.size, otherSize)) {
+         if (!Intrinsics.areEqual(this.size, settings.size)) {
             return false;
          } else if (!Intrinsics.areEqual(this.assetId, settings.assetId)) {
             return false;

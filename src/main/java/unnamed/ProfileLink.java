@@ -27,8 +27,7 @@ public final class ProfileLink {
             return false;
         }
         ProfileLink other = (ProfileLink) o;
-        String title = other.title;
-        if (!Intrinsics.areEqual(this.title, title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         if (!Intrinsics.areEqual(url, other.url)) {

@@ -41,8 +41,7 @@ public final class QrCodeData implements DetailItem {
             return false;
         }
         QrCodeData that = (QrCodeData) other;
-        String thatName = that.name;
-        if (!Intrinsics.areEqual(name, thatName)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
         if (!Intrinsics.areEqual(label, that.label)) {

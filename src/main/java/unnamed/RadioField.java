@@ -72,8 +72,7 @@ public final class RadioField extends RichTextParcelable {
         if (!(o instanceof RadioField)) return false;
         RadioField f = (RadioField) o;
 
-        Integer i = f.priority;
-        if (!Intrinsics.areEqual(priority, i)) return false;
+        if (!Intrinsics.areEqual(priority, f.priority)) return false;
         else if (!Intrinsics.areEqual(relatedFieldId, f.relatedFieldId)) return false;
         else if (hidden != f.hidden) return false;
         else if (!Intrinsics.areEqual(rules, f.rules)) return false;

@@ -21,8 +21,7 @@ public final class SearchPhoneCountryAction implements MultiSelectContract {
             return false;
         }
         SearchPhoneCountryAction other = (SearchPhoneCountryAction) o;
-        PhoneCountryRequest other2 = other.request;
-        if (!Intrinsics.areEqual(this.request, other2)) {
+        if (!Intrinsics.areEqual(this.request, other.request)) {
             return false;
         }
         return true;
@@ -30,7 +29,6 @@ public final class SearchPhoneCountryAction implements MultiSelectContract {
 
     @Override
     public final int hashCode() {
-        PhoneCountryRequest request = this.request;
         // Dereferences request and its value, so both must be non-null before hashing.
         return request.value.hashCode();
     }

@@ -34,8 +34,7 @@ public final class SelectAccountTypeUiState implements Parcelable {
             return false;
         }
         SelectAccountTypeUiState state = (SelectAccountTypeUiState)obj;
-        ImmutableList other = state.accountPasswordTypes;
-        if (!Intrinsics.areEqual(this.accountPasswordTypes, other)) {
+        if (!Intrinsics.areEqual(this.accountPasswordTypes, state.accountPasswordTypes)) {
             return false;
         }
         // The selected type is compared with ==, since name() shows it is an enum.

@@ -40,8 +40,7 @@ public final class SubmitWhitelistRequestSerializer implements GeneratedSerializ
    public KSerializer[] childSerializers() {
       StringSerializer string = StringSerializer.INSTANCE;
       // Entries must line up with the descriptor's element order, and every one accepts null.
-      KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
-      return serializers;
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
    }
 
    @Override

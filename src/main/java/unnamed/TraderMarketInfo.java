@@ -25,14 +25,10 @@ public final class TraderMarketInfo implements MultiSelectContract {
             return false;
         }
         TraderMarketInfo other = (TraderMarketInfo) obj;
-        String str = other.marketId;
-        String str2 = this.marketId;
-        if (!Intrinsics.areEqual(str2, str)) {
+        if (!Intrinsics.areEqual(this.marketId, other.marketId)) {
             return false;
         }
-        String str3 = this.marketDisplayName;
-        String str4 = other.marketDisplayName;
-        if (!Intrinsics.areEqual(str3, str4)) {
+        if (!Intrinsics.areEqual(this.marketDisplayName, other.marketDisplayName)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.accountId, other.accountId)) {

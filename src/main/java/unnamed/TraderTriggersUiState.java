@@ -289,8 +289,7 @@ public final class TraderTriggersUiState implements RouteBuilder {
 		StopLossInput stopLossInput2 = this.stopLossTrigger;
 		int iHashCode3 = ((iHashCode2 + (stopLossInput2 != null ? stopLossInput2.hashCode() : 0)) * 31) + this.triggers.hashCode();
 		TriggerInfo triggerInfo = this.showedTriggerInfo;
-		int iHashCode4 = (((((((iHashCode3 * 31) + (triggerInfo != null ? triggerInfo.hashCode() : 0)) * 31) + Integer.hashCode(this.triggerPriceScale)) * 31) + this.quoteAsset.hashCode()) * 31) + this.rootAsset.hashCode();
-		return iHashCode4;
+		return (((((((iHashCode3 * 31) + (triggerInfo != null ? triggerInfo.hashCode() : 0)) * 31) + Integer.hashCode(this.triggerPriceScale)) * 31) + this.quoteAsset.hashCode()) * 31) + this.rootAsset.hashCode();
 	}
 
 	public String toString() { // B2TraderTriggersUiState

@@ -30,8 +30,7 @@ public final class TradingAccountDetails implements MultiSelectContract {
             return false;
         }
         TradingAccountDetails other = (TradingAccountDetails) o;
-        String accountNumber = other.accountNumber;
-        if (!Intrinsics.areEqual(this.accountNumber, accountNumber)) {
+        if (!Intrinsics.areEqual(this.accountNumber, other.accountNumber)) {
             return false;
         }
         return this.platformId == other.platformId;

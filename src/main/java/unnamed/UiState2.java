@@ -57,8 +57,7 @@ public final class UiState2 implements Parcelable {
             return false;
         }
         UiState2 other = (UiState2) obj;
-        ImmutableList listItems = other.fieldStates;
-        return Intrinsics.areEqual(this.fieldStates, listItems) && Intrinsics.areEqual(this.selectedFileField, other.selectedFileField) && Intrinsics.areEqual(this.selectedPhoneField, other.selectedPhoneField) && Intrinsics.areEqual(this.selectedDateField, other.selectedDateField) && Intrinsics.areEqual(this.selectedSelectField, other.selectedSelectField);
+        return Intrinsics.areEqual(this.fieldStates, other.fieldStates) && Intrinsics.areEqual(this.selectedFileField, other.selectedFileField) && Intrinsics.areEqual(this.selectedPhoneField, other.selectedPhoneField) && Intrinsics.areEqual(this.selectedDateField, other.selectedDateField) && Intrinsics.areEqual(this.selectedSelectField, other.selectedSelectField);
     }
 
     public final int hashCode() {

@@ -17,13 +17,11 @@ public abstract class UnsafeAccess
     }
 
     public final int arrayBaseOffset(Class<?> clz) {
-        Unsafe javaUnsafe = unsafe;
-        return javaUnsafe.arrayBaseOffset(clz);
+        return unsafe.arrayBaseOffset(clz);
     }
 
     public final int arrayIndexScale(Class<?> clz) {
-        Unsafe javaUnsafe = unsafe;
-        return javaUnsafe.arrayIndexScale(clz);
+        return unsafe.arrayIndexScale(clz);
     }
 
     public abstract boolean getBoolean(long offset, Object object);
@@ -50,8 +48,7 @@ public abstract class UnsafeAccess
     }
 
     public final long objectFieldOffset(Field field) {
-        Unsafe sun = unsafe;
-        return sun.objectFieldOffset(field);
+        return unsafe.objectFieldOffset(field);
     }
 
     public abstract void putBoolean(Object object, long offset, boolean value);

@@ -58,10 +58,9 @@ public final class WalletsUiState {
             return false;
         }
         WalletsUiState other = (WalletsUiState) o;
-        LoadState loadingState = other.loadingState;
         // loadingState is compared by reference, not by equals(), so distinct but equal OrderPhase
         // objects make the states unequal.
-        if (this.loadingState != loadingState) {
+        if (this.loadingState != other.loadingState) {
             return false;
         }
         if (!Intrinsics.areEqual(balanceState, other.balanceState)) {

@@ -154,9 +154,8 @@ public final class AppEventRouter extends CoroutineScope3 {
                         error = null;
                     }
 
-                    QrFinishRoute key = new QrFinishRoute(error, BitmapUtilsKt.newId());
                     // replace, not push: the finish screen takes the current entry's place.
-                    this.navigator.replace(key);
+                    this.navigator.replace(new QrFinishRoute(error, BitmapUtilsKt.newId()));
                     return;
                 }
 
@@ -494,11 +493,10 @@ public final class AppEventRouter extends CoroutineScope3 {
                 // TransferSubmitEvent (the internal transfer's next step, TransferScreen) is not
                 // registered yet: on down the chain.
                 if (event instanceof TransferSuccessEvent) {
-                    SuccessResult2 key = SuccessResult2.INSTANCE;
                     // Success resets to HomeScreen carrying SuccessResult2 instead of
                     // appending a result screen, and leaves the home the transfer's result, so that
                     // it loads its balances again when it shows.
-                    DatePickerComposables.replace(navigator, new HomeRoute(key));
+                    DatePickerComposables.replace(navigator, new HomeRoute(SuccessResult2.INSTANCE));
                     HomeResultsKt.leaveHomeResult(navigator, TransferRoute.INSTANCE);
                 } else {
                     super.handleEvent(event);

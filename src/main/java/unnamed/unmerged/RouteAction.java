@@ -40,26 +40,22 @@ public final class RouteAction implements Function0 {
             case 4: {
                 AddWhitelistRoute route3 = (AddWhitelistRoute) this.second;
                 BackStack navigator3 = (BackStack) this.first;
-                Request2 req2 = route3.getRequest();
-                return new WhitelistWorkflowHandler(req2, navigator3);
+                return new WhitelistWorkflowHandler(route3.getRequest(), navigator3);
             }
             case 13: {
                 AvaliableBonusDetailsRoute route11 = (AvaliableBonusDetailsRoute) this.second;
                 BackStack navigator11 = (BackStack) this.first;
-                AvailableBonusKey obj3 = route11.getRequest();
-                return new RouteEventHandler(navigator11, obj3);
+                return new RouteEventHandler(navigator11, route11.getRequest());
             }
             case 19: {
                 B2TraderAccountListRoute route12 = (B2TraderAccountListRoute) this.second;
                 BackStack navigator12 = (BackStack) this.first;
-                AccountListRequest obj4 = route12.request;
-                return new RouteEventHandler(obj4, navigator12);
+                return new RouteEventHandler(route12.request, navigator12);
             }
             case 24: {
                 BonusesAccountRoute route15 = (BonusesAccountRoute) this.second;
                 BackStack navigator15 = (BackStack) this.first;
-                BonusAccountSelectRequest obj5 = route15.getRequest();
-                return new RouteEventHandler(obj5, navigator15);
+                return new RouteEventHandler(route15.getRequest(), navigator15);
             }
             default:
                 throw new ErrorCode(10);
