@@ -89,20 +89,16 @@ class DynamicFormMapper : ReportMapperBase {
         if (y.mode == "legacy") {
             val e = y.legacyPayment
             if (e != null) {
-                val yc = PaymentResult(y.id, e)
-                return (json as LegacyResultMapper).toResult(yc)
+                return (json as LegacyResultMapper).toResult(PaymentResult(y.id, e))
             }
         } else {
-            val c = y.status
-
-            when (c) {
+            when (y.status) {
                 "action" -> {
                     val d2 = y.action
                     if (d2 != null) {
                         when (d2.type) {
                             "redirect" -> {
-                                val b2 = d2.redirect
-                                return PaymentActionResult(b2?.url ?: "", HttpMethod.GET, null, null)
+                                return PaymentActionResult(d2.redirect?.url ?: "", HttpMethod.GET, null, null)
                             }
                             "sendRequest" -> {
                                 val c2 = d2.request
@@ -219,9 +215,7 @@ class DynamicFormMapper : ReportMapperBase {
     }
 
     suspend fun mapContent(wz: ContentItemDto): Any? {
-        val c = wz.type
-
-        return when (c) {
+        return when (wz.type) {
             "imageURL" -> ImageContent(wz.id, wz.title, wz.value)
             "text" -> TextContent(wz.title, wz.value)
             "qrCodeContent" -> {

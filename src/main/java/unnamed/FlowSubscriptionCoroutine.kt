@@ -7,9 +7,7 @@ internal suspend fun CoroutineScope.flowSubscription(
     ko: FetchPolicy
 ) {
     val j = qi.source
-    val wu = ProcessFlowCollector(j, ko, null)
     // Pairs the collector flow with the source's own dispatcher.
-    val tc = FlowCollector3.runOn(CollectorFlow(wu), j.dispatcher)
-    val j1 = StepHandler(qi, 15)
-    tc.collect(j1)
+    val tc = FlowCollector3.runOn(CollectorFlow(ProcessFlowCollector(j, ko, null)), j.dispatcher)
+    tc.collect(StepHandler(qi, 15))
 }

@@ -49,8 +49,7 @@ class DelegatingWrapper2(
      */
     override fun appendSerialized(serializable: Serializable) {
         val s = serializable as String
-        val s1 = "${s.length}:"+s
-        (delegate as StringBuilder).append(s1)
+        (delegate as StringBuilder).append("${s.length}:"+s)
     }
 
     /**
