@@ -31,9 +31,9 @@ class CryptoManager(
 
     /** Whether the device can show a strong biometric prompt now. */
     fun isBiometricAvailable(): Boolean {
-        if (Build.VERSION.SDK_INT < 29) return false
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return false
         val manager = context.getSystemService(BiometricManager::class.java) ?: return false
-        val result = if (Build.VERSION.SDK_INT >= 30) {
+        val result = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG)
         } else {
             @Suppress("DEPRECATION")

@@ -72,7 +72,7 @@ public abstract class MiscUtils
      * null result is returned as null and does not throw.
      */
     public static Parcelable readTypedParcelable(Parcel parcel, ClassLoader loader, Class type) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return ParcelCompat.readParcelable(parcel, loader, type);
         } else {
             Parcelable parcelable = parcel.readParcelable(loader);

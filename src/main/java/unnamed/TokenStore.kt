@@ -52,7 +52,7 @@ class TokenStore(o: Any?) : PagedLoader, FloatDecaySpec, AnimationSpecs, TaskSuc
             }
 
             else -> {
-                val sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0)
+                val sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE)
                 this.target = sharedPreferences
                 // The no-backup directory is not restored from backup. If the marker file is
                 // missing, any stored preferences came from elsewhere and are cleared once, right

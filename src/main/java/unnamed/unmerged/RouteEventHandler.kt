@@ -219,7 +219,7 @@ internal class RouteEventHandler private constructor(
                         // served here).
                         val intent = Intent(Intent.ACTION_VIEW).apply {
                             data = Uri.parse(event.url)
-                            addFlags(1)
+                            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                         }
                         (request as UrlLauncher).launch(intent)
                     }
