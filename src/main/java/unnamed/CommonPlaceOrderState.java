@@ -187,8 +187,7 @@ public final class CommonPlaceOrderState {
         // A cancellation timestamp exists only when GTD is selected and a date is set; every other
         // combination leaves it null.
         if (this.selectedTimeInForce == OrderType.GTD && (gtdDate = this.cancellationGTDDate) != null) {
-            long millis = gtdDate;
-            gtdTimestamp = Instant.Companion.fromEpochMilliseconds(millis);
+            gtdTimestamp = Instant.Companion.fromEpochMilliseconds(gtdDate);
         } else {
             gtdTimestamp = null;
         }

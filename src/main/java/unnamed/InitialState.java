@@ -30,10 +30,8 @@ public final class InitialState {
         if (this == other) return true;
         if (!(other instanceof InitialState)) return false;
         InitialState initialState = (InitialState) other;
-        ImmutableList otherStates = initialState.states;
-        ImmutableList operationList = this.states;
         // Fields are compared in declaration order, and any mismatch returns false.
-        if (!Intrinsics.areEqual(operationList, otherStates)) {
+        if (!Intrinsics.areEqual(this.states, initialState.states)) {
             return false;
         }
         if (Intrinsics.areEqual(this.cache, initialState.cache)) {

@@ -44,8 +44,7 @@ public final class ListIndexInvoker extends Lambda implements Function1 {
             // setCustomActions (the semantics' custom actions), returning Unit rather than null.
             case 7:
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-                List list = this.items;
-                SemanticsPropertiesKt.setCustomActions(semanticsScope, list);
+                SemanticsPropertiesKt.setCustomActions(semanticsScope, this.items);
                 return Unit.INSTANCE;
             case 8:
                 this.items.get(((Number) obj).intValue());

@@ -112,30 +112,22 @@ public final class RadioField extends RichTextParcelable {
 
     @Override
     public final String toString() {
-        Integer num = priority;
-        String str = relatedFieldId;
-        boolean z = hidden;
-        Set set = rules;
-        String str2 = id;
-        String str3 = fieldName;
-        String str4 = fieldLabel;
-        List list = options;
         StringBuilder sb = new StringBuilder("RadioField(priority=");
-        sb.append(num);
+        sb.append(priority);
         sb.append(", relatedFieldId=");
-        sb.append(str);
+        sb.append(relatedFieldId);
         sb.append(", hidden=");
-        sb.append(z);
+        sb.append(hidden);
         sb.append(", rules=");
-        sb.append(set);
+        sb.append(rules);
         sb.append(", id=");
-        sb.append(str2);
+        sb.append(id);
         sb.append(", name=");
-        sb.append(str3);
+        sb.append(fieldName);
         sb.append(", label=");
-        sb.append(str4);
+        sb.append(fieldLabel);
         sb.append(", options=");
-        return HashCombiner.appendAndFinish(sb, list, ")");
+        return HashCombiner.appendAndFinish(sb, options, ")");
     }
 
     /**

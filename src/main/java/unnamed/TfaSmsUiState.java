@@ -45,14 +45,13 @@ public final class TfaSmsUiState implements UiStateWithProgress {
         if ((i & 4) != 0) {
             z = tfaSmsUiState.isInProgress;
         }
-        boolean z2 = z;
         if ((i & 8) != 0) {
             resendState = tfaSmsUiState.resendCodeUiState;
         }
         tfaSmsUiState.getClass();
         // The result's code is checked for null whether or not it came from the current state.
         Intrinsics.checkNotNullParameter(str, "code");
-        return new TfaSmsUiState(str, uiText2, z2, resendState);
+        return new TfaSmsUiState(str, uiText2, z, resendState);
     }
 
     @Override

@@ -129,29 +129,22 @@ public final class WithdrawalDetailsUiState implements UiStateWithProgress {
     }
 
     public String toString() {
-        ImmutableList listItems = this.fieldUiState;
-        ExchangeRateState exchangeRateState = this.indicativeAmountUiState;
-        ImmutableList listItems2 = this.amountPercents;
-        Reference2 reference2 = this.commission;
-        Currency currency = this.currency;
-        boolean z = this.showCommissionDetails;
-        boolean z2 = this.isContinueButtonEnabled;
         StringBuilder sb = new StringBuilder("WithdrawalDetailsUiState(isLoading=");
         sb.append(this.isLoading);
         sb.append(", fieldUiState=");
-        sb.append(listItems);
+        sb.append(this.fieldUiState);
         sb.append(", indicativeAmountUiState=");
-        sb.append(exchangeRateState);
+        sb.append(this.indicativeAmountUiState);
         sb.append(", amountPercents=");
-        sb.append(listItems2);
+        sb.append(this.amountPercents);
         sb.append(", commission=");
-        sb.append(reference2);
+        sb.append(this.commission);
         sb.append(", currency=");
-        sb.append(currency);
+        sb.append(this.currency);
         sb.append(", showCommissionDetails=");
-        sb.append(z);
+        sb.append(this.showCommissionDetails);
         sb.append(", isContinueButtonEnabled=");
-        sb.append(z2);
+        sb.append(this.isContinueButtonEnabled);
         sb.append(")");
         return sb.toString();
     }

@@ -95,7 +95,6 @@ public final class AppEventRouter extends CoroutineScope3 {
     // kind selects which screen's events this router handles.
     @Override
     public final void handleEvent(Event event) {
-        int kind = this.kind;
         Intrinsics.checkNotNullParameter(event, "event");
         // Within a family, an event that matches none of the known subtypes throws ErrorCode(10)
         // instead of being passed up.

@@ -31,10 +31,9 @@ public final /* synthetic */ class StateUpdateLambda2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.$r8$classId;
         Object obj2 = this.f$0;
         Object obj4 = null;
-        switch (i) {
+        switch (this.$r8$classId) {
             case 27:
                 AccountClick accountClick = (AccountClick) obj;
                 Intrinsics.checkNotNullParameter(accountClick, "it");
