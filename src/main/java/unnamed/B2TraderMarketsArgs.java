@@ -91,7 +91,7 @@ public final class B2TraderMarketsArgs implements Parcelable {
         // The size is written before the elements so a reader knows how many strings follow. An
         // empty set writes 0 and nothing after it.
         dest.writeInt(set.size());
-        Iterator iterator = ((Iterable)set).iterator();
+        Iterator iterator = set.iterator();
         while (iterator.hasNext()) {
             // Every element must be a String; any other type fails the cast during writing.
             String next = (String)iterator.next();

@@ -369,7 +369,7 @@ public final class ContentRenderer implements Function3 {
             composer.startReplaceableGroup(-744801932);
             // One replaceable group wraps the whole loop. Each item then opens its own inner group
             // for its remembered click action.
-            for (ProfileMenuItem item : (Iterable<ProfileMenuItem>) ((ProfileMenuState) first).items) {
+            for (ProfileMenuItem item : ((ProfileMenuState) first).items) {
                 int ordinal = item.type.ordinal();
                 int iconRes;
                 // Ordinals 0 to 4 map to icons; any other ordinal throws. A new menu item type

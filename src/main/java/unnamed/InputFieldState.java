@@ -135,27 +135,27 @@ public final class InputFieldState extends RuleCondition {
       Intrinsics.checkNotNullParameter(dest, "dest");
       dest.writeString(this.value);
       // format and error may be null, which writeParcelable records as a null entry.
-      dest.writeParcelable((Parcelable)this.format, flags);
+      dest.writeParcelable(this.format, flags);
       dest.writeString(this.name);
       dest.writeString(this.label);
       dest.writeInt(this.mandatory ? 1 : 0);
       // Each rule is cast to Parcelable, so a rule that does not implement it throws
       // ClassCastException here.
-      Iterator iterator = HashCombiner.writeSizeAndIterate((java.util.Collection)this.mandatoryRules, dest, this.mandatoryRules);
+      Iterator iterator = HashCombiner.writeSizeAndIterate(this.mandatoryRules, dest, this.mandatoryRules);
 
       while(iterator.hasNext()) {
          dest.writeParcelable((Parcelable)iterator.next(), flags);
       }
 
       dest.writeInt(this.visible ? 1 : 0);
-      iterator = HashCombiner.writeSizeAndIterate((java.util.Collection)this.displayRules, dest, this.displayRules);
+      iterator = HashCombiner.writeSizeAndIterate(this.displayRules, dest, this.displayRules);
 
       while(iterator.hasNext()) {
          dest.writeParcelable((Parcelable)iterator.next(), flags);
       }
 
-      dest.writeParcelable((Parcelable)this.error, flags);
-      iterator = HashCombiner.writeSizeAndIterate((java.util.Collection)this.validationRules, dest, this.validationRules);
+      dest.writeParcelable(this.error, flags);
+      iterator = HashCombiner.writeSizeAndIterate(this.validationRules, dest, this.validationRules);
 
       while(iterator.hasNext()) {
          dest.writeParcelable((Parcelable)iterator.next(), flags);

@@ -126,13 +126,13 @@ public final class Multiselect extends FormFieldSpec {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeInt(((Number) this.minOptions).intValue());
+            parcel.writeInt(this.minOptions.intValue());
         }
         if (this.maxOptions == null) {
             parcel.writeInt(0);
             return;
         }
         parcel.writeInt(1);
-        parcel.writeInt(((Number) this.maxOptions).intValue());
+        parcel.writeInt(this.maxOptions.intValue());
     }
 }

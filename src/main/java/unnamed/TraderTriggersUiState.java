@@ -49,7 +49,7 @@ public final class TraderTriggersUiState implements RouteBuilder {
 		boolean valid = true;
 		// triggers must be a non-null MapContainer whose values are Trigger, or construction
 		// throws.
-		Iterable takeProfitSource = ((Map) triggers).values();
+		Iterable takeProfitSource = triggers.values();
 		ArrayList takeProfitTriggers = new ArrayList();
 		for (Object element : takeProfitSource) {
 			Trigger it = (Trigger) element;
@@ -67,7 +67,7 @@ public final class TraderTriggersUiState implements RouteBuilder {
 		}
 		// Once take-profit has failed, the stop-loss pass is skipped.
 		if (valid) {
-			Iterable stopLossSource = ((Map) this.triggers).values();
+			Iterable stopLossSource = this.triggers.values();
 			ArrayList stopLossTriggers = new ArrayList();
 			for (Object element : stopLossSource) {
 				Trigger it2 = (Trigger) element;

@@ -24,7 +24,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
         // The view may already be attached at construction, and no attach callback fires for that
         // case, so registration happens here too.
         if (!this.listening && anchorView.isAttachedToWindow()) {
-            anchorView.getViewTreeObserver().addOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) this);
+            anchorView.getViewTreeObserver().addOnGlobalLayoutListener(this);
             this.listening = true;
         }
     }
@@ -37,7 +37,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
     @Override
     public final void onViewAttachedToWindow(View view) {
         if (!this.listening && this.anchorView.isAttachedToWindow()) {
-            this.anchorView.getViewTreeObserver().addOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) this);
+            this.anchorView.getViewTreeObserver().addOnGlobalLayoutListener(this);
             this.listening = true;
         }
     }
@@ -49,7 +49,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
         }
         // Removing the listener on detach keeps the callback from firing for a view that is off
         // screen.
-        this.anchorView.getViewTreeObserver().removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) this);
+        this.anchorView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         this.listening = false;
     }
 }

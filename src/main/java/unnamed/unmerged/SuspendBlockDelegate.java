@@ -33,7 +33,7 @@ public final class SuspendBlockDelegate implements Flow<Object> {
         TradeRepository impl = (TradeRepository) this.state;
         // ProfileLoader hands its MarketData as the market details (Source).
         MarketData source = (MarketData) this.extra;
-        DelegatingCollector wrapped = new DelegatingCollector((FlowCollector) collector, impl, source, tag, 5);
+        DelegatingCollector wrapped = new DelegatingCollector(collector, impl, source, tag, 5);
         return this.delegate.collect(wrapped, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED
                 ? CoroutineSingletons.COROUTINE_SUSPENDED
                 : Unit.INSTANCE;
