@@ -175,7 +175,7 @@ public final class AccountSecurityUiState implements UiStateWithProgress {
 
             // Mask 8190 keeps every field except loadingState, so the nulls, zeros and falses
             // passed here are ignored. isPasswordChangeLoading keeps its current value.
-            result = copy(this, newState, (String)null, false, (SecurityLevelsState)null, (LoginSecurityState)null, (TwoFaState)null, (TwoFaState)null, (AntiPhishingState)null, (WhitelistState)null, 0, false, false, false, 8190);
+            result = copy(this, newState, null, false, null, null, null, null, null, null, 0, false, false, false, 8190);
          }
       }
 

@@ -57,7 +57,7 @@ public final class FilterSelectionViewModel implements CategoryView, StateStore<
         this.store = store;
         this.config = config;
         this.multiSelect = multiSelect;
-        CompletableJob supervisorJob = SupervisorKt.SupervisorJob((Job) null);
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
         CoroutineContext defaultDispatcher = Dispatchers.getDefault();
         // A supervisor job keeps one failed child from cancelling its siblings. Work starts on the
         // immediate main dispatcher.
