@@ -40,8 +40,7 @@ public final class SubmitWhitelistRequestSerializer implements GeneratedSerializ
    public KSerializer[] childSerializers() {
       StringSerializer string = StringSerializer.INSTANCE;
       // Entries must line up with the descriptor's element order, and every one accepts null.
-      KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
-      return serializers;
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
    }
 
    @Override
@@ -69,18 +68,18 @@ public final class SubmitWhitelistRequestSerializer implements GeneratedSerializ
                         throw new UnknownFieldException(index);
                      }
 
-                     noDestinationTag = (Boolean)input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, noDestinationTag);
+                     noDestinationTag = input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, noDestinationTag);
                      mask |= 8;
                   } else {
-                     destinationTag = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, destinationTag);
+                     destinationTag = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, destinationTag);
                      mask |= 4;
                   }
                } else {
-                  walletAddress = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, walletAddress);
+                  walletAddress = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, walletAddress);
                   mask |= 2;
                }
             } else {
-               currencyCode = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, currencyCode);
+               currencyCode = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, currencyCode);
                mask |= 1;
             }
          } else {

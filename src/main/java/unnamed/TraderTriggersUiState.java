@@ -49,7 +49,7 @@ public final class TraderTriggersUiState implements RouteBuilder {
 		boolean valid = true;
 		// triggers must be a non-null MapContainer whose values are Trigger, or construction
 		// throws.
-		Iterable takeProfitSource = ((Map) triggers).values();
+		Iterable takeProfitSource = triggers.values();
 		ArrayList takeProfitTriggers = new ArrayList();
 		for (Object element : takeProfitSource) {
 			Trigger it = (Trigger) element;
@@ -67,7 +67,7 @@ public final class TraderTriggersUiState implements RouteBuilder {
 		}
 		// Once take-profit has failed, the stop-loss pass is skipped.
 		if (valid) {
-			Iterable stopLossSource = ((Map) this.triggers).values();
+			Iterable stopLossSource = this.triggers.values();
 			ArrayList stopLossTriggers = new ArrayList();
 			for (Object element : stopLossSource) {
 				Trigger it2 = (Trigger) element;
@@ -289,8 +289,7 @@ public final class TraderTriggersUiState implements RouteBuilder {
 		StopLossInput stopLossInput2 = this.stopLossTrigger;
 		int iHashCode3 = ((iHashCode2 + (stopLossInput2 != null ? stopLossInput2.hashCode() : 0)) * 31) + this.triggers.hashCode();
 		TriggerInfo triggerInfo = this.showedTriggerInfo;
-		int iHashCode4 = (((((((iHashCode3 * 31) + (triggerInfo != null ? triggerInfo.hashCode() : 0)) * 31) + Integer.hashCode(this.triggerPriceScale)) * 31) + this.quoteAsset.hashCode()) * 31) + this.rootAsset.hashCode();
-		return iHashCode4;
+		return (((((((iHashCode3 * 31) + (triggerInfo != null ? triggerInfo.hashCode() : 0)) * 31) + Integer.hashCode(this.triggerPriceScale)) * 31) + this.quoteAsset.hashCode()) * 31) + this.rootAsset.hashCode();
 	}
 
 	public String toString() { // B2TraderTriggersUiState

@@ -31,15 +31,14 @@ public final /* synthetic */ class StateUpdateLambda2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.$r8$classId;
         Object obj2 = this.f$0;
         Object obj4 = null;
-        switch (i) {
+        switch (this.$r8$classId) {
             case 27:
                 AccountClick accountClick = (AccountClick) obj;
                 Intrinsics.checkNotNullParameter(accountClick, "it");
                 BonusDetailsViewModel bonusDetailsViewModel = (BonusDetailsViewModel) obj2;
-                BonusDetailsState bonusDetailsState = (BonusDetailsState) bonusDetailsViewModel.getState().getValue();
+                BonusDetailsState bonusDetailsState = bonusDetailsViewModel.getState().getValue();
                 // Clicks are ignored unless the details are Loaded. Unknown account ids and the
                 // account that is already selected also cause no state update.
                 if ((bonusDetailsState instanceof BonusDetailsLoaded) && (accountClick instanceof AccountClick)) {
