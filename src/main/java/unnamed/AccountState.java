@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * The profile screen's state (ProfileRoute's AccountScreen; the graph's case 34 seeds it under its
- * other name, ProfileState): nine fields in the order its copies use (SelectorLambda 23-27,
+ * The profile screen's state (ProfileRoute's AccountScreen; the graph's case 34 seeds it): nine
+ * fields in the order its copies use (SelectorLambda 23-27,
  * BinaryLambda 4-7, DispatchLambda4 24, MultiCaseFunction 2/3, StateUpdater10 10): the logout
  * confirmation, two flags the view model's flows set, the links, the menu, the profile's content
  * (loading, empty, or the loaded profile), a second menu state (NoMenu), the app's version and

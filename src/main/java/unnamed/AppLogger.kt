@@ -37,6 +37,3 @@ object AppLogger {
     @JvmStatic
     fun error(error: Throwable, message: String) = Timber.e(error, message)
 }
-
-/** The app's log under the hub layer's name (StopOrdersFlowCoroutine). */
-typealias AppLog = AppLogger

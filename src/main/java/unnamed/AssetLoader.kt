@@ -11,8 +11,8 @@ class AssetLoader(
     suspend fun load(): Any? {
         val response = client.handle.fetchAssets("$component/assets")
         // Transport errors pass through the gate here, so the result below only carries
-        // DomainError failures.
-        val mapped: Outcome<DomainError, List<AssetDto>> = when (response) {
+        // AppError failures.
+        val mapped: Outcome<AppError, List<AssetDto>> = when (response) {
             is ErrorResult -> ErrorResult(client.gate.map(response.error))
             is Success -> Success(response.value)
         }

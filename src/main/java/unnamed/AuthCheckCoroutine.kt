@@ -10,7 +10,7 @@ class AuthCheckCoroutine(private val viewModel: AuthRepository) {
         val result = withContext(dispatchers.io, LoadCredentialsBlock(null))
         val outcome = result as Outcome
         // A failure resets the session but is still returned to the caller.
-        if (outcome is Failure2) {
+        if (outcome is ErrorResult) {
             val error = outcome.error
             val sessionManager = viewModel.sessionManager as SessionManager
             sessionManager.reset()

@@ -35,7 +35,7 @@ class BalanceStreamStarter(
                         producerScope.send(response)
                     }
             }
-            is Failure2 -> {
+            is ErrorResult -> {
                 val error = result.error
                 AppLogger.instance.log("Failed to start connection for $connectionName: ${error.message}")
                 // A failed start sends nothing and throws to the caller.

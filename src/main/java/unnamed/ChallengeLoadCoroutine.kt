@@ -10,8 +10,8 @@ suspend fun ChallengeLoadCoroutine(
     val result = (viewModel.useCase.dataSource as MultiStateHolder).cancelStopOrder(accountId, orderId)
     with(viewModel) {
         if (result is ErrorResult) {
-            // An error that does not implement ErrorContract fails here with a ClassCastException.
-            val errorContract = result.error as ErrorContract
+            // An error that does not implement MessageProvider fails here with a ClassCastException.
+            val errorContract = result.error as MessageProvider
             // Both outcomes apply this same transform first; on failure the withdraw event is sent
             // only after it.
             viewModel.transformState(OrderStateTransform(viewModel, orderId, 0))

@@ -27,8 +27,8 @@ class ChargeCoroutine(
                 owner.emitEffect(owner, SuccessEffect(fillPrice))
             }
             is ErrorResult -> {
-                // The error value is cast to ErrorContract, so any other payload type throws here.
-                val msg = (outcome.value as ErrorContract).message
+                // The error value is cast to MessageProvider, so any other payload type throws here.
+                val msg = (outcome.value as MessageProvider).message
                 owner.emitEffect(owner, ErrorEffects.fromMessage(msg))
             }
         }

@@ -43,7 +43,7 @@ class CipherCoroutine(val viewModel: BiometricSettingsViewModel, val cipher: Cip
             return UnitValue.INSTANCE
         }
         if (ps is ErrorResult) {
-            val a = ps.error as ErrorContract
+            val a = ps.error as MessageProvider
             dk.update(dk, SettingsStateChange(8))
             dk.dispatch(dk, ErrorEvents.fromMessage(a.message))
             return UnitValue.INSTANCE

@@ -581,7 +581,7 @@ class CompositeHolder(
         return when (mapped) {
             is OutcomeFailure -> {
                 val error = mapped.error as NetworkError
-                val domainError = (target as Gateway).map(error) as DomainError
+                val domainError = (target as Gateway).map(error) as AppError
                 OutcomeFailure(domainError)
             }
 

@@ -18,7 +18,7 @@ fun readFlagBlock(store: FlagStore, flag: FlagType): suspend CoroutineScope.() -
         } catch (e: Throwable) {
             // Cancellation and fatal errors are rethrown without logging.
             e.nonFatalOrThrow()
-            AppLog.error(e, "runOrDefaultError")
+            AppLogger.error(e, "runOrDefaultError")
             val message = e.message
             val text = if (message != null) textOf(message) else UiText.EMPTY
             // The raise sits in the catch block, so this try does not catch it.

@@ -50,7 +50,7 @@ class ConnectCoroutine(val initialState: WalletsState, val viewModel: WalletList
         val ps = wd as Outcome
         // On error a dialog is shown, and neither lastState nor the UI state changes.
         if (ps is ErrorResult) {
-            val a = ps.error as ErrorContract
+            val a = ps.error as MessageProvider
             dj.dispatch(dj, DialogEvent(a.message, null, 14))
         }
         // Only a Success records lastState and applies the new state. Any other outcome returns

@@ -11,7 +11,7 @@ suspend fun <T> ProducerScope<T>.startConnection(
 	instance: ConnectionSubscription,
 	params: Array<Any>,
 ) {
-	AppLog.log("Create connection flow for $topic")
+	AppLogger.log("Create connection flow for $topic")
 	val subscription = instance.socketClient.subscribe(
 		topic,
 		TobResponse::class,
@@ -20,14 +20,14 @@ suspend fun <T> ProducerScope<T>.startConnection(
 	)
 	if (subscription is OutcomeSuccess) {
 		val flow = subscription.value as Flow<*>
-		AppLog.log("Subscription started for $topic")
+		AppLogger.log("Subscription started for $topic")
 		// Suspends until the subscribed flow completes; items reach this producer through the
 		// collector.
 		HandledFlow(flow, FlowStepLambda(3, 9, null)).collect(ForwardingCollector(this, 9))
 	}
 	if (subscription is OutcomeFailure) {
 		val error = subscription.value as ConnectionError
-		AppLog.log("Failed to start connection for $topic: ${error.reason}")
+		AppLogger.log("Failed to start connection for $topic: ${error.reason}")
 		// Failure is thrown so the producer ends with an error rather than completing normally.
 		throw ConnectionException("Connection error: ${error.reason}")
 	}

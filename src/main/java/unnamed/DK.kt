@@ -12,7 +12,7 @@ class BiometricSettingsViewModel(
 
     private val eventDispatcher: EventDispatcher,
     store: StateStore<SettingsUiState>,
-    val repository: HolderAccess,
+    val repository: TransactionMapper,
     private val settings: SettingsProvider
 ) :
     ViewModelBase(),

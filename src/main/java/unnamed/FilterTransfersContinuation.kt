@@ -18,7 +18,7 @@ class FilterTransfersContinuation(private val source: CompositeHolder) {
                 Success(transfers)
             }
 
-            is Failure2 -> repoResult
+            is ErrorResult -> repoResult
         }
     }
 }

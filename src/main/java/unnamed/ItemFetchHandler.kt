@@ -10,7 +10,7 @@ class ItemFetchHandler(
 ) {
     suspend operator fun invoke() {
         when (val result = owner.itemRepository.fetchItem(id)) {
-            is ErrorContract -> with(owner) { transform(ItemStateReducer(27)) }
+            is MessageProvider -> with(owner) { transform(ItemStateReducer(27)) }
             is Success -> {
                 val stream = result.value
                 val job = FlowTransform(12, stream, ItemUpdateAction(owner, null)).launchIn(owner.viewModelScope)

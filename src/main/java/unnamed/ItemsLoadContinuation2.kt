@@ -39,15 +39,15 @@ class ItemsLoadContinuation2(
 
         val finalLoadingState = when {
             currentState.status is FilterAllStatus && !currentState.loading ->
-                LoadingState3.ERROR
+                LoadState.ERROR
             currentState.status is FilterPartialStatus && !currentState.loading ->
-                LoadingState3.LOADING
+                LoadState.LOADING
             currentState.status is FilterNoneStatus && !currentState.loading ->
-                LoadingState3.LOADING
+                LoadState.LOADING
             currentState.status is IdleLoadState && !currentState.loading ->
-                LoadingState3.ERROR
+                LoadState.ERROR
             else ->
-                LoadingState3.COMPLETED
+                LoadState.COMPLETED
         }
 
         viewModel.secondaryState.update {

@@ -10,7 +10,7 @@ class LoadCoroutine(
                 owner.updateState(owner, BalanceReducer(balance, 10))
             }
             is ErrorResult -> {
-                val error = outcome.value as ErrorContract
+                val error = outcome.value as MessageProvider
 
                 // State is reduced before the effect is emitted, so observers of the effect
                 // already see the updated status.

@@ -24,7 +24,7 @@ internal suspend fun MapResultContinuation(pk: ScriptBridgeAdapter, hi: FlowStat
         // unchanged.
         hi.accept(
             when (it) {
-                is Outcome.Error -> Outcome.Error((pk.errorMapper as DomainErrorMapper).map(it.value as CallError) as DomainError)
+                is Outcome.Error -> Outcome.Error((pk.errorMapper as DomainErrorMapper).map(it.value as CallError) as AppError)
                 is Outcome.Success -> Outcome.Success(it.value)
             }
         )

@@ -25,19 +25,19 @@ class MappingCoroutine(
                 list.add(localSymbolResolver)
             }
             mapped = Success(list)
-        } else if (ps is Failure2) {
+        } else if (ps is ErrorResult) {
             mapped = ps
         } else {
             throw ErrorCode(10)
         }
         val errorMapper = params.errorMapper as ErrorMapper
         val converted: LoadResult
-        val contract: ErrorContract
+        val contract: MessageProvider
         // Only failures go through errorMapper. A success is rewrapped with the same list.
-        if (mapped is Failure2) {
+        if (mapped is ErrorResult) {
             val payload = mapped.error as CallError
-            contract = errorMapper.map(payload) as ErrorContract
-            converted = Failure2(contract)
+            contract = errorMapper.map(payload) as MessageProvider
+            converted = ErrorResult(contract)
         } else if (mapped is Success) {
             converted = Success(mapped.value)
         } else {

@@ -12,7 +12,7 @@ class ProductLoader(
                 owner.startSync()
             }
 
-            is ErrorContract -> {
+            is MessageProvider -> {
                 with(owner) {
                     transform(AccountStateReducer(28))
                 }

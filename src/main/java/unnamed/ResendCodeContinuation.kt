@@ -9,7 +9,7 @@ internal suspend fun ResendCodeContinuation(zn: DepositStatusController) {
     // On error, the error event is sent and the state is reset through ResendCodeLambda.
     when (p) {
         is Outcome.Error -> {
-            zn.dispatchEvent(zn, ErrorEvents.errorEvent(p.value as DomainError))
+            zn.dispatchEvent(zn, ErrorEvents.errorEvent(p.value as AppError))
             zn.dispatchTransform(zn, ResendCodeLambda(zn, 1))
         }
     }

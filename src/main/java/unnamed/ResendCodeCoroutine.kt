@@ -6,7 +6,7 @@ import kotlin.time.toDuration
 
 private suspend fun VerificationCodeViewModel.resendCode() {
     val outcome = modeToggleFlow.repository.attachController()
-    if (outcome is Failure2) {
+    if (outcome is ErrorResult) {
         dispatchEvent(ResponseBuilder.errorEvent(outcome.error as AppError))
         observeState(VerificationStateReducer(this, 1))
     }

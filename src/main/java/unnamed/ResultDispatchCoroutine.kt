@@ -9,10 +9,10 @@ class ResultDispatchCoroutine(
             request,
         )
 
-        // A result that is neither Failure2 nor Success does nothing. A failure only shows an
+        // A result that is neither ErrorResult nor Success does nothing. A failure only shows an
         // error and never updates the state.
-        if (ps is Failure2) {
-            host.showError(host, ResponseBuilder.fromError(ps.value as ErrorContract))
+        if (ps is ErrorResult) {
+            host.showError(host, ResponseBuilder.fromError(ps.value as MessageProvider))
         }
 
         if (ps is Success) {

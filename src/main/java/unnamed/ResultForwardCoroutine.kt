@@ -12,7 +12,7 @@ class ResultForwardCoroutine(
         val result = viewModel.requestCall.execute()
         // Only a failure is turned into an event; a Right result is dropped.
         if (result is Either.Left) {
-            viewModel.sendEvent(viewModel, ResponseBuilder.build(result.value as ErrorContract))
+            viewModel.sendEvent(viewModel, ResponseBuilder.build(result.value as MessageProvider))
         }
     }
 }

@@ -28,7 +28,7 @@ class SessionRefresher(
         }
         // On failure, the refresh job stays null, the state is updated and the error is sent as an
         // event.
-        if (outcome is Failure2) {
+        if (outcome is ErrorResult) {
             val error = outcome.error
             with(session) {
                 session.updateState(ValueConverter(15))

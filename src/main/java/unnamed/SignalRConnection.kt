@@ -102,14 +102,14 @@ class SignalRConnection : MessageTransport, ConnectionBinder {
     suspend fun fetchWithTimeout(
         timeoutMillis: Long,
         query: String?
-    ): Outcome<ErrorContract, Any?> {
+    ): Outcome<MessageProvider, Any?> {
         val targets = RequestTarget(query)
 
         val result = (primary as RequestsApi).submit(timeoutMillis, targets)
         return when (result) {
             is ErrorResult -> {
                 // Only errors pass through the ErrorMapper; success values are returned unchanged.
-                val errorContract = (secondary as ErrorMapper).map(result.value) as ErrorContract
+                val errorContract = (secondary as ErrorMapper).map(result.value) as MessageProvider
                 ErrorResult(errorContract)
             }
             is Success -> Success(result.value)
@@ -139,11 +139,11 @@ class SignalRConnection : MessageTransport, ConnectionBinder {
         }
     }
 
-    suspend fun fetchPending(): Outcome<ErrorContract, List<Any?>> {
+    suspend fun fetchPending(): Outcome<MessageProvider, List<Any?>> {
         // Keeps only items with a non-blank link; fetchQueued takes the linkless ones instead.
         val outcome = ReferenceSupport.loadRequests(primary as RequestsApi, "Pending".lowercase())
         val mapped = when (outcome) {
-            is ErrorResult -> ErrorResult((secondary as ErrorMapper).map(outcome.value) as ErrorContract)
+            is ErrorResult -> ErrorResult((secondary as ErrorMapper).map(outcome.value) as MessageProvider)
             is Success -> Success(outcome.value)
         }
         return when (mapped) {
@@ -175,7 +175,7 @@ class SignalRConnection : MessageTransport, ConnectionBinder {
     }
 
     // Pending requests without a link, followed by all queued requests.
-    suspend fun fetchQueued(): Outcome<ErrorContract, List<Any?>> {
+    suspend fun fetchQueued(): Outcome<MessageProvider, List<Any?>> {
         val api = primary as RequestsApi
         var outcome: Outcome<CallError, Any?> = ReferenceSupport.loadRequests(api, "Pending".lowercase())
         outcome = when (outcome) {
@@ -194,7 +194,7 @@ class SignalRConnection : MessageTransport, ConnectionBinder {
         }
         // The error is mapped once, after both loads.
         val mapped = when (outcome) {
-            is ErrorResult -> ErrorResult((secondary as ErrorMapper).map(outcome.value) as ErrorContract)
+            is ErrorResult -> ErrorResult((secondary as ErrorMapper).map(outcome.value) as MessageProvider)
             is Success -> Success(outcome.value)
         }
         return when (mapped) {
@@ -303,7 +303,7 @@ class SignalRConnection : MessageTransport, ConnectionBinder {
 
             val outcome = ReferenceSupport.loadRequests(connection.primary as RequestsApi, statusValue)
             val mapped = when (outcome) {
-                is ErrorResult -> ErrorResult((connection.secondary as ErrorMapper).map(outcome.value) as ErrorContract)
+                is ErrorResult -> ErrorResult((connection.secondary as ErrorMapper).map(outcome.value) as MessageProvider)
                 is Success -> Success(outcome.value)
             }
             return when (mapped) {

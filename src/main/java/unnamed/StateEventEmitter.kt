@@ -18,7 +18,7 @@ class StateEventEmitter(
                     dispatchEvent(owner.formConfig.format(productList))
                 }
             }
-            is ErrorContract -> {
+            is MessageProvider -> {
                 with(owner) {
                     transform(StateReducerLambda(3))
                     // On failure the mapped error event is sent first, then the generic

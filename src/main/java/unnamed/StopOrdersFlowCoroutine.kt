@@ -16,7 +16,7 @@ fun stopOrdersFlowBlock(
     type: KClass<*> = Array<StopOrderDto>::class,
     kind: SubscriptionType = SubscriptionType.OPEN_STOP_ORDERS,
 ): suspend ProducerScope<Any?>.() -> Unit = {
-    AppLog.debug("Create connection flow for $topic")
+    AppLogger.debug("Create connection flow for $topic")
     val result = connection.client.subscribe(
         topic,
         type,
@@ -25,14 +25,14 @@ fun stopOrdersFlowBlock(
     )
 
     if (result is Either.Right) {
-        AppLog.debug("Subscription started for $topic")
+        AppLogger.debug("Subscription started for $topic")
         // Forward every update of the subscription into this producer
         CompletionFlow(result.value, FlowActions(3, 6, null)).collect(ChannelForwarder(this, 6))
     }
 
     if (result is Either.Left) {
         val error = result.value
-        AppLog.debug("Failed to start connection for $topic: ${error.message}")
+        AppLogger.debug("Failed to start connection for $topic: ${error.message}")
         // The error text is logged, then carried in the exception.
         throw ConnectionException("Connection error: ${error.message}")
     }

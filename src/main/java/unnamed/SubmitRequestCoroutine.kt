@@ -13,8 +13,8 @@ suspend fun SubmitRequestCoroutine(stateFlowBuilder: StateHolderViewModel, uriRe
         }
         if (result is ErrorResult) {
             result.let {
-                // The error must implement ErrorContract, or this cast throws.
-                stateFlowBuilder.dispatchEvent(SubmitErrorEvent((it.error as ErrorContract).message))
+                // The error must implement MessageProvider, or this cast throws.
+                stateFlowBuilder.dispatchEvent(SubmitErrorEvent((it.error as MessageProvider).message))
             }
         }
     }

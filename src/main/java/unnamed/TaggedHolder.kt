@@ -273,7 +273,7 @@ class TaggedHolder(@JvmField val type: Int, @JvmField var payload: Any?, @JvmFie
 
         // Failures from submit and mapped failures both pass through the error mapper.
         return when (result) {
-            is Failure -> Failure((payload as ErrorMapper).map(result.error as CallError) as DomainError)
+            is Failure -> Failure((payload as ErrorMapper).map(result.error as CallError) as AppError)
             is Success -> Success(result.value)
         }
     }

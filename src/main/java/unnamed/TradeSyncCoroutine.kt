@@ -9,7 +9,7 @@ internal suspend fun ServiceSelectionViewModel.tradeSync(group: ServiceGroup) {
         if (b != null)
             dispatchEvent(ServiceSelectedEvent(b.A as ServiceOption, b.B as String))
     }
-    if (r is Failure2)
+    if (r is ErrorResult)
         dispatchEvent(ResponseBuilder.errorEvent(r.error as AppError))
     // Applied whether the load succeeded, failed or matched nothing, so trading is always
     // selected.

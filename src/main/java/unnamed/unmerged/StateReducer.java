@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * CurrencyLoadingState is LoadState); kinds 38-40 the order book's
  * load (loading, done, failed: AccountDetailViewModel's LoadAccountDetails); kinds 41-46 the
  * terminal's order details (TraderOrderDetailsViewModel: trigger explanation closed, cancel sheet
- * closed/opened, failed, loading, loaded; LoadingState3 is LoadState); kinds 49
+ * closed/opened, failed, loading, loaded); kinds 49
  * and 50 the place-order route's registration (B2TraderPlaceOrders → B2TraderPlaceOrderRoute).
  */
 public final class StateReducer implements Function1 {

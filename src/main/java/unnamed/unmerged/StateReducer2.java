@@ -14,8 +14,8 @@ import kotlinx.collections.immutable.ImmutableList;
  * (PositionState = MarginParamsState) to ERROR and back to LOADING (ComposedFlowHolder); 19, the
  * market chart back to LOADING
  * (MarketDetailViewModel.detachChart); 25, 26 and 29 (the default), the market info
- * (MarketViewModel; PositionsUiState/LoadableState/LoadingState3 are
- * MarketInfoUiState/MarketStatus/LoadState): its price line to "-", the load started,
+ * (MarketViewModel; PositionsUiState/LoadableState are
+ * MarketInfoUiState/MarketStatus): its price line to "-", the load started,
  * the load failed. Any other kind throws.
  */
 public final class StateReducer2 implements Function1 {

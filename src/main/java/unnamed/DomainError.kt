@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * A mapped error (`ErrorMapper.map(error) as DomainError`, `Outcome<DomainError, …>`): [AppError].
- */
-typealias DomainError = AppError
