@@ -26,7 +26,7 @@ interface AuthApi {
     suspend fun startSigninWizard(): Either<CallError, SignInWizardResponse>
 
     @POST("signin/password/reset")
-    suspend fun resetPassword(@Body request: PasswordResetRequest): Either<CallError, SignInResponse>
+    suspend fun resetPassword(@Body request: ResetPasswordRequest): Either<CallError, SignInResponse>
 
     /** Confirms, for this session, the web sign-in whose QR code was scanned. */
     @POST("signin/qr")

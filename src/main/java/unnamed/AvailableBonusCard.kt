@@ -22,7 +22,7 @@ import com.selvilin.b2core.demo.R
  * [onClick] (the list's row) hands the bonus on; [tag] is the row's test tag.
  */
 @Composable
-fun AvailableBonusCard(bonus: AvailableBonus, tag: String, onClick: ((AvailableBonus) -> Unit)?, modifier: Modifier = Modifier) {
+fun AvailableBonusCard(bonus: AvaliableBonusUI, tag: String, onClick: ((AvaliableBonusUI) -> Unit)?, modifier: Modifier = Modifier) {
     Card(modifier.fillMaxWidth().testTag(tag).semantics(mergeDescendants = true) {}.let { if (onClick != null) it.clickable { onClick(bonus) } else it }) {
         Column(Modifier.padding(16.dp)) {
             Text(bonus.name, style = MaterialTheme.typography.titleMedium)

@@ -54,11 +54,11 @@ sealed interface BonusDetailsState
  * [content] and the account as [selectedAccount] (StateUpdateLambda2 kind 27).
  */
 data class BonusDetailsLoaded(
-    @JvmField val bonus: AvailableBonus,
+    @JvmField val bonus: AvaliableBonusUI,
     @JvmField val account: Account,
     @JvmField val buttonEnabled: Boolean,
 ) : BonusDetailsState {
-    val content: AvailableBonus
+    val content: AvaliableBonusUI
         get() = bonus
 
     val selectedAccount: Account
@@ -66,13 +66,13 @@ data class BonusDetailsLoaded(
 }
 
 /** The bonus, which no account of the user's can take. */
-data class BonusDetailsNoAccounts(@JvmField val bonus: AvailableBonus) : BonusDetailsState
+data class BonusDetailsNoAccounts(@JvmField val bonus: AvaliableBonusUI) : BonusDetailsState
 
 /** Before the bonus is shown (the store's seed). */
 data object BonusDetailsLoading : BonusDetailsState
 
 /** What the details start from: the route's bonus. */
-class BonusDetailsInitialState(@JvmField val bonus: AvailableBonus)
+class BonusDetailsInitialState(@JvmField val bonus: AvaliableBonusUI)
 
 /** The account picker's result (the route listens for it as DetailsResult): the chosen account. */
 @Parcelize

@@ -53,7 +53,7 @@ fun BonusesScreen(
     onSelectTab: (BonusesTab) -> Unit,
     onReload: () -> Unit,
     onSelectFilter: (MyBonusesFilter) -> Unit,
-    onAvailableBonusClick: (AvailableBonus) -> Unit,
+    onAvailableBonusClick: (AvaliableBonusUI) -> Unit,
     onOnlyValidChange: (Boolean) -> Unit,
     onRefresh: () -> Unit,
     onMyBonusClick: (ResultStatus) -> Unit,
@@ -103,7 +103,7 @@ fun BonusesScreen(
 private fun AvailableBonusesList(
     state: BonusesUiState,
     onOnlyValidChange: (Boolean) -> Unit,
-    onAvailableBonusClick: (AvailableBonus) -> Unit,
+    onAvailableBonusClick: (AvaliableBonusUI) -> Unit,
     onReload: () -> Unit,
 ) {
     Column(Modifier.fillMaxSize()) {

@@ -67,7 +67,7 @@ fun DepositRequisitesHandler(backStack: BackStack, viewModel: DepositRequisitesV
     // Composed only in Loading mode: back does nothing until the answer has come.
     BackHandler {
     }
-    // A payment page's return (the page is opened by kind 13's OpenUrl branch): the form again.
+    // A payment page's return (the page is opened by kind 13's OpenUrlEvent branch): the form again.
     val urlLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { viewModel.onPaymentPageClosed() }
     val handler = rememberEventHandler { RouteEventHandler(backStack, urlLauncher) }
     CollectEvents(viewModel.outcomes, handler)

@@ -15,7 +15,7 @@ import java.io.IOException
  * account, currency and payment method, then the deposit's request (POST deposits through the
  * deposit repository, CreatePssDepositRequest), whose answer the done screen shows (the requisites
  * to pay to, a payment in progress, or failed); a redirect opens the payment's page in the browser
- * (OpenUrl, the form's request handler, RouteEventHandler kind 13), and a request to send is shown
+ * (OpenUrlEvent, the form's request handler, RouteEventHandler kind 13), and a request to send is shown
  * on the form.
  */
 class DepositRequisitesViewModel(
@@ -130,7 +130,7 @@ class DepositRequisitesViewModel(
             } else if (answer is PaymentActionResult && answer.method == RequestMethod.GET) {
                 // The payment's page opens in the browser; the form waits in Loading mode until
                 // the page is left (onPaymentPageClosed).
-                outcomeChannel.send(OpenUrl(answer.url))
+                outcomeChannel.send(OpenUrlEvent(answer.url))
             } else {
                 update { it.copy(mode = DepositFormMode.Form, status = answer, requestFailed = answer == null) }
                 // A refusal's message goes to the route's handler, whose chain ends with the app's messages.

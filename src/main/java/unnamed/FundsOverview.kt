@@ -25,7 +25,7 @@ val CipherWrapper.quinary: ResourceProvider
 /** The overview, on the use case's dispatcher; a failed load ends as its error. */
 suspend fun CipherWrapper.fetch(policy: FetchPolicy): Outcome<MessageProvider, TransactionSummary> =
     withContext(fourth as CoroutineDispatcher) {
-        val trace = AttachTrace()
+        val trace = FlowState()
         try {
             val summary = TransactionSummaryLoader(trace, policy, this@fetch).invoke()
             trace.complete()
@@ -75,9 +75,6 @@ val SettingsInteractor.primary: Any?
 
 val SettingsInteractor.secondary: Any?
     get() = handler
-
-/** The scope a load runs in (TransactionSummaryLoader, LoadPersonalDataUseCase): the app's raise scope. */
-typealias AttachTrace = FlowState
 
 /**
  * The funds overview: one tile per operation (exchange, deposit, withdrawal, internal transfer)

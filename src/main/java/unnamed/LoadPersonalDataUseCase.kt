@@ -7,7 +7,7 @@ class LoadPersonalDataUseCase(
     private val repository: PersonalDataRepository,
 ) {
     suspend operator fun invoke(): Outcome<KycData> {
-        val trace = AttachTrace()
+        val trace = FlowState()
 
         // Every path completes the trace before returning or rethrowing, whether the load succeeds
         // or fails.

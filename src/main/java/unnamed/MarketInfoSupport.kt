@@ -11,12 +11,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.launchIn
 
-/** The market info route's name for its view model: RouteStateFactory 25 builds MarketViewModel. */
-typealias MarketInfoViewModel = MarketViewModel
-
-/** MarketViewModel.kt's name for the market info state. */
-typealias MarketState = MarketInfoUiState
-
 /** MarketViewModel.kt's store (its `StateStore`): the app's store of the market info state. */
 typealias MarketInfoStore = StateStore<MarketInfoUiState>
 

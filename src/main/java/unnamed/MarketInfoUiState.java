@@ -8,8 +8,8 @@ import kotlinx.datetime.LocalDate;
  * The market info screen's state (B2TraderMarketInfoRoute, MarketViewModel). The one class goes
  * by four names, each reader with the same seven slots: MarketInfoUiState (the route and its
  * creation callback, StateReducerFunction 25/26), OrderInfoState (StateUpdateLambda5 21),
- * PositionsUiState (StateReducer2 25-29) and FundingScreenState (FundingScreens.ShowFundingContent);
- * MarketViewModel.kt reads it as MarketState. In slot order: the market's display name ("BTC / USDT"),
+ * PositionsUiState (StateReducer2 25-29) and FundingScreenState (FundingScreens.ShowFundingContent).
+ * In slot order: the market's display name ("BTC / USDT"),
  * the date it is shown for, the open tab, the market's details as loaded ([status]), the market's
  * price line ([chart], LoadableCopies), and two flags: [isRefreshing] (no reader sets it) and [isLoading] (set while
  * a load runs).

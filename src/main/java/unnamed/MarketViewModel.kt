@@ -26,10 +26,10 @@ class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatche
     }
 
     /**
-     * This cast fails if the store holds anything other than a MarketState.
+     * This cast fails if the store holds anything other than a MarketInfoUiState.
      */
     override fun currentState(): Any? {
-        return store.currentState() as MarketState
+        return store.currentState() as MarketInfoUiState
     }
 
     override fun events(): Flow2 {

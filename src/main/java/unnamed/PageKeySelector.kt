@@ -13,7 +13,7 @@ fun interface PageKeySelector {
             if (pages.isNotEmpty() && pages.last().size < pageSize) null else pages.sumOf { it.size }
         }
 
-        /** [DEFAULT] under the name the whitelist view model reads it by (InputFilters.Default). */
+        /** [DEFAULT] under the name the whitelist view model reads it by. */
         val Default: PageKeySelector get() = DEFAULT
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
 
 /**
- * The profile screen's view model (graph case 34; ProfileRoute names it ProfileViewModelImpl): its
+ * The profile screen's view model (graph case 34): its
  * [AccountState] lives in [repository], its events go to the screen through [eventDispatcher]. The
  * profile comes from GET profile through the profile use case's history repository (its trade
  * repository holds the profile source); the sign-out clears the session that the shared use case's

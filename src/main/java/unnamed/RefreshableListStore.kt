@@ -16,7 +16,7 @@ import unnamed.ResponseBuilder.MessageEvent as WithdrawEvent
  * on its dispatcher) in OrderStatusLoader: the chosen filter as the status, none for
  * All. The bonuses the user can take load from GET bonuses/temporary through [rateLoader]
  * (RateLoader 11, with the accounts each can go to) in MapItemsCoroutine, each mapped
- * by [listLoader] (the list's clock) to an AvailableBonus.
+ * by [listLoader] (the list's clock) to an AvaliableBonusUI.
  */
 class RefreshableListStore(
     private val eventDispatcher: EventDispatcher,
@@ -73,7 +73,7 @@ class RefreshableListStore(
     }
 
     /** ViewActionHandler 14: the bonus's details (EventRouteHandler 11 opens them). */
-    fun openAvaliableDetails(bonus: AvailableBonus) {
+    fun openAvaliableDetails(bonus: AvaliableBonusUI) {
         dispatch(AvailableBonusDetails(bonus))
     }
 

@@ -268,7 +268,7 @@ internal class RouteEventHandler private constructor(
                         navigator.replace(DepositDoneRoute(KeyGenerator.newKey(), event.deposit))
                     }
 
-                    is OpenUrl -> {
+                    is OpenUrlEvent -> {
                         // The URL is launched through the stored UrlLauncher rather than by
                         // navigating.
                         val intent = BrowserIntentBuilder(0, false).build().intent.apply {

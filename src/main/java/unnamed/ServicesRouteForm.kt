@@ -21,9 +21,6 @@ import com.pelsaza.b2core.ib.room.IbProgramRoomRoute
  * call their plumbing by, beside the phone country search's (SearchPhoneCountryRouteForm).
  */
 
-/** The services screen's state. */
-typealias ServicesState = ServicesUiState
-
 /** A bound method reference of no argument (the route's clicks). */
 typealias CallReference = BoundMethodAction
 

@@ -7,7 +7,7 @@ import unnamed.TransactionType
 import unnamed.TransactionType as OrderType
 
 class TransactionSummaryLoader(
-    private val state: AttachTrace,
+    private val state: FlowState,
     private val fetchPolicy: FetchPolicy,
     private val calculator: CipherWrapper,
 ) {

@@ -5,6 +5,3 @@ import androidx.activity.result.ActivityResultLauncher
 
 /** The launcher a route hands its handler for opening a page and hearing back (RouteEventHandler kind 13). */
 typealias UrlLauncher = ActivityResultLauncher<Intent>
-
-/** RouteEventHandler kind 13's OpenUrl: the app's event asking to open a page outside it. */
-typealias OpenUrl = OpenUrlEvent

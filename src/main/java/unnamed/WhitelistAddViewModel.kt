@@ -29,7 +29,7 @@ class WhitelistAddViewModel(
     val service = tr
     private val analytics = st
 
-    val stateHolder = TextInputState(15, AddressInputHandler(this), InputFilters.Default)
+    val stateHolder = Paginator(15, AddressInputHandler(this), PageKeySelector.Default)
 
     init {
         // With the flag on, the list offers the add button; with it off, the store's seed (no add

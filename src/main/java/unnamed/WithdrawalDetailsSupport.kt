@@ -19,18 +19,6 @@ import kotlinx.parcelize.Parcelize
 // The withdrawal details step's names (WithdrawalDetailsRoute, WithdrawalFormViewModel and the
 // withdrawal's confirmation handler, WhitelistWorkflowHandler kinds 2 and 5).
 
-/** The details' state under the view model's name for it (RouteStateLambda 24 seeds a WithdrawalDetailsUiState). */
-typealias WithdrawalUiState = WithdrawalDetailsUiState
-
-/** The form's field callbacks, which the view model hands on to its form (FormController). */
-typealias FormFieldCallbacks = FormFieldListener
-
-/**
- * The details view model's last slot: the withdrawal's analytics (RouteStateLambda 24 passes the
- * InternalWithdrawNotifier there; WithdrawFlow tracks the withdrawal through it).
- */
-typealias FileStateLoader = InternalWithdrawNotifier
-
 /**
  * The details view model's seventh slot under the creation callback's name (RouteStateLambda 24
  * casts it so): the amount delegate's factory.

@@ -14,15 +14,15 @@ class WithdrawalFormViewModel(
     private val withdrawalMethod: DepositPaymentMethod,
     private val br: FormController,
     eventDispatcher: EventDispatcher,
-    stateStore: StateStore<WithdrawalUiState>,
+    stateStore: StateStore<WithdrawalDetailsUiState>,
     indicativeAmountDelegateFactory: IndicativeAmountDelegateFactory,
     private val phoneDelegate: Callback2,
     private val fileDelegate: PercentCalculator,
-    private val sessionFactory: FileStateLoader
+    private val sessionFactory: InternalWithdrawNotifier
 ) : ViewModelBase(),
-    StateHolder7<WithdrawalUiState> by stateStore,
+    StateHolder7<WithdrawalDetailsUiState> by stateStore,
     EventDispatcher by eventDispatcher,
-    FormFieldCallbacks by br {
+    FormFieldListener by br {
 
     private val amountDelegate: IndicativeAmountHost =
         indicativeAmountDelegateFactory.create(

@@ -33,7 +33,7 @@ import unnamed.VerificationUpgradeResult as VerificationAccountResult
  * kind 18, the SMS two-factor routes' handler (ActionInvoker2 10/13): the method changed
  * (SheetDismissed), the route closes and hands SheetResult to the security screen, and kind 13, the
  * deposit form's while its request runs (DepositRequisitesHandler): a completed deposit's result
- * replaces the form with the done screen (DepositDoneRoute), and a payment page (OpenUrl) opens in
+ * replaces the form with the done screen (DepositDoneRoute), and a payment page (OpenUrlEvent) opens in
  * the browser through the stored launcher, as a plain ACTION_VIEW intent; kind 20, the
  * internal transfer result's handler (ActionInvoker2 24; the TransferEvent family there is
  * InternalTransferEvent: TransferStatusReceived = Status, TransferHomeClicked = GoToActivity;
@@ -212,7 +212,7 @@ internal class RouteEventHandler private constructor(
                         navigator.replace(DepositDoneRoute(newKey(), event.deposit))
                     }
 
-                    is OpenUrl -> {
+                    is OpenUrlEvent -> {
                         // The URL is launched through the stored UrlLauncher rather than by
                         // navigating: the plain ACTION_VIEW intent that the app's other URL opener
                         // (IntentEventHandler) starts (a custom tab needs androidx.browser, not

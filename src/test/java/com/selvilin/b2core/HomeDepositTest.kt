@@ -155,7 +155,7 @@ class HomeDepositTest {
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("DynamicFormAmount")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("DynamicFormAmount").performTextInput("50")
             compose.onNodeWithTag("ConfirmButton").performClick()
-            // The answer sends the user to the provider's page of the deposit (OpenUrl, the form's
+            // The answer sends the user to the provider's page of the deposit (OpenUrlEvent, the form's
             // request handler, RouteEventHandler kind 13): the browser is asked to show it.
             val application = ApplicationProvider.getApplicationContext<android.app.Application>()
             var page: Intent? = null

@@ -19,7 +19,7 @@ import unnamed.AccountScreen
 import unnamed.EventHandlerEffect
 import unnamed.LocalBackStack
 import unnamed.NavigationResult
-import unnamed.ProfileViewModelImpl
+import unnamed.ProfileViewModel
 import unnamed.ResultEffect
 import unnamed.currentRoute
 import unnamed.hostBackStack
@@ -39,7 +39,7 @@ class ProfileRoute(val routeKey: String) : Route {
         val backstack = LocalBackStack.currentOrThrow
         val context = LocalContext.current
         val lifecycleOwner = LocalLifecycleOwner.current
-        val viewModel = viewModel<ProfileViewModelImpl>(baseContext = context, owner = lifecycleOwner)
+        val viewModel = viewModel<ProfileViewModel>(baseContext = context, owner = lifecycleOwner)
 
         // Remembered against viewModel so the launcher receives one callback instance until the
         // view model changes.

@@ -41,7 +41,7 @@ import unnamed.ReflectionHolder as Reflect
 import unnamed.RouteRecomposeTask
 import unnamed.ScreenModifiers
 import unnamed.ServicesContent
-import unnamed.ServicesState
+import unnamed.ServicesUiState
 import unnamed.ServicesViewModel
 import unnamed.Callback as ValueAction
 import unnamed.ValueReference
@@ -140,7 +140,7 @@ class ServicesRoute(
             z.endReplaceGroup()
             val servicesModel = viewModel as ServicesViewModel
             // The state is read once per composition and handed to the content as a single value.
-            val state = ComposeHelpers.collectValue(servicesModel.uiState, z) as ServicesState
+            val state = ComposeHelpers.collectValue(servicesModel.uiState, z) as ServicesUiState
 
             // Seven remembered references follow, each bound to servicesModel and rebuilt only
             // when that instance changes. They are matched by position, so their order must stay

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import kotlin.reflect.KFunction0
-import unnamed.AvailableBonus
+import unnamed.AvaliableBonusUI
 import unnamed.AvailableBonusDetailsViewModel
 import unnamed.BonusDetailsRequest
 import unnamed.BonusDetailsScreen
@@ -52,7 +52,7 @@ import unnamed.currentScreen
 class AvaliableBonusDetailsRoute(
     override val key: String,
     val request: BonusDetailsRequest,
-    val bonus: AvailableBonus,
+    val bonus: AvaliableBonusUI,
 ) : Route {
 
     override fun describeContents(): Int {

@@ -32,7 +32,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.ViewModelStoreOwners as LocalViewModelStoreOwner
 import unnamed.MarketInfoScreen
 import unnamed.MarketInfoUiState
-import unnamed.MarketInfoViewModel
+import unnamed.MarketViewModel
 import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
 import unnamed.ModelStore
 import unnamed.ModifierChain
@@ -106,7 +106,7 @@ class B2TraderMarketInfoRoute(
             // starts.
             val storeOwner: StoreOwner = LocalViewModelStoreOwner.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val keyChanged = ComposeHelpers.startKeyedGroup(Reflection.factory, MarketInfoViewModel::class.java, composer, 5004770)
+            val keyChanged = ComposeHelpers.startKeyedGroup(Reflection.factory, MarketViewModel::class.java, composer, 5004770)
             var modelSlot: Any? = composer.rememberedValue()
             // The view model is built only when the keyed group reports a change or the slot is
             // empty. A new creation callback alone does not rebuild it; the callback is read only
@@ -141,7 +141,7 @@ class B2TraderMarketInfoRoute(
                 // The model lives in the owner's store and is made by a factory that wraps the
                 // default one with the activity component's view model keys.
                 val provider = ProviderBinding(viewModelStore, factory, extras)
-                val classRef: ClassRef = ClassRefs.of(MarketInfoViewModel::class.java)
+                val classRef: ClassRef = ClassRefs.of(MarketViewModel::class.java)
                 // Local and anonymous classes have no qualified name, so they cannot form the
                 // store key.
                 val className = classRef.qualifiedName()
@@ -155,7 +155,7 @@ class B2TraderMarketInfoRoute(
             // them paired with those starts.
             composer.endReplaceGroup()
             composer.endReplaceGroup()
-            val viewModel = viewModelInstance as MarketInfoViewModel
+            val viewModel = viewModelInstance as MarketViewModel
             val state: State<*> = StateCollector.collect(viewModel.uiState.asFlow(), composer)
             val modifier: Modifier = ModifierChain.from(Modifier.fillMaxSize())
             val value = state.value as MarketInfoUiState
@@ -165,7 +165,7 @@ class B2TraderMarketInfoRoute(
             val reloadChanged = composer.changed(viewModel)
             var reloadSlot: Any? = composer.rememberedValue()
             if (reloadChanged || reloadSlot === empty) {
-                val reference = FunctionReferenceAdapter(0, viewModel, MarketInfoViewModel::class.java, "onReloadClick", "onReloadClick()V", 0, 10)
+                val reference = FunctionReferenceAdapter(0, viewModel, MarketViewModel::class.java, "onReloadClick", "onReloadClick()V", 0, 10)
                 composer.updateRememberedValue(reference)
                 reloadSlot = reference
             }
@@ -175,7 +175,7 @@ class B2TraderMarketInfoRoute(
             val tabChanged = composer.changed(viewModel)
             var tabSlot: Any? = composer.rememberedValue()
             if (tabChanged || tabSlot === empty) {
-                val reference = SwitchingFunctionReference(1, viewModel, MarketInfoViewModel::class.java, "onTabClick",
+                val reference = SwitchingFunctionReference(1, viewModel, MarketViewModel::class.java, "onTabClick",
                         "onTabClick(Lcom/selvilin/b2core/b2trader/marketinfo/model/MarketInfoTab;)V", 0, 24)
                 composer.updateRememberedValue(reference)
                 tabSlot = reference
@@ -186,7 +186,7 @@ class B2TraderMarketInfoRoute(
             val fundingReloadChanged = composer.changed(viewModel)
             var fundingReloadSlot: Any? = composer.rememberedValue()
             if (fundingReloadChanged || fundingReloadSlot === empty) {
-                val reference = FunctionReferenceAdapter(0, viewModel, MarketInfoViewModel::class.java, "onFundingTabReloadPageClick", "onFundingTabReloadPageClick()V", 0, 11)
+                val reference = FunctionReferenceAdapter(0, viewModel, MarketViewModel::class.java, "onFundingTabReloadPageClick", "onFundingTabReloadPageClick()V", 0, 11)
                 composer.updateRememberedValue(reference)
                 fundingReloadSlot = reference
             }
@@ -196,7 +196,7 @@ class B2TraderMarketInfoRoute(
             val fundingScrollChanged = composer.changed(viewModel)
             var fundingScrollSlot: Any? = composer.rememberedValue()
             if (fundingScrollChanged || fundingScrollSlot === empty) {
-                fundingScrollSlot = SwitchingFunctionReference(1, viewModel, MarketInfoViewModel::class.java, "onFundingTabTabScrolling", "onFundingTabTabScrolling(I)V", 0, 25)
+                fundingScrollSlot = SwitchingFunctionReference(1, viewModel, MarketViewModel::class.java, "onFundingTabTabScrolling", "onFundingTabTabScrolling(I)V", 0, 25)
                 composer.updateRememberedValue(fundingScrollSlot)
             }
             val fundingScroll = fundingScrollSlot as FunctionRef

@@ -1,4 +1,0 @@
-package unnamed
-
-/** ProfileRoute's name for the profile screen's view model. */
-typealias ProfileViewModelImpl = ProfileViewModel
