@@ -15,9 +15,6 @@ import kotlinx.coroutines.flow.StateFlow
  * RouteCompiledForm.kt / RouteViewModels.kt / MarketsRouteForm.kt it stands for.
  */
 
-/** The route's navigator: the screen's back stack. */
-typealias StackNavigator = BackStack
-
 typealias LifecycleHolder = LifecycleOwner
 
 typealias ViewModel = androidx.lifecycle.ViewModel

@@ -15,9 +15,6 @@ import kotlinx.coroutines.flow.Flow
  * collector.
  */
 
-/** The back stack local and its checked value (ComposeLocals' localNavigator / current). */
-typealias NavigatorLocals = ComposeLocals
-
 @Composable
 fun currentViewModelStoreOwner(): ViewModelStoreOwner? = LocalViewModelStoreOwner.current
 

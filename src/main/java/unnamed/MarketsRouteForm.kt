@@ -47,9 +47,6 @@ typealias ViewModelKeys = Map<Class<*>, Boolean>
 
 typealias ClassRef = KClass<*>
 
-/** Recomposes the route with its changed flags. */
-typealias RouteRestart = RouteRestartLambda
-
 /** A bound no-argument method reference (the back click: the navigator's pop). */
 typealias BoundFunctionReference = NavigatorActionReference
 

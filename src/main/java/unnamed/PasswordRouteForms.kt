@@ -82,12 +82,6 @@ object BackHandlerEffects {
     }
 }
 
-/** A no-argument method of [receiver] by name, as a callable (the route's back/submit clicks). */
-typealias PopFunctionReference = NavigatorActionReference
-
-/** A one-argument (String) method of [receiver] by name, as a callable (a text field's change). */
-typealias StringFunctionReference1 = StringArgReference
-
 /** Recomposes [route] (a route written in compiled form) with its [changed] flags. */
 typealias RouteRecomposeAction = RouteRestartLambda
 
@@ -106,8 +100,6 @@ typealias DefaultFactoryProvider = androidx.lifecycle.HasDefaultViewModelProvide
 
 /** A view model whose events the route hands to its handler. */
 typealias EventSource = EventDispatcher
-
-typealias TextFunctionReference = StringFunctionReference1
 
 object ViewModelStoreOwners {
     @JvmStatic
@@ -236,10 +228,6 @@ typealias ViewModelEntryPointImpl = ActivityEntryComponent
 val ActivityEntryComponent.componentRoot: AppComponent get() = appComponent
 
 typealias UnitFunctionReference = ViewModelActionReference
-
-typealias StringFunctionReference = StringFunctionReference1
-
-typealias BackStackPopReference = NavigatorActionReference
 
 object StateCollectors {
     /** [flow]'s current value as composition state (the route reads it right after). */

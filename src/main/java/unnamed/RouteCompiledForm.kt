@@ -97,9 +97,6 @@ class ScopedViewModelFactory(
     components: ModelProvider,
 ) : ViewModelProvider.Factory by HiltViewModelFactory(checkNotNull(components.activity), defaultFactory)
 
-/** A view model whose effects (events, [EventDispatcher.sideEffects]) the route hands to its handler. */
-typealias SideEffectSource = EventDispatcher
-
 object EventHandlerEffect {
     /** Hands each of [events] to [handler] while the route shows (its lifecycle at least started). */
     @JvmStatic

@@ -65,15 +65,6 @@ fun CategoryRegistry.country(code: String): PhoneCountryData = categories.first 
 /** The search's event handler's maker (ActionLambda kind 15: RouteEventHandler kind 10 over the route's request). */
 typealias RouteNavigatorHandler = ActionLambda
 
-/** Recomposes the route with its changed flags (RouteStepFunction kind 7). */
-typealias RouteRecomposeTask = RouteRestartLambda
-
-typealias AppNavigator = BackStack
-
-typealias BaseModel = ViewModelBase
-
-typealias NavigatorKit = ComposeLocals
-
 typealias ViewModelOwners = ViewModelStoreOwnerLocals
 
 fun <T> ComposeLocals.requireCurrent(local: CompositionLocal<T>, composer: Composer): T & Any = current(local, composer)

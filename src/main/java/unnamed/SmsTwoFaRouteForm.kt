@@ -26,9 +26,6 @@ import kotlinx.coroutines.flow.StateFlow
 
 typealias LifecycleHost = LifecycleOwner
 
-/** The composition locals the routes read (the back stack under localBackStack). */
-typealias NavigationLocals = ComposeLocals
-
 /** A bound method reference, as the routes keep them (Kotlin's own reference type). */
 typealias BoundReference = kotlin.jvm.internal.FunctionReference
 
@@ -123,11 +120,6 @@ class StringArgReference(arity: Int, receiver: Any, owner: Class<*>, name: Strin
     override fun invoke(text: Any?): Any? =
         (owner as KClass<*>).java.methods.first { it.name == name && it.parameterCount == 1 }.invoke(boundReceiver, text)
 }
-
-typealias RestartLambdas = RestartActions
-
-/** Recomposes [route] (a route written in compiled form) with its [changed] flags. */
-typealias RestartActions = RouteRestartLambda
 
 /**
  * The result handler the SMS two-factor setup hands the country its picker chose: [kind] 0 gives

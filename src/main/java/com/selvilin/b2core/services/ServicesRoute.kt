@@ -13,8 +13,8 @@ import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 
 import unnamed.Action
-import unnamed.AppNavigator
-import unnamed.BaseModel
+import unnamed.BackStack
+import unnamed.ViewModelBase
 import unnamed.CallReference
 import unnamed.ComponentImpl
 import unnamed.RouteComposeHelpers as ComposeHelpers
@@ -34,11 +34,11 @@ import unnamed.LinkNavigatorHandler
 import unnamed.LinkOpener
 import androidx.compose.runtime.CompositionLocal
 import unnamed.ComponentProvider as ModelProvider
-import unnamed.NavigatorKit
+import unnamed.ComposeLocals
 import unnamed.TwoArgCallback as PairAction
 import unnamed.MethodReference2 as PairReference
 import unnamed.ReflectionHolder as Reflect
-import unnamed.RouteRecomposeTask
+import unnamed.RouteRestartLambda
 import unnamed.ScreenModifiers
 import unnamed.ServicesContent
 import unnamed.ServicesUiState
@@ -66,7 +66,7 @@ class ServicesRoute(
         if ((((if (z.changedInstance(this)) 4 else 2) or i) and 3) == 2 && z.skipping) {
             z.skipToGroupEnd()
         } else {
-            val navigator = NavigatorKit.requireCurrent(NavigatorKit.localNavigator, z) as AppNavigator
+            val navigator = ComposeLocals.requireCurrent(ComposeLocals.localNavigator, z) as BackStack
             // The link opener and Context are read before the handler so both can be captured. The
             // handler is rebuilt when any of the three instances changes.
             val linkOpener = z.consume(LinkLocals.OPENER) as LinkOpener
@@ -131,7 +131,7 @@ class ServicesRoute(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, z
                 )
             }
-            val viewModel = model as BaseModel
+            val viewModel = model as ViewModelBase
             z.endReplaceGroup()
             z.endReplaceGroup()
             // One-off events from the model go to eventHandler, which ends in the navigator, link
@@ -258,7 +258,7 @@ class ServicesRoute(
         // A null scope means nothing read here can trigger recomposition. Otherwise the update
         // block keeps this route and the original i.
         if (scope != null) {
-            scope.updateScope(RouteRecomposeTask(this, i, 11))
+            scope.updateScope(RouteRestartLambda(this, i, 11))
         }
     }
 }

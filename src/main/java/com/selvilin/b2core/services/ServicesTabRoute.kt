@@ -6,7 +6,7 @@ import com.selvilin.b2core.demo.R
 
 import androidx.compose.runtime.Composer
 import unnamed.newKey
-import unnamed.NavigatorKit
+import unnamed.ComposeLocals
 import unnamed.Painters
 import unnamed.StringResources
 import unnamed.TabOptions as TabInfo
@@ -28,7 +28,7 @@ object ServicesTabRoute : Tab {
             z.skipToGroupEnd()
         } else {
             // Each run that is not skipped builds a ServicesRoute with a fresh key.
-            NavigatorKit.showNavigator(ServicesRoute(newKey()), null, null, null, null, z, 0, 30)
+            ComposeLocals.showNavigator(ServicesRoute(newKey()), null, null, null, null, z, 0, 30)
         }
         val scope = z.endRestartGroup()
         if (scope != null) {

@@ -10,13 +10,13 @@ import unnamed.AccountRequest
 import unnamed.BonusesAccountScreen
 import unnamed.ComposeEffects
 import unnamed.ListConversions
-import unnamed.NavigatorLocals
+import unnamed.ComposeLocals
 import unnamed.ParcelHelpers
 import unnamed.RouteAction
 import unnamed.typedParcelCreator as RouteParcelCreator
 import unnamed.RouteRecompose
 import unnamed.ScreenModifiers
-import unnamed.StackNavigator
+import unnamed.BackStack
 
 /**
  * Route for the bonuses account screen. It carries the request, the parcelable bonuses and the
@@ -38,7 +38,7 @@ class BonusesAccountRoute(
         if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val navigator = NavigatorLocals.currentOrThrow(NavigatorLocals.localNavigator, composer) as StackNavigator
+            val navigator = ComposeLocals.currentOrThrow(ComposeLocals.localNavigator, composer) as BackStack
             composer.startReplaceGroup(-1633490746)
             val invalid = composer.changed(this) or composer.changed(navigator)
             var rememberedAction = composer.rememberedValue()

@@ -30,14 +30,14 @@ import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleHolder
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.NavigationResult
-import unnamed.NavigatorLocals
+import unnamed.ComposeLocals
 import unnamed.NavigatorLookup
 import unnamed.typedParcelCreator as ParcelableCreator
 import unnamed.Reflection
 import unnamed.RestartCallback
 import unnamed.RouteAction
 import unnamed.ScreenModifiers
-import unnamed.StackNavigator
+import unnamed.BackStack
 import unnamed.ViewModel
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.ViewModelFactoriesEntryPointImpl
@@ -67,7 +67,7 @@ class AvaliableBonusDetailsRoute(
         if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val navigator = NavigatorLocals.currentOrThrow(NavigatorLocals.localNavigator, composer) as StackNavigator
+            val navigator = ComposeLocals.currentOrThrow(ComposeLocals.localNavigator, composer) as BackStack
             composer.startReplaceGroup(-1633490746)
             val navigatorChanged = composer.changed(navigator)
             // thisFlags == 4 means this route instance changed. Both the action and the creation

@@ -21,8 +21,8 @@ import unnamed.ContextLookup
 import unnamed.CreationCallbacks
 import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointLookup
-import unnamed.EventObserver
-import unnamed.EventViewModel
+import unnamed.EventCollector
+import unnamed.EventDispatcher
 import unnamed.ComponentProvider as FactoryBundle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LifecycleProvider
@@ -146,7 +146,7 @@ class B2TraderAccountListRoute(
             composer.endReplaceGroup()
             // Events from the view model reach the wrapped navigator handler for as long as this
             // composition is active.
-            EventObserver.observe((baseViewModel as EventViewModel).events(), eventHandler, null, composer, 64)
+            EventCollector.observe((baseViewModel as EventDispatcher).events(), eventHandler, null, composer, 64)
             composer.endReplaceGroup()
             val viewModel = baseViewModel as ClipboardViewModel
             // Each new value emitted by the store recomposes this route with fresh UI state.

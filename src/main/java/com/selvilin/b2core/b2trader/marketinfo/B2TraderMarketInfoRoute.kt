@@ -43,7 +43,7 @@ import unnamed.ComponentProvider as ProviderBinding
 import unnamed.Reflection
 import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.StateReducerFunction as RouteCallback
-import unnamed.RouteRestart
+import unnamed.RouteRestartLambda
 import unnamed.InjectingViewModelFactory as ScopedViewModelFactory
 import unnamed.FlowStates as StateCollector
 import androidx.compose.runtime.State
@@ -221,7 +221,7 @@ class B2TraderMarketInfoRoute(
         // same incoming changed flags.
         val scope: ScopeUpdateScope? = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RouteRestart(this, changed, 20))
+            scope.updateScope(RouteRestartLambda(this, changed, 20))
         }
     }
 

@@ -50,7 +50,7 @@ import unnamed.Reflection
 import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.StateReducerFunction as RouteCallback
 import unnamed.RouteNavigation
-import unnamed.RouteRestart
+import unnamed.RouteRestartLambda
 import unnamed.InjectingViewModelFactory as ScopedViewModelFactory
 import unnamed.StoreOwner
 import unnamed.OneArgMethodRef as SwitchingFunctionReference
@@ -278,7 +278,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
         // same incoming changed flags.
         val scope: ScopeUpdateScope? = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RouteRestart(this, changed, 21))
+            scope.updateScope(RouteRestartLambda(this, changed, 21))
         }
     }
 

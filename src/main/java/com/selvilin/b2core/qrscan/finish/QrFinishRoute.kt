@@ -14,8 +14,8 @@ import kotlinx.parcelize.Parcelize
 
 import unnamed.Action
 import unnamed.ViewModelActionReference as ActionReference
-import unnamed.AppNavigator
-import unnamed.BaseModel
+import unnamed.BackStack
+import unnamed.ViewModelBase
 import unnamed.ComponentImpl
 import unnamed.RouteComposeHelpers as ComposeHelpers
 import androidx.compose.runtime.Composer
@@ -32,7 +32,7 @@ import unnamed.LifecycleHolder
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.ComponentProvider as ModelProvider
 import unnamed.RouteHandlerFactory as NavigatorHandler
-import unnamed.NavigatorKit
+import unnamed.ComposeLocals
 import unnamed.QrErrorContent
 import unnamed.QrFinishState
 import unnamed.DelegatingEventViewModel as QrFinishViewModel
@@ -72,7 +72,7 @@ class QrFinishRoute(
         if ((flags and 3) == 2 && z.skipping) {
             z.skipToGroupEnd()
         } else {
-            val navigator = NavigatorKit.requireCurrent(NavigatorKit.localNavigator, z) as AppNavigator
+            val navigator = ComposeLocals.requireCurrent(ComposeLocals.localNavigator, z) as BackStack
             z.startReplaceGroup(5004770)
             val navigatorChanged = z.changedInstance(navigator)
             // The slot holds Composer.Empty until first written. After that the handler is
@@ -143,7 +143,7 @@ class QrFinishRoute(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, z
                 )
             }
-            val viewModel = model as BaseModel
+            val viewModel = model as ViewModelBase
             z.endReplaceGroup()
             z.endReplaceGroup()
             // One-off events from the model go to eventHandler, which ends in the navigator action

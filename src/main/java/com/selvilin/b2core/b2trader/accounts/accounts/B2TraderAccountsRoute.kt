@@ -26,8 +26,8 @@ import unnamed.CreationCallbacks
 import unnamed.DefaultFactoryOwner
 import unnamed.EditedAccountResult
 import unnamed.EntryPointLookup
-import unnamed.EventObserver
-import unnamed.EventViewModel
+import unnamed.EventCollector
+import unnamed.EventDispatcher
 import unnamed.ComponentProvider as FactoryBundle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LifecycleProvider
@@ -137,7 +137,7 @@ class B2TraderAccountsRoute(
             // order.
             composer.endReplaceGroup()
             composer.endReplaceGroup()
-            EventObserver.observe((baseViewModel as EventViewModel).events(), eventHandler, null, composer, 64)
+            EventCollector.observe((baseViewModel as EventDispatcher).events(), eventHandler, null, composer, 64)
             composer.endReplaceGroup()
 
             val vm = baseViewModel as AccountResultHandler

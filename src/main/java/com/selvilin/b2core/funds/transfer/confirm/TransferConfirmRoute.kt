@@ -32,7 +32,7 @@ import unnamed.RouteRestartLambda
 import unnamed.RouteStateFactory
 import unnamed.ScopedViewModelFactory
 import unnamed.ServiceLocator
-import unnamed.SideEffectSource
+import unnamed.EventDispatcher
 import unnamed.TransferConfirmScreen
 import unnamed.TransferConfirmState
 import unnamed.TransferConfirmViewModel
@@ -143,7 +143,7 @@ class TransferConfirmRoute(
             composer.endReplaceGroup()
             // Side effects from the view model are sent to eventDispatcher, whose back action is
             // onBack.
-            EventHandlerEffect.collect((viewModel as SideEffectSource).sideEffects(), eventDispatcher, null, composer, 64)
+            EventHandlerEffect.collect((viewModel as EventDispatcher).sideEffects(), eventDispatcher, null, composer, 64)
             composer.endReplaceGroup()
             val confirmViewModel = viewModel as TransferConfirmViewModel
             val state = ComposeHelpers.collectValue(confirmViewModel.uiState, composer) as TransferConfirmState

@@ -32,7 +32,7 @@ import unnamed.RouteRestartLambda
 import unnamed.RouteStateFactory
 import unnamed.ScopedViewModelFactory
 import unnamed.ServiceLocator
-import unnamed.SideEffectSource
+import unnamed.EventDispatcher
 import unnamed.TransferData
 import unnamed.TransferResultState
 import unnamed.TransferSession
@@ -145,7 +145,7 @@ class TransferResultRoute(
             composer.endReplaceGroup()
             // Side effects go to eventDispatcher, and its back action is the onBack lambda built
             // above.
-            EventHandlerEffect.collect((viewModel as SideEffectSource).sideEffects(), eventDispatcher, null, composer, 64)
+            EventHandlerEffect.collect((viewModel as EventDispatcher).sideEffects(), eventDispatcher, null, composer, 64)
             composer.endReplaceGroup()
             val session = viewModel as TransferSession
             val state = ComposeHelpers.collectValue(session.uiState, composer) as TransferResultState

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 import unnamed.EventCollector as EventEffects
 import unnamed.ImmutableCollections as ImmutableLists
 import unnamed.RouteHandlerFactory as NavigationCallback
-import unnamed.ComposeLocals as NavigationLocals
+import unnamed.ComposeLocals as ComposeLocals
 import unnamed.Action as NoArgCallback
 import unnamed.BackStack as RouteNavigator
 import unnamed.RouteRestartLambda as RouteRestarter
@@ -38,7 +38,7 @@ class WithdrawalPaymentRoute(
         if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val navigator = NavigationLocals.current(NavigationLocals.LocalNavigator, composer) as RouteNavigator
+            val navigator = ComposeLocals.current(ComposeLocals.LocalNavigator, composer) as RouteNavigator
             composer.startReplaceGroup(-1633490746)
             val invalid = composer.changedInstance(this) or composer.changedInstance(navigator)
             var remembered = composer.rememberedValue()

@@ -15,7 +15,7 @@ import unnamed.BackHandlers
 import unnamed.BackStack
 import unnamed.BackStackLambda
 import unnamed.ComposeLocals as BackStackLocals
-import unnamed.BackStackPopReference
+import unnamed.NavigatorActionReference
 import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.ChangeNewPasswordViewModel
 import unnamed.ComponentOwner
@@ -42,7 +42,7 @@ import unnamed.RouteStateFactory2 as RouteLambda
 import unnamed.RouteRestartLambda
 import unnamed.SingleArgFunction
 import unnamed.StateCollectors
-import unnamed.StringFunctionReference
+import unnamed.StringArgReference
 import unnamed.StringResources
 import unnamed.UnitFunctionReference
 import unnamed.ComponentProvider as ViewModelBuilder
@@ -170,7 +170,7 @@ class ChangeNewPasswordRoute(
             // System back and the on-screen back button pop the stack through separate remembered
             // references, each rebuilt when the stack object changes.
             if (backChanged || backPop === empty) {
-                backPop = BackStackPopReference(0, backStack, BackStack::class.java, "pop", "pop()Z", 8, 19)
+                backPop = NavigatorActionReference(0, backStack, BackStack::class.java, "pop", "pop()Z", 8, 19)
                 composer.updateRememberedValue(backPop)
             }
             val onSystemBack = backPop as NoArgFunction
@@ -182,7 +182,7 @@ class ChangeNewPasswordRoute(
             val backClickChanged = composer.changed(backStack)
             var backClick = composer.rememberedValue()
             if (backClickChanged || backClick === empty) {
-                val reference = BackStackPopReference(0, backStack, BackStack::class.java, "pop", "pop()Z", 8, 20)
+                val reference = NavigatorActionReference(0, backStack, BackStack::class.java, "pop", "pop()Z", 8, 20)
                 composer.updateRememberedValue(reference)
                 backClick = reference
             }
@@ -211,7 +211,7 @@ class ChangeNewPasswordRoute(
             val updatePasswordChanged = composer.changed(changePasswordViewModel)
             var updatePasswordReference = composer.rememberedValue()
             if (updatePasswordChanged || updatePasswordReference === empty) {
-                updatePasswordReference = StringFunctionReference(
+                updatePasswordReference = StringArgReference(
                     1,
                     changePasswordViewModel,
                     ChangeNewPasswordViewModel::class.java,
@@ -245,7 +245,7 @@ class ChangeNewPasswordRoute(
             val updateConfirmationChanged = composer.changed(changePasswordViewModel)
             var updateConfirmationReference = composer.rememberedValue()
             if (updateConfirmationChanged || updateConfirmationReference === empty) {
-                updateConfirmationReference = StringFunctionReference(
+                updateConfirmationReference = StringArgReference(
                     1,
                     changePasswordViewModel,
                     ChangeNewPasswordViewModel::class.java,

@@ -33,14 +33,14 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocaleCode
 import unnamed.ModifierHelpers
 import unnamed.NoArgFunction
-import unnamed.PopFunctionReference
+import unnamed.NavigatorActionReference
 import unnamed.RouteRestartLambda as RecomposeLambda
 import unnamed.ReflectionHolder as Reflection
 import unnamed.RouteViewModelLambda as RouteCallbackLambda
 import unnamed.ViewModelActionReference as ScreenActionReference
 import unnamed.SingleArgFunction
 import unnamed.StateOutlined
-import unnamed.TextFunctionReference
+import unnamed.StringArgReference
 import unnamed.TwoFactorCodeScreens
 import unnamed.VerificationUiState
 import unnamed.ComponentProvider as ViewModelBuilder
@@ -160,7 +160,7 @@ class ForgotTwoFaCodeRoute(
             // The system-back and on-screen back references are both rebuilt only when the back
             // stack object changes. Each one pops the stack.
             if (backChanged || backPop === empty) {
-                val reference = PopFunctionReference(0, backStack, BackStack::class.java, "pop", "pop()Z", 8, 11)
+                val reference = NavigatorActionReference(0, backStack, BackStack::class.java, "pop", "pop()Z", 8, 11)
                 composer.updateRememberedValue(reference)
                 backPop = reference
             }
@@ -172,7 +172,7 @@ class ForgotTwoFaCodeRoute(
             val backClickChanged = composer.changed(backStack)
             var backClick = composer.rememberedValue()
             if (backClickChanged || backClick === empty) {
-                val reference = PopFunctionReference(0, backStack, BackStack::class.java, "pop", "pop()Z", 8, 12)
+                val reference = NavigatorActionReference(0, backStack, BackStack::class.java, "pop", "pop()Z", 8, 12)
                 composer.updateRememberedValue(reference)
                 backClick = reference
             }
@@ -184,7 +184,7 @@ class ForgotTwoFaCodeRoute(
             val updateCodeChanged = composer.changed(codeViewModel)
             var updateCodeReference = composer.rememberedValue()
             if (updateCodeChanged || updateCodeReference === empty) {
-                updateCodeReference = TextFunctionReference(
+                updateCodeReference = StringArgReference(
                     1,
                     codeViewModel,
                     ForgotTwoFaCodeViewModel::class.java,

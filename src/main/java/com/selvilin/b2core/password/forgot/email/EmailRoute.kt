@@ -31,7 +31,7 @@ import unnamed.EventDispatcher
 import unnamed.EventEffects
 import unnamed.FactoryEntryPoint
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import unnamed.PopFunctionReference
+import unnamed.NavigatorActionReference
 import unnamed.ViewModelActionReference as ReceiverAction
 import unnamed.ReflectionHolder
 import unnamed.ReflectionSource
@@ -40,7 +40,7 @@ import unnamed.RouteStateFactory2
 import unnamed.ScreenOwner
 import unnamed.StringTemplates as StateHelpers
 import unnamed.StoreOwnerLocals
-import unnamed.StringFunctionReference1
+import unnamed.StringArgReference
 import unnamed.StringTemplates
 import unnamed.ViewModelBase
 import unnamed.activityRetained
@@ -159,7 +159,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
             if (popChanged || popValue === empty) {
                 // The system back press pops the back stack. The reference is rebuilt when the
                 // back stack instance changes.
-                val reference = PopFunctionReference(0, local, BackStack::class.java, "pop", "pop()Z", 8, 3)
+                val reference = NavigatorActionReference(0, local, BackStack::class.java, "pop", "pop()Z", 8, 3)
                 composer.updateRememberedValue(reference)
                 popValue = reference
             }
@@ -173,7 +173,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
             if (navigateBackChanged || navigateBackValue === empty) {
                 // This is a separate reference for the screen's own back action, and it pops the
                 // same back stack.
-                val reference = PopFunctionReference(0, local, BackStack::class.java, "pop", "pop()Z", 8, 4)
+                val reference = NavigatorActionReference(0, local, BackStack::class.java, "pop", "pop()Z", 8, 4)
                 composer.updateRememberedValue(reference)
                 navigateBackValue = reference
             }
@@ -185,7 +185,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
             if (updateEmailChanged || updateEmailValue === empty) {
                 // Callbacks are keyed on the view model instance, so a replaced instance never
                 // keeps receiving calls through stale references.
-                updateEmailValue = StringFunctionReference1(1, emailViewModel, EmailViewModel::class.java, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0, 8)
+                updateEmailValue = StringArgReference(1, emailViewModel, EmailViewModel::class.java, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0, 8)
                 composer.updateRememberedValue(updateEmailValue)
             }
             val updateEmailFunction = updateEmailValue as BoundFunction

@@ -32,7 +32,7 @@ import unnamed.LocaleCode
 import unnamed.NewPasswordUiState
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.PasswordChallengeSession
-import unnamed.PopFunctionReference
+import unnamed.NavigatorActionReference
 import unnamed.ViewModelActionReference as ReceiverAction
 import unnamed.ReflectionHolder
 import unnamed.ReflectionSource
@@ -41,7 +41,7 @@ import unnamed.NewPasswordRouteCreator as RouteParcelCreator
 import unnamed.RouteViewModelLambda
 import unnamed.ScreenOwner
 import unnamed.StoreOwnerLocals
-import unnamed.StringFunctionReference1
+import unnamed.StringArgReference
 import unnamed.StringTemplates
 import unnamed.ViewModelBase
 import unnamed.activityRetained
@@ -158,7 +158,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             if (popChanged || popValue === empty) {
                 // The system back press pops the back stack. The reference is recreated when the
                 // back stack instance changes.
-                popValue = PopFunctionReference(0, local, BackStack::class.java, "pop", "pop()Z", 8, 9)
+                popValue = NavigatorActionReference(0, local, BackStack::class.java, "pop", "pop()Z", 8, 9)
                 composer.updateRememberedValue(popValue)
             }
             val onBackPressed = popValue as ClickCallback2
@@ -171,7 +171,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             if (navigateBackChanged || navigateBackValue === empty) {
                 // This is a distinct reference for the screen's back action, and it targets the
                 // same pop.
-                navigateBackValue = PopFunctionReference(0, local, BackStack::class.java, "pop", "pop()Z", 8, 10)
+                navigateBackValue = NavigatorActionReference(0, local, BackStack::class.java, "pop", "pop()Z", 8, 10)
                 composer.updateRememberedValue(navigateBackValue)
             }
             val onNavigateBack = navigateBackValue as ClickCallback2
@@ -194,7 +194,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             if (passwordChanged || passwordValue === empty) {
                 // Each keystroke in the password field is passed to the session as the full
                 // current text.
-                passwordValue = StringFunctionReference1(1, session, PasswordChallengeSession::class.java, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 17)
+                passwordValue = StringArgReference(1, session, PasswordChallengeSession::class.java, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 17)
                 composer.updateRememberedValue(passwordValue)
             }
             val passwordFunction = passwordValue as BoundFunction
@@ -218,7 +218,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             if (confirmationChanged || confirmationValue === empty) {
                 // The confirmation text goes to its own session method, separate from the
                 // password.
-                confirmationValue = StringFunctionReference1(1, session, PasswordChallengeSession::class.java, "updatePasswordConfirmation",
+                confirmationValue = StringArgReference(1, session, PasswordChallengeSession::class.java, "updatePasswordConfirmation",
                     "updatePasswordConfirmation(Ljava/lang/String;)V", 0, 18)
                 composer.updateRememberedValue(confirmationValue)
             }

@@ -14,8 +14,8 @@ import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 
 import unnamed.Action
-import unnamed.AppNavigator
-import unnamed.BaseModel
+import unnamed.BackStack
+import unnamed.ViewModelBase
 import unnamed.ComponentImpl
 import unnamed.RouteComposeHelpers as ComposeHelpers
 import unnamed.ViewModelHelpers as ComposeSupport
@@ -31,11 +31,11 @@ import unnamed.FlowOps
 import unnamed.InjectingViewModelFactory as InjectingFactory
 import unnamed.LifecycleHolder
 import unnamed.ComponentProvider as ModelProvider
-import unnamed.NavigatorKit
+import unnamed.ComposeLocals
 import unnamed.PhoneCountryRequest
 import unnamed.ReflectionHolder as Reflect
 import unnamed.RouteNavigatorHandler
-import unnamed.RouteRecomposeTask
+import unnamed.RouteRestartLambda
 import unnamed.ScreenModifiers
 import unnamed.SearchPhoneCountryContent
 import unnamed.SearchPhoneCountryViewModel
@@ -66,7 +66,7 @@ class SearchPhoneCountryRoute(
         if ((flags and 3) == 2 && z.skipping) {
             z.skipToGroupEnd()
         } else {
-            val navigator = NavigatorKit.requireCurrent(NavigatorKit.localNavigator, z) as AppNavigator
+            val navigator = ComposeLocals.requireCurrent(ComposeLocals.localNavigator, z) as BackStack
             z.startReplaceGroup(-1633490746)
             // The handler captures both this route and the navigator, so it is rebuilt when either
             // instance changes.
@@ -130,7 +130,7 @@ class SearchPhoneCountryRoute(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, z
                 )
             }
-            val viewModel = model as BaseModel
+            val viewModel = model as ViewModelBase
             z.endReplaceGroup()
             z.endReplaceGroup()
             // One-off events from the model go to eventHandler, which wraps the route-bound
@@ -151,7 +151,7 @@ class SearchPhoneCountryRoute(
         }
         val scope = z.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RouteRecomposeTask(this, i, 7))
+            scope.updateScope(RouteRestartLambda(this, i, 7))
         }
     }
 }

@@ -19,7 +19,7 @@ import unnamed.DisableGoogleTwoFaState
 import unnamed.DisableGoogleTwoFaViewModel
 import unnamed.EntryPointLookup
 import unnamed.InjectingViewModelFactory
-import unnamed.NavigatorLocals
+import unnamed.ComposeLocals
 import unnamed.TwoFaRequest
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ComponentProvider as ViewModelWiring
@@ -34,7 +34,7 @@ internal class DisableGoogleTwoFaRoute(
 
     @Composable
     override fun handle() {
-        val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator)
+        val navigator = ComposeLocals.current(ComposeLocals.localNavigator)
         // Keyed on this route and the navigator, so a new navigator yields a new pop lambda.
         // rememberUpdatedState lets the event collector call the latest one without restarting.
         val onRouteEvent: () -> Unit = remember(this, navigator) { { navigator.pop() } }

@@ -19,7 +19,7 @@ import unnamed.EnableGoogleTwoFaContent
 import unnamed.EnableGoogleTwoFaViewModel
 import unnamed.EntryPointLookup
 import unnamed.InjectingViewModelFactory
-import unnamed.NavigatorLocals
+import unnamed.ComposeLocals
 import androidx.activity.compose.BackHandler
 import unnamed.TwoFaRequest
 import unnamed.ViewModelFactoryEntryPoint
@@ -35,7 +35,7 @@ internal class EnableGoogleTwoFaRoute(
 
     @Composable
     override fun handle() {
-        val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator)
+        val navigator = ComposeLocals.current(ComposeLocals.localNavigator)
         // Keyed on this route and the navigator, so a new navigator yields a new pop lambda.
         // rememberUpdatedState keeps the collector on the latest one without restarting it.
         val onRouteEvent: () -> Unit = remember(this, navigator) { { navigator.pop() } }

@@ -29,16 +29,16 @@ import unnamed.DisableSmsTwoFaUiState
 import unnamed.DisableSmsTwoFaViewModel
 import unnamed.EntryPointAccess
 import unnamed.EventCollector
-import unnamed.EventViewModel
+import unnamed.EventDispatcher
 import unnamed.FactoryEntryPoint
 import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleHost
 import unnamed.ModifierUtils
-import unnamed.NavigationLocals
+import unnamed.ComposeLocals
 import unnamed.NoArgReference
 import unnamed.ParcelCreatorSet
 import unnamed.ComponentProvider as ProviderHolder
-import unnamed.RestartLambdas
+import unnamed.RouteRestartLambda
 import unnamed.RouteCallbacks
 import unnamed.StoreOwnerLocals
 import unnamed.StringArgReference
@@ -86,7 +86,7 @@ class DisableSmsTwoFaRoute(
         if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val backStack = NavigationLocals.current(NavigationLocals.localBackStack, composer) as BackStack
+            val backStack = ComposeLocals.current(ComposeLocals.localBackStack, composer) as BackStack
             composer.startReplaceGroup(-1633490746)
             // With dirty = 4, (4 and 0xe) == 4. So the event callback is rebuilt when this route
             // changes or a different back stack is supplied.
@@ -162,7 +162,7 @@ class DisableSmsTwoFaRoute(
             composer.endReplaceGroup()
             composer.endReplaceGroup()
             // One-off events from the view model go to the handler built from the route callbacks.
-            EventCollector.collect((viewModelBase as EventViewModel).eventFlow(), effectHandler, null, composer, 64)
+            EventCollector.collect((viewModelBase as EventDispatcher).eventFlow(), effectHandler, null, composer, 64)
             composer.endReplaceGroup()
             val viewModel = viewModelBase as DisableSmsTwoFaViewModel
             // Reading state here makes the screen recompose whenever the view model emits a new
@@ -232,7 +232,7 @@ class DisableSmsTwoFaRoute(
         // A null scope means there is nothing to restart, so no block is set.
         if (scope != null) {
             // Runs this content again with the same flags on recomposition
-            scope.updateScope(RestartLambdas(this, changed, 26))
+            scope.updateScope(RouteRestartLambda(this, changed, 26))
         }
     }
 

@@ -30,17 +30,17 @@ import unnamed.EnableSmsTwoFaUiState
 import unnamed.EnableSmsTwoFaViewModel
 import unnamed.EntryPointAccess
 import unnamed.EventCollector
-import unnamed.EventViewModel
+import unnamed.EventDispatcher
 import unnamed.FactoryEntryPoint
 import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleHost
 import unnamed.ModifierUtils
-import unnamed.NavigationLocals
+import unnamed.ComposeLocals
 import unnamed.NoArgReference
 import unnamed.PhoneCountryResult
 import unnamed.PhoneCountryResultHandlers
 import unnamed.ComponentProvider as ProviderHolder
-import unnamed.RestartActions
+import unnamed.RouteRestartLambda
 import unnamed.RouteCallbacks
 import unnamed.RouteCreatorSet
 import unnamed.StoreOwnerLocals
@@ -85,7 +85,7 @@ class EnableSmsTwoFaRoute(
         if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val backStack = NavigationLocals.current(NavigationLocals.localBackStack, composer) as BackStack
+            val backStack = ComposeLocals.current(ComposeLocals.localBackStack, composer) as BackStack
             composer.startReplaceGroup(-1633490746)
             // With dirty = 4, (4 and 0xe) == 4. So the event callback is rebuilt when this route
             // or the back stack instance changes.
@@ -161,7 +161,7 @@ class EnableSmsTwoFaRoute(
             // end, or the composer's group structure is broken.
             composer.endReplaceGroup()
             composer.endReplaceGroup()
-            EventCollector.collect((viewModelBase as EventViewModel).eventFlow(), effectHandler, null, composer, 64)
+            EventCollector.collect((viewModelBase as EventDispatcher).eventFlow(), effectHandler, null, composer, 64)
             composer.endReplaceGroup()
             var viewModel = viewModelBase as EnableSmsTwoFaViewModel
             // No startReplaceGroup precedes the back-press callback, yet an endGroup follows it.
@@ -299,7 +299,7 @@ class EnableSmsTwoFaRoute(
         // A null scope means there is nothing to restart, so no block is set.
         if (scope != null) {
             // Runs this content again with the same flags on recomposition
-            scope.updateScope(RestartActions(this, changed, 1))
+            scope.updateScope(RouteRestartLambda(this, changed, 1))
         }
     }
 
