@@ -24,7 +24,7 @@ data class Account(
     @JvmField val balance: AccountBalance?,
     @JvmField val accountType: AccountType,
     @JvmField val transactionTypes: Set<TransactionType>,
-    @JvmField val currencyInfo: Currency2,
+    @JvmField val currencyInfo: Platform,
     @JvmField val tags: List<String>,
 ) : Parcelable {
     companion object {

@@ -5,7 +5,7 @@ import kotlinx.parcelize.Parcelize
 /** A trading account's details: account [accountId] on [platform], asked by the screen [screenKey]. */
 @Parcelize
 class AccountDetailsArgs(
-    @JvmField val platform: Currency2,
+    @JvmField val platform: Platform,
     @JvmField val accountId: String,
     @JvmField val screenKey: String,
 ) : Parcelable2 {

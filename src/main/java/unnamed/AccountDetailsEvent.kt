@@ -1,4 +1,4 @@
 package unnamed
 
 /** Opens the details of account [accountId] on [platform]. */
-data class AccountDetailsEvent(@JvmField val platform: Currency2, @JvmField val accountId: String) : AccountEvent
+data class AccountDetailsEvent(@JvmField val platform: Platform, @JvmField val accountId: String) : AccountEvent

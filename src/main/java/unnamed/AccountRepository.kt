@@ -34,5 +34,5 @@ class AccountRepository @JvmOverloads constructor(
     }
 
     /** The platform an account of a bonus is kept under (MyBonusDto.platform), by its name. */
-    fun getCurrency(platform: PlatformDto): Currency2 = Currency2(platform.name)
+    fun getCurrency(platform: PlatformDto): Platform = Platform(platform.name)
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AddAccount implements AccountEvent {
 
-    public final Currency2 platform;
+    public final Platform platform;
 
     public final AccountType mode;
 
-    public AddAccount(Currency2 currency2, AccountType accountType) {
+    public AddAccount(Platform currency2, AccountType accountType) {
         Intrinsics.checkNotNullParameter(currency2, "platform");
         Intrinsics.checkNotNullParameter(accountType, "mode");
         this.platform = currency2;

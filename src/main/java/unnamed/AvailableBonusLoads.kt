@@ -70,7 +70,7 @@ fun ListLoader.toUiItem(item: TemporaryBonus): AvaliableBonusUI {
         bonusTimePeriod(bonus.lifetime),
         bonus.accountType == AccountType.DEMO.key,
         ArrayList(item.accounts),
-        Currency2(bonus.platform.name, bonus.platform.type),
+        Platform(bonus.platform.name, bonus.platform.type),
     )
 }
 

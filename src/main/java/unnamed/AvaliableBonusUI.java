@@ -16,7 +16,7 @@ public final class AvaliableBonusUI implements Parcelable {
     public final ArrayList accounts;
     public final String accountType;
     public final UiText activeTime;
-    public final Currency2 platform;
+    public final Platform platform;
     public final String currency;
     public final UiText endingIn;
     public final long id;
@@ -30,7 +30,7 @@ public final class AvaliableBonusUI implements Parcelable {
      * accounts is not passed to checkNotNullParameter, but accounts.isEmpty() dereferences it, so
      * a null list still fails here.
      */
-    public AvaliableBonusUI(long j, String name, String accountType, String value, String currency, String tradeLots, UiText endingIn, UiText activeTime, boolean z, ArrayList accounts, Currency2 platform) {
+    public AvaliableBonusUI(long j, String name, String accountType, String value, String currency, String tradeLots, UiText endingIn, UiText activeTime, boolean z, ArrayList accounts, Platform platform) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(accountType, "accountType");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -8,7 +8,7 @@ package unnamed
  */
 data class B2TraderCreateAccountState(
     val loadingState: LoadState = LoadState.LOADING,
-    val product: Currency2? = null,
+    val product: Platform? = null,
     val productName: String? = null,
     val accountName: String? = null,
     val inProgress: Boolean = false,

@@ -10,7 +10,7 @@ data class BonusItem(
     @JvmField val temporaryBonus: String?,
     @JvmField val accountNumber: String,
     @JvmField val subtitle: String?,
-    @JvmField val platform: Currency2,
+    @JvmField val platform: Platform,
     @JvmField val currency: Currency,
     @JvmField val status: ResultStatus,
     @JvmField val lifetime: Int,

@@ -26,7 +26,7 @@ class EventDispatchingStore(
         get() = stateContainer.state
 
     /** Opens the picked platform's accounts: its entry is the platform and the name the list shows. */
-    fun onPlatformClick(entry: Pair<Currency2, String>) {
+    fun onPlatformClick(entry: Pair<Platform, String>) {
         dispatch(PlatformSelectedEvent(entry.first, entry.second))
     }
 

@@ -27,7 +27,7 @@ public final class ItemMapper {
    public BonusItem map(MyBonusDto from) {
       Intrinsics.checkNotNullParameter(from, "from");
       BigDecimal transferAmount = from.amount.value;
-      Currency2 accountCurrency = this.repository.getCurrency(from.platform);
+      Platform accountCurrency = this.repository.getCurrency(from.platform);
       Currency targetCurrency = Amounts2.parseCurrency(from.currency);
       Iterator iterator = StatusCode.ENTRIES.iterator();
 

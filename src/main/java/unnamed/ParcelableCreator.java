@@ -60,7 +60,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 for (int i = 0; i < count; i++) {
                     accounts.add(parcel.readParcelable(loader));
                 }
-                Currency2 platform = (Currency2) parcel.readParcelable(loader);
+                Platform platform = (Platform) parcel.readParcelable(loader);
                 return new AvaliableBonusUI(id, name, accountType, value, currency, tradeLots, endingIn, activeTime, isDemo, accounts, platform);
             }
             case 20:
@@ -73,7 +73,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             }
             case 26: {
                 String key = parcel.readString();
-                Currency2 platform = (Currency2) parcel.readParcelable(Currency2.class.getClassLoader());
+                Platform platform = (Platform) parcel.readParcelable(Platform.class.getClassLoader());
                 return new com.selvilin.b2core.b2trader.accounts.accounts.B2TraderAccountsRoute(platform, key, parcel.readString());
             }
             case 29:

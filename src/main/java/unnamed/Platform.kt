@@ -1,8 +1,15 @@
 package unnamed
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
- * A trading platform as the trader platform screens carry it (TraderPlatformAccountsRoute's
- * `platform`; RouteCreator 24 reads it as AccountCurrency, RouteStateFactory 8 as TradingPlatform):
- * the platforms list's entry, [Currency2] (its code and kind).
+ * The settings an account is kept under, known by their code: the trading platform (the accounts'
+ * group). [platformType] is the platform's kind where the source gives it (the platforms list);
+ * the list's rows pick their label and icon by it.
  */
-typealias Platform = Currency2
+@Parcelize
+data class Platform @JvmOverloads constructor(
+    @JvmField val code: String,
+    @JvmField val platformType: PlatformType? = null,
+) : Parcelable

@@ -141,13 +141,13 @@ public final class PlatformListItemContent extends Lambda implements Function4 {
                         platformModifier = ComposeModifierFactory.clip(platformModifier, ComposeAlignmentNone.cornerShape(0.0F, 0.0F, (float) cornerRadius, (float) cornerRadius, 3));
                     }
 
-                    ItemState platformType = ((Currency2) entry.first).platformType;
+                    ItemState platformType = ((Platform) entry.first).platformType;
                     platformComposer.startReplaceGroup(1402919123);
                     CharSequence title = (CharSequence) entry.second;
                     // An empty title falls back to a localized label chosen by the platform type's
                     // ordinal. Ordinals not listed, including 5 and 8, get the unknown label.
                     if (title.length() == 0) {
-                        ItemState type = ((Currency2) entry.first).platformType;
+                        ItemState type = ((Platform) entry.first).platformType;
                         Intrinsics.checkNotNullParameter(type, "<this>");
                         TextSource label;
                         switch (type.ordinal()) {

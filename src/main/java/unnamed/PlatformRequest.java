@@ -16,7 +16,7 @@ public final class PlatformRequest implements Parcelable2 {
         // Reads what writeToParcel writes (RouteCreator kind 25 does the same).
         @Override
         public PlatformRequest createFromParcel(Parcel parcel) {
-            return new PlatformRequest((Currency2) parcel.readParcelable(PlatformRequest.class.getClassLoader()), AccountType.valueOf(parcel.readString()), parcel.readString());
+            return new PlatformRequest((Platform) parcel.readParcelable(PlatformRequest.class.getClassLoader()), AccountType.valueOf(parcel.readString()), parcel.readString());
         }
 
         @Override
@@ -25,11 +25,11 @@ public final class PlatformRequest implements Parcelable2 {
         }
     };
 
-    public final Currency2 platform;
+    public final Platform platform;
     public final AccountType mode;
     public final String screenKey;
 
-    public PlatformRequest(Currency2 platform, AccountType mode, String screenKey) {
+    public PlatformRequest(Platform platform, AccountType mode, String screenKey) {
         Intrinsics.checkNotNullParameter(platform, "platform");
         Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(screenKey, "screenKey");

@@ -35,7 +35,7 @@ import com.selvilin.b2core.demo.R
 @Composable
 fun PlatformsScaffold(
     platforms: PlatformsUiState,
-    onPlatformClick: (Pair<Currency2, String>) -> Unit,
+    onPlatformClick: (Pair<Platform, String>) -> Unit,
     onReloadClick: () -> Unit,
     onAction: () -> Unit,
     statusBarPaddings: Modifier = Modifier,
@@ -58,7 +58,7 @@ fun PlatformsScaffold(
                     modifier = Modifier.fillMaxSize(),
                 ) {
                     @Suppress("UNCHECKED_CAST")
-                    val entries = platforms.platforms as List<Pair<Currency2, String>>
+                    val entries = platforms.platforms as List<Pair<Platform, String>>
                     LazyColumn(Modifier.fillMaxSize()) {
                         if (entries.isEmpty()) {
                             item { Text(stringResource(R.string.platforms_empty), Modifier.padding(16.dp)) }
@@ -75,7 +75,7 @@ fun PlatformsScaffold(
 }
 
 @Composable
-private fun PlatformRow(entry: Pair<Currency2, String>, onPlatformClick: (Pair<Currency2, String>) -> Unit) {
+private fun PlatformRow(entry: Pair<Platform, String>, onPlatformClick: (Pair<Platform, String>) -> Unit) {
     val type = entry.first.platformType
     val title = entry.second.ifEmpty { stringResource(platformLabel(type)) }
     ListItem(

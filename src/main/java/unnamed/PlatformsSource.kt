@@ -11,8 +11,8 @@ import arrow.retrofit.adapter.either.networkhandling.CallError
  */
 class PlatformsSource(private val api: PlatformApi) {
 
-    suspend fun loadPlatforms(): Either<CallError, List<Pair<Currency2, String>>> =
+    suspend fun loadPlatforms(): Either<CallError, List<Pair<Platform, String>>> =
         api.fetchPlatforms().map { platforms ->
-            platforms.map { Currency2(it.name, it.type) to (it.caption ?: "") }
+            platforms.map { Platform(it.name, it.type) to (it.caption ?: "") }
         }
 }

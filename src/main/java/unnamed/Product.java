@@ -8,14 +8,14 @@ public final class Product implements Parcelable {
     public static final Parcelable.Creator<Product> CREATOR = new ParcelCreators(6);
     public final int id;
     public final String name;
-    public final Currency2 platform;
+    public final Platform platform;
     public final ProductGroup group;
     public final ProductType type;
 
     /**
      * All four reference arguments go through Intrinsics.g before any field is set.
      */
-    public Product(int i, String str, Currency2 platform, ProductGroup group, ProductType type) {
+    public Product(int i, String str, Platform platform, ProductGroup group, ProductType type) {
         Intrinsics.checkNotNullParameter(str, "name");
         Intrinsics.checkNotNullParameter(platform, "platform");
         Intrinsics.checkNotNullParameter(group, "group");

@@ -290,7 +290,7 @@ public final class ReceiverFunction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(entry, "p0");
                 EventDispatchingStore delegate = (EventDispatchingStore) receiver;
                 delegate.getClass();
-                Currency2 key = (Currency2) entry.first;
+                Platform key = (Platform) entry.first;
                 String value = (String) entry.second;
                 RateEvent event = new RateEvent(key, value);
                 delegate.dispatch(delegate, event);

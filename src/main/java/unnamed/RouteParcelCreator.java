@@ -59,7 +59,7 @@ public final class RouteParcelCreator implements Parcelable.Creator {
                 for (int i = 0; i != actionCount; i++) {
                     actions.add(TransactionType.valueOf(parcel.readString()));
                 }
-                Currency2 currency2 = Currency2.CREATOR.createFromParcel(parcel);
+                Platform currency2 = Platform.CREATOR.createFromParcel(parcel);
                 ArrayList<String> list = parcel.createStringArrayList();
                 return new Account(id, flag, flag2, name, number, currency, entry, ref, text, flag3, number2, balance, status, actions, currency2, list);
             }
@@ -68,7 +68,7 @@ public final class RouteParcelCreator implements Parcelable.Creator {
                 return new AccountRef(parcel.readString(), parcel.readString(), parcel.readInt());
             case 2:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new AccountSummary(parcel.readString(), parcel.readString(), parcel.readString(), UserInfo.CREATOR.createFromParcel(parcel), Currency2.CREATOR.createFromParcel(parcel));
+                return new AccountSummary(parcel.readString(), parcel.readString(), parcel.readString(), UserInfo.CREATOR.createFromParcel(parcel), Platform.CREATOR.createFromParcel(parcel));
             case 3:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new AccountSecurityRoute(parcel.readString());

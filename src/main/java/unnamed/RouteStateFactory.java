@@ -83,7 +83,7 @@ public final class RouteStateFactory implements Function1 {
                     AccountDetailsFactory factory = (AccountDetailsFactory) o;
                     Intrinsics.checkNotNullParameter(factory, "factory");
                     AccountDetailsRequest request = ((TraderPlatformAccountDetailsRoute) captured).request;
-                    Currency2 platform = request.platform;
+                    Platform platform = request.platform;
                     String platformIndex = request.platformIndex;
                     PlatformSession platformSession = new PlatformSession(platform, platformIndex);
                     ItemState itemState = ItemState.Unknown;
@@ -237,7 +237,7 @@ public final class RouteStateFactory implements Function1 {
                 {
                     TraderAccountsFactory factory = (TraderAccountsFactory) o;
                     Intrinsics.checkNotNullParameter(factory, "factory");
-                    Currency2 platform = ((TraderPlatformAccountsRoute) captured).platform;
+                    Platform platform = ((TraderPlatformAccountsRoute) captured).platform;
                     LoadingState loadingState = LoadingState.LOADING;
                     AccountGroup emptyGroup = AccountGroup.EMPTY;
                     AccountGroup accountGroup = TraderAccount3.create();
@@ -279,7 +279,7 @@ public final class RouteStateFactory implements Function1 {
                     CreateAccountFactory factory = (CreateAccountFactory) o;
                     Intrinsics.checkNotNullParameter(factory, "factory");
                     CreateAccountRequest request = ((TraderPlatformCreateAccountRoute) captured).request;
-                    Currency2 platform = request.platform;
+                    Platform platform = request.platform;
                     AccountType accountType = AccountType.LIVE;
                     LoadingState loadingState = LoadingState.LOADING;
                     // The initial error content holds the no-products texts while loading is still
@@ -344,7 +344,7 @@ public final class RouteStateFactory implements Function1 {
                     DealsFactory factory = (DealsFactory) o;
                     Intrinsics.checkNotNullParameter(factory, "factory");
                     TraderPlatformDealsHistoryRoute route = (TraderPlatformDealsHistoryRoute) captured;
-                    Currency2 platform = route.platform;
+                    Platform platform = route.platform;
                     String accountId = route.accountId;
                     PlatformSettings platformSettings = new PlatformSettings(platform, accountId);
                     Object filterTemplate = DealsHistoryViewModel.FILTER_TEMPLATE;

@@ -196,7 +196,7 @@ public final class RouteStateFactory2 implements Function1 {
                 CreateAccountFactory factory = (CreateAccountFactory) input;
                 CreateAccountRoute route = (CreateAccountRoute) arg;
                 Intrinsics.checkNotNullParameter(factory, "factory");
-                Currency2 platform = route.platform;
+                Platform platform = route.platform;
                 ComponentFactory3 comp = factory.registry.scope;
                 SavedStateHandle savedStateHandle = comp.savedStateHandle;
                 Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");

@@ -6,4 +6,4 @@ package unnamed
  * The app's event router pushes it, as PlatformContract(platform), when a platform other than
  * the b2trader brokerage one is picked.
  */
-data class SharedAccountsRoute(@JvmField val key: Currency2) : MultiSelectContract
+data class SharedAccountsRoute(@JvmField val key: Platform) : MultiSelectContract

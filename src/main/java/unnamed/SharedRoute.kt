@@ -5,4 +5,4 @@ package unnamed
  * router's PlatformAccountContract): StateReducer2 kind 0 turns it into a B2TraderAccountsRoute of
  * [platform] (the platform object, as the trader platform routes hold it) titled [platformName].
  */
-data class SharedRoute(@JvmField val platform: Currency2, @JvmField val platformName: String) : MultiSelectContract
+data class SharedRoute(@JvmField val platform: Platform, @JvmField val platformName: String) : MultiSelectContract

@@ -109,7 +109,7 @@ public final class StateReducerFunction implements Function1 {
                     AccountsFactoryScope accountsFactoryScope = (AccountsFactoryScope) obj;
                     Intrinsics.checkNotNullParameter(accountsFactoryScope, "factory");
                     B2TraderAccountsRoute b2TraderAccountsRoute = (B2TraderAccountsRoute) obj2;
-                    Currency2 platform = b2TraderAccountsRoute.platform;
+                    Platform platform = b2TraderAccountsRoute.platform;
                     // Starts with an empty query, LOADING and no items.
                     TradingAccountsUiState tradingAccountsUiState = new TradingAccountsUiState("", AccountsLoadState.LOADING, emptyItems, null);
                     StateStore accountsStore = new StateStore(tradingAccountsUiState);

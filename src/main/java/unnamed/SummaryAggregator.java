@@ -154,7 +154,7 @@ public final class SummaryAggregator extends SuspendLambda implements Function2 
          BigDecimal totalAvailable = (BigDecimal)totals.first;
          BigDecimal totalPending = (BigDecimal)totals.second;
          BigDecimal totalFrozen = (BigDecimal)totals.third;
-         Currency2 currencyInfo = ((Account)ListAccess.first(group)).currencyInfo;
+         Platform currencyInfo = ((Account)ListAccess.first(group)).currencyInfo;
          Totals summary = new Totals(totalAvailable, totalPending, totalFrozen);
          summaries.add(new SummaryEntry(name, key, symbol, summary, currencyInfo));
       }

@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 public final class TradingAccountExtended {
 
     public final String name;
-    public final Currency2 platform;
+    public final Platform platform;
     public final String coreAccountId;
     public final AccountBalance coreBalance;
     public final String traderAccountId;
@@ -21,7 +21,7 @@ public final class TradingAccountExtended {
      * Every argument is checked for null before any field is set, so a partly filled object is
      * never built.
      */
-    public TradingAccountExtended(String name, Currency2 platform, String coreAccountId, AccountBalance coreBalance, String traderAccountId, BigDecimal traderTotalBalanceInRAT, AccountType traderAccountType, RootAsset rootAsset) {
+    public TradingAccountExtended(String name, Platform platform, String coreAccountId, AccountBalance coreBalance, String traderAccountId, BigDecimal traderTotalBalanceInRAT, AccountType traderAccountType, RootAsset rootAsset) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(platform, "platform");
         Intrinsics.checkNotNullParameter(coreAccountId, "coreAccountId");

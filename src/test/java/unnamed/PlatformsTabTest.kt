@@ -113,7 +113,7 @@ class PlatformsTabTest {
 
         signIn(server, user)
         compose.onNodeWithText("Reload").performClick()
-        assertEquals(listOf(Currency2("mt5-live", PlatformType.MT5) to "MetaTrader live"), viewModel.awaitStatus(PlatformsStatus.COMPLETED).platforms.toList())
+        assertEquals(listOf(Platform("mt5-live", PlatformType.MT5) to "MetaTrader live"), viewModel.awaitStatus(PlatformsStatus.COMPLETED).platforms.toList())
         compose.onNodeWithText("MetaTrader live").assertIsDisplayed()
     }
 }

@@ -31,7 +31,7 @@ class TraderPlatformAccountsRouteTest {
         val live = server.state.openAccount(user.id, "USD", type = "live", platform = "mt5-live")
 
         Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
-            BackStackHost(TraderPlatformAccountsRoute(Currency2("mt5-live", PlatformType.MT5), "accounts"))
+            BackStackHost(TraderPlatformAccountsRoute(Platform("mt5-live", PlatformType.MT5), "accounts"))
         }
         compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TraderAccountsReloadButton")).fetchSemanticsNodes().isNotEmpty() }
 

@@ -42,7 +42,7 @@ class WalletListViewModel2Test {
     private fun account(id: String) = Account(
         id, false, false, "Main", 2, Currency("USD", 2, "Dollar", 840), ItemEntry("g-1"), AccountRef("u-1", "Ann", 3),
         "1000$id", true, 0, AccountBalance(BigDecimal.TEN, BigDecimal.TEN, null, BigDecimal.ZERO, BigDecimal.ZERO),
-        AccountType.LIVE, emptySet(), Currency2("b2trader"), emptyList(),
+        AccountType.LIVE, emptySet(), Platform("b2trader"), emptyList(),
     )
 
     @Test

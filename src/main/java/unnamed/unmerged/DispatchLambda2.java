@@ -37,7 +37,7 @@ public final class DispatchLambda2 implements Function1 {
                 ArrayList list = new ArrayList<>();
                 for (TradingAccountExtended account : (Iterable<TradingAccountExtended>) accounts) {
                     if (Intrinsics.areEqual(account.traderAccountId, accountState.currentState().selectedAccount)) {
-                        Currency2 platform = account.platform;
+                        Platform platform = account.platform;
                         String name = (String) second;
                         // Each field is null-checked before the replacement is built, so one null
                         // field throws and leaves the state unchanged.

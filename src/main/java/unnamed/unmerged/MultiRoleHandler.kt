@@ -58,7 +58,7 @@ class MultiRoleHandler {
                 else -> null
             }
         }.toSet()
-        val settings = Currency2(from.settings.currency)
+        val settings = Platform(from.settings.currency)
         // Missing tags become an empty list, so Account never holds null tags.
         val tags = from.tags ?: emptyList()
         return Account(

@@ -11,8 +11,8 @@ import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsR
 /**
  * The kinds of the parcel creator unnamed/RouteCreator.java (one creator, classId picks the type)
  * that the app uses, a partial copy of that file (which stays out of the build): 24
- * (TraderPlatformAccountsRoute; the platform, read as AccountCurrency there, is Currency2 under
- * its Platform name) 27 (TraderPlatformCreateAccountRoute), 23 (TraderPlatformAccountDetailsRoute)
+ * (TraderPlatformAccountsRoute; the platform, read as AccountCurrency there, is Platform)
+ * 27 (TraderPlatformCreateAccountRoute), 23 (TraderPlatformAccountDetailsRoute)
  * and 29 (TraderPlatformDealsHistoryRoute: the default). Typed, so that a Kotlin route's CREATOR
  * takes it. Another classId throws.
  */
@@ -34,7 +34,7 @@ public final class RouteCreator<T> implements Parcelable.Creator<T> {
                 // The string is read before the currency even though the constructor takes the
                 // currency first. Read order follows the parcel, not the constructor.
                 String accountsText = parcel.readString();
-                Currency2 routeCurrency = (Currency2) parcel.readParcelable(TraderPlatformAccountsRoute.class.getClassLoader());
+                Platform routeCurrency = (Platform) parcel.readParcelable(TraderPlatformAccountsRoute.class.getClassLoader());
                 return (T) new TraderPlatformAccountsRoute(routeCurrency, accountsText);
             case 27:
                 PlatformRequest platformRequest = (PlatformRequest) parcel.readParcelable(TraderPlatformCreateAccountRoute.class.getClassLoader());
@@ -42,7 +42,7 @@ public final class RouteCreator<T> implements Parcelable.Creator<T> {
             case 29:
                 // Read order here is the first string, then the currency, then the second string.
                 String historyText = parcel.readString();
-                Currency2 historyCurrency = (Currency2) parcel.readParcelable(TraderPlatformDealsHistoryRoute.class.getClassLoader());
+                Platform historyCurrency = (Platform) parcel.readParcelable(TraderPlatformDealsHistoryRoute.class.getClassLoader());
                 String historyText2 = parcel.readString();
                 return (T) new TraderPlatformDealsHistoryRoute(historyCurrency, historyText, historyText2);
             default:

@@ -54,7 +54,7 @@ public final class StateReducerFunction implements Function1 {
                     AccountsFactoryScope accountsFactoryScope = (AccountsFactoryScope) obj;
                     Intrinsics.checkNotNullParameter(accountsFactoryScope, "factory");
                     B2TraderAccountsRoute b2TraderAccountsRoute = (B2TraderAccountsRoute) obj2;
-                    Currency2 platform = b2TraderAccountsRoute.platform;
+                    Platform platform = b2TraderAccountsRoute.platform;
                     // Starts with an empty query, LOADING and no items.
                     TradingAccountsUiState tradingAccountsUiState = new TradingAccountsUiState("", LoadState.LOADING, ExtensionsKt.persistentListOf(), null);
                     StateStore accountsStore = new Repository(tradingAccountsUiState);
