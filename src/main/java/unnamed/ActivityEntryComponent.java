@@ -113,7 +113,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(EventDispatchingStore.class, Boolean.TRUE);
         keys.put(AccountSwitchViewModel.class, Boolean.TRUE);
         keys.put(KycViewModel.class, Boolean.TRUE);
-        keys.put(CategoryListViewModel2.class, Boolean.TRUE);
+        keys.put(SearchPhoneCountryViewModel.class, Boolean.TRUE);
         keys.put(ProfileViewModel.class, Boolean.TRUE);
         keys.put(TwoFactorViewModel.class, Boolean.TRUE);
         keys.put(RecoveryViewModel.class, Boolean.TRUE);

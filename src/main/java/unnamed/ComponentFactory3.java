@@ -1157,7 +1157,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(EventDispatchingStore.class, (javax.inject.Provider) switchingProvider30);
     map.put(AccountSwitchViewModel.class, (javax.inject.Provider) switchingProvider31);
     map.put(KycViewModel.class, (javax.inject.Provider) switchingProvider32);
-    map.put(CategoryListViewModel2.class, (javax.inject.Provider) switchingProvider33);
+    map.put(SearchPhoneCountryViewModel.class, (javax.inject.Provider) switchingProvider33);
     map.put(ProfileViewModel.class, (javax.inject.Provider) switchingProvider34);
     map.put(TwoFactorViewModel.class, (javax.inject.Provider) switchingProvider35);
     map.put(RecoveryViewModel.class, (javax.inject.Provider) switchingProvider36);

@@ -185,7 +185,7 @@ public final class ComposeLambda2 implements Function2 {
             case 24:
                 Z10 composer25 = (Z10) arg1;
                 ((Integer) arg2).intValue();
-                CategoryComposables.CategoryListContent((Reducer) this.ownerRef, (CategoryListViewModel2) this.target, (Do1) this.extra, composer25, WW2.i(9));
+                CategoryComposables.CategoryListContent((Reducer) this.ownerRef, (SearchPhoneCountryViewModel) this.target, (Do1) this.extra, composer25, WW2.i(9));
                 return Wz2.a;
             case 25:
                 Z10 composer26 = (Z10) arg1;

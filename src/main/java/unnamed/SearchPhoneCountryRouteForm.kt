@@ -42,13 +42,6 @@ class PhoneCountryRequest(@JvmField val value: String, val codes: List<String> =
 /** ActionLambda 15's name for the request. */
 typealias SearchPhoneCountryRequest = PhoneCountryRequest
 
-/**
- * The country search's view model: the graph's phone-code picker (SwitchingProvider case 33, a
- * FilterSelectionViewModel over CategoryRegistry's countries that hands the one picked on as
- * ChoiceChosenEvent(code)).
- */
-typealias SearchPhoneCountryViewModel = CategoryListViewModel2
-
 /** The search's list state: the picker's (the countries shown for the query, the one picked). */
 typealias CountryListState = SelectionState
 

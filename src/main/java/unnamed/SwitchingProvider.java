@@ -912,7 +912,7 @@ public final class SwitchingProvider implements Provider2 {
                     // ViewModelBase receives the repository, the checked dispatcher and the io
                     // dispatcher, plus two booleans and two ints, all positional.
                     FilterSelectionViewModel viewModelBase = new FilterSelectionViewModel(repository, eventDispatcher, ioDispatcher, true, false, 96, 3);
-                    return new CategoryListViewModel2(viewModelBase);
+                    return new SearchPhoneCountryViewModel(viewModelBase);
                 }
             case 34:
                 {

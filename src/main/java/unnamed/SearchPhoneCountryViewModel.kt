@@ -1,6 +1,11 @@
 package unnamed
 
-class CategoryListViewModel2(private val delegate: FilterSelectionViewModel) :
+/**
+ * The country search's view model: the graph's phone-code picker (SwitchingProvider case 33, a
+ * FilterSelectionViewModel over CategoryRegistry's countries that hands the one picked on as
+ * ChoiceChosenEvent(code)).
+ */
+class SearchPhoneCountryViewModel(private val delegate: FilterSelectionViewModel) :
     ViewModelBase(
         delegate
     ), CategoryView by delegate, StateHolder7<SelectionState> by delegate, EventDispatcher by delegate {
