@@ -350,7 +350,7 @@ public final class ActionLambda implements ClickCallback2 {
          case 20: {
             BackStack stack = (BackStack) target;
             SelectCurrenciesRoute route = (SelectCurrenciesRoute) argument;
-            SelectCurrenciesRoute2 request = route.request;
+            SelectCurrenciesRequest request = route.request;
             return new RouteEventHandler(stack, request);
          }
 

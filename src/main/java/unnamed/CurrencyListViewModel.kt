@@ -81,6 +81,6 @@ class CurrencyListViewModel(
 
     /** Makes the picker for its route's request (the graph's SelectCurrenciesFactory). */
     fun interface Factory {
-        fun create(request: SelectCurrenciesRoute2): CurrencyListViewModel
+        fun create(request: SelectCurrenciesRequest): CurrencyListViewModel
     }
 }

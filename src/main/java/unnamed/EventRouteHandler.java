@@ -130,7 +130,7 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     OpenSelectCurrencies openSelectCurrencies = (OpenSelectCurrencies) event;
                     // The selection request carries the current top key, with true as its fourth
                     // argument.
-                    DatePickerComposables.append(backStackCurrentStack2, new SelectCurrencyRequest(new SelectCurrenciesRoute2(openSelectCurrencies.currencies, openSelectCurrencies.account, true, backStackCurrentStack2.top().getKey())));
+                    DatePickerComposables.append(backStackCurrentStack2, new SelectCurrencyRequest(new SelectCurrenciesRequest(openSelectCurrencies.currencies, openSelectCurrencies.account, true, backStackCurrentStack2.top().getKey())));
                     return;
                 } else if (event instanceof SelectedCurrencyEvent) {
                     DatePickerComposables.append(backStackCurrentStack2, new SelectedCurrencyRequest(new ScreenRequest2(backStackCurrentStack2.top().getKey()), ((SelectedCurrencyEvent) event).currency));

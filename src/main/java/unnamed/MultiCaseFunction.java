@@ -224,7 +224,7 @@ public final class MultiCaseFunction implements Function1 {
             case 16: {
                 SelectCurrenciesFactory factory = (SelectCurrenciesFactory) input;
                 Intrinsics.g(factory, "factory");
-                SelectCurrenciesRoute2 request = ((SelectCurrenciesRoute) payload).request;
+                SelectCurrenciesRequest request = ((SelectCurrenciesRoute) payload).request;
                 Set set = request.A;
                 ComponentFactory3 component = factory.a.scope;
                 EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcherProvider.get();

@@ -71,7 +71,7 @@ internal class RouteEventHandler private constructor(
      */
     constructor(navigator: BackStack, urlResultLauncher: UrlLauncher) : this(13, navigator, urlResultLauncher)
 
-    constructor(navigator: BackStack, request: SelectCurrenciesRoute2) : this(25, navigator, request)
+    constructor(navigator: BackStack, request: SelectCurrenciesRequest) : this(25, navigator, request)
 
     /**
      * The tab switcher is stored as request and is cast back in the kind 17 branch.
@@ -480,7 +480,7 @@ internal class RouteEventHandler private constructor(
             }
 
             25 -> {
-                val screen = request as SelectCurrenciesRoute2
+                val screen = request as SelectCurrenciesRequest
                 when (event) {
                     is CurrencySelected -> {
                         val navHost = BackStackLookup.parentOf(navigator)

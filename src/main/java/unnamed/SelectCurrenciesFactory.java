@@ -20,7 +20,7 @@ public final class SelectCurrenciesFactory implements CurrencyListViewModel.Fact
      * over the request's currencies, the one selected before and its flag.
      */
     @Override
-    public CurrencyListViewModel create(SelectCurrenciesRoute2 request) {
+    public CurrencyListViewModel create(SelectCurrenciesRequest request) {
         ComponentFactory3 component = a.scope;
         EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
         CoroutineDispatcher context = DispatcherHolder2.a;

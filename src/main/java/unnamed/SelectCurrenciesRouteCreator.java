@@ -22,7 +22,7 @@ public final class SelectCurrenciesRouteCreator implements Parcelable.Creator<Se
     @Override
     public SelectCurrenciesRoute createFromParcel(Parcel parcel) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
-        SelectCurrenciesRoute2 request = (SelectCurrenciesRoute2) parcel.readParcelable(SelectCurrenciesRoute.class.getClassLoader());
+        SelectCurrenciesRequest request = (SelectCurrenciesRequest) parcel.readParcelable(SelectCurrenciesRoute.class.getClassLoader());
         return new SelectCurrenciesRoute(request, parcel.readString());
     }
 

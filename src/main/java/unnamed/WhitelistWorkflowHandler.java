@@ -196,7 +196,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
                     SelectCurrenciesEvent selectEvent = (SelectCurrenciesEvent) event;
                     // The selection route takes the key of the current top entry, which is read
                     // before append runs.
-                    DatePickerComposables.append(backStack, new SelectCurrenciesScreen(new SelectCurrenciesRoute2(selectEvent.currencies, selectEvent.currency, false, backStack.lastItem().getKey())));
+                    DatePickerComposables.append(backStack, new SelectCurrenciesScreen(new SelectCurrenciesRequest(selectEvent.currencies, selectEvent.currency, false, backStack.lastItem().getKey())));
                 } else if (event instanceof WhitelistCancelEvent) {
                     // A cancel only delivers the abort result. It raises no error event.
                     ResultParcelable resultParcelable = ((WhitelistCancelEvent) event).result;

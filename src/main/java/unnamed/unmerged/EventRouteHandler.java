@@ -146,7 +146,7 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     // The selection request carries the current top key, with true as its fourth
                     // argument. The request takes the currency of the event's selected item.
                     CurrencyItem selected = openSelectCurrencies.selectedCurrency;
-                    DatePickerComposables.append(backStackCurrentStack2, new SelectCurrencyRequest(new SelectCurrenciesRoute2(openSelectCurrencies.currencies, selected == null ? null : selected.currency, true, backStackCurrentStack2.top().getKey())));
+                    DatePickerComposables.append(backStackCurrentStack2, new SelectCurrencyRequest(new SelectCurrenciesRequest(openSelectCurrencies.currencies, selected == null ? null : selected.currency, true, backStackCurrentStack2.top().getKey())));
                     return;
                 } else {
                     super.handleEvent(event);

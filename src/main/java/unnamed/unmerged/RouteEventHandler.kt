@@ -107,7 +107,7 @@ internal class RouteEventHandler private constructor(
      */
     constructor(navigator: BackStack, urlResultLauncher: UrlLauncher) : this(13, navigator, urlResultLauncher)
 
-    constructor(navigator: BackStack, request: SelectCurrenciesRoute2) : this(25, navigator, request)
+    constructor(navigator: BackStack, request: SelectCurrenciesRequest) : this(25, navigator, request)
 
     constructor(request: VerificationAccount, navigator: BackStack) : this(29, navigator, request)
 
@@ -347,7 +347,7 @@ internal class RouteEventHandler private constructor(
             }
 
             25 -> {
-                val screen = request as SelectCurrenciesRoute2
+                val screen = request as SelectCurrenciesRequest
                 when (event) {
                     is CurrencySelected -> {
                         val navHost = BackStackLookup.parentOf(navigator)

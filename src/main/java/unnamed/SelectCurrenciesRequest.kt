@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  * that asked, which gets the CurrencySelectionResult back (RouteEventHandler kind 25).
  */
 @Parcelize
-data class SelectCurrenciesRoute2(
+data class SelectCurrenciesRequest(
     @JvmField val currencies: Set<CurrencyInfo>,
     @JvmField val selected: CurrencyInfo?,
     @JvmField val clearable: Boolean,
@@ -18,6 +18,3 @@ data class SelectCurrenciesRoute2(
 ) : Parcelable2 {
     override fun getScreenKey(): String = key
 }
-
-/** The picker's request under the name its route gives it. */
-typealias SelectCurrenciesRequest = SelectCurrenciesRoute2
