@@ -71,7 +71,7 @@ internal class RouteEventHandler private constructor(
      */
     constructor(navigator: BackStack, urlResultLauncher: UrlLauncher) : this(13, navigator, urlResultLauncher)
 
-    constructor(navigator: BackStack, request: SelectCurrenciesRoute2) : this(25, navigator, request)
+    constructor(navigator: BackStack, request: SelectCurrenciesRequest) : this(25, navigator, request)
 
     /**
      * The tab switcher is stored as request and is cast back in the kind 17 branch.
@@ -268,7 +268,7 @@ internal class RouteEventHandler private constructor(
                         navigator.replace(DepositDoneRoute(KeyGenerator.newKey(), event.deposit))
                     }
 
-                    is OpenUrl -> {
+                    is OpenUrlEvent -> {
                         // The URL is launched through the stored UrlLauncher rather than by
                         // navigating.
                         val intent = BrowserIntentBuilder(0, false).build().intent.apply {
@@ -480,7 +480,7 @@ internal class RouteEventHandler private constructor(
             }
 
             25 -> {
-                val screen = request as SelectCurrenciesRoute2
+                val screen = request as SelectCurrenciesRequest
                 when (event) {
                     is CurrencySelected -> {
                         val navHost = BackStackLookup.parentOf(navigator)

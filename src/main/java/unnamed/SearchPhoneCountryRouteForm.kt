@@ -42,13 +42,6 @@ class PhoneCountryRequest(@JvmField val value: String, val codes: List<String> =
 /** ActionLambda 15's name for the request. */
 typealias SearchPhoneCountryRequest = PhoneCountryRequest
 
-/**
- * The country search's view model: the graph's phone-code picker (SwitchingProvider case 33, a
- * FilterSelectionViewModel over CategoryRegistry's countries that hands the one picked on as
- * ChoiceChosenEvent(code)).
- */
-typealias SearchPhoneCountryViewModel = CategoryListViewModel2
-
 /** The search's list state: the picker's (the countries shown for the query, the one picked). */
 typealias CountryListState = SelectionState
 
@@ -64,15 +57,6 @@ fun CategoryRegistry.country(code: String): PhoneCountryData = categories.first 
 
 /** The search's event handler's maker (ActionLambda kind 15: RouteEventHandler kind 10 over the route's request). */
 typealias RouteNavigatorHandler = ActionLambda
-
-/** Recomposes the route with its changed flags (RouteStepFunction kind 7). */
-typealias RouteRecomposeTask = RouteRestartLambda
-
-typealias AppNavigator = BackStack
-
-typealias BaseModel = ViewModelBase
-
-typealias NavigatorKit = ComposeLocals
 
 typealias ViewModelOwners = ViewModelStoreOwnerLocals
 
