@@ -8,9 +8,7 @@ import kotlinx.coroutines.withContext
 import android.content.ClipData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.ErrorResult as OutcomeFailure
 import unnamed.LoadState as OrderPhase
-import unnamed.Success as OutcomeSuccess
 import unnamed.WalletDetailsUiState as ScreenState
 
 public class ClipboardViewModel2(
@@ -64,8 +62,8 @@ public class ClipboardViewModel2(
         } as Outcome<*, *>
         // A failed lookup counts as having no transactions
         val hasTransactions = when (outcome) {
-            is OutcomeFailure -> false
-            is OutcomeSuccess -> outcome.value as Boolean
+            is ErrorResult -> false
+            is Success -> outcome.value as Boolean
             else -> throw NoWhenBranchMatchedException()
         }
         bind(FlagTransform(27, hasTransactions))
@@ -92,7 +90,7 @@ public class ClipboardViewModel2(
     public suspend fun fetchDetails(policy: FetchPolicy) {
         val accounts = updateCurrencyUseCase.tertiary as DataService
         val outcome = accounts.fetchAccounts(policy)
-        val account = (outcome as? OutcomeSuccess)?.value?.firstOrNull { it.id == observeAccountUseCase.accountId }
+        val account = (outcome as? Success)?.value?.firstOrNull { it.id == observeAccountUseCase.accountId }
         if (account == null) {
             bind { it.copy(loadingState = OrderPhase.ERROR, isRefreshing = false) }
             return

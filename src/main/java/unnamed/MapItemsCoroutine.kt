@@ -5,7 +5,6 @@ import unnamed.AvailableBonusesEmpty as EmptyItems
 import unnamed.AvailableBonuses as LoadedItems
 import unnamed.AvaliableBonusUI as UiItem
 import unnamed.BonusesUiState as ItemsScreenState
-import unnamed.ErrorResult as Failure
 import unnamed.ListLoader as ItemMapper
 import unnamed.RateLoader as TransactionRepository
 import unnamed.RefreshableListStore as ItemsViewModel
@@ -36,7 +35,7 @@ internal suspend fun mapItemsCoroutine(viewModel: ItemsViewModel, policy: FetchP
                 itemsState = LoadedItems(toUiList(destination))
             }
         }
-        is Failure -> {
+        is ErrorResult -> {
             val error: AppError = result.error
             viewModel.updateState(viewModel, ItemsErrorUpdate(18))
             // Returns early so the final state update does not overwrite the error update.

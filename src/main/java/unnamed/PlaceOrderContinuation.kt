@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.ErrorResult as OutcomeFailure
-import unnamed.Success as OutcomeSuccess
 
 internal suspend fun SignInViewModel.submitSignIn() {
 	// The login is trimmed, so surrounding whitespace never reaches the sign-in request; the password is sent as entered.
@@ -9,7 +7,7 @@ internal suspend fun SignInViewModel.submitSignIn() {
 	val password = uiState.current().password
 	val outcome = authInteractor.repository.signIn(login, password)
 
-	if (outcome is OutcomeSuccess) {
+	if (outcome is Success) {
 		when (val result = outcome.value) {
 			is SignInAuthorized -> {
 				// An existing PIN only needs confirming; without one, the user is sent to create
@@ -33,7 +31,7 @@ internal suspend fun SignInViewModel.submitSignIn() {
 
 	// Invalid credentials stay in the state to show inline, while other errors are posted as
 	// one-off events.
-	if (outcome is OutcomeFailure) {
+	if (outcome is ErrorResult) {
 		when (val error = outcome.error) {
 			is InvalidCredentialsError -> reduce { copy(error = error) }
 

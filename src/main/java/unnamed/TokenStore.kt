@@ -14,8 +14,6 @@ import java.io.File
 import java.io.IOException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import unnamed.ErrorResult as OutcomeFailure
-import unnamed.Success as OutcomeSuccess
 import androidx.compose.ui.unit.Density
 import androidx.compose.animation.core.FloatAnimationSpec
 import unnamed.CallException as RaiseCancelledException
@@ -106,11 +104,11 @@ class TokenStore(o: Any?) : PagedLoader, FloatDecaySpec, AnimationSpecs, TaskSuc
             val items = (raise.bind(response as Outcome<*, *>) as PageDto).items
             val page = PageResult(items, offset + 15, null)
             raise.complete()
-            return OutcomeSuccess(page)
+            return Success(page)
         } catch (e: RaiseCancelledException) {
             raise.complete()
             val error = RaiseResults.raisedOrRethrow<Any?>(e, raise)
-            return OutcomeFailure(error)
+            return ErrorResult(error)
         } catch (e: Throwable) {
             raise.complete()
             // Other throwables are rethrown after the non-fatal check.
@@ -210,10 +208,10 @@ class TokenStore(o: Any?) : PagedLoader, FloatDecaySpec, AnimationSpecs, TaskSuc
         val continuation = target as CancellableContinuation<Any?>
         if (successful) {
             val result = task.result
-            continuation.resume(OutcomeSuccess(result))
+            continuation.resume(Success(result))
             return
         }
         val error = TaskFailedError()
-        continuation.resume(OutcomeFailure(error))
+        continuation.resume(ErrorResult(error))
     }
 }

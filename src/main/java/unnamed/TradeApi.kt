@@ -12,7 +12,6 @@ import unnamed.UnusedSlot as Sentinel
 import unnamed.AccountRepository2 as AccountService
 import unnamed.ArchiveAccountRequest as ArchiveRequest
 import unnamed.NewAccountRequest as CreateAccountRequest
-import unnamed.ErrorResult as ErrorResponse
 import unnamed.PaymentCallResult as Outcome
 import unnamed.Provider2 as CoroutineScopeProvider
 
@@ -171,7 +170,7 @@ class TradeApi(
         )
         return when (networkResult) {
             is Either.Right -> {
-                Either.Right(networkResult.value is ErrorResponse<*>)
+                Either.Right(networkResult.value is ErrorResult<*>)
             }
             is Either.Left -> {
                 val error = gateway.mapError(networkResult.value)
