@@ -27,7 +27,7 @@ import unnamed.EventCollector
 import unnamed.EventSource
 import unnamed.FactoryEntryPoint
 import unnamed.FunctionHandle
-import unnamed.InjectingViewModelFactory as InjectingFactory
+import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleHolder
 import unnamed.LinkLocals
 import unnamed.LinkNavigatorHandler
@@ -116,7 +116,7 @@ class ServicesRoute(
                 val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
                 val keys = ComponentImpl.viewModelKeys()
                 val componentBuilder = ModelProvider(component.appComponent, component.retainedComponent)
-                val factory = InjectingFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val provider = ComposeSupport.createProvider(
                     defaultViewModelCreationExtras, "defaultCreationExtras", viewModelStore, factory,

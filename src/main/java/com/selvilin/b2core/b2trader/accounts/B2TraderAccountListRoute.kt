@@ -44,7 +44,7 @@ import unnamed.primaryBuilder
 import unnamed.qualifiedName
 import unnamed.secondaryBuilder
 import unnamed.ViewModelFactoryEntryPoint as ViewModelComponent
-import unnamed.InjectingViewModelFactory as ViewModelFactory
+import unnamed.InjectingViewModelFactory
 
 /**
  * Screen route for the account list. It is Parcelable, and the key given at construction is the
@@ -125,7 +125,7 @@ class B2TraderAccountListRoute(
                 val component = EntryPointLookup.get(ViewModelComponent::class.java, activity) as ActivityViewModelComponent
                 val keys = ActivityViewModelComponent.viewModelKeys()
                 val componentBundle = FactoryBundle(component.primaryBuilder, component.secondaryBuilder)
-                val factory = ViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
+                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
                 val provider = FactoryBundle(viewModelStore, factory, creationExtras)
                 val classRef = ClassRefs.of(ClipboardViewModel::class.java)
                 val className = classRef.qualifiedName()

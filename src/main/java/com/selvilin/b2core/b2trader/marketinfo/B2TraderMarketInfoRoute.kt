@@ -44,7 +44,7 @@ import unnamed.Reflection
 import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.StateReducerFunction as RouteCallback
 import unnamed.RouteRestart
-import unnamed.InjectingViewModelFactory as ScopedViewModelFactory
+import unnamed.InjectingViewModelFactory
 import unnamed.FlowStates as StateCollector
 import androidx.compose.runtime.State
 import unnamed.StoreOwner
@@ -137,7 +137,7 @@ class B2TraderMarketInfoRoute(
                 val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
                 val viewModelKeys: ViewModelKeys = ComponentImpl.viewModelKeys()
                 val componentBuilder = ProviderBinding(component.singletonComponent, component.retainedComponent)
-                val factory = ScopedViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 // The model lives in the owner's store and is made by a factory that wraps the
                 // default one with the activity component's view model keys.
                 val provider = ProviderBinding(viewModelStore, factory, extras)

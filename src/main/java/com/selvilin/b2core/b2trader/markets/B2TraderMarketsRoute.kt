@@ -51,7 +51,7 @@ import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.StateReducerFunction as RouteCallback
 import unnamed.RouteNavigation
 import unnamed.RouteRestart
-import unnamed.InjectingViewModelFactory as ScopedViewModelFactory
+import unnamed.InjectingViewModelFactory
 import unnamed.StoreOwner
 import unnamed.OneArgMethodRef as SwitchingFunctionReference
 import unnamed.ViewModelBase
@@ -143,7 +143,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
                 val viewModelKeys: ViewModelKeys = ComponentImpl.viewModelKeys()
                 val componentBuilder = ProviderBinding(component.singletonComponent, component.retainedComponent)
-                val factory = ScopedViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ProviderBinding(viewModelStore, factory, extras)
                 val classRef: ClassRef = ClassRefs.of(MarketsViewModel::class.java)
                 val className = classRef.qualifiedName()

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 import unnamed.AccountResult
 import unnamed.AccountViewModel2
 import unnamed.ActivityComponent as ActivityComponentImpl
-import unnamed.InjectingViewModelFactory as AssistedViewModelFactory
+import unnamed.InjectingViewModelFactory
 import unnamed.BackStack
 import unnamed.CollectEvents
 import unnamed.CommissionResult
@@ -72,7 +72,7 @@ class WithdrawalRoute(
             // The concrete component is needed to reach its singleton and activity-retained
             // components for the registry below.
             val component = EntryPointLookup.find(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
-            val factory = AssistedViewModelFactory(
+            val factory = InjectingViewModelFactory(
                 ActivityComponentImpl.viewModelKeys(),
                 delegateFactory,
                 ViewModelRegistry(component.singletonComponent, component.activityRetainedComponent)

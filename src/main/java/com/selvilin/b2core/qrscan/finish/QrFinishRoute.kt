@@ -27,7 +27,7 @@ import unnamed.EventSource
 import unnamed.CreationCallbacks as ExtrasUtils
 import unnamed.FactoryEntryPoint
 import unnamed.CallableFunction as FunctionHandle
-import unnamed.InjectingViewModelFactory as InjectingFactory
+import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleHolder
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.ComponentProvider as ModelProvider
@@ -132,7 +132,7 @@ class QrFinishRoute(
                 val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
                 val keys = ComponentImpl.viewModelKeys()
                 val componentBuilder = ModelProvider(component.appComponent, component.retainedComponent)
-                val factory = InjectingFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ModelProvider(viewModelStore, factory, extras)
                 val modelClass = Reflect.classOf(QrFinishViewModel::class.java)
                 val className = modelClass.qualifiedName()

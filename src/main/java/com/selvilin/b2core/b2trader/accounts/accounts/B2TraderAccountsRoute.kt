@@ -54,7 +54,7 @@ import unnamed.primaryBuilder
 import unnamed.qualifiedName
 import unnamed.secondaryBuilder
 import unnamed.ViewModelFactoryEntryPoint as ViewModelComponent
-import unnamed.InjectingViewModelFactory as ViewModelFactory
+import unnamed.InjectingViewModelFactory
 
 /**
  * Screen route for trading accounts on one platform. Its view model receives this route through
@@ -121,7 +121,7 @@ class B2TraderAccountsRoute(
                 val component = EntryPointLookup.get(ViewModelComponent::class.java, activity) as ActivityViewModelComponent
                 val keys = ActivityViewModelComponent.viewModelKeys()
                 val componentBundle = FactoryBundle(component.primaryBuilder, component.secondaryBuilder)
-                val factory = ViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
+                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
                 val provider = FactoryBundle(viewModelStore, factory, creationExtras)
                 val classRef = ClassRefs.of(AccountResultHandler::class.java)
                 val className = classRef.qualifiedName()

@@ -18,7 +18,7 @@ import unnamed.BackStacks
 import unnamed.ChallengeViewModel as ChangeTwoFaCodeViewModel
 import unnamed.CreationCallbacks
 import unnamed.EntryPointAccessor
-import unnamed.InjectingViewModelFactory as EntryPointViewModelFactory
+import unnamed.InjectingViewModelFactory
 import unnamed.EventEffects
 import unnamed.LocaleCode
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -89,7 +89,7 @@ class ChangeTwoFaCodeRoute(
             val activity = ActivityFinder.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             val entryPoint = EntryPointAccessor.get(ViewModelEntryPoint::class.java, activity) as ViewModelEntryPointImpl
-            val factory = EntryPointViewModelFactory(
+            val factory = InjectingViewModelFactory(
                 ViewModelEntryPointImpl.viewModelKeys(),
                 delegateFactory,
                 ViewModelParts(entryPoint.componentRoot, entryPoint.retainedComponent),

@@ -47,7 +47,7 @@ import unnamed.activityRetained
 import unnamed.qualifiedName
 import unnamed.singleton
 import unnamed.ComponentProvider as ViewModelComponentHolder
-import unnamed.InjectingViewModelFactory as ViewModelFactory
+import unnamed.InjectingViewModelFactory
 
 /**
  * Route for the email step of password recovery. handle() draws the screen, and the email and key
@@ -133,7 +133,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 val component = ComponentLookup.get(FactoryEntryPoint::class.java, activity) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = ViewModelComponentHolder(component.singleton, component.activityRetained)
-                val factory = ViewModelFactory(keys, defaultViewModelProviderFactory, builder)
+                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, builder)
                 val provider = ViewModelComponentHolder(viewModelStore, factory, extras)
                 val modelClass = ReflectionHolder.classOf(EmailViewModel::class.java)
                 // Local and anonymous classes have no qualified name, and the lookup key below

@@ -49,7 +49,7 @@ import unnamed.flow
 import unnamed.qualifiedName
 import unnamed.singleton
 import unnamed.ComponentProvider as ViewModelComponentHolder
-import unnamed.InjectingViewModelFactory as ViewModelFactory
+import unnamed.InjectingViewModelFactory
 
 /**
  * Route for choosing a new password during recovery. The challenge and key go through a Parcel,
@@ -132,7 +132,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 val component = ComponentLookup.get(FactoryEntryPoint::class.java, activity) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = ViewModelComponentHolder(component.singleton, component.activityRetained)
-                val factory = ViewModelFactory(keys, defaultViewModelProviderFactory, builder)
+                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, builder)
                 val provider = ViewModelComponentHolder(viewModelStore, factory, extras)
                 val modelClass = ReflectionHolder.classOf(PasswordChallengeSession::class.java)
                 // A qualified name is required because it forms the second half of the lookup key.
