@@ -11,7 +11,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.datetime.plus
 import unnamed.DataFetcher as DataSource
-import unnamed.DataStore as DecimalResolver
 import unnamed.FormatterGroup as TimeSource
 import unnamed.HistoryStateStore as StateStore
 import unnamed.ServiceRegistryHolder as AccountStore
@@ -21,7 +20,7 @@ class HistoryViewModel(
     stateSource: DataSource,
     config: AccountStore,
     history: DataGateway,
-    translator: DecimalResolver,
+    translator: DataStore,
     formatter: OrderEventTracker,
     clock: TimeSource,
     val scope: CoroutineContext,
@@ -34,7 +33,7 @@ class HistoryViewModel(
     val stateStore: StateStore = stateStore
     val config: AccountStore = config
     val history: DataGateway = history
-    val translator: DecimalResolver = translator
+    val translator: DataStore = translator
     val formatter: OrderEventTracker = formatter
     val rateLimiter = clock.now()
     /**
@@ -61,7 +60,7 @@ class HistoryViewModel(
             AmountFormatter.formatSigned(record.amount, false),
             AmountFormatter.formatSigned(record.price, false),
             record.side.uppercase(Locale.US),
-            translator.resolve(record.time, DecimalResolver.defaultStyle),
+            translator.resolve(record.time, DataStore.defaultStyle),
             AmountFormatter.formatSigned(record.commission, false),
             AmountFormatter.formatSigned(record.swap, false),
             AmountFormatter.formatSigned(record.profit, false)

@@ -2,7 +2,6 @@ package unnamed
 
 import com.selvilin.b2core.network.b2trader.rest.positions.model.B2TraderClosePositionDto
 import kotlinx.coroutines.flow.Flow
-import unnamed.ConnectionException as CameraUpdateException
 import unnamed.Logger2 as Logger3
 import unnamed.ChannelForwarder as FlowCollectorAdapter2
 import unnamed.CompletionFlow as Handler2
@@ -34,7 +33,7 @@ private suspend fun openConnectionTask(
             val err = streamR.value as MessageBackedError
             Logger3.shared.log("Failed to start connection for $endpoint: ${err.message}")
             // The failure is logged first, then thrown so the caller receives the message.
-            throw CameraUpdateException("Connection error: ${err.message}")
+            throw ConnectionException("Connection error: ${err.message}")
         }
         else -> Unit
     }

@@ -3,7 +3,6 @@ package unnamed
 import com.selvilin.b2core.network.b2trader.rest.positions.model.response.B2TraderOpenPositionsResponse
 import unnamed.ChannelForwarder as FlowCollectorAdapter2
 import unnamed.CompletionFlow as Subscription2
-import unnamed.ConnectionException as CameraUpdateException
 import unnamed.DataKind as LayoutConstants
 import unnamed.FlowActions as ContinuationFailure
 import unnamed.SocketConnectionHolder as TimedJobLauncher
@@ -30,7 +29,7 @@ class OpenPositionsConnector(
             is ErrorResult -> {
                 val error = flow.error
                 Logger2.log.debug("Failed to start connection for $connectionName: ${error.message}")
-                throw CameraUpdateException("Connection error: ${error.message}")
+                throw ConnectionException("Connection error: ${error.message}")
             }
             else -> return
         }

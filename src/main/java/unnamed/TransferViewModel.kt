@@ -10,7 +10,6 @@ import unnamed.ClosedRateState as SnapshotState
 import unnamed.ClosedRateStore as StateHolder
 import unnamed.ClosedRateStore as StateStore
 import unnamed.DataFetcher as UpdateSource
-import unnamed.DataStore as DecimalResolver
 import unnamed.PlaceholderOrderSubscriber as StateUpdateCoroutine
 import unnamed.TaggedFlowCollector as FlowStep
 import unnamed.ClosedPosition as Position2
@@ -19,7 +18,7 @@ import unnamed.ClosedPosition as Position2
  * Listens for updates as long as the view-model scope lives. Keeps the last snapshot, the pending
  * account and one job per dispatcher for a restart.
  */
-internal class TransferViewModel(private val stateHolder: StateStore, private val eventDispatcher: EventDispatcher, apiClient: ApiClient, internal val repository: RequestSender2, internal val primaryDispatcher: DelegatingWrapper2, internal val secondaryDispatcher: DelegatingWrapper2, private val networkGateway: DecimalResolver, internal val analytics: OrderEventTracker,) : ViewModelBase(), Retryable, EventDispatcher by eventDispatcher,
+internal class TransferViewModel(private val stateHolder: StateStore, private val eventDispatcher: EventDispatcher, apiClient: ApiClient, internal val repository: RequestSender2, internal val primaryDispatcher: DelegatingWrapper2, internal val secondaryDispatcher: DelegatingWrapper2, private val networkGateway: DataStore, internal val analytics: OrderEventTracker,) : ViewModelBase(), Retryable, EventDispatcher by eventDispatcher,
     StateHolder by stateHolder {
 
     internal var primaryJob: Job? = null
@@ -48,7 +47,7 @@ internal class TransferViewModel(private val stateHolder: StateStore, private va
         val polarityTextValue = PolarityTextValue(ErrorFactory.fromString(AmountFormatter.formatSigned(amount, true)), Polarity.fromValue(amount))
         val open = AmountFormatter.formatSigned(position.openPrice, false)
         val close = AmountFormatter.formatSigned(position.closePrice, false)
-        val execTime = networkGateway.formatTime(position.executionTime, DecimalResolver.TIME_FORMAT)
+        val execTime = networkGateway.formatTime(position.executionTime, DataStore.TIME_FORMAT)
         val lots = position.lots
         val extraText = AmountFormatter.formatSigned(position.extraAmount, false)
         return Position2(

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.DataStore as DecimalResolver
 import unnamed.GroupRepository as DataGateway
 import unnamed.LiveValueSource as ItemSource
 import unnamed.OpenStateStore as StateStore
@@ -30,7 +29,7 @@ class WalletListViewModel2(
     val apiClient: ApiClient,
     private val itemSource: ItemSource,
     private val delegatingWrapper: DelegatingWrapper2,
-    private val decimalResolver: DecimalResolver,
+    private val decimalResolver: DataStore,
     private val orderEventTracker: OrderEventTracker,
 ) : ViewModelBase(), WalletListState, StateHolder7<OpenState> by stateStore, EventDispatcher {
 
@@ -103,7 +102,7 @@ class WalletListViewModel2(
             PolarityTextValue(ErrorFactory.toText(AmountFormatter.formatSigned(lb.pnlTotal, true)), Polarity.fromValue(lb.pnlTotal)),
             AmountFormatter.formatSigned(lb.openPrice, false),
             AmountFormatter.formatSigned(lb.currentPrice, false),
-            decimalResolver.format(lb.openTime, DecimalResolver.DEFAULT_FORMAT),
+            decimalResolver.format(lb.openTime, DataStore.DEFAULT_FORMAT),
             lb.volume,
             lb.takeProfit?.price?.let { AmountFormatter.formatSigned(it, false) } ?: "-",
             lb.stopLoss?.price?.let { AmountFormatter.formatSigned(it, false) } ?: "-",
