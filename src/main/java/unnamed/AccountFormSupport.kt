@@ -15,11 +15,11 @@ fun <T> currentValue(local: CompositionLocal<T>): T = local.current
 
 /** The form's handler, made once by [handler], in front of the app's chain ([rememberEventHandler]). */
 @Composable
-fun rememberToolbarState(handler: () -> CoroutineScope3): CoroutineScope3 = rememberEventHandler(handler)
+fun rememberToolbarState(handler: () -> EventHandlerBase): EventHandlerBase = rememberEventHandler(handler)
 
 /** Hands the view model's [events] to [handler] while the screen is shown ([EventHandlerEffect]). */
 @Composable
-fun ScreenSetupEffect(events: Flow<Event>, handler: CoroutineScope3, lifecycleOwner: LifecycleOwner?) =
+fun ScreenSetupEffect(events: Flow<Event>, handler: EventHandlerBase, lifecycleOwner: LifecycleOwner?) =
     EventHandlerEffect(events, handler, lifecycleOwner)
 
 /** A store's state, under the name the forms read it by (`uiState.flow`). */

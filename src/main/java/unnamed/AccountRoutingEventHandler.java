@@ -8,7 +8,7 @@ import com.selvilin.b2core.trader.platform.details.settings.archive.ArchiveAccou
  * One handler class serves two screens. branchIndex 0 handles existing-account, archive and
  * dismiss events; any other value handles account-detail actions.
  */
-public final class AccountRoutingEventHandler extends CoroutineScope3 {
+public final class AccountRoutingEventHandler extends EventHandlerBase {
     public final AccountDetailsArgs request;
     public final BackStack navigator;
     public final int branchIndex;

@@ -36,7 +36,7 @@ import java.util.List;
  * Turns navigation events into back-stack changes. kind picks which single event family one
  * instance handles; any other event goes to super.handleEvent unchanged.
  */
-public final class AppEventRouter extends CoroutineScope3 {
+public final class AppEventRouter extends EventHandlerBase {
 
     public final int kind;
     public BackStack navigator;

@@ -15,7 +15,7 @@ class BackCallbackHandler(
     private val request: PlatformRequest,
     private val context: Context,
     private val backStack: BackStack,
-) : CoroutineScope3() {
+) : EventHandlerBase() {
     override fun handleEvent(event: Event) {
         when (event) {
             AccountCreated -> {

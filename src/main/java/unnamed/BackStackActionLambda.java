@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A route's event handler, made when the route first composes over its [backStack]: kind 8 is the
  * forgotten password's code step's (EventRouteHandler kind 23: its new-password step).
  */
-public final class BackStackActionLambda implements Function0<CoroutineScope3> {
+public final class BackStackActionLambda implements Function0<EventHandlerBase> {
     public final BackStack backStack;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class BackStackActionLambda implements Function0<CoroutineScope3> {
     }
 
     @Override
-    public CoroutineScope3 invoke() {
+    public EventHandlerBase invoke() {
         switch (kind) {
             case 8:
                 return new EventRouteHandler(backStack, 23);

@@ -6,5 +6,5 @@ package unnamed
  * platform opens its accounts, SharedAccountsRoute, on the root back stack; what it does not
  * handle goes on down the app's chain).
  */
-val BackStack.coroutineContext: CoroutineScope3
+val BackStack.coroutineContext: EventHandlerBase
     get() = AppEventRouter(this, 0)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * forgotten password's e-mail step's (EventRouteHandler kind 18: its code step), 7 its new-password
  * step's (kind 22: done); 27 the password change's new-password step's (kind 12: done).
  */
-public final class BackStackLambda implements Function0<CoroutineScope3> {
+public final class BackStackLambda implements Function0<EventHandlerBase> {
     public final BackStack backStack;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class BackStackLambda implements Function0<CoroutineScope3> {
     }
 
     @Override
-    public CoroutineScope3 invoke() {
+    public EventHandlerBase invoke() {
         switch (kind) {
             case 3:
                 return new EventRouteHandler(backStack, 18);

@@ -55,14 +55,14 @@ object CreationExtrasCallbacks {
 object ComposeEffects {
     /** Hands each of the view model's [events] to [handler] while the route shows. */
     @JvmStatic
-    fun collectEffects(events: Flow<Event>, handler: CoroutineScope3, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
+    fun collectEffects(events: Flow<Event>, handler: EventHandlerBase, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
         EventCollector.collect(events, handler, lifecycleOwner, composer, changed)
 
     /** The route's handler that [action] makes, in front of the app's chain (the bonus account picker's). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun rememberHandler(action: () -> Unit, composer: Composer): CoroutineScope3 =
-        EventCollector.rememberHandler(action as () -> CoroutineScope3, composer)
+    fun rememberHandler(action: () -> Unit, composer: Composer): EventHandlerBase =
+        EventCollector.rememberHandler(action as () -> EventHandlerBase, composer)
 }
 
 object NavigatorLookup {
@@ -99,7 +99,7 @@ class ResultRegistry(private val backStack: BackStack) {
 /** The compiled form's steps under the details route's names (its ComposeHelpers). */
 object BonusDetailsRouteHelpers {
     @JvmStatic
-    fun endGroupAndRememberHandler(composer: Composer, isNode: Boolean, handler: () -> Unit, target: Composer, key: Int): CoroutineScope3 =
+    fun endGroupAndRememberHandler(composer: Composer, isNode: Boolean, handler: () -> Unit, target: Composer, key: Int): EventHandlerBase =
         RouteComposeHelpers.createEventDispatcher(composer, isNode, handler, target, key)
 
     @JvmStatic

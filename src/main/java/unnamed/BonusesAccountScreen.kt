@@ -59,7 +59,7 @@ object BonusesAccountScreen {
         @Suppress("UNUSED_PARAMETER") changed: Int,
         @Suppress("UNUSED_PARAMETER") defaults: Int,
         composer: Composer,
-        handler: CoroutineScope3,
+        handler: EventHandlerBase,
         accounts: ImmutableList<Parcelable>,
         modifier: Modifier,
         @Suppress("UNUSED_PARAMETER") navigator: BackStack,

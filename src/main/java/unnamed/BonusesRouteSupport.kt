@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  */
 
 /** The bonuses list's handler: EventRouteHandler kind 11 (a bonus's details). */
-fun BackStack.handleEventAction(): CoroutineScope3 = EventRouteHandler(this, 11)
+fun BackStack.handleEventAction(): EventHandlerBase = EventRouteHandler(this, 11)
 
 /** The outermost back stack: the bonus screens leave their results there. */
 fun BackStack.rootRouter(): BackStack = root()

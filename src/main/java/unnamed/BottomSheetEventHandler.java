@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * sheet through bottomSheetNavigator, pushes a screen onto the resolved back stack, or goes to the
  * superclass.
  */
-public final class BottomSheetEventHandler extends CoroutineScope3 {
+public final class BottomSheetEventHandler extends EventHandlerBase {
 
     // Selects which family of events handleEvent reacts to.
     public final int mode;

@@ -55,7 +55,7 @@ public abstract class ComposeScreens {
      * Collects handler2 into eventHandler under the lifecycle owner. The collector is remembered
      * and rebuilt when any of the three instances changes.
      */
-    public static final void EventHandlerEffect(final Handler2 handler2, final CoroutineScope3 eventHandler, LifecycleOwner lifecycleOwner, Composer composer2, final int changed) {
+    public static final void EventHandlerEffect(final Handler2 handler2, final EventHandlerBase eventHandler, LifecycleOwner lifecycleOwner, Composer composer2, final int changed) {
         int n6;
         int n7;
         int n8;
@@ -230,7 +230,7 @@ public abstract class ComposeScreens {
      * Builds the app's event-handler chain: router, context handler, intent handler, fallback,
      * then the channel dispatcher. It returns what the dispatcher's build() yields.
      */
-    public static final CoroutineScope3 rememberEventHandler(Composer composer) {
+    public static final EventHandlerBase rememberEventHandler(Composer composer) {
         composer.startReplaceableGroup(-1831346728);
         final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         final BackStack backStack = (BackStack) ComposeLocals.current(ComposeLocals.local, composer);
@@ -302,7 +302,7 @@ public abstract class ComposeScreens {
             rememberedValue3 = new ChannelDispatcher(context, launcher);
             composer.updateRememberedValue(rememberedValue3);
         }
-        final CoroutineScope3 channelDispatcher = (ChannelDispatcher) rememberedValue3;
+        final EventHandlerBase channelDispatcher = (ChannelDispatcher) rememberedValue3;
         composer.endReplaceableGroup(false);
         EventHandlerEffect(eventChannelSource.events(), channelDispatcher, null, composer, 0);
         // The chain is built only on first composition. backStack, contextHolder2 and the chosen
@@ -312,13 +312,13 @@ public abstract class ComposeScreens {
             // link the handlers into a chain ending with the channel dispatcher
             final AppEventRouter appEventRouter = new AppEventRouter();
             appEventRouter.navigator = backStack;
-            final CoroutineScope3 b = new ContextHandler(context, contextHolder2, instance);
+            final EventHandlerBase b = new ContextHandler(context, contextHolder2, instance);
             appEventRouter.next = b;
             b.previous = appEventRouter;
-            final CoroutineScope3 b2 = new IntentEventHandler(context, 0);
+            final EventHandlerBase b2 = new IntentEventHandler(context, 0);
             b.next = b2;
             b2.previous = b;
-            final CoroutineScope3 b3 = new FallbackEventHandler();
+            final EventHandlerBase b3 = new FallbackEventHandler();
             b2.next = b3;
             b3.previous = b2;
             b3.next = channelDispatcher;
@@ -327,7 +327,7 @@ public abstract class ComposeScreens {
             rememberedValue4 = channelDispatcher.build();
             composer.updateRememberedValue(rememberedValue4);
         }
-        final CoroutineScope3 coroutineScope6 = (CoroutineScope3) rememberedValue4;
+        final EventHandlerBase coroutineScope6 = (EventHandlerBase) rememberedValue4;
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
         return coroutineScope6;
@@ -347,21 +347,21 @@ public abstract class ComposeScreens {
      * Puts the provider's handler in front of this composition's chain. Both the provider call and
      * the linking happen only on first composition.
      */
-    public static final CoroutineScope3 provideEventHandler(final ClickCallback2 localEventHandlerProvider, Composer composer) {
+    public static final EventHandlerBase provideEventHandler(final ClickCallback2 localEventHandlerProvider, Composer composer) {
         Intrinsics.checkNotNullParameter(localEventHandlerProvider, "localEventHandlerProvider");
         composer.startReplaceableGroup(-607471124);
-        final CoroutineScope3 rememberEventHandler = rememberEventHandler(composer);
+        final EventHandlerBase rememberEventHandler = rememberEventHandler(composer);
         composer.startReplaceableGroup(1849434622);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            final CoroutineScope3 copy = ((CoroutineScope3)localEventHandlerProvider.invoke()).copy();
-            final CoroutineScope3 build = rememberEventHandler.build();
+            final EventHandlerBase copy = ((EventHandlerBase)localEventHandlerProvider.invoke()).copy();
+            final EventHandlerBase build = rememberEventHandler.build();
             copy.next = build;
             build.previous = copy;
             rememberedValue = build.build();
             composer.updateRememberedValue(rememberedValue);
         }
-        final CoroutineScope3 coroutineScope3 = (CoroutineScope3) rememberedValue;
+        final EventHandlerBase coroutineScope3 = (EventHandlerBase) rememberedValue;
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
         return coroutineScope3;

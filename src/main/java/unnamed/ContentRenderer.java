@@ -245,7 +245,7 @@ public final class ContentRenderer implements Function3 {
             }
             Function0 onEvent = (Function0) remembered;
             composer.endReplaceableGroup();
-            CoroutineScope3 handler = EventCollector.rememberHandler(onEvent, composer);
+            EventHandlerBase handler = EventCollector.rememberHandler(onEvent, composer);
             int defaultCode = MainActivity.defaultCode;
             MainActivity activity = (MainActivity) second;
             // Events from both view models go to the same handler, so an event type is handled the

@@ -9,7 +9,7 @@ class CreateAccountUiEvent(
     private val backStack: BackStack,
     private val request: CreateAccountRequest,
     private val close: () -> Any?,
-) : CoroutineScope3() {
+) : EventHandlerBase() {
     override fun handleEvent(event: Event) {
         when (event) {
             BackEvent -> close()

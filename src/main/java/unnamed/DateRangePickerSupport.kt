@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow
 
 /** Hands each of the view model's [events] to the route's [handler] while the route is on screen. */
 @Composable
-fun observeRouteActions(events: Flow<Event>, handler: CoroutineScope3, lifecycleOwner: androidx.lifecycle.LifecycleOwner?) {
+fun observeRouteActions(events: Flow<Event>, handler: EventHandlerBase, lifecycleOwner: androidx.lifecycle.LifecycleOwner?) {
     CollectEvents(events, handler, lifecycleOwner)
 }
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
  * (AppEventRouter 11, over the root back stack); the rest goes on down the app's chain.
  */
 @Composable
-fun rememberDealsHistoryHandler(onBack: () -> Boolean): CoroutineScope3 {
+fun rememberDealsHistoryHandler(onBack: () -> Boolean): EventHandlerBase {
     val backStack = requireCurrent(LocalBackStack)
     return rememberEventHandler {
         val back = RouteBackHandler(onBack)

@@ -33,7 +33,7 @@ import kotlinx.collections.immutable.ImmutableList
 @Composable
 fun DepositCurrencyScreen(
     route: DepositCurrencyRoute,
-    handler: CoroutineScope3,
+    handler: EventHandlerBase,
     currencies: ImmutableList<Parcelable>,
     modifier: Modifier,
     backStack: BackStack?,

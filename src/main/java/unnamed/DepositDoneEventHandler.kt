@@ -11,7 +11,7 @@ import android.content.Context
  * kind 15); both leave the home the result that reloads its balances. Copy all puts the
  * requisites on the clipboard. Other events go on down the chain.
  */
-class DepositDoneEventHandler(private val backStack: BackStack, private val context: Context) : CoroutineScope3() {
+class DepositDoneEventHandler(private val backStack: BackStack, private val context: Context) : EventHandlerBase() {
     override fun handleEvent(event: Event) {
         when (event) {
             DepositFinished -> { backStack.clear(); backStack.leaveHomeResult(TransferRoute) }

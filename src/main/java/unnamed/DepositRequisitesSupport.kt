@@ -46,7 +46,7 @@ class DepositRequisitesEventHandler(
     @JvmField val permissionLauncher: ActivityResultLauncher<String>,
     @JvmField val fileLauncher: ActivityResultLauncher<Unit>,
     @JvmField val imageLauncher: ActivityResultLauncher<Unit>,
-) : CoroutineScope3() {
+) : EventHandlerBase() {
     override fun handleEvent(event: Event) {
         if (event is OpenFilePickerEvent) {
             fileLauncher.launch(Unit)

@@ -12,24 +12,24 @@ import kotlinx.coroutines.flow.Flow
  */
 object EventCollector {
     @JvmStatic
-    fun rememberHandler(handler: () -> CoroutineScope3, composer: Composer): CoroutineScope3 {
-        val remembered: @Composable () -> CoroutineScope3 = { rememberEventHandler(handler) }
+    fun rememberHandler(handler: () -> EventHandlerBase, composer: Composer): EventHandlerBase {
+        val remembered: @Composable () -> EventHandlerBase = { rememberEventHandler(handler) }
         @Suppress("UNCHECKED_CAST")
-        return (remembered as (Composer, Int) -> CoroutineScope3).invoke(composer, 0)
+        return (remembered as (Composer, Int) -> EventHandlerBase).invoke(composer, 0)
     }
 
     /** [rememberHandler] under the name the withdrawal routes in compiled form call. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun rememberEventHandler(handler: () -> Any?, composer: Composer): CoroutineScope3 =
-        rememberHandler(handler as () -> CoroutineScope3, composer)
+    fun rememberEventHandler(handler: () -> Any?, composer: Composer): EventHandlerBase =
+        rememberHandler(handler as () -> EventHandlerBase, composer)
 
     @JvmStatic
-    fun collect(events: Flow<Event>, handler: CoroutineScope3, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
+    fun collect(events: Flow<Event>, handler: EventHandlerBase, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
         ComposeCalls.render(composer) { CollectEvents(events, handler, lifecycleOwner) }
 
     /** [collect] under the name the routes written in compiled form call. */
     @JvmStatic
-    fun observe(events: Flow<Event>, handler: CoroutineScope3, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
+    fun observe(events: Flow<Event>, handler: EventHandlerBase, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
         collect(events, handler, lifecycleOwner, composer, changed)
 }

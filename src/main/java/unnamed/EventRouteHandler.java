@@ -38,10 +38,10 @@ import java.util.ArrayList;
 
 /**
  * Routes navigation events for one screen, chosen by kind. Each case handles its own event types
- * and passes every other event to CoroutineScope3. Kinds 0 to 28 have their own branch, and any
+ * and passes every other event to EventHandlerBase. Kinds 0 to 28 have their own branch, and any
  * other value uses the after-sign-up branch.
  */
-public final class EventRouteHandler extends CoroutineScope3 {
+public final class EventRouteHandler extends EventHandlerBase {
     // Selects which screen's events this handler routes.
     public final int kind;
     public final BackStack navigator;

@@ -25,7 +25,7 @@ fun defaultKey(): String = generateKey()
 
 /** The screen's own handler, made once by [provider], in front of the app's chain (ScreenEventBridge's). */
 @Composable
-fun provideEventHandler(provider: () -> CoroutineScope3): CoroutineScope3 = rememberEventHandler(provider)
+fun provideEventHandler(provider: () -> EventHandlerBase): EventHandlerBase = rememberEventHandler(provider)
 
 /** The exchange account picker's handler: RouteEventHandler kind 15 (a picked account goes back to the form that asked). */
-fun BackStack.handleEvents(request: ExchangeRequest): CoroutineScope3 = RouteEventHandler(request, this)
+fun BackStack.handleEvents(request: ExchangeRequest): EventHandlerBase = RouteEventHandler(request, this)

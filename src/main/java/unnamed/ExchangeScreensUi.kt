@@ -225,7 +225,7 @@ fun ExchangeScreen(state: ExchangeState, onDoneClick: () -> Unit, onActivityClic
 @Composable
 fun AccountSelectScreen(
     @Suppress("UNUSED_PARAMETER") index: Int,
-    onEvent: CoroutineScope3,
+    onEvent: EventHandlerBase,
     accounts: StableList<Account>,
     modifier: Modifier,
     backStack: BackStack,

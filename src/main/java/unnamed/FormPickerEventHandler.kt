@@ -12,7 +12,7 @@ import androidx.activity.result.ActivityResultLauncher
 class FormPickerEventHandler(
     @JvmField val backStack: BackStack,
     @JvmField val imageLauncher: ActivityResultLauncher<Unit>,
-) : CoroutineScope3() {
+) : EventHandlerBase() {
     override fun handleEvent(event: Event) {
         val key = backStack.top.key
         when (event) {

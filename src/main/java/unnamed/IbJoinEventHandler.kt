@@ -7,7 +7,7 @@ import com.pelsaza.b2core.ib.room.IbProgramRoomRoute
  * The join screen's handler: back takes this join screen ([route]) off the stack; a programme
  * joined puts its room in its place. The rest (messages) goes on down the chain.
  */
-internal class IbJoinEventHandler(private val backStack: BackStack, private val route: IbProgramJoinRoute) : CoroutineScope3() {
+internal class IbJoinEventHandler(private val backStack: BackStack, private val route: IbProgramJoinRoute) : EventHandlerBase() {
     override fun handleEvent(event: Event) {
         when (event) {
             BackEvent -> backStack.remove(route)

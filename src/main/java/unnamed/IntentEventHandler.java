@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class IntentEventHandler extends CoroutineScope3 {
+public final class IntentEventHandler extends EventHandlerBase {
     public final int kind;
     public final Context context;
 

@@ -33,7 +33,7 @@ import kotlinx.collections.immutable.ImmutableList
 fun InternalTransferSelectAccountScreen(
     route: InternalTransferSelectAccountRoute,
     backStack: BackStack,
-    eventHandler: CoroutineScope3,
+    eventHandler: EventHandlerBase,
     accounts: ImmutableList<Parcelable>,
     @Suppress("UNUSED_PARAMETER") selectedIndex: Int,
     modifier: Modifier = Modifier,

@@ -11,7 +11,7 @@ val ItemEntry.name: String
 
 /** The view model [VM] from the graph (Hilt's), its events handed to [handler] (InternalTransferResultRoute). */
 @androidx.compose.runtime.Composable
-inline fun <reified VM> eventViewModel(handler: CoroutineScope3): VM
+inline fun <reified VM> eventViewModel(handler: EventHandlerBase): VM
     where VM : androidx.lifecycle.ViewModel, VM : EventDispatcher {
     val viewModel = androidx.hilt.navigation.compose.hiltViewModel<VM>()
     EventHandlerEffect(viewModel.sideEffects(), handler)
@@ -25,7 +25,7 @@ inline fun <reified VM> eventViewModel(handler: CoroutineScope3): VM
 fun InternalTransferResultEventHandler(
     route: com.selvilin.b2core.funds.internaltransfer.result.InternalTransferResultRoute,
     backStack: BackStack,
-): CoroutineScope3 = RouteEventHandler(route.request, backStack)
+): EventHandlerBase = RouteEventHandler(route.request, backStack)
 
 /**
  * The account picker's handler (ActionInvoker2 26: RouteEventHandler kind 21 over the route's
@@ -34,4 +34,4 @@ fun InternalTransferResultEventHandler(
 fun InternalTransferSelectAccountEventHandler(
     route: com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransferSelectAccountRoute,
     backStack: BackStack,
-): CoroutineScope3 = RouteEventHandler(route.request, backStack)
+): EventHandlerBase = RouteEventHandler(route.request, backStack)

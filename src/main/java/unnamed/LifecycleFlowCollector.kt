@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner as gd1
 class LifecycleFlowCollector<T>(
 	private val scope: Handler2,
 	private val owner: gd1,
-	private val flow: CoroutineScope3<T>
+	private val flow: EventHandlerBase<T>
 ) {
 	suspend operator fun invoke() {
 		val lifecycle = owner.lifecycle

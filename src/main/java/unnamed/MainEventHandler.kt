@@ -6,7 +6,7 @@ package unnamed
  * (NavigatorAction 13), an update found opens its offer, and the end of the session opens the sign-in
  * over the current screen (an auth route already on top gives way to the new one).
  */
-class MainEventHandler(private val backStack: BackStack? = null, private val show: ((UiText) -> Unit)? = null) : CoroutineScope3() {
+class MainEventHandler(private val backStack: BackStack? = null, private val show: ((UiText) -> Unit)? = null) : EventHandlerBase() {
     override fun handleEvent(event: Event) {
         if (event is ResponseBuilder.MessageEvent && show != null) {
             show(event.message)

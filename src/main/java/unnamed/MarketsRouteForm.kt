@@ -28,7 +28,7 @@ typealias Callback1 = (Any?) -> Any?
 typealias TwoArgCallback = (Any?, Any?) -> Any?
 
 /** The route's event handler: the head of the app's router chain. */
-typealias EventHandler = CoroutineScope3
+typealias EventHandler = EventHandlerBase
 
 typealias HostActivity = android.app.Activity
 
@@ -74,8 +74,8 @@ object ModifierChain {
  * and whose picked market ([MarketSelectionResult]) is left for the route's opener as it closes.
  */
 class RouteNavigation(private val route: com.selvilin.b2core.presentation.Route, private val navigator: BackStack, private val kind: Int) :
-    () -> CoroutineScope3 {
-    override fun invoke(): CoroutineScope3 = MarketPickHandler(navigator, route, RouteHandlerFactory(kind, route, navigator).invoke())
+    () -> EventHandlerBase {
+    override fun invoke(): EventHandlerBase = MarketPickHandler(navigator, route, RouteHandlerFactory(kind, route, navigator).invoke())
 }
 
 /**
@@ -85,8 +85,8 @@ class RouteNavigation(private val route: com.selvilin.b2core.presentation.Route,
 private class MarketPickHandler(
     private val navigator: BackStack,
     private val route: com.selvilin.b2core.presentation.Route,
-    private val closer: CoroutineScope3,
-) : CoroutineScope3() {
+    private val closer: EventHandlerBase,
+) : EventHandlerBase() {
     override fun handle(event: Event) {
         val list = route as? com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute
         if (event is MarketSelectionResult && list != null) {
@@ -116,7 +116,7 @@ class MethodReference2(
 /** The compiled form's steps under the markets route's names (its ComposeHelpers). */
 object MarketsRouteHelpers {
     @JvmStatic
-    fun endGroupAndCreateHandler(composer: Composer, isNode: Boolean, handler: Callback0, target: Composer, key: Int): CoroutineScope3 =
+    fun endGroupAndCreateHandler(composer: Composer, isNode: Boolean, handler: Callback0, target: Composer, key: Int): EventHandlerBase =
         RouteComposeHelpers.createEventDispatcher(composer, isNode, handler, target, key)
 
     @JvmStatic

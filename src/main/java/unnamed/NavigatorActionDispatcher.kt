@@ -12,7 +12,7 @@ import cafe.adriel.voyager.navigator.Navigator
  * TransferPageEffect opens the transfer as the wallets' TransferWalletEvent does there, and the
  * exchange tile's ExchangePageEffect the exchange with no account named, on the root stack.
  */
-class NavigatorActionDispatcher(val navigator: Navigator) : CoroutineScope3() {
+class NavigatorActionDispatcher(val navigator: Navigator) : EventHandlerBase() {
     override fun handleEvent(event: Event) {
         if (event == InternalWithdrawEffect) {
             val root = rootNavigator(navigator)

@@ -28,7 +28,7 @@ fun OptionSelectScreen(
     options: ParcelableItems,
     statePosition: OptionsHolder,
     backStack: Navigator,
-    onScopedAction: CoroutineScope3,
+    onScopedAction: EventHandlerBase,
     modifier: Modifier = Modifier,
 ) {
     Column(modifier.testTag("OptionSelectScreen")) {

@@ -55,7 +55,7 @@ object EventEffects {
     /** Hands each of [events] to [handler] while the route shows. */
     @Suppress("UNUSED_PARAMETER")
     @Composable
-    fun CollectEvents(events: kotlinx.coroutines.flow.Flow<Event>, handler: CoroutineScope3, lifecycleOwner: LifecycleOwner?) {
+    fun CollectEvents(events: kotlinx.coroutines.flow.Flow<Event>, handler: EventHandlerBase, lifecycleOwner: LifecycleOwner?) {
         EventCollector.collect(events, handler, lifecycleOwner, androidx.compose.runtime.currentComposer, 0)
     }
 
@@ -63,7 +63,7 @@ object EventEffects {
     @JvmStatic
     fun collectEvents(
         events: kotlinx.coroutines.flow.Flow<Event>,
-        handler: CoroutineScope3,
+        handler: EventHandlerBase,
         lifecycleOwner: LifecycleOwner?,
         composer: Composer,
         changed: Int,
@@ -149,7 +149,7 @@ object ModifierHelpers {
 /** The steps of the compiled form's view-model lookup and handler, under the password routes' names. */
 object ComposeOutlined {
     @JvmStatic
-    fun endGroupWithHandler(composer: Composer, isNode: Boolean, handler: () -> Any?, target: Composer, key: Int): CoroutineScope3 =
+    fun endGroupWithHandler(composer: Composer, isNode: Boolean, handler: () -> Any?, target: Composer, key: Int): EventHandlerBase =
         StringTemplates.wrapEventHandler(composer, isNode, handler, target, key)
 
     @JvmStatic
@@ -213,7 +213,7 @@ object BackStacks {
 /** The route's event handler in front of the app's chain, made once by [factory]. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun rememberCodeEventHandler(factory: () -> Any?): CoroutineScope3 = rememberEventHandler(factory as () -> CoroutineScope3)
+fun rememberCodeEventHandler(factory: () -> Any?): EventHandlerBase = rememberEventHandler(factory as () -> EventHandlerBase)
 
 typealias ActivityFinder = ContextLookup
 

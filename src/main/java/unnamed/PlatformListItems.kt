@@ -33,7 +33,7 @@ import kotlinx.collections.immutable.ImmutableList
 @Composable
 fun PlatformListItems(
     @Suppress("UNUSED_PARAMETER") initialIndex: Int,
-    eventHandler: CoroutineScope3,
+    eventHandler: EventHandlerBase,
     items: ImmutableList<Parcelable>,
     modifier: Modifier,
     navigator: BackStack,

@@ -14,4 +14,4 @@ inline fun <reified T : ViewModel> Screen.provideViewModel(): T = getViewModel<T
  * [rememberEventHandler]).
  */
 @Composable
-fun rememberScope(handler: () -> CoroutineScope3): CoroutineScope3 = rememberEventHandler(handler)
+fun rememberScope(handler: () -> EventHandlerBase): EventHandlerBase = rememberEventHandler(handler)

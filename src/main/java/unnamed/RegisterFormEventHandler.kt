@@ -12,7 +12,7 @@ class RegisterFormEventHandler(
     @JvmField val backStack: BackStack,
     @JvmField val documentLauncher: ActivityResultLauncher<Unit>,
     @JvmField val imageLauncher: ActivityResultLauncher<Unit>,
-) : CoroutineScope3() {
+) : EventHandlerBase() {
     override fun handleEvent(event: Event) {
         if (event is OpenFilePickerEvent) {
             documentLauncher.launch(Unit)

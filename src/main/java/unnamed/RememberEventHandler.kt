@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalContext
  * kind 0), then the messages' link (MainEventHandler: the app's snackbar).
  */
 @Composable
-fun rememberEventHandler(): CoroutineScope3 {
+fun rememberEventHandler(): EventHandlerBase {
     val context = LocalContext.current
     val backStack = LocalBackStack.current
     val bar = MessageHost.LocalBar.current
@@ -47,7 +47,7 @@ fun rememberEventHandler(): CoroutineScope3 {
  * (ComposeScreens.provideEventHandler).
  */
 @Composable
-fun rememberEventHandler(handler: () -> CoroutineScope3): CoroutineScope3 {
+fun rememberEventHandler(handler: () -> EventHandlerBase): EventHandlerBase {
     val chain = rememberEventHandler()
     return remember {
         // Each link of the made chain is copied, in order, and linked again.

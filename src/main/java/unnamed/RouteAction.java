@@ -57,14 +57,14 @@ public final class RouteAction implements ClickCallback2 {
             case 0: {
                 AccountSecurityRoute route6 = (AccountSecurityRoute) this.second;
                 BackStack navigator6 = (BackStack) this.first;
-                CoroutineScope3 handler6 = new EventRouteHandler(navigator6, 0, false);
+                EventHandlerBase handler6 = new EventRouteHandler(navigator6, 0, false);
                 // The request is built from the route's key, not from route arguments.
                 String requestKey = route6.getKey();
                 Request2 request = new Request2(requestKey);
-                CoroutineScope3 handler7 = new WhitelistWorkflowHandler(request, navigator6);
+                EventHandlerBase handler7 = new WhitelistWorkflowHandler(request, navigator6);
                 // link the two handlers in both directions
                 handler6.next = handler7;
-                ((CoroutineScope3) handler7).previous = handler6;
+                ((EventHandlerBase) handler7).previous = handler6;
                 // The second handler is returned. The first stays reachable only through its
                 // previous link.
                 return handler7;
@@ -81,9 +81,9 @@ public final class RouteAction implements ClickCallback2 {
             case 2: {
                 AccountSettingsRoute route5 = (AccountSettingsRoute) this.second;
                 BackStack navigator5 = (BackStack) this.first;
-                CoroutineScope3 handler = new EventRouteHandler(navigator5, 13);
+                EventHandlerBase handler = new EventRouteHandler(navigator5, 13);
                 AvailableAction available = route5.args;
-                CoroutineScope3 settingsHandler = new SettingsEventHandler(available, navigator5, 0);
+                EventHandlerBase settingsHandler = new SettingsEventHandler(available, navigator5, 0);
                 // Linked both ways as in kind 0, and again the later handler is returned.
                 handler.next = settingsHandler;
                 settingsHandler.previous = handler;

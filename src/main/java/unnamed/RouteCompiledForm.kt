@@ -103,7 +103,7 @@ typealias SideEffectSource = EventDispatcher
 object EventHandlerEffect {
     /** Hands each of [events] to [handler] while the route shows (its lifecycle at least started). */
     @JvmStatic
-    fun collect(events: Flow<Event>, handler: CoroutineScope3, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
+    fun collect(events: Flow<Event>, handler: EventHandlerBase, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
         EventCollector.collect(events, handler, lifecycleOwner, composer, changed)
 }
 
@@ -158,7 +158,7 @@ class RouteRestartLambda(private val route: KeyedEventHandler, private val chang
  * router of the transfer's end (AppEventRouter kind 15); 17 is the QR scan's finish screen's, whose
  * Done goes back (AppEventRouter kind 1).
  */
-class RouteHandlerFactory(private val navigator: BackStack, private val kind: Int) : () -> CoroutineScope3 {
+class RouteHandlerFactory(private val navigator: BackStack, private val kind: Int) : () -> EventHandlerBase {
     private var route: com.selvilin.b2core.presentation.Route? = null
 
     /**
@@ -172,7 +172,7 @@ class RouteHandlerFactory(private val navigator: BackStack, private val kind: In
         this.route = route
     }
 
-    override fun invoke(): CoroutineScope3 = when (kind) {
+    override fun invoke(): EventHandlerBase = when (kind) {
         5, 6, 15, 21 -> navigator.popUpTo(requireNotNull(route))
         10 -> AppEventRouter(navigator, 13)
         11 -> AppEventRouter(navigator, 15)
@@ -187,7 +187,7 @@ object RouteComposeHelpers {
     /** Closes the open group, puts the route's handler in front of the app's chain, opens group [key]. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun createEventDispatcher(composer: Composer, isNode: Boolean, handler: Action, target: Composer, key: Int): CoroutineScope3 =
+    fun createEventDispatcher(composer: Composer, isNode: Boolean, handler: Action, target: Composer, key: Int): EventHandlerBase =
         StringTemplates.wrapEventHandler(composer, isNode, handler, target, key)
 
     @JvmStatic

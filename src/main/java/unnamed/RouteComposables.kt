@@ -25,7 +25,7 @@ inline fun <reified VM : ViewModel> viewModel(baseContext: Context, owner: Lifec
 
 /** The screen's own handler, made once by this factory, in front of the app's chain (rememberEventHandler). */
 @Composable
-fun (() -> CoroutineScope3).toEventHandler(): CoroutineScope3 = rememberEventHandler(this)
+fun (() -> EventHandlerBase).toEventHandler(): EventHandlerBase = rememberEventHandler(this)
 
 /**
  * The back stack that hosts [backStack]'s screen: the outermost one, which holds the main screen

@@ -144,14 +144,14 @@ public final class RouteInvoker implements Function0 {
             case 7:
                 return new WhitelistWorkflowHandler(((WhitelistEmailCodeRoute) target).request, (BackStack) argument);
             case 8:
-                ((CoroutineScope3) target).post(new WhitelistCodeEvent(((WhitelistEmailCodeRoute) argument).code));
+                ((EventHandlerBase) target).post(new WhitelistCodeEvent(((WhitelistEmailCodeRoute) argument).code));
                 return unit;
             case 9:
                 return new WhitelistWorkflowHandler(((WhitelistRoute) target).request, (BackStack) argument);
             case 10:
                 return new WhitelistWorkflowHandler(((WhitelistSmsCodeRoute) target).request, (BackStack) argument);
             case 11:
-                ((CoroutineScope3) target).post(new WhitelistCodeEvent(((WhitelistSmsCodeRoute) argument).code));
+                ((EventHandlerBase) target).post(new WhitelistCodeEvent(((WhitelistSmsCodeRoute) argument).code));
                 return unit;
             case 12:
                 return new WhitelistWorkflowHandler(((Withdrawal2FARoute) target).request, (BackStack) argument);

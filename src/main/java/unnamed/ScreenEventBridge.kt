@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 object ScreenEventBridge {
     /** The screen's own handler, made by [provider] once, in front of the app's chain. */
     @Composable
-    fun provideEventHandler(provider: () -> CoroutineScope3): CoroutineScope3 = rememberEventHandler(provider)
+    fun provideEventHandler(provider: () -> EventHandlerBase): EventHandlerBase = rememberEventHandler(provider)
 
     /** Hands the view model's [events] to [handler] while the screen is shown. */
     @Composable

@@ -12,8 +12,8 @@ class ScreenHandlerFactory(
     private val platformHost: View,
     private val context: Context,
     private val kind: Int,
-) : () -> CoroutineScope3 {
-    override fun invoke(): CoroutineScope3 = when (kind) {
+) : () -> EventHandlerBase {
+    override fun invoke(): EventHandlerBase = when (kind) {
         5 -> DepositDoneEventHandler(backStack, context)
         else -> throw IllegalStateException("ScreenHandlerFactory kind $kind")
     }

@@ -31,7 +31,7 @@ fun Modifier.screenPadding(): Modifier = statusBarsPadding()
  * ([ViewModelBase.getViewModel]), its events handed to [handler] while the screen is shown.
  */
 @Composable
-inline fun <reified VM> navigationViewModel(handler: CoroutineScope3): VM where VM : ViewModel, VM : EventDispatcher {
+inline fun <reified VM> navigationViewModel(handler: EventHandlerBase): VM where VM : ViewModel, VM : EventDispatcher {
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val viewModel = ViewModelBase.getViewModel(owner, LocalLifecycleOwner.current, LocalContext.current, VM::class)
     ObserveEvents(viewModel.events, handler)
@@ -44,7 +44,7 @@ inline fun <reified VM> navigationViewModel(handler: CoroutineScope3): VM where 
  * view-model store; its events handed to [handler] while the screen is shown.
  */
 @Composable
-inline fun <reified VM, F> Screen.navigationViewModel(handler: CoroutineScope3, noinline create: (F) -> VM): VM
+inline fun <reified VM, F> Screen.navigationViewModel(handler: EventHandlerBase, noinline create: (F) -> VM): VM
     where VM : ViewModel, VM : EventDispatcher {
     val viewModel = getViewModel<VM, F>(viewModelFactory = create)
     ObserveEvents(viewModel.events, handler)
@@ -57,7 +57,7 @@ inline fun <reified VM, F> Screen.navigationViewModel(handler: CoroutineScope3, 
  * (TransactionDetailsRoute), which the handler can then leave ([NavigationHandler]).
  */
 @Composable
-fun rememberNavigationHandler(target: () -> Any): CoroutineScope3 =
+fun rememberNavigationHandler(target: () -> Any): EventHandlerBase =
     rememberEventHandler {
         when (val value = target()) {
             is Pair<*, *> -> NavigationHandler(value.first as Navigator, value.second as String)
@@ -72,7 +72,7 @@ fun rememberNavigationHandler(target: () -> Any): CoroutineScope3 =
  * where the tab takes its results.
  */
 @Composable
-fun rememberActivityNavigationHandler(target: () -> Navigator): CoroutineScope3 =
+fun rememberActivityNavigationHandler(target: () -> Navigator): EventHandlerBase =
     rememberEventHandler {
         val navigator = target()
         NavigationHandler(navigator, null).also { handler ->

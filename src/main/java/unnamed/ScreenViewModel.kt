@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
  * (ViewModelBase.getViewModel); its events go to [eventHandler] while the screen is shown.
  */
 @Composable
-inline fun <reified VM> screenViewModel(eventHandler: CoroutineScope3): VM where VM : ViewModel, VM : EventDispatcher {
+inline fun <reified VM> screenViewModel(eventHandler: EventHandlerBase): VM where VM : ViewModel, VM : EventDispatcher {
     val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     }

@@ -64,7 +64,7 @@ class LinkNavigatorHandler(
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : () -> Any? {
-    override fun invoke(): Any? = object : CoroutineScope3() {
+    override fun invoke(): Any? = object : EventHandlerBase() {
         override fun handleEvent(event: Event) {
             // A trading service's platform opens as the platforms tab opens one (AppEventRouter 0).
             if (event is PlatformSelectedEvent) return AppEventRouter(navigator, 0).handleEvent(event)

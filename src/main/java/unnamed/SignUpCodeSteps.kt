@@ -8,7 +8,7 @@ fun ComponentFactory3.createCodeApi(): DelegatingWrapper2 =
     DelegatingWrapper2(appModule.repositoryProvider.get(), 1)
 
 /** A route's back handler over [this] back stack: the app router's (AppEventRouter) back. */
-fun BackStack.back(): CoroutineScope3 = AppEventRouter(this)
+fun BackStack.back(): EventHandlerBase = AppEventRouter(this)
 
 /** A sign-up step's back (the code steps' back button and system back): SignUpBackEvent to this handler. */
-fun CoroutineScope3.back() = handleEvent(SignUpBackEvent)
+fun EventHandlerBase.back() = handleEvent(SignUpBackEvent)

@@ -77,7 +77,7 @@ object ViewModelHelpers {
 }
 
 /** The route helpers' compiled steps (the routes call them ComposeHelpers). */
-fun RouteComposeHelpers.endGroupWithEffect(composer: Composer, isNode: Boolean, handler: Action0, target: Composer, key: Int): CoroutineScope3 =
+fun RouteComposeHelpers.endGroupWithEffect(composer: Composer, isNode: Boolean, handler: Action0, target: Composer, key: Int): EventHandlerBase =
     StringTemplates.wrapEventHandler(composer, isNode, handler, target, key)
 
 fun RouteComposeHelpers.describeNullable(owner: Any?, text: String): String = "$owner$text"

@@ -294,7 +294,7 @@ public final /* synthetic */ class StateUpdateLambda2 implements Function1 {
                 return Unit.INSTANCE;
             case 28:
                 Intrinsics.checkNotNullParameter((TraderPlatformCreateRoute) obj, "it");
-                ((CoroutineScope3) obj2).send(ScreenAction.INSTANCE);
+                ((EventHandlerBase) obj2).send(ScreenAction.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 // Every id not listed above lands here, so an unexpected id is treated as a bonus

@@ -471,9 +471,9 @@ object StringTemplates {
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun wrapEventHandler(composer: Composer, isNode: Boolean, handler: () -> Any?, target: Composer, key: Int): CoroutineScope3 {
+    fun wrapEventHandler(composer: Composer, isNode: Boolean, handler: () -> Any?, target: Composer, key: Int): EventHandlerBase {
         end(composer, isNode)
-        val eventHandler = EventCollector.rememberHandler(handler as () -> CoroutineScope3, target)
+        val eventHandler = EventCollector.rememberHandler(handler as () -> EventHandlerBase, target)
         target.startReplaceGroup(key)
         return eventHandler
     }
@@ -529,7 +529,7 @@ object StringTemplates {
 
     /** [wrapEventHandler] under the name the forgotten password's e-mail route calls it by. */
     @JvmStatic
-    fun rememberScope(composer: Composer, isNode: Boolean, handler: () -> Any?, target: Composer, key: Int): CoroutineScope3 =
+    fun rememberScope(composer: Composer, isNode: Boolean, handler: () -> Any?, target: Composer, key: Int): EventHandlerBase =
         wrapEventHandler(composer, isNode, handler, target, key)
 
     @JvmStatic

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
  * the account events' router (AppEventRouter kind 10: details, new account, deposit) and behind it
  * the back event's (kind 1: pops this back stack), on this back stack.
  */
-fun BackStack?.step(): CoroutineScope3 {
+fun BackStack?.step(): EventHandlerBase {
     val navigator = requireNotNull(this) { "no back stack" }
     val accounts = AppEventRouter(navigator, 10)
     val back = AppEventRouter(navigator, 1)
@@ -23,7 +23,7 @@ fun BackStack?.step(): CoroutineScope3 {
  * app's chain: [rememberEventHandler] under the name the trader platform routes give it.
  */
 @Composable
-fun rememberClickHandler(handler: () -> CoroutineScope3): CoroutineScope3 = rememberEventHandler(handler)
+fun rememberClickHandler(handler: () -> EventHandlerBase): EventHandlerBase = rememberEventHandler(handler)
 
 /** The view model [VM] made by its assisted factory [F] through [creationCallback] (Hilt's). */
 @Composable
@@ -40,7 +40,7 @@ inline fun <reified T : FlowResult> BackStack?.RouteStepHandler(noinline onNavig
 internal fun BackStack?.step(
     route: com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRoute,
     context: android.content.Context,
-): CoroutineScope3 = BackCallbackHandler(route.request, context, requireNotNull(this) { "no back stack" })
+): EventHandlerBase = BackCallbackHandler(route.request, context, requireNotNull(this) { "no back stack" })
 
 /**
  * A trading account's details' handler (TraderPlatformAccountDetailsRoute's `navigator.pop(this)`):
@@ -48,7 +48,7 @@ internal fun BackStack?.step(
  * branches the deals history's builds), then the account events' router and back ([step]) on this
  * back stack.
  */
-fun BackStack.pop(route: com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute): CoroutineScope3 {
+fun BackStack.pop(route: com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute): EventHandlerBase {
     val details = AccountRoutingEventHandler(route.request, this, 1)
     val rest = step()
     details.next = rest
@@ -58,7 +58,7 @@ fun BackStack.pop(route: com.selvilin.b2core.trader.platform.details.TraderPlatf
 
 /** The view model [VM] made by its assisted factory [F] ([assistedViewModel]), its events handed to [handler]. */
 @Composable
-inline fun <reified VM, reified F> loadViewModel(handler: CoroutineScope3, noinline creationCallback: (F) -> VM): VM
+inline fun <reified VM, reified F> loadViewModel(handler: EventHandlerBase, noinline creationCallback: (F) -> VM): VM
     where VM : ViewModel, VM : EventDispatcher {
     val viewModel = assistedViewModel<VM, F>(creationCallback)
     EventHandlerEffect(viewModel.sideEffects(), handler)

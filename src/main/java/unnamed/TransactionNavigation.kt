@@ -11,7 +11,7 @@ data class OpenTransactionDetails(val transaction: Transaction) : Event
  * leaves the route [key] (back, or once the transaction's rejection was asked for), and hands
  * every other event on down the app's chain.
  */
-class NavigationHandler(private val navigator: Navigator, private val key: String?) : CoroutineScope3() {
+class NavigationHandler(private val navigator: Navigator, private val key: String?) : EventHandlerBase() {
     override fun handleEvent(event: Event) {
         when {
             event is OpenTransactionDetails -> {

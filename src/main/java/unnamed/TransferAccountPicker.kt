@@ -40,7 +40,7 @@ fun randomKey(): String = generateKey()
 @Composable
 fun TransferSelectAccountScreen(
     @Suppress("UNUSED_PARAMETER") selectedIndex: Int,
-    navigator: CoroutineScope3,
+    navigator: EventHandlerBase,
     accounts: StableList<Parcelable>,
     modifier: Modifier,
     backStack: BackStack,

@@ -23,7 +23,7 @@ fun Modifier.withScreenInsets(): Modifier = systemBarsPadding()
  * rest goes to the transfer form's router (AppEventRouter kind 14) on the screen's back stack.
  */
 @Composable
-fun rememberNavigator(onClose: () -> Unit): CoroutineScope3 {
+fun rememberNavigator(onClose: () -> Unit): EventHandlerBase {
     val backStack = LocalBackStack.currentValue() ?: error("no back stack")
     val close = rememberUpdatedState(onClose)
     val chain = rememberEventHandler()
@@ -38,7 +38,7 @@ fun rememberNavigator(onClose: () -> Unit): CoroutineScope3 {
     }
 }
 
-private class CloseHandler(private val onClose: () -> Unit) : CoroutineScope3() {
+private class CloseHandler(private val onClose: () -> Unit) : EventHandlerBase() {
     override fun handle(event: Event) {
         if (event == BackEvent) onClose() else super.handle(event)
     }
@@ -49,7 +49,7 @@ private class CloseHandler(private val onClose: () -> Unit) : CoroutineScope3() 
  * events handed to [navigator] while the route shows.
  */
 @Composable
-inline fun <reified VM : ViewModel, reified F> injectedViewModel(navigator: CoroutineScope3, noinline create: (F) -> VM): VM {
+inline fun <reified VM : ViewModel, reified F> injectedViewModel(navigator: EventHandlerBase, noinline create: (F) -> VM): VM {
     val viewModel = assistedViewModel<VM, F>(create)
     CollectEvents((viewModel as EventDispatcher).events, navigator)
     return viewModel

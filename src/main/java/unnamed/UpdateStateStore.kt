@@ -10,14 +10,13 @@ import arrow.core.Either
 import arrow.core.raise.either
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
-import unnamed.UpdateScope as CoroutineScope3
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class UpdateStateStore(
     private val dataStore: DataStore<Preferences>,
     private val dispatcher: CoroutineContext,
-    private val scope: CoroutineScope3,
+    private val scope: UpdateScope,
     private val updateMapper: UpdateMapper
 ) {
 

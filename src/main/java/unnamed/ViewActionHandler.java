@@ -441,7 +441,7 @@ public final class ViewActionHandler extends FunctionReferenceImpl implements Fu
                 // and in opcode 28 must stay aligned.
                 RouteAuth routeAuth = (RouteAuth) obj;
                 Intrinsics.checkNotNullParameter(routeAuth, "p0");
-                CoroutineScope3 coroutineScope3 = (CoroutineScope3) this.receiver;
+                EventHandlerBase coroutineScope3 = (EventHandlerBase) this.receiver;
                 coroutineScope3.getClass();
                 RouteAuthDetails details = routeAuth.details;
                 Intrinsics.checkNotNullParameter(details, "from");

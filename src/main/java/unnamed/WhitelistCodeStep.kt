@@ -44,7 +44,7 @@ fun WhitelistCodeStep(
     val backStack = requireCurrent(LocalBackStack)
     val handler = rememberEventHandler {
         val done = WhitelistDoneHandler(request, backStack)
-        val wizard = RouteInvoker(handlerKind, route, backStack).invoke() as CoroutineScope3
+        val wizard = RouteInvoker(handlerKind, route, backStack).invoke() as EventHandlerBase
         done.next = wizard
         wizard.previous = done
         done

@@ -63,7 +63,7 @@ class WhitelistDone(@JvmField val step: ResultParcelable) : Event
  * branch for a finished wizard): [WhitelistDone] hands [request]'s screen the success and takes
  * the wizard's routes off (StateReducerLambda2 18), as the handler does for its abort result.
  */
-class WhitelistDoneHandler(private val request: Request2, private val navigator: BackStack) : CoroutineScope3() {
+class WhitelistDoneHandler(private val request: Request2, private val navigator: BackStack) : EventHandlerBase() {
     override fun handleEvent(event: Event) {
         if (event is WhitelistDone) {
             ScreenResults.requestWithCallback(BackStackUtils.currentStack(navigator), request, SuccessState(event.step), StateReducerLambda2(18))

@@ -70,7 +70,7 @@ val BackStack.current: KeyedEventHandler
  * [BackEvent] runs [onBack]; every other event goes on down the app's chain.
  */
 @Composable
-fun rememberBackHandler(onBack: () -> Boolean): CoroutineScope3 = rememberEventHandler { RouteBackHandler(onBack) }
+fun rememberBackHandler(onBack: () -> Boolean): EventHandlerBase = rememberEventHandler { RouteBackHandler(onBack) }
 
 /**
  * The whitelist routes' handler (their rememberEventHandler, by import alias; the route texts give
@@ -79,7 +79,7 @@ fun rememberBackHandler(onBack: () -> Boolean): CoroutineScope3 = rememberEventH
  * add form), then the app's chain.
  */
 @Composable
-fun rememberWhitelistHandler(onBack: () -> Boolean): CoroutineScope3 {
+fun rememberWhitelistHandler(onBack: () -> Boolean): EventHandlerBase {
     val backStack = requireCurrent(LocalBackStack)
     return rememberEventHandler {
         val head = RouteBackHandler(onBack)
@@ -87,7 +87,7 @@ fun rememberWhitelistHandler(onBack: () -> Boolean): CoroutineScope3 {
             is com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute -> RouteInvoker(9, route, backStack).invoke()
             is com.selvilin.b2core.accountsecurity.whitelist.add.AddWhitelistRoute -> RouteAction(route, backStack, 4).invoke()
             else -> null
-        } as CoroutineScope3?
+        } as EventHandlerBase?
         if (wizard != null) {
             head.next = wizard
             wizard.previous = head
@@ -96,7 +96,7 @@ fun rememberWhitelistHandler(onBack: () -> Boolean): CoroutineScope3 {
     }
 }
 
-class RouteBackHandler(private val onBack: () -> Boolean) : CoroutineScope3() {
+class RouteBackHandler(private val onBack: () -> Boolean) : EventHandlerBase() {
     override fun handleEvent(event: Event) {
         if (event == BackEvent) onBack() else super.handleEvent(event)
     }
@@ -118,7 +118,7 @@ class WhitelistRouteCreator(@Suppress("UNUSED_PARAMETER") kind: Int) :
 /** The whitelist screen's composables and route helpers (its ScreenUtils, ComposeHelpers, AccountScreens). */
 object WhitelistRouteForm {
     @Composable
-    fun ObserveEvents(events: Flow<Event>, handler: CoroutineScope3, lifecycleOwner: LifecycleOwner?) =
+    fun ObserveEvents(events: Flow<Event>, handler: EventHandlerBase, lifecycleOwner: LifecycleOwner?) =
         unnamed.ObserveEvents(events, handler, lifecycleOwner)
 
     fun coerceMax(modifier: Modifier): Modifier = modifier.coerceMax()

@@ -11,7 +11,7 @@ import com.selvilin.b2core.funds.withdrawal.twofactor.Withdrawal2FARoute;
  * casts request back to the type that constructor accepted. A kind that does not match its request
  * would fail with a ClassCastException.
  */
-public final class WhitelistWorkflowHandler extends CoroutineScope3 {
+public final class WhitelistWorkflowHandler extends EventHandlerBase {
     public final AbstractRouteRequest request;
     public final BackStack navigator;
     // Which request type this handler serves; chosen by the constructor used

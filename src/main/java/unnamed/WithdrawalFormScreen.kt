@@ -127,7 +127,7 @@ private fun AccountRow(account: Account, modifier: Modifier) {
 @Composable
 fun WithdrawalFields(
     selectedIndex: Int,
-    eventHandler: CoroutineScope3,
+    eventHandler: EventHandlerBase,
     items: List<android.os.Parcelable>,
     modifier: Modifier,
     backStack: BackStack,

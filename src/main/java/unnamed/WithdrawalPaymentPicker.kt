@@ -46,7 +46,7 @@ object WithdrawalPaymentUi {
         items: ImmutableList<WithdrawalPaymentItem>,
         enabled: Boolean,
         navigator: BackStack,
-        eventHandler: CoroutineScope3,
+        eventHandler: EventHandlerBase,
         modifier: Modifier,
         composer: Composer,
         @Suppress("UNUSED_PARAMETER") changed: Int,
@@ -59,7 +59,7 @@ private fun PaymentList(
     items: ImmutableList<WithdrawalPaymentItem>,
     showDescription: Boolean,
     navigator: BackStack,
-    eventHandler: CoroutineScope3,
+    eventHandler: EventHandlerBase,
     modifier: Modifier,
 ) {
     LazyColumn(modifier.testTag("WithdrawalPaymentPicker")) {

@@ -36,7 +36,7 @@ fun WithdrawalRoute(
     methods: ImmutableList<ReferenceRoute>,
     enabled: Boolean,
     backStack: BackStack?,
-    handler: CoroutineScope3,
+    handler: EventHandlerBase,
     modifier: Modifier,
 ) {
     Scaffold(

@@ -181,7 +181,7 @@ public abstract class WithdrawalScreens {
      * Resolves the ScreenRoute view model with a creation callback built from payments and flag,
      * forwards its events to eventHandler, and renders the payment selection screen.
      */
-    public static final void WithdrawalRoute(Route route, ImmutableList payments, boolean flag, BackStack backStack, CoroutineScope3 eventHandler, Modifier2 modifier, Composer composer, int changed) {
+    public static final void WithdrawalRoute(Route route, ImmutableList payments, boolean flag, BackStack backStack, EventHandlerBase eventHandler, Modifier2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(payments, "payments");
         Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
         composer.startRestartGroup(-1527785883);

@@ -11,7 +11,7 @@ import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute
  * transfer and statement branches have no routes, nor does kind 0 (existing account, archive,
  * dismiss); their events go on down the chain.
  */
-public final class AccountRoutingEventHandler extends CoroutineScope3 {
+public final class AccountRoutingEventHandler extends EventHandlerBase {
     public final AccountDetailsArgs request;
     public final BackStack navigator;
     public final int branchIndex;

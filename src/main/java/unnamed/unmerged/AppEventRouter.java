@@ -57,7 +57,7 @@ import com.selvilin.b2core.wallets.searchwallet.SearchWalletRoute;
  * Kind 9's cancel is SignUpStartEvent: the same data object is named SignInCancelEvent here
  * and SignUpStartEvent where the sign-in biometry step sends it (ActionFunction 20/21).
  */
-public final class AppEventRouter extends CoroutineScope3 {
+public final class AppEventRouter extends EventHandlerBase {
 
     public final int kind;
     public BackStack navigator;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * stop loss (PositionSettingsRoute = the registry's PositionTriggersSharedRoute, RouteInitializer 25 → 13). Every other event
  * (CloseEvent, a pop, among them) goes on down the chain.
  */
-public final class BottomSheetEventHandler extends CoroutineScope3 {
+public final class BottomSheetEventHandler extends EventHandlerBase {
 
     public final int mode;
     public final BackStack backStack;

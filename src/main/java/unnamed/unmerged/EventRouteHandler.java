@@ -63,7 +63,7 @@ import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransfer
  * withdrawal whitelist). OpenDeviceManagement has no route; a TypedMarker the branch does not
  * know throws ErrorCode(10).
  */
-public final class EventRouteHandler extends CoroutineScope3 {
+public final class EventRouteHandler extends EventHandlerBase {
     // Selects which screen's events this handler routes.
     public final int kind;
     public final BackStack navigator;

@@ -10,7 +10,7 @@ import com.selvilin.b2core.datepicker.range.DateRangePickerRoute
 import com.selvilin.b2core.dynamicforms.select.OptionSelectRoute
 import com.selvilin.b2core.funds.deposit.done.DepositDoneRoute
 import cafe.adriel.voyager.navigator.tab.TabNavigator as TabSwitcher
-import unnamed.CoroutineScope3 as EventHandlerBase
+import unnamed.EventHandlerBase
 import unnamed.CurrencySelectionResult as CurrencyResult
 import unnamed.OptionCancelledEvent as CurrencyCleared
 import unnamed.OptionChosenEvent as CurrencySelected

@@ -34,14 +34,14 @@ public final class RouteInvoker implements Function0 {
             case 7:
                 return new WhitelistWorkflowHandler(((WhitelistEmailCodeRoute) target).request, (BackStack) argument);
             case 8:
-                ((CoroutineScope3) target).post(new WhitelistCancelEvent(((WhitelistEmailCodeRoute) argument).result));
+                ((EventHandlerBase) target).post(new WhitelistCancelEvent(((WhitelistEmailCodeRoute) argument).result));
                 return unit;
             case 9:
                 return new WhitelistWorkflowHandler(((WhitelistRoute) target).getRequest(), (BackStack) argument);
             case 10:
                 return new WhitelistWorkflowHandler(((WhitelistSmsCodeRoute) target).request, (BackStack) argument);
             case 11:
-                ((CoroutineScope3) target).post(new WhitelistCancelEvent(((WhitelistSmsCodeRoute) argument).result));
+                ((EventHandlerBase) target).post(new WhitelistCancelEvent(((WhitelistSmsCodeRoute) argument).result));
                 return unit;
             default:
                 throw new ErrorCode(10);

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * details). The form's SuccessResult/CancelResult = CommissionResult.Success/Cancel
  * (CancelResult.java is a coroutine's cancel state).
  */
-public final class WhitelistWorkflowHandler extends CoroutineScope3 {
+public final class WhitelistWorkflowHandler extends EventHandlerBase {
     public final Parcelable2 request;
     public final BackStack navigator;
     // Which request type this handler serves; chosen by the constructor used

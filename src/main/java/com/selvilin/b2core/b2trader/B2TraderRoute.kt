@@ -20,7 +20,7 @@ import unnamed.ChartArgsEvent
 import unnamed.ChartSettingsEvent
 import unnamed.ChartMarkerView
 import unnamed.DataFetcher
-import unnamed.CoroutineScope3
+import unnamed.EventHandlerBase
 import unnamed.DrawState
 import unnamed.MarketSelectionResult
 import unnamed.ObserveResult
@@ -76,9 +76,9 @@ class B2TraderRoute(
             val sheets = BottomSheetEventHandler(backStack, backStack, 0)
             // The positions' router (mode 1: an open position's details).
             val positionSheets = BottomSheetEventHandler(backStack, backStack, 1)
-            val orders = ActionFactory(backStack, 17).invoke() as CoroutineScope3
+            val orders = ActionFactory(backStack, 17).invoke() as EventHandlerBase
             // The stop order rows' router (ActionFactory 18: EventRouteHandler 9 opens a stop order's details).
-            val stopOrderRows = ActionFactory(backStack, 18).invoke() as CoroutineScope3
+            val stopOrderRows = ActionFactory(backStack, 18).invoke() as EventHandlerBase
             sheets.next = positionSheets
             positionSheets.previous = sheets
             positionSheets.next = orders
@@ -86,7 +86,7 @@ class B2TraderRoute(
             orders.next = stopOrderRows
             stopOrderRows.previous = orders
             // The chart's router (ActionFactory 19: EventRouteHandler 3, its settings and price alerts).
-            val chartRouter = ActionFactory(backStack, 19).invoke() as CoroutineScope3
+            val chartRouter = ActionFactory(backStack, 19).invoke() as EventHandlerBase
             stopOrderRows.next = chartRouter
             chartRouter.previous = stopOrderRows
             sheets

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher
 import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore
 import com.selvilin.b2core.dashboard.HomeTabRoute
 import unnamed.BackStack
-import unnamed.CoroutineScope3
+import unnamed.EventHandlerBase
 import unnamed.Event
 import unnamed.MenuLinkClicked
 import unnamed.MenuSecurityClicked
@@ -32,7 +32,7 @@ class ProfileEventHandler(
     private val backStack: BackStack,
     private val pictureLauncher: ActivityResultLauncher<String>,
     private val context: Context,
-) : CoroutineScope3() {
+) : EventHandlerBase() {
 
     override fun handleEvent(event: Event) {
         when (event) {

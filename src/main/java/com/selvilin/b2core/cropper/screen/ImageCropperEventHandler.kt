@@ -1,7 +1,7 @@
 package com.selvilin.b2core.cropper.screen
 
 import unnamed.BackStack
-import unnamed.CoroutineScope3
+import unnamed.EventHandlerBase
 import unnamed.Event
 import unnamed.FilePickResult
 import unnamed.FilePicked
@@ -11,7 +11,7 @@ import unnamed.pop
  * The image cropper's handler: the saved cut ([FilePicked]) closes the cropper (the route [key])
  * and leaves [FilePickResult] for the screen beneath it, the form that asked.
  */
-class ImageCropperEventHandler(private val backStack: BackStack, private val key: String) : CoroutineScope3() {
+class ImageCropperEventHandler(private val backStack: BackStack, private val key: String) : EventHandlerBase() {
     override fun handleEvent(event: Event) {
         if (event is FilePicked) {
             val route = backStack.entries.firstOrNull { it.key == key }

@@ -26,7 +26,7 @@ import unnamed.AntiPhishingCodeViewModel
 import unnamed.AntiPhishingConfirmEvent
 import unnamed.AntiPhishingRequest
 import unnamed.AntiPhishingWorkflow
-import unnamed.CoroutineScope3
+import unnamed.EventHandlerBase
 import unnamed.Event
 import unnamed.LocalBackStack
 import unnamed.CollectEvents
@@ -52,7 +52,7 @@ class AntiPhishingCodeRoute(
         val backStack = requireLocal(LocalBackStack)
         val viewModel = getViewModel<AntiPhishingCodeViewModel, AntiPhishingCodeViewModel.Factory> { it.create(workflow, code, request) }
         val handler = rememberEventHandler {
-            object : CoroutineScope3() {
+            object : EventHandlerBase() {
                 override fun handleEvent(event: Event) {
                     if (event is AntiPhishingConfirmEvent) {
                         backStack.replace(AntiPhishingTfaSmsRoute(event.request, event.workflow, event.uuid))

@@ -39,7 +39,7 @@ import kotlin.reflect.KClass;
 import unnamed.ActivityEntryComponent;
 import unnamed.BackStack;
 import unnamed.ComposeLocals;
-import unnamed.CoroutineScope3;
+import unnamed.EventHandlerBase;
 import unnamed.EntryPointAccessor;
 import unnamed.EventCollector;
 import unnamed.ResendCodeViewModel;
@@ -182,7 +182,7 @@ public final class Withdrawal2FARoute implements Route {
             }
             Function0 navigationCallback = (Function0) navigationValue;
             composer.endReplaceGroup();
-            CoroutineScope3 eventHandler = EventCollector.rememberEventHandler(navigationCallback, composer);
+            EventHandlerBase eventHandler = EventCollector.rememberEventHandler(navigationCallback, composer);
             // View model events are handed to the navigation handler remembered above.
             EventEffects.collectEvents(viewModel.asEventFlow(), eventHandler, null, composer, 64);
             Withdrawal2FAUiState state = (Withdrawal2FAUiState) RouteComposeHelpers.collectValue(viewModel.uiState, composer);

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * last handler drops what reaches it. Handlers override handleEvent, or handle, its other name.
  * A chain collects a view model's events (EventHandlerEffect) at its head.
  */
-public class CoroutineScope3 implements Cloneable, FlowCollector<Event> {
-    public CoroutineScope3 previous;
-    public CoroutineScope3 next;
+public class EventHandlerBase implements Cloneable, FlowCollector<Event> {
+    public EventHandlerBase previous;
+    public EventHandlerBase next;
 
-    public CoroutineScope3() {
+    public EventHandlerBase() {
     }
 
     public void handleEvent(Event event) {
@@ -22,7 +22,7 @@ public class CoroutineScope3 implements Cloneable, FlowCollector<Event> {
     }
 
     public void handle(Event event) {
-        CoroutineScope3 next = this.next;
+        EventHandlerBase next = this.next;
         if (next != null) {
             next.handleEvent(event);
         }
@@ -44,8 +44,8 @@ public class CoroutineScope3 implements Cloneable, FlowCollector<Event> {
     }
 
     /** The head of the chain that this handler belongs to. */
-    public final CoroutineScope3 build() {
-        CoroutineScope3 head = this;
+    public final EventHandlerBase build() {
+        EventHandlerBase head = this;
         while (head.previous != null) {
             head = head.previous;
         }
@@ -53,9 +53,9 @@ public class CoroutineScope3 implements Cloneable, FlowCollector<Event> {
     }
 
     /** This handler alone, unlinked, ready to be put in front of another chain. */
-    public final CoroutineScope3 copy() {
+    public final EventHandlerBase copy() {
         try {
-            CoroutineScope3 copy = (CoroutineScope3) clone();
+            EventHandlerBase copy = (EventHandlerBase) clone();
             copy.previous = null;
             copy.next = null;
             return copy;
