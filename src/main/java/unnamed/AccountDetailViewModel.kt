@@ -5,16 +5,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.Job as JobHandle
 import unnamed.ApiRepository as ItemSource
 import unnamed.OrderBookSource as StoreService
-import unnamed.ToolbarStateHolder as StateHolder
-import unnamed.ToolbarStateStore as StateStore
 import unnamed.ViewModelScopes as ViewModelCoroutineScopes
 
 class AccountDetailViewModel(
-    val parent: StateStore,
+    val parent: ToolbarStateStore,
     val navigator: ItemSource,
     val store: StoreService,
     val args: AccountIdentity
-) : ViewModelBase(), StateHolder by parent, Refreshable {
+) : ViewModelBase(), ToolbarStateHolder by parent, Refreshable {
 
     var query = args.accountId
     var job: JobHandle? = null

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.ChallengeCodeStep as TwoFaCodeDelegate
-import unnamed.ChallengeStateHolder as StateHolder
 import unnamed.ChangeTwoFaDelegate as TwoFaCodeDelegateFactory
 import unnamed.CodeFieldMerge as LambdaDispatcher2
 import unnamed.StateFactories as DispatcherProvider
@@ -17,7 +16,7 @@ class ChallengeViewModel private constructor(
     val stateHolder: Repository,
     val eventDispatcher: EventDispatcher,
     val viewModel: TwoFaCodeDelegate
-) : BaseViewModel(viewModel), StateHolder, EventDispatcher {
+) : BaseViewModel(viewModel), ChallengeStateHolder, EventDispatcher {
 
     constructor(
         stateHolder: Repository,
@@ -47,7 +46,7 @@ class ChallengeViewModel private constructor(
      */
     override fun getUiState(): VerificationUiState = stateHolder.getUiState() as VerificationUiState
 
-    override fun StateHolder.transformState(transform: (Any?) -> Any?) {
+    override fun ChallengeStateHolder.transformState(transform: (Any?) -> Any?) {
         with(stateHolder) {
             stateHolder.applyTransform(this@transformState, transform)
         }

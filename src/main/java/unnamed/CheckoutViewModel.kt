@@ -3,8 +3,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
-import unnamed.CheckoutStore as StateStore
-import unnamed.TransformingStateHolder as StateHolder7
 import unnamed.InternalTransferDataSource as TaggedHolder
 import unnamed.AmountPagingFactory as PaymentRepository
 import unnamed.TransferMapper as OrderMapper
@@ -15,7 +13,7 @@ import unnamed.ErrorHandler as LaunchContext
 import unnamed.LaunchOptions as LaunchStart
 
 class CheckoutViewModel(
-    val stateHolder: StateStore,
+    val stateHolder: CheckoutStore,
     private val config: TaggedHolder,
     private val repository: PaymentRepository,
     private val tracker: PercentCalculator,
@@ -27,7 +25,7 @@ class CheckoutViewModel(
     private val eventDispatcher: EventDispatcher
 ) :
     ViewModelBase(),
-  StateHolder7,
+  TransformingStateHolder,
   EventDispatcher {
     override fun EventDispatcher.dispatchEvent(
         event: Event
@@ -41,7 +39,7 @@ class CheckoutViewModel(
       return stateHolder.getState() as CheckoutState
     }
 
-    override fun StateHolder7.transform(
+    override fun TransformingStateHolder.transform(
         transform: Function1<*, *>
     ) {
       with(stateHolder) { this@transform.transform(transform) }

@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import unnamed.MarginParamsArgs as HolderArgs
-import unnamed.MarginParamsHolder as StateHolder
 import unnamed.MarginParamsState as HolderState
 import unnamed.MarginParamsStore as StateStore
 import unnamed.ViewModelScopes as ViewModelCoroutineScopes
@@ -20,7 +19,7 @@ class ComposedFlowHolder(
     private val transformer: MultiRoleHandler,
     val collector: DelegatingWrapper2,
     private val upstream: StateStore,
-) : ViewModelBase(), StateHolder {
+) : ViewModelBase(), MarginParamsHolder {
     private var output: AccountState? = null
 
     init {
@@ -38,7 +37,7 @@ class ComposedFlowHolder(
     override fun state(): HolderState =
         upstream.currentState() as HolderState
 
-    override fun StateHolder.updateState(transform: Function1<Any?, Any?>) =
+    override fun MarginParamsHolder.updateState(transform: Function1<Any?, Any?>) =
         upstream.update(this, transform)
 
     /** The screen's state as it changes. */

@@ -1,14 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
-import unnamed.UntypedStateHolder as StateHolder
 
 class CurrencyListViewModel(
     val delegate: CurrencyPickerDelegate,
     currenciesParam: Set<CurrencyInfo>,
     selected: CurrencyInfo?,
     enabled: Boolean,
-) : ViewModelBase(), CurrencyPickerActions, StateHolder, EventDispatcher {
+) : ViewModelBase(), CurrencyPickerActions, UntypedStateHolder, EventDispatcher {
     /**
      * Items are set before the initial selection so the selection applies to a filled list. A null
      * selection selects nothing.
@@ -26,7 +25,7 @@ class CurrencyListViewModel(
 
     override fun events() = delegate.eventDispatcher.events()
 
-    override fun updateState(holder: StateHolder, transform: (Any?) -> Any?) {
+    override fun updateState(holder: UntypedStateHolder, transform: (Any?) -> Any?) {
         delegate.updateState(holder, transform)
     }
 

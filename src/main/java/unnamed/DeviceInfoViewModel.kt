@@ -21,7 +21,6 @@ import unnamed.KeyLoader as PaymentProvider
 import unnamed.ResourceProvider as FeatureToggleAdapter
 import unnamed.SettingsTracker as MultiRoleHandler
 import unnamed.TokenStore as DataSource2
-import unnamed.UntypedStateHolder as StateHolder
 
 class DeviceInfoViewModel(
     repository: DelegatingAdapter,
@@ -45,7 +44,7 @@ class DeviceInfoViewModel(
     resourceCache: DateRangeSupport,
     rootAsset: VariantHolder,
     private val transactionsApi: TransactionsApi,
-) : ViewModelBase(), StateHolder, EventDispatcher by eventDispatcher {
+) : ViewModelBase(), UntypedStateHolder, EventDispatcher by eventDispatcher {
     private val settings = settings
     internal val preferences = preferences
     internal val dispatcher = dispatcher
@@ -110,7 +109,7 @@ class DeviceInfoViewModel(
 
     override val events: Flow<Event> get() = eventHub.events
 
-    override fun updateState(holder: StateHolder, transform: (Any?) -> Any?) = stateFlow.updateState(holder, transform)
+    override fun updateState(holder: UntypedStateHolder, transform: (Any?) -> Any?) = stateFlow.updateState(holder, transform)
 
     suspend fun syncItems(list: List<*>) {
         // Loading and saving run one after the other on separate contexts. The state update then

@@ -10,7 +10,6 @@ import android.os.Parcelable
 import unnamed.RegisterFormState as FormState
 import unnamed.TaggedHolder as FormConfig
 import unnamed.Logger4 as Logger
-import unnamed.StateStore as StateHolder
 import unnamed.MultiSelectField as MultiOptionField
 import unnamed.FormFieldModel as FormRoute
 import unnamed.FormFieldModel as FormField
@@ -28,7 +27,7 @@ internal class FormViewModel(
     private val formConfig: FormConfig,
     private val validator: Analytics,
     private val analytics: Logger,
-) : ViewModel(repository), EventDispatcher by eventDispatcher, StateHolder<FormState> by store, FormFieldListener by repository {
+) : ViewModel(repository), EventDispatcher by eventDispatcher, StateStore<FormState> by store, FormFieldListener by repository {
 
     init {
         // Seed the controller with the initial fields before the validation collector starts.

@@ -13,10 +13,9 @@ import unnamed.MarketStateSource as Wrapper
 import unnamed.MarketViewModelFlows as CollectionUtils
 import unnamed.MarketViewModelFlows as FlowUtils
 import unnamed.TaggedFlowCollector as FlowMapper
-import unnamed.UntypedStateHolder as StateHolder
 import unnamed.ViewModelScopes as ViewModelScope
 
-class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatcher, val container: MapContainer, val compositeHolder: CompositeHolder, val accounts: DelegatingWrapper2, val contentRepository: ContentRepository, val componentHolder: ComponentHolder, val apiEndpoint: ApiEndpoint, val dataStore: DataStore, val deviceCapabilities: DeviceCapabilities, val marketId: String, marketDisplayName: String, val accountId: String) : ViewModelBase(), EventDispatcher, StateHolder {
+class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatcher, val container: MapContainer, val compositeHolder: CompositeHolder, val accounts: DelegatingWrapper2, val contentRepository: ContentRepository, val componentHolder: ComponentHolder, val apiEndpoint: ApiEndpoint, val dataStore: DataStore, val deviceCapabilities: DeviceCapabilities, val marketId: String, marketDisplayName: String, val accountId: String) : ViewModelBase(), EventDispatcher, UntypedStateHolder {
     val stateFlow: StateFlowHolder
 
     var pendingJob: Job? = null
@@ -36,7 +35,7 @@ class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatche
         return eventDispatcher.events()
     }
 
-    override fun update(holder: StateHolder, transform: Function1<Any?, Any?>) {
+    override fun update(holder: UntypedStateHolder, transform: Function1<Any?, Any?>) {
         store.update(holder, transform)
     }
 
@@ -57,7 +56,7 @@ class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatche
     /** The holder's members under their other names (UntypedStateHolder). */
     override fun getState(): Any? = currentState()
 
-    override fun updateState(holder: StateHolder, transform: Function1<Any?, Any?>) = update(holder, transform)
+    override fun updateState(holder: UntypedStateHolder, transform: Function1<Any?, Any?>) = update(holder, transform)
 
     /** The screen's state as it changes (the route collects it). */
     val uiState: StateFlow<MarketInfoUiState>

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.LoadState as LoadStatus
 import unnamed.Mode as OrderStatus
-import unnamed.Refreshable as StateHolder
 import unnamed.AppDataHub as DelegatingAdapter
 import unnamed.TraderOrder as TradeDto
 
@@ -26,7 +25,7 @@ class OrderDetailsViewModel(
     private val orderService: DataStore,
     private val accountHolder: OrderEventTracker,
     private val eventDispatcher: EventDispatcher
-) : ViewModelBase(), StateHolder, EventDispatcher by eventDispatcher,
+) : ViewModelBase(), Refreshable, EventDispatcher by eventDispatcher,
     StateContainer<OrderListContent> {
 
     /**

@@ -1,10 +1,9 @@
 package unnamed
 
 import java.io.Closeable
-import unnamed.NewPasswordStateHolder as StateHolder
 
 class PasswordChallengeSession private constructor(val delegate: PasswordDelegate) :
-    ViewModelBase(delegate), StateHolder, EventDispatcher, Closeable {
+    ViewModelBase(delegate), NewPasswordStateHolder, EventDispatcher, Closeable {
 
     /**
      * Each instance gets a fresh state store. The dispatcher, repository and key store come from
@@ -28,7 +27,7 @@ class PasswordChallengeSession private constructor(val delegate: PasswordDelegat
 
     override fun events() = delegate.eventDispatcher.events()
 
-    override fun updateState(holder: StateHolder, transform: (Any?) -> Any?) {
+    override fun updateState(holder: NewPasswordStateHolder, transform: (Any?) -> Any?) {
         delegate.updateState(holder, transform)
     }
 

@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.Job
 import unnamed.FundsStateRepository as Repository
 import unnamed.SettingsInteractor as SettingsStore
-import unnamed.StateStore as StateHolder
 
 class ScopedDispatcher(
     repository: Repository,
@@ -11,7 +10,7 @@ class ScopedDispatcher(
     apiClient: ApiClient,
     eventDispatcher: EventDispatcher,
 ) : ViewModelBase(),
-    StateHolder<FundsUiState> by repository,
+    StateStore<FundsUiState> by repository,
     EventDispatcher by eventDispatcher {
 
     private val filter: SettingsStore = settingsStore

@@ -5,8 +5,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 // The e-mail code step's names: its store is a StateStore, its delegate the code step
 // UuidFlowStep (as the phone step's), whose own code field comes from StateFactories.create().
-import unnamed.StateStore as MutableStateHolder
-import unnamed.StateStore as StateHolder
 import unnamed.UuidFlowStep as ViewModelBase
 import unnamed.StateFactories as StateHolders
 import unnamed.ViewModelExtensions as ViewModelBindings
@@ -15,11 +13,11 @@ import unnamed.BinaryLambda as BindCallback
 // State calls go to the given state holder and event calls to the given dispatcher;
 // the two-factor code logic lives in the delegate built from the factory.
 class SignUpEmailViewModel private constructor(
-    private val stateHolder: MutableStateHolder<VerificationUiState>,
+    private val stateHolder: StateStore<VerificationUiState>,
     private val eventDispatcher: EventDispatcher,
     private val viewModelBase: ViewModelBase,
 ) : ViewModel(viewModelBase),
-    StateHolder<VerificationUiState>,
+    StateStore<VerificationUiState>,
     EventDispatcher {
 
     /**
@@ -27,7 +25,7 @@ class SignUpEmailViewModel private constructor(
      * callers never supply one themselves.
      */
     constructor(
-        stateHolder: MutableStateHolder<VerificationUiState>,
+        stateHolder: StateStore<VerificationUiState>,
         eventDispatcher: EventDispatcher,
         twoFaCodeDelegateFactory: SignUpEmailUseCase,
         uuid: String,
@@ -50,7 +48,7 @@ class SignUpEmailViewModel private constructor(
     override fun eventFlow(): Flow<Event> =
         eventDispatcher.eventFlow()
 
-    override fun StateHolder<VerificationUiState>.updateState(transform: (VerificationUiState) -> VerificationUiState) {
+    override fun StateStore<VerificationUiState>.updateState(transform: (VerificationUiState) -> VerificationUiState) {
         with(stateHolder) { this@updateState.updateState(transform) }
     }
 

@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import unnamed.UntypedStateHolder as StateHolder
 
 class TextSubmitViewModel(
     stateFlow: StateStore<PagedContent>,
@@ -16,7 +15,7 @@ class TextSubmitViewModel(
     repository: TaskRunner,
     ioDispatcher: DelegatingWrapper2,
     navigator: OrderEventTracker,
-) : ViewModelBase(), Retryable, StateHolder, EventDispatcher by eventDispatcher {
+) : ViewModelBase(), Retryable, UntypedStateHolder, EventDispatcher by eventDispatcher {
     private val stateFlow = stateFlow
     private val eventHub = eventDispatcher
     private val dispatcher = dispatcher
@@ -52,7 +51,7 @@ class TextSubmitViewModel(
 
     override val events: Flow<Event> get() = eventHub.events
 
-    override fun updateState(holder: StateHolder, transform: (Any?) -> Any?) = stateFlow.updateState(holder, transform)
+    override fun updateState(holder: UntypedStateHolder, transform: (Any?) -> Any?) = stateFlow.updateState(holder, transform)
 
     internal fun submitSearch() {
         // With no search text yet, the state is updated and no search is launched.

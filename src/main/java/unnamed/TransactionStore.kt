@@ -9,7 +9,6 @@ import unnamed.EventDispatcher as QuoteObserver
 import unnamed.OperationType as TransactionType2
 import unnamed.RouteStateFactory as TransactionState
 import unnamed.StateStore
-import unnamed.StateStore as StateHolder
 import unnamed.Transaction as PressStart
 import unnamed.TransactionLegs.mainLeg as primaryLegOf
 import unnamed.TransactionState as TransactionScreenState
@@ -19,7 +18,7 @@ class TransactionStore(
     val stateHolder: StateStore<TransactionScreenState>,
     transactionParam: PressStart,
     val repository: TransactionRepository,
-) : ViewModel(), QuoteObserver by eventDispatcher, StateHolder<TransactionScreenState> by stateHolder {
+) : ViewModel(), QuoteObserver by eventDispatcher, StateStore<TransactionScreenState> by stateHolder {
 
     init {
         val transaction = primaryLegOf(transactionParam)

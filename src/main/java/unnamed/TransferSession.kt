@@ -2,10 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.StateStore
-import unnamed.StateStore as StateHolder
 
 class TransferSession(private val stateHolder: StateStore<TransferState>,private val transferData: TransferData,private val status: AbstractParcelable,private val eventDispatcher: EventDispatcher):
-    ViewModelBase(),EventDispatcher by eventDispatcher,StateHolder<TransferState>by stateHolder{
+    ViewModelBase(),EventDispatcher by eventDispatcher,StateStore<TransferState>by stateHolder{
 
     init{
         // With no prior state, a completed status starts idle, otherwise Details built from
