@@ -193,7 +193,7 @@ public final class ActionDispatcher implements ClickCallback2 {
             default:
                 // Every kind not matched above lands here, so any value outside 0 to 13 is treated
                 // as this case.
-                ClipboardViewModel2 viewModel2 = (ClipboardViewModel2)first;
+                WalletDetailsViewModel viewModel2 = (WalletDetailsViewModel)first;
                 Account account2 = (Account)second;
                 Event action;
                 // Ordinals 0 to 3 track an analytics event with Source "Wallets" before building

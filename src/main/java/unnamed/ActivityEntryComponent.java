@@ -89,7 +89,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(PhoneFormViewModel.class, Boolean.TRUE);
         keys.put(CodeFormViewModel.class, Boolean.TRUE);
         keys.put(EnableSmsTwoFaViewModel.class, Boolean.TRUE);
-        keys.put(ScopedDispatcher.class, Boolean.TRUE);
+        keys.put(FundsViewModel.class, Boolean.TRUE);
         keys.put(DepositSetupViewModel.class, Boolean.TRUE);
         keys.put(EmailViewModel.class, Boolean.TRUE);
         keys.put(ForgotTwoFaCodeViewModel.class, Boolean.TRUE);
@@ -148,7 +148,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(VerificationViewModel.class, Boolean.TRUE);
         keys.put(VerificationWebController.class, Boolean.TRUE);
         keys.put(ResendCodeController.class, Boolean.TRUE);
-        keys.put(ClipboardViewModel2.class, Boolean.TRUE);
+        keys.put(WalletDetailsViewModel.class, Boolean.TRUE);
         keys.put(CategoryListViewModel.class, Boolean.TRUE);
         keys.put(TransferFlow.class, Boolean.TRUE);
         keys.put(TransferConfirmViewModel.class, Boolean.TRUE);
@@ -161,11 +161,11 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(IbLinkViewModel.class, Boolean.TRUE);
         keys.put(RewardsViewModel.class, Boolean.TRUE);
         keys.put(InputOwner.class, Boolean.TRUE);
-        keys.put(DelegatingEventViewModel.class, Boolean.TRUE);
+        keys.put(QrFinishViewModel.class, Boolean.TRUE);
         keys.put(TransferViewModel2.class, Boolean.TRUE);
         keys.put(ExchangeRateViewModel.class, Boolean.TRUE);
         keys.put(ExchangeStore.class, Boolean.TRUE);
-        keys.put(ComposedFlowHolder.class, Boolean.TRUE);
+        keys.put(MarginParamsViewModel.class, Boolean.TRUE);
         keys.put(MarketsViewModel.class, Boolean.TRUE);
         keys.put(AccountDetailViewModel.class, Boolean.TRUE);
         keys.put(TraderOrderDetailsViewModel.class, Boolean.TRUE);

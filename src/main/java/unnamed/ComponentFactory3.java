@@ -1146,7 +1146,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(PhoneFormViewModel.class, (javax.inject.Provider) switchingProvider19);
     map.put(CodeFormViewModel.class, (javax.inject.Provider) switchingProvider20);
     map.put(EnableSmsTwoFaViewModel.class, (javax.inject.Provider) switchingProvider21);
-    map.put(ScopedDispatcher.class, (javax.inject.Provider) switchingProvider22);
+    map.put(FundsViewModel.class, (javax.inject.Provider) switchingProvider22);
     map.put(AccountRepository3.class, (javax.inject.Provider) switchingProvider23);
     map.put(InfoViewModel.class, (javax.inject.Provider) switchingProvider24);
     map.put(ProgressViewModel.class, (javax.inject.Provider) switchingProvider25);
@@ -1236,7 +1236,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // Its new-password step (ResetNewPasswordRoute): SwitchingProvider 103's factory (MultiCaseFunction 11's ResetNewPasswordFactory).
     map.put(PasswordChangeSession.class, switchingProvider103.get());
     // The QR scan's finish screen (QrFinishRoute): SwitchingProvider 100's QrFinishFactory (MultiCaseFunction 4).
-    map.put(DelegatingEventViewModel.class, switchingProvider100.get());
+    map.put(QrFinishViewModel.class, switchingProvider100.get());
     map.put(SignUpPhoneViewModel.class, switchingProvider115.get());
     map.put(SessionState.class, switchingProvider118.get());
     map.put(TfaSelectViewModel.class, switchingProvider119.get());
@@ -1262,7 +1262,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // (AntiPhishingTfaSmsRoute): their assisted factories.
     map.put(AntiPhishingCodeViewModel.class, new AntiPhishingCodeFactory(this));
     map.put(AntiPhishingTfaSmsViewModel.class, new AntiPhishingTfaSmsFactory(this));
-    map.put(ClipboardViewModel2.class, switchingProvider108.get());
+    map.put(WalletDetailsViewModel.class, switchingProvider108.get());
     map.put(CategoryListViewModel.class, switchingProvider107.get());
     // The currency picker (SelectCurrenciesRoute): SwitchingProvider 109's SelectCurrenciesFactory.
     map.put(CurrencyListViewModel.class, switchingProvider109.get());
@@ -1285,7 +1285,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // creation callback (RouteStateLambda 22) from the factory's provider.
     map.put(ResendCodeViewModel.class, new TwoFactorFactory(new SwitchingProvider(appModule, this, WITHDRAWAL_2FA_FACTORY)));
     // The margin parameters (B2TraderMarginParamsRoute): its factory reads only its provider's scope.
-    map.put(ComposedFlowHolder.class, new MarginParamsFactoryScope(new SwitchingProvider(appModule, this, MARGIN_PARAMS_FACTORY)));
+    map.put(MarginParamsViewModel.class, new MarginParamsFactoryScope(new SwitchingProvider(appModule, this, MARGIN_PARAMS_FACTORY)));
     // The exchange: its form (ExchangeRoute) from SwitchingProvider 89, its confirmation and result
     // here.
     map.put(TransferViewModel2.class, switchingProvider89.get());

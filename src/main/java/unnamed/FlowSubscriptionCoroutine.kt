@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.flowSubscription(
-    qi: ScopedDispatcher,
+    qi: FundsViewModel,
     ko: FetchPolicy
 ) {
     val j = qi.source

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The funds overview use case: the graph's CipherWrapper kind 14 (SwitchingProvider case 22), which
- * the overview interactor (SettingsInteractor kind 14) holds as its primary and ScopedDispatcher's
+ * the overview interactor (SettingsInteractor kind 14) holds as its primary and FundsViewModel's
  * refresh (FlowSubscriptionCoroutine → ProcessFlowCollector) fetches through. Its computation is
  * TransactionSummaryLoader's; its slots, in the graph's order: the user's accounts (primary:
  * the account data service), their loader group (secondary), the settings interactor (tertiary,

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 public class LoadQuoteCoroutine(
-    val delegate: ClipboardViewModel2
+    val delegate: WalletDetailsViewModel
 ) {
     public suspend operator fun invoke(scope: CoroutineScope) =
         when (val result = (delegate.fileStore.source as TradeRepository).fetchProfile(FetchPolicy.CACHE_FIRST)) {

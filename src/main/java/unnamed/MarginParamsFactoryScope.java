@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
  * reaches the component. ComponentFactory3's assisted map builds it over a provider of its own
  * (SwitchingProvider's ids 42-140 build the other screens' factories).
  */
-public final class MarginParamsFactoryScope implements ComposedFlowHolder.Factory {
+public final class MarginParamsFactoryScope implements MarginParamsViewModel.Factory {
     public final SwitchingProvider provider;
 
     public MarginParamsFactoryScope(SwitchingProvider provider) {
@@ -22,12 +22,12 @@ public final class MarginParamsFactoryScope implements ComposedFlowHolder.Factor
      * service's wrapper, and the store in LOADING with no account, no level and no rows.
      */
     @Override
-    public ComposedFlowHolder create(MarginParamsArgs args) {
+    public MarginParamsViewModel create(MarginParamsArgs args) {
         Intrinsics.checkNotNullParameter(args, "args");
         MarginParamsArgs marginParams = args;
         SwitchingProvider switchingProvider3 = this.provider;
         // Two separate data sources are built from the environment, and the store starts
         // in LOADING with empty selection, empty text and no items.
-        return new ComposedFlowHolder(marginParams, new MultiRoleHandler(15, new MarginDataSource(switchingProvider3.scope.appModule.formDataService()), new MarginDataSource(switchingProvider3.scope.appModule.formDataService())), switchingProvider3.scope.delegatingWrapper(), new Repository(new MarginParamsState(LoadState.LOADING, MarginParamsArgs.EMPTY, "", ExtensionsKt.persistentListOf())));
+        return new MarginParamsViewModel(marginParams, new MultiRoleHandler(15, new MarginDataSource(switchingProvider3.scope.appModule.formDataService()), new MarginDataSource(switchingProvider3.scope.appModule.formDataService())), switchingProvider3.scope.delegatingWrapper(), new Repository(new MarginParamsState(LoadState.LOADING, MarginParamsArgs.EMPTY, "", ExtensionsKt.persistentListOf())));
     }
 }

@@ -4,7 +4,7 @@ package unnamed
 typealias MarginParamsStore = StateStore<MarginParamsState>
 
 /**
- * The margin parameters view model (ComposedFlowHolder) as the holder of its state: [state] reads
+ * The margin parameters view model (MarginParamsViewModel) as the holder of its state: [state] reads
  * the current state and [updateState] applies a reducer of the reducer classes
  * (StateReducer2, StateUpdateLambda5), each a Function1 from the state to the next one.
  */
@@ -14,7 +14,7 @@ interface MarginParamsHolder {
     fun MarginParamsHolder.updateState(transform: Function1<Any?, Any?>)
 }
 
-/** The update with the calling holder passed first, as ComposedFlowHolder hands it on. */
+/** The update with the calling holder passed first, as MarginParamsViewModel hands it on. */
 fun <S> StateStore<S>.update(@Suppress("UNUSED_PARAMETER") holder: Any, transform: Function1<Any?, Any?>) {
     applyTransform(this, transform)
 }

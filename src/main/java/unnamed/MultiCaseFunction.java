@@ -90,11 +90,11 @@ public final class MultiCaseFunction implements Function1 {
                 MiscUtils2 miscUtils = provider.component.a;
                 ChatState chat = new ChatState(null);
                 StateStore store = new StateStore(chat);
-                return new DelegatingEventViewModel(dispatcher, store, scanResult);
+                return new QrFinishViewModel(dispatcher, store, scanResult);
             }
             case 5: {
                 Intrinsics.g((ChatState) input, "$this$updateState");
-                UiText scanResult = ((DelegatingEventViewModel) payload).state;
+                UiText scanResult = ((QrFinishViewModel) payload).state;
                 return new ChatState(scanResult);
             }
             case 6: {

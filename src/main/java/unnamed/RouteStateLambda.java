@@ -169,10 +169,10 @@ public final class RouteStateLambda implements Function1 {
                 DateRangeSupport dateRangeSupport = new DateRangeSupport(20);
                 AccountRepository2 accountRepository = walletFactory.component.scope.createAccountRepository();
                 Checks.checkNotNull(worker);
-                return new ClipboardViewModel2(walletDispatcher, walletArgs, walletRepository, walletStateHolder, compositeHolder, network, delegatingWrapper, accountStore, dateRangeSupport, new MultiRoleHandler(11, accountRepository, worker), new AccountRepository(), walletFactory.component.component.getClipboardManager(), walletFactory.component.component.getTokenStore());
+                return new WalletDetailsViewModel(walletDispatcher, walletArgs, walletRepository, walletStateHolder, compositeHolder, network, delegatingWrapper, accountStore, dateRangeSupport, new MultiRoleHandler(11, accountRepository, worker), new AccountRepository(), walletFactory.component.component.getClipboardManager(), walletFactory.component.component.getTokenStore());
             case 12:
                 Intrinsics.checkNotNullParameter((ResultData) obj, "it");
-                ClipboardViewModel2 detailsViewModel = (ClipboardViewModel2) captured;
+                WalletDetailsViewModel detailsViewModel = (WalletDetailsViewModel) captured;
                 FetchPolicy fetchPolicy = FetchPolicy.REFRESH;
                 // The reducer runs before the refresh load starts.
                 detailsViewModel.updateState(detailsViewModel, new StateReducerLambda2(5));

@@ -37,7 +37,7 @@ public final class ScreenActionReference extends FunctionReferenceImpl implement
                 return Unit.INSTANCE;
             case 1:
                 {
-                    ScopedDispatcher receiver = (ScopedDispatcher) this.receiver;
+                    FundsViewModel receiver = (FundsViewModel) this.receiver;
                     receiver.getClass();
                     receiver.sendEffect(receiver, new TransferPageEffect());
                     AnalyticsTracker tracker;
@@ -48,7 +48,7 @@ public final class ScreenActionReference extends FunctionReferenceImpl implement
                 }
             case 2:
                 {
-                    ScopedDispatcher receiver = (ScopedDispatcher) this.receiver;
+                    FundsViewModel receiver = (FundsViewModel) this.receiver;
                     receiver.sendEffect(receiver, InternalWithdrawEffect.INSTANCE);
                     AnalyticsTracker tracker;
                     AnalyticsEvent event = new AnalyticsEvent("Internal Withdraw page clicked", (List) (tracker = receiver.analytics).params);
@@ -57,7 +57,7 @@ public final class ScreenActionReference extends FunctionReferenceImpl implement
                 }
             case 3:
                 {
-                    ScopedDispatcher receiver = (ScopedDispatcher) this.receiver;
+                    FundsViewModel receiver = (FundsViewModel) this.receiver;
                     // The reducer resets state before the refresh load is started.
                     receiver.transformState(receiver, new WalletStateReducer(28));
                     receiver.load(LoadType.REFRESH);
@@ -65,7 +65,7 @@ public final class ScreenActionReference extends FunctionReferenceImpl implement
                 }
             case 4:
                 {
-                    ScopedDispatcher receiver = (ScopedDispatcher) this.receiver;
+                    FundsViewModel receiver = (FundsViewModel) this.receiver;
                     receiver.transformState(receiver, new WalletStateReducer(27));
                     receiver.load(LoadType.REFRESH);
                     return Unit.INSTANCE;

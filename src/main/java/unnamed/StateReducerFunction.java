@@ -205,7 +205,7 @@ public final class StateReducerFunction implements Function1 {
                 SwitchingProvider switchingProvider3 = marginParamsFactoryScope.provider;
                 // Two separate data sources are built from the environment, and the store starts
                 // in LOADING with empty selection, empty text and no items.
-                return new ComposedFlowHolder(marginParams, new MultiRoleHandler(15, new MarginDataSource(switchingProvider3.scope.appModule.environment()), new MarginDataSource(switchingProvider3.scope.appModule.environment())), switchingProvider3.scope.delegatingWrapper(), new StateStore(new MarginParamsState(LoadState.LOADING, SelectionState.EMPTY, "", emptyItems)));
+                return new MarginParamsViewModel(marginParams, new MultiRoleHandler(15, new MarginDataSource(switchingProvider3.scope.appModule.environment()), new MarginDataSource(switchingProvider3.scope.appModule.environment())), switchingProvider3.scope.delegatingWrapper(), new StateStore(new MarginParamsState(LoadState.LOADING, SelectionState.EMPTY, "", emptyItems)));
             case 18:
                 MarketChartUiState marketChartUiState = (MarketChartUiState) obj;
                 Intrinsics.checkNotNullParameter(marketChartUiState, "$this$updateState");

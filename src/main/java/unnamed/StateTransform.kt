@@ -17,7 +17,7 @@ class StateTransform<S> @JvmOverloads constructor(
             val platforms = state as PlatformsUiState
             PlatformsUiState(platforms.platforms, if (flag) PlatformsStatus.REFRESHING else PlatformsStatus.LOADING) as S
         }
-        // The wallet details' load starts (ClipboardViewModel2): the shown details stay.
+        // The wallet details' load starts (WalletDetailsViewModel): the shown details stay.
         5 -> (state as WalletDetailsUiState).copy(loadingState = LoadState.LOADING) as S
         else -> throw IllegalArgumentException("Unknown state transform $kind")
     }

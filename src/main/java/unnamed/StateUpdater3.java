@@ -123,7 +123,7 @@ public final class StateUpdater3 implements Function1 {
                 return state.withValues((ParcelableBase) first, (ParcelableBase) second, (ParcelableBase) third);
             case 6:
                 ScreenState stateUi = (ScreenState) obj;
-                AssetInfo defaultAsset = ClipboardViewModel2.DEFAULT_STATE;
+                AssetInfo defaultAsset = WalletDetailsViewModel.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(stateUi, "$this$updateState");
                 AccountDetailsData details = (AccountDetailsData) first;
                 ComposedItem composedItem = details.item;
@@ -132,7 +132,7 @@ public final class StateUpdater3 implements Function1 {
                 PrivacySettings privacy = (PrivacySettings) second;
                 // The total is formatted with the default state's scale, not with the account
                 // asset's scale.
-                TextValue totalText = AmountCalculator.formatAmount(total, privacy.hideBalances, ClipboardViewModel2.DEFAULT_STATE.scale);
+                TextValue totalText = AmountCalculator.formatAmount(total, privacy.hideBalances, WalletDetailsViewModel.DEFAULT_STATE.scale);
                 PlainText headerText = ErrorFactory.text(details.header.title);
                 OrderPhase phase = OrderPhase.COMPLETED;
                 Account account = composedItem.account;
@@ -152,7 +152,7 @@ public final class StateUpdater3 implements Function1 {
                 String descriptionShown = hidden ? "********" : description;
                 String blockedFormatted = AmountFormatter.formatCurrency(balance != null ? balance.blocked : null, asset, 0, 14);
                 String blockedShown = hidden ? "********" : blockedFormatted;
-                ClipboardViewModel2 viewModel = (ClipboardViewModel2) third;
+                WalletDetailsViewModel viewModel = (WalletDetailsViewModel) third;
                 boolean hasSelection = viewModel.currentSelection != null;
                 String name = account.name;
                 AccountHeader header = new AccountHeader(name, code, totalShown, summaryText, descriptionShown, blockedShown, hasSelection);

@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The collector that hands a view model's load results into its state; [kind] picks the
- * view model. Kind 15: the funds overview (ScopedDispatcher): a success shows the summary's tiles
+ * view model. Kind 15: the funds overview (FundsViewModel): a success shows the summary's tiles
  * (COMPLETED), an error shows the error state and sends its message. Other kinds throw.
  */
 class StepHandler(private val owner: Any?, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             15 -> {
-                val viewModel = owner as ScopedDispatcher
+                val viewModel = owner as FundsViewModel
                 when (val outcome = value as Outcome<*, *>) {
                     is Success -> {
                         val summary = outcome.value as TransactionSummary

@@ -676,7 +676,7 @@ public final class SwitchingProvider implements Provider2 {
                     NullChecks.checkParameter(helper, "helper");
                     RequestHandler requestHandler = new RequestHandler(helper);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
-                    return new ScopedDispatcher(repository, overviewInteractor, requestHandler, eventDispatcher);
+                    return new FundsViewModel(repository, overviewInteractor, requestHandler, eventDispatcher);
                 }
             case 23:
                 {

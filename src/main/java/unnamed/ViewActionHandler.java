@@ -118,7 +118,7 @@ public final class ViewActionHandler extends FunctionReferenceImpl implements Fu
                     marketDetailViewModel2.updateState(marketDetailViewModel2, new ChartStateReducer(22));
                     marketDetailViewModel2.resetState();
                     Handler2 chartUpdates = (marketDetailViewModel2.chartState = ((ChartAttached) chartBinding).chart).updates();
-                    ComposedFlowHolder composedFlowHolder = new ComposedFlowHolder(marketDetailViewModel2, null);
+                    MarginParamsViewModel composedFlowHolder = new MarginParamsViewModel(marketDetailViewModel2, null);
                     marketDetailViewModel2.chartJob = FlowKt.launchIn(new TaggedFlowCollector(12, chartUpdates, composedFlowHolder), ViewModelKt.getViewModelScope(marketDetailViewModel2));
                     // The previous order-book collector is cancelled before a new one is started,
                     // so only one feeds candleJob.

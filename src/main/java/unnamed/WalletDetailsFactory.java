@@ -4,7 +4,7 @@ package unnamed;
  * The assisted factory of one screen's view model: it holds the provider that built it, through
  * which the view-model creation reaches the component graph.
  */
-public final class WalletDetailsFactory implements ClipboardViewModel2.Factory {
+public final class WalletDetailsFactory implements WalletDetailsViewModel.Factory {
     public final SwitchingProvider a;
     public final SwitchingProvider component;
 
@@ -22,7 +22,7 @@ public final class WalletDetailsFactory implements ClipboardViewModel2.Factory {
      * createPrimaryNetwork, createAccountRepository), the clipboard and token store the app's.
      */
     @Override
-    public ClipboardViewModel2 create(StringPairItem request) {
+    public WalletDetailsViewModel create(StringPairItem request) {
         ComponentFactory3 scope = component.scope;
         AppComponent app = scope.appModule;
         EventDispatcher dispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
@@ -33,7 +33,7 @@ public final class WalletDetailsFactory implements ClipboardViewModel2.Factory {
         kotlinx.coroutines.CoroutineDispatcher worker = DispatcherHolder2.DEFAULT;
         MultiStateHolder stateHolder = new MultiStateHolder(app.tradeApiProvider.get(), app.createEnvironment(),
                 app.accountDataService(), null, worker);
-        return new ClipboardViewModel2(dispatcher, args, new Repository<>(initial), stateHolder,
+        return new WalletDetailsViewModel(dispatcher, args, new Repository<>(initial), stateHolder,
                 scope.createQueryHandler(), scope.createPrimaryNetwork(),
                 new DelegatingWrapper2(app.createTradeRepository(), 6),
                 new AccountStore(app.createDelegatingAdapter(), 7), new DateRangeSupport(20),

@@ -14,7 +14,7 @@ import kotlin.reflect.KClass;
  * The route registrations of unnamed/DispatchLambda.java (App's VariantLambda: account editing,
  * exchange, the funds tab) that App applies, a partial copy of that file (which stays out of the
  * build), with their factory kinds: 3/4, a B2Trader account's rename form; 14/15, the exchange;
- * 25/26, the funds tab. Kinds 27 and 28 are the funds view model's (ScopedDispatcher)
+ * 25/26, the funds tab. Kinds 27 and 28 are the funds view model's (FundsViewModel)
  * state changes of a reload and a pull to refresh; kinds 10 and 11 the SMS two-factor setup's
  * steps (back to the phone, on to the code sent to it).
  */

@@ -30,11 +30,11 @@ public final class MultiCaseFunction implements Function1 {
                 SwitchingProvider provider = factory.a;
                 EventDispatcher dispatcher = (EventDispatcher) provider.scope.eventDispatcherProvider.get();
                 StateStore store = new Repository(new QrFinishState(null));
-                return new DelegatingEventViewModel(dispatcher, store, scanResult);
+                return new QrFinishViewModel(dispatcher, store, scanResult);
             }
             case 5: {
                 Intrinsics.checkNotNullParameter((QrFinishState) input, "$this$updateState");
-                UiText scanResult = ((DelegatingEventViewModel) payload).state;
+                UiText scanResult = ((QrFinishViewModel) payload).state;
                 return new QrFinishState(scanResult);
             }
             default:

@@ -11,7 +11,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * platform's accounts route for its registry destination SharedRoute (App's ModeLambda 22
  * registers it); 8 and 9, the closed positions list (TransferViewModel)
  * back to LOADING, and to ERROR keeping its rows; 12 and 13, the margin parameters
- * (PositionState = MarginParamsState) to ERROR and back to LOADING (ComposedFlowHolder); 19, the
+ * (PositionState = MarginParamsState) to ERROR and back to LOADING (MarginParamsViewModel); 19, the
  * market chart back to LOADING
  * (MarketDetailViewModel.detachChart); 25, 26 and 29 (the default), the market info
  * (MarketViewModel; PositionsUiState/LoadableState/LoadingState3 are

@@ -15,7 +15,7 @@ import kotlin.collections.ArraysKt;
 
 /**
  * The kinds of unnamed/StateUpdateLambda5.java that the app constructs, a partial copy of that
- * file (which stays out of the build): kind 18, the margin parameters' rows, ComposedFlowHolder:
+ * file (which stays out of the build): kind 18, the margin parameters' rows, MarginParamsViewModel:
  * its CurrencyItem is the RootAsset as in kind 27, its MarginParams the MarginInfo figures, its
  * MarginInfo the MarginSnapshot and its ChartEntry the MarginParamsItem; kind 21, the market
  * info's name and date, MarketViewModel: its OrderInfoState is MarketInfoUiState; kind 27, the

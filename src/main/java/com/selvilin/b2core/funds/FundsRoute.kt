@@ -16,7 +16,7 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.FundsRouteCreator
 import unnamed.FundsScreen
 import unnamed.FundsTabRequest
-import unnamed.ScopedDispatcher as FundsViewModel
+import unnamed.FundsViewModel
 import unnamed.ResultEffect as LoadingOnTabResume
 import unnamed.NavigatorActionDispatcher
 import unnamed.CollectEvents as observeRouteActions

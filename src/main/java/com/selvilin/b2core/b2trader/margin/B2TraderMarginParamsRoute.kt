@@ -11,7 +11,7 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.B2TraderMarginParamsScreen
 import unnamed.LocalBackStack
 import unnamed.MarginParamsArgs
-import unnamed.ComposedFlowHolder as MarginParamsViewModel
+import unnamed.MarginParamsViewModel
 
 class B2TraderMarginParamsRoute(
     val args: MarginParamsArgs,

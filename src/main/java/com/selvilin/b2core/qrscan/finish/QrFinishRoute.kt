@@ -35,7 +35,7 @@ import unnamed.RouteHandlerFactory as NavigatorHandler
 import unnamed.NavigatorKit
 import unnamed.QrErrorContent
 import unnamed.QrFinishState
-import unnamed.DelegatingEventViewModel as QrFinishViewModel
+import unnamed.QrFinishViewModel
 import unnamed.QrSuccessContent
 import unnamed.RouteRestartLambda as RecomposeTask
 import unnamed.ReflectionHolder as Reflect

@@ -17,7 +17,7 @@ import unnamed.LocalBackStack
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocalViewModelStoreOwner
 import unnamed.MolecularScreen
-import unnamed.ClipboardViewModel2 as MolecularViewModel
+import unnamed.WalletDetailsViewModel
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.WalletDetailsRequest
 import unnamed.WalletDetailsResult
@@ -44,7 +44,7 @@ class WalletDetailsRoute(val request: WalletDetailsRequest, override val key: St
         val backHandler = rememberEffectHandler { backStack.remove(this@WalletDetailsRoute) }
 
         // Passes the route's request to the assisted view model factory
-        val creationCallback = { factory: MolecularViewModel.Factory -> factory.create(request) }
+        val creationCallback = { factory: WalletDetailsViewModel.Factory -> factory.create(request) }
 
         val context = LocalContext.current
         val lifecycleOwner = LocalLifecycleOwner.current
@@ -56,7 +56,7 @@ class WalletDetailsRoute(val request: WalletDetailsRequest, override val key: St
 
         // The remember key is a constant class, so the view model is built once while this call
         // stays in composition. A different request on the same route does not rebuild it.
-        val viewModel = remember(MolecularViewModel::class) {
+        val viewModel = remember(WalletDetailsViewModel::class) {
             val defaultsOwner = requireNotNull(lifecycleOwner as? HasDefaultViewModelProviderFactory) {
                 "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
             }
@@ -78,7 +78,7 @@ class WalletDetailsRoute(val request: WalletDetailsRequest, override val key: St
             )
             val provider = ComponentProvider(viewModelStore, viewModelFactory, creationExtras)
 
-            val viewModelClazz = MolecularViewModel::class
+            val viewModelClazz = WalletDetailsViewModel::class
             val qualifiedName = viewModelClazz.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             // Uses the default ViewModelProvider key format, so the store keeps one instance per

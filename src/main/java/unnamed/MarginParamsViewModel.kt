@@ -14,7 +14,7 @@ import unnamed.ViewModelScopes as ViewModelCoroutineScopes
 /**
  * View model that keeps its state in [upstream] and forwards state reads and updates to it.
  */
-class ComposedFlowHolder(
+class MarginParamsViewModel(
     private val args: HolderArgs,
     private val transformer: MultiRoleHandler,
     val collector: DelegatingWrapper2,
@@ -80,6 +80,6 @@ class ComposedFlowHolder(
 
     /** Builds the view model for a margin parameters route's args (MarginParamsFactoryScope). */
     fun interface Factory {
-        fun create(args: HolderArgs): ComposedFlowHolder
+        fun create(args: HolderArgs): MarginParamsViewModel
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job
 import unnamed.FundsStateRepository as Repository
 import unnamed.SettingsInteractor as SettingsStore
 
-class ScopedDispatcher(
+class FundsViewModel(
     repository: Repository,
     settingsStore: SettingsStore,
     apiClient: ApiClient,

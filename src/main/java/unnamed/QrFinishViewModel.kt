@@ -1,6 +1,6 @@
 package unnamed
 
-class DelegatingEventViewModel(
+class QrFinishViewModel(
     private val eventDispatcher: EventDispatcher,
     val stateHolder: StateStore<QrFinishState>,
     @JvmField val state: UiText?,
@@ -14,7 +14,7 @@ class DelegatingEventViewModel(
         with(stateHolder) {
             stateHolder.mapState(
                 MultiCaseFunction(
-                    this@DelegatingEventViewModel,
+                    this@QrFinishViewModel,
                     5,
                 ) as QrFinishState.() -> QrFinishState,
             )

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import unnamed.LoadState as OrderPhase
 import unnamed.WalletDetailsUiState as ScreenState
 
-public class ClipboardViewModel2(
+public class WalletDetailsViewModel(
     public val eventDispatcher: EventDispatcher,
     public val observeAccountUseCase: WalletDetailsArgs,
     public val getPinnedCurrencyUseCase: StateStore<ScreenState>,
@@ -178,7 +178,7 @@ public class ClipboardViewModel2(
 
     /** Builds the view model for one wallet's request (the graph's WalletDetailsFactory). */
     public fun interface Factory {
-        public fun create(request: WalletDetailsRequest): ClipboardViewModel2
+        public fun create(request: WalletDetailsRequest): WalletDetailsViewModel
     }
 
     /**
