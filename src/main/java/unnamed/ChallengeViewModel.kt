@@ -6,17 +6,16 @@ import unnamed.ChangeTwoFaDelegate as TwoFaCodeDelegateFactory
 import unnamed.CodeFieldMerge as LambdaDispatcher2
 import unnamed.StateFactories as DispatcherProvider
 import unnamed.VerificationRepository as Repository
-import unnamed.ViewModelBase as BaseViewModel
 
 /**
  * The private constructor takes the delegate already built, so the same instance reaches
- * BaseViewModel and this class.
+ * ViewModelBase and this class.
  */
 class ChallengeViewModel private constructor(
     val stateHolder: Repository,
     val eventDispatcher: EventDispatcher,
     val viewModel: TwoFaCodeDelegate
-) : BaseViewModel(viewModel), ChallengeStateHolder, EventDispatcher {
+) : ViewModelBase(viewModel), ChallengeStateHolder, EventDispatcher {
 
     constructor(
         stateHolder: Repository,

@@ -4,13 +4,12 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import unnamed.Event as PlatformScreenEvent
-import unnamed.ViewModelBase as HeldViewModel
 
 class EventDispatchingStore(
     private val stateContainer: StateStore<PlatformsUiState>,
     val platformsSource: PlatformsSource,
     private val eventDispatcher: EventDispatcher,
-) : HeldViewModel(), StateStore<PlatformsUiState>, EventDispatcher {
+) : ViewModelBase(), StateStore<PlatformsUiState>, EventDispatcher {
     init {
         // Applied before the startup job is launched, so the job starts from the transformed
         // state.

@@ -8,7 +8,6 @@ import unnamed.SettingsTracker as OnboardingRepository
 import unnamed.JumpNavigator as ResourceProvider
 import unnamed.EventDispatcher as EventSender
 import unnamed.ResourceProvider as FeatureToggles
-import unnamed.ViewModelBase as BaseViewModel
 
 class OnboardingEventRouter(
     val store: StateStore,
@@ -17,7 +16,7 @@ class OnboardingEventRouter(
     val resources: ResourceProvider,
     val eventDispatcher: EventSender,
     val features: FeatureToggles
-) : BaseViewModel(), StateHolder<OnboardingState> by store, EventSender by eventDispatcher {
+) : ViewModelBase(), StateHolder<OnboardingState> by store, EventSender by eventDispatcher {
 
     init {
         // Loading starts at construction only when the onboarding feature is enabled.

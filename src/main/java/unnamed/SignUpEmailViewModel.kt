@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 // The e-mail code step's names: its store is a StateStore, its delegate the code step
 // UuidFlowStep (as the phone step's), whose own code field comes from StateFactories.create().
-import unnamed.UuidFlowStep as ViewModelBase
 import unnamed.StateFactories as StateHolders
 import unnamed.ViewModelExtensions as ViewModelBindings
 import unnamed.BinaryLambda as BindCallback
@@ -15,13 +14,13 @@ import unnamed.BinaryLambda as BindCallback
 class SignUpEmailViewModel private constructor(
     private val stateHolder: StateStore<VerificationUiState>,
     private val eventDispatcher: EventDispatcher,
-    private val viewModelBase: ViewModelBase,
+    private val viewModelBase: UuidFlowStep,
 ) : ViewModel(viewModelBase),
     StateStore<VerificationUiState>,
     EventDispatcher {
 
     /**
-     * This public constructor builds the ViewModelBase from the factory's component graph, so
+     * This public constructor builds the UuidFlowStep from the factory's component graph, so
      * callers never supply one themselves.
      */
     constructor(
@@ -72,11 +71,11 @@ class SignUpEmailViewModel private constructor(
          * A fresh state holder is created for every delegate, and the uuid is passed through
          * unchanged.
          */
-        fun createDelegate(twoFaCodeDelegateFactory: SignUpEmailUseCase, uuid: String): ViewModelBase {
+        fun createDelegate(twoFaCodeDelegateFactory: SignUpEmailUseCase, uuid: String): UuidFlowStep {
             val delegateState = StateHolders.create()
             val component = twoFaCodeDelegateFactory.component
             val singletonComponent = component.singletonComponent
-            return ViewModelBase(
+            return UuidFlowStep(
                 delegateState,
                 singletonComponent.eventDispatcherProvider.get() as EventDispatcher,
                 uuid,

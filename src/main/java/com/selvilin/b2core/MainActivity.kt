@@ -26,7 +26,7 @@ import unnamed.ReflectionFactory
 import unnamed.ReflectionHolder
 import dagger.hilt.EntryPoints as ServiceLocator
 import unnamed.UpdateVersionCheck
-import unnamed.UpdateVersionViewModel as UpdateViewModel
+import unnamed.UpdateVersionViewModel
 import unnamed.ValueProvider2
 import unnamed.ViewModelAccess
 import unnamed.ViewModelArgs
@@ -42,7 +42,7 @@ class MainActivity : BaseMainActivity(), ValueProvider2 {
     lateinit var dependencies: Set<Any>
     val lockObject = Any()
     var hasInjected = false
-    val updateViewModel: ModelLazy<UpdateViewModel>
+    val updateViewModel: ModelLazy<UpdateVersionViewModel>
     val mainViewModel: ModelLazy<MainViewModel>
 
     init {
@@ -50,7 +50,7 @@ class MainActivity : BaseMainActivity(), ValueProvider2 {
         val factoryProducer = ViewModelArgs<ModelFactory>(this, 0)
         val reflection: ReflectionFactory = ReflectionHolder.factory
         updateViewModel = ModelLazy(
-            reflection.classOf(UpdateViewModel::class.java),
+            reflection.classOf(UpdateVersionViewModel::class.java),
             ViewModelArgs(this, 1),
             factoryProducer,
             ViewModelArgs(this, 2)
@@ -138,7 +138,7 @@ class MainActivity : BaseMainActivity(), ValueProvider2 {
     override fun onStart() {
         super.onStart()
         // Reading value creates the view model on first access.
-        val updateViewModel: UpdateViewModel = this.updateViewModel.value as UpdateViewModel
+        val updateViewModel: UpdateVersionViewModel = this.updateViewModel.value as UpdateVersionViewModel
         if (updateViewModel.featureFlags.isEnabled(Feature.SELF_UPDATE)) {
             // Launched in the view model's scope, so the check ends when that view model is
             // cleared.
@@ -150,7 +150,7 @@ class MainActivity : BaseMainActivity(), ValueProvider2 {
 
     override fun onStop() {
         super.onStop()
-        val updateViewModel: UpdateViewModel = this.updateViewModel.value as UpdateViewModel
+        val updateViewModel: UpdateVersionViewModel = this.updateViewModel.value as UpdateVersionViewModel
         updateViewModel.foregroundTracker.setForeground(false)
     }
 

@@ -11,7 +11,7 @@ import unnamed.CollectEvents
 import unnamed.LocalBackStack
 import unnamed.PlatformsScaffold
 import unnamed.EventDispatchingStore as PlatformsUiState
-import unnamed.PlatformsRouteCreator as RouteParcelCreator
+import unnamed.PlatformsRouteCreator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.provideViewModel
 import unnamed.rememberScope
@@ -58,6 +58,6 @@ class PlatformsRoute(
          * JvmField exposes CREATOR as a static field, which the Parcelable contract requires.
          */
         @JvmField
-        val CREATOR: Parcelable.Creator<PlatformsRoute> = RouteParcelCreator(2)
+        val CREATOR: Parcelable.Creator<PlatformsRoute> = PlatformsRouteCreator(2)
     }
 }

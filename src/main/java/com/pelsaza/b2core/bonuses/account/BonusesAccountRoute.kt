@@ -13,7 +13,7 @@ import unnamed.ListConversions
 import unnamed.NavigatorLocals
 import unnamed.ParcelHelpers
 import unnamed.RouteAction
-import unnamed.typedParcelCreator as RouteParcelCreator
+import unnamed.typedParcelCreator
 import unnamed.RouteRecompose
 import unnamed.ScreenModifiers
 import unnamed.StackNavigator
@@ -94,6 +94,6 @@ class BonusesAccountRoute(
 
     companion object  {
 
-        @JvmField val CREATOR: Parcelable.Creator<BonusesAccountRoute> = RouteParcelCreator(13)
+        @JvmField val CREATOR: Parcelable.Creator<BonusesAccountRoute> = typedParcelCreator(13)
     }
 }

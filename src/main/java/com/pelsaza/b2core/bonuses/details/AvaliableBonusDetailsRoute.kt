@@ -32,7 +32,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.NavigationResult
 import unnamed.NavigatorLocals
 import unnamed.NavigatorLookup
-import unnamed.typedParcelCreator as ParcelableCreator
+import unnamed.typedParcelCreator
 import unnamed.Reflection
 import unnamed.RestartCallback
 import unnamed.RouteAction
@@ -284,6 +284,6 @@ class AvaliableBonusDetailsRoute(
     }
 
     companion object {
-        @JvmField val CREATOR: Parcelable.Creator<AvaliableBonusDetailsRoute> = ParcelableCreator(17)
+        @JvmField val CREATOR: Parcelable.Creator<AvaliableBonusDetailsRoute> = typedParcelCreator(17)
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.selvilin.b2core.presentation.Route
 import dagger.hilt.android.lifecycle.withCreationCallback
 import kotlinx.parcelize.Parcelize
-import unnamed.ProgramRoomViewModel as ClipboardSyncViewModel
+import unnamed.ProgramRoomViewModel
 import unnamed.EventRouteHandler
 import unnamed.LocalBackStack
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -35,7 +35,7 @@ class IbProgramRoomRoute(override val key: String, val programId: String?) : Rou
 
         // programId may be null here; the whole route, null included, goes to the assisted
         // factory.
-        val creationCallback = { factory: ClipboardSyncViewModel.Factory -> factory.create(this) }
+        val creationCallback = { factory: ProgramRoomViewModel.Factory -> factory.create(this) }
         val context = LocalContext.current
         val lifecycleOwner = LocalLifecycleOwner.current
         // Fails with IllegalStateException outside a ViewModelStoreOwner, before any view model
@@ -45,7 +45,7 @@ class IbProgramRoomRoute(override val key: String, val programId: String?) : Rou
         )
 
         // Hilt view model created through the assisted factory callback
-        val viewModel = remember(ClipboardSyncViewModel::class) {
+        val viewModel = remember(ProgramRoomViewModel::class) {
             // Throws IllegalArgumentException when the lifecycle owner gives no default factory,
             // whose creation extras carry the callback.
             val factoryOwner = requireNotNull(lifecycleOwner as? HasDefaultViewModelProviderFactory) {
@@ -58,7 +58,7 @@ class IbProgramRoomRoute(override val key: String, val programId: String?) : Rou
             val factory = HiltViewModelFactory(context, factoryOwner.defaultViewModelProviderFactory)
             // Lookup is by class in this store: a stored instance is returned unchanged, so this
             // route's programId only reaches the first instance created.
-            ViewModelProvider(viewModelStore, factory, extras)[ClipboardSyncViewModel::class]
+            ViewModelProvider(viewModelStore, factory, extras)[ProgramRoomViewModel::class]
         }
         provideEventHandler(viewModel.events, eventHandler, null)
 

@@ -15,7 +15,7 @@ import unnamed.WhitelistRouteForm as AccountScreens
 import unnamed.WhitelistRouteForm as ComposeHelpers
 import unnamed.ComposeLayoutHelper
 import unnamed.LocalBackStackAccessor
-import unnamed.WhitelistRouteCreator as ParcelCreator
+import unnamed.WhitelistRouteCreator
 import unnamed.Request2 as Request
 import unnamed.WhitelistRouteForm as ScreenUtils
 import unnamed.ViewModelBase
@@ -117,6 +117,6 @@ class WhitelistRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<WhitelistRoute> = ParcelCreator(8)
+        val CREATOR: Parcelable.Creator<WhitelistRoute> = WhitelistRouteCreator(8)
     }
 }

@@ -11,10 +11,10 @@ import unnamed.CollectEffects
 import unnamed.Event
 import unnamed.LocalBackStack
 import unnamed.RouteEventHandler
-import unnamed.SelectCurrenciesRouteCreator as RouteParcelCreator
+import unnamed.SelectCurrenciesRouteCreator
 import unnamed.SelectCurrenciesRequest
 import unnamed.SelectCurrenciesScreen
-import unnamed.CurrencyListViewModel as SelectCurrenciesViewModel
+import unnamed.CurrencyListViewModel
 import androidx.compose.runtime.collectAsState
 import unnamed.rememberEffectHandler
 import unnamed.requireLocal
@@ -41,7 +41,7 @@ class SelectCurrenciesRoute(
         }
 
         // The view model gets this route's request through its assisted factory
-        val viewModel = hiltViewModel<SelectCurrenciesViewModel, SelectCurrenciesViewModel.Factory>(
+        val viewModel = hiltViewModel<CurrencyListViewModel, CurrencyListViewModel.Factory>(
             creationCallback = { factory -> factory.create(request) }
         )
         CollectEffects(viewModel.effects, effectHandler)
@@ -71,6 +71,6 @@ class SelectCurrenciesRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<SelectCurrenciesRoute> =
-            RouteParcelCreator(15) as Parcelable.Creator<SelectCurrenciesRoute>
+            SelectCurrenciesRouteCreator(15) as Parcelable.Creator<SelectCurrenciesRoute>
     }
 }

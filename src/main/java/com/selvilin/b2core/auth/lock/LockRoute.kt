@@ -12,7 +12,7 @@ import unnamed.CollectEffects
 import unnamed.LocalBackStack
 import unnamed.LockScreen
 import unnamed.LockViewModel
-import unnamed.LockRouteCreator as MultiRouteParcelCreator
+import unnamed.LockRouteCreator
 import androidx.compose.runtime.collectAsState
 import unnamed.rememberEffectHandler
 import unnamed.requireLocal
@@ -57,6 +57,6 @@ class LockRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<LockRoute> =
-            MultiRouteParcelCreator(15) as Parcelable.Creator<LockRoute>
+            LockRouteCreator(15) as Parcelable.Creator<LockRoute>
     }
 }

@@ -13,7 +13,7 @@ import unnamed.CollectEvents
 import unnamed.AppEventRouter
 import unnamed.rememberEventHandler
 import unnamed.LocalBackStack
-import unnamed.SignInRouteCreator as RouteCreator
+import unnamed.SignInRouteCreator
 import unnamed.SignInScreen
 import unnamed.SignInViewModel
 import androidx.compose.runtime.collectAsState
@@ -72,6 +72,6 @@ class SignInRoute(key: String) : Route {
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<SignInRoute> =
-            RouteCreator(3) as Parcelable.Creator<SignInRoute>
+            SignInRouteCreator(3) as Parcelable.Creator<SignInRoute>
     }
 }

@@ -12,7 +12,7 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.AppEventRouter
 import unnamed.LocalBackStack
 import unnamed.ObserveEvents
-import unnamed.SignInRouteCreator as RouteCreator
+import unnamed.SignInRouteCreator
 import unnamed.SignUpData as SignUpOptions
 import unnamed.SignUpScreen
 import unnamed.SignUpViewModel
@@ -60,6 +60,6 @@ class SignUpRoute(
   companion object {
     @JvmField
     @Suppress("UNCHECKED_CAST")
-    val CREATOR = RouteCreator(9) as Parcelable.Creator<SignUpRoute>
+    val CREATOR = SignInRouteCreator(9) as Parcelable.Creator<SignUpRoute>
   }
 }

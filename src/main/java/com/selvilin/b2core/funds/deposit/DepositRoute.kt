@@ -11,7 +11,7 @@ import unnamed.ComposeLocals
 import unnamed.ScreenEventBridge as ComposeScreens
 import unnamed.CurrencyResult
 import unnamed.DepositScreen
-import unnamed.DepositSetupViewModel as DepositViewModel
+import unnamed.DepositSetupViewModel
 import unnamed.ModifierSizes
 import unnamed.ObserveResult
 import unnamed.PaymentResult
@@ -32,7 +32,7 @@ class DepositRoute(override val key: String, @JvmField val accountId: String) : 
         val eventHandler = ComposeScreens.provideEventHandler { EventRouteHandler(items, 16) }
 
         // The view model is created through its assisted factory, bound to this route
-        val viewModel = assistedViewModel<DepositViewModel, DepositViewModel.Factory> { factory ->
+        val viewModel = assistedViewModel<DepositSetupViewModel, DepositSetupViewModel.Factory> { factory ->
             factory.create(this)
         }
 

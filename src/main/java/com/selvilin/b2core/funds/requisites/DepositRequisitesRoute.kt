@@ -13,12 +13,12 @@ import unnamed.DepositPaymentMethod
 import unnamed.DepositRequisitesEventHandler
 import unnamed.DepositRequisitesHandler
 import unnamed.DepositScreens
-import unnamed.DepositRequisitesViewModel as DepositViewModel
+import unnamed.DepositRequisitesViewModel
 import unnamed.DynamicForm
 import unnamed.ErrorResult
 import unnamed.IndexedParcelCreator
 import unnamed.LocalBackStack
-import unnamed.DepositFormMode as Mode
+import unnamed.DepositFormMode
 import unnamed.ObserveResult
 import unnamed.Outcome
 import unnamed.RequisitesFormResult
@@ -48,7 +48,7 @@ class DepositRequisitesRoute(
         val backStack = LocalBackStack.requireCurrent()
         // The factory receives all route arguments except key, so the view model is built from
         // this route's own data.
-        val viewModel = routeViewModel<DepositViewModel, DepositViewModel.Factory>(
+        val viewModel = routeViewModel<DepositRequisitesViewModel, DepositRequisitesViewModel.Factory>(
             creationCallback = { factory ->
                 factory.create(account, depositCurrency, depositMethod, isReadOnly, form, isCompact)
             },
@@ -69,12 +69,12 @@ class DepositRequisitesRoute(
         // DepositRequisitesHandler is composed instead, and leaving Form mode drops both observers
         // from composition.
         when (viewState.value.mode) {
-            Mode.Form -> {
+            DepositFormMode.Form -> {
                 backStack.ObserveResult<RequisitesResult> { viewModel.onRequisitesResult(it) }
                 backStack.ObserveResult<RequisitesFormResult> { viewModel.onFormResult(it) }
             }
 
-            Mode.Loading -> DepositRequisitesHandler(backStack, viewModel)
+            DepositFormMode.Loading -> DepositRequisitesHandler(backStack, viewModel)
         }
         DepositScreens(
             viewState = viewState.value,

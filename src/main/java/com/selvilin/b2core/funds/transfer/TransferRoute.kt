@@ -11,7 +11,7 @@ import unnamed.LocalBackStack
 import unnamed.ResultListener
 import unnamed.TransferAccountResult
 import unnamed.TransferScreen
-import unnamed.TransferFlow as TransferViewModel
+import unnamed.TransferFlow
 import androidx.compose.runtime.collectAsState
 import unnamed.currentValue
 import unnamed.injectedViewModel
@@ -35,7 +35,7 @@ class TransferRoute(
         val navigator = rememberNavigator { backstack.pop() }
 
         // Creates the view model and forwards its events to the navigator
-        val vm = injectedViewModel<TransferViewModel, TransferViewModel.Factory>(navigator) { factory ->
+        val vm = injectedViewModel<TransferFlow, TransferFlow.Factory>(navigator) { factory ->
             factory.create(fromAccountId, toAccountId)
         }
 

@@ -16,7 +16,7 @@ import unnamed.AppEventRouter
 import unnamed.generateKey
 import unnamed.rememberEventHandler
 import unnamed.requireLocal
-import unnamed.signInRouteCreator as RouteCreator
+import unnamed.signInRouteCreator
 
 class SignInBiometryStepRoute(override val key: String) : Route {
   /**
@@ -49,6 +49,6 @@ class SignInBiometryStepRoute(override val key: String) : Route {
 
   companion object {
     @JvmField
-    val CREATOR: Parcelable.Creator<SignInBiometryStepRoute> = RouteCreator(2)
+    val CREATOR: Parcelable.Creator<SignInBiometryStepRoute> = signInRouteCreator(2)
   }
 }

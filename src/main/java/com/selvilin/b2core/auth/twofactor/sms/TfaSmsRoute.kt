@@ -13,7 +13,7 @@ import unnamed.CollectEvents
 import unnamed.LocalBackStack
 import unnamed.Navigation
 import unnamed.ResendCodeController
-import unnamed.signInRouteCreator as RouteCreator
+import unnamed.signInRouteCreator
 import unnamed.SmsTwoFactorScreen
 import unnamed.rememberEventHandler
 import unnamed.AppEventRouter
@@ -58,6 +58,6 @@ public class TfaSmsRoute(
     }
     public companion object {
         @JvmField
-        public val CREATOR: Parcelable.Creator<TfaSmsRoute> = RouteCreator(19)
+        public val CREATOR: Parcelable.Creator<TfaSmsRoute> = signInRouteCreator(19)
     }
 }

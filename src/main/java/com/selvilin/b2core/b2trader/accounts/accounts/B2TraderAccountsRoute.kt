@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
-import unnamed.AccountsViewModel as AccountResultHandler
+import unnamed.AccountsViewModel
 import unnamed.AccountResultHandler as AccountResultLambda
 import unnamed.AccountsUi
 import unnamed.UnitReference as AccountsViewModelAction
@@ -100,7 +100,7 @@ class B2TraderAccountsRoute(
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 
             val reflection = ReflectionHolder.factory
-            val classChanged = StringTemplates.classChanged(reflection, AccountResultHandler::class.java, composer, 5004770)
+            val classChanged = StringTemplates.classChanged(reflection, AccountsViewModel::class.java, composer, 5004770)
             var remembered = composer.rememberedValue()
             if (classChanged || remembered === empty) {
                 // Builds the view model from the owner's store, passing the route's creation callback
@@ -123,12 +123,12 @@ class B2TraderAccountsRoute(
                 val componentBundle = FactoryBundle(component.primaryBuilder, component.secondaryBuilder)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
                 val provider = FactoryBundle(viewModelStore, factory, creationExtras)
-                val classRef = ClassRefs.of(AccountResultHandler::class.java)
+                val classRef = ClassRefs.of(AccountsViewModel::class.java)
                 val className = classRef.qualifiedName()
                 if (className == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 }
-                // The default-key lookup returns one shared AccountResultHandler per store, so
+                // The default-key lookup returns one shared AccountsViewModel per store, so
                 // another default lookup of that class in the same store gets this instance.
                 remembered = StringTemplates.provideViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, classRef, composer)
             }
@@ -140,7 +140,7 @@ class B2TraderAccountsRoute(
             EventObserver.observe((baseViewModel as EventViewModel).events(), eventHandler, null, composer, 64)
             composer.endReplaceGroup()
 
-            val vm = baseViewModel as AccountResultHandler
+            val vm = baseViewModel as AccountsViewModel
             // The state is subscribed to before the result listeners are set up, but its value is
             // only read at line 332, after they are in place.
             val stateHolder = StateHelpers.collect(vm.kind, composer, 5004770)
@@ -180,7 +180,7 @@ class B2TraderAccountsRoute(
             // The view model actions below follow one pattern: each is rebuilt only when the view
             // model instance changes.
             if (reloadChanged || reloadRef === empty) {
-                reloadRef = NoArgViewModelAction(0, vm, AccountResultHandler::class.java, "onReloadClick", "onReloadClick()V", 0, 29)
+                reloadRef = NoArgViewModelAction(0, vm, AccountsViewModel::class.java, "onReloadClick", "onReloadClick()V", 0, 29)
                 composer.updateRememberedValue(reloadRef)
             }
             val reloadFunction = reloadRef as MethodReference
@@ -189,7 +189,7 @@ class B2TraderAccountsRoute(
             val accountChanged = composer.changedInstance(vm)
             var accountRef = composer.rememberedValue()
             if (accountChanged || accountRef === empty) {
-                accountRef = OneArgViewModelAction(1, vm, AccountResultHandler::class.java, "onAccountClick", "onAccountClick(Ljava/lang/String;)V", 0, 20)
+                accountRef = OneArgViewModelAction(1, vm, AccountsViewModel::class.java, "onAccountClick", "onAccountClick(Ljava/lang/String;)V", 0, 20)
                 composer.updateRememberedValue(accountRef)
             }
             val accountFunction = accountRef as MethodReference
@@ -198,7 +198,7 @@ class B2TraderAccountsRoute(
             val editChanged = composer.changedInstance(vm)
             var editRef = composer.rememberedValue()
             if (editChanged || editRef === empty) {
-                editRef = OneArgViewModelAction(1, vm, AccountResultHandler::class.java, "onEditAccountClick", "onEditAccountClick(Ljava/lang/String;)V", 0, 21)
+                editRef = OneArgViewModelAction(1, vm, AccountsViewModel::class.java, "onEditAccountClick", "onEditAccountClick(Ljava/lang/String;)V", 0, 21)
                 composer.updateRememberedValue(editRef)
             }
             val editFunction = editRef as MethodReference
@@ -207,7 +207,7 @@ class B2TraderAccountsRoute(
             val createChanged = composer.changedInstance(vm)
             var createRef = composer.rememberedValue()
             if (createChanged || createRef === empty) {
-                createRef = AccountsViewModelAction(0, vm, AccountResultHandler::class.java, "onCreateAccountClick", "onCreateAccountClick()V", 0, 0)
+                createRef = AccountsViewModelAction(0, vm, AccountsViewModel::class.java, "onCreateAccountClick", "onCreateAccountClick()V", 0, 0)
                 composer.updateRememberedValue(createRef)
             }
             val createFunction = createRef as MethodReference
@@ -216,7 +216,7 @@ class B2TraderAccountsRoute(
             val refreshChanged = composer.changedInstance(vm)
             var refreshRef = composer.rememberedValue()
             if (refreshChanged || refreshRef === empty) {
-                refreshRef = AccountsViewModelAction(0, vm, AccountResultHandler::class.java, "onRefresh", "onRefresh()V", 0, 1)
+                refreshRef = AccountsViewModelAction(0, vm, AccountsViewModel::class.java, "onRefresh", "onRefresh()V", 0, 1)
                 composer.updateRememberedValue(refreshRef)
             }
             val refreshFunction = refreshRef as MethodReference

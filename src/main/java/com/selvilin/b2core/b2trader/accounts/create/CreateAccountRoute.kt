@@ -11,7 +11,7 @@ import unnamed.BackStack
 import unnamed.CreateAccountRequest
 import unnamed.CreateAccountScreen
 import unnamed.CreateAccountUiEvent
-import unnamed.B2TraderCreateAccountViewModel as CreateAccountViewModel
+import unnamed.B2TraderCreateAccountViewModel
 import unnamed.Currency
 import unnamed.LocalBackStack
 import unnamed.ScreenSetupEffect
@@ -36,7 +36,7 @@ class CreateAccountRoute(
         val backStack = currentValue(LocalBackStack) as BackStack
         val top = rememberToolbarState { CreateAccountUiEvent(backStack, request) { backStack.pop() } }
         // The view model is built by its assisted factory from this route's arguments
-        val viewModel = hiltViewModel<CreateAccountViewModel, CreateAccountViewModel.Factory> { factory ->
+        val viewModel = hiltViewModel<B2TraderCreateAccountViewModel, B2TraderCreateAccountViewModel.Factory> { factory ->
             factory.create(platform, request)
         }
 

@@ -12,9 +12,9 @@ import unnamed.HandleEvents
 import unnamed.LocalBackStack as LocalRouteNavigator
 import unnamed.OrderDetailsContent
 import unnamed.OrderDetailsParams
-import unnamed.TraderOrderDetailsViewModel as OrderDetailsViewModel
+import unnamed.TraderOrderDetailsViewModel
 import unnamed.PositionInfoComponents
-import unnamed.OrderDetailsRouteCreator as RouteParcelCreator
+import unnamed.OrderDetailsRouteCreator
 import unnamed.screenModifier as applyScreenInsets
 import androidx.compose.runtime.collectAsState
 import unnamed.navigateBack
@@ -48,7 +48,7 @@ class B2TraderOrderDetailsRoute(
         val navigator = requireCurrent(LocalRouteNavigator)
         val eventHost = rememberEventHost()
         // The view model is created through its assisted factory with this route's params.
-        val viewModel = hiltViewModel<OrderDetailsViewModel, OrderDetailsViewModel.Factory>(
+        val viewModel = hiltViewModel<TraderOrderDetailsViewModel, TraderOrderDetailsViewModel.Factory>(
             creationCallback = { factory -> factory.create(params) },
         )
         HandleEvents(viewModel.events(), eventHost)
@@ -76,6 +76,6 @@ class B2TraderOrderDetailsRoute(
     companion object {
         // Shared route creator; the index selects this route type.
         @JvmField
-        val CREATOR: Parcelable.Creator<B2TraderOrderDetailsRoute> = RouteParcelCreator(15)
+        val CREATOR: Parcelable.Creator<B2TraderOrderDetailsRoute> = OrderDetailsRouteCreator(15)
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable
 import androidx.compose.runtime.Composable
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.DepositAccountKey as AccountRequest
+import unnamed.DepositAccountKey
 import unnamed.ComposeLocals
 import unnamed.ScreenEventBridge as ComposeScreens
 import unnamed.ImmutableCollections
@@ -20,7 +20,7 @@ import unnamed.popUpTo
  */
 @Parcelize
 class DepositAccountRoute(
-    val request: AccountRequest,
+    val request: DepositAccountKey,
     private val accounts: List<Parcelable>,
     private val selectedAccountId: String?,
     private val initialIndex: Int,

@@ -14,12 +14,12 @@ import unnamed.DepositCurrencyScreen
 import unnamed.DepositRouteCreator
 import unnamed.LocalBackStack
 import unnamed.RouteHandlerFactory
-import unnamed.DepositCurrencyKey as SelectDepositCurrencyRequest
+import unnamed.DepositCurrencyKey
 import unnamed.toStableList as asImmutable
 import unnamed.rememberEventHandler as rememberRouteHandler
 
 class DepositCurrencyRoute(
-    val request: SelectDepositCurrencyRequest,
+    val request: DepositCurrencyKey,
     val currencies: List<Parcelable>,
     val selectedCode: String?,
     val selectedIndex: Int,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.selvilin.b2core.presentation.Route
 import kotlinx.collections.immutable.toImmutableList
-import unnamed.TransferSelectAccountKey as AccountRoute
+import unnamed.TransferSelectAccountKey
 import unnamed.InternalTransferSelectAccountEventHandler
 import unnamed.InternalTransferSelectAccountScreen
 import unnamed.LocalBackStack
@@ -16,7 +16,7 @@ import unnamed.rememberEventHandler
 import unnamed.requireCurrent
 
 class InternalTransferSelectAccountRoute(
-    val request: AccountRoute,
+    val request: TransferSelectAccountKey,
     val accounts: List<Parcelable>,
     val selectedIndex: Int,
     override val key: String,

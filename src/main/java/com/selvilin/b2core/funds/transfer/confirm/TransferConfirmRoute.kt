@@ -24,7 +24,7 @@ import unnamed.LifecycleOwnerRef
 import unnamed.ModelProvider
 import unnamed.Navigator
 import unnamed.NavigatorActionReference
-import unnamed.TransferParcelCreator as ParcelCreator
+import unnamed.TransferParcelCreator
 import kotlin.jvm.internal.Reflection
 import unnamed.ReflectionHolder
 import unnamed.RouteHandlerFactory as RouteNavigationLambda
@@ -199,6 +199,6 @@ class TransferConfirmRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<TransferConfirmRoute> =
-            ParcelCreator(14) as Parcelable.Creator<TransferConfirmRoute>
+            TransferParcelCreator(14) as Parcelable.Creator<TransferConfirmRoute>
     }
 }

@@ -24,7 +24,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LifecycleOwnerRef
 import unnamed.ModelProvider
 import unnamed.Navigator
-import unnamed.TransferParcelCreator as ParcelCreator
+import unnamed.TransferParcelCreator
 import kotlin.jvm.internal.Reflection
 import unnamed.ReflectionHolder
 import unnamed.RouteHandlerFactory as RouteNavigationLambda
@@ -213,6 +213,6 @@ class TransferResultRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<TransferResultRoute> =
-            ParcelCreator(17) as Parcelable.Creator<TransferResultRoute>
+            TransferParcelCreator(17) as Parcelable.Creator<TransferResultRoute>
     }
 }

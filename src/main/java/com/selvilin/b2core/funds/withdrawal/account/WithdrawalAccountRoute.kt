@@ -12,12 +12,12 @@ import unnamed.rememberEventHandler as ComposeScreens
 import unnamed.popUpTo
 import unnamed.ImmutableCollections as ListItems
 import unnamed.WithdrawalFields
-import unnamed.WithdrawalAccountScreenKey as WithdrawalRequest
+import unnamed.WithdrawalAccountScreenKey
 import unnamed.coerceMax
 
 @Parcelize
 class WithdrawalAccountRoute(
-    val request: WithdrawalRequest,
+    val request: WithdrawalAccountScreenKey,
     val accounts: List<Parcelable>,
     val selectedIndex: Int,
     override val key: String

@@ -15,7 +15,7 @@ import unnamed.ActivityFinder
 import unnamed.BackPressHandler
 import unnamed.BackStack
 import unnamed.BackStacks
-import unnamed.ChallengeViewModel as ChangeTwoFaCodeViewModel
+import unnamed.ChallengeViewModel
 import unnamed.CreationCallbacks
 import unnamed.EntryPointAccessor
 import unnamed.InjectingViewModelFactory
@@ -63,7 +63,7 @@ class ChangeTwoFaCodeRoute(
         val eventHandler = rememberCodeEventHandler(remember(stack) { { EventRouteHandler(stack, 14) } })
         // Passes this route's challenge to the view model's assisted factory.
         val creationCallback = remember(this) {
-            { factory: ChangeTwoFaCodeViewModel.Factory -> factory.create(challenge) }
+            { factory: ChallengeViewModel.Factory -> factory.create(challenge) }
         }
 
         val context = LocalContext.current
@@ -72,7 +72,7 @@ class ChangeTwoFaCodeRoute(
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         // Keyed on the class, so one lookup per composition; the store keeps the instance across
         // recompositions.
-        val viewModel = remember(ChangeTwoFaCodeViewModel::class) {
+        val viewModel = remember(ChallengeViewModel::class) {
             // Fails early when the owner has no default factory.
             val factoryOwner = factoryOwnerCandidate as? ViewModelFactoryOwner
                 ?: throw IllegalArgumentException(
@@ -95,7 +95,7 @@ class ChangeTwoFaCodeRoute(
                 ViewModelParts(entryPoint.componentRoot, entryPoint.retainedComponent),
             )
             val provider = ViewModelParts(viewModelStore, factory, extras)
-            val modelClass = ChangeTwoFaCodeViewModel::class
+            val modelClass = ChallengeViewModel::class
             val className = modelClass.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             // Uses the same key format as ViewModelProvider's default key, so lookups by class

@@ -36,7 +36,7 @@ import unnamed.ModifierHelpers
 import unnamed.NewPasswordScreens
 import unnamed.NewPasswordUiState
 import unnamed.NoArgFunction
-import unnamed.ChangePasswordRouteCreator as ParcelCreator
+import unnamed.ChangePasswordRouteCreator
 import unnamed.ReflectionHolder as Reflection
 import unnamed.RouteStateFactory2 as RouteLambda
 import unnamed.RouteRestartLambda
@@ -312,6 +312,6 @@ class ChangeNewPasswordRoute(
     companion object {
         @Suppress("ktlint:standard:property-naming")
         @JvmField
-        val CREATOR: Parcelable.Creator<ChangeNewPasswordRoute> = ParcelCreator(23)
+        val CREATOR: Parcelable.Creator<ChangeNewPasswordRoute> = ChangePasswordRouteCreator(23)
     }
 }

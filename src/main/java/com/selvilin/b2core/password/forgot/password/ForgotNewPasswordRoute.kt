@@ -37,7 +37,7 @@ import unnamed.ViewModelActionReference as ReceiverAction
 import unnamed.ReflectionHolder
 import unnamed.ReflectionSource
 import unnamed.RouteRecomposeAction as RouteActionDispatcher
-import unnamed.NewPasswordRouteCreator as RouteParcelCreator
+import unnamed.NewPasswordRouteCreator
 import unnamed.RouteViewModelLambda
 import unnamed.ScreenOwner
 import unnamed.StoreOwnerLocals
@@ -59,7 +59,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ForgotNewPasswordRoute> = RouteParcelCreator(16)
+        val CREATOR: Parcelable.Creator<ForgotNewPasswordRoute> = NewPasswordRouteCreator(16)
     }
 
     /**

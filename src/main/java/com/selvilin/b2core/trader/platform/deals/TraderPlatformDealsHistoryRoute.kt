@@ -8,7 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import com.selvilin.b2core.presentation.Route
-import unnamed.DealsHistoryViewModel as ConnectionViewModel
+import unnamed.DealsHistoryViewModel
 import unnamed.DateRangeResult
 import unnamed.DealsHistoryScreen
 import unnamed.ListenResult
@@ -38,7 +38,7 @@ class TraderPlatformDealsHistoryRoute(
         val eventHandler = rememberEventHandler { navigator.pop() }
         // The route itself is handed to the factory, so the view model can be built from its
         // platform, key and accountId.
-        val viewModel = loadViewModel<ConnectionViewModel, ConnectionViewModel.Factory>(eventHandler) { factory ->
+        val viewModel = loadViewModel<DealsHistoryViewModel, DealsHistoryViewModel.Factory>(eventHandler) { factory ->
             factory.create(this)
         }
         val state by viewModel.state.collectAsState()

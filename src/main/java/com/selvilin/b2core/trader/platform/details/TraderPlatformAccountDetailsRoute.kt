@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import com.selvilin.b2core.presentation.Route
 import unnamed.AccountDetailsArgs
 import unnamed.FavoriteScreen
-import unnamed.AccountDetailsViewModel as FilterViewModel2
+import unnamed.AccountDetailsViewModel
 import unnamed.ListenResult
 import unnamed.LocalNavigator
 import unnamed.RouteCreator
@@ -37,7 +37,7 @@ class TraderPlatformAccountDetailsRoute(
         val eventHandler = rememberEventHandler { navigator.pop(this) }
         // The route itself is handed to the factory, so the view model can be built from its
         // request and key.
-        val viewModel = loadViewModel<FilterViewModel2, FilterViewModel2.Factory>(eventHandler) { factory ->
+        val viewModel = loadViewModel<AccountDetailsViewModel, AccountDetailsViewModel.Factory>(eventHandler) { factory ->
             factory.create(this)
         }
         // collectAsState makes the screen recompose on each new store value.

@@ -18,7 +18,7 @@ import unnamed.rememberEventHandler
 import unnamed.ListenForResult
 import unnamed.LocalNavigator
 import unnamed.MarketSelectionResult
-import unnamed.PriceAlertsViewModel as NotificationSubscriptionViewModel
+import unnamed.PriceAlertsViewModel
 import unnamed.PriceAlertsInputCallbacks
 import unnamed.PriceAlertsScreen
 import unnamed.RouteCreator
@@ -41,7 +41,7 @@ class B2TraderPriceAlertsRoute(
         val router = rememberEventHandler { EventRouteHandler(navigator, 8) }
         val effectHandler = rememberEffectHandler { if (it is EditPriceAlert) router.handleEvent(it) else navigator.pop() }
         // The factory builds the view model with this route's args.
-        val viewModel = getViewModel<NotificationSubscriptionViewModel, NotificationSubscriptionViewModel.Factory> { factory ->
+        val viewModel = getViewModel<PriceAlertsViewModel, PriceAlertsViewModel.Factory> { factory ->
             factory.create(args)
         }
         CollectEffects(viewModel.effects, effectHandler, null)
