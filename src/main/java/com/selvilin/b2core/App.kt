@@ -11,10 +11,10 @@ import androidx.work.Configuration.Provider as AppConfigurationProvider
 import unnamed.AppInjector
 import unnamed.AppLambda
 import androidx.hilt.work.HiltWorkerFactory as AppWorkerFactory
-import unnamed.StateUpdateLambda as BranchLambda
+import unnamed.StateUpdateLambda
 import unnamed.CaseLambda
 import unnamed.SwitchFunction1 as ChoiceLambda
-import unnamed.StateReducer as DispatchLambda
+import unnamed.StateReducer
 import unnamed.StateUpdateLambda4 as FlowLambda
 import unnamed.IbRouteRegistration
 import unnamed.IndexedAction
@@ -25,10 +25,10 @@ import unnamed.ModuleLambda
 import unnamed.StateReducerLambda as NavigationLambda
 import unnamed.SelectorLambda as RouteLambda
 import unnamed.RouteScope
-import unnamed.AppScreenLambda as ScreenLambda
-import unnamed.AppSelectorLambda as SelectorLambda
+import unnamed.AppScreenLambda
+import unnamed.AppSelectorLambda
 import unnamed.StateReducerLambda2 as StepLambda
-import unnamed.RouteInitializer as SwitchLambda
+import unnamed.RouteInitializer
 import unnamed.ValueProvider2
 import unnamed.DispatchLambda as VariantLambda
 
@@ -60,28 +60,28 @@ class App : Application(), ValueProvider2, AppConfigurationProvider {
             injected = true
             val currencyListProvider = tokenProvider.generatedComponent() as AppInjector as AppComponent
             routeAppliers = SetBuilder.newSetBuilder<(Any?) -> Any?>(41).apply {
-                add(SwitchLambda(28))
+                add(RouteInitializer(28))
                 add(IndexedAction(7))
                 // The result is a set, so an applier equal to one already added is kept only once.
                 addAll(setOf(IndexedFunction(10)))
-                add(SelectorLambda(0))
-                add(DispatchLambda(9))
+                add(AppSelectorLambda(0))
+                add(StateReducer(9))
                 // The place-order route's registration (StateReducer 49).
-                add(DispatchLambda(49))
+                add(StateReducer(49))
                 // The terminal's stop-order details.
                 add(unnamed.StopOrderRouteRegistration())
                 add(KeyedLambda(1))
                 add(KeyedLambda(0))
                 add(KeyedLambda(29))
-                add(SwitchLambda(0))
+                add(RouteInitializer(0))
                 addAll(
                     setOf<(Any?) -> Any?>(
-                            SwitchLambda(10), SwitchLambda(19), SwitchLambda(20), SwitchLambda(21), SwitchLambda(22),
-                            SwitchLambda(23), SwitchLambda(24), SwitchLambda(25), SwitchLambda(26)
+                            RouteInitializer(10), RouteInitializer(19), RouteInitializer(20), RouteInitializer(21), RouteInitializer(22),
+                            RouteInitializer(23), RouteInitializer(24), RouteInitializer(25), RouteInitializer(26)
                         )
                 )
                 add(CaseLambda(20))
-                add(BranchLambda(23))
+                add(StateUpdateLambda(23))
                 add(ChoiceLambda(10))
                 add(ChoiceLambda(12))
                 add(IndexedFunction(3))
@@ -100,9 +100,9 @@ class App : Application(), ValueProvider2, AppConfigurationProvider {
                 add(RouteLambda(10))
                 add(RouteLambda(15))
                 add(RouteLambda(21))
-                add(ScreenLambda(8))
-                add(ScreenLambda(10))
-                add(ScreenLambda(19))
+                add(AppScreenLambda(8))
+                add(AppScreenLambda(10))
+                add(AppScreenLambda(19))
                 addAll(setOf(NavigationLambda(15), NavigationLambda(16), NavigationLambda(17)))
                 add(FlowLambda(5))
                 add(FlowLambda(11))

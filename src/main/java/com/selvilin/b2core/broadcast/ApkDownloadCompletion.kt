@@ -8,7 +8,7 @@ import ru.welsatia.ackpine.installer.PackageInstaller
 import unnamed.AppLogger
 import unnamed.DownloadRepository
 import unnamed.DownloadTracker
-import unnamed.PushNotificationHelper as NotificationHelper
+import unnamed.PushNotificationHelper
 
 /**
  * A download finished (DOWNLOAD_COMPLETE): when it is the update's current download and it
@@ -19,7 +19,7 @@ suspend fun handleApkDownloadCompletion(
     downloadRepository: DownloadRepository,
     downloadTracker: DownloadTracker,
     intent: Intent,
-    notificationHelper: NotificationHelper,
+    notificationHelper: PushNotificationHelper,
     context: Context,
 ) {
     val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L)

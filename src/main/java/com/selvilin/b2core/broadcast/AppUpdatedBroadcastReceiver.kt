@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.AppComponent
 import unnamed.AppUpdatedReceiverInjector
-import unnamed.PushNotificationHelper as NotificationHelper
+import unnamed.PushNotificationHelper
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager as SuspendAwait
 import unnamed.NotificationIdFactory as SystemNotificationSource
 import unnamed.InstallSource as UpdateRepository
@@ -28,7 +28,7 @@ class AppUpdatedBroadcastReceiver : BroadcastReceiver() {
     lateinit var updateRepository: UpdateRepository
 
     @Inject
-    lateinit var notificationUtils: NotificationHelper
+    lateinit var notificationUtils: PushNotificationHelper
 
     @Inject
     lateinit var applicationScope: CoroutineScope
@@ -53,11 +53,11 @@ class AppUpdatedBroadcastReceiver : BroadcastReceiver() {
                     context,
                     R.string.update_notification_install_completed_title,
                     R.string.update_notification_install_completed_description,
-                    NotificationHelper.createPendingIntent(context),
+                    PushNotificationHelper.createPendingIntent(context),
                 )
                 // The channel is created before showNotification, so it exists by the time the
                 // notification is posted.
-                NotificationHelper.createChannel(
+                PushNotificationHelper.createChannel(
                     context,
                     "Updates",
                     context.getString(R.string.update_notification_channel_name),
@@ -65,7 +65,7 @@ class AppUpdatedBroadcastReceiver : BroadcastReceiver() {
                     3,
                 )
                 // The id is fixed, so every update broadcast reuses the same notification id.
-                NotificationHelper.show(context, 9876, notification)
+                PushNotificationHelper.show(context, 9876, notification)
             }
 
             else -> {
@@ -86,7 +86,7 @@ class AppUpdatedBroadcastReceiver : BroadcastReceiver() {
                     applicationScope = component.applicationScopeProvider.get() as CoroutineScope
 
                     updateRepository = component.createInstallSource()
-                    notificationUtils = NotificationHelper(SystemNotificationSource())
+                    notificationUtils = PushNotificationHelper(SystemNotificationSource())
 
                     // Set last, after every field is assigned, so a thread that reads true also
                     // sees filled fields.

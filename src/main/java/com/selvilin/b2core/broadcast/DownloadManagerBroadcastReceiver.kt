@@ -11,7 +11,7 @@ import unnamed.AppComponent
 import unnamed.AppUpdatedReceiverInjector as DownloadManagerReceiverInjector
 import unnamed.DownloadRepository
 import unnamed.DownloadTracker
-import unnamed.PushNotificationHelper as NotificationHelper
+import unnamed.PushNotificationHelper
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager as SuspendAwait
 import unnamed.NotificationIdFactory as SystemNotificationSource
 import unnamed.AppLogger as logger
@@ -27,7 +27,7 @@ class DownloadManagerBroadcastReceiver : BroadcastReceiver() {
     lateinit var downloadRepository: DownloadRepository
 
     @Inject
-    lateinit var notificationUtils: NotificationHelper
+    lateinit var notificationUtils: PushNotificationHelper
 
     @Inject
     lateinit var downloadTracker: DownloadTracker
@@ -83,7 +83,7 @@ class DownloadManagerBroadcastReceiver : BroadcastReceiver() {
                     applicationScope = component.applicationScopeProvider.get() as CoroutineScope
 
                     downloadRepository = DownloadRepository(component.applicationContext(), 24)
-                    notificationUtils = NotificationHelper(SystemNotificationSource())
+                    notificationUtils = PushNotificationHelper(SystemNotificationSource())
                     downloadTracker = DownloadTracker(component.applicationContext())
 
                     // Written after all fields, so a thread that sees true never meets an

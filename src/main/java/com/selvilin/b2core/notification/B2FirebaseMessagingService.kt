@@ -16,7 +16,7 @@ import unnamed.MessagingRepository
 import unnamed.MessagingServiceComponentHolder
 import unnamed.MessagingServiceInjector
 import com.google.firebase.messaging.NotificationParams as NotificationBundleParams
-import unnamed.PushNotificationHelper as NotificationHelper
+import unnamed.PushNotificationHelper
 import unnamed.NotificationIdFactory
 import unnamed.NotificationPayload
 import unnamed.NotificationType
@@ -43,7 +43,7 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
     val componentLock = Any()
     var injected = false
     lateinit var context: android.content.Context
-    lateinit var notificationUtils: NotificationHelper
+    lateinit var notificationUtils: PushNotificationHelper
     lateinit var registerB2TraderPushTokenUseCase: RegisterB2TraderPushTokenUseCase
     lateinit var scope: ChartScope
 
@@ -139,7 +139,7 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
             else -> throw UnhandledCaseException(10)
         }
 
-        val pendingIntent = NotificationHelper.createPendingIntent(context)
+        val pendingIntent = PushNotificationHelper.createPendingIntent(context)
         // Title and body come from the data map, not the notification block; a missing value shows
         // as empty.
         val title = message.data["title"] as String? ?: ""
@@ -148,7 +148,7 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
         val isNightMode = (context.resources.configuration.uiMode and 0x30) == 32
         val palette = if (isNightMode) DarkPalette.colors else LightPalette.colors
         val color = if (isNightMode) palette.darkNotificationColor() else palette.lightNotificationColor()
-        val builtNotification = NotificationHelper.buildNotification(
+        val builtNotification = PushNotificationHelper.buildNotification(
             context,
             "B2trader",
             title,
@@ -158,14 +158,14 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
             pendingIntent,
         )
         // The channel id must match the one passed to buildNotification above.
-        NotificationHelper.createChannel(
+        PushNotificationHelper.createChannel(
             context,
             "B2trader",
             context.getString(R.string.b2trader_notification_channel_name),
             context.getString(R.string.b2trader_notification_channel_description),
             4,
         )
-        NotificationHelper.show(context, payload.id, builtNotification)
+        PushNotificationHelper.show(context, payload.id, builtNotification)
     }
 
     override fun onNewToken(token: String) {
@@ -187,7 +187,7 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
             registerB2TraderPushTokenUseCase = RegisterB2TraderPushTokenUseCase(
                 appComponent.messagingRepositoryProvider.get() as MessagingRepository,
             )
-            notificationUtils = NotificationHelper(NotificationIdFactory())
+            notificationUtils = PushNotificationHelper(NotificationIdFactory())
             val applicationContext = appComponent.applicationContextModule.applicationContext
             // Fails before the lateinit context can hold a null.
             ProvidesPreconditions.checkNotNull(applicationContext)

@@ -10,7 +10,7 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.CollectEvents
 import unnamed.LocalBackStack
 import unnamed.PlatformsScaffold
-import unnamed.EventDispatchingStore as PlatformsUiState
+import unnamed.EventDispatchingStore
 import unnamed.PlatformsRouteCreator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.provideViewModel
@@ -26,7 +26,7 @@ class PlatformsRoute(
         val backStack = LocalBackStack.currentOrThrow
         val scope = rememberScope { backStack.coroutineContext }
 
-        val viewModel = provideViewModel<PlatformsUiState>()
+        val viewModel = provideViewModel<EventDispatchingStore>()
         // Forwards the view model's events to the remembered scope
         CollectEvents(viewModel.events, scope, null)
         // Reading value through collectAsState recomposes this screen each time the state flow

@@ -17,8 +17,8 @@ import unnamed.AppNavigator
 import unnamed.BaseModel
 import unnamed.CallReference
 import unnamed.ComponentImpl
-import unnamed.RouteComposeHelpers as ComposeHelpers
-import unnamed.ViewModelHelpers as ComposeSupport
+import unnamed.RouteComposeHelpers
+import unnamed.ViewModelHelpers
 import androidx.compose.runtime.Composer
 import unnamed.ContextUtils
 import unnamed.DefaultFactoryOwner
@@ -33,7 +33,7 @@ import unnamed.LinkLocals
 import unnamed.LinkNavigatorHandler
 import unnamed.LinkOpener
 import androidx.compose.runtime.CompositionLocal
-import unnamed.ComponentProvider as ModelProvider
+import unnamed.ComponentProvider
 import unnamed.NavigatorKit
 import unnamed.TwoArgCallback as PairAction
 import unnamed.MethodReference2 as PairReference
@@ -81,7 +81,7 @@ class ServicesRoute(
                 navigateAction = LinkNavigatorHandler(navigator, linkOpener, context, 10)
                 z.updateRememberedValue(navigateAction)
             }
-            val eventHandler = ComposeHelpers.finishEffect(z, false, navigateAction as Action, z, 371223134)
+            val eventHandler = RouteComposeHelpers.finishEffect(z, false, navigateAction as Action, z, 371223134)
             z.startReplaceGroup(784502774)
             // The same Context local is read again for model creation, and the activity is looked
             // up from it.
@@ -91,7 +91,7 @@ class ServicesRoute(
             val storeOwner = ViewModelOwners.current(z)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // The model slot is rebuilt only when the scope key or model class reports a change.
-            val keyChanged = ComposeSupport.changedForType(
+            val keyChanged = ViewModelHelpers.changedForType(
                 ViewModelScopeKeys.DEFAULT, ServicesViewModel::class.java, z, 322912341
             )
             var model = z.rememberedValue()
@@ -101,24 +101,24 @@ class ServicesRoute(
                 // The lifecycle owner must also supply the default factory and creation extras, or
                 // creation stops with IllegalArgumentException.
                 if (factoryOwner == null) {
-                    val message = ComposeHelpers.describe(
+                    val message = RouteComposeHelpers.describe(
                         lifecycleHolder, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
                     )
                     throw IllegalArgumentException(message)
                 }
                 val viewModelStore = storeOwner.viewModelStore
                 if (viewModelStore == null) {
-                    val message = ComposeHelpers.describeOwner(storeOwner, " is null or have a null viewModelStore")
+                    val message = RouteComposeHelpers.describeOwner(storeOwner, " is null or have a null viewModelStore")
                     throw IllegalArgumentException(message)
                 }
                 val activity = ContextUtils.findActivity(modelContext)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
                 val keys = ComponentImpl.viewModelKeys()
-                val componentBuilder = ModelProvider(component.appComponent, component.retainedComponent)
+                val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
-                val provider = ComposeSupport.createProvider(
+                val provider = ViewModelHelpers.createProvider(
                     defaultViewModelCreationExtras, "defaultCreationExtras", viewModelStore, factory,
                     defaultViewModelCreationExtras
                 )
@@ -127,7 +127,7 @@ class ServicesRoute(
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key is the default-key prefix plus the class name, so one ServicesViewModel
                 // exists per store.
-                model = ComposeHelpers.obtainViewModel(
+                model = RouteComposeHelpers.obtainViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, z
                 )
             }
@@ -140,7 +140,7 @@ class ServicesRoute(
             z.endReplaceGroup()
             val servicesModel = viewModel as ServicesViewModel
             // The state is read once per composition and handed to the content as a single value.
-            val state = ComposeHelpers.collectValue(servicesModel.uiState, z) as ServicesState
+            val state = RouteComposeHelpers.collectValue(servicesModel.uiState, z) as ServicesState
 
             // Seven remembered references follow, each bound to servicesModel and rebuilt only
             // when that instance changes. They are matched by position, so their order must stay

@@ -18,7 +18,7 @@ import unnamed.BonusDetailsState
 import unnamed.CallbackLambda
 import unnamed.ClassMapping
 import unnamed.ComposeEffects
-import unnamed.BonusDetailsRouteHelpers as ComposeHelpers
+import unnamed.BonusDetailsRouteHelpers
 import androidx.compose.runtime.Composer
 import unnamed.ContextUtils
 import unnamed.CreationExtrasCallbacks
@@ -80,7 +80,7 @@ class AvaliableBonusDetailsRoute(
                 rememberedAction = RouteAction(13, navigator, this)
                 composer.updateRememberedValue(rememberedAction)
             }
-            val effectHandler = ComposeHelpers.endGroupAndRememberHandler(
+            val effectHandler = BonusDetailsRouteHelpers.endGroupAndRememberHandler(
                 composer,
                 false,
                 rememberedAction as () -> Unit,
@@ -96,7 +96,7 @@ class AvaliableBonusDetailsRoute(
                 composer.updateRememberedValue(rememberedCallback)
             }
             val creationCallback = rememberedCallback as (Any?) -> Any?
-            ComposeHelpers.startViewModelGroups(-1881406532, -740328066, composer, false)
+            BonusDetailsRouteHelpers.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
             val lifecycleHolder = composer.consume(LocalLifecycleOwner) as LifecycleHolder
             // Without a ViewModelStoreOwner, composition fails here before any view model work
@@ -104,7 +104,7 @@ class AvaliableBonusDetailsRoute(
             val storeOwner = ViewModelStoreOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val reflection = Reflection.factory
-            val classChanged = ComposeHelpers.changedClassInGroup(
+            val classChanged = BonusDetailsRouteHelpers.changedClassInGroup(
                 reflection,
                 AvailableBonusDetailsViewModel::class.java,
                 composer,
@@ -117,7 +117,7 @@ class AvaliableBonusDetailsRoute(
                 // fails with IllegalArgumentException instead of falling back.
                 val factoryOwner = lifecycleHolder as? HasDefaultViewModelProviderFactory
                 if (factoryOwner == null) {
-                    val message = ComposeHelpers.joinToMessage(
+                    val message = BonusDetailsRouteHelpers.joinToMessage(
                         lifecycleHolder,
                         " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
                     )
@@ -125,7 +125,7 @@ class AvaliableBonusDetailsRoute(
                 }
                 val viewModelStore = storeOwner.viewModelStore
                 if (viewModelStore == null) {
-                    val message = ComposeHelpers.ownerMessage(storeOwner, " is null or have a null viewModelStore")
+                    val message = BonusDetailsRouteHelpers.ownerMessage(storeOwner, " is null or have a null viewModelStore")
                     throw IllegalArgumentException(message.toString())
                 }
                 // The route's creation callback travels inside the owner's default extras, so it
@@ -150,7 +150,7 @@ class AvaliableBonusDetailsRoute(
                 // name and are rejected.
                 val qualifiedName = kotlinClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-                rememberedViewModel = ComposeHelpers.obtainViewModel(
+                rememberedViewModel = BonusDetailsRouteHelpers.obtainViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:",
                     qualifiedName,
                     provider,
@@ -183,7 +183,7 @@ class AvaliableBonusDetailsRoute(
                 composer.updateRememberedValue(rememberedResultListener)
             }
             val resultListener = rememberedResultListener as (Any?) -> Any?
-            ComposeHelpers.resultRegistry(composer, false, -571858019, outerNavigator).register(
+            BonusDetailsRouteHelpers.resultRegistry(composer, false, -571858019, outerNavigator).register(
                 outerNavigator.currentScreen().key,
                 reflection.getOrCreateKotlinClass(DetailsResult::class.java),
                 resultListener,
@@ -200,7 +200,7 @@ class AvaliableBonusDetailsRoute(
                 composer.updateRememberedValue(rememberedNavigationListener)
             }
             val navigationListener = rememberedNavigationListener as (Any?) -> Any?
-            ComposeHelpers.resultRegistry(composer, false, -571858019, outerNavigator).register(
+            BonusDetailsRouteHelpers.resultRegistry(composer, false, -571858019, outerNavigator).register(
                 outerNavigator.currentScreen().key,
                 reflection.getOrCreateKotlinClass(NavigationResult::class.java),
                 navigationListener,
@@ -211,7 +211,7 @@ class AvaliableBonusDetailsRoute(
             composer.endReplaceGroup()
 
             // The screen re-renders whenever the view model publishes a new state.
-            val state = ComposeHelpers.collectState(detailsViewModel.state, composer) as BonusDetailsState
+            val state = BonusDetailsRouteHelpers.collectState(detailsViewModel.state, composer) as BonusDetailsState
 
             // The four method references are remembered per view model instance.
             // BonusDetailsScreen therefore receives the same lambdas across recompositions until

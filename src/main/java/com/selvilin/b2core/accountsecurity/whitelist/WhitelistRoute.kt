@@ -11,13 +11,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
-import unnamed.WhitelistRouteForm as AccountScreens
-import unnamed.WhitelistRouteForm as ComposeHelpers
 import unnamed.ComposeLayoutHelper
 import unnamed.LocalBackStackAccessor
 import unnamed.WhitelistRouteCreator
 import unnamed.Request2 as Request
-import unnamed.WhitelistRouteForm as ScreenUtils
+import unnamed.WhitelistRouteForm
 import unnamed.ViewModelBase
 import unnamed.WhitelistAddViewModel
 import unnamed.WhitelistResult
@@ -59,7 +57,7 @@ class WhitelistRoute(
             viewModelKClass = WhitelistAddViewModel::class
         )
 
-        ScreenUtils.ObserveEvents(viewModel.getEvents(), onBackHandler, null)
+        WhitelistRouteForm.ObserveEvents(viewModel.getEvents(), onBackHandler, null)
 
         val stateSource = viewModel.stateSource
         val state = stateSource.collectAsState()
@@ -71,7 +69,7 @@ class WhitelistRoute(
         }
         backStack.ObserveResult(backStack.current.key, WhitelistResult::class, onResult)
 
-        AccountScreens.renderWhitelistSection(
+        WhitelistRouteForm.renderWhitelistSection(
             state.value,
             backStack::pop,
             viewModel::onReload,
@@ -80,7 +78,7 @@ class WhitelistRoute(
             viewModel::onAddClick,
             viewModel::onCopy,
             viewModel::onDeleteClick,
-            ComposeHelpers.coerceMax(Modifier.fillMaxSize()),
+            WhitelistRouteForm.coerceMax(Modifier.fillMaxSize()),
         )
 
         if (state.value.showDeleteConfirmation) {

@@ -14,7 +14,7 @@ import unnamed.Callback1
 import unnamed.ClassRef
 import unnamed.ClassRefs
 import unnamed.ComponentImpl
-import unnamed.MarketsRouteHelpers as ComposeHelpers
+import unnamed.MarketsRouteHelpers
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
 import unnamed.ContextUtils
@@ -25,7 +25,7 @@ import unnamed.EntryPointAccess
 import androidx.lifecycle.viewmodel.CreationExtras as Extras
 import unnamed.FactoryEntryPoint
 import unnamed.FunctionRef
-import unnamed.ViewModelActionReference as FunctionReferenceAdapter
+import unnamed.ViewModelActionReference
 import unnamed.HostActivity
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -39,16 +39,16 @@ import unnamed.ModifierChain
 import unnamed.NavigatorAction
 import unnamed.OwnerHandle
 import unnamed.ParcelCreatorFactory
-import unnamed.ComponentProvider as ProviderBinding
+import unnamed.ComponentProvider
 import unnamed.Reflection
 import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.StateReducerFunction as RouteCallback
 import unnamed.RouteRestart
 import unnamed.InjectingViewModelFactory
-import unnamed.FlowStates as StateCollector
+import unnamed.FlowStates
 import androidx.compose.runtime.State
 import unnamed.StoreOwner
-import unnamed.OneArgMethodRef as SwitchingFunctionReference
+import unnamed.OneArgMethodRef
 import unnamed.ViewModelBase
 import unnamed.ViewModelKeys
 import unnamed.qualifiedName
@@ -106,7 +106,7 @@ class B2TraderMarketInfoRoute(
             // starts.
             val storeOwner: StoreOwner = LocalViewModelStoreOwner.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val keyChanged = ComposeHelpers.startKeyedGroup(Reflection.factory, MarketInfoViewModel::class.java, composer, 5004770)
+            val keyChanged = MarketsRouteHelpers.startKeyedGroup(Reflection.factory, MarketInfoViewModel::class.java, composer, 5004770)
             var modelSlot: Any? = composer.rememberedValue()
             // The view model is built only when the keyed group reports a change or the slot is
             // empty. A new creation callback alone does not rebuild it; the callback is read only
@@ -121,12 +121,12 @@ class B2TraderMarketInfoRoute(
                 // The lifecycle owner must supply the default factory and creation extras; any
                 // other owner throws IllegalArgumentException.
                 if (factoryProvider == null) {
-                    val message = ComposeHelpers.concat(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+                    val message = MarketsRouteHelpers.concat(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message.toString())
                 }
                 val viewModelStore: ModelStore? = storeOwner.viewModelStore
                 if (viewModelStore == null) {
-                    val message = ComposeHelpers.concatStoreOwner(storeOwner, " is null or have a null viewModelStore")
+                    val message = MarketsRouteHelpers.concatStoreOwner(storeOwner, " is null or have a null viewModelStore")
                     throw IllegalArgumentException(message.toString())
                 }
                 // Attaches the route callback to the owner's default extras so model creation can
@@ -136,11 +136,11 @@ class B2TraderMarketInfoRoute(
                 val defaultViewModelProviderFactory: ModelFactory = factoryProvider.defaultViewModelProviderFactory
                 val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
                 val viewModelKeys: ViewModelKeys = ComponentImpl.viewModelKeys()
-                val componentBuilder = ProviderBinding(component.singletonComponent, component.retainedComponent)
+                val componentBuilder = ComponentProvider(component.singletonComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 // The model lives in the owner's store and is made by a factory that wraps the
                 // default one with the activity component's view model keys.
-                val provider = ProviderBinding(viewModelStore, factory, extras)
+                val provider = ComponentProvider(viewModelStore, factory, extras)
                 val classRef: ClassRef = ClassRefs.of(MarketInfoViewModel::class.java)
                 // Local and anonymous classes have no qualified name, so they cannot form the
                 // store key.
@@ -148,7 +148,7 @@ class B2TraderMarketInfoRoute(
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The store key is the androidx default-key prefix together with the qualified
                 // class name.
-                modelSlot = ComposeHelpers.createViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, classRef, composer)
+                modelSlot = MarketsRouteHelpers.createViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, classRef, composer)
             }
             val viewModelInstance = modelSlot as ViewModelBase
             // These two ends close the keyed group and the replace group opened before it; keep
@@ -156,7 +156,7 @@ class B2TraderMarketInfoRoute(
             composer.endReplaceGroup()
             composer.endReplaceGroup()
             val viewModel = viewModelInstance as MarketInfoViewModel
-            val state: State<*> = StateCollector.collect(viewModel.uiState.asFlow(), composer)
+            val state: State<*> = FlowStates.collect(viewModel.uiState.asFlow(), composer)
             val modifier: Modifier = ModifierChain.from(Modifier.fillMaxSize())
             val value = state.value as MarketInfoUiState
             composer.startReplaceGroup(5004770)
@@ -165,7 +165,7 @@ class B2TraderMarketInfoRoute(
             val reloadChanged = composer.changed(viewModel)
             var reloadSlot: Any? = composer.rememberedValue()
             if (reloadChanged || reloadSlot === empty) {
-                val reference = FunctionReferenceAdapter(0, viewModel, MarketInfoViewModel::class.java, "onReloadClick", "onReloadClick()V", 0, 10)
+                val reference = ViewModelActionReference(0, viewModel, MarketInfoViewModel::class.java, "onReloadClick", "onReloadClick()V", 0, 10)
                 composer.updateRememberedValue(reference)
                 reloadSlot = reference
             }
@@ -175,7 +175,7 @@ class B2TraderMarketInfoRoute(
             val tabChanged = composer.changed(viewModel)
             var tabSlot: Any? = composer.rememberedValue()
             if (tabChanged || tabSlot === empty) {
-                val reference = SwitchingFunctionReference(1, viewModel, MarketInfoViewModel::class.java, "onTabClick",
+                val reference = OneArgMethodRef(1, viewModel, MarketInfoViewModel::class.java, "onTabClick",
                         "onTabClick(Lcom/selvilin/b2core/b2trader/marketinfo/model/MarketInfoTab;)V", 0, 24)
                 composer.updateRememberedValue(reference)
                 tabSlot = reference
@@ -186,7 +186,7 @@ class B2TraderMarketInfoRoute(
             val fundingReloadChanged = composer.changed(viewModel)
             var fundingReloadSlot: Any? = composer.rememberedValue()
             if (fundingReloadChanged || fundingReloadSlot === empty) {
-                val reference = FunctionReferenceAdapter(0, viewModel, MarketInfoViewModel::class.java, "onFundingTabReloadPageClick", "onFundingTabReloadPageClick()V", 0, 11)
+                val reference = ViewModelActionReference(0, viewModel, MarketInfoViewModel::class.java, "onFundingTabReloadPageClick", "onFundingTabReloadPageClick()V", 0, 11)
                 composer.updateRememberedValue(reference)
                 fundingReloadSlot = reference
             }
@@ -196,7 +196,7 @@ class B2TraderMarketInfoRoute(
             val fundingScrollChanged = composer.changed(viewModel)
             var fundingScrollSlot: Any? = composer.rememberedValue()
             if (fundingScrollChanged || fundingScrollSlot === empty) {
-                fundingScrollSlot = SwitchingFunctionReference(1, viewModel, MarketInfoViewModel::class.java, "onFundingTabTabScrolling", "onFundingTabTabScrolling(I)V", 0, 25)
+                fundingScrollSlot = OneArgMethodRef(1, viewModel, MarketInfoViewModel::class.java, "onFundingTabTabScrolling", "onFundingTabTabScrolling(I)V", 0, 25)
                 composer.updateRememberedValue(fundingScrollSlot)
             }
             val fundingScroll = fundingScrollSlot as FunctionRef

@@ -17,7 +17,7 @@ import unnamed.TwoArgCallback as Callback2
 import unnamed.ClassRef
 import unnamed.ClassRefs
 import unnamed.ComponentImpl
-import unnamed.MarketsRouteHelpers as ComposeHelpers
+import unnamed.MarketsRouteHelpers
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
 import unnamed.ContextUtils
@@ -31,12 +31,12 @@ import unnamed.EventSource
 import androidx.lifecycle.viewmodel.CreationExtras as Extras
 import unnamed.FactoryEntryPoint
 import unnamed.FunctionRef
-import unnamed.ViewModelActionReference as FunctionReferenceAdapter
+import unnamed.ViewModelActionReference
 import unnamed.HostActivity
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.ViewModelStoreOwners as LocalViewModelStoreOwner
-import unnamed.MarketsListScreen as MarketsScreenComponents
+import unnamed.MarketsListScreen
 import unnamed.MarketsUiState
 import unnamed.MarketsViewModel
 import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
@@ -45,7 +45,7 @@ import unnamed.ModifierChain
 import unnamed.NavRequest
 import unnamed.OwnerHandle
 import unnamed.ParcelCreatorFactory
-import unnamed.ComponentProvider as ProviderBinding
+import unnamed.ComponentProvider
 import unnamed.Reflection
 import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.StateReducerFunction as RouteCallback
@@ -53,7 +53,7 @@ import unnamed.RouteNavigation
 import unnamed.RouteRestart
 import unnamed.InjectingViewModelFactory
 import unnamed.StoreOwner
-import unnamed.OneArgMethodRef as SwitchingFunctionReference
+import unnamed.OneArgMethodRef
 import unnamed.ViewModelBase
 import unnamed.ViewModelKeys
 import unnamed.qualifiedName
@@ -98,7 +98,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             }
             // The event handler is made from the navigation callback, so events from the view
             // model reach navigation through it.
-            val eventHandler: EventHandler = ComposeHelpers.endGroupAndCreateHandler(composer, false, navigationSlot as Callback0, composer, 5004770)
+            val eventHandler: EventHandler = MarketsRouteHelpers.endGroupAndCreateHandler(composer, false, navigationSlot as Callback0, composer, 5004770)
             // Keyed on the route only; the navigator plays no part in view model creation.
             val callbackChanged = thisBits == 4 || composer.changed(this)
             var callbackSlot: Any? = composer.rememberedValue()
@@ -107,12 +107,12 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 composer.updateRememberedValue(callbackSlot)
             }
             val creationCallback = callbackSlot as Callback1
-            ComposeHelpers.switchGroups(-1881406532, -740328066, composer, false)
+            MarketsRouteHelpers.switchGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
             val lifecycleOwner = composer.consume(LocalLifecycleOwner) as OwnerHandle
             val storeOwner: StoreOwner = LocalViewModelStoreOwner.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val keyChanged = ComposeHelpers.startKeyedGroup(Reflection.factory, MarketsViewModel::class.java, composer, 5004770)
+            val keyChanged = MarketsRouteHelpers.startKeyedGroup(Reflection.factory, MarketsViewModel::class.java, composer, 5004770)
             var modelSlot: Any? = composer.rememberedValue()
             // The model is built only when the keyed group reports a change or the slot is empty.
             // A new creation callback alone does not rebuild it; the callback is read only while
@@ -127,12 +127,12 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 // The lifecycle owner must supply the default factory and creation extras; any
                 // other owner throws IllegalArgumentException.
                 if (factoryProvider == null) {
-                    val message = ComposeHelpers.concat(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+                    val message = MarketsRouteHelpers.concat(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message.toString())
                 }
                 val viewModelStore: ModelStore? = storeOwner.viewModelStore
                 if (viewModelStore == null) {
-                    val message = ComposeHelpers.concatStoreOwner(storeOwner, " is null or have a null viewModelStore")
+                    val message = MarketsRouteHelpers.concatStoreOwner(storeOwner, " is null or have a null viewModelStore")
                     throw IllegalArgumentException(message.toString())
                 }
                 // Attaches the route callback to the owner's default extras so model creation can
@@ -142,15 +142,15 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 val defaultViewModelProviderFactory: ModelFactory = factoryProvider.defaultViewModelProviderFactory
                 val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
                 val viewModelKeys: ViewModelKeys = ComponentImpl.viewModelKeys()
-                val componentBuilder = ProviderBinding(component.singletonComponent, component.retainedComponent)
+                val componentBuilder = ComponentProvider(component.singletonComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ProviderBinding(viewModelStore, factory, extras)
+                val provider = ComponentProvider(viewModelStore, factory, extras)
                 val classRef: ClassRef = ClassRefs.of(MarketsViewModel::class.java)
                 val className = classRef.qualifiedName()
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The store key is the androidx default-key prefix together with the qualified
                 // class name.
-                modelSlot = ComposeHelpers.createViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, classRef, composer)
+                modelSlot = MarketsRouteHelpers.createViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, classRef, composer)
             }
             val viewModelInstance = modelSlot as ViewModelBase
             // This end and the next two close groups opened earlier in this branch; keep each
@@ -164,14 +164,14 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             val viewModel = viewModelInstance as MarketsViewModel
             // Read on each recomposition, so the screen always receives the latest collected
             // state.
-            val uiState = ComposeHelpers.collectValue(viewModel.uiState, composer) as MarketsUiState
+            val uiState = MarketsRouteHelpers.collectValue(viewModel.uiState, composer) as MarketsUiState
             composer.startReplaceGroup(5004770)
             // Each view model handler is rebuilt only for a new view model instance, keeping
             // callback identity stable across recompositions.
             val reloadChanged = composer.changed(viewModel)
             var reloadSlot: Any? = composer.rememberedValue()
             if (reloadChanged || reloadSlot === empty) {
-                reloadSlot = FunctionReferenceAdapter(0, viewModel, MarketsViewModel::class.java, "onReloadClick", "onReloadClick()V", 0, 12)
+                reloadSlot = ViewModelActionReference(0, viewModel, MarketsViewModel::class.java, "onReloadClick", "onReloadClick()V", 0, 12)
                 composer.updateRememberedValue(reloadSlot)
             }
             val reloadClick = reloadSlot as FunctionRef
@@ -180,7 +180,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             val searchQueryChanged = composer.changed(viewModel)
             var searchQuerySlot: Any? = composer.rememberedValue()
             if (searchQueryChanged || searchQuerySlot === empty) {
-                searchQuerySlot = SwitchingFunctionReference(1, viewModel, MarketsViewModel::class.java, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0,
+                searchQuerySlot = OneArgMethodRef(1, viewModel, MarketsViewModel::class.java, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0,
                         27)
                 composer.updateRememberedValue(searchQuerySlot)
             }
@@ -202,7 +202,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             val marketChanged = composer.changed(viewModel)
             var marketSlot: Any? = composer.rememberedValue()
             if (marketChanged || marketSlot === empty) {
-                marketSlot = SwitchingFunctionReference(1, viewModel, MarketsViewModel::class.java, "onMarketClick",
+                marketSlot = OneArgMethodRef(1, viewModel, MarketsViewModel::class.java, "onMarketClick",
                         "onMarketClick(Lcom/selvilin/b2core/model/b2trader/markets/B2TraderMarketExtended;)V", 0, 28)
                 composer.updateRememberedValue(marketSlot)
             }
@@ -212,7 +212,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             val categoryChanged = composer.changed(viewModel)
             var categorySlot: Any? = composer.rememberedValue()
             if (categoryChanged || categorySlot === empty) {
-                categorySlot = SwitchingFunctionReference(1, viewModel, MarketsViewModel::class.java, "onCategoryClick",
+                categorySlot = OneArgMethodRef(1, viewModel, MarketsViewModel::class.java, "onCategoryClick",
                         "onCategoryClick(Lcom/selvilin/b2core/model/b2trader/markets/MarketCategory;)V", 0, 29)
                 composer.updateRememberedValue(categorySlot)
             }
@@ -222,7 +222,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             val clearCategoryChanged = composer.changed(viewModel)
             var clearCategorySlot: Any? = composer.rememberedValue()
             if (clearCategoryChanged || clearCategorySlot === empty) {
-                clearCategorySlot = FunctionReferenceAdapter(0, viewModel, MarketsViewModel::class.java, "onClearCategoryClick", "onClearCategoryClick()V", 0, 13)
+                clearCategorySlot = ViewModelActionReference(0, viewModel, MarketsViewModel::class.java, "onClearCategoryClick", "onClearCategoryClick()V", 0, 13)
                 composer.updateRememberedValue(clearCategorySlot)
             }
             val clearCategoryClick = clearCategorySlot as FunctionRef
@@ -231,7 +231,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             val searchChanged = composer.changed(viewModel)
             var searchSlot: Any? = composer.rememberedValue()
             if (searchChanged || searchSlot === empty) {
-                searchSlot = FunctionReferenceAdapter(0, viewModel, MarketsViewModel::class.java, "onSearchClick", "onSearchClick()V", 0, 14)
+                searchSlot = ViewModelActionReference(0, viewModel, MarketsViewModel::class.java, "onSearchClick", "onSearchClick()V", 0, 14)
                 composer.updateRememberedValue(searchSlot)
             }
             val searchClick = searchSlot as FunctionRef
@@ -240,7 +240,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             val closeSearchChanged = composer.changed(viewModel)
             var closeSearchSlot: Any? = composer.rememberedValue()
             if (closeSearchChanged || closeSearchSlot === empty) {
-                closeSearchSlot = FunctionReferenceAdapter(0, viewModel, MarketsViewModel::class.java, "onCloseSearchClick", "onCloseSearchClick()V", 0, 15)
+                closeSearchSlot = ViewModelActionReference(0, viewModel, MarketsViewModel::class.java, "onCloseSearchClick", "onCloseSearchClick()V", 0, 15)
                 composer.updateRememberedValue(closeSearchSlot)
             }
             val closeSearchClick = closeSearchSlot as FunctionRef
@@ -257,8 +257,8 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             composer.endReplaceGroup()
             val modifier: Modifier = ModifierChain.from(Modifier.fillMaxSize())
             // Arguments are positional. Several share the Callback0 or Callback1 type, so a swap
-            // would still compile; the order must match MarketsScreenComponents.show.
-            MarketsScreenComponents.show(
+            // would still compile; the order must match MarketsListScreen.show.
+            MarketsListScreen.show(
                 uiState,
                 searchQueryChange as Callback1,
                 reloadClick as Callback0,

@@ -11,7 +11,7 @@ import unnamed.ConsumeEvent
 import unnamed.DatePickerDialog
 import unnamed.DatePickerViewModel
 import unnamed.DateValue
-import unnamed.RouteEventCallback as EventHandler
+import unnamed.RouteEventCallback
 import unnamed.LocalBackStack
 import unnamed.bindViewModel
 import unnamed.pop
@@ -29,7 +29,7 @@ class DatePickerRoute(
         val backStackManager = LocalBackStack.currentOrThrow
         // The handler is rebuilt whenever this route or the back stack changes.
         val eventHandler = remember(this, backStackManager) {
-            EventHandler(this) { event, route ->
+            RouteEventCallback(this) { event, route ->
                 when (event) {
                     is DatePickerEvent -> {
                         // Dismiss pops the dialog. Separately, any event carrying output pops back

@@ -15,7 +15,7 @@ import unnamed.DateRange
 import unnamed.DateRangePickerScreen
 import unnamed.DateRangePickerViewModel
 import unnamed.ParcelCreator
-import unnamed.RouteEventHandler as RouteActionDispatcher
+import unnamed.RouteEventHandler
 import unnamed.SerializableLocalDate
 import unnamed.observeRouteActions
 import unnamed.rememberEventHandler as rememberScopedRouteActionHandler
@@ -32,7 +32,7 @@ class DateRangePickerRoute(
     override fun handle() {
         val backStack = LocalNavigator.currentOrThrow
         val scopedHandler = rememberScopedRouteActionHandler {
-            RouteActionDispatcher(this@DateRangePickerRoute, backStack)
+            RouteEventHandler(this@DateRangePickerRoute, backStack)
         }
 
         val viewModel = hiltViewModel<DateRangePickerViewModel>()

@@ -12,7 +12,7 @@ import unnamed.ParcelableItems as ListItems
 import unnamed.OptionSelectScreen
 import unnamed.OptionSource
 import unnamed.OptionsHolder
-import unnamed.RouteEventHandler as RouteActionDispatcher
+import unnamed.RouteEventHandler
 import unnamed.RouteParcelCreator
 import unnamed.rememberEventHandler as rememberScopedRouteActionHandler
 
@@ -31,7 +31,7 @@ class OptionSelectRoute(
     override fun Content() {
         val backStack = LocalNavigator.currentOrThrow
         val scopedHandler = rememberScopedRouteActionHandler {
-            RouteActionDispatcher(this@OptionSelectRoute, backStack)
+            RouteEventHandler(this@OptionSelectRoute, backStack)
         }
 
         OptionSelectScreen(

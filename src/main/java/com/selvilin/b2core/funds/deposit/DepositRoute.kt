@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 import unnamed.AccountResult
 import unnamed.EventRouteHandler
 import unnamed.ComposeLocals
-import unnamed.ScreenEventBridge as ComposeScreens
+import unnamed.ScreenEventBridge
 import unnamed.CurrencyResult
 import unnamed.DepositScreen
 import unnamed.DepositSetupViewModel
@@ -29,7 +29,7 @@ class DepositRoute(override val key: String, @JvmField val accountId: String) : 
     override fun handle() {
         val items = ComposeLocals.current(ComposeLocals.localNavigator)
         // The handler built here is the deposit router: it opens the step each view-model event names.
-        val eventHandler = ComposeScreens.provideEventHandler { EventRouteHandler(items, 16) }
+        val eventHandler = ScreenEventBridge.provideEventHandler { EventRouteHandler(items, 16) }
 
         // The view model is created through its assisted factory, bound to this route
         val viewModel = assistedViewModel<DepositSetupViewModel, DepositSetupViewModel.Factory> { factory ->
@@ -37,7 +37,7 @@ class DepositRoute(override val key: String, @JvmField val accountId: String) : 
         }
 
         // One-off view model events go to that handler while this route is composed.
-        ComposeScreens.dispatch(viewModel.eventFlow, eventHandler, null)
+        ScreenEventBridge.dispatch(viewModel.eventFlow, eventHandler, null)
 
         // Collected here so every new view model state recomposes DepositScreen.
         val uiState = viewModel.state.collectAsState()

@@ -15,12 +15,12 @@ import unnamed.BackStack
 import unnamed.CollectEvents
 import unnamed.CommissionResult
 import unnamed.ComposeLocals
-import unnamed.rememberEventHandler as ComposeScreens
+import unnamed.rememberEventHandler
 import unnamed.AppEventRouter
 import unnamed.ObserveResult as ResultHandlerEffect
 import unnamed.activityRetainedComponent
 import unnamed.CurrencyResult
-import unnamed.EntryPointAccessor as EntryPointLookup
+import unnamed.EntryPointAccessor
 import unnamed.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocalViewModelStoreOwner
@@ -43,7 +43,7 @@ class WithdrawalRoute(
     override fun handle() {
         val backStack: BackStack = ComposeLocals.current(ComposeLocals.localBackStack)
         // The form's events go to the withdrawal family's router (AppEventRouter's default kind).
-        val eventHandler = ComposeScreens { AppEventRouter(backStack, 19) }
+        val eventHandler = rememberEventHandler { AppEventRouter(backStack, 19) }
         // The account id reaches the view model through its assisted factory.
         val creationCallback: (AccountViewModel2.Factory) -> AccountViewModel2 = { factory ->
             factory.create(accountId)
@@ -71,7 +71,7 @@ class WithdrawalRoute(
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             // The concrete component is needed to reach its singleton and activity-retained
             // components for the registry below.
-            val component = EntryPointLookup.find(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
+            val component = EntryPointAccessor.find(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
             val factory = InjectingViewModelFactory(
                 ActivityComponentImpl.viewModelKeys(),
                 delegateFactory,

@@ -17,7 +17,7 @@ import unnamed.ViewModelActionReference as ActionReference
 import unnamed.AppNavigator
 import unnamed.BaseModel
 import unnamed.ComponentImpl
-import unnamed.RouteComposeHelpers as ComposeHelpers
+import unnamed.RouteComposeHelpers
 import androidx.compose.runtime.Composer
 import unnamed.ContextLookup
 import unnamed.DefaultFactoryOwner
@@ -30,7 +30,7 @@ import unnamed.CallableFunction as FunctionHandle
 import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleHolder
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import unnamed.ComponentProvider as ModelProvider
+import unnamed.ComponentProvider
 import unnamed.RouteHandlerFactory as NavigatorHandler
 import unnamed.NavigatorKit
 import unnamed.QrErrorContent
@@ -39,7 +39,7 @@ import unnamed.QrFinishViewModel
 import unnamed.QrSuccessContent
 import unnamed.RouteRestartLambda as RecomposeTask
 import unnamed.ReflectionHolder as Reflect
-import unnamed.MultiCaseFunction as RouteCallbacks
+import unnamed.MultiCaseFunction
 import unnamed.ScreenModifiers
 import unnamed.StateCollect
 import unnamed.UiText
@@ -84,7 +84,7 @@ class QrFinishRoute(
                 navigateAction = NavigatorHandler(navigator, 17)
                 z.updateRememberedValue(navigateAction)
             }
-            val eventHandler = ComposeHelpers.finishEffect(z, false, navigateAction as Action, z, 5004770)
+            val eventHandler = RouteComposeHelpers.finishEffect(z, false, navigateAction as Action, z, 5004770)
             // True only when the route was reported changed and i adds no bit inside 0xe. For
             // example, flags 4 or 5 give true, and flags 6 gives false.
             val selfChanged = (flags and 0xe) == 4
@@ -93,18 +93,18 @@ class QrFinishRoute(
                 // The callback captures this route and travels only in the creation extras, so it
                 // matters only when the model is created. A later rebuild does not reach a model
                 // that already exists.
-                creationCallback = RouteCallbacks(this, 4)
+                creationCallback = MultiCaseFunction(this, 4)
                 z.updateRememberedValue(creationCallback)
             }
             val callback = creationCallback as ValueAction
-            ComposeHelpers.startViewModelGroups(-1881406532, -740328066, z, false)
+            RouteComposeHelpers.startViewModelGroups(-1881406532, -740328066, z, false)
             val context = z.consume(LocalContext) as Context
             val lifecycleHolder = z.consume(LocalLifecycleOwner) as LifecycleHolder
             // Composing this route without a ViewModelStoreOwner fails here rather than falling
             // back.
             val storeOwner = ViewModelOwners.current(z)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val keyChanged = ComposeHelpers.changedForClass(
+            val keyChanged = RouteComposeHelpers.changedForClass(
                 ViewModelScopeKeys.DEFAULT, QrFinishViewModel::class.java, z, 5004770
             )
             var model = z.rememberedValue()
@@ -114,14 +114,14 @@ class QrFinishRoute(
                 // The lifecycle owner must also supply the default factory and creation extras, or
                 // creation stops with IllegalArgumentException.
                 if (factoryOwner == null) {
-                    val message = ComposeHelpers.describe(
+                    val message = RouteComposeHelpers.describe(
                         lifecycleHolder, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
                     )
                     throw IllegalArgumentException(message)
                 }
                 val viewModelStore = storeOwner.viewModelStore
                 if (viewModelStore == null) {
-                    val message = ComposeHelpers.describeOwner(storeOwner, " is null or have a null viewModelStore")
+                    val message = RouteComposeHelpers.describeOwner(storeOwner, " is null or have a null viewModelStore")
                     throw IllegalArgumentException(message)
                 }
                 val extras = ExtrasUtils.withCallback(factoryOwner.defaultViewModelCreationExtras, callback)
@@ -131,15 +131,15 @@ class QrFinishRoute(
                 // composition's Context.
                 val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
                 val keys = ComponentImpl.viewModelKeys()
-                val componentBuilder = ModelProvider(component.appComponent, component.retainedComponent)
+                val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val provider = ComponentProvider(viewModelStore, factory, extras)
                 val modelClass = Reflect.classOf(QrFinishViewModel::class.java)
                 val className = modelClass.qualifiedName()
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key is the default-key prefix plus the class name, so the store holds one
                 // QrFinishViewModel for all routes that share it.
-                model = ComposeHelpers.obtainViewModel(
+                model = RouteComposeHelpers.obtainViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, z
                 )
             }

@@ -12,13 +12,12 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
 import unnamed.AddWhitelistResult
-import unnamed.WhitelistRouteForm as ComposeHelpers
 import unnamed.EventDispatchSession
 import unnamed.LocalBackStackAccessor
 import unnamed.Request2 as Request
 import unnamed.RouteParcelCreator
-import unnamed.WhitelistRouteForm as ScreenUtils
-import unnamed.AddWhitelistForm as VerificationScreens
+import unnamed.WhitelistRouteForm
+import unnamed.AddWhitelistForm
 import unnamed.ViewModelBase
 import unnamed.rememberWhitelistHandler as rememberEventHandler
 import unnamed.requireCurrent
@@ -68,7 +67,7 @@ class AddWhitelistRoute(
 
         val state = viewModel.delegate
 
-        ScreenUtils.ObserveEvents(viewModel.getEvents(), onBackHandler, null)
+        WhitelistRouteForm.ObserveEvents(viewModel.getEvents(), onBackHandler, null)
 
         // Reading value subscribes this composition, so every state emitted by delegate recomposes
         // the section.
@@ -81,7 +80,7 @@ class AddWhitelistRoute(
         }
         backStack.ObserveResult(backStack.current.key, AddWhitelistResult::class, onResult)
 
-        VerificationScreens.renderAddWhitelistSection(
+        AddWhitelistForm.renderAddWhitelistSection(
             currentState,
             viewModel::onBackClick,
             viewModel::onCurrencySelect,
@@ -90,7 +89,7 @@ class AddWhitelistRoute(
             viewModel::onDestinationToggle,
             viewModel::onDestinationTagEdit,
             viewModel::onSubmitClick,
-            ComposeHelpers.coerceMax(Modifier.fillMaxSize()),
+            WhitelistRouteForm.coerceMax(Modifier.fillMaxSize()),
         )
     }
 

@@ -17,7 +17,7 @@ import unnamed.Action0
 import unnamed.Action1
 import unnamed.ActivityViewModelComponent
 import unnamed.ClassRefs
-import unnamed.ModifierUtils as ComposeHelpers
+import unnamed.ModifierUtils
 import unnamed.ComposeLocals
 import unnamed.ComposeSentinels
 import unnamed.ContextLookup
@@ -42,7 +42,7 @@ import unnamed.ReflectionHolder
 import unnamed.StateReducerFunction as RouteFactoryLambda
 import unnamed.RouteNavigator
 import unnamed.RouteRestartLambda
-import unnamed.AccountsRouteState as StateHelpers
+import unnamed.AccountsRouteState
 import unnamed.StoreOwnerLocal
 import unnamed.StringTemplates
 import unnamed.TradingAccountsUiState
@@ -143,7 +143,7 @@ class B2TraderAccountsRoute(
             val vm = baseViewModel as AccountsViewModel
             // The state is subscribed to before the result listeners are set up, but its value is
             // only read at line 332, after they are in place.
-            val stateHolder = StateHelpers.collect(vm.kind, composer, 5004770)
+            val stateHolder = AccountsRouteState.collect(vm.kind, composer, 5004770)
             val createdChanged = composer.changedInstance(vm)
             var createdCallback = composer.rememberedValue()
             if (createdChanged || createdCallback === empty) {
@@ -233,7 +233,7 @@ class B2TraderAccountsRoute(
             }
             val onBack = popRef as Action0
             composer.endReplaceGroup()
-            val modifier = ComposeHelpers.decorate(Modifier.fillMaxSize())
+            val modifier = ModifierUtils.decorate(Modifier.fillMaxSize())
             AccountsUi.content(
                 uiState,
                 accountFunction as Action1,

@@ -8,7 +8,7 @@ import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.DepositAccountKey
 import unnamed.ComposeLocals
-import unnamed.ScreenEventBridge as ComposeScreens
+import unnamed.ScreenEventBridge
 import unnamed.ImmutableCollections
 import unnamed.ModifierSizes
 import unnamed.PlatformListItems
@@ -33,7 +33,7 @@ class DepositAccountRoute(
 
         PlatformListItems(
             initialIndex = initialIndex,
-            eventHandler = ComposeScreens.provideEventHandler { items.popUpTo(this) },
+            eventHandler = ScreenEventBridge.provideEventHandler { items.popUpTo(this) },
             items = ImmutableCollections.toImmutableList(accounts),
             modifier = ModifierSizes.fillMaxSize(Modifier.fillMaxSize()),
             navigator = items,

@@ -13,7 +13,7 @@ import unnamed.Action
 import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.CallableFunction
 import unnamed.Callback
-import unnamed.RouteComposeHelpers as ComposeHelpers
+import unnamed.RouteComposeHelpers
 import unnamed.ComposeLocals
 import unnamed.CreationCallbacks
 import unnamed.DefaultFactoryOwner
@@ -27,7 +27,7 @@ import unnamed.NavigatorActionReference
 import unnamed.TransferParcelCreator
 import kotlin.jvm.internal.Reflection
 import unnamed.ReflectionHolder
-import unnamed.RouteHandlerFactory as RouteNavigationLambda
+import unnamed.RouteHandlerFactory
 import unnamed.RouteRestartLambda
 import unnamed.RouteStateFactory
 import unnamed.ScopedViewModelFactory
@@ -76,10 +76,10 @@ class TransferConfirmRoute(
             // EMPTY marks a slot that was never written. The lambda is built on the first
             // composition and rebuilt only when navigator changes.
             if (navigatorChanged || onBack === empty) {
-                onBack = RouteNavigationLambda(navigator, 10)
+                onBack = RouteHandlerFactory(navigator, 10)
                 composer.updateRememberedValue(onBack)
             }
-            val eventDispatcher = ComposeHelpers.createEventDispatcher(composer, false, onBack as Action, composer, 5004770)
+            val eventDispatcher = RouteComposeHelpers.createEventDispatcher(composer, false, onBack as Action, composer, 5004770)
             // With dirty = 4, 4 and 0xe = 4, so the route counts as changed without asking the
             // composer again.
             val routeChanged = (dirty and 0xe) == 4 || composer.changed(this)
@@ -89,13 +89,13 @@ class TransferConfirmRoute(
                 composer.updateRememberedValue(creationCallback)
             }
             val callback = creationCallback as Callback
-            ComposeHelpers.startViewModelGroups(-1881406532, -740328066, composer, false)
+            RouteComposeHelpers.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
             val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwnerRef
             // Fails here, before any view model work, if no store owner is in scope.
             val storeOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val classChanged = ComposeHelpers.changedViewModelClass(
+            val classChanged = RouteComposeHelpers.changedViewModelClass(
                 ReflectionHolder.INSTANCE,
                 TransferConfirmViewModel::class.java,
                 composer,
@@ -106,11 +106,11 @@ class TransferConfirmRoute(
                 // The view model is built once through the activity's component and then kept remembered.
                 val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
                     ?: throw IllegalArgumentException(
-                        ComposeHelpers.describe(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+                        RouteComposeHelpers.describe(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     )
                 val viewModelStore = storeOwner.viewModelStore
                     ?: throw IllegalArgumentException(
-                        ComposeHelpers.describeOwner(storeOwner, " is null or have a null viewModelStore")
+                        RouteComposeHelpers.describeOwner(storeOwner, " is null or have a null viewModelStore")
                     )
                 // The callback reaches the view model only through creation extras. A view model
                 // that is already remembered is kept even when the route changes and a new
@@ -128,7 +128,7 @@ class TransferConfirmRoute(
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key is the prefix plus the qualified class name. Every lookup of this class
                 // in the same store therefore uses one key.
-                viewModelValue = ComposeHelpers.getViewModel(
+                viewModelValue = RouteComposeHelpers.getViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:",
                     className,
                     provider,
@@ -146,7 +146,7 @@ class TransferConfirmRoute(
             EventHandlerEffect.collect((viewModel as SideEffectSource).sideEffects(), eventDispatcher, null, composer, 64)
             composer.endReplaceGroup()
             val confirmViewModel = viewModel as TransferConfirmViewModel
-            val state = ComposeHelpers.collectValue(confirmViewModel.uiState, composer) as TransferConfirmState
+            val state = RouteComposeHelpers.collectValue(confirmViewModel.uiState, composer) as TransferConfirmState
             composer.startReplaceGroup(5004770)
             val popNavigatorChanged = composer.changed(navigator)
             var onBackReference = composer.rememberedValue()

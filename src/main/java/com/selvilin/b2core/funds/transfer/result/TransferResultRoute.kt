@@ -14,7 +14,7 @@ import unnamed.Action
 import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.CallableFunction
 import unnamed.Callback
-import unnamed.RouteComposeHelpers as ComposeHelpers
+import unnamed.RouteComposeHelpers
 import unnamed.ComposeLocals
 import unnamed.CreationCallbacks
 import unnamed.DefaultFactoryOwner
@@ -27,7 +27,7 @@ import unnamed.Navigator
 import unnamed.TransferParcelCreator
 import kotlin.jvm.internal.Reflection
 import unnamed.ReflectionHolder
-import unnamed.RouteHandlerFactory as RouteNavigationLambda
+import unnamed.RouteHandlerFactory
 import unnamed.RouteRestartLambda
 import unnamed.RouteStateFactory
 import unnamed.ScopedViewModelFactory
@@ -77,10 +77,10 @@ class TransferResultRoute(
             // The EMPTY sentinel means first composition. Otherwise the back lambda is rebuilt
             // only when navigator changes.
             if (navigatorChanged || onBack === empty) {
-                onBack = RouteNavigationLambda(navigator, 11)
+                onBack = RouteHandlerFactory(navigator, 11)
                 composer.updateRememberedValue(onBack)
             }
-            val eventDispatcher = ComposeHelpers.createEventDispatcher(composer, false, onBack as Action, composer, 5004770)
+            val eventDispatcher = RouteComposeHelpers.createEventDispatcher(composer, false, onBack as Action, composer, 5004770)
             // For example, dirty = 4 gives 4 and 0xe = 4, so the route is treated as changed.
             val routeChanged = (dirty and 0xe) == 4 || composer.changed(this)
             var creationCallback = composer.rememberedValue()
@@ -89,7 +89,7 @@ class TransferResultRoute(
                 composer.updateRememberedValue(creationCallback)
             }
             val callback = creationCallback as Callback
-            ComposeHelpers.startViewModelGroups(-1881406532, -740328066, composer, false)
+            RouteComposeHelpers.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
             val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwnerRef
             // Without a store owner there is nowhere to keep the view model, so this throws
@@ -98,7 +98,7 @@ class TransferResultRoute(
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // A TransferSession is requested as the view model and later cast to one. The
             // remembered value is reused unless this class check reports a change.
-            val classChanged = ComposeHelpers.changedViewModelClass(
+            val classChanged = RouteComposeHelpers.changedViewModelClass(
                 ReflectionHolder.INSTANCE,
                 TransferSession::class.java,
                 composer,
@@ -109,11 +109,11 @@ class TransferResultRoute(
                 // The view model is built once through the activity's component and then kept remembered.
                 val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
                     ?: throw IllegalArgumentException(
-                        ComposeHelpers.describe(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+                        RouteComposeHelpers.describe(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     )
                 val viewModelStore = storeOwner.viewModelStore
                     ?: throw IllegalArgumentException(
-                        ComposeHelpers.describeOwner(storeOwner, " is null or have a null viewModelStore")
+                        RouteComposeHelpers.describeOwner(storeOwner, " is null or have a null viewModelStore")
                     )
                 // The callback travels only in creation extras. It has an effect only when the
                 // view model is first created, not on later route changes.
@@ -130,7 +130,7 @@ class TransferResultRoute(
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The prefix plus the qualified name forms the store key. Repeated lookups of
                 // TransferSession in one store share that key.
-                viewModelValue = ComposeHelpers.getViewModel(
+                viewModelValue = RouteComposeHelpers.getViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:",
                     className,
                     provider,
@@ -148,7 +148,7 @@ class TransferResultRoute(
             EventHandlerEffect.collect((viewModel as SideEffectSource).sideEffects(), eventDispatcher, null, composer, 64)
             composer.endReplaceGroup()
             val session = viewModel as TransferSession
-            val state = ComposeHelpers.collectValue(session.uiState, composer) as TransferResultState
+            val state = RouteComposeHelpers.collectValue(session.uiState, composer) as TransferResultState
             composer.startReplaceGroup(5004770)
             val doneSessionChanged = composer.changed(session)
             var onDoneReference = composer.rememberedValue()

@@ -8,9 +8,9 @@ import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.BackStack
 import unnamed.ComposeLocals
-import unnamed.rememberEventHandler as ComposeScreens
+import unnamed.rememberEventHandler
 import unnamed.popUpTo
-import unnamed.ImmutableCollections as ListItems
+import unnamed.ImmutableCollections
 import unnamed.WithdrawalFields
 import unnamed.WithdrawalAccountScreenKey
 import unnamed.coerceMax
@@ -27,9 +27,9 @@ class WithdrawalAccountRoute(
     override fun handle() {
         val backStack: BackStack = ComposeLocals.current(ComposeLocals.localBackStack)
         // Removes this exact route rather than popping, so it closes even when it is not on top.
-        val eventHandler = ComposeScreens { backStack.popUpTo(this) }
+        val eventHandler = rememberEventHandler { backStack.popUpTo(this) }
         // The screen receives a copy, not the route's own list.
-        val items = ListItems.immutableCopy(accounts)
+        val items = ImmutableCollections.immutableCopy(accounts)
         val modifier = coerceMax(Modifier.fillMaxSize())
         WithdrawalFields(selectedIndex, eventHandler, items, modifier, backStack, this)
     }

@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.EventCollector as EventEffects
+import unnamed.EventCollector
 import unnamed.ImmutableCollections as ImmutableLists
 import unnamed.RouteHandlerFactory as NavigationCallback
-import unnamed.ComposeLocals as NavigationLocals
+import unnamed.ComposeLocals
 import unnamed.Action as NoArgCallback
-import unnamed.BackStack as RouteNavigator
+import unnamed.BackStack
 import unnamed.RouteRestartLambda as RouteRestarter
 import unnamed.ScreenModifiers
 import unnamed.WithdrawalPaymentItem
@@ -38,7 +38,7 @@ class WithdrawalPaymentRoute(
         if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val navigator = NavigationLocals.current(NavigationLocals.LocalNavigator, composer) as RouteNavigator
+            val navigator = ComposeLocals.current(ComposeLocals.LocalNavigator, composer) as BackStack
             composer.startReplaceGroup(-1633490746)
             val invalid = composer.changedInstance(this) or composer.changedInstance(navigator)
             var remembered = composer.rememberedValue()
@@ -50,7 +50,7 @@ class WithdrawalPaymentRoute(
             }
             val callback = remembered as NoArgCallback
             composer.endReplaceGroup()
-            val eventHandler = EventEffects.rememberEventHandler(callback, composer)
+            val eventHandler = EventCollector.rememberEventHandler(callback, composer)
             val items = ImmutableLists.of(paymentItems)
             val modifier = ScreenModifiers.withScreenDefaults(Modifier.fillMaxSize())
             // Only this route's bits (mask 0xe) are forwarded from dirty; the rest of the flags

@@ -23,7 +23,7 @@ import unnamed.EventEffects
 import unnamed.LocaleCode
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.ParcelableCreators
-import unnamed.ModifierHelpers as ScreenModifiers
+import unnamed.ModifierHelpers
 import unnamed.TwoFactorCodeScreen
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
@@ -112,7 +112,7 @@ class ChangeTwoFaCodeRoute(
             onBackClick = remember(stack) { stack::pop },
             onInputUpdate = remember(viewModel) { viewModel::updateCode },
             onConfirmClick = remember(viewModel) { viewModel::submitCode },
-            modifier = ScreenModifiers.applyScreenInsets(Modifier.fillMaxSize()),
+            modifier = ModifierHelpers.applyScreenInsets(Modifier.fillMaxSize()),
             R.string.password_change_twofa_code_screen_title,
             R.string.password_change_twofa_code_title,
         )

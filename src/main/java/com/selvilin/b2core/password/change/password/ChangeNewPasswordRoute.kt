@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.demo.R
 import com.selvilin.b2core.presentation.Route
-import unnamed.ActivityEntryComponent as AppComponent
+import unnamed.ActivityEntryComponent
 import unnamed.BackHandlers
 import unnamed.BackStack
 import unnamed.BackStackLambda
@@ -132,8 +132,8 @@ class ChangeNewPasswordRoute(
                 )
                 val appContext = Contexts.getApplication(context)
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPointAccessor.get(FactoryEntryPoint::class.java, appContext) as AppComponent
-                val keys = AppComponent.viewModelKeys()
+                val component = EntryPointAccessor.get(FactoryEntryPoint::class.java, appContext) as ActivityEntryComponent
+                val keys = ActivityEntryComponent.viewModelKeys()
                 val componentBuilder = ViewModelBuilder(component.singleton, component.retained)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ViewModelBuilder(viewModelStore, factory, extras)

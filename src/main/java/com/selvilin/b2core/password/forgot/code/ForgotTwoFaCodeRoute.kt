@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
-import unnamed.ActivityEntryComponent as AppComponent
+import unnamed.ActivityEntryComponent
 import unnamed.BackHandlers
 import unnamed.BackStack
 import unnamed.BackStackActionLambda
@@ -34,10 +34,10 @@ import unnamed.LocaleCode
 import unnamed.ModifierHelpers
 import unnamed.NoArgFunction
 import unnamed.PopFunctionReference
-import unnamed.RouteRestartLambda as RecomposeLambda
+import unnamed.RouteRestartLambda
 import unnamed.ReflectionHolder as Reflection
 import unnamed.RouteViewModelLambda as RouteCallbackLambda
-import unnamed.ViewModelActionReference as ScreenActionReference
+import unnamed.ViewModelActionReference
 import unnamed.SingleArgFunction
 import unnamed.StateOutlined
 import unnamed.TextFunctionReference
@@ -124,8 +124,8 @@ class ForgotTwoFaCodeRoute(
                 )
                 val appContext = Contexts.getApplication(context)
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPointAccessor.get(FactoryEntryPoint::class.java, appContext) as AppComponent
-                val keys = AppComponent.viewModelKeys()
+                val component = EntryPointAccessor.get(FactoryEntryPoint::class.java, appContext) as ActivityEntryComponent
+                val keys = ActivityEntryComponent.viewModelKeys()
                 val componentBuilder = ViewModelBuilder(component.singleton, component.retained)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ViewModelBuilder(viewModelStore, factory, extras)
@@ -202,7 +202,7 @@ class ForgotTwoFaCodeRoute(
             val submitChanged = composer.changed(codeViewModel)
             var submitReference = composer.rememberedValue()
             if (submitChanged || submitReference === empty) {
-                submitReference = ScreenActionReference(
+                submitReference = ViewModelActionReference(
                     0,
                     codeViewModel,
                     ForgotTwoFaCodeViewModel::class.java,
@@ -233,7 +233,7 @@ class ForgotTwoFaCodeRoute(
         // changed flags.
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RecomposeLambda(this, changed, 8))
+            scope.updateScope(RouteRestartLambda(this, changed, 8))
         }
     }
 

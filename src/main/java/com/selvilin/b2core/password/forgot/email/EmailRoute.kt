@@ -17,7 +17,7 @@ import unnamed.BoundFunction
 import unnamed.ClickCallback2
 import unnamed.ClickHandler2
 import unnamed.ComponentLookup
-import unnamed.ModifierHelpers as ComposeHelpers
+import unnamed.ModifierHelpers
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
 import unnamed.ContextHelpers
@@ -32,13 +32,12 @@ import unnamed.EventEffects
 import unnamed.FactoryEntryPoint
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.PopFunctionReference
-import unnamed.ViewModelActionReference as ReceiverAction
+import unnamed.ViewModelActionReference
 import unnamed.ReflectionHolder
 import unnamed.ReflectionSource
 import unnamed.RouteRecomposeAction
 import unnamed.RouteStateFactory2
 import unnamed.ScreenOwner
-import unnamed.StringTemplates as StateHelpers
 import unnamed.StoreOwnerLocals
 import unnamed.StringFunctionReference1
 import unnamed.StringTemplates
@@ -46,7 +45,7 @@ import unnamed.ViewModelBase
 import unnamed.activityRetained
 import unnamed.qualifiedName
 import unnamed.singleton
-import unnamed.ComponentProvider as ViewModelComponentHolder
+import unnamed.ComponentProvider
 import unnamed.InjectingViewModelFactory
 
 /**
@@ -132,9 +131,9 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 // as an ActivityComponent, or the cast throws.
                 val component = ComponentLookup.get(FactoryEntryPoint::class.java, activity) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
-                val builder = ViewModelComponentHolder(component.singleton, component.activityRetained)
+                val builder = ComponentProvider(component.singleton, component.activityRetained)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, builder)
-                val provider = ViewModelComponentHolder(viewModelStore, factory, extras)
+                val provider = ComponentProvider(viewModelStore, factory, extras)
                 val modelClass = ReflectionHolder.classOf(EmailViewModel::class.java)
                 // Local and anonymous classes have no qualified name, and the lookup key below
                 // needs one.
@@ -153,7 +152,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
             EventEffects.collectEvents((viewModel as EventDispatcher).events(), scope, null, composer, 64)
             composer.endReplaceGroup()
             val emailViewModel = viewModel as EmailViewModel
-            val state = StateHelpers.collectState(emailViewModel.uiState, composer, 5004770)
+            val state = StringTemplates.collectState(emailViewModel.uiState, composer, 5004770)
             val popChanged = composer.changedInstance(local)
             var popValue = composer.rememberedValue()
             if (popChanged || popValue === empty) {
@@ -195,7 +194,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
             val clearEmailChanged = composer.changedInstance(emailViewModel)
             var clearEmailValue = composer.rememberedValue()
             if (clearEmailChanged || clearEmailValue === empty) {
-                clearEmailValue = ReceiverAction(0, emailViewModel, EmailViewModel::class.java, "clearEmail", "clearEmail()V", 0, 0)
+                clearEmailValue = ViewModelActionReference(0, emailViewModel, EmailViewModel::class.java, "clearEmail", "clearEmail()V", 0, 0)
                 composer.updateRememberedValue(clearEmailValue)
             }
             val clearEmailFunction = clearEmailValue as BoundFunction
@@ -205,12 +204,12 @@ class EmailRoute(val email: String, override val key: String) : Route {
             val submitChanged = composer.changedInstance(emailViewModel)
             var submitValue = composer.rememberedValue()
             if (submitChanged || submitValue === empty) {
-                submitValue = ReceiverAction(0, emailViewModel, EmailViewModel::class.java, "initForgotPassword", "initForgotPassword()V", 0, 1)
+                submitValue = ViewModelActionReference(0, emailViewModel, EmailViewModel::class.java, "initForgotPassword", "initForgotPassword()V", 0, 1)
                 composer.updateRememberedValue(submitValue)
             }
             val submitFunction = submitValue as BoundFunction
             composer.endReplaceGroup()
-            EmailEntryScreens.EmailScreen(uiState, onNavigateBack, onEmailChange, onClearEmail, submitFunction as ClickCallback2, ComposeHelpers.withModifier(Modifier.fillMaxSize()), composer, 0)
+            EmailEntryScreens.EmailScreen(uiState, onNavigateBack, onEmailChange, onClearEmail, submitFunction as ClickCallback2, ModifierHelpers.withModifier(Modifier.fillMaxSize()), composer, 0)
         }
         // A null result means nothing can invalidate this scope. Otherwise the block reruns handle
         // with the same params.

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityComponent
-import unnamed.NewPasswordScreens as AuthScreens
+import unnamed.NewPasswordScreens
 import unnamed.BackHandlerEffects
 import unnamed.BackStack
 import unnamed.BackStackLambda
@@ -18,7 +18,7 @@ import unnamed.BoundFunction
 import unnamed.ClickCallback2
 import unnamed.ClickHandler2
 import unnamed.ComponentLookup
-import unnamed.ModifierHelpers as ComposeHelpers
+import unnamed.ModifierHelpers
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
 import unnamed.ContextHelpers
@@ -33,7 +33,7 @@ import unnamed.NewPasswordUiState
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.PasswordChallengeSession
 import unnamed.PopFunctionReference
-import unnamed.ViewModelActionReference as ReceiverAction
+import unnamed.ViewModelActionReference
 import unnamed.ReflectionHolder
 import unnamed.ReflectionSource
 import unnamed.RouteRecomposeAction as RouteActionDispatcher
@@ -48,7 +48,7 @@ import unnamed.activityRetained
 import unnamed.flow
 import unnamed.qualifiedName
 import unnamed.singleton
-import unnamed.ComponentProvider as ViewModelComponentHolder
+import unnamed.ComponentProvider
 import unnamed.InjectingViewModelFactory
 
 /**
@@ -131,9 +131,9 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 // ActivityComponent, otherwise the cast throws.
                 val component = ComponentLookup.get(FactoryEntryPoint::class.java, activity) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
-                val builder = ViewModelComponentHolder(component.singleton, component.activityRetained)
+                val builder = ComponentProvider(component.singleton, component.activityRetained)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, builder)
-                val provider = ViewModelComponentHolder(viewModelStore, factory, extras)
+                val provider = ComponentProvider(viewModelStore, factory, extras)
                 val modelClass = ReflectionHolder.classOf(PasswordChallengeSession::class.java)
                 // A qualified name is required because it forms the second half of the lookup key.
                 val name = modelClass.qualifiedName()
@@ -182,7 +182,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             val submitChanged = composer.changedInstance(session)
             var submitValue = composer.rememberedValue()
             if (submitChanged || submitValue === empty) {
-                submitValue = ReceiverAction(0, session, PasswordChallengeSession::class.java, "submit", "submit()V", 0, 27)
+                submitValue = ViewModelActionReference(0, session, PasswordChallengeSession::class.java, "submit", "submit()V", 0, 27)
                 composer.updateRememberedValue(submitValue)
             }
             val submitFunction = submitValue as BoundFunction
@@ -206,7 +206,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             if (visibilityChanged || visibilityValue === empty) {
                 // The two visibility toggles are separate, so each field can be shown or hidden
                 // independently.
-                visibilityValue = ReceiverAction(0, session, PasswordChallengeSession::class.java, "togglePasswordVisibility", "togglePasswordVisibility()V", 0, 28)
+                visibilityValue = ViewModelActionReference(0, session, PasswordChallengeSession::class.java, "togglePasswordVisibility", "togglePasswordVisibility()V", 0, 28)
                 composer.updateRememberedValue(visibilityValue)
             }
             val visibilityFunction = visibilityValue as BoundFunction
@@ -229,14 +229,14 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             val confirmationVisibilityChanged = composer.changedInstance(session)
             var confirmationVisibilityValue = composer.rememberedValue()
             if (confirmationVisibilityChanged || confirmationVisibilityValue === empty) {
-                confirmationVisibilityValue = ReceiverAction(0, session, PasswordChallengeSession::class.java, "togglePasswordConfirmationVisibility",
+                confirmationVisibilityValue = ViewModelActionReference(0, session, PasswordChallengeSession::class.java, "togglePasswordConfirmationVisibility",
                     "togglePasswordConfirmationVisibility()V", 0, 29)
                 composer.updateRememberedValue(confirmationVisibilityValue)
             }
             val confirmationVisibilityFunction = confirmationVisibilityValue as BoundFunction
             composer.endReplaceGroup()
-            AuthScreens.NewPasswordScreen(uiState, onNavigateBack, onSubmit, onPasswordChange, onTogglePasswordVisibility, onConfirmationChange,
-                confirmationVisibilityFunction as ClickCallback2, ComposeHelpers.withModifier(Modifier.fillMaxSize()), null, null, null, composer, 0, 1792)
+            NewPasswordScreens.NewPasswordScreen(uiState, onNavigateBack, onSubmit, onPasswordChange, onTogglePasswordVisibility, onConfirmationChange,
+                confirmationVisibilityFunction as ClickCallback2, ModifierHelpers.withModifier(Modifier.fillMaxSize()), null, null, null, composer, 0, 1792)
         }
         // The result is null when nothing can invalidate this scope. Otherwise the block reruns
         // handle with the same params.

@@ -17,8 +17,8 @@ import unnamed.Action
 import unnamed.AppNavigator
 import unnamed.BaseModel
 import unnamed.ComponentImpl
-import unnamed.RouteComposeHelpers as ComposeHelpers
-import unnamed.ViewModelHelpers as ComposeSupport
+import unnamed.RouteComposeHelpers
+import unnamed.ViewModelHelpers
 import androidx.compose.runtime.Composer
 import unnamed.ContextUtils
 import unnamed.CountryListState
@@ -30,7 +30,7 @@ import unnamed.FactoryEntryPoint
 import unnamed.FlowOps
 import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleHolder
-import unnamed.ComponentProvider as ModelProvider
+import unnamed.ComponentProvider
 import unnamed.NavigatorKit
 import unnamed.PhoneCountryRequest
 import unnamed.ReflectionHolder as Reflect
@@ -78,7 +78,7 @@ class SearchPhoneCountryRoute(
                 navigateAction = RouteNavigatorHandler(15, this, navigator)
                 z.updateRememberedValue(navigateAction)
             }
-            val eventHandler = ComposeHelpers.finishEffect(z, false, navigateAction as Action, z, 371223134)
+            val eventHandler = RouteComposeHelpers.finishEffect(z, false, navigateAction as Action, z, 371223134)
             z.startReplaceGroup(784502774)
             val context = z.consume(LocalContext) as Context
             val lifecycleHolder =
@@ -87,7 +87,7 @@ class SearchPhoneCountryRoute(
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // The model slot is rebuilt only when the scope key or model class reports a change. A
             // new route instance alone keeps the existing model.
-            val keyChanged = ComposeSupport.changedForType(
+            val keyChanged = ViewModelHelpers.changedForType(
                 ViewModelScopeKeys.DEFAULT, SearchPhoneCountryViewModel::class.java, z, 322912341
             )
             var model = z.rememberedValue()
@@ -97,14 +97,14 @@ class SearchPhoneCountryRoute(
                 // The lifecycle owner must also supply the default factory and creation extras, or
                 // creation stops with IllegalArgumentException.
                 if (factoryOwner == null) {
-                    val message = ComposeHelpers.describe(
+                    val message = RouteComposeHelpers.describe(
                         lifecycleHolder, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
                     )
                     throw IllegalArgumentException(message)
                 }
                 val viewModelStore = storeOwner.viewModelStore
                 if (viewModelStore == null) {
-                    val message = ComposeHelpers.describeOwner(storeOwner, " is null or have a null viewModelStore")
+                    val message = RouteComposeHelpers.describeOwner(storeOwner, " is null or have a null viewModelStore")
                     throw IllegalArgumentException(message)
                 }
                 // The injected factory comes from the component of the activity found from the
@@ -113,10 +113,10 @@ class SearchPhoneCountryRoute(
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
                 val keys = ComponentImpl.viewModelKeys()
-                val componentBuilder = ModelProvider(component.appComponent, component.retainedComponent)
+                val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
-                val provider = ComposeSupport.createProvider(
+                val provider = ViewModelHelpers.createProvider(
                     defaultViewModelCreationExtras, "defaultCreationExtras", viewModelStore, factory,
                     defaultViewModelCreationExtras
                 )
@@ -126,7 +126,7 @@ class SearchPhoneCountryRoute(
                 // The key is the default-key prefix plus the class name, so one
                 // SearchPhoneCountryViewModel exists per store. The request field is not part of
                 // creation; the route hands it to the navigator handler and the content.
-                model = ComposeHelpers.obtainViewModel(
+                model = RouteComposeHelpers.obtainViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, z
                 )
             }

@@ -22,7 +22,7 @@ import unnamed.BackStack
 import unnamed.BoundReference
 import unnamed.ClassRefFactories
 import unnamed.ClassRefs
-import unnamed.RouteComposeHelpers as ComposeHelpers
+import unnamed.RouteComposeHelpers
 import unnamed.ContextUtils
 import unnamed.DefaultFactoryOwner
 import unnamed.EnableSmsTwoFaScreen
@@ -39,7 +39,7 @@ import unnamed.NavigationLocals
 import unnamed.NoArgReference
 import unnamed.PhoneCountryResult
 import unnamed.PhoneCountryResultHandlers
-import unnamed.ComponentProvider as ProviderHolder
+import unnamed.ComponentProvider
 import unnamed.RestartActions
 import unnamed.RouteCallbacks
 import unnamed.RouteCreatorSet
@@ -96,7 +96,7 @@ class EnableSmsTwoFaRoute(
                 onEvent = RouteCallbacks(backStack, this, 13)
                 composer.updateRememberedValue(onEvent)
             }
-            val effectHandler = ComposeHelpers.endGroupWithEffect(composer, false, onEvent as Action0, composer, 371223134)
+            val effectHandler = RouteComposeHelpers.endGroupWithEffect(composer, false, onEvent as Action0, composer, 371223134)
             composer.startReplaceGroup(784502774)
             val context = composer.consume(LocalContext) as Context
             val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleHost
@@ -119,12 +119,12 @@ class EnableSmsTwoFaRoute(
                 // The lifecycle owner must also supply the default factory and creation extras.
                 // Otherwise this throws and names the owner.
                 if (factoryOwner == null) {
-                    val message = ComposeHelpers.describe(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+                    val message = RouteComposeHelpers.describe(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message)
                 }
                 val viewModelStore = storeOwner.viewModelStore
                 if (viewModelStore == null) {
-                    val message = ComposeHelpers.describeNullable(storeOwner, " is null or have a null viewModelStore")
+                    val message = RouteComposeHelpers.describeNullable(storeOwner, " is null or have a null viewModelStore")
                     throw IllegalArgumentException(message)
                 }
                 val activity = ContextUtils.findActivity(context)
@@ -133,7 +133,7 @@ class EnableSmsTwoFaRoute(
                 // context must lead to an activity.
                 val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as AppComponent
                 val keySet = AppComponent.keySet()
-                val componentHolder = ProviderHolder(component.primaryComponent, component.secondaryComponent)
+                val componentHolder = ComponentProvider(component.primaryComponent, component.secondaryComponent)
                 val factory = InjectingViewModelFactory(keySet, defaultViewModelProviderFactory, componentHolder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val provider = ViewModelHelpers.createProvider(
@@ -148,7 +148,7 @@ class EnableSmsTwoFaRoute(
                 // anything is created.
                 val qualifiedName = classRef.qualifiedName()
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-                model = ComposeHelpers.createViewModel(
+                model = RouteComposeHelpers.createViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:",
                     qualifiedName,
                     provider,
@@ -189,7 +189,7 @@ class EnableSmsTwoFaRoute(
             }
             val onResultAction = onResult as Action1
             // Receives the country picked on the screen above this route
-            ComposeHelpers.endGroupWithResults(composer, false, -571858019, backStack)
+            RouteComposeHelpers.endGroupWithResults(composer, false, -571858019, backStack)
                 .listen(backStack.top().key, classRefFactory.classRef(PhoneCountryResult::class.java), onResultAction, composer, 0)
             composer.endReplaceGroup()
             val value = uiState.value as EnableSmsTwoFaUiState

@@ -23,7 +23,7 @@ import unnamed.Outcome
 import unnamed.PushProvider
 import unnamed.ErrorMapper as RaiseErrors
 import unnamed.ScopedResource
-import unnamed.FlowState as StateHelpers
+import unnamed.FlowState
 import unnamed.Success
 
 /**
@@ -106,7 +106,7 @@ class RegisterForPushesWorker(
      * NoTokenError when no access token is stored.
      */
     suspend fun registerToken(pushToken: String, installationId: UUID): Outcome<*, *> {
-        val scope = StateHelpers.requireNewInstance()
+        val scope = FlowState.requireNewInstance()
         try {
             val tokenResult = tokenStorage.fetchToken()
             return scope.unwrap(tokenResult).let {
