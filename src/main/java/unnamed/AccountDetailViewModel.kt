@@ -3,14 +3,11 @@ package unnamed
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.Job as JobHandle
-import unnamed.ApiRepository as ItemSource
-import unnamed.OrderBookSource as StoreService
-import unnamed.ViewModelScopes as ViewModelCoroutineScopes
 
 class AccountDetailViewModel(
     val parent: ToolbarStateStore,
-    val navigator: ItemSource,
-    val store: StoreService,
+    val navigator: ApiRepository,
+    val store: OrderBookSource,
     val args: AccountIdentity
 ) : ViewModelBase(), ToolbarStateHolder by parent, Refreshable {
 
@@ -24,7 +21,7 @@ class AccountDetailViewModel(
         // The initial state transform is applied before the first load is launched.
         update(this, DetailStateTransform(this, 0))
         job?.cancel(null)
-        ViewModelCoroutineScopes.viewModelScope(this).launch {
+        ViewModelScopes.viewModelScope(this).launch {
             LoadAccountDetails(this@AccountDetailViewModel)()
         }
     }
@@ -46,7 +43,7 @@ class AccountDetailViewModel(
         // load starts.
         if (state.refreshEnabled) {
             job?.cancel(null)
-            ViewModelCoroutineScopes.viewModelScope(this).launch {
+            ViewModelScopes.viewModelScope(this).launch {
                 LoadAccountDetails(this@AccountDetailViewModel)()
             }
         }

@@ -8,7 +8,6 @@ import retrofit2.http.Query
 import arrow.core.Either
 import arrow.retrofit.adapter.either.networkhandling.CallError
 import unnamed.ArchiveAccountRequest as TransferRequest
-import unnamed.VoidResult as WizardResponseDto
 
 interface AccountSecurityApi {
 
@@ -19,7 +18,7 @@ interface AccountSecurityApi {
     suspend fun updateWizard(
         @Path("uuid") uuid: String,
         @Body body: RequestParams
-    ): Either<CallError, ApiResponse<WizardResponseDto>>
+    ): Either<CallError, ApiResponse<VoidResult>>
 
     /**
      * The password type travels as a query parameter, and this call sends no request body.
@@ -46,5 +45,5 @@ interface AccountSecurityApi {
     suspend fun setCustomPassword(
         @Path("accountId") accountId: String,
         @Body body: PasswordRequest
-    ): Either<CallError, ApiResponse<WizardResponseDto>>
+    ): Either<CallError, ApiResponse<VoidResult>>
 }

@@ -1,9 +1,8 @@
 package unnamed
 
-import unnamed.AccountDto as AccountDetails
+import unnamed.AccountDto
 import unnamed.AccountDto as CreatedAccount
 import unnamed.AccountPage as AccountList
-import unnamed.NewAccountRequest as CreateAccountRequest
 import arrow.retrofit.adapter.either.ResponseE
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -19,10 +18,10 @@ interface AccountsApi {
      * The {accountId} placeholder in these paths is filled from the accountId parameter.
      */
     @GET("accounts/{accountId}")
-    suspend fun getAccount(@Path("accountId") accountId: String): Either<CallError, AccountDetails>
+    suspend fun getAccount(@Path("accountId") accountId: String): Either<CallError, AccountDto>
 
     @PUT("accounts/{accountId}")
-    suspend fun updateAccount(@Path("accountId") accountId: String, @Body request: EditAccountRequest): Either<CallError, AccountDetails>
+    suspend fun updateAccount(@Path("accountId") accountId: String, @Body request: EditAccountRequest): Either<CallError, AccountDto>
 
     @GET("accounts")
     suspend fun listAccounts(): Either<CallError, AccountList>
@@ -31,5 +30,5 @@ interface AccountsApi {
      * Unlike the other calls, failures here come back as CreateAccountError in a ResponseE.
      */
     @POST("accounts")
-    suspend fun createAccount(@Body request: CreateAccountRequest): ResponseE<CreateAccountError, CreatedAccount>
+    suspend fun createAccount(@Body request: NewAccountRequest): ResponseE<CreateAccountError, CreatedAccount>
 }

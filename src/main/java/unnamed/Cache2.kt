@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.toKotlinInstant
 import unnamed.CacheResult as Outcome
-import unnamed.CachedValue as CacheEntry
 
 /**
  * Values live in entries; flows holds one state per observed or written key. Flows are never
@@ -19,8 +18,8 @@ class Cache2(
     private val defaultTtl: Duration,
     private val context: CoroutineContext
 ) {
-    private val entries = ConcurrentHashMap<CacheKey, CacheEntry>()
-    private val flows = ConcurrentHashMap<CacheKey, MutableStateFlow<CacheEntry?>>()
+    private val entries = ConcurrentHashMap<CacheKey, CachedValue>()
+    private val flows = ConcurrentHashMap<CacheKey, MutableStateFlow<CachedValue?>>()
 
     suspend fun clear(): Outcome {
         val outcome = FlowState()
@@ -75,7 +74,7 @@ class Cache2(
 
     fun observe(key: CacheKey): CacheEntryFlow {
         // A new key's flow starts at null, so observers can subscribe before anything is stored.
-        val flow = flows.computeIfAbsent(key) { MutableStateFlow<CacheEntry?>(null) }
+        val flow = flows.computeIfAbsent(key) { MutableStateFlow<CachedValue?>(null) }
         return CacheEntryFlow(flow, this, key, 6)
     }
 
@@ -124,7 +123,7 @@ class Cache2(
                     entries[key] = entry
                 }
             }
-            val flow = flows.computeIfAbsent(key) { MutableStateFlow<CacheEntry?>(null) }
+            val flow = flows.computeIfAbsent(key) { MutableStateFlow<CachedValue?>(null) }
             while (true) {
                 val current = flow.value
                 if (flow.compareAndSet(current, entry)) break
@@ -144,14 +143,14 @@ class Cache2(
     /**
      * An entry counts as expired from its exact expiry instant onward.
      */
-    private fun isExpired(entry: CacheEntry) =
+    private fun isExpired(entry: CachedValue) =
         entry.isExpired
 
-    private fun createEntry(value: Any?, ttl: Duration): CacheEntry? {
+    private fun createEntry(value: Any?, ttl: Duration): CachedValue? {
         // With a ttl of 5 minutes, an entry created at 12:00:00 UTC expires at 12:05:00.
         return if (value != null && ttl > Duration.ZERO) {
             val instant = Clock.systemUTC().instant()
-            CacheEntry(value, instant.toKotlinInstant() + ttl)
+            CachedValue(value, instant.toKotlinInstant() + ttl)
         } else {
             null
         }

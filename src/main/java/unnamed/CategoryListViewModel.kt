@@ -1,21 +1,17 @@
 package unnamed
 
-import unnamed.BalanceUpdater as Network2
-import unnamed.DataService as TradeRepository
-import unnamed.DebounceSource as AccountRepository
-import unnamed.ViewModelScopes as ViewModelCoroutineScopes
 import unnamed.WalletDetailsEvent as OpenWalletDetails
 
-internal class CategoryListViewModel(private val multiSelect: Boolean, val listView: FilterSelectionViewModel, private val mapper: AccountRepository, internal val navigator: TradeRepository, private val resources: CompositeHolder, internal val tracker: Network2,) : CategoryView by listView,
+internal class CategoryListViewModel(private val multiSelect: Boolean, val listView: FilterSelectionViewModel, private val mapper: DebounceSource, internal val navigator: DataService, private val resources: CompositeHolder, internal val tracker: BalanceUpdater,) : CategoryView by listView,
     ViewModelBase(listView), StateStore<SelectionState> by listView, EventDispatcher by listView {
 
     init {
         CoroutineLauncher.launch(
-            ViewModelCoroutineScopes.viewModelScope(this),
+            ViewModelScopes.viewModelScope(this),
             loader = CategoryStateCollector(this)
         )
         CoroutineLauncher.launch(
-            ViewModelCoroutineScopes.viewModelScope(this),
+            ViewModelScopes.viewModelScope(this),
             loader = CategorySelectionCollector(this)
         )
     }
@@ -73,7 +69,7 @@ internal class CategoryListViewModel(private val multiSelect: Boolean, val listV
      */
     fun onFavoriteClick(account: WalletAccountUiItem) {
         val selected = snapshot?.accounts?.firstOrNull { it.account.id == account.id } ?: return
-        CoroutineLauncher.launch(ViewModelCoroutineScopes.viewModelScope(this), loader = SelectItemCoroutine(this, selected))
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), loader = SelectItemCoroutine(this, selected))
     }
 
     /** Builds the wallet search's view model, [favoritesOnly] going to its rows' compact flag (the graph's SearchWalletFactory). */

@@ -1,10 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.ChallengeCodeStep as TwoFaCodeDelegate
-import unnamed.ChangeTwoFaDelegate as TwoFaCodeDelegateFactory
-import unnamed.CodeFieldMerge as LambdaDispatcher2
-import unnamed.StateFactories as DispatcherProvider
 import unnamed.VerificationRepository as Repository
 
 /**
@@ -14,18 +10,18 @@ import unnamed.VerificationRepository as Repository
 class ChallengeViewModel private constructor(
     val stateHolder: Repository,
     val eventDispatcher: EventDispatcher,
-    val viewModel: TwoFaCodeDelegate
+    val viewModel: ChallengeCodeStep
 ) : ViewModelBase(viewModel), ChallengeStateHolder, EventDispatcher {
 
     constructor(
         stateHolder: Repository,
         eventDispatcher: EventDispatcher,
-        twoFaCodeDelegateFactory: TwoFaCodeDelegateFactory,
+        twoFaCodeDelegateFactory: ChangeTwoFaDelegate,
         challenge: LocaleCode
     ) : this(stateHolder, eventDispatcher, createViewModel(twoFaCodeDelegateFactory, challenge))
 
     init {
-        CoroutineRunner2.bind(this, viewModel, LambdaDispatcher2(4))
+        CoroutineRunner2.bind(this, viewModel, CodeFieldMerge(4))
     }
 
     /**
@@ -53,10 +49,10 @@ class ChallengeViewModel private constructor(
 
     companion object {
         private fun createViewModel(
-            twoFaCodeDelegateFactory: TwoFaCodeDelegateFactory,
+            twoFaCodeDelegateFactory: ChangeTwoFaDelegate,
             challenge: LocaleCode
-        ): TwoFaCodeDelegate {
-            val delegateStateHolder = DispatcherProvider.create()
+        ): ChallengeCodeStep {
+            val delegateStateHolder = StateFactories.create()
             val component = twoFaCodeDelegateFactory.parent.component
             val dispatcher = component.eventDispatcherProvider.get() as EventDispatcher
             // One instance is shared by the delegate and ChallengeVerifier, stored under the key
@@ -65,7 +61,7 @@ class ChallengeViewModel private constructor(
             val dependencies = component.dependencies
             val codeRequester = CodeRequester(dependencies.provideMultiStateHolder())
             val resultFetcher = ResultFetcher2(dependencies.provideMultiStateHolder())
-            return TwoFaCodeDelegate(
+            return ChallengeCodeStep(
                 delegateStateHolder,
                 dispatcher,
                 resendResult,

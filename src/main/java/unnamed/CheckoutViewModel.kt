@@ -3,23 +3,18 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
-import unnamed.InternalTransferDataSource as TaggedHolder
-import unnamed.AmountPagingFactory as PaymentRepository
-import unnamed.TransferMapper as OrderMapper
-import unnamed.DepositGatewayProvider as DelegatingWrapper2
-import unnamed.DataService as PaymentProvider
 import unnamed.EventStream as Handler2
 import unnamed.ErrorHandler as LaunchContext
 import unnamed.LaunchOptions as LaunchStart
 
 class CheckoutViewModel(
     val stateHolder: CheckoutStore,
-    private val config: TaggedHolder,
-    private val repository: PaymentRepository,
+    private val config: InternalTransferDataSource,
+    private val repository: AmountPagingFactory,
     private val tracker: PercentCalculator,
-    private val navigator: OrderMapper,
-    private val resources: DelegatingWrapper2,
-    private val paymentProvider: PaymentProvider,
+    private val navigator: TransferMapper,
+    private val resources: DepositGatewayProvider,
+    private val paymentProvider: DataService,
     private val analyticsLogger: InternalWithdrawNotifier,
     private var pendingId: String?,
     private val eventDispatcher: EventDispatcher
@@ -95,7 +90,7 @@ class CheckoutViewModel(
 
     // The form's calls (InternalTransferRoute). The accounts money can leave are the user's that
     // allow a transfer out, as the app's one account data service reads them (the creation
-    // callback's PaymentProvider); a transfer goes through the transfer API's gateway (resources).
+    // callback's DataService); a transfer goes through the transfer API's gateway (resources).
 
     init {
         load(FetchPolicy.CACHE_FIRST)

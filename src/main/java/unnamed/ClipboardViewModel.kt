@@ -3,9 +3,6 @@ package unnamed
 import android.content.ClipData
 import android.content.ClipboardManager
 import com.selvilin.b2core.b2trader.accounts.B2TraderAccountListItemUiState
-import unnamed.AccountsLoader as AccountStore
-import unnamed.RouteRegistrar as StateUpdateLambda
-import unnamed.ViewModelScopes as ViewModelCoroutineScopes
 
 /**
  * The terminal's account list (B2TraderAccountListRoute; StateReducerFunction kind 11 builds it): the
@@ -14,7 +11,7 @@ import unnamed.ViewModelScopes as ViewModelCoroutineScopes
  */
 class ClipboardViewModel(
     val args: ClipboardArgs,
-    val settings: AccountStore,
+    val settings: AccountsLoader,
     private val preferences: DelegatingWrapper2,
     private val clipboard: ClipboardManager,
     val store: StateStore<B2TraderAccountListUiState>,
@@ -25,15 +22,15 @@ class ClipboardViewModel(
     StateStore<B2TraderAccountListUiState> by store {
 
     init {
-        bind(this, StateUpdateLambda(27))
+        bind(this, RouteRegistrar(27))
         // The loader runs in viewModelScope, so it is cancelled when this view model is cleared.
-        CoroutineLauncher.launch(scope = ViewModelCoroutineScopes.viewModelScope(this), loader = ClipboardLoader(this, null))
+        CoroutineLauncher.launch(scope = ViewModelScopes.viewModelScope(this), loader = ClipboardLoader(this, null))
     }
 
     fun onDismissRequest() = dispatch(BackEvent)
 
     fun onReloadClick() {
-        CoroutineLauncher.launch(scope = ViewModelCoroutineScopes.viewModelScope(this), loader = ClipboardLoader(this, null))
+        CoroutineLauncher.launch(scope = ViewModelScopes.viewModelScope(this), loader = ClipboardLoader(this, null))
     }
 
     /** The chosen account goes back to the terminal (RouteEventHandler's account list kind). */

@@ -12,17 +12,9 @@ import unnamed.ConfigHolder3 as Tracker
 import unnamed.DelegatingWrapper2 as FileStore
 import unnamed.ExchangeSorter as WalletFilter
 import unnamed.GroupsState as WalletsAccountGroupsUiState
-import unnamed.LoadState as LoadingState
-import unnamed.ServiceRegistryHolder as AccountStore
-import unnamed.TaskRunner as ContextHolder2
-import unnamed.WalletsListItem as Item
 import unnamed.uiText as plainText
 import unnamed.uiTextRes as resourceText
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.BalanceUpdater as Network2
-import unnamed.DataService as TradeRepository
-import unnamed.DebounceSource as AccountRepository
-import unnamed.WalletListEntry as WalletAccountUiItem
 import unnamed.WalletsGroup as ComposedItem
 
 /**
@@ -30,16 +22,16 @@ import unnamed.WalletsGroup as ComposedItem
  */
 class WalletListViewModel(
     private val store: StateStore<WalletsUiState>,
-    private val settingsStore: AccountRepository,
-    internal val repository: TradeRepository,
+    private val settingsStore: DebounceSource,
+    internal val repository: DataService,
     private val network: FileStore,
-    private val analytics: AccountStore,
-    private val resourceProvider: ContextHolder2,
+    private val analytics: ServiceRegistryHolder,
+    private val resourceProvider: TaskRunner,
     private val rateSource: Tracker,
     private val navigator: WalletNavigator,
-    private val itemMapper: Network2,
+    private val itemMapper: BalanceUpdater,
     private val dateFormatter: DateRangeSupport,
-    private val deepLinkRouter: ContextHolder2,
+    private val deepLinkRouter: TaskRunner,
     private val walletFilter: WalletFilter,
     private val eventDispatcher: EventDispatcher
 ) :
@@ -50,9 +42,9 @@ class WalletListViewModel(
          * Keeps only the accounts with a positive balance when the settings ask for it
          */
         fun filterByBalance(
-            list: List<WalletAccountUiItem>,
+            list: List<WalletListEntry>,
             settings: WalletsAccountSettingsUiState
-        ): List<WalletAccountUiItem> =
+        ): List<WalletListEntry> =
             if (settings.onlyPositiveBalance) {
                 list.filter {
                     // A null balance counts as not positive, so that account is dropped, as is a
@@ -78,7 +70,7 @@ class WalletListViewModel(
 
     init {
         // The first load starts before the init task and prefers cached data.
-        reload(LoadingState.LOADING, FetchPolicy.CACHE_FIRST)
+        reload(LoadState.LOADING, FetchPolicy.CACHE_FIRST)
         viewModelScope.launch(block = walletListInitTask(this))
     }
 
@@ -92,7 +84,7 @@ class WalletListViewModel(
      * click does: the wallet family's WalletDetailsEvent.
      */
     fun onWalletClick(wallet: unnamed.WalletAccountUiItem) {
-        if (state.value.loadingState == LoadingState.REFRESHING) return
+        if (state.value.loadingState == LoadState.REFRESHING) return
         val entry = walletsState?.info?.accounts?.firstOrNull { it.account.id == wallet.id } ?: return
         eventDispatcher.run { dispatch(WalletDetailsEvent(WalletDetailsArgs(entry.account.id))) }
     }
@@ -103,7 +95,7 @@ class WalletListViewModel(
     }
 
     fun reload(
-        loadingState: LoadingState,
+        loadingState: LoadState,
         fetchPolicy: FetchPolicy
     ) {
         // Cancels any load still running so loadJob tracks only the latest request; on the first
@@ -125,7 +117,7 @@ class WalletListViewModel(
     fun buildGroups(state: WalletsState): WalletsAccountGroupsUiState {
         val accountSettings = state.settings
         val accounts = state.info.accounts
-        val groupedCurrenciesAccounts: MutableMap<WalletCurrency, MutableList<WalletAccountUiItem>> =
+        val groupedCurrenciesAccounts: MutableMap<WalletCurrency, MutableList<WalletListEntry>> =
             mutableMapOf()
 
         // Makes Map of the currency and its accounts
@@ -176,11 +168,11 @@ class WalletListViewModel(
      * Create the list of items which contains the accounts, each part under its category header. Favorites are displayed first
      */
     private fun buildItems(
-        accounts: List<WalletAccountUiItem>,
+        accounts: List<WalletListEntry>,
         state: WalletsState
     ): ListItems {
-        val favoriteAccounts = mutableListOf<WalletAccountUiItem>()
-        val notFavoriteAccounts = mutableListOf<WalletAccountUiItem>()
+        val favoriteAccounts = mutableListOf<WalletListEntry>()
+        val notFavoriteAccounts = mutableListOf<WalletListEntry>()
 
         // Split list between the favorites and the non-favorites
         accounts.forEach { account ->
@@ -197,7 +189,7 @@ class WalletListViewModel(
 
         // sortedWith is stable, so favorites equal in primary order keep their secondary order.
         val sortedFavoritesList = sortedFavorites.flatMapIndexed { index, item ->
-            buildList<Item> {
+            buildList<WalletsListItem> {
                 // The favorites header goes only before the first favorite, so there is none
                 // without favorites.
                 if (index == 0) {
@@ -216,7 +208,7 @@ class WalletListViewModel(
         }
 
         val notFavoritesList = notFavoriteAccounts.flatMapIndexed { index, item ->
-            buildList<Item> {
+            buildList<WalletsListItem> {
                 // The other header is only added when favorites exist; otherwise the accounts are
                 // shown without a header.
                 if (index == 0 && sortedFavorites.isNotEmpty()) {

@@ -3,14 +3,13 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import arrow.core.Either
 import kotlinx.coroutines.launch
-import unnamed.BiometricSignIn as WebMessageListenerAdapter
 
 /**
  * All EventDispatcher members forward to delegate; the other properties are only stored here.
  */
 class DelegatingEventDispatcher2(
     val delegate: EventDispatcher,
-    val stateStore: WebMessageListenerAdapter?,
+    val stateStore: BiometricSignIn?,
     val clock: DeviceCapabilities?,
     val analytics: Logger4?,
 ) : ViewModelBase(),

@@ -13,32 +13,26 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AccountFormState as DeviceInfoState
-import unnamed.AppDataHub as DelegatingAdapter
-import unnamed.DataService as TradeRepository
 import unnamed.DeviceInfoStore as StateStore
-import unnamed.GroupRepository as DataGateway
-import unnamed.KeyLoader as PaymentProvider
-import unnamed.ResourceProvider as FeatureToggleAdapter
-import unnamed.SettingsTracker as MultiRoleHandler
 import unnamed.TokenStore as DataSource2
 
 class DeviceInfoViewModel(
-    repository: DelegatingAdapter,
+    repository: AppDataHub,
     settings: DataSource2,
     preferences: CompositeHolder,
     dispatcher: DelegatingWrapper2,
-    cache: TradeRepository,
-    network: PaymentProvider,
+    cache: DataService,
+    network: KeyLoader,
     storage: TypeContextAdapter,
-    tracker: MultiRoleHandler,
+    tracker: SettingsTracker,
     session: TaggedHolder,
     navigator: OrderEventTracker,
     stateFlow: StateStore,
     eventDispatcher: EventDispatcher,
     permissions: GroupEnvironment,
-    analytics: DataGateway,
+    analytics: GroupRepository,
     clipboardManager: ClipboardManager,
-    features: FeatureToggleAdapter,
+    features: ResourceProvider,
     listLoader: VariantHolder,
     itemSaver: ItemSaver,
     resourceCache: DateRangeSupport,
@@ -68,8 +62,8 @@ class DeviceInfoViewModel(
     internal var walletsJob: Job? = null
 
     /** The total balance's source: the account data service (the graph's wrapper slot). */
-    internal val balanceRepository: TradeRepository
-        get() = dispatcher.delegate as TradeRepository
+    internal val balanceRepository: DataService
+        get() = dispatcher.delegate as DataService
 
     init {
         // The first load prefers cached data and starts before the camera check below.

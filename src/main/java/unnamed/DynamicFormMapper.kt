@@ -17,19 +17,15 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlin.coroutines.CoroutineContext as MapperOwner
 import kotlin.coroutines.CoroutineContext as ErrorMapperOwner
-import unnamed.DynamicFieldDto as FieldDto
 import unnamed.ModelMapper as OptionConverter
-import unnamed.LegacyPaymentResult as PaymentResult
 import unnamed.DefaultMapper as LegacyResultMapper
 import unnamed.RequestMethod as HttpMethod
 import unnamed.DetailItem as ContentItem
 import unnamed.Amounts2 as AmountFormatter
 import unnamed.DepositPaymentMethod as AccountFormResult
 import unnamed.RichTextParcelable as FormField
-import unnamed.DynamicSelectField as SelectField
 import unnamed.DecimalResolver as DateFormatter
 import unnamed.ConfigFlag as TimeZoneProvider
-import unnamed.FormErrorType as ErrorCode
 
 /**
  * Runs one of five conversions, chosen by kind. What json and delegate hold depends on kind, and
@@ -59,7 +55,7 @@ class DynamicFormMapper : ReportMapperBase {
     override suspend fun dispatch(from: Any?): Any? = when (kind) {
         // A from of the wrong type for this kind throws ClassCastException here.
         0 -> parseAction(from as PaymentStatusDto)
-        1 -> mapField(from as FieldDto)
+        1 -> mapField(from as DynamicFieldDto)
         2 -> mapForm(from as PaymentMethodDto)
         3 -> mapContent(from as ContentItemDto)
         else -> mapResponse(from as ErrorResponseDto)
@@ -69,7 +65,7 @@ class DynamicFormMapper : ReportMapperBase {
      * Options from optionsSource come before the inline options. If converting the source fails,
      * bind stops the whole result with that error.
      */
-    suspend fun mapFieldsWithOptions(wz: FieldDto): Any? = either<Any?, Any?> {
+    suspend fun mapFieldsWithOptions(wz: DynamicFieldDto): Any? = either<Any?, Any?> {
         val source = wz.optionsSource
         // Options loaded from the field's options source come first
         val loaded = if (source != null) {
@@ -89,7 +85,7 @@ class DynamicFormMapper : ReportMapperBase {
         if (y.mode == "legacy") {
             val e = y.legacyPayment
             if (e != null) {
-                return (json as LegacyResultMapper).toResult(PaymentResult(y.id, e))
+                return (json as LegacyResultMapper).toResult(LegacyPaymentResult(y.id, e))
             }
         } else {
             when (y.status) {
@@ -163,7 +159,7 @@ class DynamicFormMapper : ReportMapperBase {
         AccountFormResult(am.id, am.name, am.title, am.description, list2, am.iconUrl, am.type, list5, am.enabled, am.hint, am.isFavorite, am.isRecommended, list6, list7, list8, list9 ?: emptyList())
     }.getOrNull()
 
-    suspend fun mapField(wz: FieldDto): Any? = either<Any?, Any?> {
+    suspend fun mapField(wz: DynamicFieldDto): Any? = either<Any?, Any?> {
         val e = wz.type
 
         when (e) {
@@ -173,7 +169,7 @@ class DynamicFormMapper : ReportMapperBase {
                 val hint = wz.hint.text ?: ""
                 val defaultValue = wz.defaultValue ?: ""
                 val list = (mapFieldsWithOptions(wz) as Either<Any?, Any?>).bind() as List<Any?>
-                SelectField(wz.order, wz.label, wz.required, toValidations(wz.validators), wz.key, title, hint, defaultValue, list, false)
+                DynamicSelectField(wz.order, wz.label, wz.required, toValidations(wz.validators), wz.key, title, hint, defaultValue, list, false)
             }
             "multiSelect" -> {
                 val title = wz.title ?: ""
@@ -242,19 +238,19 @@ class DynamicFormMapper : ReportMapperBase {
         if (gVar != null && gVar == 429) {
             return@either TooManyRequestsOutcome
         }
-        val pa = ErrorCode.fromValue(un.errorType)
+        val pa = FormErrorType.fromValue(un.errorType)
         val bVar = un.message ?: ""
         val hVar = un.data
 
         when (pa) {
-            ErrorCode.ERROR -> ErrorOutcome(bVar)
-            ErrorCode.WARNING -> WarningOutcome(bVar)
-            ErrorCode.REGISTRATION_REQUIRED -> RegistrationRequiredOutcome(bVar, parseRegistrationTypes(hVar))
-            ErrorCode.INVALID_FIELDS, ErrorCode.MISSING_FIELDS ->
+            FormErrorType.ERROR -> ErrorOutcome(bVar)
+            FormErrorType.WARNING -> WarningOutcome(bVar)
+            FormErrorType.REGISTRATION_REQUIRED -> RegistrationRequiredOutcome(bVar, parseRegistrationTypes(hVar))
+            FormErrorType.INVALID_FIELDS, FormErrorType.MISSING_FIELDS ->
                 FieldsErrorOutcome(bVar, (parseFieldList(hVar) as Either<Any?, Any?>).bind() as List<Any?>)
-            ErrorCode.AUTHORIZATION -> parseOAuthToken(hVar, bVar)
+            FormErrorType.AUTHORIZATION -> parseOAuthToken(hVar, bVar)
             // Only UNKNOWN produces a Left. Every other code produces an outcome.
-            ErrorCode.UNKNOWN -> raise(Errors.unknown())
+            FormErrorType.UNKNOWN -> raise(Errors.unknown())
         }
     }
 
@@ -272,13 +268,13 @@ class DynamicFormMapper : ReportMapperBase {
 
         val wz = iterable.map { element ->
             val field = try {
-                (json as Json).decodeFromJsonElement(FieldDto.serializer(), element)
+                (json as Json).decodeFromJsonElement(DynamicFieldDto.serializer(), element)
             } catch (e: Exception) {
                 Logger2.instance.error(e, "Couldn't parse FieldDto")
-                // An element that does not decode becomes an empty FieldDto, so it still takes one
+                // An element that does not decode becomes an empty DynamicFieldDto, so it still takes one
                 // entry in the list. If any single field fails to convert, bind fails the whole
                 // list.
-                FieldDto.empty()
+                DynamicFieldDto.empty()
             }
             ((delegate as DynamicFormMapper).convert(field) as Either<Any?, Any?>).bind() as FormField
         }

@@ -6,17 +6,15 @@ import kotlinx.coroutines.launch
 // The whitelist add form's view model (AddWhitelistRoute): its state is the form's (StateReducer
 // 15/16, StateUpdater10 0 update it); listener is the whitelist store the list reads too
 // (SettingsTracker 18 over the StoreService), config the list's analytics holder (TypeContextAdapter 20).
-import unnamed.AddWhitelistUiState as SessionState
-import unnamed.SettingsTracker as SourceHolder4
 import unnamed.TypeContextAdapter as SessionConfig
 
 class EventDispatchSession(
     val eventDispatcher: EventDispatcher,
-    val delegate: StateStore<SessionState>,
+    val delegate: StateStore<AddWhitelistUiState>,
     val uuid: String,
-    val listener: SourceHolder4,
+    val listener: SettingsTracker,
     val config: SessionConfig,
-) : ViewModelBase(), EventDispatcher by eventDispatcher, StateHolder7<SessionState> by delegate {
+) : ViewModelBase(), EventDispatcher by eventDispatcher, StateHolder7<AddWhitelistUiState> by delegate {
 
     init {
         // State is updated before the start task launches. The task runs in viewModelScope and is
@@ -35,7 +33,7 @@ class EventDispatchSession(
         val chosen = currentState().whitelistCurrencies
             .firstOrNull { (it as CurrencyParcelable).currency.alphabeticCode == result.currency } as CurrencyParcelable?
             ?: return
-        updateState { SessionState.`copy$default`(it, null, null, chosen, null, false, null, null, false, 251) }
+        updateState { AddWhitelistUiState.`copy$default`(it, null, null, chosen, null, false, null, null, false, 251) }
     }
 
     fun onBackClick() {
@@ -57,20 +55,20 @@ class EventDispatchSession(
 
     /** The address; its error goes with the edit (FieldValueUpdater 2). */
     fun onWalletAddressEdit(address: String) {
-        updateState { SessionState.`copy$default`(it, null, null, null, address, false, null, it.errorsBut("wallet_address"), false, 183) }
+        updateState { AddWhitelistUiState.`copy$default`(it, null, null, null, address, false, null, it.errorsBut("wallet_address"), false, 183) }
     }
 
     /** The address has no destination tag: the tag field goes. */
     fun onDestinationToggle(hidden: Boolean) {
-        updateState { SessionState.`copy$default`(it, null, null, null, null, hidden, null, null, false, 239) }
+        updateState { AddWhitelistUiState.`copy$default`(it, null, null, null, null, hidden, null, null, false, 239) }
     }
 
     /** The tag; its error goes with the edit (FieldValueUpdater 3). */
     fun onDestinationTagEdit(tag: String) {
-        updateState { SessionState.`copy$default`(it, null, null, null, null, false, tag, it.errorsBut("destination_tag"), false, 159) }
+        updateState { AddWhitelistUiState.`copy$default`(it, null, null, null, null, false, tag, it.errorsBut("destination_tag"), false, 159) }
     }
 
-    private fun SessionState.errorsBut(key: String) =
+    private fun AddWhitelistUiState.errorsBut(key: String) =
         errors.filterNot { (it as WhitelistFieldItem).key == key }.toImmutableList()
 
     /**
@@ -81,7 +79,7 @@ class EventDispatchSession(
         val form = currentState()
         val currency = form.selectedWhitelistCurrency ?: return
         if (form.isInProgress) return
-        updateState { it.withInProgress(true) as SessionState }
+        updateState { it.withInProgress(true) as AddWhitelistUiState }
         val input = SubmitAddWhitelistInputRequest(
             currency.currency.alphabeticCode,
             form.walletAddress,
@@ -90,14 +88,14 @@ class EventDispatchSession(
         )
         viewModelScope.launch {
             val result = listener.sendStep(uuid, input.toStep())
-            updateState { it.withInProgress(false) as SessionState }
+            updateState { it.withInProgress(false) as AddWhitelistUiState }
             when (result) {
                 is Success -> dispatchEvent(SessionReadyEvent(result.value.token, result.value.profile, AddStep.INITIAL))
                 // A refusal that names the form's fields shows each issue under its field (the
                 // form's errors); another one shows its message.
                 is ErrorResult -> (result.value as? FormErrorList)?.let { error ->
                     val errors = error.fields.map { (key, issue) -> WhitelistFieldItem(key, issue) }.toImmutableList()
-                    updateState { SessionState.`copy$default`(it, null, null, null, null, false, null, errors, false, 191) }
+                    updateState { AddWhitelistUiState.`copy$default`(it, null, null, null, null, false, null, errors, false, 191) }
                 } ?: dispatchEvent(ResponseBuilder.toErrorEvent(result.value))
             }
         }

@@ -11,13 +11,10 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.Instant as Timestamp
 import unnamed.Account as TradingAccount
 import unnamed.EventProperty as EventParam
-import unnamed.ExchangeConfirmState as ExchangeRateState
 import unnamed.IndicativeAmountState as ExchangeRate
-import unnamed.OrderMapper as PushPayloadProcessor
 import unnamed.QuoteRepository as ImagePlane
 import unnamed.RouteViewModelLambda as ViewModelLambda
 import unnamed.StateHolder7 as StateHolder
-import unnamed.ViewModelScopes as ViewModelCoroutineScopes
 
 /**
  * The exchange's confirmation (ExchangeConfirmRoute's view model; made by ExchangeConfirmFactory,
@@ -28,7 +25,7 @@ import unnamed.ViewModelScopes as ViewModelCoroutineScopes
  */
 
 class ExchangeRateViewModel(
-    store: StateStore<ExchangeRateState>,
+    store: StateStore<ExchangeConfirmState>,
     private val initialFromAccount: TradingAccount,
     private val initialToAccount: TradingAccount,
     private val initialFromAmount: BigDecimal,
@@ -36,11 +33,11 @@ class ExchangeRateViewModel(
     private val initialExchangeRate: ExchangeRate,
     private val analytics: ExchangeTracker,
     private val ratePoller: AmountFormatter2,
-    private val formatter: PushPayloadProcessor,
+    private val formatter: OrderMapper,
     private val resources: ImagePlane,
     private val eventDispatcher: EventDispatcher,
 ) : ViewModelBase(),
-    StateHolder<ExchangeRateState> by store,
+    StateHolder<ExchangeConfirmState> by store,
     EventDispatcher by eventDispatcher {
 
     private var refreshJob: Job? = null
@@ -59,7 +56,7 @@ class ExchangeRateViewModel(
     val currencyService: ImagePlane get() = resources
 
     /** The state as the route collects it. */
-    val store: StateFlow<ExchangeRateState> = store.state
+    val store: StateFlow<ExchangeConfirmState> = store.state
 
     init {
         bind(store, ViewModelLambda(this, 2))
@@ -77,7 +74,7 @@ class ExchangeRateViewModel(
         // Any earlier loop is cancelled first, so at most one refresh loop runs.
         refreshJob?.cancel()
         refreshJob = CoroutineLauncher.launch(
-            scope = ViewModelCoroutineScopes.viewModelScope(this),
+            scope = ViewModelScopes.viewModelScope(this),
             loader = RefreshLoop(intervalSeconds, this, null),
         )
     }

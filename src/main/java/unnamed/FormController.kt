@@ -16,18 +16,14 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.periodUntil
 import kotlinx.datetime.toLocalDateTime
 import unnamed.RichTextParcelable as FormFields
-import unnamed.ExtendedRoute as PhoneField
-import unnamed.DynamicSelectField as SelectField
 import unnamed.BaseParcelable4 as FieldValue
 import unnamed.EventDispatcher as EventSender
 import unnamed.AccountRepository as PricingProvider
-import unnamed.FormPreferences as DispatcherHolder
 import unnamed.DispatcherBinding as ApiEndpoint
 import unnamed.BackgroundRunner as DispatcherSet
 import unnamed.ProfileLoader as DetailsWrapper
 import unnamed.CurrencyProvider as CoroutineScope2
 import unnamed.RadioField as OptionsField
-import unnamed.CurrencyDto as CurrencyInfo
 import unnamed.FormDatePatterns as DateFormatter
 import unnamed.FieldStateList as ListItems
 
@@ -40,7 +36,7 @@ class FormController(
     val dispatcher: EventSender,
     val mainContext: CoroutineContext,
     val pricing: PricingProvider,
-    dispatchers: DispatcherHolder,
+    dispatchers: FormPreferences,
     val validator: ApiEndpoint,
     val formatter: DispatcherSet,
     val navigator: PricingProvider,
@@ -111,7 +107,7 @@ class FormController(
         }
     }
 
-    override fun onPhoneNumberChanged(phoneField: PhoneField, numberWithoutCode: String) {
+    override fun onPhoneNumberChanged(phoneField: ExtendedRoute, numberWithoutCode: String) {
         val state = findField(phoneField.key) ?: return
         val current = state.value as? PhoneValue
         // With no phone value yet, a default PhoneValue supplies the country data.
@@ -252,7 +248,7 @@ class FormController(
         sendEvent(OpenDatePickerEvent(millis))
     }
 
-    override fun onPhoneCountryClicked(phoneField: PhoneField) {
+    override fun onPhoneCountryClicked(phoneField: ExtendedRoute) {
         updateState { it.copy(selectedPhoneField = phoneField) }
         sendEvent(OpenCountryPickerEvent)
     }
@@ -262,7 +258,7 @@ class FormController(
         scope2.launch { TextChangeCoroutine(this@FormController, inputField, text)() }
     }
 
-    override fun onSelectFieldChosen(field: SelectField, selectedOption: FormItem) {
+    override fun onSelectFieldChosen(field: DynamicSelectField, selectedOption: FormItem) {
         val state = findField(field.key) ?: return
         scope2.launch(mainContext) { SelectFieldCoroutine(state, this@FormController, selectedOption)() }
     }
@@ -330,7 +326,7 @@ class FormController(
     }
 
     /** A select field's option picker asked for, over the field's options. */
-    override fun onSelectFieldClicked(field: SelectField) {
+    override fun onSelectFieldClicked(field: DynamicSelectField) {
         sendEvent(OptionSelectEvent(field.options.filterIsInstance<android.os.Parcelable>().toImmutableList(), field))
     }
 
@@ -339,7 +335,7 @@ class FormController(
      * place, as the field's own option of that value (with the fields it shows) where it has one.
      */
     fun onOptionSelectionResult(result: OptionSelectionResult) {
-        val field = result.statePosition as? SelectField ?: return
+        val field = result.statePosition as? DynamicSelectField ?: return
         val option = result.option
         val item = field.options.filterIsInstance<FormItem>().firstOrNull { it.value == option.value }
             ?: FormItem(option.label, option.value, null, true)
@@ -409,7 +405,7 @@ class FormController(
         updateState { it.copy(fieldStates = list) }
     }
 
-    fun onCurrencySelected(currency: CurrencyInfo) {
+    fun onCurrencySelected(currency: CurrencyDto) {
         val state = findField("amount")
         if (state != null) {
             val field = state.field as? AmountField

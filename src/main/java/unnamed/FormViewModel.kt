@@ -7,8 +7,6 @@ import android.net.Uri
 import android.os.Parcelable
 // The graph's types (MultiCaseFunction 7, RegisterFormRoute): the form's screen state, the step's
 // submit holder, the sign-up logger, the field kinds by the names this listener uses.
-import unnamed.RegisterFormState as FormState
-import unnamed.TaggedHolder as FormConfig
 import unnamed.Logger4 as Logger
 import unnamed.MultiSelectField as MultiOptionField
 import unnamed.FormFieldModel as FormRoute
@@ -20,14 +18,14 @@ import unnamed.FormFieldModel as FormField
  */
 internal class FormViewModel(
     val eventDispatcher: EventDispatcher,
-    private val store: Repository<FormState>,
+    private val store: Repository<RegisterFormState>,
     initialFields: List<RichTextParcelable>,
     private val uuid: String,
     private val repository: FormController,
-    private val formConfig: FormConfig,
+    private val formConfig: TaggedHolder,
     private val validator: Analytics,
     private val analytics: Logger,
-) : ViewModel(repository), EventDispatcher by eventDispatcher, StateStore<FormState> by store, FormFieldListener by repository {
+) : ViewModel(repository), EventDispatcher by eventDispatcher, StateStore<RegisterFormState> by store, FormFieldListener by repository {
 
     init {
         // Seed the controller with the initial fields before the validation collector starts.

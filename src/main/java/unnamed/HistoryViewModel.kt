@@ -11,18 +11,16 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.datetime.plus
 import unnamed.DataFetcher as DataSource
-import unnamed.FormatterGroup as TimeSource
 import unnamed.HistoryStateStore as StateStore
-import unnamed.ServiceRegistryHolder as AccountStore
 
 class HistoryViewModel(
     stateStore: StateStore,
     stateSource: DataSource,
-    config: AccountStore,
+    config: ServiceRegistryHolder,
     history: DataGateway,
     translator: DataStore,
     formatter: OrderEventTracker,
-    clock: TimeSource,
+    clock: FormatterGroup,
     val scope: CoroutineContext,
     val eventDispatcher: EventDispatcher
 ) : ViewModelBase(), Refreshable, StateHolder7<HistoryState> by stateStore, EventDispatcher {
@@ -31,7 +29,7 @@ class HistoryViewModel(
     var stateFlow: Paginator? = null
     var lastResult: LoadResult? = null
     val stateStore: StateStore = stateStore
-    val config: AccountStore = config
+    val config: ServiceRegistryHolder = config
     val history: DataGateway = history
     val translator: DataStore = translator
     val formatter: OrderEventTracker = formatter

@@ -1,8 +1,6 @@
 package unnamed
 
 import unnamed.MarketViewModelFlows as FlowUtils
-import unnamed.StateSelectors as LambdaDispatcher2
-import unnamed.ViewModelScopes as ViewModelCoroutineScopes
 
 class ListSyncTask(
     private val viewModel: DeviceInfoViewModel,
@@ -18,7 +16,7 @@ class ListSyncTask(
                 assets,
             )
             val noPolicy = FetchPolicy.NEVER
-            val handler = LambdaDispatcher2(13)
+            val handler = StateSelectors(13)
             val loader = BalanceLoadLambda(viewModel)
 
             viewModel.collectState(
@@ -36,7 +34,7 @@ class ListSyncTask(
                     updates,
                     { PendingUpdateCollector(viewModel, it as List<Account>) },
                 ),
-                ViewModelCoroutineScopes.viewModelScope(viewModel),
+                ViewModelScopes.viewModelScope(viewModel),
             )
         }
         // On error the route state is set and an error event emitted; nothing is synced.

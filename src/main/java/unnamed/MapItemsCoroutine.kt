@@ -5,7 +5,6 @@ import unnamed.AvailableBonusesEmpty as EmptyItems
 import unnamed.AvailableBonuses as LoadedItems
 import unnamed.AvaliableBonusUI as UiItem
 import unnamed.BonusesUiState as ItemsScreenState
-import unnamed.ListLoader as ItemMapper
 import unnamed.RateLoader as TransactionRepository
 import unnamed.RefreshableListStore as ItemsViewModel
 import unnamed.RouteStateFactory2 as ItemsStateUpdate
@@ -28,7 +27,7 @@ internal suspend fun mapItemsCoroutine(viewModel: ItemsViewModel, policy: FetchP
                 // Sized to the response. Mapping keeps the input order and count.
                 val destination: ArrayList<UiItem> = ArrayList<UiItem>(response.size)
                 for (draft: RawItem in response) {
-                    val mapper: ItemMapper = viewModel.itemMapper
+                    val mapper: ListLoader = viewModel.itemMapper
                     val item: UiItem = mapper.toUiItem(draft)
                     destination.add(item)
                 }

@@ -8,14 +8,9 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.datetime.plus
 import unnamed.BalanceCalculator as ClockSource
 import unnamed.FormatterGroup as CoroutineScope2
-import unnamed.HelperAdapter as InternalWithdrawNotifier
-import unnamed.ListSource as OrderBookSource
 import unnamed.MarketChartStore as StateStore
 import unnamed.MarketChartUiState as BannerConfig
-import unnamed.ResourceProvider as FeatureToggleAdapter
-import unnamed.ServiceRegistryHolder as AccountStore
 import unnamed.SignalRConnection as ChartDataSource
-import unnamed.StateMapper as Analytics
 import unnamed.StateStore as StateHolder
 
 class MarketDetailViewModel(
@@ -23,15 +18,15 @@ class MarketDetailViewModel(
     private val eventDispatcher: EventDispatcher,
     private val repository: ApiClient,
     private val priceFlow: BlockWrapper,
-    private val orderBook: OrderBookSource,
+    private val orderBook: ListSource,
     private val tradeFlow: TypeContextAdapter,
     clipboardFlow: FlowProducer,
-    private val settings: AccountStore,
-    private val alertRepository: Analytics,
+    private val settings: ServiceRegistryHolder,
+    private val alertRepository: StateMapper,
     private val chartRepository: ChartDataSource,
-    private val quoteSource: InternalWithdrawNotifier,
+    private val quoteSource: HelperAdapter,
     scopeProvider: CoroutineScope2,
-    private val features: FeatureToggleAdapter,
+    private val features: ResourceProvider,
     private val clock: ClockSource,
     private val chartSettings: kotlinx.coroutines.flow.StateFlow<ChartSettingsUiState> =
         kotlinx.coroutines.flow.MutableStateFlow(ChartSettingsUiState(true, true, true)),

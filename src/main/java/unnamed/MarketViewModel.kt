@@ -12,7 +12,6 @@ import unnamed.MarketStateFlow as StateFlowHolder
 import unnamed.MarketStateSource as Wrapper
 import unnamed.MarketViewModelFlows as CollectionUtils
 import unnamed.MarketViewModelFlows as FlowUtils
-import unnamed.TaggedFlowCollector as FlowMapper
 import unnamed.ViewModelScopes as ViewModelScope
 
 class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatcher, val container: MapContainer, val compositeHolder: CompositeHolder, val accounts: DelegatingWrapper2, val contentRepository: ContentRepository, val componentHolder: ComponentHolder, val apiEndpoint: ApiEndpoint, val dataStore: DataStore, val deviceCapabilities: DeviceCapabilities, val marketId: String, marketDisplayName: String, val accountId: String) : ViewModelBase(), EventDispatcher, UntypedStateHolder {
@@ -47,7 +46,7 @@ class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatche
         val handler = RefreshHandler(this, null)
         // Each stateFlow emission goes through RefreshHandler, collected in this view model's
         // scope.
-        FlowUtils.launchIn(FlowMapper(12, stateFlow.flow, handler), ViewModelScope.get(this))
+        FlowUtils.launchIn(TaggedFlowCollector(12, stateFlow.flow, handler), ViewModelScope.get(this))
         update(this, StateReducer2(26))
         // The initial load is launched last, after both reducers have been applied.
         CoroutineLauncher.launch(ViewModelScope.get(this), null, null, InitialLoad(this, null), 3)
@@ -98,7 +97,7 @@ class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatche
             val updates = (repository.delegate as AccountDataSource).observe(viewModel.accountId, list)
             val handler = AccountUpdatesHandler(viewModel, null)
             // The job is kept so the next reload can cancel it.
-            viewModel.pendingJob = FlowUtils.launchIn(FlowMapper(12, updates, handler), ViewModelScope.get(viewModel))
+            viewModel.pendingJob = FlowUtils.launchIn(TaggedFlowCollector(12, updates, handler), ViewModelScope.get(viewModel))
         }
     }
 }

@@ -5,7 +5,6 @@ import unnamed.OnboardingStore as StateStore
 import unnamed.StateStore as StateHolder
 import unnamed.AccountMonitor as AnalyticsSender
 import unnamed.SettingsTracker as OnboardingRepository
-import unnamed.JumpNavigator as ResourceProvider
 import unnamed.EventDispatcher as EventSender
 import unnamed.ResourceProvider as FeatureToggles
 
@@ -13,7 +12,7 @@ class OnboardingEventRouter(
     val store: StateStore,
     val analytics: AnalyticsSender,
     val repository: OnboardingRepository,
-    val resources: ResourceProvider,
+    val resources: JumpNavigator,
     val eventDispatcher: EventSender,
     val features: FeatureToggles
 ) : ViewModelBase(), StateHolder<OnboardingState> by store, EventSender by eventDispatcher {

@@ -3,16 +3,12 @@ package unnamed
 import com.selvilin.b2core.network.b2trader.rest.positions.model.B2TraderClosePositionDto
 import kotlinx.coroutines.flow.Flow
 import unnamed.Logger2 as Logger3
-import unnamed.ChannelForwarder as FlowCollectorAdapter2
-import unnamed.CompletionFlow as Handler2
-import unnamed.FlowActions as ContinuationFailure
 import unnamed.FlowProducerScope as ChannelScope
-import unnamed.SocketConnectionHolder as StreamClient
 
 private suspend fun openConnectionTask(
     scope: ChannelScope,
     endpoint: String,
-    client: StreamClient,
+    client: SocketConnectionHolder,
     args: Array<out Any?>,
 ) {
     Logger3.shared.log(
@@ -27,7 +23,7 @@ private suspend fun openConnectionTask(
             val maybeFlow = streamR.value as Flow<*>
             Logger3.shared.log("Subscription started for $endpoint")
             // Collects the subscription into the receiving scope.
-            Handler2(maybeFlow, ContinuationFailure(3, 1, null)).collect(FlowCollectorAdapter2(scope, 1))
+            CompletionFlow(maybeFlow, FlowActions(3, 1, null)).collect(ChannelForwarder(scope, 1))
         }
         is ErrorResult -> {
             val err = streamR.value as MessageBackedError

@@ -1,15 +1,12 @@
 package unnamed
 
 import com.selvilin.b2core.network.b2trader.rest.positions.model.response.B2TraderOpenPositionsResponse
-import unnamed.ChannelForwarder as FlowCollectorAdapter2
 import unnamed.CompletionFlow as Subscription2
 import unnamed.DataKind as LayoutConstants
-import unnamed.FlowActions as ContinuationFailure
-import unnamed.SocketConnectionHolder as TimedJobLauncher
 
 class OpenPositionsConnector(
     private val connectionName: String,
-    private val config: TimedJobLauncher,
+    private val config: SocketConnectionHolder,
     private val args: Array<Any?>
 ) {
     suspend fun connect(scope: FlowProducerScope) {
@@ -23,8 +20,8 @@ class OpenPositionsConnector(
             is Success -> {
                 val flow = flow.value as Handler2
                 Logger2.log.debug("Subscription started for $connectionName")
-                val subscription = Subscription2(flow, ContinuationFailure(3, 5, null))
-                subscription.collect(FlowCollectorAdapter2(scope, 5))
+                val subscription = Subscription2(flow, FlowActions(3, 5, null))
+                subscription.collect(ChannelForwarder(scope, 5))
             }
             is ErrorResult -> {
                 val error = flow.error

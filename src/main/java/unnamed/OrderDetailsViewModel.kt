@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.LoadState as LoadStatus
 import unnamed.Mode as OrderStatus
-import unnamed.AppDataHub as DelegatingAdapter
 import unnamed.TraderOrder as TradeDto
 
 /**
@@ -21,7 +20,7 @@ class OrderDetailsViewModel(
     private val store: StateStore<OrderListContent>,
     orderId: DataFetcher,
     private val detailsProvider: DataGateway,
-    private val priceFormatter: DelegatingAdapter,
+    private val priceFormatter: AppDataHub,
     private val orderService: DataStore,
     private val accountHolder: OrderEventTracker,
     private val eventDispatcher: EventDispatcher

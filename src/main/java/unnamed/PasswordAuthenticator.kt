@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.serialization.json.Json as Scope
 import unnamed.JwtToken
-import unnamed.JwtToken as Session
 import unnamed.result.Outcome
 
 /**
@@ -50,13 +49,13 @@ public class PasswordAuthenticator(
         }
     }
 
-    public override suspend fun readSession(): unnamed.Outcome<AppError, Session> {
+    public override suspend fun readSession(): unnamed.Outcome<AppError, JwtToken> {
         try {
             val data = this.dataStore.data
             // Reading runs on the given dispatcher. Only the first emitted value is used.
             val tokens = SessionTokenFlow(data, this, 0).flowOn(this.dispatcher)
             // A null value fails this cast, so it ends up as a Failure.
-            val session = tokens.first() as Session
+            val session = tokens.first() as JwtToken
             return Success(session)
         } catch (throwable: Throwable) {
             throwable.nonFatalOrThrow()
@@ -67,12 +66,12 @@ public class PasswordAuthenticator(
         }
     }
 
-    public override suspend fun readCachedSession(): unnamed.Outcome<AppError, Session> {
+    public override suspend fun readCachedSession(): unnamed.Outcome<AppError, JwtToken> {
         try {
             val data = this.dataStore.data
             // This differs from readSession only in the variant passed to SessionTokenFlow.
             val tokens = SessionTokenFlow(data, this, 1).flowOn(this.dispatcher)
-            val session = tokens.first() as Session
+            val session = tokens.first() as JwtToken
             return Success(session)
         } catch (throwable: Throwable) {
             throwable.nonFatalOrThrow()
@@ -84,8 +83,8 @@ public class PasswordAuthenticator(
     }
 
     override suspend fun updateSession(
-        accessToken: Session,
-        session2: Session,
+        accessToken: JwtToken,
+        session2: JwtToken,
     ): Outcome<Unit> {
         try {
             // The whole update runs in one edit call, so both values are written together or not
@@ -104,23 +103,23 @@ public class PasswordAuthenticator(
     override val accessTokenFlow: Flow<JwtToken?> = SessionTokenFlow(dataStore.data, this, 0).flowOn(dispatcher)
 
     /** Writes each token under its key, or removes the key for a missing one. */
-    private fun writeSession(preferences: MutablePreferences, access: Session?, refresh: Session?) {
+    private fun writeSession(preferences: MutablePreferences, access: JwtToken?, refresh: JwtToken?) {
         if (access != null) preferences[ACCESS_TOKEN_KEY] = serializeSession(access) else preferences.remove(ACCESS_TOKEN_KEY)
         if (refresh != null) preferences[REFRESH_TOKEN_KEY] = serializeSession(refresh) else preferences.remove(REFRESH_TOKEN_KEY)
     }
 
     /**
-     * Only value.token is written. deserializeSession rebuilds a Session from that token alone.
+     * Only value.token is written. deserializeSession rebuilds a JwtToken from that token alone.
      */
-    internal fun serializeSession(value: Session): String {
+    internal fun serializeSession(value: JwtToken): String {
         return this.json.encodeToString(
             JwtToken.Companion.serializer(),
             JwtToken(value.token)
         )
     }
 
-    internal fun deserializeSession(serialized: String): Session {
+    internal fun deserializeSession(serialized: String): JwtToken {
         val jwt = this.json.decodeFromString(JwtToken.Companion.serializer(), serialized) as JwtToken
-        return Session(jwt.token)
+        return JwtToken(jwt.token)
     }
 }

@@ -4,14 +4,12 @@ import java.io.Closeable
 // The sign-in password reset's names: its form state is the new-password form's, its delegate the
 // reset's own form (ResetPasswordDelegate), its starting store the new-password form's.
 import unnamed.NewPasswordUiState as PasswordScreenState
-import unnamed.ResetPasswordDelegate as PasswordDelegate
-import unnamed.StateFactories as DispatcherProvider
 
 /**
- * Wraps a [PasswordDelegate] and exposes its state, events and closing.
+ * Wraps a [ResetPasswordDelegate] and exposes its state, events and closing.
  */
 class PasswordChangeSession private constructor(
-    val delegate: PasswordDelegate,
+    val delegate: ResetPasswordDelegate,
 ) : ViewModelBase(delegate),
     StateContainer<PasswordScreenState> by delegate,
     EventDispatcher by delegate,
@@ -34,10 +32,10 @@ class PasswordChangeSession private constructor(
 /**
  * All dependencies come from the factory's app component; the uuid is passed through unchanged.
  */
-private fun createPasswordDelegate(uuid: String, delegateFactory: PasswordDelegateFactory): PasswordDelegate {
+private fun createPasswordDelegate(uuid: String, delegateFactory: PasswordDelegateFactory): ResetPasswordDelegate {
     val appComponent = delegateFactory.config.scope
-    return PasswordDelegate(
-        DispatcherProvider.defaultState(),
+    return ResetPasswordDelegate(
+        StateFactories.defaultState(),
         appComponent.eventDispatcherProvider.get(),
         appComponent.createPasswordUseCase(),
         uuid,

@@ -5,19 +5,17 @@ import arrow.core.Either.Right
 import arrow.core.right
 import unnamed.result.Outcome
 import unnamed.TradingHelpers.toInputType
-import unnamed.TypedReportMapper as ReportMapperBase
 import unnamed.DelegatingWrapper2 as ItemListWrapperMapper
 import unnamed.Amounts2 as EarlyAuthMapper
 import unnamed.AmountRange as SimpleAmount
 import kotlinx.coroutines.CoroutineDispatcher
-import unnamed.PaymentSelectField as SelectField
 
 class PaymentFormMapper(
     val itemMapper: DynamicFormMapper,
     val configMapper: ItemListWrapperMapper,
     val paymentRepository: EarlyAuthMapper,
     dispatcher: CoroutineDispatcher,
-) : ReportMapperBase<PaymentRequest, Outcome<PaymentForm>>(dispatcher) {
+) : TypedReportMapper<PaymentRequest, Outcome<PaymentForm>>(dispatcher) {
     /**
      * The match is exact and case-sensitive, unlike the field types below, which are lowercased
      * first.
@@ -63,7 +61,7 @@ class PaymentFormMapper(
                             // to be exactly "true", and its initial value defaults to an empty
                             // string.
                             when (type) {
-                                "select" -> SelectField(
+                                "select" -> PaymentSelectField(
                                     fieldDto.name,
                                     fieldDto.label,
                                     validationRules,

@@ -1,9 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonObject as WizardRequest
-import unnamed.CurrencyDto as CurrencyItem
 import unnamed.SubmitAddWhitelistInputRequest as WhitelistRequest
-import unnamed.VoidResult as WizardResponseDto
 import arrow.core.Either
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -20,7 +18,7 @@ import arrow.retrofit.adapter.either.networkhandling.CallError
 interface PayoutWhitelistApi {
 
     @GET("payouts/whitelist/currencies")
-    suspend fun getWhitelistCurrencies(): Either<CallError, ApiResponse<List<CurrencyItem>>>
+    suspend fun getWhitelistCurrencies(): Either<CallError, ApiResponse<List<CurrencyDto>>>
 
     /**
      * Paged: offset is the number of entries skipped and limit caps the page size.
@@ -29,25 +27,25 @@ interface PayoutWhitelistApi {
     suspend fun getWhitelist(@Query("limit") limit: Int, @Query("offset") offset: Int):  Either<CallError, ApiResponse<PayoutsWhitelistResponse>>
 
     @PUT("payouts/whitelist")
-    suspend fun addToWhitelist(@Body body: WhitelistRequest):  Either<CallError, ApiResponse<WizardResponseDto>>
+    suspend fun addToWhitelist(@Body body: WhitelistRequest):  Either<CallError, ApiResponse<VoidResult>>
 
     /**
      * Removal is a PUT to a delete path, with the entry id in the path and a request body.
      */
     @PUT("payouts/whitelist/delete/{id}")
-    suspend fun removeFromWhitelist(@Path("id") addressId: String, @Body body: WhitelistRequest):  Either<CallError, ApiResponse<WizardResponseDto>>
+    suspend fun removeFromWhitelist(@Path("id") addressId: String, @Body body: WhitelistRequest):  Either<CallError, ApiResponse<VoidResult>>
 
     @POST("payouts/whitelist/enable")
-    suspend fun enableWhitelist(@Body body: WhitelistRequest):  Either<CallError, ApiResponse<WizardResponseDto>>
+    suspend fun enableWhitelist(@Body body: WhitelistRequest):  Either<CallError, ApiResponse<VoidResult>>
 
     @POST("payouts/whitelist/disable")
-    suspend fun disableWhitelist(@Body body: WhitelistRequest):  Either<CallError, ApiResponse<WizardResponseDto>>
+    suspend fun disableWhitelist(@Body body: WhitelistRequest):  Either<CallError, ApiResponse<VoidResult>>
 
     /**
-     * Takes the uuid in the path and returns the same WizardResponseDto type as the whitelist
+     * Takes the uuid in the path and returns the same VoidResult type as the whitelist
      * changes.
      */
     @PUT("wizards/{uuid}")
-    suspend fun updateWizard(@Path("uuid") uuid: String, @Body body: WizardRequest):  Either<CallError, ApiResponse<WizardResponseDto>>
+    suspend fun updateWizard(@Path("uuid") uuid: String, @Body body: WizardRequest):  Either<CallError, ApiResponse<VoidResult>>
 
 }

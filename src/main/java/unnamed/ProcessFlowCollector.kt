@@ -3,22 +3,20 @@ package unnamed
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.CipherWrapper as AuthRepository
-import unnamed.SettingsInteractor as Loader
-import unnamed.TransactionSummary as FlowResult
 
 class ProcessFlowCollector(
-    private val session: Loader,
+    private val session: SettingsInteractor,
     private val policy: FetchPolicy,
 ) {
     /** The refresh's form (FlowSubscriptionCoroutine): its third argument carries nothing. */
-    constructor(session: Loader, policy: FetchPolicy, unused: Any?) : this(session, policy)
+    constructor(session: SettingsInteractor, policy: FetchPolicy, unused: Any?) : this(session, policy)
 
     suspend fun collect(collector: FlowCollector<Any?>) {
         val repository = session.primary as AuthRepository
         val outcome = repository.fetch(policy) as Outcome<*, *>
         // The fetched outcome is emitted first, even when it is a failure.
         collector.emit(outcome)
-        val flowResult = outcome.valueOrNull() as FlowResult?
+        val flowResult = outcome.valueOrNull() as TransactionSummary?
         // With a value present, the follow-up updates go to the same collector.
         if (flowResult != null) {
             val changes = (session.secondary as CompositeHolder).changes()

@@ -9,7 +9,6 @@ import unnamed.MinDate as MinDateRule
 import unnamed.OrderStatusMapper
 import unnamed.OrderStatusMapper as ValidatorConfig
 import unnamed.RuleError as RuleErrorInfo
-import unnamed.ValidationRule as EmailValidationError
 
 /**
  * Builds rule objects from rule DTOs and turns field states into the strings shown for them.
@@ -61,7 +60,7 @@ class RuleValidatorFactory(
      * maxDate takes the last date that parses and minDate the first. Unparseable dates are
      * dropped, and if none parse the call throws. An unknown type gives NoopRule.
      */
-    fun toRule(from: RuleDto): EmailValidationError {
+    fun toRule(from: RuleDto): ValidationRule {
         // The error info is null when the DTO carries no error.
         val error = from.error?.let {
             RuleErrorInfo(it.name, it.description, it.args.toPersistentMap())

@@ -9,11 +9,10 @@ import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
-import unnamed.ModuleSupplier as ServiceProvider
 
 class TokenAuthenticator2(
     val repository: TradeRepository,
-    val apiProvider: ServiceProvider,
+    val apiProvider: ModuleSupplier,
     val scope: CoroutineContext
 ) : Authenticator {
     val refreshMutex = Mutex()

@@ -12,12 +12,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.DeviceCapabilities as FeatureToggleAdapter
 import unnamed.FeatureFlag.BIOMETRY
 import unnamed.result.Outcome
 
 class TokenStorage(
-    private val features: FeatureToggleAdapter,
+    private val features: DeviceCapabilities,
     private val securityTokenStorage: SecurityTokenStorage,
     private val tokens: PlainTokenStorage,
     private val dispatcher: DispatcherProvider,

@@ -11,7 +11,6 @@ import unnamed.UnusedSlot as JsonOwner
 import unnamed.UnusedSlot as Sentinel
 import unnamed.AccountRepository2 as AccountService
 import unnamed.ArchiveAccountRequest as ArchiveRequest
-import unnamed.NewAccountRequest as CreateAccountRequest
 import unnamed.PaymentCallResult as Outcome
 import unnamed.Provider2 as CoroutineScopeProvider
 
@@ -54,7 +53,7 @@ class TradeApi(
     ): Outcome<Any?> {
         // Announce the account creation before the request is sent
         accountService.events.emit(AccountCreationStarted)
-        val request = CreateAccountRequest(
+        val request = NewAccountRequest(
             currency = baseEndpoint,
             authKey = retryCount,
             type = orderId,

@@ -7,7 +7,6 @@ import unnamed.StateUpdateLambda4 as TransactionStateUpdate
 import unnamed.DispatchingUseCase as TransactionRepository
 import unnamed.EventDispatcher as QuoteObserver
 import unnamed.OperationType as TransactionType2
-import unnamed.RouteStateFactory as TransactionState
 import unnamed.StateStore
 import unnamed.Transaction as PressStart
 import unnamed.TransactionLegs.mainLeg as primaryLegOf
@@ -29,7 +28,7 @@ class TransactionStore(
         val isLarge = isIncomeOrExpense && (currency?.id ?: 0) >= 1000
         updateState(NotifyStateUpdate(26, isLarge))
 
-        updateState(TransactionState(transactionParam, 17))
+        updateState(RouteStateFactory(transactionParam, 17))
     }
 
     // The details route's actions (TransactionDetailsRoute).

@@ -1,7 +1,6 @@
 package unnamed
 
 import unnamed.EmptyItem as EmptyItems
-import unnamed.FeatureFlag as FeatureFlags
 import unnamed.FundsItem as TransactionGroup
 import unnamed.TransactionType
 import unnamed.TransactionType as OrderType
@@ -24,7 +23,7 @@ class TransactionSummaryLoader(
         // Stays EmptyItems unless internal transfers are enabled, so the summary always has a
         // value for this slot.
         var internalTransfer = noTransactions
-        if (calculator.quinary.isEnabled(FeatureFlags.INTERNAL_TRANSFERS)) {
+        if (calculator.quinary.isEnabled(FeatureFlag.INTERNAL_TRANSFERS)) {
             internalTransfer = calculator.dispatchOrderType(OrderType.InternalTransfer, loadedTransactions, filteredTransactions)
         }
 

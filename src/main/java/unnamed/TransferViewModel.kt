@@ -10,7 +10,6 @@ import unnamed.ClosedRateState as SnapshotState
 import unnamed.ClosedRateStore as StateHolder
 import unnamed.ClosedRateStore as StateStore
 import unnamed.DataFetcher as UpdateSource
-import unnamed.PlaceholderOrderSubscriber as StateUpdateCoroutine
 import unnamed.TaggedFlowCollector as FlowStep
 import unnamed.ClosedPosition as Position2
 
@@ -33,7 +32,7 @@ internal class TransferViewModel(private val stateHolder: StateStore, private va
         // The cast throws if the client's source is not an UpdateSource, so construction fails
         // early.
         val updates = (apiClient.source as UpdateSource).fetch()
-        FlowStep(12, FlowStep(17, updates, apiClient), StateUpdateCoroutine(this, null) as suspend (Any?) -> Unit).launchIn(
+        FlowStep(12, FlowStep(17, updates, apiClient), PlaceholderOrderSubscriber(this, null) as suspend (Any?) -> Unit).launchIn(
             viewModelScope
         )
     }

@@ -9,10 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job as JobHandle
 import kotlinx.coroutines.launch
 import unnamed.AccountRepository as ComponentHolder
-import unnamed.DataInteractor as ApiClient
 import unnamed.ExchangeRepository as TransferRepository
-import unnamed.OrderMapper as PushPayloadProcessor
-import unnamed.RetryHelper as NotificationHelper
 
 /**
  * The exchange form between two of the user's accounts (ExchangeRoute's view model; its graph
@@ -28,12 +25,12 @@ class TransferViewModel2(
     initialFromAccountId: String,
     initialToAccountId: String,
     private val repository: TransferRepository,
-    private val limits: ApiClient,
+    private val limits: DataInteractor,
     private val analytics: PercentCalculator,
-    private val feeCalculator: NotificationHelper,
+    private val feeCalculator: RetryHelper,
     private val accountSelector: ComponentHolder,
     private val amountFormatter: AmountFormatter2,
-    private val validator: PushPayloadProcessor,
+    private val validator: OrderMapper,
     eventDispatcher: EventDispatcher
 ) : ViewModelBase(), StateHolder7<ExchangeUiState> by store, EventDispatcher by eventDispatcher {
 

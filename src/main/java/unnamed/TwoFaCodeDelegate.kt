@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 // delegate the code step ResetCodeStep, bound as the other code steps bind theirs.
 import unnamed.VerificationRepository as Repository
 import unnamed.VerificationStateStore as StateHolder
-import unnamed.ResetCodeStep as PagingResultMapper
 import unnamed.CoroutineRunner2 as DelegateBindings
 import unnamed.CodeFieldMerge as DelegateLambdas
 
@@ -15,7 +14,7 @@ import unnamed.CodeFieldMerge as DelegateLambdas
 class TwoFaCodeDelegate private constructor(
     repository: Repository,
     eventDispatcher: EventDispatcher,
-    val delegate: PagingResultMapper,
+    val delegate: ResetCodeStep,
 ) : ViewModel(delegate), StateHolder by repository, EventDispatcher by eventDispatcher {
 
     constructor(
@@ -37,7 +36,7 @@ class TwoFaCodeDelegate private constructor(
 
     companion object {
 
-        private fun createNavigation(twoFaCodeDelegateFactory: ResetTwoFaUseCase, uuid: String): PagingResultMapper {
+        private fun createNavigation(twoFaCodeDelegateFactory: ResetTwoFaUseCase, uuid: String): ResetCodeStep {
             val initialState = StateFactories.create()
             val component = twoFaCodeDelegateFactory.provider.scope
             // This dispatcher comes from the component, not the one the class delegates to.
@@ -47,7 +46,7 @@ class TwoFaCodeDelegate private constructor(
             val codeSender = ServiceCallLambdas(component.services.codeService(), 16)
             // Both lambdas capture the same uuid; the services are resolved once, when the mapper
             // is created.
-            return PagingResultMapper(
+            return ResetCodeStep(
                 initialState = initialState,
                 eventDispatcher = eventDispatcher,
                 requestFactory = requestFactory,

@@ -11,11 +11,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.GroupRepository as DataGateway
-import unnamed.LiveValueSource as ItemSource
 import unnamed.OpenStateStore as StateStore
-import unnamed.PollingSource as DayLabelCache
-import unnamed.RequestHandler as ApiClient
 
 /**
  * Drives the open-positions list. It keeps the raw position records, the rendered rows, and the
@@ -24,10 +20,10 @@ import unnamed.RequestHandler as ApiClient
 class WalletListViewModel2(
     private val stateStore: StateStore,
     private val eventDispatcher: EventDispatcher,
-    private val dayLabelCache: DayLabelCache,
-    private val dataGateway: DataGateway,
-    val apiClient: ApiClient,
-    private val itemSource: ItemSource,
+    private val dayLabelCache: PollingSource,
+    private val dataGateway: GroupRepository,
+    val apiClient: RequestHandler,
+    private val itemSource: LiveValueSource,
     private val delegatingWrapper: DelegatingWrapper2,
     private val decimalResolver: DataStore,
     private val orderEventTracker: OrderEventTracker,

@@ -7,8 +7,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import unnamed.FeatureFlag as FeatureFlags
-import unnamed.ResourceProvider as FeatureToggleAdapter
 import unnamed.SettingsTracker as ClipboardRepository
 
 class WhitelistAddViewModel(
@@ -16,7 +14,7 @@ class WhitelistAddViewModel(
     og: PushPayloadProcessor,
     eventDispatcher: EventDispatcher,
     manager: ClipboardManager,
-    t: FeatureToggleAdapter,
+    t: ResourceProvider,
     tr: ClipboardRepository,
     st: TypeContextAdapter,
 ) : ViewModelBase(), StateHolder7<WhitelistUiState> by ci, EventDispatcher by eventDispatcher {
@@ -34,7 +32,7 @@ class WhitelistAddViewModel(
     init {
         // With the flag on, the list offers the add button; with it off, the store's seed (no add
         // button) stands.
-        if (t.isEnabled(FeatureFlags.WITHDRAW_WHITELIST_ADD)) {
+        if (t.isEnabled(FeatureFlag.WITHDRAW_WHITELIST_ADD)) {
             mapState {
                 copy(
                     showAddButton = true

@@ -8,7 +8,6 @@ import retrofit2.http.Query
 import okhttp3.MultipartBody
 import arrow.core.Either
 import arrow.retrofit.adapter.either.networkhandling.CallError
-import unnamed.PaymentStatusDto as PaymentResult
 import unnamed.WizardCodeRequest as JsonBody
 
 interface WizardApi2 {
@@ -27,7 +26,7 @@ interface WizardApi2 {
     ): Either<CallError, WithdrawMethodsResponse>
 
     @POST("payments")
-    suspend fun createPayment(@Body requestBody: MultipartBody): Either<CallError, ApiResponse<PaymentResult>>
+    suspend fun createPayment(@Body requestBody: MultipartBody): Either<CallError, ApiResponse<PaymentStatusDto>>
 
     /**
      * This uses the same endpoint as updateWizard. Only the body differs: multipart here, JSON

@@ -11,7 +11,6 @@ import com.selvilin.b2core.dynamicforms.select.OptionSelectRoute
 import com.selvilin.b2core.funds.deposit.done.DepositDoneRoute
 import cafe.adriel.voyager.navigator.tab.TabNavigator as TabSwitcher
 import unnamed.EventHandlerBase
-import unnamed.CurrencySelectionResult as CurrencyResult
 import unnamed.OptionCancelledEvent as CurrencyCleared
 import unnamed.OptionChosenEvent as CurrencySelected
 import unnamed.RouteScope as ScreenFactory
@@ -44,7 +43,7 @@ import unnamed.VerificationUpgradeResult as VerificationAccountResult
  * InternalTransferAccountResult), and kind 25, the
  * currency picker's (SelectCurrenciesRoute, ActionLambda 20): a currency chosen (CurrencySelected =
  * the picker's OptionChosenEvent) or the choice cleared (CurrencyCleared = OptionCancelledEvent) closes
- * it and hands CurrencyResult (= CurrencySelectionResult, what the activity tab takes) to the screen
+ * it and hands CurrencySelectionResult (what the activity tab takes) to the screen
  * that asked, and kind 29, the verification page's (VerificationUpgradeRoute): its end
  * (VerificationAccountConfirmed) closes the routes above the verification screen and hands it
  * VerificationAccountResult (= VerificationUpgradeResult); kind 30, the B2Trader account rename form's
@@ -352,13 +351,13 @@ internal class RouteEventHandler private constructor(
                     is CurrencySelected -> {
                         val navHost = BackStackLookup.parentOf(navigator)
                         // The picker's choice (OptionChosenEvent) carries the currency's code as its id.
-                        val result = CurrencyResult(event.id)
+                        val result = CurrencySelectionResult(event.id)
                         ScreenResults.popWithResult(navHost, screen, result)
                     }
 
                     is CurrencyCleared -> {
                         // Clearing is reported as a null currency.
-                        val result = CurrencyResult(null)
+                        val result = CurrencySelectionResult(null)
                         val navHost = BackStackLookup.parentOf(navigator)
                         ScreenResults.popWithResult(navHost, screen, result)
                     }
