@@ -18,19 +18,19 @@ import unnamed.StateReducer
 import unnamed.StateUpdateLambda4 as FlowLambda
 import unnamed.IbRouteRegistration
 import unnamed.IndexedAction
-import unnamed.RouteStateTransform as IndexedFunction
-import unnamed.RouteRegistrar as KeyedLambda
+import unnamed.RouteStateTransform
+import unnamed.RouteRegistrar
 import unnamed.ModeLambda
 import unnamed.ModuleLambda
-import unnamed.StateReducerLambda as NavigationLambda
-import unnamed.SelectorLambda as RouteLambda
+import unnamed.StateReducerLambda
+import unnamed.SelectorLambda
 import unnamed.RouteScope
 import unnamed.AppScreenLambda
 import unnamed.AppSelectorLambda
 import unnamed.StateReducerLambda2 as StepLambda
 import unnamed.RouteInitializer
 import unnamed.ValueProvider2
-import unnamed.DispatchLambda as VariantLambda
+import unnamed.DispatchLambda
 
 class App : Application(), ValueProvider2, AppConfigurationProvider {
 
@@ -63,16 +63,16 @@ class App : Application(), ValueProvider2, AppConfigurationProvider {
                 add(RouteInitializer(28))
                 add(IndexedAction(7))
                 // The result is a set, so an applier equal to one already added is kept only once.
-                addAll(setOf(IndexedFunction(10)))
+                addAll(setOf(RouteStateTransform(10)))
                 add(AppSelectorLambda(0))
                 add(StateReducer(9))
                 // The place-order route's registration (StateReducer 49).
                 add(StateReducer(49))
                 // The terminal's stop-order details.
                 add(unnamed.StopOrderRouteRegistration())
-                add(KeyedLambda(1))
-                add(KeyedLambda(0))
-                add(KeyedLambda(29))
+                add(RouteRegistrar(1))
+                add(RouteRegistrar(0))
+                add(RouteRegistrar(29))
                 add(RouteInitializer(0))
                 addAll(
                     setOf<(Any?) -> Any?>(
@@ -84,33 +84,33 @@ class App : Application(), ValueProvider2, AppConfigurationProvider {
                 add(StateUpdateLambda(23))
                 add(ChoiceLambda(10))
                 add(ChoiceLambda(12))
-                add(IndexedFunction(3))
-                add(IndexedFunction(18))
-                add(VariantLambda(3))
-                add(VariantLambda(14))
-                add(VariantLambda(25))
+                add(RouteStateTransform(3))
+                add(RouteStateTransform(18))
+                add(DispatchLambda(3))
+                add(DispatchLambda(14))
+                add(DispatchLambda(25))
                 addAll(setOf(ModeLambda(4), ModeLambda(5)))
                 add(ModeLambda(9))
                 add(ModeLambda(15))
                 add(ModeLambda(22))
                 add(ModeLambda(27))
-                add(RouteLambda(3))
-                add(RouteLambda(9))
-                add(RouteLambda(8))
-                add(RouteLambda(10))
-                add(RouteLambda(15))
-                add(RouteLambda(21))
+                add(SelectorLambda(3))
+                add(SelectorLambda(9))
+                add(SelectorLambda(8))
+                add(SelectorLambda(10))
+                add(SelectorLambda(15))
+                add(SelectorLambda(21))
                 add(AppScreenLambda(8))
                 add(AppScreenLambda(10))
                 add(AppScreenLambda(19))
-                addAll(setOf(NavigationLambda(15), NavigationLambda(16), NavigationLambda(17)))
+                addAll(setOf(StateReducerLambda(15), StateReducerLambda(16), StateReducerLambda(17)))
                 add(FlowLambda(5))
                 add(FlowLambda(11))
                 add(FlowLambda(17))
                 addAll(setOf(FlowLambda(24), FlowLambda(25)))
                 addAll(setOf(StepLambda(8), StepLambda(9), StepLambda(10)))
                 add(ModuleLambda(1))
-                addAll(setOf(RouteLambda(28)))
+                addAll(setOf(SelectorLambda(28)))
                 // The IB programme join screen's registration (IbProgramJoin to IbProgramJoinRoute).
                 add(IbRouteRegistration)
             }.build()

@@ -17,7 +17,7 @@ import unnamed.CaptureTask
 import dagger.hilt.android.internal.managers.ActivityComponentManager as ComponentHolder
 import unnamed.ContextListener
 import androidx.core.splashscreen.SplashScreen as DelegatingHandler
-import unnamed.FeatureFlag as Feature
+import unnamed.FeatureFlag
 import unnamed.MainContent
 import unnamed.MainViewModel
 import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
@@ -139,7 +139,7 @@ class MainActivity : BaseMainActivity(), ValueProvider2 {
         super.onStart()
         // Reading value creates the view model on first access.
         val updateViewModel: UpdateVersionViewModel = this.updateViewModel.value as UpdateVersionViewModel
-        if (updateViewModel.featureFlags.isEnabled(Feature.SELF_UPDATE)) {
+        if (updateViewModel.featureFlags.isEnabled(FeatureFlag.SELF_UPDATE)) {
             // Launched in the view model's scope, so the check ends when that view model is
             // cleared.
             updateViewModel.viewModelScope.launch(block = UpdateVersionCheck(updateViewModel, null))

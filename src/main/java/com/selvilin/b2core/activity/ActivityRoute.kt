@@ -18,7 +18,7 @@ import unnamed.OnScreenResult
 import unnamed.TransactionResult
 import androidx.compose.runtime.collectAsState
 import unnamed.navigationViewModel
-import unnamed.rememberActivityNavigationHandler as rememberNavigationHandler
+import unnamed.rememberActivityNavigationHandler
 import unnamed.requireCurrent
 import unnamed.rootNavigator
 import unnamed.screenPadding
@@ -34,7 +34,7 @@ internal class ActivityRoute(
     @Composable
     override fun Content() {
         val navigator = LocalScreenNavigator.requireCurrent
-        val navigationHandler = rememberNavigationHandler { navigator }
+        val navigationHandler = rememberActivityNavigationHandler { navigator }
 
         // This view model handles both the screen's callbacks and the results below, so it must
         // exist before the listeners are registered.

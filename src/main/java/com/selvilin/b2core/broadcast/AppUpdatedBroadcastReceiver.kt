@@ -12,9 +12,9 @@ import unnamed.AppComponent
 import unnamed.AppUpdatedReceiverInjector
 import unnamed.PushNotificationHelper
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager as SuspendAwait
-import unnamed.NotificationIdFactory as SystemNotificationSource
-import unnamed.InstallSource as UpdateRepository
-import unnamed.AppLogger as logger
+import unnamed.NotificationIdFactory
+import unnamed.InstallSource
+import unnamed.AppLogger
 import unnamed.applyAppUpdate
 
 /**
@@ -25,7 +25,7 @@ class AppUpdatedBroadcastReceiver : BroadcastReceiver() {
     private val lock = Any()
 
     @Inject
-    lateinit var updateRepository: UpdateRepository
+    lateinit var updateRepository: InstallSource
 
     @Inject
     lateinit var notificationUtils: PushNotificationHelper
@@ -39,7 +39,7 @@ class AppUpdatedBroadcastReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         ensureInitialized(context, intent)
 
-        logger.debug("Broadcast: ${intent.action}")
+        AppLogger.debug("Broadcast: ${intent.action}")
 
         when (intent.action) {
             Intent.ACTION_MY_PACKAGE_REPLACED -> {
@@ -69,7 +69,7 @@ class AppUpdatedBroadcastReceiver : BroadcastReceiver() {
             }
 
             else -> {
-                logger.warn("Received broadcast with unsupported action ${intent.action}. Check intent filters.")
+                AppLogger.warn("Received broadcast with unsupported action ${intent.action}. Check intent filters.")
             }
         }
     }
@@ -86,7 +86,7 @@ class AppUpdatedBroadcastReceiver : BroadcastReceiver() {
                     applicationScope = component.applicationScopeProvider.get() as CoroutineScope
 
                     updateRepository = component.createInstallSource()
-                    notificationUtils = PushNotificationHelper(SystemNotificationSource())
+                    notificationUtils = PushNotificationHelper(NotificationIdFactory())
 
                     // Set last, after every field is assigned, so a thread that reads true also
                     // sees filled fields.

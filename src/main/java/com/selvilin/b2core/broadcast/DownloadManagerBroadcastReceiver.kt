@@ -8,13 +8,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.AppComponent
-import unnamed.AppUpdatedReceiverInjector as DownloadManagerReceiverInjector
+import unnamed.AppUpdatedReceiverInjector
 import unnamed.DownloadRepository
 import unnamed.DownloadTracker
 import unnamed.PushNotificationHelper
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager as SuspendAwait
-import unnamed.NotificationIdFactory as SystemNotificationSource
-import unnamed.AppLogger as logger
+import unnamed.NotificationIdFactory
+import unnamed.AppLogger
 
 /**
  * Handles download-manager broadcasts: finished downloads are processed off the main thread (the
@@ -41,7 +41,7 @@ class DownloadManagerBroadcastReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         ensureInitialized(context, intent)
 
-        logger.debug("Broadcast: ${intent.action}")
+        AppLogger.debug("Broadcast: ${intent.action}")
 
         when (intent.action) {
             DownloadManager.ACTION_DOWNLOAD_COMPLETE -> {
@@ -66,7 +66,7 @@ class DownloadManagerBroadcastReceiver : BroadcastReceiver() {
             }
 
             else -> {
-                logger.warn("Received broadcast with unsupported action ${intent.action}. Check intent filters.")
+                AppLogger.warn("Received broadcast with unsupported action ${intent.action}. Check intent filters.")
             }
         }
     }
@@ -78,12 +78,12 @@ class DownloadManagerBroadcastReceiver : BroadcastReceiver() {
         if (!initialized) {
             synchronized(lock) {
                 if (!initialized) {
-                    val component = SuspendAwait.generatedComponent(context) as DownloadManagerReceiverInjector as AppComponent
+                    val component = SuspendAwait.generatedComponent(context) as AppUpdatedReceiverInjector as AppComponent
 
                     applicationScope = component.applicationScopeProvider.get() as CoroutineScope
 
                     downloadRepository = DownloadRepository(component.applicationContext(), 24)
-                    notificationUtils = PushNotificationHelper(SystemNotificationSource())
+                    notificationUtils = PushNotificationHelper(NotificationIdFactory())
                     downloadTracker = DownloadTracker(component.applicationContext())
 
                     // Written after all fields, so a thread that sees true never meets an

@@ -13,7 +13,7 @@ import unnamed.ErrorRoute
 import unnamed.HomeScreenContent
 import unnamed.LocalBackStack
 import cafe.adriel.voyager.navigator.tab.LocalTabNavigator
-import unnamed.RouteEventHandler as NavigationActionHandler
+import unnamed.RouteEventHandler
 import unnamed.NavigationResult
 import unnamed.ResetResult
 import unnamed.TransferRoute
@@ -22,7 +22,7 @@ import androidx.compose.runtime.collectAsState
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.onResult
 import unnamed.handleResult
-import unnamed.rememberEventHandler as rememberActionHandler
+import unnamed.rememberEventHandler
 import unnamed.screenViewModel
 import unnamed.withResults
 
@@ -37,9 +37,9 @@ class HomeRoute(override val key: String) : Route {
         val tabNavigator = LocalTabNavigator.current
         // The dashboard's wallet events (the wallet family, AppEventRouter kind 18) go on from the
         // menu handler to the wallet router, then down the app's chain.
-        val walletRouter = rememberActionHandler { AppEventRouter(backStack, 18) }
+        val walletRouter = rememberEventHandler { AppEventRouter(backStack, 18) }
         val actionHandler = remember(walletRouter) {
-            NavigationActionHandler(backStack, tabNavigator).also { it.next = walletRouter; walletRouter.previous = it }.build()
+            RouteEventHandler(backStack, tabNavigator).also { it.next = walletRouter; walletRouter.previous = it }.build()
         }
         val cc = screenViewModel<DeviceInfoViewModel>(actionHandler)
         // Reading state.value below makes Content recompose whenever the store's state changes.

@@ -17,10 +17,10 @@ import unnamed.FundsRouteCreator
 import unnamed.FundsScreen
 import unnamed.FundsTabRequest
 import unnamed.FundsViewModel
-import unnamed.ResultEffect as LoadingOnTabResume
+import unnamed.ResultEffect
 import unnamed.NavigatorActionDispatcher
-import unnamed.CollectEvents as observeRouteActions
-import unnamed.rememberEventHandler as rememberScopedRouteActionHandler
+import unnamed.CollectEvents
+import unnamed.rememberEventHandler
 import unnamed.rootNavigator
 import unnamed.stateFlow
 
@@ -34,10 +34,10 @@ class FundsRoute(
         val tabNavigator = LocalTabNavigator.current
         // Unlike the other routes, this dispatcher is built from the back stack alone, not bound
         // to this route.
-        val scopedHandler = rememberScopedRouteActionHandler { NavigatorActionDispatcher(backStack) }
+        val scopedHandler = rememberEventHandler { NavigatorActionDispatcher(backStack) }
 
         val viewModel = getViewModel<FundsViewModel>()
-        observeRouteActions(viewModel.routeActions, scopedHandler, null)
+        CollectEvents(viewModel.routeActions, scopedHandler, null)
 
         val state by viewModel.state.stateFlow.collectAsState()
 
@@ -50,7 +50,7 @@ class FundsRoute(
         val reloadFundsHandler = remember(tabNavigator) {
             { _: FundsTabRequest -> tabNavigator.current = FundsTabRoute }
         }
-        stack.LoadingOnTabResume<FundsTabRequest>(reloadFundsHandler)
+        stack.ResultEffect<FundsTabRequest>(reloadFundsHandler)
 
         FundsScreen(
             state = state,

@@ -8,7 +8,7 @@ import unnamed.AppLogger
 import unnamed.AwaitHelper
 import kotlinx.coroutines.CoroutineScope as ChartScope
 import unnamed.ColorValue
-import unnamed.CoroutineLauncher as CoroutineBuilders
+import unnamed.CoroutineLauncher
 import unnamed.DarkPalette
 import unnamed.LightPalette
 import com.google.firebase.messaging.RemoteMessage.Notification as MessageNotification
@@ -171,7 +171,7 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
     override fun onNewToken(token: String) {
         AppLogger.log("New notification token received: $token")
         // Runs in the service scope, so onDestroy cancels it.
-        CoroutineBuilders.launch(scope, null, null, RegisterPushTokenSuspend(this, null), 3)
+        CoroutineLauncher.launch(scope, null, null, RegisterPushTokenSuspend(this, null), 3)
     }
 
     /**

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import unnamed.RouteTab as Tab
+import unnamed.RouteTab
 import com.selvilin.b2core.demo.R
 import unnamed.BackStackHost
 import unnamed.TabOptions
 import unnamed.newScreenKey
 
-object PlatformsTabRoute : Tab {
+object PlatformsTabRoute : RouteTab {
     /**
      * Generated once when the object initialises, so the tab key stays fixed for the process.
      */

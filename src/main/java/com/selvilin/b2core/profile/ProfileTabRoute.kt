@@ -13,14 +13,14 @@ import unnamed.RouteScope
 import unnamed.TabRouteArgs
 import unnamed.TabOptions
 import unnamed.newScreenKey
-import unnamed.RouteTab as Tab
+import unnamed.RouteTab
 
 /**
  * The main screen's profile tab (ProfileTab; not in the bottom bar: the menu's profile entry
  * selects it): the profile route (the registry's route for ProfileScope) on the tab's own back
  * stack. Its Back and the system back go to the home tab, as no bar item leads back from it.
  */
-object ProfileTabRoute : Tab {
+object ProfileTabRoute : RouteTab {
     override val key: String = newScreenKey()
 
     @Composable

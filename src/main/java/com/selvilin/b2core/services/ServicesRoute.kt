@@ -49,8 +49,8 @@ import unnamed.ViewModelOwners
 import unnamed.ViewModelScopeKeys
 import unnamed.adjust
 import unnamed.changedForType
-import unnamed.endGroupWithEffect as finishEffect
-import unnamed.createViewModel as obtainViewModel
+import unnamed.endGroupWithEffect
+import unnamed.createViewModel
 import unnamed.qualifiedName
 import unnamed.requireCurrent
 
@@ -81,7 +81,7 @@ class ServicesRoute(
                 navigateAction = LinkNavigatorHandler(navigator, linkOpener, context, 10)
                 z.updateRememberedValue(navigateAction)
             }
-            val eventHandler = RouteComposeHelpers.finishEffect(z, false, navigateAction as Action, z, 371223134)
+            val eventHandler = RouteComposeHelpers.endGroupWithEffect(z, false, navigateAction as Action, z, 371223134)
             z.startReplaceGroup(784502774)
             // The same Context local is read again for model creation, and the activity is looked
             // up from it.
@@ -127,7 +127,7 @@ class ServicesRoute(
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key is the default-key prefix plus the class name, so one ServicesViewModel
                 // exists per store.
-                model = RouteComposeHelpers.obtainViewModel(
+                model = RouteComposeHelpers.createViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, z
                 )
             }

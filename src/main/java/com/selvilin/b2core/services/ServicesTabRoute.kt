@@ -1,6 +1,6 @@
 package com.selvilin.b2core.services
 
-import unnamed.CompiledTab as Tab
+import unnamed.CompiledTab
 
 import com.selvilin.b2core.demo.R
 
@@ -13,7 +13,7 @@ import unnamed.TabOptions as TabInfo
 import unnamed.TabRecomposeTask
 import unnamed.showNavigator
 
-object ServicesTabRoute : Tab {
+object ServicesTabRoute : CompiledTab {
     /**
      * The key is generated once when the object initializes, so the tab key stays the same for the
      * whole process.

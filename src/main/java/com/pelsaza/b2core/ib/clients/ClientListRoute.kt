@@ -16,7 +16,7 @@ import unnamed.ObserveEvents
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.getViewModel
 import unnamed.handleEventAction
-import unnamed.newKey as nanoid
+import unnamed.newKey
 import unnamed.rememberEventHandler
 import unnamed.screenPadding
 
@@ -28,7 +28,7 @@ class ClientListRoute(
     val programId: String,
     val limit: Int = 1,
     val filter: ClientsFilter? = null,
-    override val key: String = nanoid(),
+    override val key: String = newKey(),
 ) : Route {
 
     @Composable

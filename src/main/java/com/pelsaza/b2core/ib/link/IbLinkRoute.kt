@@ -13,7 +13,7 @@ import unnamed.IbLinkState
 import unnamed.IbLinkViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import unnamed.extraPadding
-import unnamed.rememberEventHandler as rememberDefaultEventHandler
+import unnamed.rememberEventHandler
 import unnamed.screenPadding
 
 /**
@@ -33,7 +33,7 @@ internal class IbLinkRoute(
             factory.create(programId)
         }
         // Events go to the default handler, not one that removes this route.
-        val eventHandler = rememberDefaultEventHandler()
+        val eventHandler = rememberEventHandler()
         val viewModel: IbLinkViewModel = hiltViewModel(
             creationCallback = creationCallback,
         )

@@ -18,7 +18,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.RewardsScreen
 import unnamed.RewardsViewModel
 import unnamed.insetsOf
-import unnamed.HandleEvents as provideEventHandler
+import unnamed.HandleEvents
 import unnamed.rememberEventHandler
 
 @Parcelize
@@ -52,7 +52,7 @@ class IbRewardsRoute(override val key: String, val programId: String) : Route {
             // creationCallback does not run again.
             ViewModelProvider(viewModelStore, factory, extras)[RewardsViewModel::class]
         }
-        provideEventHandler(viewModel.events, eventHandler, null)
+        HandleEvents(viewModel.events, eventHandler, null)
         // collectAsState recomposes RewardsScreen on each new state value.
         val state by viewModel.delegate.state.collectAsState()
 

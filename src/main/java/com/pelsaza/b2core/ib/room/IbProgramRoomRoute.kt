@@ -21,7 +21,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.ProgramScreen
 import unnamed.insetsOf
 import unnamed.currentOrThrow
-import unnamed.HandleEvents as provideEventHandler
+import unnamed.HandleEvents
 import unnamed.rememberEventHandler
 
 @Parcelize
@@ -60,7 +60,7 @@ class IbProgramRoomRoute(override val key: String, val programId: String?) : Rou
             // route's programId only reaches the first instance created.
             ViewModelProvider(viewModelStore, factory, extras)[ProgramRoomViewModel::class]
         }
-        provideEventHandler(viewModel.events, eventHandler, null)
+        HandleEvents(viewModel.events, eventHandler, null)
 
         // collectAsState recomposes ProgramScreen on each new state value.
         val state by viewModel.delegate.state.collectAsState()

@@ -20,7 +20,7 @@ import unnamed.ViewModelBase
 import unnamed.WhitelistAddViewModel
 import unnamed.WhitelistResult
 import unnamed.rememberConfirmationSheetState
-import unnamed.rememberWhitelistHandler as rememberEventHandler
+import unnamed.rememberWhitelistHandler
 import unnamed.requireCurrent
 import unnamed.ObserveResult
 import unnamed.current
@@ -37,7 +37,7 @@ class WhitelistRoute(
 
         // Removes this exact route instance, not just the top entry. The handler is rebuilt only
         // when the route or the back stack changes.
-        val onBackHandler = rememberEventHandler(
+        val onBackHandler = rememberWhitelistHandler(
             remember(this, backStack) { { backStack.remove(this) } }
         )
 

@@ -13,14 +13,14 @@ import unnamed.AppEventRouter
 import unnamed.LocalBackStack
 import unnamed.ObserveEvents
 import unnamed.SignInRouteCreator
-import unnamed.SignUpData as SignUpOptions
+import unnamed.SignUpData
 import unnamed.SignUpScreen
 import unnamed.SignUpViewModel
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.rememberEventHandler
 
 class SignUpRoute(
-  val signUpParams: SignUpOptions?,
+  val signUpParams: SignUpData?,
   override val key: String
 ) : Route {
 

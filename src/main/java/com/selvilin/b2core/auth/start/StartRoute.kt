@@ -8,7 +8,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.LocalNavigator
-import unnamed.SignInDestination as LoginRoute
+import unnamed.SignInDestination
 import unnamed.ObserveEvents
 import unnamed.OnboardingEventRouter
 import unnamed.StartScreen
@@ -35,7 +35,7 @@ class StartRoute(
         // model, whose events reach eventHandler through ObserveEvents.
         StartScreen(
             state = state,
-            onSignIn = { navigator.navigateTo(LoginRoute.WORKFLOW) },
+            onSignIn = { navigator.navigateTo(SignInDestination.WORKFLOW) },
             onSignUp = viewModel::onSignUp,
             modifier = Modifier.fillMaxSize()
         )

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.b2core.presentation.Route
-import unnamed.ObserveEvents as CollectEvents
+import unnamed.ObserveEvents
 import unnamed.LocalBackStack
 import unnamed.Navigation
 import unnamed.OnboardingVerificationViewModel
@@ -15,7 +15,6 @@ import unnamed.ParcelCreator
 import unnamed.VerificationResult
 import unnamed.VerificationStepScreen
 import unnamed.rememberEventHandler
-import unnamed.rootRouter as root
 import unnamed.EventRouteHandler
 import unnamed.registerResultHandler
 import unnamed.requireCurrent
@@ -28,7 +27,7 @@ public class OnboardingVerificationStepRoute(override val key: String) : Route {
         val backStack = LocalBackStack.requireCurrent()
         val eventHandler = rememberEventHandler { EventRouteHandler(backStack, 29) }
         val viewModel = hiltViewModel<OnboardingVerificationViewModel>()
-        CollectEvents(viewModel.events, eventHandler, null)
+        ObserveEvents(viewModel.events, eventHandler, null)
         // Results go through the root back stack rather than the local one, keyed by the root's
         // current entry rather than this route's key.
         val rootBackStack = backStack.root()

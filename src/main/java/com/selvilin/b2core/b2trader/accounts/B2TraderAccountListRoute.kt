@@ -23,18 +23,18 @@ import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointLookup
 import unnamed.EventObserver
 import unnamed.EventViewModel
-import unnamed.ComponentProvider as FactoryBundle
+import unnamed.ComponentProvider
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LifecycleProvider
 import unnamed.MethodReference
-import unnamed.UnitReference as NoArgViewModelAction
-import unnamed.StringArgReference as OneArgViewModelAction
+import unnamed.UnitReference
+import unnamed.StringArgReference
 import unnamed.ParcelableCreator
 import unnamed.ReflectionHolder
 import unnamed.RouteComposeHelpers
-import unnamed.StateReducerFunction as RouteFactoryLambda
+import unnamed.StateReducerFunction
 import unnamed.RouteNavigator
-import unnamed.RouteAction as RouteNavigatorLambda
+import unnamed.RouteAction
 import unnamed.RouteRestartLambda
 import unnamed.StoreOwnerLocal
 import unnamed.StringTemplates
@@ -78,7 +78,7 @@ class B2TraderAccountListRoute(
             // The empty sentinel marks the first composition. Otherwise the stored lambda is kept,
             // so its identity only changes when the route or navigator changes.
             if (eventInputsChanged || eventLambda === empty) {
-                eventLambda = RouteNavigatorLambda(this, navigator, 19)
+                eventLambda = RouteAction(this, navigator, 19)
                 composer.updateRememberedValue(eventLambda)
             }
             val eventHandler = StringTemplates.wrapEventHandler(composer, false, eventLambda as Action0, composer, 5004770)
@@ -87,7 +87,7 @@ class B2TraderAccountListRoute(
             // The creation callback captures this route. It is rebuilt when the route changes, so
             // a newly created view model receives the current request.
             if (routeChanged != 0 || creationCallback === empty) {
-                creationCallback = RouteFactoryLambda(this, 11)
+                creationCallback = StateReducerFunction(this, 11)
                 composer.updateRememberedValue(creationCallback)
             }
             val callback = creationCallback as Action1
@@ -124,9 +124,9 @@ class B2TraderAccountListRoute(
                 // works under an activity that exposes it.
                 val component = EntryPointLookup.get(ViewModelComponent::class.java, activity) as ActivityViewModelComponent
                 val keys = ActivityViewModelComponent.viewModelKeys()
-                val componentBundle = FactoryBundle(component.primaryBuilder, component.secondaryBuilder)
+                val componentBundle = ComponentProvider(component.primaryBuilder, component.secondaryBuilder)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
-                val provider = FactoryBundle(viewModelStore, factory, creationExtras)
+                val provider = ComponentProvider(viewModelStore, factory, creationExtras)
                 val classRef = ClassRefs.of(ClipboardViewModel::class.java)
                 val className = classRef.qualifiedName()
                 // qualifiedName is null for local and anonymous classes, and such classes cannot
@@ -157,7 +157,7 @@ class B2TraderAccountListRoute(
             val dismissChanged = composer.changedInstance(viewModel)
             var dismissRef = composer.rememberedValue()
             if (dismissChanged || dismissRef === empty) {
-                val reference = NoArgViewModelAction(0, viewModel, ClipboardViewModel::class.java, "onDismissRequest", "onDismissRequest()V", 0, 27)
+                val reference = UnitReference(0, viewModel, ClipboardViewModel::class.java, "onDismissRequest", "onDismissRequest()V", 0, 27)
                 composer.updateRememberedValue(reference)
                 dismissRef = reference
             }
@@ -168,7 +168,7 @@ class B2TraderAccountListRoute(
             val reloadChanged = composer.changedInstance(viewModel)
             var reloadRef = composer.rememberedValue()
             if (reloadChanged || reloadRef === empty) {
-                val reference = NoArgViewModelAction(0, viewModel, ClipboardViewModel::class.java, "onReloadClick", "onReloadClick()V", 0, 28)
+                val reference = UnitReference(0, viewModel, ClipboardViewModel::class.java, "onReloadClick", "onReloadClick()V", 0, 28)
                 composer.updateRememberedValue(reference)
                 reloadRef = reference
             }
@@ -179,7 +179,7 @@ class B2TraderAccountListRoute(
             val accountChanged = composer.changedInstance(viewModel)
             var accountRef = composer.rememberedValue()
             if (accountChanged || accountRef === empty) {
-                val reference = OneArgViewModelAction(1, viewModel, ClipboardViewModel::class.java, "onAccountClick",
+                val reference = StringArgReference(1, viewModel, ClipboardViewModel::class.java, "onAccountClick",
                         "onAccountClick(Lcom/selvilin/b2core/b2trader/accounts/B2TraderAccountListItemUiState;)V", 0,
                         18)
                 composer.updateRememberedValue(reference)
@@ -192,7 +192,7 @@ class B2TraderAccountListRoute(
             val copyChanged = composer.changedInstance(viewModel)
             var copyRef = composer.rememberedValue()
             if (copyChanged || copyRef === empty) {
-                val reference = OneArgViewModelAction(1, viewModel, ClipboardViewModel::class.java, "onCopyClick",
+                val reference = StringArgReference(1, viewModel, ClipboardViewModel::class.java, "onCopyClick",
                         "onCopyClick(Lcom/selvilin/b2core/b2trader/accounts/B2TraderAccountListItemUiState;)V", 0, 19)
                 composer.updateRememberedValue(reference)
                 copyRef = reference

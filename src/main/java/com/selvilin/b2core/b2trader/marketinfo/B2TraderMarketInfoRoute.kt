@@ -42,7 +42,7 @@ import unnamed.ParcelCreatorFactory
 import unnamed.ComponentProvider
 import unnamed.Reflection
 import androidx.compose.runtime.ScopeUpdateScope
-import unnamed.StateReducerFunction as RouteCallback
+import unnamed.StateReducerFunction
 import unnamed.RouteRestart
 import unnamed.InjectingViewModelFactory
 import unnamed.FlowStates
@@ -94,7 +94,7 @@ class B2TraderMarketInfoRoute(
             // Rebuilt only for a new route instance or on first composition; otherwise the stored
             // callback is reused so the same object is passed on.
             if (thisChanged || callbackSlot === empty) {
-                callbackSlot = RouteCallback(this, 25)
+                callbackSlot = StateReducerFunction(this, 25)
                 composer.updateRememberedValue(callbackSlot)
             }
             val creationCallback = callbackSlot as Callback1

@@ -48,7 +48,7 @@ import unnamed.ParcelCreatorFactory
 import unnamed.ComponentProvider
 import unnamed.Reflection
 import androidx.compose.runtime.ScopeUpdateScope
-import unnamed.StateReducerFunction as RouteCallback
+import unnamed.StateReducerFunction
 import unnamed.RouteNavigation
 import unnamed.RouteRestart
 import unnamed.InjectingViewModelFactory
@@ -103,7 +103,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             val callbackChanged = thisBits == 4 || composer.changed(this)
             var callbackSlot: Any? = composer.rememberedValue()
             if (callbackChanged || callbackSlot === empty) {
-                callbackSlot = RouteCallback(this, 27)
+                callbackSlot = StateReducerFunction(this, 27)
                 composer.updateRememberedValue(callbackSlot)
             }
             val creationCallback = callbackSlot as Callback1

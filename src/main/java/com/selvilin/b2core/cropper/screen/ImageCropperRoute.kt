@@ -14,7 +14,7 @@ import unnamed.ImageCropperScreen
 import unnamed.ImageCropperViewModel
 import unnamed.LocalBackStack
 import unnamed.applyScreenInsets
-import unnamed.assistedViewModel as provide
+import unnamed.assistedViewModel
 import unnamed.rememberEventHandler
 
 /**
@@ -33,7 +33,7 @@ class ImageCropperRoute(
         // Bound to this route's key and the current back stack.
         val eventHandler = rememberEventHandler { ImageCropperEventHandler(backStack, key) }
         // The factory builds the view model from the request this route was opened with.
-        val viewModel: ImageCropperViewModel = provide { factory: ImageCropperViewModel.Factory ->
+        val viewModel: ImageCropperViewModel = assistedViewModel { factory: ImageCropperViewModel.Factory ->
             factory.create(request)
         }
 

@@ -18,7 +18,7 @@ import unnamed.ParcelCreator
 import unnamed.RouteEventHandler
 import unnamed.SerializableLocalDate
 import unnamed.observeRouteActions
-import unnamed.rememberEventHandler as rememberScopedRouteActionHandler
+import unnamed.rememberEventHandler
 
 /**
  * Parcels as request followed by key; a reader must take the fields back in that order.
@@ -31,7 +31,7 @@ class DateRangePickerRoute(
     @Composable
     override fun handle() {
         val backStack = LocalNavigator.currentOrThrow
-        val scopedHandler = rememberScopedRouteActionHandler {
+        val scopedHandler = rememberEventHandler {
             RouteEventHandler(this@DateRangePickerRoute, backStack)
         }
 

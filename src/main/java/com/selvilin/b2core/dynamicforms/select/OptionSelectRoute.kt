@@ -14,7 +14,7 @@ import unnamed.OptionSource
 import unnamed.OptionsHolder
 import unnamed.RouteEventHandler
 import unnamed.RouteParcelCreator
-import unnamed.rememberEventHandler as rememberScopedRouteActionHandler
+import unnamed.rememberEventHandler
 
 /**
  * The route passes itself to the screen as route, so the screen sees the same request, options and
@@ -30,7 +30,7 @@ class OptionSelectRoute(
     @Composable
     override fun Content() {
         val backStack = LocalNavigator.currentOrThrow
-        val scopedHandler = rememberScopedRouteActionHandler {
+        val scopedHandler = rememberEventHandler {
             RouteEventHandler(this@OptionSelectRoute, backStack)
         }
 

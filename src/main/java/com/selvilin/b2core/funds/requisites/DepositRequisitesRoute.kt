@@ -31,7 +31,7 @@ import unnamed.rememberFileLauncher
 import unnamed.rememberImageLauncher
 import unnamed.rememberPermissionLauncher
 import unnamed.requireCurrent
-import unnamed.assistedViewModel as routeViewModel
+import unnamed.assistedViewModel
 
 class DepositRequisitesRoute(
     override val key: String,
@@ -48,7 +48,7 @@ class DepositRequisitesRoute(
         val backStack = LocalBackStack.requireCurrent()
         // The factory receives all route arguments except key, so the view model is built from
         // this route's own data.
-        val viewModel = routeViewModel<DepositRequisitesViewModel, DepositRequisitesViewModel.Factory>(
+        val viewModel = assistedViewModel<DepositRequisitesViewModel, DepositRequisitesViewModel.Factory>(
             creationCallback = { factory ->
                 factory.create(account, depositCurrency, depositMethod, isReadOnly, form, isCompact)
             },

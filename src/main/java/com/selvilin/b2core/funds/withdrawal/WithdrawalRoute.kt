@@ -17,7 +17,7 @@ import unnamed.CommissionResult
 import unnamed.ComposeLocals
 import unnamed.rememberEventHandler
 import unnamed.AppEventRouter
-import unnamed.ObserveResult as ResultHandlerEffect
+import unnamed.ObserveResult
 import unnamed.activityRetainedComponent
 import unnamed.CurrencyResult
 import unnamed.EntryPointAccessor
@@ -26,7 +26,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocalViewModelStoreOwner
 import unnamed.PaymentResult
 import unnamed.ViewModelFactoryEntryPoint
-import unnamed.ComponentProvider as ViewModelRegistry
+import unnamed.ComponentProvider
 import unnamed.WithdrawalScreens
 import unnamed.coerceMax
 import androidx.compose.runtime.collectAsState
@@ -75,9 +75,9 @@ class WithdrawalRoute(
             val factory = InjectingViewModelFactory(
                 ActivityComponentImpl.viewModelKeys(),
                 delegateFactory,
-                ViewModelRegistry(component.singletonComponent, component.activityRetainedComponent)
+                ComponentProvider(component.singletonComponent, component.activityRetainedComponent)
             )
-            val provider = ViewModelRegistry(viewModelStore, factory, extras)
+            val provider = ComponentProvider(viewModelStore, factory, extras)
             val modelClass = AccountViewModel2::class
             // qualifiedName is null for local and anonymous classes, which would make the store
             // key ambiguous.
@@ -93,13 +93,13 @@ class WithdrawalRoute(
         val onAccountResult: (AccountResult) -> Unit = { result -> viewModel.onAccountResult(result) }
         // Results are matched to this screen by this route's own key; each
         // result type has its own handler.
-        backStack.ResultHandlerEffect(key, AccountResult::class, onAccountResult)
+        backStack.ObserveResult(key, AccountResult::class, onAccountResult)
         val onCurrencyResult: (CurrencyResult) -> Unit = { result -> viewModel.onCurrencyResult(result) }
-        backStack.ResultHandlerEffect(key, CurrencyResult::class, onCurrencyResult)
+        backStack.ObserveResult(key, CurrencyResult::class, onCurrencyResult)
         val onPaymentResult: (PaymentResult) -> Unit = { result -> viewModel.onPaymentResult(result) }
-        backStack.ResultHandlerEffect(key, PaymentResult::class, onPaymentResult)
+        backStack.ObserveResult(key, PaymentResult::class, onPaymentResult)
         val onCommissionResult: (CommissionResult) -> Unit = { result -> viewModel.onCommissionResult(result) }
-        backStack.ResultHandlerEffect(key, CommissionResult::class, onCommissionResult)
+        backStack.ObserveResult(key, CommissionResult::class, onCommissionResult)
         WithdrawalScreens(
             state.value,
             backStack::pop,

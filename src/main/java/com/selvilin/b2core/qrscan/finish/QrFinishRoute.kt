@@ -13,7 +13,7 @@ import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 
 import unnamed.Action
-import unnamed.ViewModelActionReference as ActionReference
+import unnamed.ViewModelActionReference
 import unnamed.AppNavigator
 import unnamed.BaseModel
 import unnamed.ComponentImpl
@@ -24,34 +24,34 @@ import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointAccess
 import unnamed.EventCollector
 import unnamed.EventSource
-import unnamed.CreationCallbacks as ExtrasUtils
+import unnamed.CreationCallbacks
 import unnamed.FactoryEntryPoint
 import unnamed.CallableFunction as FunctionHandle
 import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleHolder
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.ComponentProvider
-import unnamed.RouteHandlerFactory as NavigatorHandler
+import unnamed.RouteHandlerFactory
 import unnamed.NavigatorKit
 import unnamed.QrErrorContent
 import unnamed.QrFinishState
 import unnamed.QrFinishViewModel
 import unnamed.QrSuccessContent
-import unnamed.RouteRestartLambda as RecomposeTask
+import unnamed.RouteRestartLambda
 import unnamed.ReflectionHolder as Reflect
 import unnamed.MultiCaseFunction
 import unnamed.ScreenModifiers
 import unnamed.StateCollect
 import unnamed.UiText
-import unnamed.ErrorFactory as UiTexts
+import unnamed.ErrorFactory
 import unnamed.Callback as ValueAction
 import unnamed.ViewModelOwners
 import unnamed.ViewModelScopeKeys
 import unnamed.adjust
 import unnamed.changedForClass
 import unnamed.flow
-import unnamed.endGroupWithEffect as finishEffect
-import unnamed.createViewModel as obtainViewModel
+import unnamed.endGroupWithEffect
+import unnamed.createViewModel
 import unnamed.qualifiedName
 import unnamed.requireCurrent
 
@@ -81,10 +81,10 @@ class QrFinishRoute(
             var navigateAction = z.rememberedValue()
             val empty = Composer.Empty
             if (navigatorChanged || navigateAction === empty) {
-                navigateAction = NavigatorHandler(navigator, 17)
+                navigateAction = RouteHandlerFactory(navigator, 17)
                 z.updateRememberedValue(navigateAction)
             }
-            val eventHandler = RouteComposeHelpers.finishEffect(z, false, navigateAction as Action, z, 5004770)
+            val eventHandler = RouteComposeHelpers.endGroupWithEffect(z, false, navigateAction as Action, z, 5004770)
             // True only when the route was reported changed and i adds no bit inside 0xe. For
             // example, flags 4 or 5 give true, and flags 6 gives false.
             val selfChanged = (flags and 0xe) == 4
@@ -124,7 +124,7 @@ class QrFinishRoute(
                     val message = RouteComposeHelpers.describeOwner(storeOwner, " is null or have a null viewModelStore")
                     throw IllegalArgumentException(message)
                 }
-                val extras = ExtrasUtils.withCallback(factoryOwner.defaultViewModelCreationExtras, callback)
+                val extras = CreationCallbacks.withCallback(factoryOwner.defaultViewModelCreationExtras, callback)
                 val activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The injected factory comes from the component of the activity found from the
@@ -139,7 +139,7 @@ class QrFinishRoute(
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key is the default-key prefix plus the class name, so the store holds one
                 // QrFinishViewModel for all routes that share it.
-                model = RouteComposeHelpers.obtainViewModel(
+                model = RouteComposeHelpers.createViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, z
                 )
             }
@@ -164,7 +164,7 @@ class QrFinishRoute(
                 if (modelChanged || doneClick === empty) {
                     // Bound to finishModel and rebuilt only when that instance changes, so the
                     // content gets the same handler across recompositions.
-                    val reference = ActionReference(
+                    val reference = ViewModelActionReference(
                         0, finishModel, QrFinishViewModel::class.java, "onDoneClick", "onDoneClick()V", 0, 20
                     )
                     z.updateRememberedValue(reference)
@@ -180,7 +180,7 @@ class QrFinishRoute(
                 val modelChanged = z.changedInstance(finishModel)
                 var doneClick = z.rememberedValue()
                 if (modelChanged || doneClick === empty) {
-                    val reference = ActionReference(
+                    val reference = ViewModelActionReference(
                         0, finishModel, QrFinishViewModel::class.java, "onDoneClick", "onDoneClick()V", 0, 21
                     )
                     z.updateRememberedValue(reference)
@@ -194,7 +194,7 @@ class QrFinishRoute(
                 val error = (state.value as QrFinishState).error
                 QrErrorContent.show(
                     onDone,
-                    error ?: UiTexts.fromResource(R.string.common_error_unknown),
+                    error ?: ErrorFactory.fromResource(R.string.common_error_unknown),
                     ScreenModifiers.adjust(Modifier.fillMaxSize()),
                     z,
                     0
@@ -206,7 +206,7 @@ class QrFinishRoute(
         // A null scope means nothing read here can trigger recomposition. Otherwise the update
         // block keeps this route and the original i.
         if (scope != null) {
-            scope.updateScope(RecomposeTask(this, i, 29))
+            scope.updateScope(RouteRestartLambda(this, i, 29))
         }
     }
 }

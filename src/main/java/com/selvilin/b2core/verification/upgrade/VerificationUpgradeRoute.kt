@@ -17,8 +17,8 @@ import unnamed.VerificationWebController
 import unnamed.collectAsState
 import unnamed.rememberEventHandler
 import unnamed.requireCurrent
-import unnamed.assistedViewModel as routeViewModel
-import unnamed.withScreenInsets as screenInsetsPadding
+import unnamed.assistedViewModel
+import unnamed.withScreenInsets
 
 /**
  * Hosts the verification web page. The url and request arguments seed the controller factory and
@@ -37,7 +37,7 @@ class VerificationUpgradeRoute(
         val eventHandler = rememberEventHandler { RouteEventHandler(request, backStack) }
 
         // The factory callback builds the controller from this route's url and request.
-        val controller = routeViewModel<VerificationWebController, VerificationWebController.Factory>(
+        val controller = assistedViewModel<VerificationWebController, VerificationWebController.Factory>(
             creationCallback = { factory -> factory.create(url, request) }
         )
 
@@ -52,7 +52,7 @@ class VerificationUpgradeRoute(
             onFileReceived = controller::onFileReceived,
             onFilePathCallback = controller::onFilePathCallback,
             onPageLoaded = controller::onPageLoaded,
-            modifier = Modifier.fillMaxSize().screenInsetsPadding(),
+            modifier = Modifier.fillMaxSize().withScreenInsets(),
         )
     }
 

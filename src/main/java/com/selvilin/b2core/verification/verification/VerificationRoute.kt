@@ -15,11 +15,10 @@ import unnamed.VerificationViewModel
 import unnamed.rememberEventHandler
 import unnamed.AppEventRouter
 import unnamed.requireCurrent
-import unnamed.rootRouter as root
 import unnamed.ObserveResult
 import unnamed.stateFlow
-import unnamed.assistedViewModel as routeViewModel
-import unnamed.withScreenInsets as screenInsetsPadding
+import unnamed.assistedViewModel
+import unnamed.withScreenInsets
 
 /**
  * Apart from key, source is the only argument. It is passed to the view model factory and saved in
@@ -36,7 +35,7 @@ class VerificationRoute(
         // The view model's events go to this screen's router (AppEventRouter 16: the upgrade page).
         val eventHandler = rememberEventHandler { AppEventRouter(backStack, 16) }
 
-        val controller = routeViewModel<VerificationViewModel, VerificationViewModel.Factory>(
+        val controller = assistedViewModel<VerificationViewModel, VerificationViewModel.Factory>(
             creationCallback = { factory -> factory.create(source) }
         )
 
@@ -60,7 +59,7 @@ class VerificationRoute(
             onUpgradeClick = controller::onUpgradeClick,
             onQuizClick = controller::onQuizClick,
             onRefresh = controller::onRefresh,
-            modifier = Modifier.fillMaxSize().screenInsetsPadding()
+            modifier = Modifier.fillMaxSize().withScreenInsets()
         )
     }
 

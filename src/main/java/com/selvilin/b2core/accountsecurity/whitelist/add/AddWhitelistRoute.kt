@@ -19,7 +19,7 @@ import unnamed.RouteParcelCreator
 import unnamed.WhitelistRouteForm
 import unnamed.AddWhitelistForm
 import unnamed.ViewModelBase
-import unnamed.rememberWhitelistHandler as rememberEventHandler
+import unnamed.rememberWhitelistHandler
 import unnamed.requireCurrent
 import unnamed.ObserveResult
 import unnamed.collectAsState
@@ -39,7 +39,7 @@ class AddWhitelistRoute(
 
         // Passed to ObserveEvents as the back handler. It removes this exact route instance and is
         // rebuilt only when the route or the back stack changes.
-        val onBackHandler = rememberEventHandler(
+        val onBackHandler = rememberWhitelistHandler(
             remember(this, backStack) { { backStack.remove(this) } }
         )
 

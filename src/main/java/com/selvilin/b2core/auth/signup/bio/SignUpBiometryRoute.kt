@@ -8,7 +8,7 @@ import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.DelegatingEventDispatcher2 as DelegatingEventDispatcher
 import unnamed.LocalBackStack
-import unnamed.AppEventRouter as SignUpBiometryEventHandler
+import unnamed.AppEventRouter
 import unnamed.SkipBioPrompt
 import unnamed.provideEventHandler
 import unnamed.rememberEventHandler
@@ -22,7 +22,7 @@ class SignUpBiometryRoute(override val key: String): Route {
     @Composable
     override fun handle() {
         val backStack = LocalBackStack.current
-        val eventHandler = rememberEventHandler { SignUpBiometryEventHandler(backStack) }
+        val eventHandler = rememberEventHandler { AppEventRouter(backStack) }
         val viewModel = hiltViewModel<DelegatingEventDispatcher>()
         // Connects the view model's event stream to the remembered back-stack handler.
         provideEventHandler(viewModel.events, eventHandler, null)

@@ -8,7 +8,7 @@ import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.ForwardingEventDispatcher
 import unnamed.LocalBackStack
-import unnamed.AppEventRouter as SignUpErrorEventHandler
+import unnamed.AppEventRouter
 import unnamed.SignUpErrorScreen
 import unnamed.provideEventHandler
 import unnamed.rememberEventHandler
@@ -22,7 +22,7 @@ class SignUpErrorRoute(override val key: String): Route {
     @Composable
     override fun handle() {
         val backStack = LocalBackStack.current
-        val eventHandler = rememberEventHandler { SignUpErrorEventHandler(backStack) }
+        val eventHandler = rememberEventHandler { AppEventRouter(backStack) }
         val viewModel = hiltViewModel<ForwardingEventDispatcher>()
         // Events emitted by the view model reach the handler remembered above.
         provideEventHandler(viewModel.events, eventHandler, null)

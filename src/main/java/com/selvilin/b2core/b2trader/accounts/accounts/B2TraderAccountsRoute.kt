@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.AccountsViewModel
-import unnamed.AccountResultHandler as AccountResultLambda
+import unnamed.AccountResultHandler
 import unnamed.AccountsUi
-import unnamed.UnitReference as AccountsViewModelAction
+import unnamed.UnitReference
 import unnamed.Action0
 import unnamed.Action1
 import unnamed.ActivityViewModelComponent
@@ -28,18 +28,17 @@ import unnamed.EditedAccountResult
 import unnamed.EntryPointLookup
 import unnamed.EventObserver
 import unnamed.EventViewModel
-import unnamed.ComponentProvider as FactoryBundle
+import unnamed.ComponentProvider
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LifecycleProvider
 import unnamed.MethodReference
 import unnamed.NavigatorAction
-import unnamed.ActionFactory as NavigatorEventLambda
-import unnamed.UnitReference as NoArgViewModelAction
-import unnamed.StringArgReference as OneArgViewModelAction
+import unnamed.ActionFactory
+import unnamed.StringArgReference
 import unnamed.ParcelableCreator
 import unnamed.Platform
 import unnamed.ReflectionHolder
-import unnamed.StateReducerFunction as RouteFactoryLambda
+import unnamed.StateReducerFunction
 import unnamed.RouteNavigator
 import unnamed.RouteRestartLambda
 import unnamed.AccountsRouteState
@@ -79,7 +78,7 @@ class B2TraderAccountsRoute(
             var eventLambda = composer.rememberedValue()
             val empty = ComposeSentinels.empty
             if (navigatorChanged || eventLambda === empty) {
-                eventLambda = NavigatorEventLambda(scope, 6)
+                eventLambda = ActionFactory(scope, 6)
                 composer.updateRememberedValue(eventLambda)
             }
             val eventHandler = StringTemplates.wrapEventHandler(composer, false, eventLambda as Action0, composer, 5004770)
@@ -89,7 +88,7 @@ class B2TraderAccountsRoute(
             var creationCallback = composer.rememberedValue()
             // Rebuilding on change keeps the creation extras tied to the current platform and key.
             if (routeChanged != 0 || creationCallback === empty) {
-                creationCallback = RouteFactoryLambda(this, 12)
+                creationCallback = StateReducerFunction(this, 12)
                 composer.updateRememberedValue(creationCallback)
             }
             val callback = creationCallback as Action1
@@ -120,9 +119,9 @@ class B2TraderAccountsRoute(
                 val defaultViewModelProviderFactory = defaultsOwner.defaultViewModelProviderFactory
                 val component = EntryPointLookup.get(ViewModelComponent::class.java, activity) as ActivityViewModelComponent
                 val keys = ActivityViewModelComponent.viewModelKeys()
-                val componentBundle = FactoryBundle(component.primaryBuilder, component.secondaryBuilder)
+                val componentBundle = ComponentProvider(component.primaryBuilder, component.secondaryBuilder)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
-                val provider = FactoryBundle(viewModelStore, factory, creationExtras)
+                val provider = ComponentProvider(viewModelStore, factory, creationExtras)
                 val classRef = ClassRefs.of(AccountsViewModel::class.java)
                 val className = classRef.qualifiedName()
                 if (className == null) {
@@ -147,7 +146,7 @@ class B2TraderAccountsRoute(
             val createdChanged = composer.changedInstance(vm)
             var createdCallback = composer.rememberedValue()
             if (createdChanged || createdCallback === empty) {
-                createdCallback = AccountResultLambda(vm, 0)
+                createdCallback = AccountResultHandler(vm, 0)
                 composer.updateRememberedValue(createdCallback)
             }
             val onCreatedResult = createdCallback as Action1
@@ -163,7 +162,7 @@ class B2TraderAccountsRoute(
             val editedChanged = composer.changedInstance(vm)
             var editedCallback = composer.rememberedValue()
             if (editedChanged || editedCallback === empty) {
-                editedCallback = AccountResultLambda(vm, 1)
+                editedCallback = AccountResultHandler(vm, 1)
                 composer.updateRememberedValue(editedCallback)
             }
             val onEditedResult = editedCallback as Action1
@@ -180,7 +179,7 @@ class B2TraderAccountsRoute(
             // The view model actions below follow one pattern: each is rebuilt only when the view
             // model instance changes.
             if (reloadChanged || reloadRef === empty) {
-                reloadRef = NoArgViewModelAction(0, vm, AccountsViewModel::class.java, "onReloadClick", "onReloadClick()V", 0, 29)
+                reloadRef = UnitReference(0, vm, AccountsViewModel::class.java, "onReloadClick", "onReloadClick()V", 0, 29)
                 composer.updateRememberedValue(reloadRef)
             }
             val reloadFunction = reloadRef as MethodReference
@@ -189,7 +188,7 @@ class B2TraderAccountsRoute(
             val accountChanged = composer.changedInstance(vm)
             var accountRef = composer.rememberedValue()
             if (accountChanged || accountRef === empty) {
-                accountRef = OneArgViewModelAction(1, vm, AccountsViewModel::class.java, "onAccountClick", "onAccountClick(Ljava/lang/String;)V", 0, 20)
+                accountRef = StringArgReference(1, vm, AccountsViewModel::class.java, "onAccountClick", "onAccountClick(Ljava/lang/String;)V", 0, 20)
                 composer.updateRememberedValue(accountRef)
             }
             val accountFunction = accountRef as MethodReference
@@ -198,7 +197,7 @@ class B2TraderAccountsRoute(
             val editChanged = composer.changedInstance(vm)
             var editRef = composer.rememberedValue()
             if (editChanged || editRef === empty) {
-                editRef = OneArgViewModelAction(1, vm, AccountsViewModel::class.java, "onEditAccountClick", "onEditAccountClick(Ljava/lang/String;)V", 0, 21)
+                editRef = StringArgReference(1, vm, AccountsViewModel::class.java, "onEditAccountClick", "onEditAccountClick(Ljava/lang/String;)V", 0, 21)
                 composer.updateRememberedValue(editRef)
             }
             val editFunction = editRef as MethodReference
@@ -207,7 +206,7 @@ class B2TraderAccountsRoute(
             val createChanged = composer.changedInstance(vm)
             var createRef = composer.rememberedValue()
             if (createChanged || createRef === empty) {
-                createRef = AccountsViewModelAction(0, vm, AccountsViewModel::class.java, "onCreateAccountClick", "onCreateAccountClick()V", 0, 0)
+                createRef = UnitReference(0, vm, AccountsViewModel::class.java, "onCreateAccountClick", "onCreateAccountClick()V", 0, 0)
                 composer.updateRememberedValue(createRef)
             }
             val createFunction = createRef as MethodReference
@@ -216,7 +215,7 @@ class B2TraderAccountsRoute(
             val refreshChanged = composer.changedInstance(vm)
             var refreshRef = composer.rememberedValue()
             if (refreshChanged || refreshRef === empty) {
-                refreshRef = AccountsViewModelAction(0, vm, AccountsViewModel::class.java, "onRefresh", "onRefresh()V", 0, 1)
+                refreshRef = UnitReference(0, vm, AccountsViewModel::class.java, "onRefresh", "onRefresh()V", 0, 1)
                 composer.updateRememberedValue(refreshRef)
             }
             val refreshFunction = refreshRef as MethodReference

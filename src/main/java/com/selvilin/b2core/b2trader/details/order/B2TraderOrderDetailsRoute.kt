@@ -9,18 +9,18 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.b2core.presentation.Route
 import unnamed.HandleEvents
-import unnamed.LocalBackStack as LocalRouteNavigator
+import unnamed.LocalBackStack
 import unnamed.OrderDetailsContent
 import unnamed.OrderDetailsParams
 import unnamed.TraderOrderDetailsViewModel
 import unnamed.PositionInfoComponents
 import unnamed.OrderDetailsRouteCreator
-import unnamed.screenModifier as applyScreenInsets
+import unnamed.screenModifier
 import androidx.compose.runtime.collectAsState
 import unnamed.navigateBack
 import unnamed.state
-import unnamed.rememberEventHandler as rememberEventHost
-import unnamed.requireLocal as requireCurrent
+import unnamed.rememberEventHandler
+import unnamed.requireLocal
 
 /**
  * The params travel inside the route, so a restored route recreates the view model with the same
@@ -45,8 +45,8 @@ class B2TraderOrderDetailsRoute(
     @Composable
     override fun handle() {
         // Back navigation goes straight to the navigator rather than through the view model.
-        val navigator = requireCurrent(LocalRouteNavigator)
-        val eventHost = rememberEventHost()
+        val navigator = requireLocal(LocalBackStack)
+        val eventHost = rememberEventHandler()
         // The view model is created through its assisted factory with this route's params.
         val viewModel = hiltViewModel<TraderOrderDetailsViewModel, TraderOrderDetailsViewModel.Factory>(
             creationCallback = { factory -> factory.create(params) },
@@ -61,7 +61,7 @@ class B2TraderOrderDetailsRoute(
             showCancelButton = state.showCancelButton,
             showCancelOrderSheet = state.showCancelOrderSheet,
             triggerInfo = state.triggerInfo,
-            modifier = Modifier.fillMaxSize().applyScreenInsets(),
+            modifier = Modifier.fillMaxSize().screenModifier(),
             onCancelClick = viewModel::onCancelClick,
             onCancelBackClick = viewModel::onCancelBackClick,
             onCancelConfirmClick = viewModel::onCancelConfirmClick,

@@ -26,7 +26,7 @@ import unnamed.ValidationCallbacks
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import unnamed.currentRoute
 import unnamed.isPreviewState
-import unnamed.rememberBackHandler as rememberEventHandler
+import unnamed.rememberBackHandler
 import unnamed.resultBackStack
 import unnamed.screenModifier
 
@@ -43,7 +43,7 @@ class B2TraderPlaceOrderRoute(
     override fun handle() {
         val backStack = LocalBackStack.currentOrThrow
         // The handler's action pops the back stack.
-        val eventHandler = rememberEventHandler { backStack.pop() }
+        val eventHandler = rememberBackHandler { backStack.pop() }
         // Hilt invokes this only when the store holds no OrderPlacementViewModel yet. An existing
         // instance keeps the params it was built with, and a null placeOrderParams is passed to
         // the factory as is.

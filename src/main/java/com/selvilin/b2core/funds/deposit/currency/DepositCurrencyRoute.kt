@@ -15,8 +15,8 @@ import unnamed.DepositRouteCreator
 import unnamed.LocalBackStack
 import unnamed.RouteHandlerFactory
 import unnamed.DepositCurrencyKey
-import unnamed.toStableList as asImmutable
-import unnamed.rememberEventHandler as rememberRouteHandler
+import unnamed.toStableList
+import unnamed.rememberEventHandler
 
 class DepositCurrencyRoute(
     val request: DepositCurrencyKey,
@@ -31,13 +31,13 @@ class DepositCurrencyRoute(
         val backStack = LocalBackStack.current
         // Keyed on this route and the back stack, so the handler factory is rebuilt only when
         // either of them changes.
-        val handler = rememberRouteHandler(
+        val handler = rememberEventHandler(
             remember(this, backStack) { RouteHandlerFactory(5, this, backStack) },
         )
         DepositCurrencyScreen(
             route = this,
             handler = handler,
-            currencies = currencies.asImmutable(),
+            currencies = currencies.toStableList(),
             modifier = Modifier.fillMaxSize(),
             backStack = backStack,
             selectedCode = selectedCode,

@@ -12,7 +12,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 
 import com.selvilin.b2core.presentation.Route
 
-import unnamed.CollectEvents as CollectRouteEvents
+import unnamed.CollectEvents
 import unnamed.DepositResult
 import unnamed.DepositRouteCreator
 import unnamed.DepositTimeoutController
@@ -23,7 +23,7 @@ import androidx.compose.runtime.collectAsState
 import unnamed.currentOrThrow
 import unnamed.asFlow
 import unnamed.depositDoneScreen
-import unnamed.rememberEventHandler as rememberRouteHandler
+import unnamed.rememberEventHandler
 
 class DepositDoneRoute(
     override val key: String,
@@ -58,7 +58,7 @@ class DepositDoneRoute(
         val context = LocalContext.current
         // The handler factory is recreated only when the back stack, platform host or context
         // changes.
-        val handler = rememberRouteHandler(
+        val handler = rememberEventHandler(
             remember(backStack, platformHost, context) {
                 ScreenHandlerFactory(backStack, platformHost, context, 5)
             },
@@ -68,7 +68,7 @@ class DepositDoneRoute(
         val viewModel = hiltViewModel<DepositTimeoutController, DepositTimeoutController.Factory>(
             creationCallback = { factory -> factory.create(depositResult) },
         )
-        CollectRouteEvents(viewModel.events.asFlow(), handler, null)
+        CollectEvents(viewModel.events.asFlow(), handler, null)
         depositDoneScreen(
             state = viewModel.state.collectAsState().value,
             onDoneClick = viewModel::onDoneClick,

@@ -18,8 +18,8 @@ import unnamed.PaymentSelectKey
 import unnamed.ReferenceRoute
 import unnamed.RouteHandlerFactory
 import unnamed.WithdrawalRoute
-import unnamed.toStableList as asImmutable
-import unnamed.rememberEventHandler as rememberRouteHandler
+import unnamed.toStableList
+import unnamed.rememberEventHandler
 
 class DepositPaymentRoute(
     val request: PaymentSelectKey,
@@ -31,12 +31,12 @@ class DepositPaymentRoute(
     @Composable
     override fun handle() {
         val backStack = LocalBackStack.current
-        val handler = rememberRouteHandler(
+        val handler = rememberEventHandler(
             remember(this, backStack) { RouteHandlerFactory(6, this, backStack) },
         )
         WithdrawalRoute(
             route = this,
-            methods = methods.asImmutable(),
+            methods = methods.toStableList(),
             enabled = enabled,
             backStack = backStack,
             handler = handler,

@@ -6,12 +6,12 @@ import androidx.compose.ui.Modifier
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.EventCollector
-import unnamed.ImmutableCollections as ImmutableLists
-import unnamed.RouteHandlerFactory as NavigationCallback
+import unnamed.ImmutableCollections
+import unnamed.RouteHandlerFactory
 import unnamed.ComposeLocals
 import unnamed.Action as NoArgCallback
 import unnamed.BackStack
-import unnamed.RouteRestartLambda as RouteRestarter
+import unnamed.RouteRestartLambda
 import unnamed.ScreenModifiers
 import unnamed.WithdrawalPaymentItem
 import unnamed.WithdrawalPaymentRequest
@@ -45,13 +45,13 @@ class WithdrawalPaymentRoute(
             // Built on first composition or when this route or the navigator instance changes.
             // Otherwise the event handler keeps receiving the same callback.
             if (invalid || remembered === Composer.Empty) {
-                remembered = NavigationCallback(15, this, navigator)
+                remembered = RouteHandlerFactory(15, this, navigator)
                 composer.updateRememberedValue(remembered)
             }
             val callback = remembered as NoArgCallback
             composer.endReplaceGroup()
             val eventHandler = EventCollector.rememberEventHandler(callback, composer)
-            val items = ImmutableLists.of(paymentItems)
+            val items = ImmutableCollections.of(paymentItems)
             val modifier = ScreenModifiers.withScreenDefaults(Modifier.fillMaxSize())
             // Only this route's bits (mask 0xe) are forwarded from dirty; the rest of the flags
             // are fixed.
@@ -69,7 +69,7 @@ class WithdrawalPaymentRoute(
         // Re-runs this content when the restart scope is invalidated.
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RouteRestarter(this, changed, 19))
+            scope.updateScope(RouteRestartLambda(this, changed, 19))
         }
     }
 }

@@ -28,7 +28,7 @@ import unnamed.TwoFactorCodeScreen
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
 import unnamed.ViewModelFactoryOwner
-import unnamed.ComponentProvider as ViewModelParts
+import unnamed.ComponentProvider
 import unnamed.ViewModelStoreOwners
 import unnamed.rememberCodeEventHandler
 import unnamed.EventRouteHandler
@@ -92,9 +92,9 @@ class ChangeTwoFaCodeRoute(
             val factory = InjectingViewModelFactory(
                 ViewModelEntryPointImpl.viewModelKeys(),
                 delegateFactory,
-                ViewModelParts(entryPoint.componentRoot, entryPoint.retainedComponent),
+                ComponentProvider(entryPoint.componentRoot, entryPoint.retainedComponent),
             )
-            val provider = ViewModelParts(viewModelStore, factory, extras)
+            val provider = ComponentProvider(viewModelStore, factory, extras)
             val modelClass = ChallengeViewModel::class
             val className = modelClass.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

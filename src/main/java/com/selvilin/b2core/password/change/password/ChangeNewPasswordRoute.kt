@@ -14,7 +14,7 @@ import unnamed.ActivityEntryComponent
 import unnamed.BackHandlers
 import unnamed.BackStack
 import unnamed.BackStackLambda
-import unnamed.ComposeLocals as BackStackLocals
+import unnamed.ComposeLocals
 import unnamed.BackStackPopReference
 import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.ChangeNewPasswordViewModel
@@ -45,7 +45,7 @@ import unnamed.StateCollectors
 import unnamed.StringFunctionReference
 import unnamed.StringResources
 import unnamed.UnitFunctionReference
-import unnamed.ComponentProvider as ViewModelBuilder
+import unnamed.ComponentProvider
 import unnamed.ReflectionSource as ViewModelScopes
 import unnamed.ViewModelStoreOwners
 import unnamed.qualifiedName
@@ -73,7 +73,7 @@ class ChangeNewPasswordRoute(
         if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val backStack = BackStackLocals.current(BackStackLocals.localBackStack, composer) as BackStack
+            val backStack = ComposeLocals.current(ComposeLocals.localBackStack, composer) as BackStack
             composer.startReplaceGroup(5004770)
             val backStackChanged = composer.changed(backStack)
             var navigation = composer.rememberedValue()
@@ -134,9 +134,9 @@ class ChangeNewPasswordRoute(
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
                 val component = EntryPointAccessor.get(FactoryEntryPoint::class.java, appContext) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
-                val componentBuilder = ViewModelBuilder(component.singleton, component.retained)
+                val componentBuilder = ComponentProvider(component.singleton, component.retained)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ViewModelBuilder(viewModelStore, factory, extras)
+                val provider = ComponentProvider(viewModelStore, factory, extras)
                 val viewModelClass = Reflection.kotlinClass(ChangeNewPasswordViewModel::class.java)
                 val className = viewModelClass.qualifiedName()
                 if (className == null) {

@@ -13,7 +13,7 @@ import unnamed.ActivityEntryComponent
 import unnamed.BackHandlers
 import unnamed.BackStack
 import unnamed.BackStackActionLambda
-import unnamed.ComposeLocals as BackStackLocals
+import unnamed.ComposeLocals
 import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.ComponentOwner
 import unnamed.ComposeOutlined
@@ -36,14 +36,14 @@ import unnamed.NoArgFunction
 import unnamed.PopFunctionReference
 import unnamed.RouteRestartLambda
 import unnamed.ReflectionHolder as Reflection
-import unnamed.RouteViewModelLambda as RouteCallbackLambda
+import unnamed.RouteViewModelLambda
 import unnamed.ViewModelActionReference
 import unnamed.SingleArgFunction
 import unnamed.StateOutlined
 import unnamed.TextFunctionReference
 import unnamed.TwoFactorCodeScreens
 import unnamed.VerificationUiState
-import unnamed.ComponentProvider as ViewModelBuilder
+import unnamed.ComponentProvider
 import unnamed.ReflectionSource as ViewModelScopes
 import unnamed.ViewModelStoreOwners
 import unnamed.qualifiedName
@@ -69,7 +69,7 @@ class ForgotTwoFaCodeRoute(
         if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val backStack = BackStackLocals.current(BackStackLocals.localBackStack, composer) as BackStack
+            val backStack = ComposeLocals.current(ComposeLocals.localBackStack, composer) as BackStack
             composer.startReplaceGroup(5004770)
             val backStackChanged = composer.changed(backStack)
             var navigation = composer.rememberedValue()
@@ -87,7 +87,7 @@ class ForgotTwoFaCodeRoute(
             val routeChanged = (dirty and 0xe) == 4
             var callback = composer.rememberedValue()
             if (routeChanged || callback === empty) {
-                callback = RouteCallbackLambda(this, 7)
+                callback = RouteViewModelLambda(this, 7)
                 composer.updateRememberedValue(callback)
             }
             val creationCallback = callback as SingleArgFunction
@@ -126,9 +126,9 @@ class ForgotTwoFaCodeRoute(
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
                 val component = EntryPointAccessor.get(FactoryEntryPoint::class.java, appContext) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
-                val componentBuilder = ViewModelBuilder(component.singleton, component.retained)
+                val componentBuilder = ComponentProvider(component.singleton, component.retained)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ViewModelBuilder(viewModelStore, factory, extras)
+                val provider = ComponentProvider(viewModelStore, factory, extras)
                 val viewModelClass = Reflection.kotlinClass(ForgotTwoFaCodeViewModel::class.java)
                 val className = viewModelClass.qualifiedName()
                 if (className == null) {

@@ -15,7 +15,7 @@ import unnamed.MultiSelectScreen
 import unnamed.MultiSelectViewModel
 import unnamed.ParcelCreator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.assistedViewModel as provideViewModel
+import unnamed.assistedViewModel
 import unnamed.rememberScope
 import unnamed.toStateFlow
 
@@ -34,7 +34,7 @@ class MultiSelectRoute(
         val coroutineScope = rememberScope { backStack.scopeFor(this) }
 
         // The view model is created through its assisted factory with this route's request
-        val viewModel = provideViewModel<MultiSelectViewModel, MultiSelectViewModel.Factory> { factory ->
+        val viewModel = assistedViewModel<MultiSelectViewModel, MultiSelectViewModel.Factory> { factory ->
             factory.create(request)
         }
         CollectEvents(viewModel.events, coroutineScope, null)

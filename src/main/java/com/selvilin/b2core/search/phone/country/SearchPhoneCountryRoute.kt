@@ -44,9 +44,9 @@ import unnamed.ViewModelOwners
 import unnamed.ViewModelScopeKeys
 import unnamed.adjust
 import unnamed.changedForType
-import unnamed.endGroupWithEffect as finishEffect
+import unnamed.endGroupWithEffect
 import unnamed.items
-import unnamed.createViewModel as obtainViewModel
+import unnamed.createViewModel
 import unnamed.qualifiedName
 import unnamed.requireCurrent
 import unnamed.source
@@ -78,7 +78,7 @@ class SearchPhoneCountryRoute(
                 navigateAction = RouteNavigatorHandler(15, this, navigator)
                 z.updateRememberedValue(navigateAction)
             }
-            val eventHandler = RouteComposeHelpers.finishEffect(z, false, navigateAction as Action, z, 371223134)
+            val eventHandler = RouteComposeHelpers.endGroupWithEffect(z, false, navigateAction as Action, z, 371223134)
             z.startReplaceGroup(784502774)
             val context = z.consume(LocalContext) as Context
             val lifecycleHolder =
@@ -126,7 +126,7 @@ class SearchPhoneCountryRoute(
                 // The key is the default-key prefix plus the class name, so one
                 // SearchPhoneCountryViewModel exists per store. The request field is not part of
                 // creation; the route hands it to the navigator handler and the content.
-                model = RouteComposeHelpers.obtainViewModel(
+                model = RouteComposeHelpers.createViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, z
                 )
             }

@@ -19,7 +19,7 @@ import unnamed.ScreenDismissResult
 import unnamed.ScreenResult
 import unnamed.loadViewModel
 import unnamed.parentNavigator
-import unnamed.rememberDealsHistoryHandler as rememberEventHandler
+import unnamed.rememberDealsHistoryHandler
 import unnamed.requireCurrent
 import unnamed.withScreenInsets
 
@@ -35,7 +35,7 @@ class TraderPlatformDealsHistoryRoute(
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.requireCurrent()
-        val eventHandler = rememberEventHandler { navigator.pop() }
+        val eventHandler = rememberDealsHistoryHandler { navigator.pop() }
         // The route itself is handed to the factory, so the view model can be built from its
         // platform, key and accountId.
         val viewModel = loadViewModel<DealsHistoryViewModel, DealsHistoryViewModel.Factory>(eventHandler) { factory ->

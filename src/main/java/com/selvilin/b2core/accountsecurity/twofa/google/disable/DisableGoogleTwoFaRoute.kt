@@ -22,7 +22,7 @@ import unnamed.InjectingViewModelFactory
 import unnamed.NavigatorLocals
 import unnamed.TwoFaRequest
 import unnamed.ViewModelFactoryEntryPoint
-import unnamed.ComponentProvider as ViewModelWiring
+import unnamed.ComponentProvider
 import unnamed.currentViewModelStoreOwner
 import unnamed.screenModifier
 
@@ -64,10 +64,10 @@ internal class DisableGoogleTwoFaRoute(
             val factory = InjectingViewModelFactory(
                 viewModelKeys,
                 delegateFactory,
-                ViewModelWiring(component.outerComponent, component.retainedComponent),
+                ComponentProvider(component.outerComponent, component.retainedComponent),
             )
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelWiring(viewModelStore, factory, extras)
+            val provider = ComponentProvider(viewModelStore, factory, extras)
             val modelClass = DisableGoogleTwoFaViewModel::class
             // qualifiedName is null for local and anonymous classes, so those cannot form the
             // store key.

@@ -23,7 +23,7 @@ import unnamed.NavigatorLocals
 import androidx.activity.compose.BackHandler
 import unnamed.TwoFaRequest
 import unnamed.ViewModelFactoryEntryPoint
-import unnamed.ComponentProvider as ViewModelWiring
+import unnamed.ComponentProvider
 import unnamed.currentViewModelStoreOwner
 import unnamed.screenModifier
 
@@ -63,10 +63,10 @@ internal class EnableGoogleTwoFaRoute(
             val factory = InjectingViewModelFactory(
                 viewModelKeys,
                 delegateFactory,
-                ViewModelWiring(component.outerComponent, component.retainedComponent),
+                ComponentProvider(component.outerComponent, component.retainedComponent),
             )
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelWiring(viewModelStore, factory, extras)
+            val provider = ComponentProvider(viewModelStore, factory, extras)
             val modelClass = EnableGoogleTwoFaViewModel::class
             // qualifiedName is null for local and anonymous classes, so those cannot form the
             // store key.

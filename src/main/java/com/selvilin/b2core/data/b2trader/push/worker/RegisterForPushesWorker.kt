@@ -15,13 +15,12 @@ import unnamed.DeviceTokenApi
 import unnamed.ErrorCode
 import unnamed.ErrorMapper
 import unnamed.Failure
-import unnamed.AppLogger as Logger
+import unnamed.AppLogger
 import unnamed.MessageProvider
 import unnamed.NetworkSettings
 import unnamed.NoTokenError
 import unnamed.Outcome
 import unnamed.PushProvider
-import unnamed.ErrorMapper as RaiseErrors
 import unnamed.ScopedResource
 import unnamed.FlowState
 import unnamed.Success
@@ -42,19 +41,19 @@ class RegisterForPushesWorker(
 
     override suspend fun doWork(): Result {
 
-        Logger.log("Sending notification token")
+        AppLogger.log("Sending notification token")
 
         // A push-provider error that is an ErrorCode is treated as final. Any other error
         // reschedules the work.
         when (val pushTokenResult = pushProvider.getPushToken()) {
             is Failure<*> -> when (val error = pushTokenResult.value) {
                 is ErrorCode -> {
-                    Logger.log("Failed to get push token: $error. Cancel request")
+                    AppLogger.log("Failed to get push token: $error. Cancel request")
 
                     return Result.failure()
                 }
                 else -> {
-                    Logger.log("Failed to get push token: $error. Reschedule request")
+                    AppLogger.log("Failed to get push token: $error. Reschedule request")
 
                     return Result.retry()
                 }
@@ -66,28 +65,28 @@ class RegisterForPushesWorker(
                 when (val deviceIdResult = deviceIdStorage.getOrCreateDeviceId()) {
                     is Either.Left -> {
                         val error = deviceIdResult.value as MessageProvider
-                        Logger.log("Failed to retrieve installation id: $error. Cancel request")
+                        AppLogger.log("Failed to retrieve installation id: $error. Cancel request")
                         return Result.failure()
                     }
                     is Either.Right -> {
                         val installationId = deviceIdResult.value as UUID
 
-                        Logger.log("Retrieved installation id: $installationId")
+                        AppLogger.log("Retrieved installation id: $installationId")
 
                         return when (val registerResult = registerToken(pushToken, installationId)) {
                             is Success<*> -> {
-                                Logger.log("Token sent successfully. Completing request")
+                                AppLogger.log("Token sent successfully. Completing request")
                                 Result.success()
                             }
                             is Failure<*> -> when (val error = registerResult.value as MessageProvider) {
                                 // A missing access token cancels the work instead of rescheduling
                                 // it. All other registration errors reschedule.
                                 NoTokenError -> {
-                                    Logger.log("Failed to register token: $error. Cancel request")
+                                    AppLogger.log("Failed to register token: $error. Cancel request")
                                     Result.failure()
                                 }
                                 else -> {
-                                    Logger.log("Failed to register token: $error. Reschedule request")
+                                    AppLogger.log("Failed to register token: $error. Reschedule request")
                                     Result.retry()
                                 }
                             }
@@ -138,7 +137,7 @@ class RegisterForPushesWorker(
             // An error raised inside the scope becomes the failure result
             scope.release()
             return Failure(
-                RaiseErrors.unwrapRaised(e, scope)
+                ErrorMapper.unwrapRaised(e, scope)
             )
         } catch (thr: Throwable) {
             // The scope is released on every exceptional exit, not only on CallException.
