@@ -7,7 +7,6 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import arrow.core.Either
 import arrow.retrofit.adapter.either.networkhandling.CallError
-import unnamed.ArchiveAccountRequest as TransferRequest
 
 interface AccountSecurityApi {
 
@@ -32,7 +31,7 @@ interface AccountSecurityApi {
     @POST("accounts/{accountId}/archive")
     suspend fun archiveAccount(
         @Path("accountId") accountId: String,
-        @Body body: TransferRequest
+        @Body body: ArchiveAccountRequest
     ): Either<CallError, ApiResponse<Unit>>
 
     /**

@@ -1,7 +1,6 @@
 package unnamed
 
 import unnamed.AccountDto
-import unnamed.AccountDto as CreatedAccount
 import unnamed.AccountPage as AccountList
 import arrow.retrofit.adapter.either.ResponseE
 import retrofit2.http.Body
@@ -30,5 +29,5 @@ interface AccountsApi {
      * Unlike the other calls, failures here come back as CreateAccountError in a ResponseE.
      */
     @POST("accounts")
-    suspend fun createAccount(@Body request: NewAccountRequest): ResponseE<CreateAccountError, CreatedAccount>
+    suspend fun createAccount(@Body request: NewAccountRequest): ResponseE<CreateAccountError, AccountDto>
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.WalletDetailsEvent as OpenWalletDetails
 
 internal class CategoryListViewModel(private val multiSelect: Boolean, val listView: FilterSelectionViewModel, private val mapper: DebounceSource, internal val navigator: DataService, private val resources: CompositeHolder, internal val tracker: BalanceUpdater,) : CategoryView by listView,
     ViewModelBase(listView), StateStore<SelectionState> by listView, EventDispatcher by listView {
@@ -33,7 +32,7 @@ internal class CategoryListViewModel(private val multiSelect: Boolean, val listV
         // the list is ignored.
         val found = result.accounts.firstOrNull { it.account.id == const.account.id } ?: return
         val args = WalletDetailsArgs(found.account.id)
-        dispatch(OpenWalletDetails(args))
+        dispatch(WalletDetailsEvent(args))
     }
 
     /**

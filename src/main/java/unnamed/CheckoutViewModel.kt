@@ -4,8 +4,6 @@ import androidx.lifecycle.viewModelScope
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
 import unnamed.EventStream as Handler2
-import unnamed.ErrorHandler as LaunchContext
-import unnamed.LaunchOptions as LaunchStart
 
 class CheckoutViewModel(
     val stateHolder: CheckoutStore,
@@ -48,7 +46,7 @@ class CheckoutViewModel(
 
     init {
         // Only PurchaseEvent is handled, and other events are dropped.
-        CoroutineRunner2.launch(this, LaunchContext(8), LaunchStart.DEFAULT) {
+        CoroutineRunner2.launch(this, ErrorHandler(8), LaunchOptions.DEFAULT) {
             tracker.observe(EventBuffer.DEFAULT).events.collect { event ->
                 when (event) {
                     is PurchaseEvent -> {

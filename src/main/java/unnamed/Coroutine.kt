@@ -17,7 +17,6 @@ import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 
 import javax.crypto.Cipher
-import unnamed.JwtToken as PlainText
 import unnamed.result.Outcome
 
 class Coroutine(
@@ -26,10 +25,10 @@ class Coroutine(
     val cryptoDataStore: DataStore<Preferences>,
     val cryptoManager: CryptoManager
 ) : SecurityTokenStorage {
-    override suspend fun restoreTokens(accessToken: PlainText?, refreshToken: PlainText?): Outcome<Unit> =
+    override suspend fun restoreTokens(accessToken: JwtToken?, refreshToken: JwtToken?): Outcome<Unit> =
         saveCredentials(accessToken, refreshToken)
 
-    override suspend fun authenticateTokens(accessToken: PlainText, refreshToken: PlainText): Outcome<Unit> =
+    override suspend fun authenticateTokens(accessToken: JwtToken, refreshToken: JwtToken): Outcome<Unit> =
         encryptAndStore(accessToken, refreshToken)
 
     override suspend fun authenticateWith(cipher: Cipher): Outcome<JwtTokenPair> = decryptCredentials(cipher)
@@ -93,10 +92,10 @@ class Coroutine(
         val refreshPlain = withContext(cryptoManager.dispatcher) {
             cryptoManager.decrypt(secretKey, iv, refreshEncrypted)
         }.bind()
-        JwtTokenPair(PlainText(accessPlain), PlainText(refreshPlain))
+        JwtTokenPair(JwtToken(accessPlain), JwtToken(refreshPlain))
     }
 
-    suspend fun saveCredentials(access: PlainText?, refresh: PlainText?): Either<AppError, Unit> = either {
+    suspend fun saveCredentials(access: JwtToken?, refresh: JwtToken?): Either<AppError, Unit> = either {
         var biometricEnabled = remoteDataSource.isBiometricEnabled().getOrElse { false }
         // Biometrics are switched off remotely when the device can no longer use them
         if (biometricEnabled && !cryptoManager.isBiometricAvailable()) {
@@ -112,7 +111,7 @@ class Coroutine(
     }
 
     @OptIn(ExperimentalEncodingApi::class)
-    suspend fun encryptAndStore(access: PlainText?, refresh: PlainText?): Either<AppError, Unit> = either {
+    suspend fun encryptAndStore(access: JwtToken?, refresh: JwtToken?): Either<AppError, Unit> = either {
         // A null for either token raises before any key is generated.
         if (access == null || refresh == null) {
             raise(defaultError(UiText.Default))

@@ -7,15 +7,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.collections.immutable.toImmutableList as toGroupsList
 import kotlinx.collections.immutable.toImmutableList as toListItems
-import unnamed.CompositeHolder as WalletNavigator
 import unnamed.ConfigHolder3 as Tracker
 import unnamed.DelegatingWrapper2 as FileStore
-import unnamed.ExchangeSorter as WalletFilter
-import unnamed.GroupsState as WalletsAccountGroupsUiState
-import unnamed.uiText as plainText
-import unnamed.uiTextRes as resourceText
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.WalletsGroup as ComposedItem
 
 /**
  * Wallet list screen model; UI state and events are delegated to store and eventDispatcher.
@@ -28,11 +22,11 @@ class WalletListViewModel(
     private val analytics: ServiceRegistryHolder,
     private val resourceProvider: TaskRunner,
     private val rateSource: Tracker,
-    private val navigator: WalletNavigator,
+    private val navigator: CompositeHolder,
     private val itemMapper: BalanceUpdater,
     private val dateFormatter: DateRangeSupport,
     private val deepLinkRouter: TaskRunner,
-    private val walletFilter: WalletFilter,
+    private val walletFilter: ExchangeSorter,
     private val eventDispatcher: EventDispatcher
 ) :
     ViewModelBase(), StateHolder7<WalletsUiState> by store, EventDispatcher by eventDispatcher {
@@ -58,9 +52,9 @@ class WalletListViewModel(
                 list
             }
 
-        val OTHER_CATEGORY = CategoryHeader(resourceText(R.string.wallets_category_other))
+        val OTHER_CATEGORY = CategoryHeader(uiTextRes(R.string.wallets_category_other))
 
-        val FAVORITES_CATEGORY = CategoryHeader(resourceText(R.string.wallets_category_favorites))
+        val FAVORITES_CATEGORY = CategoryHeader(uiTextRes(R.string.wallets_category_favorites))
     }
 
     private var loadJob: Job? = null
@@ -114,7 +108,7 @@ class WalletListViewModel(
      * Groups the accounts by currency, with a first group holding all the accounts.
      * Accounts are filtered by the settings (filter by balance).
      */
-    fun buildGroups(state: WalletsState): WalletsAccountGroupsUiState {
+    fun buildGroups(state: WalletsState): GroupsState {
         val accountSettings = state.settings
         val accounts = state.info.accounts
         val groupedCurrenciesAccounts: MutableMap<WalletCurrency, MutableList<WalletListEntry>> =
@@ -138,9 +132,9 @@ class WalletListViewModel(
             val currencyCode = currencyAccountPair.key
             // A currency whose accounts are all filtered out still yields a group, with no items.
             val filteredAccounts = filterByBalance(currencyAccountPair.value, accountSettings)
-            ComposedItem(
+            WalletsGroup(
                 currencyCode.id,
-                plainText(currencyCode.name),
+                uiText(currencyCode.name),
                 buildItems(filteredAccounts, state)
             )
         }.toMutableList()
@@ -148,9 +142,9 @@ class WalletListViewModel(
         // Create general group: all the accounts
         if (groups.isNotEmpty()) {
             // The "all" group is built from every account, filtered by the same settings.
-            val allGroup = ComposedItem(
+            val allGroup = WalletsGroup(
                 "-42",
-                resourceText(R.string.wallets_group_name_all),
+                uiTextRes(R.string.wallets_group_name_all),
                 buildItems(
                     filterByBalance(accounts, accountSettings),
                     state
@@ -161,7 +155,7 @@ class WalletListViewModel(
             groups.add(0, allGroup)
         }
         val listCopy = groups.toGroupsList()
-        return WalletsAccountGroupsUiState(sortOrder, showFavoritesFirst, listCopy)
+        return GroupsState(sortOrder, showFavoritesFirst, listCopy)
     }
 
     /**

@@ -7,11 +7,6 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import arrow.core.Either
 import arrow.retrofit.adapter.either.networkhandling.CallError
-import unnamed.CreatePssDepositRequest as DepositRequest
-import unnamed.DepositPreviewResponse as DepositPreview
-import unnamed.PaymentMethodDto as DepositMethod
-import unnamed.PaymentRequest as DepositForm
-import unnamed.PaymentStatusDto as DepositResponse
 
 interface DepositApi {
     /**
@@ -21,23 +16,23 @@ interface DepositApi {
     suspend fun getDepositMethods(): Either<CallError, DepositMethodsResponse>
 
     @GET("deposits/methods")
-    suspend fun getDepositMethodList(): Either<CallError, List<DepositMethod>>
+    suspend fun getDepositMethodList(): Either<CallError, List<PaymentMethodDto>>
 
     @POST("deposit-methods/{id}/form")
     suspend fun submitDepositMethodForm(
         @Path("id") method: Int,
         @Body body: FormRequest
-    ): Either<CallError, DepositForm>
+    ): Either<CallError, PaymentRequest>
 
     @POST("deposits/preview")
-    suspend fun previewDeposit(@Body body: DepositPreviewRequest): Either<CallError, DepositPreview>
+    suspend fun previewDeposit(@Body body: DepositPreviewRequest): Either<CallError, DepositPreviewResponse>
 
     @POST("deposits")
-    suspend fun createDeposit(@Body body: DepositRequest): Either<CallError, DepositResponse>
+    suspend fun createDeposit(@Body body: CreatePssDepositRequest): Either<CallError, PaymentStatusDto>
 
     /**
      * Same endpoint as createDeposit, but the body is sent as a MultipartBody.
      */
     @POST("deposits")
-    suspend fun createDepositMultipart(@Body body: MultipartBody): Either<CallError, DepositResponse>
+    suspend fun createDepositMultipart(@Body body: MultipartBody): Either<CallError, PaymentStatusDto>
 }

@@ -12,13 +12,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AccountFormState as DeviceInfoState
 import unnamed.DeviceInfoStore as StateStore
-import unnamed.TokenStore as DataSource2
 
 class DeviceInfoViewModel(
     repository: AppDataHub,
-    settings: DataSource2,
+    settings: TokenStore,
     preferences: CompositeHolder,
     dispatcher: DelegatingWrapper2,
     cache: DataService,
@@ -82,7 +80,7 @@ class DeviceInfoViewModel(
     /**
      * Throws ClassCastException if the shared store holds a state of another type.
      */
-    override fun getState(): DeviceInfoState = stateFlow.getState() as DeviceInfoState
+    override fun getState(): AccountFormState = stateFlow.getState() as AccountFormState
 
     private fun refreshWith(policy: FetchPolicy) {
         loadJob?.cancel()
@@ -124,7 +122,7 @@ class DeviceInfoViewModel(
         if (accounts.isEmpty()) return
         val page = transactionsApi.fetchTransactions(LAST_TRANSACTIONS, 0, accounts.joinToString(",") { it.id }, "", null, null, "desc", "createTime")
         if (page is Either.Right) {
-            updateState(this) { (it as DeviceInfoState).copy(transactions = page.value.data.map { dto -> TransactionRow.of(dto, accounts) }) }
+            updateState(this) { (it as AccountFormState).copy(transactions = page.value.data.map { dto -> TransactionRow.of(dto, accounts) }) }
         }
     }
 
@@ -139,7 +137,7 @@ class DeviceInfoViewModel(
 
     /** Pull to refresh: the indicator goes on and everything loads again from the server. */
     fun onRefresh() {
-        updateState(this) { (it as DeviceInfoState).copy(isRefreshing = true) }
+        updateState(this) { (it as AccountFormState).copy(isRefreshing = true) }
         refreshWith(FetchPolicy.REFRESH)
     }
 

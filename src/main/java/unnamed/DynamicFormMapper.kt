@@ -17,15 +17,8 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlin.coroutines.CoroutineContext as MapperOwner
 import kotlin.coroutines.CoroutineContext as ErrorMapperOwner
-import unnamed.ModelMapper as OptionConverter
-import unnamed.DefaultMapper as LegacyResultMapper
-import unnamed.RequestMethod as HttpMethod
-import unnamed.DetailItem as ContentItem
 import unnamed.Amounts2 as AmountFormatter
-import unnamed.DepositPaymentMethod as AccountFormResult
 import unnamed.RichTextParcelable as FormField
-import unnamed.DecimalResolver as DateFormatter
-import unnamed.ConfigFlag as TimeZoneProvider
 
 /**
  * Runs one of five conversions, chosen by kind. What json and delegate hold depends on kind, and
@@ -75,7 +68,7 @@ class DynamicFormMapper : ReportMapperBase {
         }
 
         val result = (wz.options ?: emptyList()).map { hx ->
-            (json as OptionConverter).toOption(hx)
+            (json as ModelMapper).toOption(hx)
         }
         (loaded ?: emptyList()).plus(result)
     }
@@ -85,7 +78,7 @@ class DynamicFormMapper : ReportMapperBase {
         if (y.mode == "legacy") {
             val e = y.legacyPayment
             if (e != null) {
-                return (json as LegacyResultMapper).toResult(LegacyPaymentResult(y.id, e))
+                return (json as DefaultMapper).toResult(LegacyPaymentResult(y.id, e))
             }
         } else {
             when (y.status) {
@@ -94,7 +87,7 @@ class DynamicFormMapper : ReportMapperBase {
                     if (d2 != null) {
                         when (d2.type) {
                             "redirect" -> {
-                                return PaymentActionResult(d2.redirect?.url ?: "", HttpMethod.GET, null, null)
+                                return PaymentActionResult(d2.redirect?.url ?: "", RequestMethod.GET, null, null)
                             }
                             "sendRequest" -> {
                                 val c2 = d2.request
@@ -105,7 +98,7 @@ class DynamicFormMapper : ReportMapperBase {
                                 // If two params share a name, toMap keeps the last value. With no
                                 // request or no params, the body map is null.
                                 val map = c2?.params?.map { it.name to it.value }?.toMap()
-                                return PaymentActionResult(url, HttpMethod.POST, bodyType, map)
+                                return PaymentActionResult(url, RequestMethod.POST, bodyType, map)
                             }
                             "showRequisites" -> {
                                 val requisites = d2.requisites
@@ -118,7 +111,7 @@ class DynamicFormMapper : ReportMapperBase {
                                     null
                                 }
                                 val contentItems = requisites?.items?.map {
-                                    (delegate as DynamicFormMapper).convert(it) as ContentItem
+                                    (delegate as DynamicFormMapper).convert(it) as DetailItem
                                 }
                                 return RequisitesResult(z2, (contentItems ?: emptyList()).toImmutableList())
                             }
@@ -156,7 +149,7 @@ class DynamicFormMapper : ReportMapperBase {
             ((json as DynamicFormMapper).convert(it) as Either<Any?, Any?>).getOrNull() as FormField?
         }?.filter { !(it is FileField && it.maxCount == 0) }
 
-        AccountFormResult(am.id, am.name, am.title, am.description, list2, am.iconUrl, am.type, list5, am.enabled, am.hint, am.isFavorite, am.isRecommended, list6, list7, list8, list9 ?: emptyList())
+        DepositPaymentMethod(am.id, am.name, am.title, am.description, list2, am.iconUrl, am.type, list5, am.enabled, am.hint, am.isFavorite, am.isRecommended, list6, list7, list8, list9 ?: emptyList())
     }.getOrNull()
 
     suspend fun mapField(wz: DynamicFieldDto): Any? = either<Any?, Any?> {
@@ -218,11 +211,11 @@ class DynamicFormMapper : ReportMapperBase {
                 QrCodeData(wz.id, wz.title, wz.value)
             }
             "dateTime" -> {
-                val formatter = json as DateFormatter
+                val formatter = json as DecimalResolver
                 // A value that does not parse shows as empty text.
                 val mTimestamp = runCatching { Instant.parse(wz.value) }.getOrNull()
                 val formatted = if (mTimestamp != null) {
-                    formatter.format(mTimestamp, DateFormatter.DATE_TIME_FORMAT, (delegate as TimeZoneProvider).current()) as String?
+                    formatter.format(mTimestamp, DecimalResolver.DATE_TIME_FORMAT, (delegate as ConfigFlag).current()) as String?
                 } else {
                     null
                 }

@@ -6,7 +6,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import unnamed.AccountRepository2 as SyncLimiter
 import unnamed.ConfigHolder3 as TriggerSource
-import unnamed.ResourceProvider as ComposeRememberHelper
 
 /**
  * Bridges event dispatching and state transformation.
@@ -18,7 +17,7 @@ class EventBridge(
     val endFlow: FlowProducer,
     val transformer: TriggerSource,
     val limiter: SyncLimiter,
-    val timeSource: ComposeRememberHelper
+    val timeSource: ResourceProvider
 ) :
     ViewModel(),
     EventDispatcher,

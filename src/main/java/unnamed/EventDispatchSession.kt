@@ -6,14 +6,13 @@ import kotlinx.coroutines.launch
 // The whitelist add form's view model (AddWhitelistRoute): its state is the form's (StateReducer
 // 15/16, StateUpdater10 0 update it); listener is the whitelist store the list reads too
 // (SettingsTracker 18 over the StoreService), config the list's analytics holder (TypeContextAdapter 20).
-import unnamed.TypeContextAdapter as SessionConfig
 
 class EventDispatchSession(
     val eventDispatcher: EventDispatcher,
     val delegate: StateStore<AddWhitelistUiState>,
     val uuid: String,
     val listener: SettingsTracker,
-    val config: SessionConfig,
+    val config: TypeContextAdapter,
 ) : ViewModelBase(), EventDispatcher by eventDispatcher, StateHolder7<AddWhitelistUiState> by delegate {
 
     init {

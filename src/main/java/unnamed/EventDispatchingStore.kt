@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import unnamed.Event as PlatformScreenEvent
 
 class EventDispatchingStore(
     private val stateContainer: StateStore<PlatformsUiState>,
@@ -47,7 +46,7 @@ class EventDispatchingStore(
     }
 
     // Event handling and state updates are delegated to the injected collaborators.
-    override fun EventDispatcher.accept(event: PlatformScreenEvent) {
+    override fun EventDispatcher.accept(event: Event) {
         val target = this
         // with() brings the delegate's member extension into scope to run on this receiver.
         with(eventDispatcher) { target.accept(event) }

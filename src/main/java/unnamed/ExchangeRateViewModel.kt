@@ -9,11 +9,6 @@ import kotlin.time.DurationUnit
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Instant as Timestamp
-import unnamed.Account as TradingAccount
-import unnamed.EventProperty as EventParam
-import unnamed.IndicativeAmountState as ExchangeRate
-import unnamed.QuoteRepository as ImagePlane
-import unnamed.RouteViewModelLambda as ViewModelLambda
 import unnamed.StateHolder7 as StateHolder
 
 /**
@@ -26,15 +21,15 @@ import unnamed.StateHolder7 as StateHolder
 
 class ExchangeRateViewModel(
     store: StateStore<ExchangeConfirmState>,
-    private val initialFromAccount: TradingAccount,
-    private val initialToAccount: TradingAccount,
+    private val initialFromAccount: Account,
+    private val initialToAccount: Account,
     private val initialFromAmount: BigDecimal,
     private val initialToAmount: BigDecimal,
-    private val initialExchangeRate: ExchangeRate,
+    private val initialExchangeRate: IndicativeAmountState,
     private val analytics: ExchangeTracker,
     private val ratePoller: AmountFormatter2,
     private val formatter: OrderMapper,
-    private val resources: ImagePlane,
+    private val resources: QuoteRepository,
     private val eventDispatcher: EventDispatcher,
 ) : ViewModelBase(),
     StateHolder<ExchangeConfirmState> by store,
@@ -43,23 +38,23 @@ class ExchangeRateViewModel(
     private var refreshJob: Job? = null
 
     /** The route's values, which RouteViewModelLambda kind 2 puts into the state. */
-    @JvmField val fromAccount: TradingAccount = initialFromAccount
-    @JvmField val toAccount: TradingAccount = initialToAccount
+    @JvmField val fromAccount: Account = initialFromAccount
+    @JvmField val toAccount: Account = initialToAccount
     @JvmField val fromAmount: BigDecimal = initialFromAmount
     @JvmField val toAmount: BigDecimal = initialToAmount
-    @JvmField val exchangeRate: ExchangeRate = initialExchangeRate
+    @JvmField val exchangeRate: IndicativeAmountState = initialExchangeRate
 
     /** The analytics under the name the submission (ExchangeSubmitter) reads them by. */
     val logger: ExchangeTracker get() = analytics
 
     /** The quotes under the name the submission reads them by. */
-    val currencyService: ImagePlane get() = resources
+    val currencyService: QuoteRepository get() = resources
 
     /** The state as the route collects it. */
     val store: StateFlow<ExchangeConfirmState> = store.state
 
     init {
-        bind(store, ViewModelLambda(this, 2))
+        bind(store, RouteViewModelLambda(this, 2))
         // The refresh is scheduled only when numericRate is present; toLong drops any fraction.
         initialExchangeRate.numericRate?.toLong()
             ?.let { TimestampFactory.of(it) }
@@ -141,13 +136,13 @@ class ExchangeRateViewModel(
                 AnalyticsEvent(
                     "Exchange",
                     listOf(
-                        EventParam("From currency", fromCurrency),
-                        EventParam("To currency", toCurrency),
-                        EventParam("Exchange rate", rate),
-                        EventParam("Amount from", amountFrom),
-                        EventParam("Amount to", amountTo),
-                        EventParam("Status", status),
-                        EventParam("Platform", platform),
+                        EventProperty("From currency", fromCurrency),
+                        EventProperty("To currency", toCurrency),
+                        EventProperty("Exchange rate", rate),
+                        EventProperty("Amount from", amountFrom),
+                        EventProperty("Amount to", amountTo),
+                        EventProperty("Status", status),
+                        EventProperty("Platform", platform),
                     ),
                 ),
             )

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.EventProperty as IdentifiedItem
 
 class ExchangeSubmitter(
     val owner: ExchangeRateViewModel
@@ -11,11 +10,11 @@ class ExchangeSubmitter(
         // Tracking happens before the null checks, so it is logged even when no request is sent.
         // Missing values are logged as empty strings.
         val event = AnalyticsEvent("Exchange submitted", listOf(
-            IdentifiedItem("From currency", owner.getState().fromAccount?.currency?.alphabeticCode ?: ""),
-            IdentifiedItem("To currency", owner.getState().toAccount?.currency?.alphabeticCode ?: ""),
-            IdentifiedItem("Exchange rate", owner.getState().exchangeRate?.amount?.toPlainString() ?: ""),
-            IdentifiedItem("Amount from", owner.getState().fromAmount.toPlainString()),
-            IdentifiedItem("Amount to", owner.getState().toAmount.toPlainString())
+            EventProperty("From currency", owner.getState().fromAccount?.currency?.alphabeticCode ?: ""),
+            EventProperty("To currency", owner.getState().toAccount?.currency?.alphabeticCode ?: ""),
+            EventProperty("Exchange rate", owner.getState().exchangeRate?.amount?.toPlainString() ?: ""),
+            EventProperty("Amount from", owner.getState().fromAmount.toPlainString()),
+            EventProperty("Amount to", owner.getState().toAmount.toPlainString())
         ))
         logger.analytics.track(event)
         // A plain string avoids exponent notation, e.g. 1E+3 becomes "1000".

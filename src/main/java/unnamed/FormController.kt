@@ -17,14 +17,6 @@ import kotlinx.datetime.periodUntil
 import kotlinx.datetime.toLocalDateTime
 import unnamed.RichTextParcelable as FormFields
 import unnamed.BaseParcelable4 as FieldValue
-import unnamed.EventDispatcher as EventSender
-import unnamed.AccountRepository as PricingProvider
-import unnamed.DispatcherBinding as ApiEndpoint
-import unnamed.BackgroundRunner as DispatcherSet
-import unnamed.ProfileLoader as DetailsWrapper
-import unnamed.CurrencyProvider as CoroutineScope2
-import unnamed.RadioField as OptionsField
-import unnamed.FormDatePatterns as DateFormatter
 import unnamed.FieldStateList as ListItems
 
 /**
@@ -33,17 +25,17 @@ import unnamed.FieldStateList as ListItems
  */
 class FormController(
     val store: StateStore<UiState2>,
-    val dispatcher: EventSender,
+    val dispatcher: EventDispatcher,
     val mainContext: CoroutineContext,
-    val pricing: PricingProvider,
+    val pricing: AccountRepository,
     dispatchers: FormPreferences,
-    val validator: ApiEndpoint,
-    val formatter: DispatcherSet,
-    val navigator: PricingProvider,
+    val validator: DispatcherBinding,
+    val formatter: BackgroundRunner,
+    val navigator: AccountRepository,
     val eventLogger: DelegatingWrapper2,
-    val clock: DetailsWrapper,
-    val scope: CoroutineScope2,
-) : FormFieldListener, Closeable, StateOwner<UiState2> by store, EventSender by dispatcher {
+    val clock: ProfileLoader,
+    val scope: CurrencyProvider,
+) : FormFieldListener, Closeable, StateOwner<UiState2> by store, EventDispatcher by dispatcher {
 
     /**
      * SupervisorJob keeps one failed text, select or upload coroutine from cancelling the others.
@@ -131,7 +123,7 @@ class FormController(
         val linkedFields = LinkedHashSet<FormFields>()
         for (field in fields) {
             var linked: Iterable<FormFields> = emptyList()
-            if (field is OptionsField) {
+            if (field is RadioField) {
                 // Every field whose key matches is collected, so duplicate keys hide all copies.
                 val keys: Iterable<String> = field.options.firstOrNull()?.hidden ?: emptyList()
                 val matches = ArrayList<FormFields>()
@@ -269,7 +261,7 @@ class FormController(
         sendEvent(OpenFilePickerEvent(fileField.maxFiles > 1))
     }
 
-    override fun onOptionsFieldChosen(optionsField: OptionsField, selectedOption: FormItem) {
+    override fun onOptionsFieldChosen(optionsField: RadioField, selectedOption: FormItem) {
         val state = findField(optionsField.key) ?: return
         scope2.launch(mainContext) { OptionsFieldCoroutine(state, this@FormController, selectedOption)() }
     }
@@ -374,8 +366,8 @@ class FormController(
                     }
                 }
                 // A date that fails to format is stored with empty text.
-                val displayText = InstantFormatting.format(selected, DateFormatter.displayPattern) ?: ""
-                val valueText = InstantFormatting.format(selected, DateFormatter.valuePattern) ?: ""
+                val displayText = InstantFormatting.format(selected, FormDatePatterns.displayPattern) ?: ""
+                val valueText = InstantFormatting.format(selected, FormDatePatterns.valuePattern) ?: ""
                 // The error is replaced each time, so a passing date clears an earlier AgeError.
                 replaceField(
                     state,

@@ -8,7 +8,6 @@ import android.os.Parcelable
 // The graph's types (MultiCaseFunction 7, RegisterFormRoute): the form's screen state, the step's
 // submit holder, the sign-up logger, the field kinds by the names this listener uses.
 import unnamed.Logger4 as Logger
-import unnamed.MultiSelectField as MultiOptionField
 import unnamed.FormFieldModel as FormRoute
 import unnamed.FormFieldModel as FormField
 
@@ -50,7 +49,7 @@ internal class FormViewModel(
         repository.selectOption(field, selectedOption)
     }
 
-    override fun selectOptions(optionsField: MultiOptionField, selectedOption: FormItem) {
+    override fun selectOptions(optionsField: MultiSelectField, selectedOption: FormItem) {
         repository.selectOptions(optionsField, selectedOption)
     }
 

@@ -10,12 +10,11 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.datetime.plus
-import unnamed.DataFetcher as DataSource
 import unnamed.HistoryStateStore as StateStore
 
 class HistoryViewModel(
     stateStore: StateStore,
-    stateSource: DataSource,
+    stateSource: DataFetcher,
     config: ServiceRegistryHolder,
     history: DataGateway,
     translator: DataStore,

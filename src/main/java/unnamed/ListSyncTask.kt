@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.MarketViewModelFlows as FlowUtils
 
 class ListSyncTask(
     private val viewModel: DeviceInfoViewModel,
@@ -28,7 +27,7 @@ class ListSyncTask(
             val updates = viewModel.preferences.buildFlow()
             // Each successful run launches a new collector over preferences.buildFlow() and stores
             // its job in loadJob.
-            viewModel.loadJob = FlowUtils.launchIn(
+            viewModel.loadJob = MarketViewModelFlows.launchIn(
                 TaggedFlowCollector(
                     12,
                     updates,

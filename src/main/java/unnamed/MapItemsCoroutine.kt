@@ -1,37 +1,30 @@
 package unnamed
 
 import java.util.ArrayList
-import unnamed.AvailableBonusesEmpty as EmptyItems
-import unnamed.AvailableBonuses as LoadedItems
-import unnamed.AvaliableBonusUI as UiItem
-import unnamed.BonusesUiState as ItemsScreenState
-import unnamed.RateLoader as TransactionRepository
-import unnamed.RefreshableListStore as ItemsViewModel
 import unnamed.RouteStateFactory2 as ItemsStateUpdate
 import unnamed.SwitchFunction1 as ItemsErrorUpdate
-import unnamed.TemporaryBonus as RawItem
 
-internal suspend fun mapItemsCoroutine(viewModel: ItemsViewModel, policy: FetchPolicy): Unit {
-    val source: TransactionRepository = viewModel.repository
-    val state: ItemsScreenState = viewModel.state.value
+internal suspend fun mapItemsCoroutine(viewModel: RefreshableListStore, policy: FetchPolicy): Unit {
+    val source: RateLoader = viewModel.repository
+    val state: BonusesUiState = viewModel.state.value
     val validOnly: Boolean = state.validOnly
     val result = source.loadItems(policy, validOnly)
     val itemsState: Any
     when (result) {
         is Success -> {
-            val response: List<RawItem> = result.value
-            // An empty response becomes EmptyItems rather than a loaded but empty list.
+            val response: List<TemporaryBonus> = result.value
+            // An empty response becomes AvailableBonusesEmpty rather than a loaded but empty list.
             if (response.isEmpty()) {
-                itemsState = EmptyItems
+                itemsState = AvailableBonusesEmpty
             } else {
                 // Sized to the response. Mapping keeps the input order and count.
-                val destination: ArrayList<UiItem> = ArrayList<UiItem>(response.size)
-                for (draft: RawItem in response) {
+                val destination: ArrayList<AvaliableBonusUI> = ArrayList<AvaliableBonusUI>(response.size)
+                for (draft: TemporaryBonus in response) {
                     val mapper: ListLoader = viewModel.itemMapper
-                    val item: UiItem = mapper.toUiItem(draft)
+                    val item: AvaliableBonusUI = mapper.toUiItem(draft)
                     destination.add(item)
                 }
-                itemsState = LoadedItems(toUiList(destination))
+                itemsState = AvailableBonuses(toUiList(destination))
             }
         }
         is ErrorResult -> {

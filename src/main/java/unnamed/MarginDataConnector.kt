@@ -3,9 +3,7 @@ package unnamed
 import com.selvilin.b2core.network.b2trader.ws.model.B2TraderMarginDataResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
-import unnamed.DataKind as LayoutConstants
 import unnamed.FlowProducerScope as CoroutineScopeRef
-import unnamed.SocketConnectionHolder as OutgoingStreamContext
 import kotlin.Throwable as SourceError
 
 /**
@@ -17,7 +15,7 @@ import kotlin.Throwable as SourceError
  */
 class MarginDataConnector (
     private val connectionKey: String,
-    private val dataSource: OutgoingStreamContext,
+    private val dataSource: SocketConnectionHolder,
     private val args: Array<Any?>,
 ) {
     /**
@@ -32,7 +30,7 @@ class MarginDataConnector (
             .streamData (
                 connectionKey = connectionKey,
                 responseType = B2TraderMarginDataResponse::class,
-                methodName = LayoutConstants.MARGIN_DATA,
+                methodName = DataKind.MARGIN_DATA,
                 args = args,
             )
 
@@ -65,7 +63,7 @@ class MarginDataConnector (
          * a value (the ConnectionException), which the hub turns into an ErrorResult.
          */
         @JvmStatic
-        fun subscriptionFlow(connectionKey: String, dataSource: OutgoingStreamContext, args: Array<Any?>): Flow<Any?> =
+        fun subscriptionFlow(connectionKey: String, dataSource: SocketConnectionHolder, args: Array<Any?>): Flow<Any?> =
             Streams.create {
                 try {
                     MarginDataConnector(connectionKey, dataSource, args).collectInto(this)

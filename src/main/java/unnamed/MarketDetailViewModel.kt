@@ -6,11 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn as collectIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.datetime.plus
-import unnamed.BalanceCalculator as ClockSource
-import unnamed.FormatterGroup as CoroutineScope2
 import unnamed.MarketChartStore as StateStore
-import unnamed.MarketChartUiState as BannerConfig
-import unnamed.SignalRConnection as ChartDataSource
 import unnamed.StateStore as StateHolder
 
 class MarketDetailViewModel(
@@ -23,15 +19,15 @@ class MarketDetailViewModel(
     clipboardFlow: FlowProducer,
     private val settings: ServiceRegistryHolder,
     private val alertRepository: StateMapper,
-    private val chartRepository: ChartDataSource,
+    private val chartRepository: SignalRConnection,
     private val quoteSource: HelperAdapter,
-    scopeProvider: CoroutineScope2,
+    scopeProvider: FormatterGroup,
     private val features: ResourceProvider,
-    private val clock: ClockSource,
+    private val clock: BalanceCalculator,
     private val chartSettings: kotlinx.coroutines.flow.StateFlow<ChartSettingsUiState> =
         kotlinx.coroutines.flow.MutableStateFlow(ChartSettingsUiState(true, true, true)),
     @JvmField internal val runtime: ApiRepository? = null,
-) : ViewModelBase(), EventDispatcher by eventDispatcher, StateHolder<BannerConfig> by store, Refreshable {
+) : ViewModelBase(), EventDispatcher by eventDispatcher, StateHolder<MarketChartUiState> by store, Refreshable {
 
     private var chartState: ChartDataListener? = null
     @JvmField internal var chartView: ChartView? = null
@@ -72,12 +68,12 @@ class MarketDetailViewModel(
         TaggedFlowCollector(12, flow, stateHandler).collectIn(viewModelScope)
         // The chart settings: what the chart shows of the positions follows them, drawn again.
         chartSettings.onEach { settings ->
-            updateChart { BannerConfig.copy(it, null, false, settings.showPnl, settings.showTriggers, settings.showExecutedOrders, null, null, 0, null, null, null, null, null, false, false, null, false, false, null, 0xFFFC5) }
+            updateChart { MarketChartUiState.copy(it, null, false, settings.showPnl, settings.showTriggers, settings.showExecutedOrders, null, null, 0, null, null, null, null, null, false, false, null, false, false, null, 0xFFFC5) }
             chartView?.let(::attachChart)
         }.collectIn(viewModelScope)
     }
 
-    private fun updateChart(transform: (BannerConfig) -> BannerConfig) = with(store) { store.updateState(transform) }
+    private fun updateChart(transform: (MarketChartUiState) -> MarketChartUiState) = with(store) { store.updateState(transform) }
 
     /** The chart of [accountId]'s market [marketId]: its candles of the selected period load. */
     fun showMarket(accountId: String, marketId: String) {
@@ -89,7 +85,7 @@ class MarketDetailViewModel(
 
     /** Another candle period: the candles load again for it. */
     fun onPeriodChange(period: Period) {
-        updateChart { BannerConfig.copy(it, null, false, false, false, false, null, null, 0, null, null, null, null, period, false, false, null, false, false, null, 0xFDFFD) }
+        updateChart { MarketChartUiState.copy(it, null, false, false, false, false, null, null, 0, null, null, null, null, period, false, false, null, false, false, null, 0xFDFFD) }
         interval = period.interval
         reloadChart()
     }
@@ -97,7 +93,7 @@ class MarketDetailViewModel(
     /** Candles or a line of the closes, in turn. */
     fun onChangeChartTypeClick() {
         val type = if (currentState().chartType == ChartType.Candlestick) ChartType.Area else ChartType.Candlestick
-        updateChart { BannerConfig.copy(it, null, false, false, false, false, null, null, 0, type, null, null, null, null, false, false, null, false, false, null, 0xFFDFD) }
+        updateChart { MarketChartUiState.copy(it, null, false, false, false, false, null, null, 0, type, null, null, null, null, false, false, null, false, false, null, 0xFFDFD) }
         drawQuotes()
     }
 

@@ -2,20 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.ApiRepository as ComponentHolder
-import unnamed.AccountRepository as ContentRepository
-import unnamed.CurrencyProvider as MapContainer
-import unnamed.DispatcherBinding as ApiEndpoint
 import unnamed.EventStream as Flow2
 import unnamed.MarketInfoStore as StateStore
-import unnamed.MarketStateFlow as StateFlowHolder
-import unnamed.MarketStateSource as Wrapper
-import unnamed.MarketViewModelFlows as CollectionUtils
-import unnamed.MarketViewModelFlows as FlowUtils
-import unnamed.ViewModelScopes as ViewModelScope
+import unnamed.MarketViewModelFlows
 
-class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatcher, val container: MapContainer, val compositeHolder: CompositeHolder, val accounts: DelegatingWrapper2, val contentRepository: ContentRepository, val componentHolder: ComponentHolder, val apiEndpoint: ApiEndpoint, val dataStore: DataStore, val deviceCapabilities: DeviceCapabilities, val marketId: String, marketDisplayName: String, val accountId: String) : ViewModelBase(), EventDispatcher, UntypedStateHolder {
-    val stateFlow: StateFlowHolder
+class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatcher, val container: CurrencyProvider, val compositeHolder: CompositeHolder, val accounts: DelegatingWrapper2, val contentRepository: AccountRepository, val componentHolder: ApiRepository, val apiEndpoint: DispatcherBinding, val dataStore: DataStore, val deviceCapabilities: DeviceCapabilities, val marketId: String, marketDisplayName: String, val accountId: String) : ViewModelBase(), EventDispatcher, UntypedStateHolder {
+    val stateFlow: MarketStateFlow
 
     var pendingJob: Job? = null
 
@@ -39,17 +31,17 @@ class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatche
     }
 
     init {
-        stateFlow = StateFlowHolder(30, Wrapper(this), null)
+        stateFlow = MarketStateFlow(30, MarketStateSource(this), null)
         // The display-name reducer runs before the state flow is collected and before the initial
         // load starts.
         update(this, StateUpdateLambda5(21, this, marketDisplayName))
         val handler = RefreshHandler(this, null)
         // Each stateFlow emission goes through RefreshHandler, collected in this view model's
         // scope.
-        FlowUtils.launchIn(TaggedFlowCollector(12, stateFlow.flow, handler), ViewModelScope.get(this))
+        MarketViewModelFlows.launchIn(TaggedFlowCollector(12, stateFlow.flow, handler), ViewModelScopes.get(this))
         update(this, StateReducer2(26))
         // The initial load is launched last, after both reducers have been applied.
-        CoroutineLauncher.launch(ViewModelScope.get(this), null, null, InitialLoad(this, null), 3)
+        CoroutineLauncher.launch(ViewModelScopes.get(this), null, null, InitialLoad(this, null), 3)
     }
 
     /** The holder's members under their other names (UntypedStateHolder). */
@@ -64,7 +56,7 @@ class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatche
     /** The screen's reload: the load again, as at the start. */
     fun onReloadClick() {
         update(this, StateReducer2(26))
-        CoroutineLauncher.launch(ViewModelScope.get(this), null, null, InitialLoad(this, null), 3)
+        CoroutineLauncher.launch(ViewModelScopes.get(this), null, null, InitialLoad(this, null), 3)
     }
 
     /** A tab picked (StateReducerFunction 26 opens it). */
@@ -92,12 +84,12 @@ class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatche
             // never leave two collectors feeding the state.
             viewModel.pendingJob?.cancel(null)
             viewModel.update(viewModel, StateReducer2(25))
-            val list = CollectionUtils.listOf(MarketKey(viewModel.marketId))
+            val list = MarketViewModelFlows.listOf(MarketKey(viewModel.marketId))
             val repository = viewModel.accounts
             val updates = (repository.delegate as AccountDataSource).observe(viewModel.accountId, list)
             val handler = AccountUpdatesHandler(viewModel, null)
             // The job is kept so the next reload can cancel it.
-            viewModel.pendingJob = FlowUtils.launchIn(TaggedFlowCollector(12, updates, handler), ViewModelScope.get(viewModel))
+            viewModel.pendingJob = MarketViewModelFlows.launchIn(TaggedFlowCollector(12, updates, handler), ViewModelScopes.get(viewModel))
         }
     }
 }

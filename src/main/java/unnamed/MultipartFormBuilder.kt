@@ -6,10 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
 import unnamed.RichTextParcelable as BaseField
-import unnamed.PhoneValue as DetailsWrapper
-import unnamed.SelectedOptionValue as OptionValue
-import unnamed.HiddenField as ConstantField
-import unnamed.FilesValue as FileListValue
 
 object MultipartFormBuilder {
 
@@ -36,13 +32,13 @@ object MultipartFormBuilder {
           }
           builder.addFormDataPart(partName, textValue)
         }
-        value is DetailsWrapper -> builder.addFormDataPart(partName, "${value.prefix.value}${value.suffix}")
-        value is OptionValue -> builder.addFormDataPart(partName, value.option.id)
+        value is PhoneValue -> builder.addFormDataPart(partName, "${value.prefix.value}${value.suffix}")
+        value is SelectedOptionValue -> builder.addFormDataPart(partName, value.option.id)
         // Constant fields are sent as preset, whatever value they hold.
-        key is ConstantField -> builder.addFormDataPart(partName, key.presetValue)
+        key is HiddenField -> builder.addFormDataPart(partName, key.presetValue)
         // Each file gets its own part, indexed from 0. A file that fails is left out without an
         // error.
-        value is FileListValue -> value.files.forEachIndexed { index, fileInfo ->
+        value is FilesValue -> value.files.forEachIndexed { index, fileInfo ->
           buildFilePart(key as FileField, fileInfo, index, l)?.let { part ->
             builder.addPart(part)
           }

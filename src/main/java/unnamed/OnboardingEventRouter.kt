@@ -1,25 +1,21 @@
 package unnamed
 
-import unnamed.FeatureFlag as Feature
 import unnamed.OnboardingStore as StateStore
 import unnamed.StateStore as StateHolder
-import unnamed.AccountMonitor as AnalyticsSender
-import unnamed.SettingsTracker as OnboardingRepository
-import unnamed.EventDispatcher as EventSender
 import unnamed.ResourceProvider as FeatureToggles
 
 class OnboardingEventRouter(
     val store: StateStore,
-    val analytics: AnalyticsSender,
-    val repository: OnboardingRepository,
+    val analytics: AccountMonitor,
+    val repository: SettingsTracker,
     val resources: JumpNavigator,
-    val eventDispatcher: EventSender,
+    val eventDispatcher: EventDispatcher,
     val features: FeatureToggles
-) : ViewModelBase(), StateHolder<OnboardingState> by store, EventSender by eventDispatcher {
+) : ViewModelBase(), StateHolder<OnboardingState> by store, EventDispatcher by eventDispatcher {
 
     init {
         // Loading starts at construction only when the onboarding feature is enabled.
-        if (features.isEnabled(Feature.ONBOARDING)) {
+        if (features.isEnabled(FeatureFlag.ONBOARDING)) {
             CoroutineLaunch.start(this, OnboardingLoader(this, null))
         }
     }

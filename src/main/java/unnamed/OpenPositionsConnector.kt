@@ -1,8 +1,6 @@
 package unnamed
 
 import com.selvilin.b2core.network.b2trader.rest.positions.model.response.B2TraderOpenPositionsResponse
-import unnamed.CompletionFlow as Subscription2
-import unnamed.DataKind as LayoutConstants
 
 class OpenPositionsConnector(
     private val connectionName: String,
@@ -15,12 +13,12 @@ class OpenPositionsConnector(
         // result returns without collecting.
         when (
             val flow =
-                config.client.streamData(connectionName, B2TraderOpenPositionsResponse::class, LayoutConstants.OPEN_POSITIONS, args)
+                config.client.streamData(connectionName, B2TraderOpenPositionsResponse::class, DataKind.OPEN_POSITIONS, args)
         ) {
             is Success -> {
                 val flow = flow.value as Handler2
                 Logger2.log.debug("Subscription started for $connectionName")
-                val subscription = Subscription2(flow, FlowActions(3, 5, null))
+                val subscription = CompletionFlow(flow, FlowActions(3, 5, null))
                 subscription.collect(ChannelForwarder(scope, 5))
             }
             is ErrorResult -> {

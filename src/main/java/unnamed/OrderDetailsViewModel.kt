@@ -9,9 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import unnamed.LoadState as LoadStatus
 import unnamed.Mode as OrderStatus
-import unnamed.TraderOrder as TradeDto
 
 /**
  * Loads a single order into the store and forwards events through eventDispatcher.
@@ -35,7 +33,7 @@ class OrderDetailsViewModel(
     private var lastRequest: PendingOrder? = null
 
     /** The open orders the tab's rows show, by id, each with its account (a row's tap opens it). */
-    private var openOrders = emptyMap<String, Pair<String, TradeDto>>()
+    private var openOrders = emptyMap<String, Pair<String, TraderOrder>>()
 
 
     override val uiState: OrderListContent
@@ -56,34 +54,34 @@ class OrderDetailsViewModel(
             if (outcome !is Success) return@onEach
             openOrders = openOrders.filterValues { it.first != accountId } + outcome.value.associate { it.orderId to (accountId to it) }
             val rows = openOrders.values.map { buildOrderDetails(this, it.second) }.toPersistentList()
-            updateState { OrderListContent.copy(it, LoadStatus.SUCCESS, null, rows, rows, null, null, null, null, 0xF2) }
+            updateState { OrderListContent.copy(it, LoadState.SUCCESS, null, rows, rows, null, null, null, null, 0xF2) }
         }.launchIn(viewModelScope)
     }
 
     /** The open order of the row [orderId] with its account, while the tab lists it. */
-    fun order(orderId: String): Pair<String, TradeDto>? = openOrders[orderId]
+    fun order(orderId: String): Pair<String, TraderOrder>? = openOrders[orderId]
 
     fun loadOrder() {
         loadJob?.cancel()
         // The status becomes LOADING even when orderId is null. In that case the method returns
         // here, and no request starts.
-        updateState { it.copy(status = LoadStatus.LOADING) }
+        updateState { it.copy(status = LoadState.LOADING) }
         val order = uiState.orderId ?: return
         loadJob = viewModelScope.launch {
             try {
                 val details = buildOrderDetails(this@OrderDetailsViewModel, detailsProvider.getOrder(order))
-                updateState { it.copy(status = LoadStatus.SUCCESS, details = details) }
+                updateState { it.copy(status = LoadState.SUCCESS, details = details) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                updateState { it.copy(status = LoadStatus.ERROR) }
+                updateState { it.copy(status = LoadState.ERROR) }
             }
         }
     }
 
     override fun onRefresh() {
         // Refresh only retries after an error; while loading or after success it does nothing.
-        if (uiState.status == LoadStatus.ERROR) {
+        if (uiState.status == LoadState.ERROR) {
             loadOrder()
         }
     }
@@ -95,7 +93,7 @@ class OrderDetailsViewModel(
          */
         suspend fun buildOrderDetails(
             kb: OrderDetailsViewModel,
-            order: TradeDto
+            order: TraderOrder
         ): OrderTabItem {
             val symbol = order.orderId
             val dealSymbol = order.marketDisplayName.name

@@ -2,24 +2,19 @@ package unnamed
 
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.withContext
-import unnamed.BonusesContent as LoadedStatuses
-import unnamed.BonusesEmpty as EmptyStatusList
-import unnamed.BonusesUiState as StatusListState
-import unnamed.MyBonusDto as TradingAccountsItem
-import unnamed.MyBonusesFilter as BonusesItemStatus
 
 internal suspend fun loadOrderStatuses(
     store: RefreshableListStore, fetchPolicy: FetchPolicy) {
 
     val repository = store.reducer
     // The "all" filter maps to null, meaning no status restriction.
-    val status: ResultStatus? = when ((store.stateStore.getUiState() as StatusListState).mySelectedFilter) {
-        BonusesItemStatus.all -> null
-        BonusesItemStatus.active -> ResultStatus.ACTIVE
-        BonusesItemStatus.completed -> ResultStatus.COMPLETED
-        BonusesItemStatus.expired -> ResultStatus.EXPIRED
-        BonusesItemStatus.pending -> ResultStatus.PENDING
-        BonusesItemStatus.unrealized -> ResultStatus.UNREALIZED
+    val status: ResultStatus? = when ((store.stateStore.getUiState() as BonusesUiState).mySelectedFilter) {
+        MyBonusesFilter.all -> null
+        MyBonusesFilter.active -> ResultStatus.ACTIVE
+        MyBonusesFilter.completed -> ResultStatus.COMPLETED
+        MyBonusesFilter.expired -> ResultStatus.EXPIRED
+        MyBonusesFilter.pending -> ResultStatus.PENDING
+        MyBonusesFilter.unrealized -> ResultStatus.UNREALIZED
     }
     // The fetch runs on the repository's own dispatcher.
     val result = withContext(
@@ -33,7 +28,7 @@ internal suspend fun loadOrderStatuses(
 
     when (result) {
         is Success -> {
-            val listResult: List<TradingAccountsItem> = result.value
+            val listResult: List<MyBonusDto> = result.value
 
 
             // An empty result gets its own empty state rather than an empty loaded list.
@@ -41,13 +36,13 @@ internal suspend fun loadOrderStatuses(
                 store.transformState(
                     store, RouteStateFactory2
 
-                        (EmptyStatusList, 1)
+                        (BonusesEmpty, 1)
                 )
             } else {
                 store.transformState(
                     store, RouteStateFactory2
 
-                        (LoadedStatuses
+                        (BonusesContent
                         (
                         statusesOrder = listResult.map { tq -> store.refresher.map(tq) }.toImmutableList()
                     ), 1)

@@ -3,7 +3,6 @@ package unnamed
 import java.io.Closeable
 // The sign-in password reset's names: its form state is the new-password form's, its delegate the
 // reset's own form (ResetPasswordDelegate), its starting store the new-password form's.
-import unnamed.NewPasswordUiState as PasswordScreenState
 
 /**
  * Wraps a [ResetPasswordDelegate] and exposes its state, events and closing.
@@ -11,7 +10,7 @@ import unnamed.NewPasswordUiState as PasswordScreenState
 class PasswordChangeSession private constructor(
     val delegate: ResetPasswordDelegate,
 ) : ViewModelBase(delegate),
-    StateContainer<PasswordScreenState> by delegate,
+    StateContainer<NewPasswordUiState> by delegate,
     EventDispatcher by delegate,
     Closeable by delegate {
 

@@ -4,10 +4,6 @@ import okhttp3.MultipartBody
 import arrow.core.Either.Left
 import arrow.core.Either.Right
 import unnamed.PaymentCallResult as ApiResult
-import unnamed.WithdrawalFlow as VerificationMethod
-import unnamed.WizardCodeRequest as JsonBody
-import unnamed.DefaultMapper as PaymentMapper
-import unnamed.PaymentStatusResult as PayoutOrderResult
 import unnamed.RichTextParcelable as BaseField
 
 /**
@@ -18,7 +14,7 @@ class PaymentClient(
     private val api: WizardApi2,
     private val itemSource: ItemSource,
     private val errorMapper: Gateway,
-    private val paymentMapper: PaymentMapper,
+    private val paymentMapper: DefaultMapper,
     private val orderMapper: OrderMapper,
     private val codeErrorMapper: Gateway
 ) {
@@ -29,7 +25,7 @@ class PaymentClient(
         methodId: Int,
         amountRaw: String,
         fields: LinkedHashMap<BaseField, BaseParcelable4?>
-    ): ApiResult<PayoutOrderResult> {
+    ): ApiResult<PaymentStatusResult> {
         val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("account_id", accountId)
             .addFormDataPart("currency_code", currencyCode.toString())
@@ -58,7 +54,7 @@ class PaymentClient(
         methodId: Int,
         amountRaw: String,
         fields: Map<BaseField, BaseParcelable4?>
-    ): ApiResult<VerificationMethod> {
+    ): ApiResult<WithdrawalFlow> {
         val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("account_id", accountId)
             .addFormDataPart("currency_code", currencyCode.toString())
@@ -87,16 +83,16 @@ class PaymentClient(
      * Asks the wizard to send its step's code again: the wizard's "send" step (the step TradeApi's
      * sendRequest asks a wizard for); the answer is the step, as the code's.
      */
-    suspend fun resendCode(wizardId: String): ApiResult<VerificationMethod> {
-        val body = JsonBody(wizardId, "send", null, null, null)
+    suspend fun resendCode(wizardId: String): ApiResult<WithdrawalFlow> {
+        val body = WizardCodeRequest(wizardId, "send", null, null, null)
         return when (val response = api.updateWizard(wizardId, body)) {
             is Right -> Right(orderMapper.toVerificationMethod(requireData(response.value)))
             is Left -> Left(errorMapper.map(response.value))
         }
     }
 
-    suspend fun verifyCode(wizardId: String, code: String): ApiResult<VerificationMethod> {
-        val body = JsonBody(wizardId, "code", code, null, null)
+    suspend fun verifyCode(wizardId: String, code: String): ApiResult<WithdrawalFlow> {
+        val body = WizardCodeRequest(wizardId, "code", code, null, null)
         return when (val response = api.updateWizard(wizardId, body)) {
             is Right -> Right(orderMapper.toVerificationMethod(requireData(response.value)))
             is Left -> Left(codeErrorMapper.map(response.value))

@@ -7,7 +7,6 @@ import unnamed.result.Outcome
 import unnamed.TradingHelpers.toInputType
 import unnamed.DelegatingWrapper2 as ItemListWrapperMapper
 import unnamed.Amounts2 as EarlyAuthMapper
-import unnamed.AmountRange as SimpleAmount
 import kotlinx.coroutines.CoroutineDispatcher
 
 class PaymentFormMapper(
@@ -149,7 +148,7 @@ class PaymentFormMapper(
             response.id,
             response.driver,
             config,
-            SimpleAmount(
+            AmountRange(
                 runCatching { BigDecimal(response.amount.minAmount) }.getOrNull(),
                 runCatching { BigDecimal(response.amount.maxAmount) }.getOrNull(),
                 response.amount.currency

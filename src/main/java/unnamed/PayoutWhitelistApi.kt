@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonObject as WizardRequest
-import unnamed.SubmitAddWhitelistInputRequest as WhitelistRequest
 import arrow.core.Either
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -27,19 +26,19 @@ interface PayoutWhitelistApi {
     suspend fun getWhitelist(@Query("limit") limit: Int, @Query("offset") offset: Int):  Either<CallError, ApiResponse<PayoutsWhitelistResponse>>
 
     @PUT("payouts/whitelist")
-    suspend fun addToWhitelist(@Body body: WhitelistRequest):  Either<CallError, ApiResponse<VoidResult>>
+    suspend fun addToWhitelist(@Body body: SubmitAddWhitelistInputRequest):  Either<CallError, ApiResponse<VoidResult>>
 
     /**
      * Removal is a PUT to a delete path, with the entry id in the path and a request body.
      */
     @PUT("payouts/whitelist/delete/{id}")
-    suspend fun removeFromWhitelist(@Path("id") addressId: String, @Body body: WhitelistRequest):  Either<CallError, ApiResponse<VoidResult>>
+    suspend fun removeFromWhitelist(@Path("id") addressId: String, @Body body: SubmitAddWhitelistInputRequest):  Either<CallError, ApiResponse<VoidResult>>
 
     @POST("payouts/whitelist/enable")
-    suspend fun enableWhitelist(@Body body: WhitelistRequest):  Either<CallError, ApiResponse<VoidResult>>
+    suspend fun enableWhitelist(@Body body: SubmitAddWhitelistInputRequest):  Either<CallError, ApiResponse<VoidResult>>
 
     @POST("payouts/whitelist/disable")
-    suspend fun disableWhitelist(@Body body: WhitelistRequest):  Either<CallError, ApiResponse<VoidResult>>
+    suspend fun disableWhitelist(@Body body: SubmitAddWhitelistInputRequest):  Either<CallError, ApiResponse<VoidResult>>
 
     /**
      * Takes the uuid in the path and returns the same VoidResult type as the whitelist

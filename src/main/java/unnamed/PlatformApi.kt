@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.PlatformDto as SymbolInfo
 import arrow.core.Either
 import retrofit2.http.GET
 import arrow.retrofit.adapter.either.networkhandling.CallError
@@ -8,8 +7,8 @@ import arrow.retrofit.adapter.either.networkhandling.CallError
 interface PlatformApi {
 
     /**
-     * Result carries either a CallError or the list of SymbolInfo.
+     * Result carries either a CallError or the list of PlatformDto.
      */
     @GET("platforms")
-    suspend fun fetchPlatforms(): Either<CallError, List<SymbolInfo>>
+    suspend fun fetchPlatforms(): Either<CallError, List<PlatformDto>>
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.CipherWrapper as AuthRepository
 
 class ProcessFlowCollector(
     private val session: SettingsInteractor,
@@ -12,7 +11,7 @@ class ProcessFlowCollector(
     constructor(session: SettingsInteractor, policy: FetchPolicy, unused: Any?) : this(session, policy)
 
     suspend fun collect(collector: FlowCollector<Any?>) {
-        val repository = session.primary as AuthRepository
+        val repository = session.primary as CipherWrapper
         val outcome = repository.fetch(policy) as Outcome<*, *>
         // The fetched outcome is emitted first, even when it is a failure.
         collector.emit(outcome)

@@ -5,7 +5,7 @@ import com.selvilin.b2core.demo.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import unnamed.ResponseBuilder.MessageEvent as WithdrawEvent
+import unnamed.ResponseBuilder.MessageEvent
 
 /**
  * The bonuses list's view model (BonusesRoute's; SwitchingProvider 14): the bonuses the user can
@@ -87,7 +87,7 @@ class RefreshableListStore(
     /** ViewActionHandler 16: an unrealized bonus says why; the other statuses do nothing. */
     fun clickMyBonus(status: ResultStatus) {
         if (status == ResultStatus.UNREALIZED) {
-            dispatch(WithdrawEvent(ErrorFactory.fromResource(R.string.bonuses_unrealized_description)))
+            dispatch(MessageEvent(ErrorFactory.fromResource(R.string.bonuses_unrealized_description)))
         }
     }
 

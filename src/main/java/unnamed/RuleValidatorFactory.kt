@@ -4,11 +4,7 @@ import java.math.BigDecimal
 import java.util.regex.Pattern
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toPersistentMap
-import unnamed.EmailValidationError as EmailRule
-import unnamed.MinDate as MinDateRule
 import unnamed.OrderStatusMapper
-import unnamed.OrderStatusMapper as ValidatorConfig
-import unnamed.RuleError as RuleErrorInfo
 
 /**
  * Builds rule objects from rule DTOs and turns field states into the strings shown for them.
@@ -20,7 +16,7 @@ class RuleValidatorFactory(
     /**
      * The config is ignored here; only the store is kept.
      */
-    constructor(config: ValidatorConfig, store: DecimalResolver) : this(store)
+    constructor(config: OrderStatusMapper, store: DecimalResolver) : this(store)
 
     suspend fun toDisplayValues(field: RuleCondition): List<String> {
         // Every supported state gives at least one string. An unsupported state, or an unsupported
@@ -63,7 +59,7 @@ class RuleValidatorFactory(
     fun toRule(from: RuleDto): ValidationRule {
         // The error info is null when the DTO carries no error.
         val error = from.error?.let {
-            RuleErrorInfo(it.name, it.description, it.args.toPersistentMap())
+            RuleError(it.name, it.description, it.args.toPersistentMap())
         }
         val serializers = from.rules
         // For matchByRegex each value is compiled as a pattern, so an invalid pattern throws here.
@@ -87,12 +83,12 @@ class RuleValidatorFactory(
             "endsWith" -> EndsWithRule(allowed, error)
             "notStartsWith" -> NotStartsWithRule(allowed, error)
             "notEndsWith" -> NotEndsWithRule(allowed, error)
-            "email" -> EmailRule(error)
+            "email" -> EmailValidationError(error)
             "httpURL" -> HttpUrlRule(error)
             "phone" -> PhoneRule(error)
             "never" -> NeverRule
             "maxDate" -> MaxDateRule(allowed.mapNotNull { store.parseDate(it) }.last(), error)
-            "minDate" -> MinDateRule(allowed.mapNotNull { store.parseDate(it) }.first(), error)
+            "minDate" -> MinDate(allowed.mapNotNull { store.parseDate(it) }.first(), error)
             else -> NoopRule
         }
     }

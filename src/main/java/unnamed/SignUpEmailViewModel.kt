@@ -5,9 +5,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 // The e-mail code step's names: its store is a StateStore, its delegate the code step
 // UuidFlowStep (as the phone step's), whose own code field comes from StateFactories.create().
-import unnamed.StateFactories as StateHolders
-import unnamed.ViewModelExtensions as ViewModelBindings
-import unnamed.BinaryLambda as BindCallback
 
 // State calls go to the given state holder and event calls to the given dispatcher;
 // the two-factor code logic lives in the delegate built from the factory.
@@ -31,7 +28,7 @@ class SignUpEmailViewModel private constructor(
     ) : this(stateHolder, eventDispatcher, createDelegate(twoFaCodeDelegateFactory, uuid))
 
     init {
-        ViewModelBindings.bind(this, viewModelBase, BindCallback(16))
+        ViewModelExtensions.bind(this, viewModelBase, BinaryLambda(16))
     }
 
     /**
@@ -72,7 +69,7 @@ class SignUpEmailViewModel private constructor(
          * unchanged.
          */
         fun createDelegate(twoFaCodeDelegateFactory: SignUpEmailUseCase, uuid: String): UuidFlowStep {
-            val delegateState = StateHolders.create()
+            val delegateState = StateFactories.create()
             val component = twoFaCodeDelegateFactory.component
             val singletonComponent = component.singletonComponent
             return UuidFlowStep(
@@ -103,5 +100,5 @@ private fun ComponentFactory3.cachedStore() = createCodeApi()
 private fun ComponentFactory3.toastManager() = createAnalytics()
 private fun AppComponent.remoteConfig() = createLogger()
 private val DispatchersModule = object { val dispatcher = DispatcherHolder.io }
-private fun ViewModelBindings.bind(viewModel: ViewModel, delegate: BaseFlowStep, merge: Function2<*, *, *>) =
+private fun ViewModelExtensions.bind(viewModel: ViewModel, delegate: BaseFlowStep, merge: Function2<*, *, *>) =
     bindDelegate(viewModel, delegate, merge)

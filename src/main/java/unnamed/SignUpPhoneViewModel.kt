@@ -6,7 +6,6 @@ import dagger.internal.Preconditions
 import kotlinx.coroutines.flow.StateFlow
 // The phone code step's store holds its VerificationUiState; the code field's own store comes from
 // StateFactories.create().
-import unnamed.StateFactories as StateStores
 import unnamed.VerificationStateStore as StateStore
 import unnamed.VerificationStateStore as StateHolder7
 
@@ -87,7 +86,7 @@ public class SignUpPhoneViewModel private constructor(
             twoFaCodeDelegateFactory: SignUpPhoneUseCase,
             uuid: String,
         ): UuidFlowStep {
-            val transform = StateStores.create()
+            val transform = StateFactories.create()
             val component = twoFaCodeDelegateFactory.component
             val scopeHolder = component.scope
             val eventDispatcher = scopeHolder.eventDispatcherProvider.get() as EventDispatcher

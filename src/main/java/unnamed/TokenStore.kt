@@ -16,9 +16,6 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import androidx.compose.ui.unit.Density
 import androidx.compose.animation.core.FloatAnimationSpec
-import unnamed.CallException as RaiseCancelledException
-import unnamed.FlowState as RaiseContext
-import unnamed.RaiseSupport as RaiseResults
 
 /**
  * Every interface method casts target to the type it needs, so each instance works only for the
@@ -95,7 +92,7 @@ class TokenStore(o: Any?) : PagedLoader, FloatDecaySpec, AnimationSpecs, TaskSuc
      */
     override suspend fun load(params: PageParams): Any? {
         val source = target as PagedListSource
-        val raise = RaiseContext()
+        val raise = FlowState()
         // Every path calls raise.complete() before it returns or throws.
         try {
             val key = params.key as Int?
@@ -105,9 +102,9 @@ class TokenStore(o: Any?) : PagedLoader, FloatDecaySpec, AnimationSpecs, TaskSuc
             val page = PageResult(items, offset + 15, null)
             raise.complete()
             return Success(page)
-        } catch (e: RaiseCancelledException) {
+        } catch (e: CallException) {
             raise.complete()
-            val error = RaiseResults.raisedOrRethrow<Any?>(e, raise)
+            val error = RaiseSupport.raisedOrRethrow<Any?>(e, raise)
             return ErrorResult(error)
         } catch (e: Throwable) {
             raise.complete()

@@ -10,7 +10,6 @@ import arrow.retrofit.adapter.either.networkhandling.UnexpectedCallError
 import unnamed.UnusedSlot as JsonOwner
 import unnamed.UnusedSlot as Sentinel
 import unnamed.AccountRepository2 as AccountService
-import unnamed.ArchiveAccountRequest as ArchiveRequest
 import unnamed.PaymentCallResult as Outcome
 import unnamed.Provider2 as CoroutineScopeProvider
 
@@ -38,7 +37,7 @@ class TradeApi(
         uuid: String,
         password: String
     ): Outcome<Unit> {
-        val networkResult = accountSecurityApi.archiveAccount(uuid, ArchiveRequest(password))
+        val networkResult = accountSecurityApi.archiveAccount(uuid, ArchiveAccountRequest(password))
         return when (networkResult) {
             is Either.Right -> Either.Right(Unit)
             is Either.Left -> Either.Left(gateway.mapError(networkResult.value))

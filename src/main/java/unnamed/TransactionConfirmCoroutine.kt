@@ -4,7 +4,7 @@ import arrow.core.Either
 import com.selvilin.b2core.demo.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import unnamed.ResponseBuilder.MessageEvent as ShowMessage
+import unnamed.ResponseBuilder.MessageEvent
 import unnamed.StateUpdateLambda4 as TransactionStateUpdate
 
 /**
@@ -30,7 +30,7 @@ fun confirmTransactionBlock(
                 listOf(transactionId),
             )
             // The message shows the transaction id and goes out before ConfirmationRequested.
-            viewModel.sendEvent(ShowMessage(message))
+            viewModel.sendEvent(MessageEvent(message))
             viewModel.sendEvent(ConfirmationRequested)
         }
     }

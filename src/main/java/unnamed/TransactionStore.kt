@@ -4,25 +4,20 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import unnamed.StateUpdateLambda4 as TransactionStateUpdate
-import unnamed.DispatchingUseCase as TransactionRepository
-import unnamed.EventDispatcher as QuoteObserver
-import unnamed.OperationType as TransactionType2
 import unnamed.StateStore
-import unnamed.Transaction as PressStart
-import unnamed.TransactionLegs.mainLeg as primaryLegOf
-import unnamed.TransactionState as TransactionScreenState
+import unnamed.TransactionLegs.mainLeg
 
 class TransactionStore(
-    val eventDispatcher: QuoteObserver,
-    val stateHolder: StateStore<TransactionScreenState>,
-    transactionParam: PressStart,
-    val repository: TransactionRepository,
-) : ViewModel(), QuoteObserver by eventDispatcher, StateStore<TransactionScreenState> by stateHolder {
+    val eventDispatcher: EventDispatcher,
+    val stateHolder: StateStore<TransactionState>,
+    transactionParam: Transaction,
+    val repository: DispatchingUseCase,
+) : ViewModel(), EventDispatcher by eventDispatcher, StateStore<TransactionState> by stateHolder {
 
     init {
-        val transaction = primaryLegOf(transactionParam)
+        val transaction = mainLeg(transactionParam)
         val currency = transaction?.currency
-        val isIncomeOrExpense = transactionParam.type == TransactionType2.DEPOSIT || transactionParam.type == TransactionType2.WITHDRAWAL
+        val isIncomeOrExpense = transactionParam.type == OperationType.DEPOSIT || transactionParam.type == OperationType.WITHDRAWAL
         // A missing leg or currency counts as id 0, giving false. For example, a deposit with
         // currency id 1000 is large, but 999 is not.
         val isLarge = isIncomeOrExpense && (currency?.id ?: 0) >= 1000
@@ -56,6 +51,6 @@ class TransactionStore(
 
     /** The details route's assisted factory: the route's key, its transaction and the asking screen's request. */
     fun interface Factory {
-        fun create(key: String, transaction: PressStart, request: RequestTransaction): TransactionStore
+        fun create(key: String, transaction: Transaction, request: RequestTransaction): TransactionStore
     }
 }

@@ -1,9 +1,6 @@
 package unnamed
 
-import unnamed.EmptyItem as EmptyItems
-import unnamed.FundsItem as TransactionGroup
 import unnamed.TransactionType
-import unnamed.TransactionType as OrderType
 
 class TransactionSummaryLoader(
     private val state: AttachTrace,
@@ -11,20 +8,20 @@ class TransactionSummaryLoader(
     private val calculator: CipherWrapper,
 ) {
     suspend operator fun invoke(): TransactionSummary {
-        val noTransactions: TransactionGroup = EmptyItems
+        val noTransactions: FundsItem = EmptyItem
 
         // Both loads go through the trace's bind before any order type is dispatched.
         val loadedTransactions = state.bind(calculator.primary.load(fetchPolicy))
         val filteredTransactions = state.bind(calculator.tertiary.load(fetchPolicy))
-        val exchange = calculator.dispatchOrderType(OrderType.Exchange, loadedTransactions, filteredTransactions)
-        val topup = calculator.dispatchOrderType(OrderType.Deposit, loadedTransactions, filteredTransactions)
-        val withdraw = calculator.dispatchOrderType(OrderType.Withdrawal, loadedTransactions, filteredTransactions)
+        val exchange = calculator.dispatchOrderType(TransactionType.Exchange, loadedTransactions, filteredTransactions)
+        val topup = calculator.dispatchOrderType(TransactionType.Deposit, loadedTransactions, filteredTransactions)
+        val withdraw = calculator.dispatchOrderType(TransactionType.Withdrawal, loadedTransactions, filteredTransactions)
 
-        // Stays EmptyItems unless internal transfers are enabled, so the summary always has a
+        // Stays EmptyItem unless internal transfers are enabled, so the summary always has a
         // value for this slot.
         var internalTransfer = noTransactions
         if (calculator.quinary.isEnabled(FeatureFlag.INTERNAL_TRANSFERS)) {
-            internalTransfer = calculator.dispatchOrderType(OrderType.InternalTransfer, loadedTransactions, filteredTransactions)
+            internalTransfer = calculator.dispatchOrderType(TransactionType.InternalTransfer, loadedTransactions, filteredTransactions)
         }
 
         // Depends only on the primary load; the tertiary result is not consulted here.

@@ -6,12 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import unnamed.ClosedRateState
-import unnamed.ClosedRateState as SnapshotState
 import unnamed.ClosedRateStore as StateHolder
 import unnamed.ClosedRateStore as StateStore
-import unnamed.DataFetcher as UpdateSource
-import unnamed.TaggedFlowCollector as FlowStep
-import unnamed.ClosedPosition as Position2
 
 /**
  * Listens for updates as long as the view-model scope lives. Keeps the last snapshot, the pending
@@ -23,21 +19,21 @@ internal class TransferViewModel(private val stateHolder: StateStore, private va
     internal var primaryJob: Job? = null
     internal var secondaryJob: Job? = null
     @JvmField internal var pendingAccountId: String? = null
-    internal var lastState: SnapshotState? = null
+    internal var lastState: ClosedRateState? = null
     @JvmField internal var itemsById: Map<ItemModel, ItemDto> = emptyMap()
 
-    internal val stateFlow = MutableStateFlow(emptyList<Position2>())
+    internal val stateFlow = MutableStateFlow(emptyList<ClosedPosition>())
 
     init {
-        // The cast throws if the client's source is not an UpdateSource, so construction fails
+        // The cast throws if the client's source is not a DataFetcher, so construction fails
         // early.
-        val updates = (apiClient.source as UpdateSource).fetch()
-        FlowStep(12, FlowStep(17, updates, apiClient), PlaceholderOrderSubscriber(this, null) as suspend (Any?) -> Unit).launchIn(
+        val updates = (apiClient.source as DataFetcher).fetch()
+        TaggedFlowCollector(12, TaggedFlowCollector(17, updates, apiClient), PlaceholderOrderSubscriber(this, null) as suspend (Any?) -> Unit).launchIn(
             viewModelScope
         )
     }
 
-    internal suspend fun buildRequestResult(position: PositionData): Position2 {
+    internal suspend fun buildRequestResult(position: PositionData): ClosedPosition {
         val title = position.name
         val id = position.id
         // Null when itemsById has no entry for this id, for example before the items have loaded.
@@ -49,7 +45,7 @@ internal class TransferViewModel(private val stateHolder: StateStore, private va
         val execTime = networkGateway.formatTime(position.executionTime, DataStore.TIME_FORMAT)
         val lots = position.lots
         val extraText = AmountFormatter.formatSigned(position.extraAmount, false)
-        return Position2(
+        return ClosedPosition(
             position.positionId, marketType, position.kind, title, polarityTextValue, open, close, execTime, lots, extraText
         )
     }

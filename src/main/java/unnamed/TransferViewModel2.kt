@@ -8,8 +8,6 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job as JobHandle
 import kotlinx.coroutines.launch
-import unnamed.AccountRepository as ComponentHolder
-import unnamed.ExchangeRepository as TransferRepository
 
 /**
  * The exchange form between two of the user's accounts (ExchangeRoute's view model; its graph
@@ -24,11 +22,11 @@ class TransferViewModel2(
     val store: StateStore<ExchangeUiState>,
     initialFromAccountId: String,
     initialToAccountId: String,
-    private val repository: TransferRepository,
+    private val repository: ExchangeRepository,
     private val limits: DataInteractor,
     private val analytics: PercentCalculator,
     private val feeCalculator: RetryHelper,
-    private val accountSelector: ComponentHolder,
+    private val accountSelector: AccountRepository,
     private val amountFormatter: AmountFormatter2,
     private val validator: OrderMapper,
     eventDispatcher: EventDispatcher

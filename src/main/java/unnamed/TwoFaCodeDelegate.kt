@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import unnamed.VerificationRepository as Repository
 import unnamed.VerificationStateStore as StateHolder
 import unnamed.CoroutineRunner2 as DelegateBindings
-import unnamed.CodeFieldMerge as DelegateLambdas
 
 /**
  * Private; callers go through the constructor that builds the mapper.
@@ -26,7 +25,7 @@ class TwoFaCodeDelegate private constructor(
 
     init {
         // Runs after delegate is assigned, so the binding sees the built mapper.
-        DelegateBindings.bind(this, delegate, DelegateLambdas(9))
+        DelegateBindings.bind(this, delegate, CodeFieldMerge(9))
     }
 
     /** The reset code step's assisted factory (the graph's ResetTwoFaFactory): the step for a sign-in wizard's [uuid]. */

@@ -2,14 +2,12 @@ package unnamed
 
 import com.selvilin.b2core.demo.R
 import kotlinx.coroutines.withContext
-import unnamed.AppLogger as Logger
-import unnamed.UpdateStateChange as ResultCallback
-import unnamed.ResponseBuilder.MessageEvent as ShowError
+import unnamed.ResponseBuilder.MessageEvent
 
 private suspend fun UpdateVersionViewModel.updateVersionCheck() {
     val pendingUpdatesOutcome = updateRepository.getPendingUpdate()
     if (pendingUpdatesOutcome is ErrorResult) {
-        Logger.error("Get pending update error: " + pendingUpdatesOutcome.error.message)
+        AppLogger.error("Get pending update error: " + pendingUpdatesOutcome.error.message)
     }
     // Stops here after a logged error or when no update is pending.
     val update = pendingUpdatesOutcome.getValueOrNull() ?: return
@@ -24,11 +22,11 @@ private suspend fun UpdateVersionViewModel.updateVersionCheck() {
         } else {
             ErrorFactory.fromResource(R.string.update_msg_os_version_soon_unsupported)
         }
-        sendEvent(ShowError(errorPayload))
+        sendEvent(MessageEvent(errorPayload))
     }
     withContext(dispatchers.background(), UpdateCheckTask(2, null))
     sendEvent(ShowUpdate(update))
-    updateState(ResultCallback(25))
+    updateState(UpdateStateChange(25))
 }
 
 /** The update check as the main activity launches it in the view model's scope. */

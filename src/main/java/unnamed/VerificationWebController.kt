@@ -4,7 +4,6 @@ import android.net.Uri
 import android.webkit.ValueCallback
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.RouteStateLambda as VerificationStateReducer
 import unnamed.UpgradeStateStore as StateStore
 
 class VerificationWebController(
@@ -21,7 +20,7 @@ class VerificationWebController(
     init {
         // The reducer is applied once at construction, through the same store the state getter
         // reads.
-        observeState(this, VerificationStateReducer(this, 9))
+        observeState(this, RouteStateLambda(this, 9))
     }
 
     override fun EventDispatcher.dispatchEvent(event: Event) {

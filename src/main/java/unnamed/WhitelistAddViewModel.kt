@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import unnamed.SettingsTracker as ClipboardRepository
 
 class WhitelistAddViewModel(
     ci: StateStore<WhitelistUiState>,
@@ -15,7 +14,7 @@ class WhitelistAddViewModel(
     eventDispatcher: EventDispatcher,
     manager: ClipboardManager,
     t: ResourceProvider,
-    tr: ClipboardRepository,
+    tr: SettingsTracker,
     st: TypeContextAdapter,
 ) : ViewModelBase(), StateHolder7<WhitelistUiState> by ci, EventDispatcher by eventDispatcher {
 

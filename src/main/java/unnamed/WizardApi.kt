@@ -6,12 +6,11 @@ import retrofit2.http.Path
 import okhttp3.MultipartBody
 import arrow.retrofit.adapter.either.networkhandling.CallError
 import arrow.core.Either
-import unnamed.ApiResponse as ApiError
 
 interface WizardApi {
     /**
      * uuid fills the path segment; the multipart body may be null.
      */
     @POST("wizards/{uuid}")
-    suspend fun uploadWizard(@Path("uuid") uuid: Int, @Body multipartBody: MultipartBody?): Either<CallError, ApiError<VoidResult>>
+    suspend fun uploadWizard(@Path("uuid") uuid: Int, @Body multipartBody: MultipartBody?): Either<CallError, ApiResponse<VoidResult>>
 }

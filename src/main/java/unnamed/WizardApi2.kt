@@ -8,7 +8,6 @@ import retrofit2.http.Query
 import okhttp3.MultipartBody
 import arrow.core.Either
 import arrow.retrofit.adapter.either.networkhandling.CallError
-import unnamed.WizardCodeRequest as JsonBody
 
 interface WizardApi2 {
     @GET("payouts/withdraw")
@@ -41,6 +40,6 @@ interface WizardApi2 {
     @POST("wizards/{uuid}")
     suspend fun updateWizard(
         @Path("uuid") wizardId: String,
-        @Body body: JsonBody
+        @Body body: WizardCodeRequest
     ): Either<CallError, ApiResponse<VoidResult>>
 }

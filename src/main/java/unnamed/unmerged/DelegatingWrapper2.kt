@@ -8,7 +8,6 @@ import java.util.Locale
 import java.util.Optional
 import java.util.concurrent.Executor
 import okhttp3.ResponseBody
-import unnamed.FeatureFlag as Feature
 
 /**
  * Shared adapter whose behaviour depends on [kind]; [delegate] holds the wrapped object. The app's
@@ -66,7 +65,7 @@ class DelegatingWrapper2(
      */
     suspend fun resolveSuspend(policy: FetchPolicy): Any = when (kind) {
         3 -> outcome {
-            val enabled = (delegate as FeatureSource).isEnabled(Feature.INTERNAL_TRANSFERS, policy).unwrap() as Boolean
+            val enabled = (delegate as FeatureSource).isEnabled(FeatureFlag.INTERNAL_TRANSFERS, policy).unwrap() as Boolean
             if (enabled) FeatureState.Enabled else FeatureState.Disabled
         }
         else -> outcome {

@@ -5,7 +5,6 @@ import com.selvilin.b2core.network.b2trader.ws.model.OrderBookResponse
 import com.selvilin.b2core.network.b2trader.ws.model.maxAmount
 import kotlinx.collections.immutable.toImmutableList as toReadOnlyList
 import kotlinx.coroutines.flow.FlowCollector as Collector
-import unnamed.TransactionSummary as Success2Payload
 
 /**
  * The app's part of ResultDispatcher (unnamed/ResultDispatcher.kt, which also holds
@@ -77,7 +76,7 @@ class ResultDispatcher(
                 },
             )
             20 -> delegate.emit(
-                Success(value as Success2Payload),
+                Success(value as TransactionSummary),
             )
             else -> throw IllegalArgumentException("ResultDispatcher kind $kind is not in the build")
         }

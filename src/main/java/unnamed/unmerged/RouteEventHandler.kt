@@ -11,12 +11,7 @@ import com.selvilin.b2core.dynamicforms.select.OptionSelectRoute
 import com.selvilin.b2core.funds.deposit.done.DepositDoneRoute
 import cafe.adriel.voyager.navigator.tab.TabNavigator as TabSwitcher
 import unnamed.EventHandlerBase
-import unnamed.OptionCancelledEvent as CurrencyCleared
-import unnamed.OptionChosenEvent as CurrencySelected
-import unnamed.RouteScope as ScreenFactory
 import unnamed.StateUpdateLambda4 as PopFilter
-import unnamed.TabRouteArgs as HomeTab
-import unnamed.VerificationUpgradeResult as VerificationAccountResult
 
 /**
  * The kinds of RouteEventHandler (the screens' event handlers, one kind per screen; a partial copy
@@ -41,12 +36,12 @@ import unnamed.VerificationUpgradeResult as VerificationAccountResult
  * HomeRoute(SuccessResult2), as AppEventRouter 15 opens it), and kind 21, its account picker's
  * (AccountRoute request = TransferSelectAccountKey, AccountRouteResult =
  * InternalTransferAccountResult), and kind 25, the
- * currency picker's (SelectCurrenciesRoute, ActionLambda 20): a currency chosen (CurrencySelected =
- * the picker's OptionChosenEvent) or the choice cleared (CurrencyCleared = OptionCancelledEvent) closes
+ * currency picker's (SelectCurrenciesRoute, ActionLambda 20): a currency chosen (the
+ * picker's OptionChosenEvent) or the choice cleared (OptionCancelledEvent) closes
  * it and hands CurrencySelectionResult (what the activity tab takes) to the screen
  * that asked, and kind 29, the verification page's (VerificationUpgradeRoute): its end
  * (VerificationAccountConfirmed) closes the routes above the verification screen and hands it
- * VerificationAccountResult (= VerificationUpgradeResult); kind 30, the B2Trader account rename form's
+ * VerificationUpgradeResult; kind 30, the B2Trader account rename form's
  * (EditAccountRoute, ActionInvoker2 11): the account renamed
  * (RenameResult) closes the form and hands it to the accounts list; kind 9, the date range picker's
  * (DateRangeResult, or DateRangeClearedResult on Reset), kind 22, the multi-select screen's
@@ -55,10 +50,10 @@ import unnamed.VerificationUpgradeResult as VerificationAccountResult
  * Kind 17's MenuEvent branches: MenuAccountClicked
  * (AccountOverviewRoute: the home's account row), MenuLinkClicked (WebPageRoute:
  * the profile's links, whose handler opens it the same way), MenuHomeClicked
- * (the home tab, TabRouteArgs = the branch's HomeTab), MenuProfileClicked (the profile tab,
+ * (the home tab, TabRouteArgs), MenuProfileClicked (the profile tab,
  * ProfileTab), MenuSecurityClicked (SecurityRoute, the account security screen, pushed on the
  * parent back stack) and MenuAddWalletClicked (the branch's AddWalletRoute = the registry key
- * AddWalletAction, which ScreenFactory turns into the route); beside them the home's QR button,
+ * AddWalletAction, which RouteScope turns into the route); beside them the home's QR button,
  * QrScanClicked (the registry key QrScanScope, the QR sign-in scanner, pushed
  * on the parent back stack), and the IB widget's IbProgramRoomClicked (the programme room) and
  * IbProgramJoinClicked (the registered IbProgramJoin), the home's "All" (MenuTabClicked: its tab)
@@ -259,16 +254,16 @@ internal class RouteEventHandler private constructor(
                 when (event) {
                     is MenuEvent -> {
                         when (event) {
-                            is MenuHomeClicked -> (request as TabSwitcher).current = ScreenFactory.tabFor(HomeTab) as Tab
-                            is MenuProfileClicked -> (request as TabSwitcher).current = ScreenFactory.tabFor(ProfileTab) as Tab
-                            is MenuTabClicked -> (request as TabSwitcher).current = ScreenFactory.tabFor(event.tab) as Tab
-                            is MenuSecurityClicked -> BackStackLookup.parentOf(navigator).push(ScreenFactory.route(SecurityRoute))
-                            is QrScanClicked -> BackStackLookup.parentOf(navigator).push(ScreenFactory.route(QrScanScope))
+                            is MenuHomeClicked -> (request as TabSwitcher).current = RouteScope.tabFor(TabRouteArgs) as Tab
+                            is MenuProfileClicked -> (request as TabSwitcher).current = RouteScope.tabFor(ProfileTab) as Tab
+                            is MenuTabClicked -> (request as TabSwitcher).current = RouteScope.tabFor(event.tab) as Tab
+                            is MenuSecurityClicked -> BackStackLookup.parentOf(navigator).push(RouteScope.route(SecurityRoute))
+                            is QrScanClicked -> BackStackLookup.parentOf(navigator).push(RouteScope.route(QrScanScope))
                             is MenuAccountClicked -> BackStackLookup.parentOf(navigator).push(AccountOverviewRoute(event.account, event.name))
                             is MenuLinkClicked -> BackStackLookup.parentOf(navigator).push(WebPageRoute(event.title, event.url))
                             is MenuAddWalletClicked -> BackStackLookup.parentOf(navigator).let { navHost ->
                                 navHost.push(
-                                    ScreenFactory.route(
+                                    RouteScope.route(
                                         AddWalletAction(
                                             AddWalletRequest(
                                                 navHost.top().key
@@ -286,7 +281,7 @@ internal class RouteEventHandler private constructor(
                     // registered IbProgramJoin, whose request is the key of the screen it opens over).
                     IbProgramRoomClicked -> BackStackLookup.parentOf(navigator).push(IbProgramRoomRoute(newKey(), null))
                     IbProgramJoinClicked -> BackStackLookup.parentOf(navigator).let { navHost ->
-                        navHost.push(ScreenFactory.route(IbProgramJoin(JoinRequest(navHost.top().key))))
+                        navHost.push(RouteScope.route(IbProgramJoin(JoinRequest(navHost.top().key))))
                     }
                     else -> super.handleEvent(event)
                 }
@@ -298,7 +293,7 @@ internal class RouteEventHandler private constructor(
                     // The SMS setup's country button (the form controller's OpenCountryPickerEvent):
                     // the search opens for the screen on top, which takes its PhoneCountryResult.
                     OpenCountryPickerEvent -> navigator.push(
-                        ScreenFactory.route(SearchPhoneCountryAction(PhoneCountryRequest(navigator.currentScreen().key)))
+                        RouteScope.route(SearchPhoneCountryAction(PhoneCountryRequest(navigator.currentScreen().key)))
                     )
                     else -> super.handleEvent(event)
                 }
@@ -348,14 +343,14 @@ internal class RouteEventHandler private constructor(
             25 -> {
                 val screen = request as SelectCurrenciesRoute2
                 when (event) {
-                    is CurrencySelected -> {
+                    is OptionChosenEvent -> {
                         val navHost = BackStackLookup.parentOf(navigator)
                         // The picker's choice (OptionChosenEvent) carries the currency's code as its id.
                         val result = CurrencySelectionResult(event.id)
                         ScreenResults.popWithResult(navHost, screen, result)
                     }
 
-                    is CurrencyCleared -> {
+                    is OptionCancelledEvent -> {
                         // Clearing is reported as a null currency.
                         val result = CurrencySelectionResult(null)
                         val navHost = BackStackLookup.parentOf(navigator)
@@ -373,7 +368,7 @@ internal class RouteEventHandler private constructor(
                     is VerificationAccountConfirmed -> ScreenResults.requestWithCallback(
                         navigator,
                         request as VerificationAccount,
-                        VerificationAccountResult,
+                        VerificationUpgradeResult,
                         PopFilter(28),
                     )
 
