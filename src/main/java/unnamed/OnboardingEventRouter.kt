@@ -2,7 +2,6 @@ package unnamed
 
 import unnamed.OnboardingStore as StateStore
 import unnamed.StateStore as StateHolder
-import unnamed.ResourceProvider as FeatureToggles
 
 class OnboardingEventRouter(
     val store: StateStore,
@@ -10,7 +9,7 @@ class OnboardingEventRouter(
     val repository: SettingsTracker,
     val resources: JumpNavigator,
     val eventDispatcher: EventDispatcher,
-    val features: FeatureToggles
+    val features: ResourceProvider
 ) : ViewModelBase(), StateHolder<OnboardingState> by store, EventDispatcher by eventDispatcher {
 
     init {

@@ -2,7 +2,6 @@ package unnamed
 
 import com.selvilin.b2core.network.b2trader.rest.positions.model.B2TraderClosePositionDto
 import kotlinx.coroutines.flow.Flow
-import unnamed.Logger2 as Logger3
 import unnamed.FlowProducerScope as ChannelScope
 
 private suspend fun openConnectionTask(
@@ -11,7 +10,7 @@ private suspend fun openConnectionTask(
     client: SocketConnectionHolder,
     args: Array<out Any?>,
 ) {
-    Logger3.shared.log(
+    Logger2.shared.log(
         buildString {
             append("Create connection flow for ")
             append(endpoint)
@@ -21,13 +20,13 @@ private suspend fun openConnectionTask(
     when (val streamR = client.connection.streamData(endpoint, Array<B2TraderClosePositionDto>::class, DataKind.CLOSE_POSITIONS_ORDERS, args)) {
         is Success -> {
             val maybeFlow = streamR.value as Flow<*>
-            Logger3.shared.log("Subscription started for $endpoint")
+            Logger2.shared.log("Subscription started for $endpoint")
             // Collects the subscription into the receiving scope.
             CompletionFlow(maybeFlow, FlowActions(3, 1, null)).collect(ChannelForwarder(scope, 1))
         }
         is ErrorResult -> {
             val err = streamR.value as MessageBackedError
-            Logger3.shared.log("Failed to start connection for $endpoint: ${err.message}")
+            Logger2.shared.log("Failed to start connection for $endpoint: ${err.message}")
             // The failure is logged first, then thrown so the caller receives the message.
             throw ConnectionException("Connection error: ${err.message}")
         }

@@ -37,7 +37,7 @@ import unnamed.ComponentProvider
 import unnamed.NavigatorKit
 import unnamed.TwoArgCallback as PairAction
 import unnamed.MethodReference2 as PairReference
-import unnamed.ReflectionHolder as Reflect
+import unnamed.ReflectionHolder
 import unnamed.RouteRecomposeTask
 import unnamed.ScreenModifiers
 import unnamed.ServicesContent
@@ -122,7 +122,7 @@ class ServicesRoute(
                     defaultViewModelCreationExtras, "defaultCreationExtras", viewModelStore, factory,
                     defaultViewModelCreationExtras
                 )
-                val modelClass = Reflect.classOf(ServicesViewModel::class.java)
+                val modelClass = ReflectionHolder.classOf(ServicesViewModel::class.java)
                 val className = modelClass.qualifiedName()
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key is the default-key prefix plus the class name, so one ServicesViewModel

@@ -38,7 +38,7 @@ import unnamed.QrFinishState
 import unnamed.QrFinishViewModel
 import unnamed.QrSuccessContent
 import unnamed.RouteRestartLambda
-import unnamed.ReflectionHolder as Reflect
+import unnamed.ReflectionHolder
 import unnamed.MultiCaseFunction
 import unnamed.ScreenModifiers
 import unnamed.StateCollect
@@ -134,7 +134,7 @@ class QrFinishRoute(
                 val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ComponentProvider(viewModelStore, factory, extras)
-                val modelClass = Reflect.classOf(QrFinishViewModel::class.java)
+                val modelClass = ReflectionHolder.classOf(QrFinishViewModel::class.java)
                 val className = modelClass.qualifiedName()
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key is the default-key prefix plus the class name, so the store holds one

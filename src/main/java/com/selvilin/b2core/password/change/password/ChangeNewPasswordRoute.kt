@@ -37,7 +37,7 @@ import unnamed.NewPasswordScreens
 import unnamed.NewPasswordUiState
 import unnamed.NoArgFunction
 import unnamed.ChangePasswordRouteCreator
-import unnamed.ReflectionHolder as Reflection
+import unnamed.ReflectionHolder
 import unnamed.RouteStateFactory2 as RouteLambda
 import unnamed.RouteRestartLambda
 import unnamed.SingleArgFunction
@@ -46,7 +46,7 @@ import unnamed.StringFunctionReference
 import unnamed.StringResources
 import unnamed.UnitFunctionReference
 import unnamed.ComponentProvider
-import unnamed.ReflectionSource as ViewModelScopes
+import unnamed.ReflectionSource
 import unnamed.ViewModelStoreOwners
 import unnamed.qualifiedName
 import unnamed.retained
@@ -105,7 +105,7 @@ class ChangeNewPasswordRoute(
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
             val viewModelChanged = ComposeOutlined.checkViewModelChanged(
-                ViewModelScopes.defaultScope,
+                ReflectionSource.defaultScope,
                 ChangeNewPasswordViewModel::class.java,
                 composer,
                 5004770,
@@ -137,7 +137,7 @@ class ChangeNewPasswordRoute(
                 val componentBuilder = ComponentProvider(component.singleton, component.retained)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ComponentProvider(viewModelStore, factory, extras)
-                val viewModelClass = Reflection.kotlinClass(ChangeNewPasswordViewModel::class.java)
+                val viewModelClass = ReflectionHolder.kotlinClass(ChangeNewPasswordViewModel::class.java)
                 val className = viewModelClass.qualifiedName()
                 if (className == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

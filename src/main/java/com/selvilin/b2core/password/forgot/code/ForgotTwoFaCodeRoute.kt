@@ -35,7 +35,7 @@ import unnamed.ModifierHelpers
 import unnamed.NoArgFunction
 import unnamed.PopFunctionReference
 import unnamed.RouteRestartLambda
-import unnamed.ReflectionHolder as Reflection
+import unnamed.ReflectionHolder
 import unnamed.RouteViewModelLambda
 import unnamed.ViewModelActionReference
 import unnamed.SingleArgFunction
@@ -44,7 +44,7 @@ import unnamed.TextFunctionReference
 import unnamed.TwoFactorCodeScreens
 import unnamed.VerificationUiState
 import unnamed.ComponentProvider
-import unnamed.ReflectionSource as ViewModelScopes
+import unnamed.ReflectionSource
 import unnamed.ViewModelStoreOwners
 import unnamed.qualifiedName
 import unnamed.retained
@@ -99,7 +99,7 @@ class ForgotTwoFaCodeRoute(
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
             val viewModelChanged = ComposeOutlined.checkViewModelChanged(
-                ViewModelScopes.defaultScope,
+                ReflectionSource.defaultScope,
                 ForgotTwoFaCodeViewModel::class.java,
                 composer,
                 5004770,
@@ -129,7 +129,7 @@ class ForgotTwoFaCodeRoute(
                 val componentBuilder = ComponentProvider(component.singleton, component.retained)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ComponentProvider(viewModelStore, factory, extras)
-                val viewModelClass = Reflection.kotlinClass(ForgotTwoFaCodeViewModel::class.java)
+                val viewModelClass = ReflectionHolder.kotlinClass(ForgotTwoFaCodeViewModel::class.java)
                 val className = viewModelClass.qualifiedName()
                 if (className == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

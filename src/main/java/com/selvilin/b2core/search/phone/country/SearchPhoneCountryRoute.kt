@@ -33,7 +33,7 @@ import unnamed.LifecycleHolder
 import unnamed.ComponentProvider
 import unnamed.NavigatorKit
 import unnamed.PhoneCountryRequest
-import unnamed.ReflectionHolder as Reflect
+import unnamed.ReflectionHolder
 import unnamed.RouteNavigatorHandler
 import unnamed.RouteRecomposeTask
 import unnamed.ScreenModifiers
@@ -120,7 +120,7 @@ class SearchPhoneCountryRoute(
                     defaultViewModelCreationExtras, "defaultCreationExtras", viewModelStore, factory,
                     defaultViewModelCreationExtras
                 )
-                val modelClass = Reflect.classOf(SearchPhoneCountryViewModel::class.java)
+                val modelClass = ReflectionHolder.classOf(SearchPhoneCountryViewModel::class.java)
                 val className = modelClass.qualifiedName()
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key is the default-key prefix plus the class name, so one
