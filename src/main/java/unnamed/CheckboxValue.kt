@@ -4,4 +4,4 @@ import kotlinx.parcelize.Parcelize
 
 /** A checkbox's state. */
 @Parcelize
-data class CheckboxValue(val checked: Boolean) : BaseParcelable4()
+data class CheckboxValue(val checked: Boolean) : FieldValue()

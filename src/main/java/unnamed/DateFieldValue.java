@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Parcelable date field: optional epoch millis plus two non-null format strings.
  */
-public final class DateFieldValue extends BaseParcelable4 {
+public final class DateFieldValue extends FieldValue {
     public static final Parcelable.Creator<DateFieldValue> CREATOR = DateFieldValueCreator.INSTANCE;
     public final Long epochMs;
     public final String uiFormat;

@@ -112,7 +112,7 @@ object DynamicFieldsForm {
         }
     }
 
-    private fun valueText(value: BaseParcelable4): String = when (value) {
+    private fun valueText(value: FieldValue): String = when (value) {
         is TextValue -> value.text
         is NumberValue -> value.text
         is PhoneValue -> value.number

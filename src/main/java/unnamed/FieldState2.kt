@@ -13,7 +13,7 @@ import kotlinx.parcelize.RawValue
 @Parcelize
 data class FieldState2(
     val field: RichTextParcelable,
-    val value: BaseParcelable4 = NoValue,
+    val value: FieldValue = NoValue,
     val error: FieldError? = null,
     val isVisible: Boolean = true,
     val children: @RawValue ImmutableList<FieldState2> = persistentListOf(),

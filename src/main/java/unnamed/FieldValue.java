@@ -5,5 +5,5 @@ import android.os.Parcelable;
 /**
  * Abstract base with no members; subclasses provide the whole Parcelable contract.
  */
-public abstract class BaseParcelable4 implements Parcelable {
+public abstract class FieldValue implements Parcelable {
 }

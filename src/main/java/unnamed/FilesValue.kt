@@ -4,4 +4,4 @@ import kotlinx.parcelize.Parcelize
 
 /** The files picked for a file field. */
 @Parcelize
-data class FilesValue(val files: List<FileInfo>) : BaseParcelable4()
+data class FilesValue(val files: List<FileInfo>) : FieldValue()

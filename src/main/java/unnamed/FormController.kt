@@ -16,7 +16,6 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.periodUntil
 import kotlinx.datetime.toLocalDateTime
 import unnamed.RichTextParcelable as FormFields
-import unnamed.BaseParcelable4 as FieldValue
 import unnamed.FieldStateList as ListItems
 
 /**

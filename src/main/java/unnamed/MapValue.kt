@@ -4,4 +4,4 @@ import kotlinx.parcelize.Parcelize
 
 /** A group's value: its children's values by key. */
 @Parcelize
-data class MapValue(val values: Map<String, BaseParcelable4>) : BaseParcelable4()
+data class MapValue(val values: Map<String, FieldValue>) : FieldValue()

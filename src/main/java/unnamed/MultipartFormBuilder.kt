@@ -11,7 +11,7 @@ object MultipartFormBuilder {
 
   suspend fun addFormFields(
     builder: MultipartBody.Builder,
-    map: Map<BaseField, BaseParcelable4?>,
+    map: Map<BaseField, FieldValue?>,
     l: ItemSource
   ): MultipartBody.Builder {
     map.forEach { entry ->

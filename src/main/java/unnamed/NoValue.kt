@@ -4,4 +4,4 @@ import kotlinx.parcelize.Parcelize
 
 /** A field with no value yet. */
 @Parcelize
-data object NoValue : BaseParcelable4()
+data object NoValue : FieldValue()

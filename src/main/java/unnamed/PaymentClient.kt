@@ -24,7 +24,7 @@ class PaymentClient(
         currencyCode: Int,
         methodId: Int,
         amountRaw: String,
-        fields: LinkedHashMap<BaseField, BaseParcelable4?>
+        fields: LinkedHashMap<BaseField, FieldValue?>
     ): ApiResult<PaymentStatusResult> {
         val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("account_id", accountId)
@@ -53,7 +53,7 @@ class PaymentClient(
         currencyCode: Int,
         methodId: Int,
         amountRaw: String,
-        fields: Map<BaseField, BaseParcelable4?>
+        fields: Map<BaseField, FieldValue?>
     ): ApiResult<WithdrawalFlow> {
         val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("account_id", accountId)

@@ -7,4 +7,4 @@ import kotlinx.parcelize.Parcelize
 data class PhoneValue(
     val countryData: PhoneCountryData = Countries.defaultCountry(),
     val number: String = "",
-) : BaseParcelable4()
+) : FieldValue()

@@ -192,12 +192,12 @@ public final class RouteRegistrar implements Function1 {
             return Unit.INSTANCE;
          }
          case 25: {
-            BaseParcelable4 it = (BaseParcelable4) $this$module;
+            FieldValue it = (FieldValue) $this$module;
             Intrinsics.checkNotNullParameter(it, "it");
             return Unit.INSTANCE;
          }
          case 26: {
-            BaseParcelable4 it = (BaseParcelable4) $this$module;
+            FieldValue it = (FieldValue) $this$module;
             Intrinsics.checkNotNullParameter(it, "it");
             return Unit.INSTANCE;
          }

@@ -4,4 +4,4 @@ import kotlinx.parcelize.Parcelize
 
 /** The option chosen in a select, radio or options field. */
 @Parcelize
-data class SelectedOptionValue(val option: FormItem) : BaseParcelable4()
+data class SelectedOptionValue(val option: FormItem) : FieldValue()

@@ -36,7 +36,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object value) {
       SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(value);
-      BaseParcelable4 payload = this.$field.payload;
+      FieldValue payload = this.$field.payload;
       // Only a FormItemState payload carries an earlier item. Any other payload, or null, skips
       // the showFields step.
       FormItemState state = payload instanceof FormItemState ? (FormItemState) payload : null;

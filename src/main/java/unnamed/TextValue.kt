@@ -4,4 +4,4 @@ import kotlinx.parcelize.Parcelize
 
 /** A text field's value. */
 @Parcelize
-data class TextValue(val text: String) : BaseParcelable4()
+data class TextValue(val text: String) : FieldValue()

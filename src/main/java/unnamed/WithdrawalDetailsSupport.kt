@@ -190,7 +190,7 @@ suspend fun Callback2.submitWithdrawal(
     currency: Currency,
     method: DepositPaymentMethod,
     amount: String,
-    fields: Map<RichTextParcelable, BaseParcelable4?>,
+    fields: Map<RichTextParcelable, FieldValue?>,
 ): PaymentCallResult<WithdrawalFlow> {
     val client = target as PaymentClient
     return when (val wizard = client.fetchAccessToken()) {

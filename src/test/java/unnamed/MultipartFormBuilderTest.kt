@@ -25,7 +25,7 @@ class MultipartFormBuilderTest {
         try {
             val amount = AmountField(1, "Amount", true, emptySet(), "amount", "Amount", null)
             val hidden = HiddenField(2, null, false, emptySet(), "channel", "", "card", false, emptySet())
-            val fields = linkedMapOf<RichTextParcelable, BaseParcelable4?>(
+            val fields = linkedMapOf<RichTextParcelable, FieldValue?>(
                 amount to TextValue("1,250.50"),
                 hidden to null,
             )
