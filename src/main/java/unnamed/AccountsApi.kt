@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.AccountDto
 import unnamed.AccountPage as AccountList
 import arrow.retrofit.adapter.either.ResponseE
 import retrofit2.http.Body

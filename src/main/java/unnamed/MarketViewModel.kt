@@ -4,7 +4,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.EventStream as Flow2
 import unnamed.MarketInfoStore as StateStore
-import unnamed.MarketViewModelFlows
 
 class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatcher, val container: CurrencyProvider, val compositeHolder: CompositeHolder, val accounts: DelegatingWrapper2, val contentRepository: AccountRepository, val componentHolder: ApiRepository, val apiEndpoint: DispatcherBinding, val dataStore: DataStore, val deviceCapabilities: DeviceCapabilities, val marketId: String, marketDisplayName: String, val accountId: String) : ViewModelBase(), EventDispatcher, UntypedStateHolder {
     val stateFlow: MarketStateFlow
