@@ -7,8 +7,6 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import arrow.core.Either
 import arrow.retrofit.adapter.either.networkhandling.CallError
-import unnamed.ArchiveAccountRequest as TransferRequest
-import unnamed.VoidResult as WizardResponseDto
 
 interface AccountSecurityApi {
 
@@ -19,7 +17,7 @@ interface AccountSecurityApi {
     suspend fun updateWizard(
         @Path("uuid") uuid: String,
         @Body body: RequestParams
-    ): Either<CallError, ApiResponse<WizardResponseDto>>
+    ): Either<CallError, ApiResponse<VoidResult>>
 
     /**
      * The password type travels as a query parameter, and this call sends no request body.
@@ -33,7 +31,7 @@ interface AccountSecurityApi {
     @POST("accounts/{accountId}/archive")
     suspend fun archiveAccount(
         @Path("accountId") accountId: String,
-        @Body body: TransferRequest
+        @Body body: ArchiveAccountRequest
     ): Either<CallError, ApiResponse<Unit>>
 
     /**
@@ -46,5 +44,5 @@ interface AccountSecurityApi {
     suspend fun setCustomPassword(
         @Path("accountId") accountId: String,
         @Body body: PasswordRequest
-    ): Either<CallError, ApiResponse<WizardResponseDto>>
+    ): Either<CallError, ApiResponse<VoidResult>>
 }

@@ -1,33 +1,27 @@
 package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.ChallengeCodeStep as TwoFaCodeDelegate
-import unnamed.ChallengeStateHolder as StateHolder
-import unnamed.ChangeTwoFaDelegate as TwoFaCodeDelegateFactory
-import unnamed.CodeFieldMerge as LambdaDispatcher2
-import unnamed.StateFactories as DispatcherProvider
 import unnamed.VerificationRepository as Repository
-import unnamed.ViewModelBase as BaseViewModel
 
 /**
  * The private constructor takes the delegate already built, so the same instance reaches
- * BaseViewModel and this class.
+ * ViewModelBase and this class.
  */
 class ChallengeViewModel private constructor(
     val stateHolder: Repository,
     val eventDispatcher: EventDispatcher,
-    val viewModel: TwoFaCodeDelegate
-) : BaseViewModel(viewModel), StateHolder, EventDispatcher {
+    val viewModel: ChallengeCodeStep
+) : ViewModelBase(viewModel), ChallengeStateHolder, EventDispatcher {
 
     constructor(
         stateHolder: Repository,
         eventDispatcher: EventDispatcher,
-        twoFaCodeDelegateFactory: TwoFaCodeDelegateFactory,
+        twoFaCodeDelegateFactory: ChangeTwoFaDelegate,
         challenge: LocaleCode
     ) : this(stateHolder, eventDispatcher, createViewModel(twoFaCodeDelegateFactory, challenge))
 
     init {
-        CoroutineRunner2.bind(this, viewModel, LambdaDispatcher2(4))
+        CoroutineRunner2.bind(this, viewModel, CodeFieldMerge(4))
     }
 
     /**
@@ -47,7 +41,7 @@ class ChallengeViewModel private constructor(
      */
     override fun getUiState(): VerificationUiState = stateHolder.getUiState() as VerificationUiState
 
-    override fun StateHolder.transformState(transform: (Any?) -> Any?) {
+    override fun ChallengeStateHolder.transformState(transform: (Any?) -> Any?) {
         with(stateHolder) {
             stateHolder.applyTransform(this@transformState, transform)
         }
@@ -55,10 +49,10 @@ class ChallengeViewModel private constructor(
 
     companion object {
         private fun createViewModel(
-            twoFaCodeDelegateFactory: TwoFaCodeDelegateFactory,
+            twoFaCodeDelegateFactory: ChangeTwoFaDelegate,
             challenge: LocaleCode
-        ): TwoFaCodeDelegate {
-            val delegateStateHolder = DispatcherProvider.create()
+        ): ChallengeCodeStep {
+            val delegateStateHolder = StateFactories.create()
             val component = twoFaCodeDelegateFactory.parent.component
             val dispatcher = component.eventDispatcherProvider.get() as EventDispatcher
             // One instance is shared by the delegate and ChallengeVerifier, stored under the key
@@ -67,7 +61,7 @@ class ChallengeViewModel private constructor(
             val dependencies = component.dependencies
             val codeRequester = CodeRequester(dependencies.provideMultiStateHolder())
             val resultFetcher = ResultFetcher2(dependencies.provideMultiStateHolder())
-            return TwoFaCodeDelegate(
+            return ChallengeCodeStep(
                 delegateStateHolder,
                 dispatcher,
                 resendResult,

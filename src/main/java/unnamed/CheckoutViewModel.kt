@@ -3,31 +3,22 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
-import unnamed.CheckoutStore as StateStore
-import unnamed.TransformingStateHolder as StateHolder7
-import unnamed.InternalTransferDataSource as TaggedHolder
-import unnamed.AmountPagingFactory as PaymentRepository
-import unnamed.TransferMapper as OrderMapper
-import unnamed.DepositGatewayProvider as DelegatingWrapper2
-import unnamed.DataService as PaymentProvider
 import unnamed.EventStream as Handler2
-import unnamed.ErrorHandler as LaunchContext
-import unnamed.LaunchOptions as LaunchStart
 
 class CheckoutViewModel(
-    val stateHolder: StateStore,
-    private val config: TaggedHolder,
-    private val repository: PaymentRepository,
+    val stateHolder: CheckoutStore,
+    private val config: InternalTransferDataSource,
+    private val repository: AmountPagingFactory,
     private val tracker: PercentCalculator,
-    private val navigator: OrderMapper,
-    private val resources: DelegatingWrapper2,
-    private val paymentProvider: PaymentProvider,
+    private val navigator: TransferMapper,
+    private val resources: DepositGatewayProvider,
+    private val paymentProvider: DataService,
     private val analyticsLogger: InternalWithdrawNotifier,
     private var pendingId: String?,
     private val eventDispatcher: EventDispatcher
 ) :
     ViewModelBase(),
-  StateHolder7,
+  TransformingStateHolder,
   EventDispatcher {
     override fun EventDispatcher.dispatchEvent(
         event: Event
@@ -41,7 +32,7 @@ class CheckoutViewModel(
       return stateHolder.getState() as CheckoutState
     }
 
-    override fun StateHolder7.transform(
+    override fun TransformingStateHolder.transform(
         transform: Function1<*, *>
     ) {
       with(stateHolder) { this@transform.transform(transform) }
@@ -55,7 +46,7 @@ class CheckoutViewModel(
 
     init {
         // Only PurchaseEvent is handled, and other events are dropped.
-        CoroutineRunner2.launch(this, LaunchContext(8), LaunchStart.DEFAULT) {
+        CoroutineRunner2.launch(this, ErrorHandler(8), LaunchOptions.DEFAULT) {
             tracker.observe(EventBuffer.DEFAULT).events.collect { event ->
                 when (event) {
                     is PurchaseEvent -> {
@@ -97,7 +88,7 @@ class CheckoutViewModel(
 
     // The form's calls (InternalTransferRoute). The accounts money can leave are the user's that
     // allow a transfer out, as the app's one account data service reads them (the creation
-    // callback's PaymentProvider); a transfer goes through the transfer API's gateway (resources).
+    // callback's DataService); a transfer goes through the transfer API's gateway (resources).
 
     init {
         load(FetchPolicy.CACHE_FIRST)

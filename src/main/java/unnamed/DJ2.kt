@@ -7,40 +7,26 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.collections.immutable.toImmutableList as toGroupsList
 import kotlinx.collections.immutable.toImmutableList as toListItems
-import unnamed.CompositeHolder as WalletNavigator
 import unnamed.ConfigHolder3 as Tracker
 import unnamed.DelegatingWrapper2 as FileStore
-import unnamed.ExchangeSorter as WalletFilter
-import unnamed.GroupsState as WalletsAccountGroupsUiState
-import unnamed.LoadState as LoadingState
-import unnamed.ServiceRegistryHolder as AccountStore
-import unnamed.TaskRunner as ContextHolder2
-import unnamed.WalletsListItem as Item
-import unnamed.uiText as plainText
-import unnamed.uiTextRes as resourceText
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.BalanceUpdater as Network2
-import unnamed.DataService as TradeRepository
-import unnamed.DebounceSource as AccountRepository
-import unnamed.WalletListEntry as WalletAccountUiItem
-import unnamed.WalletsGroup as ComposedItem
 
 /**
  * Wallet list screen model; UI state and events are delegated to store and eventDispatcher.
  */
 class WalletListViewModel(
     private val store: StateStore<WalletsUiState>,
-    private val settingsStore: AccountRepository,
-    internal val repository: TradeRepository,
+    private val settingsStore: DebounceSource,
+    internal val repository: DataService,
     private val network: FileStore,
-    private val analytics: AccountStore,
-    private val resourceProvider: ContextHolder2,
+    private val analytics: ServiceRegistryHolder,
+    private val resourceProvider: TaskRunner,
     private val rateSource: Tracker,
-    private val navigator: WalletNavigator,
-    private val itemMapper: Network2,
+    private val navigator: CompositeHolder,
+    private val itemMapper: BalanceUpdater,
     private val dateFormatter: DateRangeSupport,
-    private val deepLinkRouter: ContextHolder2,
-    private val walletFilter: WalletFilter,
+    private val deepLinkRouter: TaskRunner,
+    private val walletFilter: ExchangeSorter,
     private val eventDispatcher: EventDispatcher
 ) :
     ViewModelBase(), StateHolder7<WalletsUiState> by store, EventDispatcher by eventDispatcher {
@@ -50,9 +36,9 @@ class WalletListViewModel(
          * Keeps only the accounts with a positive balance when the settings ask for it
          */
         fun filterByBalance(
-            list: List<WalletAccountUiItem>,
+            list: List<WalletListEntry>,
             settings: WalletsAccountSettingsUiState
-        ): List<WalletAccountUiItem> =
+        ): List<WalletListEntry> =
             if (settings.onlyPositiveBalance) {
                 list.filter {
                     // A null balance counts as not positive, so that account is dropped, as is a
@@ -66,9 +52,9 @@ class WalletListViewModel(
                 list
             }
 
-        val OTHER_CATEGORY = CategoryHeader(resourceText(R.string.wallets_category_other))
+        val OTHER_CATEGORY = CategoryHeader(uiTextRes(R.string.wallets_category_other))
 
-        val FAVORITES_CATEGORY = CategoryHeader(resourceText(R.string.wallets_category_favorites))
+        val FAVORITES_CATEGORY = CategoryHeader(uiTextRes(R.string.wallets_category_favorites))
     }
 
     private var loadJob: Job? = null
@@ -78,7 +64,7 @@ class WalletListViewModel(
 
     init {
         // The first load starts before the init task and prefers cached data.
-        reload(LoadingState.LOADING, FetchPolicy.CACHE_FIRST)
+        reload(LoadState.LOADING, FetchPolicy.CACHE_FIRST)
         viewModelScope.launch(block = walletListInitTask(this))
     }
 
@@ -92,7 +78,7 @@ class WalletListViewModel(
      * click does: the wallet family's WalletDetailsEvent.
      */
     fun onWalletClick(wallet: unnamed.WalletAccountUiItem) {
-        if (state.value.loadingState == LoadingState.REFRESHING) return
+        if (state.value.loadingState == LoadState.REFRESHING) return
         val entry = walletsState?.info?.accounts?.firstOrNull { it.account.id == wallet.id } ?: return
         eventDispatcher.run { dispatch(WalletDetailsEvent(WalletDetailsArgs(entry.account.id))) }
     }
@@ -103,7 +89,7 @@ class WalletListViewModel(
     }
 
     fun reload(
-        loadingState: LoadingState,
+        loadingState: LoadState,
         fetchPolicy: FetchPolicy
     ) {
         // Cancels any load still running so loadJob tracks only the latest request; on the first
@@ -122,10 +108,10 @@ class WalletListViewModel(
      * Groups the accounts by currency, with a first group holding all the accounts.
      * Accounts are filtered by the settings (filter by balance).
      */
-    fun buildGroups(state: WalletsState): WalletsAccountGroupsUiState {
+    fun buildGroups(state: WalletsState): GroupsState {
         val accountSettings = state.settings
         val accounts = state.info.accounts
-        val groupedCurrenciesAccounts: MutableMap<WalletCurrency, MutableList<WalletAccountUiItem>> =
+        val groupedCurrenciesAccounts: MutableMap<WalletCurrency, MutableList<WalletListEntry>> =
             mutableMapOf()
 
         // Makes Map of the currency and its accounts
@@ -146,9 +132,9 @@ class WalletListViewModel(
             val currencyCode = currencyAccountPair.key
             // A currency whose accounts are all filtered out still yields a group, with no items.
             val filteredAccounts = filterByBalance(currencyAccountPair.value, accountSettings)
-            ComposedItem(
+            WalletsGroup(
                 currencyCode.id,
-                plainText(currencyCode.name),
+                uiText(currencyCode.name),
                 buildItems(filteredAccounts, state)
             )
         }.toMutableList()
@@ -156,9 +142,9 @@ class WalletListViewModel(
         // Create general group: all the accounts
         if (groups.isNotEmpty()) {
             // The "all" group is built from every account, filtered by the same settings.
-            val allGroup = ComposedItem(
+            val allGroup = WalletsGroup(
                 "-42",
-                resourceText(R.string.wallets_group_name_all),
+                uiTextRes(R.string.wallets_group_name_all),
                 buildItems(
                     filterByBalance(accounts, accountSettings),
                     state
@@ -169,18 +155,18 @@ class WalletListViewModel(
             groups.add(0, allGroup)
         }
         val listCopy = groups.toGroupsList()
-        return WalletsAccountGroupsUiState(sortOrder, showFavoritesFirst, listCopy)
+        return GroupsState(sortOrder, showFavoritesFirst, listCopy)
     }
 
     /**
      * Create the list of items which contains the accounts, each part under its category header. Favorites are displayed first
      */
     private fun buildItems(
-        accounts: List<WalletAccountUiItem>,
+        accounts: List<WalletListEntry>,
         state: WalletsState
     ): ListItems {
-        val favoriteAccounts = mutableListOf<WalletAccountUiItem>()
-        val notFavoriteAccounts = mutableListOf<WalletAccountUiItem>()
+        val favoriteAccounts = mutableListOf<WalletListEntry>()
+        val notFavoriteAccounts = mutableListOf<WalletListEntry>()
 
         // Split list between the favorites and the non-favorites
         accounts.forEach { account ->
@@ -197,7 +183,7 @@ class WalletListViewModel(
 
         // sortedWith is stable, so favorites equal in primary order keep their secondary order.
         val sortedFavoritesList = sortedFavorites.flatMapIndexed { index, item ->
-            buildList<Item> {
+            buildList<WalletsListItem> {
                 // The favorites header goes only before the first favorite, so there is none
                 // without favorites.
                 if (index == 0) {
@@ -216,7 +202,7 @@ class WalletListViewModel(
         }
 
         val notFavoritesList = notFavoriteAccounts.flatMapIndexed { index, item ->
-            buildList<Item> {
+            buildList<WalletsListItem> {
                 // The other header is only added when favorites exist; otherwise the accounts are
                 // shown without a header.
                 if (index == 0 && sortedFavorites.isNotEmpty()) {

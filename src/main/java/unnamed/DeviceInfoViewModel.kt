@@ -12,40 +12,31 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AccountFormState as DeviceInfoState
-import unnamed.AppDataHub as DelegatingAdapter
-import unnamed.DataService as TradeRepository
 import unnamed.DeviceInfoStore as StateStore
-import unnamed.GroupRepository as DataGateway
-import unnamed.KeyLoader as PaymentProvider
-import unnamed.ResourceProvider as FeatureToggleAdapter
-import unnamed.SettingsTracker as MultiRoleHandler
-import unnamed.TokenStore as DataSource2
-import unnamed.UntypedStateHolder as StateHolder
 
 class DeviceInfoViewModel(
-    repository: DelegatingAdapter,
-    settings: DataSource2,
+    repository: AppDataHub,
+    settings: TokenStore,
     preferences: CompositeHolder,
     dispatcher: DelegatingWrapper2,
-    cache: TradeRepository,
-    network: PaymentProvider,
+    cache: DataService,
+    network: KeyLoader,
     storage: TypeContextAdapter,
-    tracker: MultiRoleHandler,
+    tracker: SettingsTracker,
     session: TaggedHolder,
     navigator: OrderEventTracker,
     stateFlow: StateStore,
     eventDispatcher: EventDispatcher,
     permissions: GroupEnvironment,
-    analytics: DataGateway,
+    analytics: GroupRepository,
     clipboardManager: ClipboardManager,
-    features: FeatureToggleAdapter,
+    features: ResourceProvider,
     listLoader: VariantHolder,
     itemSaver: ItemSaver,
     resourceCache: DateRangeSupport,
     rootAsset: VariantHolder,
     private val transactionsApi: TransactionsApi,
-) : ViewModelBase(), StateHolder, EventDispatcher by eventDispatcher {
+) : ViewModelBase(), UntypedStateHolder, EventDispatcher by eventDispatcher {
     private val settings = settings
     internal val preferences = preferences
     internal val dispatcher = dispatcher
@@ -69,8 +60,8 @@ class DeviceInfoViewModel(
     internal var walletsJob: Job? = null
 
     /** The total balance's source: the account data service (the graph's wrapper slot). */
-    internal val balanceRepository: TradeRepository
-        get() = dispatcher.delegate as TradeRepository
+    internal val balanceRepository: DataService
+        get() = dispatcher.delegate as DataService
 
     init {
         // The first load prefers cached data and starts before the camera check below.
@@ -89,7 +80,7 @@ class DeviceInfoViewModel(
     /**
      * Throws ClassCastException if the shared store holds a state of another type.
      */
-    override fun getState(): DeviceInfoState = stateFlow.getState() as DeviceInfoState
+    override fun getState(): AccountFormState = stateFlow.getState() as AccountFormState
 
     private fun refreshWith(policy: FetchPolicy) {
         loadJob?.cancel()
@@ -110,7 +101,7 @@ class DeviceInfoViewModel(
 
     override val events: Flow<Event> get() = eventHub.events
 
-    override fun updateState(holder: StateHolder, transform: (Any?) -> Any?) = stateFlow.updateState(holder, transform)
+    override fun updateState(holder: UntypedStateHolder, transform: (Any?) -> Any?) = stateFlow.updateState(holder, transform)
 
     suspend fun syncItems(list: List<*>) {
         // Loading and saving run one after the other on separate contexts. The state update then
@@ -131,7 +122,7 @@ class DeviceInfoViewModel(
         if (accounts.isEmpty()) return
         val page = transactionsApi.fetchTransactions(LAST_TRANSACTIONS, 0, accounts.joinToString(",") { it.id }, "", null, null, "desc", "createTime")
         if (page is Either.Right) {
-            updateState(this) { (it as DeviceInfoState).copy(transactions = page.value.data.map { dto -> TransactionRow.of(dto, accounts) }) }
+            updateState(this) { (it as AccountFormState).copy(transactions = page.value.data.map { dto -> TransactionRow.of(dto, accounts) }) }
         }
     }
 
@@ -146,7 +137,7 @@ class DeviceInfoViewModel(
 
     /** Pull to refresh: the indicator goes on and everything loads again from the server. */
     fun onRefresh() {
-        updateState(this) { (it as DeviceInfoState).copy(isRefreshing = true) }
+        updateState(this) { (it as AccountFormState).copy(isRefreshing = true) }
         refreshWith(FetchPolicy.REFRESH)
     }
 

@@ -3,14 +3,12 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import unnamed.Event as PlatformScreenEvent
-import unnamed.ViewModelBase as HeldViewModel
 
 class EventDispatchingStore(
     private val stateContainer: StateStore<PlatformsUiState>,
     val platformsSource: PlatformsSource,
     private val eventDispatcher: EventDispatcher,
-) : HeldViewModel(), StateStore<PlatformsUiState>, EventDispatcher {
+) : ViewModelBase(), StateStore<PlatformsUiState>, EventDispatcher {
     init {
         // Applied before the startup job is launched, so the job starts from the transformed
         // state.
@@ -48,7 +46,7 @@ class EventDispatchingStore(
     }
 
     // Event handling and state updates are delegated to the injected collaborators.
-    override fun EventDispatcher.accept(event: PlatformScreenEvent) {
+    override fun EventDispatcher.accept(event: Event) {
         val target = this
         // with() brings the delegate's member extension into scope to run on this receiver.
         with(eventDispatcher) { target.accept(event) }

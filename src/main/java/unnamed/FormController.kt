@@ -16,19 +16,6 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.periodUntil
 import kotlinx.datetime.toLocalDateTime
 import unnamed.RichTextParcelable as FormFields
-import unnamed.ExtendedRoute as PhoneField
-import unnamed.DynamicSelectField as SelectField
-import unnamed.BaseParcelable4 as FieldValue
-import unnamed.EventDispatcher as EventSender
-import unnamed.AccountRepository as PricingProvider
-import unnamed.FormPreferences as DispatcherHolder
-import unnamed.DispatcherBinding as ApiEndpoint
-import unnamed.BackgroundRunner as DispatcherSet
-import unnamed.ProfileLoader as DetailsWrapper
-import unnamed.CurrencyProvider as CoroutineScope2
-import unnamed.RadioField as OptionsField
-import unnamed.CurrencyDto as CurrencyInfo
-import unnamed.FormDatePatterns as DateFormatter
 import unnamed.FieldStateList as ListItems
 
 /**
@@ -37,17 +24,17 @@ import unnamed.FieldStateList as ListItems
  */
 class FormController(
     val store: StateStore<UiState2>,
-    val dispatcher: EventSender,
+    val dispatcher: EventDispatcher,
     val mainContext: CoroutineContext,
-    val pricing: PricingProvider,
-    dispatchers: DispatcherHolder,
-    val validator: ApiEndpoint,
-    val formatter: DispatcherSet,
-    val navigator: PricingProvider,
+    val pricing: AccountRepository,
+    dispatchers: FormPreferences,
+    val validator: DispatcherBinding,
+    val formatter: BackgroundRunner,
+    val navigator: AccountRepository,
     val eventLogger: DelegatingWrapper2,
-    val clock: DetailsWrapper,
-    val scope: CoroutineScope2,
-) : FormFieldListener, Closeable, StateOwner<UiState2> by store, EventSender by dispatcher {
+    val clock: ProfileLoader,
+    val scope: CurrencyProvider,
+) : FormFieldListener, Closeable, StateOwner<UiState2> by store, EventDispatcher by dispatcher {
 
     /**
      * SupervisorJob keeps one failed text, select or upload coroutine from cancelling the others.
@@ -111,7 +98,7 @@ class FormController(
         }
     }
 
-    override fun onPhoneNumberChanged(phoneField: PhoneField, numberWithoutCode: String) {
+    override fun onPhoneNumberChanged(phoneField: ExtendedRoute, numberWithoutCode: String) {
         val state = findField(phoneField.key) ?: return
         val current = state.value as? PhoneValue
         // With no phone value yet, a default PhoneValue supplies the country data.
@@ -135,7 +122,7 @@ class FormController(
         val linkedFields = LinkedHashSet<FormFields>()
         for (field in fields) {
             var linked: Iterable<FormFields> = emptyList()
-            if (field is OptionsField) {
+            if (field is RadioField) {
                 // Every field whose key matches is collected, so duplicate keys hide all copies.
                 val keys: Iterable<String> = field.options.firstOrNull()?.hidden ?: emptyList()
                 val matches = ArrayList<FormFields>()
@@ -252,7 +239,7 @@ class FormController(
         sendEvent(OpenDatePickerEvent(millis))
     }
 
-    override fun onPhoneCountryClicked(phoneField: PhoneField) {
+    override fun onPhoneCountryClicked(phoneField: ExtendedRoute) {
         updateState { it.copy(selectedPhoneField = phoneField) }
         sendEvent(OpenCountryPickerEvent)
     }
@@ -262,7 +249,7 @@ class FormController(
         scope2.launch { TextChangeCoroutine(this@FormController, inputField, text)() }
     }
 
-    override fun onSelectFieldChosen(field: SelectField, selectedOption: FormItem) {
+    override fun onSelectFieldChosen(field: DynamicSelectField, selectedOption: FormItem) {
         val state = findField(field.key) ?: return
         scope2.launch(mainContext) { SelectFieldCoroutine(state, this@FormController, selectedOption)() }
     }
@@ -273,7 +260,7 @@ class FormController(
         sendEvent(OpenFilePickerEvent(fileField.maxFiles > 1))
     }
 
-    override fun onOptionsFieldChosen(optionsField: OptionsField, selectedOption: FormItem) {
+    override fun onOptionsFieldChosen(optionsField: RadioField, selectedOption: FormItem) {
         val state = findField(optionsField.key) ?: return
         scope2.launch(mainContext) { OptionsFieldCoroutine(state, this@FormController, selectedOption)() }
     }
@@ -330,7 +317,7 @@ class FormController(
     }
 
     /** A select field's option picker asked for, over the field's options. */
-    override fun onSelectFieldClicked(field: SelectField) {
+    override fun onSelectFieldClicked(field: DynamicSelectField) {
         sendEvent(OptionSelectEvent(field.options.filterIsInstance<android.os.Parcelable>().toImmutableList(), field))
     }
 
@@ -339,7 +326,7 @@ class FormController(
      * place, as the field's own option of that value (with the fields it shows) where it has one.
      */
     fun onOptionSelectionResult(result: OptionSelectionResult) {
-        val field = result.statePosition as? SelectField ?: return
+        val field = result.statePosition as? DynamicSelectField ?: return
         val option = result.option
         val item = field.options.filterIsInstance<FormItem>().firstOrNull { it.value == option.value }
             ?: FormItem(option.label, option.value, null, true)
@@ -378,8 +365,8 @@ class FormController(
                     }
                 }
                 // A date that fails to format is stored with empty text.
-                val displayText = InstantFormatting.format(selected, DateFormatter.displayPattern) ?: ""
-                val valueText = InstantFormatting.format(selected, DateFormatter.valuePattern) ?: ""
+                val displayText = InstantFormatting.format(selected, FormDatePatterns.displayPattern) ?: ""
+                val valueText = InstantFormatting.format(selected, FormDatePatterns.valuePattern) ?: ""
                 // The error is replaced each time, so a passing date clears an earlier AgeError.
                 replaceField(
                     state,
@@ -409,7 +396,7 @@ class FormController(
         updateState { it.copy(fieldStates = list) }
     }
 
-    fun onCurrencySelected(currency: CurrencyInfo) {
+    fun onCurrencySelected(currency: CurrencyDto) {
         val state = findField("amount")
         if (state != null) {
             val field = state.field as? AmountField

@@ -7,11 +7,7 @@ import android.net.Uri
 import android.os.Parcelable
 // The graph's types (MultiCaseFunction 7, RegisterFormRoute): the form's screen state, the step's
 // submit holder, the sign-up logger, the field kinds by the names this listener uses.
-import unnamed.RegisterFormState as FormState
-import unnamed.TaggedHolder as FormConfig
 import unnamed.Logger4 as Logger
-import unnamed.StateStore as StateHolder
-import unnamed.MultiSelectField as MultiOptionField
 import unnamed.FormFieldModel as FormRoute
 import unnamed.FormFieldModel as FormField
 
@@ -21,14 +17,14 @@ import unnamed.FormFieldModel as FormField
  */
 internal class FormViewModel(
     val eventDispatcher: EventDispatcher,
-    private val store: Repository<FormState>,
+    private val store: Repository<RegisterFormState>,
     initialFields: List<RichTextParcelable>,
     private val uuid: String,
     private val repository: FormController,
-    private val formConfig: FormConfig,
+    private val formConfig: TaggedHolder,
     private val validator: Analytics,
     private val analytics: Logger,
-) : ViewModel(repository), EventDispatcher by eventDispatcher, StateHolder<FormState> by store, FormFieldListener by repository {
+) : ViewModel(repository), EventDispatcher by eventDispatcher, StateStore<RegisterFormState> by store, FormFieldListener by repository {
 
     init {
         // Seed the controller with the initial fields before the validation collector starts.
@@ -53,7 +49,7 @@ internal class FormViewModel(
         repository.selectOption(field, selectedOption)
     }
 
-    override fun selectOptions(optionsField: MultiOptionField, selectedOption: FormItem) {
+    override fun selectOptions(optionsField: MultiSelectField, selectedOption: FormItem) {
         repository.selectOptions(optionsField, selectedOption)
     }
 

@@ -10,20 +10,16 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.datetime.plus
-import unnamed.DataFetcher as DataSource
-import unnamed.DataStore as DecimalResolver
-import unnamed.FormatterGroup as TimeSource
 import unnamed.HistoryStateStore as StateStore
-import unnamed.ServiceRegistryHolder as AccountStore
 
 class HistoryViewModel(
     stateStore: StateStore,
-    stateSource: DataSource,
-    config: AccountStore,
+    stateSource: DataFetcher,
+    config: ServiceRegistryHolder,
     history: DataGateway,
-    translator: DecimalResolver,
+    translator: DataStore,
     formatter: OrderEventTracker,
-    clock: TimeSource,
+    clock: FormatterGroup,
     val scope: CoroutineContext,
     val eventDispatcher: EventDispatcher
 ) : ViewModelBase(), Refreshable, StateHolder7<HistoryState> by stateStore, EventDispatcher {
@@ -32,9 +28,9 @@ class HistoryViewModel(
     var stateFlow: Paginator? = null
     var lastResult: LoadResult? = null
     val stateStore: StateStore = stateStore
-    val config: AccountStore = config
+    val config: ServiceRegistryHolder = config
     val history: DataGateway = history
-    val translator: DecimalResolver = translator
+    val translator: DataStore = translator
     val formatter: OrderEventTracker = formatter
     val rateLimiter = clock.now()
     /**
@@ -61,7 +57,7 @@ class HistoryViewModel(
             AmountFormatter.formatSigned(record.amount, false),
             AmountFormatter.formatSigned(record.price, false),
             record.side.uppercase(Locale.US),
-            translator.resolve(record.time, DecimalResolver.defaultStyle),
+            translator.resolve(record.time, DataStore.defaultStyle),
             AmountFormatter.formatSigned(record.commission, false),
             AmountFormatter.formatSigned(record.swap, false),
             AmountFormatter.formatSigned(record.profit, false)

@@ -1,8 +1,5 @@
 package unnamed
 
-import unnamed.MarketViewModelFlows as FlowUtils
-import unnamed.StateSelectors as LambdaDispatcher2
-import unnamed.ViewModelScopes as ViewModelCoroutineScopes
 
 class ListSyncTask(
     private val viewModel: DeviceInfoViewModel,
@@ -18,7 +15,7 @@ class ListSyncTask(
                 assets,
             )
             val noPolicy = FetchPolicy.NEVER
-            val handler = LambdaDispatcher2(13)
+            val handler = StateSelectors(13)
             val loader = BalanceLoadLambda(viewModel)
 
             viewModel.collectState(
@@ -30,13 +27,13 @@ class ListSyncTask(
             val updates = viewModel.preferences.buildFlow()
             // Each successful run launches a new collector over preferences.buildFlow() and stores
             // its job in loadJob.
-            viewModel.loadJob = FlowUtils.launchIn(
+            viewModel.loadJob = MarketViewModelFlows.launchIn(
                 TaggedFlowCollector(
                     12,
                     updates,
                     { PendingUpdateCollector(viewModel, it as List<Account>) },
                 ),
-                ViewModelCoroutineScopes.viewModelScope(viewModel),
+                ViewModelScopes.viewModelScope(viewModel),
             )
         }
         // On error the route state is set and an error event emitted; nothing is synced.

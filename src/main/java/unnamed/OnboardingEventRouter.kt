@@ -1,27 +1,20 @@
 package unnamed
 
-import unnamed.FeatureFlag as Feature
 import unnamed.OnboardingStore as StateStore
 import unnamed.StateStore as StateHolder
-import unnamed.AccountMonitor as AnalyticsSender
-import unnamed.SettingsTracker as OnboardingRepository
-import unnamed.JumpNavigator as ResourceProvider
-import unnamed.EventDispatcher as EventSender
-import unnamed.ResourceProvider as FeatureToggles
-import unnamed.ViewModelBase as BaseViewModel
 
 class OnboardingEventRouter(
     val store: StateStore,
-    val analytics: AnalyticsSender,
-    val repository: OnboardingRepository,
-    val resources: ResourceProvider,
-    val eventDispatcher: EventSender,
-    val features: FeatureToggles
-) : BaseViewModel(), StateHolder<OnboardingState> by store, EventSender by eventDispatcher {
+    val analytics: AccountMonitor,
+    val repository: SettingsTracker,
+    val resources: JumpNavigator,
+    val eventDispatcher: EventDispatcher,
+    val features: ResourceProvider
+) : ViewModelBase(), StateHolder<OnboardingState> by store, EventDispatcher by eventDispatcher {
 
     init {
         // Loading starts at construction only when the onboarding feature is enabled.
-        if (features.isEnabled(Feature.ONBOARDING)) {
+        if (features.isEnabled(FeatureFlag.ONBOARDING)) {
             CoroutineLaunch.start(this, OnboardingLoader(this, null))
         }
     }

@@ -2,21 +2,15 @@ package unnamed
 
 import com.selvilin.b2core.network.b2trader.rest.positions.model.B2TraderClosePositionDto
 import kotlinx.coroutines.flow.Flow
-import unnamed.ConnectionException as CameraUpdateException
-import unnamed.Logger2 as Logger3
-import unnamed.ChannelForwarder as FlowCollectorAdapter2
-import unnamed.CompletionFlow as Handler2
-import unnamed.FlowActions as ContinuationFailure
 import unnamed.FlowProducerScope as ChannelScope
-import unnamed.SocketConnectionHolder as StreamClient
 
 private suspend fun openConnectionTask(
     scope: ChannelScope,
     endpoint: String,
-    client: StreamClient,
+    client: SocketConnectionHolder,
     args: Array<out Any?>,
 ) {
-    Logger3.shared.log(
+    Logger2.shared.log(
         buildString {
             append("Create connection flow for ")
             append(endpoint)
@@ -26,15 +20,15 @@ private suspend fun openConnectionTask(
     when (val streamR = client.connection.streamData(endpoint, Array<B2TraderClosePositionDto>::class, DataKind.CLOSE_POSITIONS_ORDERS, args)) {
         is Success -> {
             val maybeFlow = streamR.value as Flow<*>
-            Logger3.shared.log("Subscription started for $endpoint")
+            Logger2.shared.log("Subscription started for $endpoint")
             // Collects the subscription into the receiving scope.
-            Handler2(maybeFlow, ContinuationFailure(3, 1, null)).collect(FlowCollectorAdapter2(scope, 1))
+            CompletionFlow(maybeFlow, FlowActions(3, 1, null)).collect(ChannelForwarder(scope, 1))
         }
         is ErrorResult -> {
             val err = streamR.value as MessageBackedError
-            Logger3.shared.log("Failed to start connection for $endpoint: ${err.message}")
+            Logger2.shared.log("Failed to start connection for $endpoint: ${err.message}")
             // The failure is logged first, then thrown so the caller receives the message.
-            throw CameraUpdateException("Connection error: ${err.message}")
+            throw ConnectionException("Connection error: ${err.message}")
         }
         else -> Unit
     }

@@ -5,36 +5,30 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 // The e-mail code step's names: its store is a StateStore, its delegate the code step
 // UuidFlowStep (as the phone step's), whose own code field comes from StateFactories.create().
-import unnamed.StateStore as MutableStateHolder
-import unnamed.StateStore as StateHolder
-import unnamed.UuidFlowStep as ViewModelBase
-import unnamed.StateFactories as StateHolders
-import unnamed.ViewModelExtensions as ViewModelBindings
-import unnamed.BinaryLambda as BindCallback
 
 // State calls go to the given state holder and event calls to the given dispatcher;
 // the two-factor code logic lives in the delegate built from the factory.
 class SignUpEmailViewModel private constructor(
-    private val stateHolder: MutableStateHolder<VerificationUiState>,
+    private val stateHolder: StateStore<VerificationUiState>,
     private val eventDispatcher: EventDispatcher,
-    private val viewModelBase: ViewModelBase,
+    private val viewModelBase: UuidFlowStep,
 ) : ViewModel(viewModelBase),
-    StateHolder<VerificationUiState>,
+    StateStore<VerificationUiState>,
     EventDispatcher {
 
     /**
-     * This public constructor builds the ViewModelBase from the factory's component graph, so
+     * This public constructor builds the UuidFlowStep from the factory's component graph, so
      * callers never supply one themselves.
      */
     constructor(
-        stateHolder: MutableStateHolder<VerificationUiState>,
+        stateHolder: StateStore<VerificationUiState>,
         eventDispatcher: EventDispatcher,
         twoFaCodeDelegateFactory: SignUpEmailUseCase,
         uuid: String,
     ) : this(stateHolder, eventDispatcher, createDelegate(twoFaCodeDelegateFactory, uuid))
 
     init {
-        ViewModelBindings.bind(this, viewModelBase, BindCallback(16))
+        ViewModelExtensions.bind(this, viewModelBase, BinaryLambda(16))
     }
 
     /**
@@ -50,7 +44,7 @@ class SignUpEmailViewModel private constructor(
     override fun eventFlow(): Flow<Event> =
         eventDispatcher.eventFlow()
 
-    override fun StateHolder<VerificationUiState>.updateState(transform: (VerificationUiState) -> VerificationUiState) {
+    override fun StateStore<VerificationUiState>.updateState(transform: (VerificationUiState) -> VerificationUiState) {
         with(stateHolder) { this@updateState.updateState(transform) }
     }
 
@@ -74,11 +68,11 @@ class SignUpEmailViewModel private constructor(
          * A fresh state holder is created for every delegate, and the uuid is passed through
          * unchanged.
          */
-        fun createDelegate(twoFaCodeDelegateFactory: SignUpEmailUseCase, uuid: String): ViewModelBase {
-            val delegateState = StateHolders.create()
+        fun createDelegate(twoFaCodeDelegateFactory: SignUpEmailUseCase, uuid: String): UuidFlowStep {
+            val delegateState = StateFactories.create()
             val component = twoFaCodeDelegateFactory.component
             val singletonComponent = component.singletonComponent
-            return ViewModelBase(
+            return UuidFlowStep(
                 delegateState,
                 singletonComponent.eventDispatcherProvider.get() as EventDispatcher,
                 uuid,
@@ -106,5 +100,5 @@ private fun ComponentFactory3.cachedStore() = createCodeApi()
 private fun ComponentFactory3.toastManager() = createAnalytics()
 private fun AppComponent.remoteConfig() = createLogger()
 private val DispatchersModule = object { val dispatcher = DispatcherHolder.io }
-private fun ViewModelBindings.bind(viewModel: ViewModel, delegate: BaseFlowStep, merge: Function2<*, *, *>) =
+private fun ViewModelExtensions.bind(viewModel: ViewModel, delegate: BaseFlowStep, merge: Function2<*, *, *>) =
     bindDelegate(viewModel, delegate, merge)

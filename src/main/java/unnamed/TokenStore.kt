@@ -14,13 +14,8 @@ import java.io.File
 import java.io.IOException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import unnamed.ErrorResult as OutcomeFailure
-import unnamed.Success as OutcomeSuccess
 import androidx.compose.ui.unit.Density
 import androidx.compose.animation.core.FloatAnimationSpec
-import unnamed.CallException as RaiseCancelledException
-import unnamed.FlowState as RaiseContext
-import unnamed.RaiseSupport as RaiseResults
 
 /**
  * Every interface method casts target to the type it needs, so each instance works only for the
@@ -97,7 +92,7 @@ class TokenStore(o: Any?) : PagedLoader, FloatDecaySpec, AnimationSpecs, TaskSuc
      */
     override suspend fun load(params: PageParams): Any? {
         val source = target as PagedListSource
-        val raise = RaiseContext()
+        val raise = FlowState()
         // Every path calls raise.complete() before it returns or throws.
         try {
             val key = params.key as Int?
@@ -106,11 +101,11 @@ class TokenStore(o: Any?) : PagedLoader, FloatDecaySpec, AnimationSpecs, TaskSuc
             val items = (raise.bind(response as Outcome<*, *>) as PageDto).items
             val page = PageResult(items, offset + 15, null)
             raise.complete()
-            return OutcomeSuccess(page)
-        } catch (e: RaiseCancelledException) {
+            return Success(page)
+        } catch (e: CallException) {
             raise.complete()
-            val error = RaiseResults.raisedOrRethrow<Any?>(e, raise)
-            return OutcomeFailure(error)
+            val error = RaiseSupport.raisedOrRethrow<Any?>(e, raise)
+            return ErrorResult(error)
         } catch (e: Throwable) {
             raise.complete()
             // Other throwables are rethrown after the non-fatal check.
@@ -210,10 +205,10 @@ class TokenStore(o: Any?) : PagedLoader, FloatDecaySpec, AnimationSpecs, TaskSuc
         val continuation = target as CancellableContinuation<Any?>
         if (successful) {
             val result = task.result
-            continuation.resume(OutcomeSuccess(result))
+            continuation.resume(Success(result))
             return
         }
         val error = TaskFailedError()
-        continuation.resume(OutcomeFailure(error))
+        continuation.resume(ErrorResult(error))
     }
 }

@@ -10,9 +10,6 @@ import arrow.retrofit.adapter.either.networkhandling.UnexpectedCallError
 import unnamed.UnusedSlot as JsonOwner
 import unnamed.UnusedSlot as Sentinel
 import unnamed.AccountRepository2 as AccountService
-import unnamed.ArchiveAccountRequest as ArchiveRequest
-import unnamed.NewAccountRequest as CreateAccountRequest
-import unnamed.ErrorResult as ErrorResponse
 import unnamed.PaymentCallResult as Outcome
 import unnamed.Provider2 as CoroutineScopeProvider
 
@@ -40,7 +37,7 @@ class TradeApi(
         uuid: String,
         password: String
     ): Outcome<Unit> {
-        val networkResult = accountSecurityApi.archiveAccount(uuid, ArchiveRequest(password))
+        val networkResult = accountSecurityApi.archiveAccount(uuid, ArchiveAccountRequest(password))
         return when (networkResult) {
             is Either.Right -> Either.Right(Unit)
             is Either.Left -> Either.Left(gateway.mapError(networkResult.value))
@@ -55,7 +52,7 @@ class TradeApi(
     ): Outcome<Any?> {
         // Announce the account creation before the request is sent
         accountService.events.emit(AccountCreationStarted)
-        val request = CreateAccountRequest(
+        val request = NewAccountRequest(
             currency = baseEndpoint,
             authKey = retryCount,
             type = orderId,
@@ -171,7 +168,7 @@ class TradeApi(
         )
         return when (networkResult) {
             is Either.Right -> {
-                Either.Right(networkResult.value is ErrorResponse<*>)
+                Either.Right(networkResult.value is ErrorResult<*>)
             }
             is Either.Left -> {
                 val error = gateway.mapError(networkResult.value)

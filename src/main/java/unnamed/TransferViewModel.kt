@@ -6,40 +6,34 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import unnamed.ClosedRateState
-import unnamed.ClosedRateState as SnapshotState
 import unnamed.ClosedRateStore as StateHolder
 import unnamed.ClosedRateStore as StateStore
-import unnamed.DataFetcher as UpdateSource
-import unnamed.DataStore as DecimalResolver
-import unnamed.PlaceholderOrderSubscriber as StateUpdateCoroutine
-import unnamed.TaggedFlowCollector as FlowStep
-import unnamed.ClosedPosition as Position2
 
 /**
  * Listens for updates as long as the view-model scope lives. Keeps the last snapshot, the pending
  * account and one job per dispatcher for a restart.
  */
-internal class TransferViewModel(private val stateHolder: StateStore, private val eventDispatcher: EventDispatcher, apiClient: ApiClient, internal val repository: RequestSender2, internal val primaryDispatcher: DelegatingWrapper2, internal val secondaryDispatcher: DelegatingWrapper2, private val networkGateway: DecimalResolver, internal val analytics: OrderEventTracker,) : ViewModelBase(), Retryable, EventDispatcher by eventDispatcher,
+internal class TransferViewModel(private val stateHolder: StateStore, private val eventDispatcher: EventDispatcher, apiClient: ApiClient, internal val repository: RequestSender2, internal val primaryDispatcher: DelegatingWrapper2, internal val secondaryDispatcher: DelegatingWrapper2, private val networkGateway: DataStore, internal val analytics: OrderEventTracker,) : ViewModelBase(), Retryable, EventDispatcher by eventDispatcher,
     StateHolder by stateHolder {
 
     internal var primaryJob: Job? = null
     internal var secondaryJob: Job? = null
     @JvmField internal var pendingAccountId: String? = null
-    internal var lastState: SnapshotState? = null
+    internal var lastState: ClosedRateState? = null
     @JvmField internal var itemsById: Map<ItemModel, ItemDto> = emptyMap()
 
-    internal val stateFlow = MutableStateFlow(emptyList<Position2>())
+    internal val stateFlow = MutableStateFlow(emptyList<ClosedPosition>())
 
     init {
-        // The cast throws if the client's source is not an UpdateSource, so construction fails
+        // The cast throws if the client's source is not a DataFetcher, so construction fails
         // early.
-        val updates = (apiClient.source as UpdateSource).fetch()
-        FlowStep(12, FlowStep(17, updates, apiClient), StateUpdateCoroutine(this, null) as suspend (Any?) -> Unit).launchIn(
+        val updates = (apiClient.source as DataFetcher).fetch()
+        TaggedFlowCollector(12, TaggedFlowCollector(17, updates, apiClient), PlaceholderOrderSubscriber(this, null) as suspend (Any?) -> Unit).launchIn(
             viewModelScope
         )
     }
 
-    internal suspend fun buildRequestResult(position: PositionData): Position2 {
+    internal suspend fun buildRequestResult(position: PositionData): ClosedPosition {
         val title = position.name
         val id = position.id
         // Null when itemsById has no entry for this id, for example before the items have loaded.
@@ -48,10 +42,10 @@ internal class TransferViewModel(private val stateHolder: StateStore, private va
         val polarityTextValue = PolarityTextValue(ErrorFactory.fromString(AmountFormatter.formatSigned(amount, true)), Polarity.fromValue(amount))
         val open = AmountFormatter.formatSigned(position.openPrice, false)
         val close = AmountFormatter.formatSigned(position.closePrice, false)
-        val execTime = networkGateway.formatTime(position.executionTime, DecimalResolver.TIME_FORMAT)
+        val execTime = networkGateway.formatTime(position.executionTime, DataStore.TIME_FORMAT)
         val lots = position.lots
         val extraText = AmountFormatter.formatSigned(position.extraAmount, false)
-        return Position2(
+        return ClosedPosition(
             position.positionId, marketType, position.kind, title, polarityTextValue, open, close, execTime, lots, extraText
         )
     }

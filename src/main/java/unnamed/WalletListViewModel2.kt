@@ -11,12 +11,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.DataStore as DecimalResolver
-import unnamed.GroupRepository as DataGateway
-import unnamed.LiveValueSource as ItemSource
 import unnamed.OpenStateStore as StateStore
-import unnamed.PollingSource as DayLabelCache
-import unnamed.RequestHandler as ApiClient
 
 /**
  * Drives the open-positions list. It keeps the raw position records, the rendered rows, and the
@@ -25,12 +20,12 @@ import unnamed.RequestHandler as ApiClient
 class WalletListViewModel2(
     private val stateStore: StateStore,
     private val eventDispatcher: EventDispatcher,
-    private val dayLabelCache: DayLabelCache,
-    private val dataGateway: DataGateway,
-    val apiClient: ApiClient,
-    private val itemSource: ItemSource,
+    private val dayLabelCache: PollingSource,
+    private val dataGateway: GroupRepository,
+    val apiClient: RequestHandler,
+    private val itemSource: LiveValueSource,
     private val delegatingWrapper: DelegatingWrapper2,
-    private val decimalResolver: DecimalResolver,
+    private val decimalResolver: DataStore,
     private val orderEventTracker: OrderEventTracker,
 ) : ViewModelBase(), WalletListState, StateHolder7<OpenState> by stateStore, EventDispatcher {
 
@@ -103,7 +98,7 @@ class WalletListViewModel2(
             PolarityTextValue(ErrorFactory.toText(AmountFormatter.formatSigned(lb.pnlTotal, true)), Polarity.fromValue(lb.pnlTotal)),
             AmountFormatter.formatSigned(lb.openPrice, false),
             AmountFormatter.formatSigned(lb.currentPrice, false),
-            decimalResolver.format(lb.openTime, DecimalResolver.DEFAULT_FORMAT),
+            decimalResolver.format(lb.openTime, DataStore.DEFAULT_FORMAT),
             lb.volume,
             lb.takeProfit?.price?.let { AmountFormatter.formatSigned(it, false) } ?: "-",
             lb.stopLoss?.price?.let { AmountFormatter.formatSigned(it, false) } ?: "-",

@@ -11,18 +11,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
-import unnamed.WhitelistRouteForm as AccountScreens
-import unnamed.WhitelistRouteForm as ComposeHelpers
 import unnamed.ComposeLayoutHelper
 import unnamed.LocalBackStackAccessor
-import unnamed.WhitelistRouteCreator as ParcelCreator
+import unnamed.WhitelistRouteCreator
 import unnamed.Request2 as Request
-import unnamed.WhitelistRouteForm as ScreenUtils
+import unnamed.WhitelistRouteForm
 import unnamed.ViewModelBase
 import unnamed.WhitelistAddViewModel
 import unnamed.WhitelistResult
 import unnamed.rememberConfirmationSheetState
-import unnamed.rememberWhitelistHandler as rememberEventHandler
+import unnamed.rememberWhitelistHandler
 import unnamed.requireCurrent
 import unnamed.ObserveResult
 import unnamed.current
@@ -39,7 +37,7 @@ class WhitelistRoute(
 
         // Removes this exact route instance, not just the top entry. The handler is rebuilt only
         // when the route or the back stack changes.
-        val onBackHandler = rememberEventHandler(
+        val onBackHandler = rememberWhitelistHandler(
             remember(this, backStack) { { backStack.remove(this) } }
         )
 
@@ -59,7 +57,7 @@ class WhitelistRoute(
             viewModelKClass = WhitelistAddViewModel::class
         )
 
-        ScreenUtils.ObserveEvents(viewModel.getEvents(), onBackHandler, null)
+        WhitelistRouteForm.ObserveEvents(viewModel.getEvents(), onBackHandler, null)
 
         val stateSource = viewModel.stateSource
         val state = stateSource.collectAsState()
@@ -71,7 +69,7 @@ class WhitelistRoute(
         }
         backStack.ObserveResult(backStack.current.key, WhitelistResult::class, onResult)
 
-        AccountScreens.renderWhitelistSection(
+        WhitelistRouteForm.renderWhitelistSection(
             state.value,
             backStack::pop,
             viewModel::onReload,
@@ -80,7 +78,7 @@ class WhitelistRoute(
             viewModel::onAddClick,
             viewModel::onCopy,
             viewModel::onDeleteClick,
-            ComposeHelpers.coerceMax(Modifier.fillMaxSize()),
+            WhitelistRouteForm.coerceMax(Modifier.fillMaxSize()),
         )
 
         if (state.value.showDeleteConfirmation) {
@@ -117,6 +115,6 @@ class WhitelistRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<WhitelistRoute> = ParcelCreator(8)
+        val CREATOR: Parcelable.Creator<WhitelistRoute> = WhitelistRouteCreator(8)
     }
 }

@@ -12,15 +12,15 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.AppEventRouter
 import unnamed.LocalBackStack
 import unnamed.ObserveEvents
-import unnamed.SignInRouteCreator as RouteCreator
-import unnamed.SignUpData as SignUpOptions
+import unnamed.SignInRouteCreator
+import unnamed.SignUpData
 import unnamed.SignUpScreen
 import unnamed.SignUpViewModel
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.rememberEventHandler
 
 class SignUpRoute(
-  val signUpParams: SignUpOptions?,
+  val signUpParams: SignUpData?,
   override val key: String
 ) : Route {
 
@@ -60,6 +60,6 @@ class SignUpRoute(
   companion object {
     @JvmField
     @Suppress("UNCHECKED_CAST")
-    val CREATOR = RouteCreator(9) as Parcelable.Creator<SignUpRoute>
+    val CREATOR = SignInRouteCreator(9) as Parcelable.Creator<SignUpRoute>
   }
 }

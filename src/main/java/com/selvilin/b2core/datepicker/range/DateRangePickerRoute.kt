@@ -15,10 +15,10 @@ import unnamed.DateRange
 import unnamed.DateRangePickerScreen
 import unnamed.DateRangePickerViewModel
 import unnamed.ParcelCreator
-import unnamed.RouteEventHandler as RouteActionDispatcher
+import unnamed.RouteEventHandler
 import unnamed.SerializableLocalDate
 import unnamed.observeRouteActions
-import unnamed.rememberEventHandler as rememberScopedRouteActionHandler
+import unnamed.rememberEventHandler
 
 /**
  * Parcels as request followed by key; a reader must take the fields back in that order.
@@ -31,8 +31,8 @@ class DateRangePickerRoute(
     @Composable
     override fun handle() {
         val backStack = LocalNavigator.currentOrThrow
-        val scopedHandler = rememberScopedRouteActionHandler {
-            RouteActionDispatcher(this@DateRangePickerRoute, backStack)
+        val scopedHandler = rememberEventHandler {
+            RouteEventHandler(this@DateRangePickerRoute, backStack)
         }
 
         val viewModel = hiltViewModel<DateRangePickerViewModel>()

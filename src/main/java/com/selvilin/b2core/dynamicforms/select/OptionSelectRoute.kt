@@ -12,9 +12,9 @@ import unnamed.ParcelableItems as ListItems
 import unnamed.OptionSelectScreen
 import unnamed.OptionSource
 import unnamed.OptionsHolder
-import unnamed.RouteEventHandler as RouteActionDispatcher
+import unnamed.RouteEventHandler
 import unnamed.RouteParcelCreator
-import unnamed.rememberEventHandler as rememberScopedRouteActionHandler
+import unnamed.rememberEventHandler
 
 /**
  * The route passes itself to the screen as route, so the screen sees the same request, options and
@@ -30,8 +30,8 @@ class OptionSelectRoute(
     @Composable
     override fun Content() {
         val backStack = LocalNavigator.currentOrThrow
-        val scopedHandler = rememberScopedRouteActionHandler {
-            RouteActionDispatcher(this@OptionSelectRoute, backStack)
+        val scopedHandler = rememberEventHandler {
+            RouteEventHandler(this@OptionSelectRoute, backStack)
         }
 
         OptionSelectScreen(

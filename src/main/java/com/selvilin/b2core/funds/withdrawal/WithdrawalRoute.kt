@@ -10,23 +10,23 @@ import kotlinx.parcelize.Parcelize
 import unnamed.AccountResult
 import unnamed.AccountViewModel2
 import unnamed.ActivityComponent as ActivityComponentImpl
-import unnamed.InjectingViewModelFactory as AssistedViewModelFactory
+import unnamed.InjectingViewModelFactory
 import unnamed.BackStack
 import unnamed.CollectEvents
 import unnamed.CommissionResult
 import unnamed.ComposeLocals
-import unnamed.rememberEventHandler as ComposeScreens
+import unnamed.rememberEventHandler
 import unnamed.AppEventRouter
-import unnamed.ObserveResult as ResultHandlerEffect
+import unnamed.ObserveResult
 import unnamed.activityRetainedComponent
 import unnamed.CurrencyResult
-import unnamed.EntryPointAccessor as EntryPointLookup
+import unnamed.EntryPointAccessor
 import unnamed.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocalViewModelStoreOwner
 import unnamed.PaymentResult
 import unnamed.ViewModelFactoryEntryPoint
-import unnamed.ComponentProvider as ViewModelRegistry
+import unnamed.ComponentProvider
 import unnamed.WithdrawalScreens
 import unnamed.coerceMax
 import androidx.compose.runtime.collectAsState
@@ -43,7 +43,7 @@ class WithdrawalRoute(
     override fun handle() {
         val backStack: BackStack = ComposeLocals.current(ComposeLocals.localBackStack)
         // The form's events go to the withdrawal family's router (AppEventRouter's default kind).
-        val eventHandler = ComposeScreens { AppEventRouter(backStack, 19) }
+        val eventHandler = rememberEventHandler { AppEventRouter(backStack, 19) }
         // The account id reaches the view model through its assisted factory.
         val creationCallback: (AccountViewModel2.Factory) -> AccountViewModel2 = { factory ->
             factory.create(accountId)
@@ -71,13 +71,13 @@ class WithdrawalRoute(
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             // The concrete component is needed to reach its singleton and activity-retained
             // components for the registry below.
-            val component = EntryPointLookup.find(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
-            val factory = AssistedViewModelFactory(
+            val component = EntryPointAccessor.find(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
+            val factory = InjectingViewModelFactory(
                 ActivityComponentImpl.viewModelKeys(),
                 delegateFactory,
-                ViewModelRegistry(component.singletonComponent, component.activityRetainedComponent)
+                ComponentProvider(component.singletonComponent, component.activityRetainedComponent)
             )
-            val provider = ViewModelRegistry(viewModelStore, factory, extras)
+            val provider = ComponentProvider(viewModelStore, factory, extras)
             val modelClass = AccountViewModel2::class
             // qualifiedName is null for local and anonymous classes, which would make the store
             // key ambiguous.
@@ -93,13 +93,13 @@ class WithdrawalRoute(
         val onAccountResult: (AccountResult) -> Unit = { result -> viewModel.onAccountResult(result) }
         // Results are matched to this screen by this route's own key; each
         // result type has its own handler.
-        backStack.ResultHandlerEffect(key, AccountResult::class, onAccountResult)
+        backStack.ObserveResult(key, AccountResult::class, onAccountResult)
         val onCurrencyResult: (CurrencyResult) -> Unit = { result -> viewModel.onCurrencyResult(result) }
-        backStack.ResultHandlerEffect(key, CurrencyResult::class, onCurrencyResult)
+        backStack.ObserveResult(key, CurrencyResult::class, onCurrencyResult)
         val onPaymentResult: (PaymentResult) -> Unit = { result -> viewModel.onPaymentResult(result) }
-        backStack.ResultHandlerEffect(key, PaymentResult::class, onPaymentResult)
+        backStack.ObserveResult(key, PaymentResult::class, onPaymentResult)
         val onCommissionResult: (CommissionResult) -> Unit = { result -> viewModel.onCommissionResult(result) }
-        backStack.ResultHandlerEffect(key, CommissionResult::class, onCommissionResult)
+        backStack.ObserveResult(key, CommissionResult::class, onCommissionResult)
         WithdrawalScreens(
             state.value,
             backStack::pop,

@@ -13,45 +13,45 @@ import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 
 import unnamed.Action
-import unnamed.ViewModelActionReference as ActionReference
+import unnamed.ViewModelActionReference
 import unnamed.BackStack
 import unnamed.ViewModelBase
 import unnamed.ComponentImpl
-import unnamed.RouteComposeHelpers as ComposeHelpers
+import unnamed.RouteComposeHelpers
 import androidx.compose.runtime.Composer
 import unnamed.ContextLookup
 import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointAccess
 import unnamed.EventCollector
 import unnamed.EventSource
-import unnamed.CreationCallbacks as ExtrasUtils
+import unnamed.CreationCallbacks
 import unnamed.FactoryEntryPoint
 import unnamed.CallableFunction as FunctionHandle
-import unnamed.InjectingViewModelFactory as InjectingFactory
+import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleHolder
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import unnamed.ComponentProvider as ModelProvider
-import unnamed.RouteHandlerFactory as NavigatorHandler
+import unnamed.ComponentProvider
+import unnamed.RouteHandlerFactory
 import unnamed.ComposeLocals
 import unnamed.QrErrorContent
 import unnamed.QrFinishState
-import unnamed.DelegatingEventViewModel as QrFinishViewModel
+import unnamed.QrFinishViewModel
 import unnamed.QrSuccessContent
-import unnamed.RouteRestartLambda as RecomposeTask
-import unnamed.ReflectionHolder as Reflect
-import unnamed.MultiCaseFunction as RouteCallbacks
+import unnamed.RouteRestartLambda
+import unnamed.ReflectionHolder
+import unnamed.MultiCaseFunction
 import unnamed.ScreenModifiers
 import unnamed.StateCollect
 import unnamed.UiText
-import unnamed.ErrorFactory as UiTexts
+import unnamed.ErrorFactory
 import unnamed.Callback as ValueAction
 import unnamed.ViewModelOwners
 import unnamed.ViewModelScopeKeys
 import unnamed.adjust
 import unnamed.changedForClass
 import unnamed.flow
-import unnamed.endGroupWithEffect as finishEffect
-import unnamed.createViewModel as obtainViewModel
+import unnamed.endGroupWithEffect
+import unnamed.createViewModel
 import unnamed.qualifiedName
 import unnamed.requireCurrent
 
@@ -81,10 +81,10 @@ class QrFinishRoute(
             var navigateAction = z.rememberedValue()
             val empty = Composer.Empty
             if (navigatorChanged || navigateAction === empty) {
-                navigateAction = NavigatorHandler(navigator, 17)
+                navigateAction = RouteHandlerFactory(navigator, 17)
                 z.updateRememberedValue(navigateAction)
             }
-            val eventHandler = ComposeHelpers.finishEffect(z, false, navigateAction as Action, z, 5004770)
+            val eventHandler = RouteComposeHelpers.endGroupWithEffect(z, false, navigateAction as Action, z, 5004770)
             // True only when the route was reported changed and i adds no bit inside 0xe. For
             // example, flags 4 or 5 give true, and flags 6 gives false.
             val selfChanged = (flags and 0xe) == 4
@@ -93,18 +93,18 @@ class QrFinishRoute(
                 // The callback captures this route and travels only in the creation extras, so it
                 // matters only when the model is created. A later rebuild does not reach a model
                 // that already exists.
-                creationCallback = RouteCallbacks(this, 4)
+                creationCallback = MultiCaseFunction(this, 4)
                 z.updateRememberedValue(creationCallback)
             }
             val callback = creationCallback as ValueAction
-            ComposeHelpers.startViewModelGroups(-1881406532, -740328066, z, false)
+            RouteComposeHelpers.startViewModelGroups(-1881406532, -740328066, z, false)
             val context = z.consume(LocalContext) as Context
             val lifecycleHolder = z.consume(LocalLifecycleOwner) as LifecycleHolder
             // Composing this route without a ViewModelStoreOwner fails here rather than falling
             // back.
             val storeOwner = ViewModelOwners.current(z)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val keyChanged = ComposeHelpers.changedForClass(
+            val keyChanged = RouteComposeHelpers.changedForClass(
                 ViewModelScopeKeys.DEFAULT, QrFinishViewModel::class.java, z, 5004770
             )
             var model = z.rememberedValue()
@@ -114,32 +114,32 @@ class QrFinishRoute(
                 // The lifecycle owner must also supply the default factory and creation extras, or
                 // creation stops with IllegalArgumentException.
                 if (factoryOwner == null) {
-                    val message = ComposeHelpers.describe(
+                    val message = RouteComposeHelpers.describe(
                         lifecycleHolder, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
                     )
                     throw IllegalArgumentException(message)
                 }
                 val viewModelStore = storeOwner.viewModelStore
                 if (viewModelStore == null) {
-                    val message = ComposeHelpers.describeOwner(storeOwner, " is null or have a null viewModelStore")
+                    val message = RouteComposeHelpers.describeOwner(storeOwner, " is null or have a null viewModelStore")
                     throw IllegalArgumentException(message)
                 }
-                val extras = ExtrasUtils.withCallback(factoryOwner.defaultViewModelCreationExtras, callback)
+                val extras = CreationCallbacks.withCallback(factoryOwner.defaultViewModelCreationExtras, callback)
                 val activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The injected factory comes from the component of the activity found from the
                 // composition's Context.
                 val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
                 val keys = ComponentImpl.viewModelKeys()
-                val componentBuilder = ModelProvider(component.appComponent, component.retainedComponent)
-                val factory = InjectingFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
-                val modelClass = Reflect.classOf(QrFinishViewModel::class.java)
+                val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
+                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ComponentProvider(viewModelStore, factory, extras)
+                val modelClass = ReflectionHolder.classOf(QrFinishViewModel::class.java)
                 val className = modelClass.qualifiedName()
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key is the default-key prefix plus the class name, so the store holds one
                 // QrFinishViewModel for all routes that share it.
-                model = ComposeHelpers.obtainViewModel(
+                model = RouteComposeHelpers.createViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, z
                 )
             }
@@ -164,7 +164,7 @@ class QrFinishRoute(
                 if (modelChanged || doneClick === empty) {
                     // Bound to finishModel and rebuilt only when that instance changes, so the
                     // content gets the same handler across recompositions.
-                    val reference = ActionReference(
+                    val reference = ViewModelActionReference(
                         0, finishModel, QrFinishViewModel::class.java, "onDoneClick", "onDoneClick()V", 0, 20
                     )
                     z.updateRememberedValue(reference)
@@ -180,7 +180,7 @@ class QrFinishRoute(
                 val modelChanged = z.changedInstance(finishModel)
                 var doneClick = z.rememberedValue()
                 if (modelChanged || doneClick === empty) {
-                    val reference = ActionReference(
+                    val reference = ViewModelActionReference(
                         0, finishModel, QrFinishViewModel::class.java, "onDoneClick", "onDoneClick()V", 0, 21
                     )
                     z.updateRememberedValue(reference)
@@ -194,7 +194,7 @@ class QrFinishRoute(
                 val error = (state.value as QrFinishState).error
                 QrErrorContent.show(
                     onDone,
-                    error ?: UiTexts.fromResource(R.string.common_error_unknown),
+                    error ?: ErrorFactory.fromResource(R.string.common_error_unknown),
                     ScreenModifiers.adjust(Modifier.fillMaxSize()),
                     z,
                     0
@@ -206,7 +206,7 @@ class QrFinishRoute(
         // A null scope means nothing read here can trigger recomposition. Otherwise the update
         // block keeps this route and the original i.
         if (scope != null) {
-            scope.updateScope(RecomposeTask(this, i, 29))
+            scope.updateScope(RouteRestartLambda(this, i, 29))
         }
     }
 }

@@ -9,15 +9,15 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
-import unnamed.AccountsViewModel as AccountResultHandler
-import unnamed.AccountResultHandler as AccountResultLambda
+import unnamed.AccountsViewModel
+import unnamed.AccountResultHandler
 import unnamed.AccountsUi
-import unnamed.UnitReference as AccountsViewModelAction
+import unnamed.UnitReference
 import unnamed.Action0
 import unnamed.Action1
 import unnamed.ActivityViewModelComponent
 import unnamed.ClassRefs
-import unnamed.ModifierUtils as ComposeHelpers
+import unnamed.ModifierUtils
 import unnamed.ComposeLocals
 import unnamed.ComposeSentinels
 import unnamed.ContextLookup
@@ -28,21 +28,20 @@ import unnamed.EditedAccountResult
 import unnamed.EntryPointLookup
 import unnamed.EventCollector
 import unnamed.EventDispatcher
-import unnamed.ComponentProvider as FactoryBundle
+import unnamed.ComponentProvider
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LifecycleProvider
 import unnamed.MethodReference
 import unnamed.NavigatorAction
-import unnamed.ActionFactory as NavigatorEventLambda
-import unnamed.UnitReference as NoArgViewModelAction
-import unnamed.StringArgReference as OneArgViewModelAction
+import unnamed.ActionFactory
+import unnamed.StringArgReference
 import unnamed.ParcelableCreator
 import unnamed.Platform
 import unnamed.ReflectionHolder
-import unnamed.StateReducerFunction as RouteFactoryLambda
+import unnamed.StateReducerFunction
 import unnamed.RouteNavigator
 import unnamed.RouteRestartLambda
-import unnamed.AccountsRouteState as StateHelpers
+import unnamed.AccountsRouteState
 import unnamed.StoreOwnerLocal
 import unnamed.StringTemplates
 import unnamed.TradingAccountsUiState
@@ -54,7 +53,7 @@ import unnamed.primaryBuilder
 import unnamed.qualifiedName
 import unnamed.secondaryBuilder
 import unnamed.ViewModelFactoryEntryPoint as ViewModelComponent
-import unnamed.InjectingViewModelFactory as ViewModelFactory
+import unnamed.InjectingViewModelFactory
 
 /**
  * Screen route for trading accounts on one platform. Its view model receives this route through
@@ -79,7 +78,7 @@ class B2TraderAccountsRoute(
             var eventLambda = composer.rememberedValue()
             val empty = ComposeSentinels.empty
             if (navigatorChanged || eventLambda === empty) {
-                eventLambda = NavigatorEventLambda(scope, 6)
+                eventLambda = ActionFactory(scope, 6)
                 composer.updateRememberedValue(eventLambda)
             }
             val eventHandler = StringTemplates.wrapEventHandler(composer, false, eventLambda as Action0, composer, 5004770)
@@ -89,7 +88,7 @@ class B2TraderAccountsRoute(
             var creationCallback = composer.rememberedValue()
             // Rebuilding on change keeps the creation extras tied to the current platform and key.
             if (routeChanged != 0 || creationCallback === empty) {
-                creationCallback = RouteFactoryLambda(this, 12)
+                creationCallback = StateReducerFunction(this, 12)
                 composer.updateRememberedValue(creationCallback)
             }
             val callback = creationCallback as Action1
@@ -100,7 +99,7 @@ class B2TraderAccountsRoute(
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 
             val reflection = ReflectionHolder.factory
-            val classChanged = StringTemplates.classChanged(reflection, AccountResultHandler::class.java, composer, 5004770)
+            val classChanged = StringTemplates.classChanged(reflection, AccountsViewModel::class.java, composer, 5004770)
             var remembered = composer.rememberedValue()
             if (classChanged || remembered === empty) {
                 // Builds the view model from the owner's store, passing the route's creation callback
@@ -120,15 +119,15 @@ class B2TraderAccountsRoute(
                 val defaultViewModelProviderFactory = defaultsOwner.defaultViewModelProviderFactory
                 val component = EntryPointLookup.get(ViewModelComponent::class.java, activity) as ActivityViewModelComponent
                 val keys = ActivityViewModelComponent.viewModelKeys()
-                val componentBundle = FactoryBundle(component.primaryBuilder, component.secondaryBuilder)
-                val factory = ViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
-                val provider = FactoryBundle(viewModelStore, factory, creationExtras)
-                val classRef = ClassRefs.of(AccountResultHandler::class.java)
+                val componentBundle = ComponentProvider(component.primaryBuilder, component.secondaryBuilder)
+                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
+                val provider = ComponentProvider(viewModelStore, factory, creationExtras)
+                val classRef = ClassRefs.of(AccountsViewModel::class.java)
                 val className = classRef.qualifiedName()
                 if (className == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 }
-                // The default-key lookup returns one shared AccountResultHandler per store, so
+                // The default-key lookup returns one shared AccountsViewModel per store, so
                 // another default lookup of that class in the same store gets this instance.
                 remembered = StringTemplates.provideViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, classRef, composer)
             }
@@ -140,14 +139,14 @@ class B2TraderAccountsRoute(
             EventCollector.observe((baseViewModel as EventDispatcher).events(), eventHandler, null, composer, 64)
             composer.endReplaceGroup()
 
-            val vm = baseViewModel as AccountResultHandler
+            val vm = baseViewModel as AccountsViewModel
             // The state is subscribed to before the result listeners are set up, but its value is
             // only read at line 332, after they are in place.
-            val stateHolder = StateHelpers.collect(vm.kind, composer, 5004770)
+            val stateHolder = AccountsRouteState.collect(vm.kind, composer, 5004770)
             val createdChanged = composer.changedInstance(vm)
             var createdCallback = composer.rememberedValue()
             if (createdChanged || createdCallback === empty) {
-                createdCallback = AccountResultLambda(vm, 0)
+                createdCallback = AccountResultHandler(vm, 0)
                 composer.updateRememberedValue(createdCallback)
             }
             val onCreatedResult = createdCallback as Action1
@@ -163,7 +162,7 @@ class B2TraderAccountsRoute(
             val editedChanged = composer.changedInstance(vm)
             var editedCallback = composer.rememberedValue()
             if (editedChanged || editedCallback === empty) {
-                editedCallback = AccountResultLambda(vm, 1)
+                editedCallback = AccountResultHandler(vm, 1)
                 composer.updateRememberedValue(editedCallback)
             }
             val onEditedResult = editedCallback as Action1
@@ -180,7 +179,7 @@ class B2TraderAccountsRoute(
             // The view model actions below follow one pattern: each is rebuilt only when the view
             // model instance changes.
             if (reloadChanged || reloadRef === empty) {
-                reloadRef = NoArgViewModelAction(0, vm, AccountResultHandler::class.java, "onReloadClick", "onReloadClick()V", 0, 29)
+                reloadRef = UnitReference(0, vm, AccountsViewModel::class.java, "onReloadClick", "onReloadClick()V", 0, 29)
                 composer.updateRememberedValue(reloadRef)
             }
             val reloadFunction = reloadRef as MethodReference
@@ -189,7 +188,7 @@ class B2TraderAccountsRoute(
             val accountChanged = composer.changedInstance(vm)
             var accountRef = composer.rememberedValue()
             if (accountChanged || accountRef === empty) {
-                accountRef = OneArgViewModelAction(1, vm, AccountResultHandler::class.java, "onAccountClick", "onAccountClick(Ljava/lang/String;)V", 0, 20)
+                accountRef = StringArgReference(1, vm, AccountsViewModel::class.java, "onAccountClick", "onAccountClick(Ljava/lang/String;)V", 0, 20)
                 composer.updateRememberedValue(accountRef)
             }
             val accountFunction = accountRef as MethodReference
@@ -198,7 +197,7 @@ class B2TraderAccountsRoute(
             val editChanged = composer.changedInstance(vm)
             var editRef = composer.rememberedValue()
             if (editChanged || editRef === empty) {
-                editRef = OneArgViewModelAction(1, vm, AccountResultHandler::class.java, "onEditAccountClick", "onEditAccountClick(Ljava/lang/String;)V", 0, 21)
+                editRef = StringArgReference(1, vm, AccountsViewModel::class.java, "onEditAccountClick", "onEditAccountClick(Ljava/lang/String;)V", 0, 21)
                 composer.updateRememberedValue(editRef)
             }
             val editFunction = editRef as MethodReference
@@ -207,7 +206,7 @@ class B2TraderAccountsRoute(
             val createChanged = composer.changedInstance(vm)
             var createRef = composer.rememberedValue()
             if (createChanged || createRef === empty) {
-                createRef = AccountsViewModelAction(0, vm, AccountResultHandler::class.java, "onCreateAccountClick", "onCreateAccountClick()V", 0, 0)
+                createRef = UnitReference(0, vm, AccountsViewModel::class.java, "onCreateAccountClick", "onCreateAccountClick()V", 0, 0)
                 composer.updateRememberedValue(createRef)
             }
             val createFunction = createRef as MethodReference
@@ -216,7 +215,7 @@ class B2TraderAccountsRoute(
             val refreshChanged = composer.changedInstance(vm)
             var refreshRef = composer.rememberedValue()
             if (refreshChanged || refreshRef === empty) {
-                refreshRef = AccountsViewModelAction(0, vm, AccountResultHandler::class.java, "onRefresh", "onRefresh()V", 0, 1)
+                refreshRef = UnitReference(0, vm, AccountsViewModel::class.java, "onRefresh", "onRefresh()V", 0, 1)
                 composer.updateRememberedValue(refreshRef)
             }
             val refreshFunction = refreshRef as MethodReference
@@ -233,7 +232,7 @@ class B2TraderAccountsRoute(
             }
             val onBack = popRef as Action0
             composer.endReplaceGroup()
-            val modifier = ComposeHelpers.decorate(Modifier.fillMaxSize())
+            val modifier = ModifierUtils.decorate(Modifier.fillMaxSize())
             AccountsUi.content(
                 uiState,
                 accountFunction as Action1,

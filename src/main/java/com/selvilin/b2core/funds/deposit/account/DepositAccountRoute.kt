@@ -6,9 +6,9 @@ import android.os.Parcelable
 import androidx.compose.runtime.Composable
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.DepositAccountKey as AccountRequest
+import unnamed.DepositAccountKey
 import unnamed.ComposeLocals
-import unnamed.ScreenEventBridge as ComposeScreens
+import unnamed.ScreenEventBridge
 import unnamed.ImmutableCollections
 import unnamed.ModifierSizes
 import unnamed.PlatformListItems
@@ -20,7 +20,7 @@ import unnamed.popUpTo
  */
 @Parcelize
 class DepositAccountRoute(
-    val request: AccountRequest,
+    val request: DepositAccountKey,
     private val accounts: List<Parcelable>,
     private val selectedAccountId: String?,
     private val initialIndex: Int,
@@ -33,7 +33,7 @@ class DepositAccountRoute(
 
         PlatformListItems(
             initialIndex = initialIndex,
-            eventHandler = ComposeScreens.provideEventHandler { items.popUpTo(this) },
+            eventHandler = ScreenEventBridge.provideEventHandler { items.popUpTo(this) },
             items = ImmutableCollections.toImmutableList(accounts),
             modifier = ModifierSizes.fillMaxSize(Modifier.fillMaxSize()),
             navigator = items,

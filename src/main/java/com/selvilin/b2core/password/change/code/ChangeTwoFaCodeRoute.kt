@@ -15,20 +15,20 @@ import unnamed.ActivityFinder
 import unnamed.BackPressHandler
 import unnamed.BackStack
 import unnamed.BackStacks
-import unnamed.ChallengeViewModel as ChangeTwoFaCodeViewModel
+import unnamed.ChallengeViewModel
 import unnamed.CreationCallbacks
 import unnamed.EntryPointAccessor
-import unnamed.InjectingViewModelFactory as EntryPointViewModelFactory
+import unnamed.InjectingViewModelFactory
 import unnamed.EventEffects
 import unnamed.LocaleCode
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.ParcelableCreators
-import unnamed.ModifierHelpers as ScreenModifiers
+import unnamed.ModifierHelpers
 import unnamed.TwoFactorCodeScreen
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
 import unnamed.ViewModelFactoryOwner
-import unnamed.ComponentProvider as ViewModelParts
+import unnamed.ComponentProvider
 import unnamed.ViewModelStoreOwners
 import unnamed.rememberCodeEventHandler
 import unnamed.EventRouteHandler
@@ -63,7 +63,7 @@ class ChangeTwoFaCodeRoute(
         val eventHandler = rememberCodeEventHandler(remember(stack) { { EventRouteHandler(stack, 14) } })
         // Passes this route's challenge to the view model's assisted factory.
         val creationCallback = remember(this) {
-            { factory: ChangeTwoFaCodeViewModel.Factory -> factory.create(challenge) }
+            { factory: ChallengeViewModel.Factory -> factory.create(challenge) }
         }
 
         val context = LocalContext.current
@@ -72,7 +72,7 @@ class ChangeTwoFaCodeRoute(
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         // Keyed on the class, so one lookup per composition; the store keeps the instance across
         // recompositions.
-        val viewModel = remember(ChangeTwoFaCodeViewModel::class) {
+        val viewModel = remember(ChallengeViewModel::class) {
             // Fails early when the owner has no default factory.
             val factoryOwner = factoryOwnerCandidate as? ViewModelFactoryOwner
                 ?: throw IllegalArgumentException(
@@ -89,13 +89,13 @@ class ChangeTwoFaCodeRoute(
             val activity = ActivityFinder.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             val entryPoint = EntryPointAccessor.get(ViewModelEntryPoint::class.java, activity) as ViewModelEntryPointImpl
-            val factory = EntryPointViewModelFactory(
+            val factory = InjectingViewModelFactory(
                 ViewModelEntryPointImpl.viewModelKeys(),
                 delegateFactory,
-                ViewModelParts(entryPoint.componentRoot, entryPoint.retainedComponent),
+                ComponentProvider(entryPoint.componentRoot, entryPoint.retainedComponent),
             )
-            val provider = ViewModelParts(viewModelStore, factory, extras)
-            val modelClass = ChangeTwoFaCodeViewModel::class
+            val provider = ComponentProvider(viewModelStore, factory, extras)
+            val modelClass = ChallengeViewModel::class
             val className = modelClass.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             // Uses the same key format as ViewModelProvider's default key, so lookups by class
@@ -112,7 +112,7 @@ class ChangeTwoFaCodeRoute(
             onBackClick = remember(stack) { stack::pop },
             onInputUpdate = remember(viewModel) { viewModel::updateCode },
             onConfirmClick = remember(viewModel) { viewModel::submitCode },
-            modifier = ScreenModifiers.applyScreenInsets(Modifier.fillMaxSize()),
+            modifier = ModifierHelpers.applyScreenInsets(Modifier.fillMaxSize()),
             R.string.password_change_twofa_code_screen_title,
             R.string.password_change_twofa_code_title,
         )

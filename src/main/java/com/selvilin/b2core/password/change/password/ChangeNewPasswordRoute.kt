@@ -10,11 +10,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.demo.R
 import com.selvilin.b2core.presentation.Route
-import unnamed.ActivityEntryComponent as AppComponent
+import unnamed.ActivityEntryComponent
 import unnamed.BackHandlers
 import unnamed.BackStack
 import unnamed.BackStackLambda
-import unnamed.ComposeLocals as BackStackLocals
+import unnamed.ComposeLocals
 import unnamed.NavigatorActionReference
 import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.ChangeNewPasswordViewModel
@@ -36,8 +36,8 @@ import unnamed.ModifierHelpers
 import unnamed.NewPasswordScreens
 import unnamed.NewPasswordUiState
 import unnamed.NoArgFunction
-import unnamed.ChangePasswordRouteCreator as ParcelCreator
-import unnamed.ReflectionHolder as Reflection
+import unnamed.ChangePasswordRouteCreator
+import unnamed.ReflectionHolder
 import unnamed.RouteStateFactory2 as RouteLambda
 import unnamed.RouteRestartLambda
 import unnamed.SingleArgFunction
@@ -45,8 +45,8 @@ import unnamed.StateCollectors
 import unnamed.StringArgReference
 import unnamed.StringResources
 import unnamed.UnitFunctionReference
-import unnamed.ComponentProvider as ViewModelBuilder
-import unnamed.ReflectionSource as ViewModelScopes
+import unnamed.ComponentProvider
+import unnamed.ReflectionSource
 import unnamed.ViewModelStoreOwners
 import unnamed.qualifiedName
 import unnamed.retained
@@ -73,7 +73,7 @@ class ChangeNewPasswordRoute(
         if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val backStack = BackStackLocals.current(BackStackLocals.localBackStack, composer) as BackStack
+            val backStack = ComposeLocals.current(ComposeLocals.localBackStack, composer) as BackStack
             composer.startReplaceGroup(5004770)
             val backStackChanged = composer.changed(backStack)
             var navigation = composer.rememberedValue()
@@ -105,7 +105,7 @@ class ChangeNewPasswordRoute(
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
             val viewModelChanged = ComposeOutlined.checkViewModelChanged(
-                ViewModelScopes.defaultScope,
+                ReflectionSource.defaultScope,
                 ChangeNewPasswordViewModel::class.java,
                 composer,
                 5004770,
@@ -132,12 +132,12 @@ class ChangeNewPasswordRoute(
                 )
                 val appContext = Contexts.getApplication(context)
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPointAccessor.get(FactoryEntryPoint::class.java, appContext) as AppComponent
-                val keys = AppComponent.viewModelKeys()
-                val componentBuilder = ViewModelBuilder(component.singleton, component.retained)
+                val component = EntryPointAccessor.get(FactoryEntryPoint::class.java, appContext) as ActivityEntryComponent
+                val keys = ActivityEntryComponent.viewModelKeys()
+                val componentBuilder = ComponentProvider(component.singleton, component.retained)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ViewModelBuilder(viewModelStore, factory, extras)
-                val viewModelClass = Reflection.kotlinClass(ChangeNewPasswordViewModel::class.java)
+                val provider = ComponentProvider(viewModelStore, factory, extras)
+                val viewModelClass = ReflectionHolder.kotlinClass(ChangeNewPasswordViewModel::class.java)
                 val className = viewModelClass.qualifiedName()
                 if (className == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
@@ -312,6 +312,6 @@ class ChangeNewPasswordRoute(
     companion object {
         @Suppress("ktlint:standard:property-naming")
         @JvmField
-        val CREATOR: Parcelable.Creator<ChangeNewPasswordRoute> = ParcelCreator(23)
+        val CREATOR: Parcelable.Creator<ChangeNewPasswordRoute> = ChangePasswordRouteCreator(23)
     }
 }

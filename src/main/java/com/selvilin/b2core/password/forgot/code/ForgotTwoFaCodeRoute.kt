@@ -9,11 +9,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
-import unnamed.ActivityEntryComponent as AppComponent
+import unnamed.ActivityEntryComponent
 import unnamed.BackHandlers
 import unnamed.BackStack
 import unnamed.BackStackActionLambda
-import unnamed.ComposeLocals as BackStackLocals
+import unnamed.ComposeLocals
 import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.ComponentOwner
 import unnamed.ComposeOutlined
@@ -34,17 +34,17 @@ import unnamed.LocaleCode
 import unnamed.ModifierHelpers
 import unnamed.NoArgFunction
 import unnamed.NavigatorActionReference
-import unnamed.RouteRestartLambda as RecomposeLambda
-import unnamed.ReflectionHolder as Reflection
-import unnamed.RouteViewModelLambda as RouteCallbackLambda
-import unnamed.ViewModelActionReference as ScreenActionReference
+import unnamed.RouteRestartLambda
+import unnamed.ReflectionHolder
+import unnamed.RouteViewModelLambda
+import unnamed.ViewModelActionReference
 import unnamed.SingleArgFunction
 import unnamed.StateOutlined
 import unnamed.StringArgReference
 import unnamed.TwoFactorCodeScreens
 import unnamed.VerificationUiState
-import unnamed.ComponentProvider as ViewModelBuilder
-import unnamed.ReflectionSource as ViewModelScopes
+import unnamed.ComponentProvider
+import unnamed.ReflectionSource
 import unnamed.ViewModelStoreOwners
 import unnamed.qualifiedName
 import unnamed.retained
@@ -69,7 +69,7 @@ class ForgotTwoFaCodeRoute(
         if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val backStack = BackStackLocals.current(BackStackLocals.localBackStack, composer) as BackStack
+            val backStack = ComposeLocals.current(ComposeLocals.localBackStack, composer) as BackStack
             composer.startReplaceGroup(5004770)
             val backStackChanged = composer.changed(backStack)
             var navigation = composer.rememberedValue()
@@ -87,7 +87,7 @@ class ForgotTwoFaCodeRoute(
             val routeChanged = (dirty and 0xe) == 4
             var callback = composer.rememberedValue()
             if (routeChanged || callback === empty) {
-                callback = RouteCallbackLambda(this, 7)
+                callback = RouteViewModelLambda(this, 7)
                 composer.updateRememberedValue(callback)
             }
             val creationCallback = callback as SingleArgFunction
@@ -99,7 +99,7 @@ class ForgotTwoFaCodeRoute(
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
             val viewModelChanged = ComposeOutlined.checkViewModelChanged(
-                ViewModelScopes.defaultScope,
+                ReflectionSource.defaultScope,
                 ForgotTwoFaCodeViewModel::class.java,
                 composer,
                 5004770,
@@ -124,12 +124,12 @@ class ForgotTwoFaCodeRoute(
                 )
                 val appContext = Contexts.getApplication(context)
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPointAccessor.get(FactoryEntryPoint::class.java, appContext) as AppComponent
-                val keys = AppComponent.viewModelKeys()
-                val componentBuilder = ViewModelBuilder(component.singleton, component.retained)
+                val component = EntryPointAccessor.get(FactoryEntryPoint::class.java, appContext) as ActivityEntryComponent
+                val keys = ActivityEntryComponent.viewModelKeys()
+                val componentBuilder = ComponentProvider(component.singleton, component.retained)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ViewModelBuilder(viewModelStore, factory, extras)
-                val viewModelClass = Reflection.kotlinClass(ForgotTwoFaCodeViewModel::class.java)
+                val provider = ComponentProvider(viewModelStore, factory, extras)
+                val viewModelClass = ReflectionHolder.kotlinClass(ForgotTwoFaCodeViewModel::class.java)
                 val className = viewModelClass.qualifiedName()
                 if (className == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
@@ -202,7 +202,7 @@ class ForgotTwoFaCodeRoute(
             val submitChanged = composer.changed(codeViewModel)
             var submitReference = composer.rememberedValue()
             if (submitChanged || submitReference === empty) {
-                submitReference = ScreenActionReference(
+                submitReference = ViewModelActionReference(
                     0,
                     codeViewModel,
                     ForgotTwoFaCodeViewModel::class.java,
@@ -233,7 +233,7 @@ class ForgotTwoFaCodeRoute(
         // changed flags.
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RecomposeLambda(this, changed, 8))
+            scope.updateScope(RouteRestartLambda(this, changed, 8))
         }
     }
 

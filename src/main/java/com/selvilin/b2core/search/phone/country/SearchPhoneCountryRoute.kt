@@ -17,8 +17,8 @@ import unnamed.Action
 import unnamed.BackStack
 import unnamed.ViewModelBase
 import unnamed.ComponentImpl
-import unnamed.RouteComposeHelpers as ComposeHelpers
-import unnamed.ViewModelHelpers as ComposeSupport
+import unnamed.RouteComposeHelpers
+import unnamed.ViewModelHelpers
 import androidx.compose.runtime.Composer
 import unnamed.ContextUtils
 import unnamed.CountryListState
@@ -28,12 +28,12 @@ import unnamed.EventCollector
 import unnamed.EventSource
 import unnamed.FactoryEntryPoint
 import unnamed.FlowOps
-import unnamed.InjectingViewModelFactory as InjectingFactory
+import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleHolder
-import unnamed.ComponentProvider as ModelProvider
+import unnamed.ComponentProvider
 import unnamed.ComposeLocals
 import unnamed.PhoneCountryRequest
-import unnamed.ReflectionHolder as Reflect
+import unnamed.ReflectionHolder
 import unnamed.RouteNavigatorHandler
 import unnamed.RouteRestartLambda
 import unnamed.ScreenModifiers
@@ -44,9 +44,9 @@ import unnamed.ViewModelOwners
 import unnamed.ViewModelScopeKeys
 import unnamed.adjust
 import unnamed.changedForType
-import unnamed.endGroupWithEffect as finishEffect
+import unnamed.endGroupWithEffect
 import unnamed.items
-import unnamed.createViewModel as obtainViewModel
+import unnamed.createViewModel
 import unnamed.qualifiedName
 import unnamed.requireCurrent
 import unnamed.source
@@ -78,7 +78,7 @@ class SearchPhoneCountryRoute(
                 navigateAction = RouteNavigatorHandler(15, this, navigator)
                 z.updateRememberedValue(navigateAction)
             }
-            val eventHandler = ComposeHelpers.finishEffect(z, false, navigateAction as Action, z, 371223134)
+            val eventHandler = RouteComposeHelpers.endGroupWithEffect(z, false, navigateAction as Action, z, 371223134)
             z.startReplaceGroup(784502774)
             val context = z.consume(LocalContext) as Context
             val lifecycleHolder =
@@ -87,7 +87,7 @@ class SearchPhoneCountryRoute(
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // The model slot is rebuilt only when the scope key or model class reports a change. A
             // new route instance alone keeps the existing model.
-            val keyChanged = ComposeSupport.changedForType(
+            val keyChanged = ViewModelHelpers.changedForType(
                 ViewModelScopeKeys.DEFAULT, SearchPhoneCountryViewModel::class.java, z, 322912341
             )
             var model = z.rememberedValue()
@@ -97,14 +97,14 @@ class SearchPhoneCountryRoute(
                 // The lifecycle owner must also supply the default factory and creation extras, or
                 // creation stops with IllegalArgumentException.
                 if (factoryOwner == null) {
-                    val message = ComposeHelpers.describe(
+                    val message = RouteComposeHelpers.describe(
                         lifecycleHolder, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
                     )
                     throw IllegalArgumentException(message)
                 }
                 val viewModelStore = storeOwner.viewModelStore
                 if (viewModelStore == null) {
-                    val message = ComposeHelpers.describeOwner(storeOwner, " is null or have a null viewModelStore")
+                    val message = RouteComposeHelpers.describeOwner(storeOwner, " is null or have a null viewModelStore")
                     throw IllegalArgumentException(message)
                 }
                 // The injected factory comes from the component of the activity found from the
@@ -113,20 +113,20 @@ class SearchPhoneCountryRoute(
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
                 val keys = ComponentImpl.viewModelKeys()
-                val componentBuilder = ModelProvider(component.appComponent, component.retainedComponent)
-                val factory = InjectingFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
+                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
-                val provider = ComposeSupport.createProvider(
+                val provider = ViewModelHelpers.createProvider(
                     defaultViewModelCreationExtras, "defaultCreationExtras", viewModelStore, factory,
                     defaultViewModelCreationExtras
                 )
-                val modelClass = Reflect.classOf(SearchPhoneCountryViewModel::class.java)
+                val modelClass = ReflectionHolder.classOf(SearchPhoneCountryViewModel::class.java)
                 val className = modelClass.qualifiedName()
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key is the default-key prefix plus the class name, so one
                 // SearchPhoneCountryViewModel exists per store. The request field is not part of
                 // creation; the route hands it to the navigator handler and the content.
-                model = ComposeHelpers.obtainViewModel(
+                model = RouteComposeHelpers.createViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, z
                 )
             }

@@ -3,15 +3,14 @@ package unnamed
 import kotlinx.coroutines.Job
 import unnamed.FundsStateRepository as Repository
 import unnamed.SettingsInteractor as SettingsStore
-import unnamed.StateStore as StateHolder
 
-class ScopedDispatcher(
+class FundsViewModel(
     repository: Repository,
     settingsStore: SettingsStore,
     apiClient: ApiClient,
     eventDispatcher: EventDispatcher,
 ) : ViewModelBase(),
-    StateHolder<FundsUiState> by repository,
+    StateStore<FundsUiState> by repository,
     EventDispatcher by eventDispatcher {
 
     private val filter: SettingsStore = settingsStore
