@@ -1,4 +1,4 @@
 package unnamed
 
-/** An account of the wallets list (DJ2.kt's WalletAccountUiItem): the [account] its row shows. */
+/** An account of the wallets list (WalletListViewModel.kt's WalletAccountUiItem): the [account] its row shows. */
 data class WalletListEntry(val account: WalletAccount)

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A group of the wallets list (DJ2.kt's ComposedItem; ComposedItem.java is an account with
+ * A group of the wallets list (WalletListViewModel.kt's ComposedItem; ComposedItem.java is an account with
  * its balance): the currency's id and [title], or the "all" group, with its rows.
  */
 data class WalletsGroup(

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The wallets list's state under the names the wallet list view model (DJ2.kt) reads it by:
+ * The wallets list's state under the names the wallet list view model (WalletListViewModel.kt) reads it by:
  * a Kotlin copy over the Java class's fields, the groups part as `groups`, and the groups
  * state's two ints as the chosen sort order and the favorites-first flag.
  */

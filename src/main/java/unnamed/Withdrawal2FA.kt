@@ -23,7 +23,7 @@ import com.selvilin.b2core.funds.withdrawal.twofactor.Withdrawal2FARoute
 import kotlinx.parcelize.Parcelize
 
 // The withdrawal's code step (Withdrawal2FARoute): its request, state, events, screen and the
-// pieces of its view model (DM2.kt's ResendCodeViewModel, RouteStateLambda 22's name).
+// pieces of its view model (ResendCodeViewModel, RouteStateLambda 22's name).
 
 /** The withdrawal's code step, opened by the screen [screenKey] (the details step, which gets WithdrawalResult). */
 @Parcelize
