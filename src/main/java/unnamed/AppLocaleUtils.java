@@ -61,7 +61,7 @@ public abstract class AppLocaleUtils {
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant write on every recomposition.
             if (composer.O || !w11.c(composer.I(), Integer.valueOf(compoundKeyHash))) {
-                mR.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                ComposableOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             SW2.e(composer, O10.d, materializedModifier);
             composer.S(2029579601);

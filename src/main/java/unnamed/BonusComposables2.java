@@ -65,7 +65,7 @@ public abstract class BonusComposables2 {
             SW2.e(composer, O10.e, bridge);
             q10 setter = O10.g;
             if (composer.O || !w11.c(composer.I(), groupIdentity)) {
-                mR.z(groupIdentity, composer, groupIdentity, setter);
+                ComposableOutlines.updateCompositeKeyHash(groupIdentity, composer, groupIdentity, setter);
             }
             SW2.e(composer, O10.d, composed);
             yo2 textStyle = AppTheme.typography(composer).caption;
@@ -118,7 +118,7 @@ public abstract class BonusComposables2 {
                     composer.p(false);
                     break;
                 default:
-                    throw mR.f(1869360285, composer, false);
+                    throw ComposableOutlines.noWhenBranchMatched(1869360285, composer, false);
             }
         }
         bQ1 scope = composer.r();

@@ -12,6 +12,6 @@ public final class ConstantWriteGuard implements su1 {
 
     @Override
     public final void a(Object value, Object context) {
-        throw aY1.j(value);
+        throw DataClassOutlines.j(value);
     }
 }

@@ -125,7 +125,7 @@ public final class ContentLambda4 extends Lambda implements Function2 {
                     // The hash is written only for a new node or when the stored value differs
                     // from i.
                     if (composer.O || !w11.c(composer.I(), Integer.valueOf(i))) {
-                        mR.z(i, composer, i, setHash);
+                        ComposableOutlines.updateCompositeKeyHash(i, composer, i, setHash);
                     }
                     SW2.e(composer, O10.d, materialized);
                     ((d00) this.fourth).e(target, composer, 0);
@@ -159,7 +159,7 @@ public final class ContentLambda4 extends Lambda implements Function2 {
                     SW2.e(composer, setLocalMap, columnLocalMap);
                     q10 setHash = O10.g;
                     if (composer.O || !w11.c(composer.I(), Integer.valueOf(i2))) {
-                        mR.z(i2, composer, i2, setHash);
+                        ComposableOutlines.updateCompositeKeyHash(i2, composer, i2, setHash);
                     }
                     q10 setModifier = O10.d;
                     SW2.e(composer, setModifier, columnModifier);
@@ -180,7 +180,7 @@ public final class ContentLambda4 extends Lambda implements Function2 {
                     SW2.e(composer, setMeasurePolicy, rowMeasurePolicy);
                     SW2.e(composer, setLocalMap, rowLocalMap);
                     if (composer.O || !w11.c(composer.I(), Integer.valueOf(i3))) {
-                        mR.z(i3, composer, i3, setHash);
+                        ComposableOutlines.updateCompositeKeyHash(i3, composer, i3, setHash);
                     }
                     SW2.e(composer, setModifier, rowModifier);
                     composer.S(-1287344744);

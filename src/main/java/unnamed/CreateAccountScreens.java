@@ -40,7 +40,7 @@ public abstract class CreateAccountScreens {
             // The composite key is written only when inserting or when the stored key differs from
             // id.
             if (composer.O || !w11.c(composer.I(), Integer.valueOf(id))) {
-                mR.z(id, composer, id, setCompositeKey);
+                ComposableOutlines.updateCompositeKeyHash(id, composer, id, setCompositeKey);
             }
             SW2.e(composer, O10.d, materialize);
             Do1 productModifier = androidx.compose.ui.platform.a.a(modifier2, "CreateAccountScreenFieldProduct");
@@ -105,7 +105,7 @@ public abstract class CreateAccountScreens {
             SW2.e(composer, O10.e, m);
             q10 setCompositeKey = O10.g;
             if (composer.O || !w11.c(composer.I(), Integer.valueOf(id))) {
-                mR.z(id, composer, id, setCompositeKey);
+                ComposableOutlines.updateCompositeKeyHash(id, composer, id, setCompositeKey);
             }
             SW2.e(composer, O10.d, materialize);
             Do1 modifier = androidx.compose.ui.platform.a.a(b, "CreateAccountScreenButtonCreate");

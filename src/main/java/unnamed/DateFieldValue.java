@@ -27,7 +27,7 @@ public final class DateFieldValue extends BaseParcelable4 {
     public final int hashCode() {
         // A null epochMs hashes as 0. The fields are mixed in the same order equals compares them.
         int hashCode = (this.epochMs == null ? 0 : this.epochMs.hashCode()) * 31;
-        return aY1.c(hashCode, 31, this.uiFormat) + this.serverFormat.hashCode();
+        return DataClassOutlines.addHash(hashCode, 31, this.uiFormat) + this.serverFormat.hashCode();
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class DateFieldValue extends BaseParcelable4 {
         builder.append(", uiFormat=");
         builder.append(this.uiFormat);
         builder.append(", serverFormat=");
-        return aY1.o(builder, this.serverFormat, ")");
+        return DataClassOutlines.append(builder, this.serverFormat, ")");
     }
 
     @Override

@@ -423,7 +423,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
             }
             composer.p(false);
             String startSummary = startLabel + ": " + startDescription;
-            String endSummary = X60.m(endLabel, ": ", endDescription);
+            String endSummary = AppOutlines.concat(endLabel, ": ", endDescription);
             // Both calls use |, not ||, so each summary is compared and recorded on every pass.
             boolean summariesChanged = composer.f(startSummary) | composer.f(endSummary);
             Object semantics = composer.I();
@@ -455,7 +455,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
             // The key hash is written when inserting or when the stored value differs from
             // composer.P.
             if (composer.O || !w11.c(composer.I(), keyHash)) {
-                mR.z(keyHash, composer, keyHash, setKeyHash);
+                ComposableOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             SW2.e(composer, O10.d, materializedModifier);
             if (startText != null) {
@@ -467,7 +467,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
                 // flags >> 21 & 0xe moves the startPlaceholder group into the position a
                 // single-parameter callee expects. The separator uses >> 27 and the end
                 // placeholder >> 24 in the same way.
-                X60.w(flags >> 21 & 0xe, startPlaceholder, composer, false);
+                AppOutlines.invokeAndEndGroup(flags >> 21 & 0xe, startPlaceholder, composer, false);
             }
             separator.invoke(composer, flags >> 27 & 0xe);
             if (endText != null) {
@@ -476,7 +476,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
                 composer.p(false);
             } else {
                 composer.S(303795616);
-                X60.w(flags >> 24 & 0xe, endPlaceholder, composer, false);
+                AppOutlines.invokeAndEndGroup(flags >> 24 & 0xe, endPlaceholder, composer, false);
             }
             composer.p(true);
         }

@@ -54,7 +54,7 @@ public abstract class ExchangeScreenKt {
             SW2.e(composer, O10.e, currentCompositionLocalMap);
             q10 composeNodeBlock = O10.g;
             if (composer.O || !w11.c(composer.I(), keyHash)) {
-                mR.z(keyHash, composer, keyHash, composeNodeBlock);
+                ComposableOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeBlock);
             }
             SW2.e(composer, O10.d, materializeModifier);
             String string = n53.e(R.string.exchange_label_from, composer);
@@ -165,7 +165,7 @@ public abstract class ExchangeScreenKt {
             SW2.e(composer, O10.e, currentCompositionLocalMap);
             q10 composeNodeBlock = O10.g;
             if (composer.O || !w11.c(composer.I(), keyHash)) {
-                mR.z(keyHash, composer, keyHash, composeNodeBlock);
+                ComposableOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeBlock);
             }
             SW2.e(composer, O10.d, materializeModifier);
             qE0 focusManager = (qE0) composer.k(r20.g);
@@ -298,7 +298,7 @@ public abstract class ExchangeScreenKt {
             SW2.e(composer, O10.e, currentCompositionLocalMap);
             q10 composeNodeBlock = O10.g;
             if (composer.O || !w11.c(composer.I(), keyHash)) {
-                mR.z(keyHash, composer, keyHash, composeNodeBlock);
+                ComposableOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeBlock);
             }
             SW2.e(composer, O10.d, materializeModifier);
             Object[] objArr = new Object[1];
@@ -365,7 +365,7 @@ public abstract class ExchangeScreenKt {
             SW2.e(composer, O10.e, currentCompositionLocalMap);
             q10 composeNodeBlock = O10.g;
             if (composer.O || !w11.c(composer.I(), keyHash)) {
-                mR.z(keyHash, composer, keyHash, composeNodeBlock);
+                ComposableOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeBlock);
             }
             SW2.e(composer, O10.d, materializeModifier);
             int stateBits = dirty & 0xe;
@@ -449,7 +449,7 @@ public abstract class ExchangeScreenKt {
             SW2.e(composer, O10.e, currentCompositionLocalMap);
             q10 composeNodeBlock = O10.g;
             if (composer.O || !w11.c(composer.I(), keyHash)) {
-                mR.z(keyHash, composer, keyHash, composeNodeBlock);
+                ComposableOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeBlock);
             }
             SW2.e(composer, O10.d, materializeModifier);
             DividerLine.Line(null, 0.0F, composer, 0);
@@ -549,7 +549,7 @@ public abstract class ExchangeScreenKt {
             SW2.e(composer, O10.e, currentCompositionLocalMap);
             q10 composeNodeBlock = O10.g;
             if (composer.O || !w11.c(composer.I(), keyHash)) {
-                mR.z(keyHash, composer, keyHash, composeNodeBlock);
+                ComposableOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeBlock);
             }
             SW2.e(composer, O10.d, materializeModifier);
             // Loading takes precedence over error, and error over data. With neither flag set and

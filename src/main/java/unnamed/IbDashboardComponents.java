@@ -73,7 +73,7 @@ public abstract class IbDashboardComponents {
             SW2.e($composer, O10.e, currentCompositionLocalMap$iv$iv);
             q10 setCompositeKeyHash$iv$iv = O10.g;
             if ($composer.O || !w11.c($composer.I(), compoundKeyHash$iv$iv)) {
-                mR.z(compoundKeyHash$iv$iv, $composer, compoundKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
+                ComposableOutlines.updateCompositeKeyHash(compoundKeyHash$iv$iv, $composer, compoundKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
             }
             SW2.e($composer, O10.d, modifierMaterializeModifier$iv$iv);
             Do1 modifierN = androidx.compose.foundation.layout.c.n(this_$iv$iv, 16, 0.0F, 16, 0.0F, 10);
@@ -174,7 +174,7 @@ public abstract class IbDashboardComponents {
             SW2.e($composer, setDensity$iv$iv, currentCompositionLocalMap$iv$iv);
             q10 setCompositeKeyHash$iv$iv = O10.g;
             if ($composer.O || !w11.c($composer.I(), compoundKeyHash$iv$iv)) {
-                mR.z(compoundKeyHash$iv$iv, $composer, compoundKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
+                ComposableOutlines.updateCompositeKeyHash(compoundKeyHash$iv$iv, $composer, compoundKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
             }
             q10 setModifier$iv$iv = O10.d;
             SW2.e($composer, setModifier$iv$iv, modifierMaterializeModifier$iv$iv);
@@ -183,7 +183,7 @@ public abstract class IbDashboardComponents {
             // The weight must be above zero and is capped at Float.MAX_VALUE. The fixed 1.0 passes
             // both rules.
             if (!(1.0F > 0.0)) {
-                String message = mR.p("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = ComposableOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The text column takes weight 1, so it fills the width left beside the illustration.
@@ -202,7 +202,7 @@ public abstract class IbDashboardComponents {
             SW2.e($composer, setMeasurePolicy$iv$iv, measurePolicyE);
             SW2.e($composer, setDensity$iv$iv, currentCompositionLocalMap$iv$iv2);
             if ($composer.O || !w11.c($composer.I(), compoundKeyHash$iv$iv2)) {
-                mR.z(compoundKeyHash$iv$iv2, $composer, compoundKeyHash$iv$iv2, setCompositeKeyHash$iv$iv);
+                ComposableOutlines.updateCompositeKeyHash(compoundKeyHash$iv$iv2, $composer, compoundKeyHash$iv$iv2, setCompositeKeyHash$iv$iv);
             }
             SW2.e($composer, setModifier$iv$iv, modifierMaterializeModifier$iv$iv2);
             String strE = n53.e(R.string.dashboard_ib_program, $composer);
@@ -221,7 +221,7 @@ public abstract class IbDashboardComponents {
                     null, textStyleK, $composer, 48, 0, 1016);
             $composer.S(219226566);
             if (showJoin) {
-                Do1 buttonModifier = Sm.f(testTag$iv$iv, padding, $composer, testTag$iv$iv, "IbJoinButton");
+                Do1 buttonModifier = ConcatOutlines.f(testTag$iv$iv, padding, $composer, testTag$iv$iv, "IbJoinButton");
                 ButtonComponents.Button(n53.e(R.string.dashboard_ib_join, $composer), onJoin, buttonModifier,
                         ButtonVariant.OUTLINE, ButtonSize.S, null, null, false, false, $composer, i & 0x70 | 0x6d80, 480);
             }
@@ -471,7 +471,7 @@ public abstract class IbDashboardComponents {
             SW2.e($composer, O10.e, currentCompositionLocalMap$iv$iv);
             q10 setCompositeKeyHash$iv$iv = O10.g;
             if ($composer.O || !w11.c($composer.I(), compoundKeyHash$iv$iv)) {
-                mR.z(compoundKeyHash$iv$iv, $composer, compoundKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
+                ComposableOutlines.updateCompositeKeyHash(compoundKeyHash$iv$iv, $composer, compoundKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
             }
             SW2.e($composer, O10.d, modifierMaterializeModifier$iv$iv);
             n53.b(n53.e(R.string.dashboard_ib_program, $composer), null, 0L, null, 0, false, 0, 0, null,
@@ -528,7 +528,7 @@ public abstract class IbDashboardComponents {
             SW2.e($composer, O10.e, currentCompositionLocalMap$iv$iv$iv);
             q10 setCompositeKeyHash$iv$iv$iv = O10.g;
             if ($composer.O || !w11.c($composer.I(), compoundKeyHash$iv$iv$iv)) {
-                mR.z(compoundKeyHash$iv$iv$iv, $composer, compoundKeyHash$iv$iv$iv, setCompositeKeyHash$iv$iv$iv);
+                ComposableOutlines.updateCompositeKeyHash(compoundKeyHash$iv$iv$iv, $composer, compoundKeyHash$iv$iv$iv, setCompositeKeyHash$iv$iv$iv);
             }
             SW2.e($composer, O10.d, modifierMaterializeModifier$iv$iv);
             if (state instanceof LoadedWidgetState) {
@@ -574,7 +574,7 @@ public abstract class IbDashboardComponents {
                 } else {
                     if (!state.equals(LoadingState.INSTANCE)) {
                         // Reached only by a state that matches none of the five branches above.
-                        throw mR.f(2018022163, $composer, false);
+                        throw ComposableOutlines.noWhenBranchMatched(2018022163, $composer, false);
                     }
                     $composer.S(2018056594);
                     IbLoadingContent(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(
@@ -656,7 +656,7 @@ public abstract class IbDashboardComponents {
             SW2.e($composer, setDensity$iv$iv, currentCompositionLocalMap$iv$iv);
             q10 setCompositeKeyHash$iv$iv = O10.g;
             if ($composer.O || !w11.c($composer.I(), compoundKeyHash$iv$iv)) {
-                mR.z(compoundKeyHash$iv$iv, $composer, compoundKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
+                ComposableOutlines.updateCompositeKeyHash(compoundKeyHash$iv$iv, $composer, compoundKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
             }
             q10 setModifier$iv$iv = O10.d;
             SW2.e($composer, setModifier$iv$iv, modifierMaterializeModifier$iv$iv);
@@ -674,7 +674,7 @@ public abstract class IbDashboardComponents {
             SW2.e($composer, setMeasurePolicy$iv$iv, boxMeasurePolicy);
             SW2.e($composer, setDensity$iv$iv, currentCompositionLocalMap$iv$iv2);
             if ($composer.O || !w11.c($composer.I(), compoundKeyHash$iv$iv2)) {
-                mR.z(compoundKeyHash$iv$iv2, $composer, compoundKeyHash$iv$iv2, setCompositeKeyHash$iv$iv);
+                ComposableOutlines.updateCompositeKeyHash(compoundKeyHash$iv$iv2, $composer, compoundKeyHash$iv$iv2, setCompositeKeyHash$iv$iv);
             }
             SW2.e($composer, setModifier$iv$iv, modifierMaterializeModifier$iv$iv2);
             Do1 modifierJ2 = androidx.compose.foundation.layout.d.j(companion, 24);

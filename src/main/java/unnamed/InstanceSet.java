@@ -163,7 +163,7 @@ public final class InstanceSet implements x60, mb2, sC0, ji2, fM, o50, Ih, Jo1, 
                 instance.load(null);
                 keyAead.A = (SecretKey) instance.getKey(tmp, null);
                 if (keyAead.A == null) {
-                    throw new InvalidKeyException(Sm.n("Keystore cannot load the key with ID: ", tmp));
+                    throw new InvalidKeyException(ConcatOutlines.concat("Keystore cannot load the key with ID: ", tmp));
                 }
                 final byte[] g = MW2.g(10);
                 final byte[] ads = new byte[0];

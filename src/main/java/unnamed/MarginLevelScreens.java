@@ -118,7 +118,7 @@ public abstract class MarginLevelScreens {
             // The composite hash is written only on insert or when the stored value differs from
             // i3.
             if (composer.O || !w11.c(composer.I(), Integer.valueOf(i3))) {
-                mR.z(i3, composer, i3, setCompositeHash);
+                ComposableOutlines.updateCompositeKeyHash(i3, composer, i3, setCompositeHash);
             }
             SW2.e(composer, O10.d, materialized);
             Ao1 modifierCompanion = Ao1.b;
@@ -139,7 +139,7 @@ public abstract class MarginLevelScreens {
             SW2.e(composer, setMeasurePolicy, innerRowPolicy);
             SW2.e(composer, setLocalMap, innerLocalMap);
             if (composer.O || !w11.c(composer.I(), Integer.valueOf(i4))) {
-                mR.z(i4, composer, i4, setCompositeHash);
+                ComposableOutlines.updateCompositeKeyHash(i4, composer, i4, setCompositeHash);
             }
             SW2.e(composer, O10.d, innerMaterialized);
             MW1 barShape = NW1.a(1.0f);
@@ -161,13 +161,13 @@ public abstract class MarginLevelScreens {
             jM.a(androidx.compose.foundation.a.b(stopOutBar, levelColor(riskLevel, riskLevel3, composer), barShape), composer, 0);
             // Closes the circle node. The texts that follow belong to the outer row.
             composer.p(true);
-            Do1 typeModifier = Sm.f(modifierCompanion, 8, composer, modifierCompanion, "MarginLevelType");
+            Do1 typeModifier = ConcatOutlines.f(modifierCompanion, 8, composer, modifierCompanion, "MarginLevelType");
             String string = n53.e(M53.b(riskLevel), composer);
             yo2 typeStyle = pv.b(composer).j;
             Ao1 modifier2 = modifierCompanion;
             n53.b(string, typeModifier, riskColor(riskLevel, composer), null, 0, false, 0, 0, null, typeStyle, composer, 48, 0, 1016);
             String str = margin.marginLevel;
-            Do1 percentModifier = Sm.f(modifier2, 4, composer, modifier2, "MarginLevelPercent");
+            Do1 percentModifier = ConcatOutlines.f(modifier2, 4, composer, modifier2, "MarginLevelPercent");
             yo2 percentStyle = pv.b(composer).j;
             long percentColor = pv.a(composer).c();
             n53.b(str, percentModifier, percentColor, null, 0, false, 0, 0, null, percentStyle, composer, 48, 0, 1016);
@@ -176,7 +176,7 @@ public abstract class MarginLevelScreens {
             float weight = 1.0f;
             // inlined argument check of weight(1f)
             if (!(1.0f > 0.0)) {
-                String message = mR.p("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = ComposableOutlines.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Takes the leftover width, which pushes the button to the end of the row.
@@ -277,7 +277,7 @@ public abstract class MarginLevelScreens {
             SW2.e(composer, setLocalMap, localMap);
             q10 setCompositeHash = O10.g;
             if (composer.O || !w11.c(composer.I(), Integer.valueOf(i4))) {
-                mR.z(i4, composer, i4, setCompositeHash);
+                ComposableOutlines.updateCompositeKeyHash(i4, composer, i4, setCompositeHash);
             }
             q10 setModifier = O10.d;
             SW2.e(composer, setModifier, materialized);
@@ -285,7 +285,7 @@ public abstract class MarginLevelScreens {
             float weight = 1.0f;
             // inlined argument check of weight(1f)
             if (!(1.0f > 0.0)) {
-                String message = mR.p("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = ComposableOutlines.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
@@ -318,7 +318,7 @@ public abstract class MarginLevelScreens {
             SW2.e(composer, setMeasurePolicy, buttonsPolicy);
             SW2.e(composer, setLocalMap, buttonsLocalMap);
             if (composer.O || !w11.c(composer.I(), Integer.valueOf(i5))) {
-                mR.z(i5, composer, i5, setCompositeHash);
+                ComposableOutlines.updateCompositeKeyHash(i5, composer, i5, setCompositeHash);
             }
             SW2.e(composer, setModifier, buttonsMaterialized);
             String applyText = n53.e(R.string.common_apply, composer);
@@ -404,7 +404,7 @@ public abstract class MarginLevelScreens {
             SW2.e(composer, O10.e, localMap);
             q10 setCompositeHash = O10.g;
             if (composer.O || !w11.c(composer.I(), Integer.valueOf(i2))) {
-                mR.z(i2, composer, i2, setCompositeHash);
+                ComposableOutlines.updateCompositeKeyHash(i2, composer, i2, setCompositeHash);
             }
             SW2.e(composer, O10.d, materialized);
             Ao1 modifierCompanion = Ao1.b;
@@ -417,7 +417,7 @@ public abstract class MarginLevelScreens {
             float weight = 1.0f;
             // inlined argument check of weight(1f)
             if (!(1.0f > 0.0)) {
-                String message = mR.p("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = ComposableOutlines.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             T43.b(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
@@ -453,14 +453,14 @@ public abstract class MarginLevelScreens {
             Do1 sectionModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 44);
             int ordinal = state.status.ordinal();
             // Ordinals 0 and 1 show ButtonRow, 2 shows the content, and any other ordinal throws
-            // through mR.f.
+            // through ComposableOutlines.noWhenBranchMatched.
             if (ordinal == 0 || ordinal == 1) {
                 composer.S(1498072223);
                 ButtonRow(sectionModifier, composer, 6);
                 composer.p(false);
             } else {
                 if (ordinal != 2) {
-                    throw mR.f(1498069916, composer, false);
+                    throw ComposableOutlines.noWhenBranchMatched(1498069916, composer, false);
                 }
                 composer.S(1498075087);
                 // Passes the state and click flags through in their own slots, and 384 marks the
@@ -476,7 +476,7 @@ public abstract class MarginLevelScreens {
     }
 
     /**
-     * Returns riskColor only when both levels match. Every other bar gets the color from mR.e.
+     * Returns riskColor only when both levels match. Every other bar gets the color from ComposableOutlines.e.
      */
     public static final long levelColor(RiskLevel riskLevel, RiskLevel targetRiskLevel, Z10 composer) {
         w11.g(riskLevel, "<this>");
@@ -487,14 +487,14 @@ public abstract class MarginLevelScreens {
             color = riskColor(riskLevel, composer);
             composer.p(false);
         } else {
-            color = mR.e(composer, 2059216005, composer, false);
+            color = ComposableOutlines.e(composer, 2059216005, composer, false);
         }
         composer.p(false);
         return color;
     }
 
     /**
-     * Ordinals 0 to 3 each map to a color. Any other ordinal throws through mR.f.
+     * Ordinals 0 to 3 each map to a color. Any other ordinal throws through ComposableOutlines.noWhenBranchMatched.
      */
     public static final long riskColor(RiskLevel riskLevel, Z10 composer) {
         long color;
@@ -502,13 +502,13 @@ public abstract class MarginLevelScreens {
         composer.S(-1830461871);
         int ordinal = riskLevel.ordinal();
         if (ordinal == 0) {
-            color = aY1.f(composer, 1862736441, composer, false);
+            color = DataClassOutlines.f(composer, 1862736441, composer, false);
         } else if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    throw mR.f(1862734391, composer, false);
+                    throw ComposableOutlines.noWhenBranchMatched(1862734391, composer, false);
                 }
-                color = mR.e(composer, 1862742817, composer, false);
+                color = ComposableOutlines.e(composer, 1862742817, composer, false);
             } else {
                 composer.S(1862740822);
                 color = pv.a(composer).n();

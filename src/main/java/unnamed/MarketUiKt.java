@@ -57,7 +57,7 @@ public abstract class MarketUiKt {
             int ordinal = orientation.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw mR.f(-2036872916, composer, false);
+                    throw ComposableOutlines.noWhenBranchMatched(-2036872916, composer, false);
                 }
                 composer.S(-2036864893);
                 // 0x7fffe passes slots 0-5 unchanged and drops bit 0 and everything above bit 18.
@@ -122,7 +122,7 @@ public abstract class MarketUiKt {
             // The key hash is written only on insertion or when the stored value differs from
             // keyHash.
             if (composer.O || !w11.c(composer.I(), keyHash)) {
-                mR.z(keyHash, composer, keyHash, setKeyHash);
+                ComposableOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             q10 setModifier = O10.d;
             SW2.e(composer, setModifier, materialized);
@@ -144,7 +144,7 @@ public abstract class MarketUiKt {
             SW2.e(composer, setMeasurePolicy, labelPolicy);
             SW2.e(composer, setLocalMap, labelLocalMap);
             if (composer.O || !w11.c(composer.I(), labelKeyHash)) {
-                mR.z(labelKeyHash, composer, labelKeyHash, setKeyHash);
+                ComposableOutlines.updateCompositeKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             SW2.e(composer, setModifier, labelMaterialized);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
@@ -165,7 +165,7 @@ public abstract class MarketUiKt {
             SW2.e(composer, setMeasurePolicy, valuePolicy);
             SW2.e(composer, setLocalMap, valueLocalMap);
             if (composer.O || !w11.c(composer.I(), valueKeyHash)) {
-                mR.z(valueKeyHash, composer, valueKeyHash, setKeyHash);
+                ComposableOutlines.updateCompositeKeyHash(valueKeyHash, composer, valueKeyHash, setKeyHash);
             }
             SW2.e(composer, setModifier, valueMaterialized);
             valueContent.e(boxScope, composer, 54);
@@ -228,7 +228,7 @@ public abstract class MarketUiKt {
             SW2.e(composer, setLocalMap, localMap);
             q10 setKeyHash = O10.g;
             if (composer.O || !w11.c(composer.I(), keyHash)) {
-                mR.z(keyHash, composer, keyHash, setKeyHash);
+                ComposableOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             q10 setModifier = O10.d;
             SW2.e(composer, setModifier, materialized);
@@ -249,7 +249,7 @@ public abstract class MarketUiKt {
             SW2.e(composer, setMeasurePolicy, pickerPolicy);
             SW2.e(composer, setLocalMap, pickerLocalMap);
             if (composer.O || !w11.c(composer.I(), pickerKeyHash)) {
-                mR.z(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
+                ComposableOutlines.updateCompositeKeyHash(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
             }
             SW2.e(composer, setModifier, pickerMaterialized);
             Integer icon = MarketIcons.iconFor(marketType);
@@ -360,7 +360,7 @@ public abstract class MarketUiKt {
             SW2.e(composer, setLocalMap, localMap);
             q10 setKeyHash = O10.g;
             if (composer.O || !w11.c(composer.I(), keyHash)) {
-                mR.z(keyHash, composer, keyHash, setKeyHash);
+                ComposableOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             q10 setModifier = O10.d;
             SW2.e(composer, setModifier, materialized);
@@ -378,7 +378,7 @@ public abstract class MarketUiKt {
             SW2.e(composer, setMeasurePolicy, innerPolicy);
             SW2.e(composer, setLocalMap, innerLocalMap);
             if (composer.O || !w11.c(composer.I(), innerKeyHash)) {
-                mR.z(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                ComposableOutlines.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             SW2.e(composer, setModifier, innerMaterialized);
             float spacing = 16;
@@ -528,7 +528,7 @@ public abstract class MarketUiKt {
             SW2.e(composer, setLocalMap, localMap);
             q10 setKeyHash = O10.g;
             if (composer.O || !w11.c(composer.I(), keyHash)) {
-                mR.z(keyHash, composer, keyHash, setKeyHash);
+                ComposableOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             q10 setModifier = O10.d;
             SW2.e(composer, setModifier, materialized);
@@ -551,7 +551,7 @@ public abstract class MarketUiKt {
             SW2.e(composer, setMeasurePolicy, rowPolicy);
             SW2.e(composer, setLocalMap, rowLocalMap);
             if (composer.O || !w11.c(composer.I(), rowKeyHash)) {
-                mR.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposableOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             SW2.e(composer, setModifier, rowMaterialized);
             Do1 valueTagModifier = androidx.compose.ui.platform.a.a(companion, "B2InfoItemValueText");

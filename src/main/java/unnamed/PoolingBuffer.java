@@ -11,7 +11,7 @@ public class PoolingBuffer extends aH2 {
         // Throws, built from the first entry, whenever the buffer holds anything. Otherwise the
         // count is reset to 0.
         if (size > 0) {
-            throw aY1.j(entries.B[0]);
+            throw DataClassOutlines.j(entries.B[0]);
         }
         Object[] values = entries.B;
         for (int index = 0; index < size; index++) {

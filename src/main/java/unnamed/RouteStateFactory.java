@@ -499,7 +499,7 @@ public final class RouteStateFactory implements Function1 {
                     // null-checked first.
                     AnalyticsTracker tracker = new AnalyticsTracker(helper);
                     ComponentFactory3 component = screenComponent.scope;
-                    TransferApi transferApi = (TransferApi) X60.i((BV1) component.appComponent.retrofit.get(), "retrofit",
+                    TransferApi transferApi = (TransferApi) AppOutlines.createService((BV1) component.appComponent.retrofit.get(), "retrofit",
                             TransferApi.class, "create(...)");
                     Environment environment = AppComponent.environment();
                     Storage storage = new Storage();

@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The key hash is written only when composer.O is true or the stored value
                         // differs from keyHash. An unchanged hash causes no write.
                         if (composer.O || !w11.c(composer.I(), keyHash)) {
-                            mR.z(keyHash, composer, keyHash, setKeyHash);
+                            ComposableOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         SW2.e(composer, O10.d, materialized);
                         ButtonModel confirm = (ButtonModel) first;
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements Function2 {
                         SW2.e(composer, O10.e, localMap);
                         q10 setKeyHash = O10.g;
                         if (composer.O || !w11.c(composer.I(), keyHash)) {
-                            mR.z(keyHash, composer, keyHash, setKeyHash);
+                            ComposableOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         SW2.e(composer, O10.d, materialized);
                         zY scope = zY.a;
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements Function2 {
                         SW2.e(composer, O10.e, localMap);
                         q10 setKeyHash = O10.g;
                         if (composer.O || !w11.c(composer.I(), keyHash)) {
-                            mR.z(keyHash, composer, keyHash, setKeyHash);
+                            ComposableOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         SW2.e(composer, O10.d, materialized);
                         // Two S calls open here. The p(false) below matches one, and the p(false)
@@ -490,14 +490,14 @@ public final class ScreenContentLambda implements Function2 {
                         SW2.e(composer, setLocalMap, localMap);
                         q10 setKeyHash = O10.g;
                         if (composer.O || !w11.c(composer.I(), keyHash)) {
-                            mR.z(keyHash, composer, keyHash, setKeyHash);
+                            ComposableOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         q10 setModifier = O10.d;
                         SW2.e(composer, setModifier, materialized);
                         N63 rangeDefaults = N63.P;
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
-                            String message = mR.p("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = ComposableOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         // The weight must be positive, and values above Float.MAX_VALUE are capped
@@ -525,7 +525,7 @@ public final class ScreenContentLambda implements Function2 {
                         SW2.e(composer, setMeasurePolicy, boxPolicy);
                         SW2.e(composer, setLocalMap, resetLocalMap);
                         if (composer.O || !w11.c(composer.I(), resetKeyHash)) {
-                            mR.z(resetKeyHash, composer, resetKeyHash, setKeyHash);
+                            ComposableOutlines.updateCompositeKeyHash(resetKeyHash, composer, resetKeyHash, setKeyHash);
                         }
                         SW2.e(composer, setModifier, resetMaterialized);
                         Do1 textModifier = androidx.compose.foundation.layout.c.k(companion, startPadding, 16);

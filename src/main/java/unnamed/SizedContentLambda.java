@@ -60,7 +60,7 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                         // The composite hash is written only when composer.O holds or it differs
                         // from composer.I(). An unchanged hash is left as is.
                         if (composer.O || !w11.c(composer.I(), compositeHash))
-                            mR.z(compositeHash, composer, compositeHash, setCompositeHash);
+                            ComposableOutlines.updateCompositeKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
                         SW2.e(composer, O10.d, materialized);
                         // i is 0 here, so ia.b gets 0, 1 and a null modifier. The other branch
                         // passes 0, 0 and content.
@@ -101,7 +101,7 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                     SW2.e(composer2, O10.e, localMap2);
                     q10 setCompositeHash2 = O10.g;
                     if (composer2.O || !w11.c(composer2.I(), compositeHash2))
-                        mR.z(compositeHash2, composer2, compositeHash2, setCompositeHash2);
+                        ComposableOutlines.updateCompositeKeyHash(compositeHash2, composer2, compositeHash2, setCompositeHash2);
                     SW2.e(composer2, O10.d, materialized2);
                     yo2 textStyle = Yy2.a(3, composer2);
                     // x40.a gets fY(size) and co2.a gets textStyle. Both are handed to a03.b

@@ -10,10 +10,10 @@ public final class ThrowingHandler2 implements su1 {
     }
 
     /**
-     * Every call throws the result of aY1.j(value), so this method never returns normally.
+     * Every call throws the result of DataClassOutlines.j(value), so this method never returns normally.
      */
     @Override
     public final void a(Object value, Object context) {
-        throw aY1.j(value);
+        throw DataClassOutlines.j(value);
     }
 }

@@ -53,7 +53,7 @@ public abstract class TopBarUi {
             SW2.e($composer, O10.e, localMap);
             q10 setHash = O10.g;
             if ($composer.O || !w11.c($composer.I(), compositeKeyHash)) {
-                mR.z(compositeKeyHash, $composer, compositeKeyHash, setHash);
+                ComposableOutlines.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setHash);
             }
             SW2.e($composer, O10.d, materialized);
             content.e(VW1.a, $composer, contentFlags >> 6 & 0x70 | 6);
@@ -186,7 +186,7 @@ public abstract class TopBarUi {
             SW2.e($composer, setLocalMap, localMap);
             q10 setHash = O10.g;
             if ($composer.O || !w11.c($composer.I(), compositeKeyHash)) {
-                mR.z(compositeKeyHash, $composer, compositeKeyHash, setHash);
+                ComposableOutlines.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setHash);
             }
             q10 setModifier = O10.d;
             SW2.e($composer, setModifier, materialized);
@@ -226,7 +226,7 @@ public abstract class TopBarUi {
                 SW2.e($composer, setMeasurePolicy, contentMeasurePolicy);
                 SW2.e($composer, setLocalMap, contentLocalMap);
                 if ($composer.O || !w11.c($composer.I(), contentKeyHash)) {
-                    mR.z(contentKeyHash, $composer, contentKeyHash, setHash);
+                    ComposableOutlines.updateCompositeKeyHash(contentKeyHash, $composer, contentKeyHash, setHash);
                 }
                 SW2.e($composer, setModifier, contentMaterialized);
                 content.e(rowScope, $composer, contentFlags >> 6 & 0x70 | 6);

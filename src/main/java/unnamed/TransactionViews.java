@@ -215,7 +215,7 @@ public abstract class TransactionViews {
 
          // Built from the number, a space and the code. Either part falls back to the empty
          // string, so with both missing the text is a single space.
-         String amountText = X60.m(formatted, " ", code != null ? code : empty);
+         String amountText = AppOutlines.concat(formatted, " ", code != null ? code : empty);
          ComposeTextStyle amountStyle = AppTheme.typography(composer).amountStyle;
          long amountColor = AppTheme.ComposeColorScheme(composer).primaryText();
          ComposeStringResources.text(amountText, androidx.compose.ui.platform.a.a(root, "TransactionCurrencyText"), amountColor, null, 0, false, 0, 0, null, amountStyle, composer, 48, 0, 1016);

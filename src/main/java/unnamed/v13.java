@@ -5,11 +5,11 @@ public final class v13 implements su1 {
     public static final v13 a = new v13();
 
     /**
-     * Always throws. The exception is built by aY1.j from output.
+     * Always throws. The exception is built by DataClassOutlines.j from output.
      */
     @Override
     public final void a(Object output, Object data) {
-        throw aY1.j(output);
+        throw DataClassOutlines.j(output);
     }
 
     static {

@@ -6,7 +6,7 @@ public final class v23 implements su1 {
 
     @Override
     public final void a(Object output, Object data) {
-        throw aY1.j(output);
+        throw DataClassOutlines.j(output);
     }
 
     static {

@@ -8,15 +8,15 @@ import retrofit2.Retrofit;
  * Steps that the app shares: three strings joined, an optional slot composed inside the group
  * that the caller opened, and a Retrofit service created from its interface.
  */
-public final class X60 {
-    private X60() {
+public final class AppOutlines {
+    private AppOutlines() {
     }
 
-    public static String m(String first, String second, String third) {
+    public static String concat(String first, String second, String third) {
         return first + second + third;
     }
 
-    public static void w(int changed, Function2 content, Composer composer, boolean isNode) {
+    public static void invokeAndEndGroup(int changed, Function2 content, Composer composer, boolean isNode) {
         content.invoke(composer, Integer.valueOf(changed));
         if (isNode) {
             composer.endNode();
@@ -25,7 +25,7 @@ public final class X60 {
         }
     }
 
-    public static Object i(Retrofit retrofit, String name, Class service, String expression) {
+    public static Object createService(Retrofit retrofit, String name, Class service, String expression) {
         return ServiceFactories.createService(retrofit, name, service, expression);
     }
 }
