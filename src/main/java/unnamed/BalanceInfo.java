@@ -32,7 +32,7 @@ public final class BalanceInfo {
      * Copy: a set mask bit keeps base's value, a clear bit takes the argument: 1 text, 2 error,
      * 4 available, 8 trailing; the type (16) always stays.
      */
-    public static BalanceInfo e(BalanceInfo base, String text, ErrorResult error, boolean available,
+    public static BalanceInfo copy(BalanceInfo base, String text, ErrorResult error, boolean available,
                                 Object trailing, int mask) {
         return new BalanceInfo(
                 (mask & 1) != 0 ? base.text : text,

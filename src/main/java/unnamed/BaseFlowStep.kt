@@ -33,7 +33,7 @@ abstract class BaseFlowStep(
 
     /** Keeps what the user typed; an error shown under the field goes with the change. */
     fun updateCode(code: String) {
-        updateState { BalanceInfo.e(it, code, null, false, null, 12) }
+        updateState { BalanceInfo.copy(it, code, null, false, null, 12) }
     }
 
     /** Checks the typed code (once at a time) and sends the event its answer leads to. */
@@ -41,13 +41,13 @@ abstract class BaseFlowStep(
     fun submitCode() {
         val field = currentState()
         if (field.available || field.text.isBlank()) return
-        updateState { BalanceInfo.e(it, null, null, true, null, 11) }
+        updateState { BalanceInfo.copy(it, null, null, true, null, 11) }
         scope.launch {
             val check = checkCode as suspend (String) -> Any?
             val result = try {
                 withContext(config.dispatcher()) { check(field.text) }
             } finally {
-                updateState { BalanceInfo.e(it, null, null, false, null, 11) }
+                updateState { BalanceInfo.copy(it, null, null, false, null, 11) }
             }
             dispatchEvent(mapResult(result))
         }

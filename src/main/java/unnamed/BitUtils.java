@@ -165,10 +165,6 @@ public final class BitUtils {
         return BitUtils.append(builder, value, suffix);
     }
 
-    public static int c(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
     public static int combine(int hash, int multiplier, Object value) {
         return BitUtils.addHash(hash, multiplier, value);
     }
@@ -215,10 +211,6 @@ public final class BitUtils {
 
     public static EncodingException createUnsupportedException(Object value) {
         return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
-    }
-
-    public static int d(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static ClassCastException error(Iterator iterator) {
@@ -279,10 +271,6 @@ public final class BitUtils {
         return BitUtils.addHash(hash, multiplier, value);
     }
 
-    public static EncodingException j(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
-    }
-
     public static String joinWith(StringBuilder builder, Object value, String suffix) {
         return BitUtils.append(builder, value, suffix);
     }
@@ -319,10 +307,6 @@ public final class BitUtils {
         // The only element type the loop accepts has no instances, so its cast always fails.
         iterator.next();
         return new ClassCastException();
-    }
-
-    public static String o(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
     }
 
     public static String prefixNumber(Object value, String prefix) {

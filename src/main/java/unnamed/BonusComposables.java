@@ -77,7 +77,7 @@ public abstract class BonusComposables {
             ComposeNodeUpdater.e(composer, ComposeNodeFunctions.e, m);
             LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.g;
             if (composer.O || !w11.c(composer.I(), Integer.valueOf(i3))) {
-                StringTemplates.z(i3, composer, i3, lambdaDispatcher);
+                StringTemplates.updateCompositeKeyHash(i3, composer, i3, lambdaDispatcher);
             }
             ComposeNodeUpdater.e(composer, ComposeNodeFunctions.d, h);
             Modifier2 j = modifier.j(androidx.compose.foundation.layout.d.a);

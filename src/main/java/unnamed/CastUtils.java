@@ -155,7 +155,7 @@ public abstract class CastUtils {
             ComposeNodeUpdater.e(composer, ComposeNodeFunctions.e, composeMeasurePolicy);
             LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.g;
             if (composer.O || !Intrinsics.c(composer.I(), compositeKey)) {
-                StringTemplates.z(compositeKey, composer, compositeKey, lambdaDispatcher);
+                StringTemplates.updateCompositeKeyHash(compositeKey, composer, compositeKey, lambdaDispatcher);
             }
             ComposeNodeUpdater.e(composer, ComposeNodeFunctions.d, modifier4);
             PriceAlertComposablesKt.marketRow(market, currentPrice, loading, null,

@@ -29,7 +29,7 @@ class ChallengeCodeStep(
     override fun mapResult(result: Any?): Event = when (val outcome = result as Outcome<MessageProvider, LocaleCode>) {
         is Success -> ChangePasswordEvent(outcome.value)
         is ErrorResult -> {
-            updateState { BalanceInfo.e(it, null, ErrorResult(outcome.error.message), false, null, 13) }
+            updateState { BalanceInfo.copy(it, null, ErrorResult(outcome.error.message), false, null, 13) }
             ResponseBuilder.MessageEvent(outcome.error.message)
         }
     }

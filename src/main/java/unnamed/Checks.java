@@ -27,10 +27,6 @@ public final class Checks {
         return Preconditions.checkNotNullFromProvides(value);
     }
 
-    public static <T> T d(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

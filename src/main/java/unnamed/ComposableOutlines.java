@@ -13,7 +13,7 @@ public final class ComposableOutlines {
     }
 
     public static void updateCompositeKeyHash(int hash, Composer composer, int keyHash, Function2 block) {
-        StringTemplates.z(hash, composer, keyHash, block);
+        StringTemplates.updateCompositeKeyHash(hash, composer, keyHash, block);
     }
 
     /**

@@ -168,7 +168,7 @@ public abstract class ComposeScreens2 {
             // The compound key is written only on insert or when the remembered value differs from
             // the current key.
             if (composer.O || !Intrinsics.c(composer.I(), compoundKey)) {
-                StringTemplates.z(compoundKey, composer, compoundKey, setter);
+                StringTemplates.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter);
             }
             ComposeNodeUpdater.e(composer, ComposeNodeFunctions.d, rowModifier2);
             RowWeightScope rowScope = RowWeightScope.a;
@@ -230,7 +230,7 @@ public abstract class ComposeScreens2 {
             ComposeNodeUpdater.e(composer, ComposeNodeFunctions.e, localValues);
             ComposeNodeBlock setter = ComposeNodeFunctions.g;
             if (composer.O || !Intrinsics.c(composer.I(), compoundKey)) {
-                StringTemplates.z(compoundKey, composer, compoundKey, setter);
+                StringTemplates.updateCompositeKeyHash(compoundKey, composer, compoundKey, setter);
             }
             ComposeNodeUpdater.e(composer, ComposeNodeFunctions.d, columnModifier);
             String label = ComposeStringResources.e(R.string.transfer_confirm_amount, composer);

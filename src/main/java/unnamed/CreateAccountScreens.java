@@ -182,7 +182,7 @@ public abstract class CreateAccountScreens {
      */
     public static final void checkIndex(int index, int size) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(HashCombiner.k("index: ", index, size, ", size: "));
+            throw new IndexOutOfBoundsException(HashCombiner.joinPair("index: ", index, size, ", size: "));
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class CreateAccountScreens {
      */
     public static final void checkInsertIndex(int index, int size) {
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(HashCombiner.k("index: ", index, size, ", size: "));
+            throw new IndexOutOfBoundsException(HashCombiner.joinPair("index: ", index, size, ", size: "));
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class CreateAccountScreens {
             throw new IndexOutOfBoundsException(StateHelpers.buildLabelSequence("fromIndex: ", fromIndex, ", toIndex: ", ", size: ", toIndex).append(size).toString());
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(HashCombiner.k("fromIndex: ", fromIndex, toIndex, " > toIndex: "));
+            throw new IllegalArgumentException(HashCombiner.joinPair("fromIndex: ", fromIndex, toIndex, " > toIndex: "));
         }
     }
 

@@ -8,7 +8,7 @@ public final class DataClassOutlines {
     }
 
     public static int addHash(int hash, int multiplier, Object value) {
-        return BitUtils.c(hash, multiplier, value);
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static String append(StringBuilder builder, Object value, String suffix) {

@@ -10,7 +10,7 @@ public final class DeleteTokenError implements MessageProvider {
     public final UiText message;
 
     public DeleteTokenError() {
-        MessageText message = ErrorFactory.d("Delete push token error");
+        MessageText message = ErrorFactory.message("Delete push token error");
         this.message = message;
     }
 
@@ -41,6 +41,6 @@ public final class DeleteTokenError implements MessageProvider {
 
     @Override
     public final String toString() {
-        return HashCombiner.o(new StringBuilder("DeleteTokenError(message="), message, ")");
+        return HashCombiner.append(new StringBuilder("DeleteTokenError(message="), message, ")");
     }
 }

@@ -118,11 +118,11 @@ public final class DepositPaymentMethod implements Parcelable {
     @Override
     public final int hashCode() {
         final int n = Integer.hashCode(this.id) * 31;
-        final int c2 = BitUtils.c((n + ((icon == null) ? 0 : icon.hashCode())) * 31, 31, caption);
+        final int c2 = BitUtils.addHash((n + ((icon == null) ? 0 : icon.hashCode())) * 31, 31, caption);
         // Folds fields in declaration order with a multiplier of 31. Nullable fields contribute 0.
-        final int c3 = BitUtils.c(BitUtils.d(BitUtils.c(BitUtils.c(BitUtils.c(BitUtils.c((c2 + ((description == null) ? 0 : description.hashCode())) * 31, 31, groups), 31, libraryTimeToFund), 31, name), 31, paymentSystemCurrencies), 31, pretend), 31, provider);
+        final int c3 = BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash((c2 + ((description == null) ? 0 : description.hashCode())) * 31, 31, groups), 31, libraryTimeToFund), 31, name), 31, paymentSystemCurrencies), 31, pretend), 31, provider);
         final int n2 = (c3 + ((hideAmount == null) ? 0 : hideAmount.hashCode())) * 31;
-        final int b = BitUtils.c(BitUtils.c(BitUtils.c((n2 + ((hideProceed != null) ? hideProceed.hashCode() : 0)) * 31, 31, providerCommissions), 31, tradersRoomCurrencies), 31, vendorCommissions);
+        final int b = BitUtils.addHash(BitUtils.addHash(BitUtils.addHash((n2 + ((hideProceed != null) ? hideProceed.hashCode() : 0)) * 31, 31, providerCommissions), 31, tradersRoomCurrencies), 31, vendorCommissions);
         // The fields hash is added last, without another multiply.
         return fields.hashCode() + b;
     }

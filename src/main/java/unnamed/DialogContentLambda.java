@@ -118,7 +118,7 @@ public final class DialogContentLambda implements Function3 {
                     // The composite key is written only on insert or when the stored value differs
                     // from i3.
                     if (composer.O || !Intrinsics.c(composer.I(), Integer.valueOf(i3))) {
-                        StringTemplates.z(i3, composer, i3, q10Var3);
+                        StringTemplates.updateCompositeKeyHash(i3, composer, i3, q10Var3);
                     }
                     q10 q10Var4 = ComposeNodeFunctions.d;
                     ComposeNodeUpdater.e(composer, q10Var4, modifier2);
@@ -140,7 +140,7 @@ public final class DialogContentLambda implements Function3 {
                     ComposeNodeUpdater.e(composer, q10Var, b);
                     ComposeNodeUpdater.e(composer, q10Var2, m2);
                     if (composer.O || !Intrinsics.c(composer.I(), Integer.valueOf(i4))) {
-                        StringTemplates.z(i4, composer, i4, q10Var3);
+                        StringTemplates.updateCompositeKeyHash(i4, composer, i4, q10Var3);
                     }
                     ComposeNodeUpdater.e(composer, q10Var4, modifier3);
                     composer.S(-503813273);

@@ -44,7 +44,7 @@ public final class EditAccountRequest2 implements Event {
     @Override
     public final String toString() {
         // Labels use the constructor's parameter names, accountId and accountName.
-        return BitUtils.o(new StringBuilder("EditAccount(accountId=").append(this.accountIdentifier).append(", accountName="), this.accountTitle, ")");
+        return BitUtils.append(new StringBuilder("EditAccount(accountId=").append(this.accountIdentifier).append(", accountName="), this.accountTitle, ")");
     }
 
 }

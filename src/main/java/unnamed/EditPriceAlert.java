@@ -57,7 +57,7 @@ public final class EditPriceAlert implements Event {
    public final int hashCode() {
       // The hash folds the fields with factor 31 in declaration order. A null field adds 0, and
       // the last field is added without another multiplication by 31.
-      int result = BitUtils.c(BitUtils.c(this.accountId.hashCode() * 31 + 0, 31, this.marketId), 31, this.marketDisplayName);
+      int result = BitUtils.addHash(BitUtils.addHash(this.accountId.hashCode() * 31 + 0, 31, this.marketId), 31, this.marketDisplayName);
       BigDecimal price = this.currentPrice;
       result = (result + (price == null ? 0 : price.hashCode())) * 31;
       MarketType type = this.marketType;

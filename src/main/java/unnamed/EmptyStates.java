@@ -85,7 +85,7 @@ public abstract class EmptyStates {
             ComposeNodeUpdater.e(composer, ComposeNodeFunctions.e, m);
             LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.g;
             if (composer.O || !w11.c(composer.I(), Integer.valueOf(i8))) {
-                StringTemplates.z(i8, composer, i8, lambdaDispatcher);
+                StringTemplates.updateCompositeKeyHash(i8, composer, i8, lambdaDispatcher);
             }
             ComposeNodeUpdater.e(composer, ComposeNodeFunctions.d, h5);
             // Each optional element sits between its own S key and p(false); both calls run even
@@ -167,7 +167,7 @@ public abstract class EmptyStates {
             ComposeNodeUpdater.e(composer, ComposeNodeFunctions.e, m);
             LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.g;
             if (composer.O || !w11.c(composer.I(), Integer.valueOf(i3))) {
-                StringTemplates.z(i3, composer, i3, lambdaDispatcher);
+                StringTemplates.updateCompositeKeyHash(i3, composer, i3, lambdaDispatcher);
             }
             ComposeNodeUpdater.e(composer, ComposeNodeFunctions.d, h);
             AuthScreens.SliderColumn(androidx.compose.foundation.layout.c.l(modifierCompanion, f, 0.0f, 2), new FloatTriple(147.0f, 71.0f, 94.0f), composer, 6);

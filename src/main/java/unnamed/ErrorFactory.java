@@ -50,10 +50,6 @@ public final class ErrorFactory {
         return resolve(text, composer);
     }
 
-    public static String e(UiText text, Composer composer) {
-        return resolve(text, composer);
-    }
-
     public static String text(UiText text, Composer composer) {
         return resolve(text, composer);
     }
@@ -98,10 +94,6 @@ public final class ErrorFactory {
         return new ResourceText(resId, CollectionsKt.emptyList());
     }
 
-    public static ResourceText c(int resId) {
-        return new ResourceText(resId, CollectionsKt.emptyList());
-    }
-
     public static MessageText message(String text) {
         return new MessageText(text);
     }
@@ -135,10 +127,6 @@ public final class ErrorFactory {
     }
 
     public static MessageText createMessage(String text) {
-        return new MessageText(text);
-    }
-
-    public static MessageText d(String text) {
         return new MessageText(text);
     }
 
@@ -184,18 +172,10 @@ public final class ErrorFactory {
         return prefix + value;
     }
 
-    public static int c(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
     public static String appendField(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
-    }
-
-    public static int b(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
     }
 
     public static String buildDescription(StringBuilder builder, Object value, String suffix) {

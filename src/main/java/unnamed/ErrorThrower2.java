@@ -37,7 +37,7 @@ public final class ErrorThrower2 implements ScreenContent
     public final void write(Object layer, Object userInput)
     {
         // Never returns normally. It always throws whatever BitUtils.j builds from the layer.
-        throw BitUtils.j(layer);
+        throw BitUtils.unsupported(layer);
     }
 
 }

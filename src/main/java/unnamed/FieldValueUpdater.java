@@ -186,7 +186,7 @@ public final class FieldValueUpdater implements Function1 {
             case 23:
                 BalanceInfo state11 = (BalanceInfo) obj;
                 w11.g(state11, "$this$updateState");
-                return BalanceInfo.e(state11, newValue, null, false, null, 28);
+                return BalanceInfo.copy(state11, newValue, null, false, null, 28);
             case 24:
                 Reducer reducerState = (Reducer) obj;
                 w11.g(reducerState, "$this$updateState");

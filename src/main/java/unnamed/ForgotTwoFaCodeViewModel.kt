@@ -22,19 +22,19 @@ class ForgotTwoFaCodeViewModel(
     }
 
     fun updateCode(code: String) =
-        reduce { VerificationUiState.merge(it, BalanceInfo.e(it.balance, code, null, false, null, 12)) }
+        reduce { VerificationUiState.merge(it, BalanceInfo.copy(it.balance, code, null, false, null, 12)) }
 
     fun submitCode() {
         val current = store.currentState()
         if (!current.submitEnabled || current.balance.available) return
-        reduce { VerificationUiState.copy(it, false, null, null, BalanceInfo.e(it.balance, null, null, true, null, 11), 6) }
+        reduce { VerificationUiState.copy(it, false, null, null, BalanceInfo.copy(it.balance, null, null, true, null, 11), 6) }
         viewModelScope.launch {
             val result = repository.verify(challenge, current.balance.text.trim())
-            reduce { VerificationUiState.copy(it, true, null, null, BalanceInfo.e(it.balance, null, null, false, null, 11), 6) }
+            reduce { VerificationUiState.copy(it, true, null, null, BalanceInfo.copy(it.balance, null, null, false, null, 11), 6) }
             when (result) {
                 is Success -> sendEvent(ForgotNewPasswordEvent(result.value))
                 is ErrorResult -> reduce {
-                    VerificationUiState.copy(it, false, null, null, BalanceInfo.e(it.balance, null, ErrorResult(result.error.message), false, null, 13), 6)
+                    VerificationUiState.copy(it, false, null, null, BalanceInfo.copy(it.balance, null, ErrorResult(result.error.message), false, null, 13), 6)
                 }
             }
         }

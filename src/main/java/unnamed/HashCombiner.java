@@ -19,7 +19,7 @@ public final class HashCombiner {
         return first + second + third;
     }
 
-    public static String k(String prefix, int first, int second, String separator) {
+    public static String joinPair(String prefix, int first, int second, String separator) {
         return prefix + first + separator + second;
     }
 
@@ -97,14 +97,6 @@ public final class HashCombiner {
         return prefix + value;
     }
 
-    public static int c(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int c(Object value, int hash, int multiplier) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
     public static int combine(int hash, int multiplier, Object value) {
         return BitUtils.addHash(hash, multiplier, value);
     }
@@ -161,17 +153,13 @@ public final class HashCombiner {
         return prefix + value;
     }
 
-    public static String o(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
-    public static StringBuilder s(String first, String second) {
+    public static StringBuilder startBuilder(String first, String second) {
         StringBuilder builder = new StringBuilder(first);
         builder.append(second);
         return builder;
     }
 
-    public static String x(String prefix, Object value, String suffix) {
+    public static String enclose(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
 }

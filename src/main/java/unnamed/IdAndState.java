@@ -36,7 +36,7 @@ public final class IdAndState {
     @Override
     public final int hashCode() {
         int result = id.hashCode() * 31;
-        return StringTemplates.C(state) + result;
+        return StringTemplates.codeHash(state) + result;
     }
 
     @Override

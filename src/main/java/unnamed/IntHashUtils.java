@@ -29,13 +29,6 @@ public final class IntHashUtils {
         }
     }
 
-    public static void i(int value, String name) {
-        // An enum kept as its ordinal plus one: 0 stands for null.
-        if (value == 0) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
-    }
-
     public static String appendAndBuild(StringBuilder builder, Object value, char suffix) {
         builder.append(value);
         builder.append(suffix);

@@ -57,7 +57,7 @@ public final class MarketDetailsState implements Parcelable {
     @Override
     public final int hashCode() {
         // Folds fields with a multiplier of 31 in declaration order. Null fields contribute 0.
-        final int c = BitUtils.c(BitUtils.c(BitUtils.c(marketId.hashCode() * 31, 31, displayName), 31, baseAssetId), 31, quoteAssetId);
+        final int c = BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(marketId.hashCode() * 31, 31, displayName), 31, baseAssetId), 31, quoteAssetId);
         final MarketType marketType = type;
         final int n = 0;
         int hashCode;

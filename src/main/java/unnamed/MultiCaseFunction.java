@@ -119,7 +119,7 @@ public final class MultiCaseFunction implements Function1 {
                 FormController form = component.createFormController();
                 Repository3 repository = (Repository3) component.appModule.Y.get();
                 DispatcherContext context = DispatcherHolder2.a;
-                Checks.d(context);
+                Checks.checkNotNull(context);
                 TaggedHolder holder = new TaggedHolder(repository, context);
                 Analytics analytics = component.createAnalytics();
                 Logger4 logger = provider.component.c();
@@ -140,7 +140,7 @@ public final class MultiCaseFunction implements Function1 {
                 Repository3 repository = (Repository3) appModule.Y.get();
                 MultiStateHolder holder = appModule.b0();
                 DispatcherContext context = DispatcherHolder2.a;
-                Checks.d(context);
+                Checks.checkNotNull(context);
                 TypeContextAdapter adapter = new TypeContextAdapter(21, holder, context);
                 PaymentRepository paymentRepository = new PaymentRepository(repository, adapter);
                 Analytics analytics = component.createAnalytics();
@@ -201,7 +201,7 @@ public final class MultiCaseFunction implements Function1 {
                 EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
                 ServiceContainer registry = component.appModule.c;
                 DispatcherContext context = DispatcherHolder2.a;
-                Checks.d(context);
+                Checks.checkNotNull(context);
                 Reducer reducer = new Reducer();
                 StateStore store = new StateStore(reducer);
                 Intrinsics.g(dispatcher, "eventDispatcher");
@@ -230,7 +230,7 @@ public final class MultiCaseFunction implements Function1 {
                 EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
                 ServiceContainer registry = component.appModule.c;
                 DispatcherContext context = DispatcherHolder2.a;
-                Checks.d(context);
+                Checks.checkNotNull(context);
                 Reducer reducer = new Reducer();
                 StateStore store = new StateStore(reducer);
                 Intrinsics.g(dispatcher, "eventDispatcher");

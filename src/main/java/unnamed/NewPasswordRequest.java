@@ -55,7 +55,7 @@ public final class NewPasswordRequest {
 
     @Override
     public final String toString() {
-        return BitUtils.o(new StringBuilder("NewPasswordRequest(password="), this.password, ")");
+        return BitUtils.append(new StringBuilder("NewPasswordRequest(password="), this.password, ")");
     }
 
 }

@@ -34,18 +34,18 @@ public abstract class OnboardingPages {
             ComposeNodeUpdater.e(composer, ComposeNodeFunctions.e, m);
             LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.g;
             if (composer.O || !w11.c(composer.I(), Integer.valueOf(i2))) {
-                StringTemplates.z(i2, composer, i2, lambdaDispatcher);
+                StringTemplates.updateCompositeKeyHash(i2, composer, i2, lambdaDispatcher);
             }
             ComposeNodeUpdater.e(composer, ComposeNodeFunctions.d, h);
             ModifierCompanion modifierCompanion2 = ModifierCompanion.b;
             Modifier2 testTag = androidx.compose.ui.platform.a.a(modifierCompanion2, "OnboardingPageTitle");
             ComposeTextStyle composeTextStyle = AppTheme.b(composer).d;
             long c = AppTheme.a(composer).c();
-            ComposeStringResources.b(ErrorFactory.e(page.a, composer), testTag, c, new TextAlignment(3), 0, false, 2, 0, null, composeTextStyle, composer, 12582960, 0, 872);
+            ComposeStringResources.b(ErrorFactory.resolve(page.a, composer), testTag, c, new TextAlignment(3), 0, false, 2, 0, null, composeTextStyle, composer, 12582960, 0, 872);
             ComposeSpacer.e(8, 0.0f, composer, 6, 2);
             Modifier2 testTag2 = androidx.compose.ui.platform.a.a(modifierCompanion2, "OnboardingPageSupportingText");
             ComposeTextStyle composeTextStyle2 = AppTheme.b(composer).h;
-            ComposeStringResources.b(ErrorFactory.e(page.b, composer), testTag2, AppTheme.a(composer).t(), new TextAlignment(3), 0, false, 3, 2, null, composeTextStyle2, composer, 113246256, 0, 616);
+            ComposeStringResources.b(ErrorFactory.resolve(page.b, composer), testTag2, AppTheme.a(composer).t(), new TextAlignment(3), 0, false, 3, 2, null, composeTextStyle2, composer, 113246256, 0, 616);
             composer.p(true);
         }
         ScopeUpdate r = composer.r();
@@ -81,7 +81,7 @@ public abstract class OnboardingPages {
             ComposeNodeUpdater.e(composer, lambdaDispatcher2, m);
             LambdaDispatcher lambdaDispatcher3 = ComposeNodeFunctions.g;
             if (composer.O || !w11.c(composer.I(), Integer.valueOf(i3))) {
-                StringTemplates.z(i3, composer, i3, lambdaDispatcher3);
+                StringTemplates.updateCompositeKeyHash(i3, composer, i3, lambdaDispatcher3);
             }
             LambdaDispatcher lambdaDispatcher4 = ComposeNodeFunctions.d;
             ComposeNodeUpdater.e(composer, lambdaDispatcher4, h);
@@ -121,7 +121,7 @@ public abstract class OnboardingPages {
             ComposeNodeUpdater.e(composer, lambdaDispatcher, b);
             ComposeNodeUpdater.e(composer, lambdaDispatcher2, m2);
             if (composer.O || !w11.c(composer.I(), Integer.valueOf(i4))) {
-                StringTemplates.z(i4, composer, i4, lambdaDispatcher3);
+                StringTemplates.updateCompositeKeyHash(i4, composer, i4, lambdaDispatcher3);
             }
             ComposeNodeUpdater.e(composer, lambdaDispatcher4, h2);
             composer.S(1238382693);
@@ -141,7 +141,7 @@ public abstract class OnboardingPages {
                 composer.p(false);
                 PagerDot.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.a.b(ComposeModifierFactory.f(androidx.compose.foundation.layout.c.k(modifierCompanion, 4, 8), NW1.a), color, nQ1.a), 8), composer, 0);
             }
-            StringTemplates.A(composer, false, true, true);
+            StringTemplates.endGroups(composer, false, true, true);
         }
         ScopeUpdate r = composer.r();
         if (r != null) {

@@ -46,6 +46,6 @@ public final class ProfileLink {
 
     @Override
     public final String toString() {
-        return BitUtils.o(new StringBuilder("ProfileLink(title=").append(title).append(", url="), url, ")");
+        return BitUtils.append(new StringBuilder("ProfileLink(title=").append(title).append(", url="), url, ")");
     }
 }

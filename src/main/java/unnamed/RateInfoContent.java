@@ -61,7 +61,7 @@ public final class RateInfoContent implements Function3 {
                 // The composite key hash is written only when inserting or when the stored value
                 // differs.
                 if (composer.O || !w11.c(composer.I(), compositeKeyHash)) {
-                    StringTemplates.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    StringTemplates.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 SW2.e(composer, O10.d, materializedModifier);
                 DrawableIcon.a(R.drawable.ic_info_24, null, AppTheme.a(composer).g(), composer, 0, 10);
@@ -82,7 +82,7 @@ public final class RateInfoContent implements Function3 {
                     Do1 rateModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "RateValue");
                     // Example: label "USD" gives "1 USD = ", followed by the placeholder in place
                     // of the amount.
-                    String rateText = HashCombiner.x("1 ", label, " = ");
+                    String rateText = HashCombiner.enclose("1 ", label, " = ");
                     yo2 textStyle = AppTheme.b(composer).j;
                     n53.b(rateText, rateModifier, AppTheme.a(composer).t(), null, 0, false, 0, 0, null, textStyle, composer, 48, 0, 1016);
                     // Placeholder is 87 wide and 24 high, standing in for the missing amount.
@@ -109,7 +109,7 @@ public final class RateInfoContent implements Function3 {
                     SW2.e(composer, O10.e, localMap);
                     q10 setCompositeKeyHash = O10.g;
                     if (composer.O || !w11.c(composer.I(), compositeKeyHash)) {
-                        StringTemplates.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        StringTemplates.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     SW2.e(composer, O10.d, materializedModifier);
                     Do1 rateModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "RateValue");
@@ -117,7 +117,7 @@ public final class RateInfoContent implements Function3 {
                     // A null rateValue passes null to the formatter and leaves currency null.
                     String formattedAmount = AmountFormatter.formatCompact(indicativeAmountState != null ? indicativeAmountState.A : null);
                     String currency = indicativeAmountState != null ? indicativeAmountState.I : null;
-                    StringBuilder rateBuilder = StringTemplates.v("1 ", label, " = ", formattedAmount, " ");
+                    StringBuilder rateBuilder = StringTemplates.builderOf("1 ", label, " = ", formattedAmount, " ");
                     // StringBuilder appends a null currency as the text "null". Example: label
                     // "USD", amount "1.5", currency "EUR" gives "1 USD = 1.5 EUR".
                     rateBuilder.append(currency);

@@ -51,7 +51,7 @@ public final class Request2 implements NamedParcelable {
 
     @Override
     public final String toString() {
-        return BitUtils.o(new StringBuilder("Request(screenKey="), screenKey, ")");
+        return BitUtils.append(new StringBuilder("Request(screenKey="), screenKey, ")");
     }
 
     @Override

@@ -28,7 +28,7 @@ class ResetCodeStep(
     override fun mapResult(result: Any?): Event = when (val outcome = result as Outcome<MessageProvider, String>) {
         is Success -> ResetPassword(outcome.value)
         is ErrorResult -> {
-            updateState { BalanceInfo.e(it, null, ErrorResult(outcome.error.message), false, null, 13) }
+            updateState { BalanceInfo.copy(it, null, ErrorResult(outcome.error.message), false, null, 13) }
             ResponseBuilder.MessageEvent(outcome.error.message)
         }
     }

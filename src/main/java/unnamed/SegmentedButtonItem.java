@@ -45,7 +45,7 @@ public final class SegmentedButtonItem {
 
     @Override
     public final int hashCode() {
-        return this.type.hashCode() + BitUtils.c(this.testTag.hashCode() * 31, 31, this.text);
+        return this.type.hashCode() + BitUtils.addHash(this.testTag.hashCode() * 31, 31, this.text);
     }
 
     @Override

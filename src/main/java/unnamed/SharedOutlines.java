@@ -13,7 +13,7 @@ public final class SharedOutlines {
     }
 
     public static void updateCompositeKeyHash(int hash, Composer composer, int keyHash, Function2 block) {
-        StringTemplates.z(hash, composer, keyHash, block);
+        StringTemplates.updateCompositeKeyHash(hash, composer, keyHash, block);
     }
 
     public static String groupedStringResource(Composer composer, int key, int resId, Composer sameComposer, boolean isNode) {

@@ -44,7 +44,7 @@ public final class SignInResponse {
 
     @Override
     public final String toString() {
-        return BitUtils.o(new StringBuilder("SignInResponse(uuid=").append(this.uuid).append(", data=").append(this.data)
+        return BitUtils.append(new StringBuilder("SignInResponse(uuid=").append(this.uuid).append(", data=").append(this.data)
                 .append(", workflow="), this.workflow, ")");
     }
 }

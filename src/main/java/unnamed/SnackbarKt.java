@@ -129,7 +129,7 @@ public abstract class SnackbarKt {
             NodeUpdater.e(composer, UiNodeCompanion.e, localValues);
             NodeSetter keyHashSetter = UiNodeCompanion.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
-                StringTemplates.z(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+                StringTemplates.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             NodeUpdater.e(composer, UiNodeCompanion.d, modifierResolved);
             composer.S(1989994296);
@@ -146,7 +146,7 @@ public abstract class SnackbarKt {
             // The weight is the constant 1.0f, so this check never throws and the clamp below
             // keeps 1.0f.
             if (!(1.0f > 0.0d)) {
-                throw new IllegalArgumentException(StringTemplates.p("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                throw new IllegalArgumentException(StringTemplates.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
             }
             // Start padding is 0 beside an icon, else 16. End padding is 16 before an action
             // button, 8 before the close icon, and 16 when neither follows.

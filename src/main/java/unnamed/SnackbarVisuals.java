@@ -16,7 +16,7 @@ public final class SnackbarVisuals {
     public SnackbarVisuals(String message, String actionLabel, boolean withDismissAction, int duration, SnackbarType type) {
         Intrinsics.checkNotNullParameter(message, "message");
         // Duration is checked here, like the non-null message and type.
-        IntHashUtils.i(duration, "duration");
+        IntHashUtils.requireKind(duration, "duration");
         Intrinsics.checkNotNullParameter(type, "type");
         this.message = message;
         // The action label is the one field left unchecked, so it may be null.
@@ -42,7 +42,7 @@ public final class SnackbarVisuals {
         int messageHash = this.message.hashCode() * 31;
         String label = this.actionLabel;
         // A null action label adds 0 to the hash.
-        return this.type.hashCode() + ((StringTemplates.C(this.duration) + BitUtils.d((messageHash + (label == null ? 0 : label.hashCode())) * 31, 31, this.withDismissAction)) * 31);
+        return this.type.hashCode() + ((StringTemplates.codeHash(this.duration) + BitUtils.addHash((messageHash + (label == null ? 0 : label.hashCode())) * 31, 31, this.withDismissAction)) * 31);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class SoftUpdate implements SoftUpdateInfo {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, title first and releaseDate
         // last. Reordering the fields changes every hash value.
-        return this.releaseDate.hashCode() + BitUtils.c((Double.hashCode(this.versionSizeMb) + StringTemplates.d(this.versionName, StringTemplates.d(this.appName, StringTemplates.d(this.description, this.title.hashCode() * 31, 31), 31), 31)) * 31, 31, this.releaseNotes);
+        return this.releaseDate.hashCode() + BitUtils.addHash((Double.hashCode(this.versionSizeMb) + StringTemplates.addHash(this.versionName, StringTemplates.addHash(this.appName, StringTemplates.addHash(this.description, this.title.hashCode() * 31, 31), 31), 31)) * 31, 31, this.releaseNotes);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.Collections
  */
 object StringTemplates {
     @JvmStatic
-    fun z(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
+    fun updateCompositeKeyHash(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
         // Stores the group's key hash and hands it to the node through block.
         composer.updateRememberedValue(hash)
         composer.apply(keyHash, block)
@@ -35,11 +35,6 @@ object StringTemplates {
     private fun ordinal(value: Int): Int {
         // An enum kept as its ordinal plus one.
         return value - 1
-    }
-
-    @JvmStatic
-    fun C(value: Int): Int {
-        return value.hashCode()
     }
 
     @JvmStatic
@@ -91,102 +86,97 @@ object StringTemplates {
 
     @JvmStatic
     fun apply(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
-        z(hash, composer, keyHash, block)
+        updateCompositeKeyHash(hash, composer, keyHash, block)
     }
 
     @JvmStatic
     fun applyCompositeKey(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
-        z(hash, composer, keyHash, block)
+        updateCompositeKeyHash(hash, composer, keyHash, block)
     }
 
     @JvmStatic
     fun applyCompositeKeyHash(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
-        z(hash, composer, keyHash, block)
+        updateCompositeKeyHash(hash, composer, keyHash, block)
     }
 
     @JvmStatic
     fun applyKeyHash(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
-        z(hash, composer, keyHash, block)
+        updateCompositeKeyHash(hash, composer, keyHash, block)
     }
 
     @JvmStatic
     fun ensureNode(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
-        z(hash, composer, keyHash, block)
+        updateCompositeKeyHash(hash, composer, keyHash, block)
     }
 
     @JvmStatic
     fun maybeInitNode(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
-        z(hash, composer, keyHash, block)
+        updateCompositeKeyHash(hash, composer, keyHash, block)
     }
 
     @JvmStatic
     fun reconcile(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
-        z(hash, composer, keyHash, block)
+        updateCompositeKeyHash(hash, composer, keyHash, block)
     }
 
     @JvmStatic
     fun reconcileGroup(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
-        z(hash, composer, keyHash, block)
+        updateCompositeKeyHash(hash, composer, keyHash, block)
     }
 
     @JvmStatic
     fun reconcileNode(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
-        z(hash, composer, keyHash, block)
+        updateCompositeKeyHash(hash, composer, keyHash, block)
     }
 
     @JvmStatic
     fun setCompositeKey(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
-        z(hash, composer, keyHash, block)
+        updateCompositeKeyHash(hash, composer, keyHash, block)
     }
 
     @JvmStatic
     fun setCompositeKeyHash(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
-        z(hash, composer, keyHash, block)
+        updateCompositeKeyHash(hash, composer, keyHash, block)
     }
 
     @JvmStatic
     fun setNodeKey(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
-        z(hash, composer, keyHash, block)
+        updateCompositeKeyHash(hash, composer, keyHash, block)
     }
 
     @JvmStatic
     fun updateCompositeKey(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
-        z(hash, composer, keyHash, block)
-    }
-
-    @JvmStatic
-    fun updateCompositeKeyHash(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
-        z(hash, composer, keyHash, block)
+        updateCompositeKeyHash(hash, composer, keyHash, block)
     }
 
     @JvmStatic
     fun updateCompositionKey(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
-        z(hash, composer, keyHash, block)
+        updateCompositeKeyHash(hash, composer, keyHash, block)
     }
 
     @JvmStatic
     fun updateCompoundKey(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
-        z(hash, composer, keyHash, block)
+        updateCompositeKeyHash(hash, composer, keyHash, block)
     }
 
     @JvmStatic
     fun updateGroupKey(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
-        z(hash, composer, keyHash, block)
+        updateCompositeKeyHash(hash, composer, keyHash, block)
     }
 
     @JvmStatic
     fun updateKeyHash(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
-        z(hash, composer, keyHash, block)
+        updateCompositeKeyHash(hash, composer, keyHash, block)
     }
 
     @JvmStatic
     fun updateNode(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
-        z(hash, composer, keyHash, block)
+        updateCompositeKeyHash(hash, composer, keyHash, block)
     }
 
     @JvmStatic
     fun updateNodeKey(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
-        z(hash, composer, keyHash, block)
+        updateCompositeKeyHash(hash, composer, keyHash, block)
     }
 
     @JvmStatic
@@ -264,13 +254,6 @@ object StringTemplates {
     }
 
     @JvmStatic
-    fun A(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
-        end(composer, first)
-        end(composer, second)
-        end(composer, third)
-    }
-
-    @JvmStatic
     fun methodIndex(value: Int): Int {
         return ordinal(value)
     }
@@ -288,16 +271,6 @@ object StringTemplates {
     @JvmStatic
     fun ordinalOf(value: Int): Int {
         return ordinal(value)
-    }
-
-    @JvmStatic
-    fun v(first: String, second: Any?, third: String, fourth: Any?, fifth: String): StringBuilder {
-        val builder = StringBuilder(first)
-        builder.append(second)
-        builder.append(third)
-        builder.append(fourth)
-        builder.append(fifth)
-        return builder
     }
 
     @JvmStatic
@@ -356,11 +329,6 @@ object StringTemplates {
     @JvmStatic
     fun concatOwner(value: Any?, suffix: String): String {
         return "$value$suffix"
-    }
-
-    @JvmStatic
-    fun d(value: Any?, hash: Int, multiplier: Int): Int {
-        return (hash + value.hashCode()) * multiplier
     }
 
     @JvmStatic
@@ -429,25 +397,8 @@ object StringTemplates {
     }
 
     @JvmStatic
-    fun p(prefix: String, value: Any?, suffix: String): String {
-        return prefix + value + suffix
-    }
-
-    @JvmStatic
-    fun q(value: Any?, suffix: String): String {
-        return "$value$suffix"
-    }
-
-    @JvmStatic
     fun result(prefix: String, value: Any?, suffix: String): String {
         return prefix + value + suffix
-    }
-
-    @JvmStatic
-    fun t(builder: StringBuilder, value: Any?, suffix: String): String {
-        builder.append(value)
-        builder.append(suffix)
-        return builder.toString()
     }
 
     @JvmStatic

@@ -14,6 +14,6 @@ public final class ThrowingHandlerA implements ScreenContent {
 
     @Override
     public final void write(Object key, Object component) {
-        throw BitUtils.j(key);
+        throw BitUtils.unsupported(key);
     }
 }

@@ -15,6 +15,6 @@ public final class ThrowingHandlerB implements ScreenContent {
 
     @Override
     public final void write(Object key, Object component) {
-        throw BitUtils.j(key);
+        throw BitUtils.unsupported(key);
     }
 }

@@ -33,7 +33,7 @@ public final class TransitionValues {
 
     @Override
     public final String toString() {
-        String result = StringTemplates.q(HashCombiner.s("TransitionValues@" + Integer.toHexString(hashCode()) + ":\n", "    view = ").append(this.view)
+        String result = StringTemplates.concat(HashCombiner.startBuilder("TransitionValues@" + Integer.toHexString(hashCode()) + ":\n", "    view = ").append(this.view)
                 .append("\n").toString(), "    values:");
         HashMap map = this.values;
         // Every key is cast to String, so a non-String key throws ClassCastException here.

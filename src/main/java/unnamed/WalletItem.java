@@ -126,10 +126,10 @@ public final class WalletItem {
      * marketType contributes 0.
      */
     public final int hashCode() {
-        int c = ErrorFactory.c(this.positionId.hashCode() * 31, 31, this.marketId);
+        int c = ErrorFactory.combine(this.positionId.hashCode() * 31, 31, this.marketId);
         MarketType marketType2 = this.marketType;
         // pnlPercent is added last, outside the chain of multiplications.
-        return this.pnlPercent.hashCode() + ErrorFactory.c(ErrorFactory.c(ErrorFactory.c(ErrorFactory.c(ErrorFactory.c(ErrorFactory.c(ErrorFactory.c((this.pnl.hashCode() + ErrorFactory.c(ErrorFactory.c(HashCombiner.c(this.side, (c + (marketType2 == null ? 0 : marketType2.hashCode())) * 31, 31), 31, this.name), 31, this.leverage)) * 31, 31, this.openPrice), 31, this.currentPrice), 31, this.openedAt), 31, this.positionLot), 31, this.takeProfit), 31, this.stopLoss), 31, this.positionPriceInRAT);
+        return this.pnlPercent.hashCode() + ErrorFactory.combine(ErrorFactory.combine(ErrorFactory.combine(ErrorFactory.combine(ErrorFactory.combine(ErrorFactory.combine(ErrorFactory.combine((this.pnl.hashCode() + ErrorFactory.combine(ErrorFactory.combine(HashCombiner.addHash(this.side, (c + (marketType2 == null ? 0 : marketType2.hashCode())) * 31, 31), 31, this.name), 31, this.leverage)) * 31, 31, this.openPrice), 31, this.currentPrice), 31, this.openedAt), 31, this.positionLot), 31, this.takeProfit), 31, this.stopLoss), 31, this.positionPriceInRAT);
     }
 
     public final String toString() {

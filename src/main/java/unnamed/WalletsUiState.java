@@ -80,14 +80,14 @@ public final class WalletsUiState {
         // The hash folds fields with multiplier 31 in the same order equals checks them. Any field
         // added to equals must also be added here.
         int result = loadingState.hashCode() * 31;
-        int operationsHash = HashCombiner.c((balanceState.hashCode() + result) * 31, 31, this.operations);
+        int operationsHash = HashCombiner.combine((balanceState.hashCode() + result) * 31, 31, this.operations);
         int groupsHash = (groupsState.hashCode() + operationsHash) * 31;
         return Boolean.hashCode(areZeroWalletsHidden) + groupsHash;
     }
 
     @Override
     public final String toString() {
-        return StringTemplates.t(new StringBuilder("WalletsUiState(loadingState=").append(loadingState).append(", balanceState=").append(balanceState)
+        return StringTemplates.appendAndClose(new StringBuilder("WalletsUiState(loadingState=").append(loadingState).append(", balanceState=").append(balanceState)
                 .append(", operations=").append(operations).append(", groupsState=").append(groupsState).append(", areZeroWalletsHidden="),
                 areZeroWalletsHidden, ")");
     }

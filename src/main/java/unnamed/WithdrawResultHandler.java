@@ -102,7 +102,7 @@ public final class WithdrawResultHandler implements Function1 {
                 AccountViewModel2 viewModel4 = this.viewModel;
                 // Only SuccessResult posts the success message. Every other ResultD is ignored.
                 if (result4 instanceof SuccessResult) {
-                    viewModel4.postEvent(viewModel4, new ResponseBuilder.MessageEvent(ErrorFactory.c(R.string.withdrawal_result_success)));
+                    viewModel4.postEvent(viewModel4, new ResponseBuilder.MessageEvent(ErrorFactory.fromResource(R.string.withdrawal_result_success)));
                 }
                 return Unit.a;
         }

@@ -33,6 +33,6 @@ public final class WithdrawalRequest implements MultiSelectContract {
 
     @Override
     public final String toString() {
-        return BitUtils.o(new StringBuilder("Withdrawal(accountId="), this.accountId, ")");
+        return BitUtils.append(new StringBuilder("Withdrawal(accountId="), this.accountId, ")");
     }
 }
