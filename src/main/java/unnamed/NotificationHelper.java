@@ -202,7 +202,7 @@ public final class NotificationHelper implements OutlineFactory {
      */
     public static StopLossRequestDto toStopLossRequest(StopLossInput from) {
         Intrinsics.checkNotNullParameter(from, "from");
-        OrderSide2 valueType = from.valueType;
+        TriggerUnit valueType = from.valueType;
         String type = toApiString(valueType);
         int ordinal = valueType.ordinal();
         BigDecimal amount = from.amount;
@@ -233,11 +233,11 @@ public final class NotificationHelper implements OutlineFactory {
 
 
     /**
-     * Mapping follows enum ordinals, so reordering OrderSide2 changes the strings sent.
+     * Mapping follows enum ordinals, so reordering TriggerUnit changes the strings sent.
      */
-    public static String toApiString(OrderSide2 orderSide) {
-        Intrinsics.checkNotNullParameter(orderSide, "<this>");
-        return switch (orderSide.ordinal()) {
+    public static String toApiString(TriggerUnit unit) {
+        Intrinsics.checkNotNullParameter(unit, "<this>");
+        return switch (unit.ordinal()) {
             case 0 ->       "price";
             case 1 ->       "rate";
             case 2 ->       "points";

@@ -14,10 +14,10 @@ data class PriceInput(
     @JvmField val pnl: BigDecimal?,
 ) {
     /** The level in [unit], as the field shows it (null when not given). */
-    fun valueIn(unit: OrderSide2): String? = when (unit) {
-        OrderSide2.PRICE -> price?.toPlainString()
-        OrderSide2.RATE -> rate?.toPlainString()
-        OrderSide2.POINTS -> points?.toString()
-        OrderSide2.PNL -> pnl?.toPlainString()
+    fun valueIn(unit: TriggerUnit): String? = when (unit) {
+        TriggerUnit.PRICE -> price?.toPlainString()
+        TriggerUnit.RATE -> rate?.toPlainString()
+        TriggerUnit.POINTS -> points?.toString()
+        TriggerUnit.PNL -> pnl?.toPlainString()
     }
 }

@@ -107,7 +107,7 @@ class ScriptBridgeAdapter : eh2, fV, ToggleCache, F4 {
         if (state != null) {
             val isEmpty = Ch2.a(value)
             // When the side is PRICE, an empty input is stored as "" and not as the raw text.
-            val right = state.copy(if (state.e == OrderSide2.PRICE && isEmpty) "" else value)
+            val right = state.copy(if (state.e == TriggerUnit.PRICE && isEmpty) "" else value)
 
             (third as Function0<*>).invoke()
 
@@ -128,7 +128,7 @@ class ScriptBridgeAdapter : eh2, fV, ToggleCache, F4 {
             return
         }
         val isEmpty = Ch2.a(value)
-        val right = state.copy(if (state.e == OrderSide2.PRICE && isEmpty) "" else value)
+        val right = state.copy(if (state.e == TriggerUnit.PRICE && isEmpty) "" else value)
 
         (first as Function1<Any?, *>).invoke(sG(right, 2))
         (fourth as KFunction0<*>).invoke()

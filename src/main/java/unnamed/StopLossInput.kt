@@ -8,7 +8,7 @@ import java.math.BigDecimal
  * for a stop loss only, whether it trails (null for a take profit).
  */
 data class StopLossInput(
-    @JvmField val triggerType: OrderSide2,
+    @JvmField val triggerType: TriggerUnit,
     @JvmField val triggerSize: BigDecimal,
     @JvmField val isTrailing: Boolean?,
 )

@@ -105,11 +105,11 @@ class TraderPositionTriggersViewModel(
 
     /** [type]'s PRICE field with [text], at the state's price scale. */
     private fun priceTrigger(triggers: TraderTriggersUiState, type: TriggerType, text: String) =
-        Trigger(text, triggers.triggerPriceScale, null, type, OrderSide2.PRICE)
+        Trigger(text, triggers.triggerPriceScale, null, type, TriggerUnit.PRICE)
 
     /** [type]'s price as typed (null when empty or not a number). */
     private fun level(triggers: TraderTriggersUiState, type: TriggerType): BigDecimal? =
-        TriggerUtils.findTrigger(triggers, type, OrderSide2.PRICE)?.value?.let { AmountFormatter.parseDecimal(it) }
+        TriggerUtils.findTrigger(triggers, type, TriggerUnit.PRICE)?.value?.let { AmountFormatter.parseDecimal(it) }
 
     /**
      * Why [level] can't be [type]'s price (null when it can): none given, not above zero, or not

@@ -87,11 +87,11 @@ public final class TraderTriggersUiState implements RouteBuilder {
 		// findTrigger is given this while it is still being built, so this step must stay after
 		// the flags and map are assigned. A missing PRICE trigger, or one whose value does not
 		// parse, leaves the derived value null.
-		Trigger trigger2 = TriggerUtils.findTrigger(this, TriggerType.TAKE_PROFIT, OrderSide2.PRICE);
+		Trigger trigger2 = TriggerUtils.findTrigger(this, TriggerType.TAKE_PROFIT, TriggerUnit.PRICE);
 		String string = trigger2 != null ? trigger2.value : null;
 		BigDecimal bigDecimal = string != null ? AmountFormatter.INSTANCE.parseDecimal(string) : null;
 		this.takeProfitValue = bigDecimal != null ? new ChartConfig(bigDecimal) : null;
-		Trigger trigger3 = TriggerUtils.findTrigger(this, TriggerType.STOP_LOSS, OrderSide2.PRICE);
+		Trigger trigger3 = TriggerUtils.findTrigger(this, TriggerType.STOP_LOSS, TriggerUnit.PRICE);
 		String string2 = trigger3 != null ? trigger3.value : null;
 		BigDecimal bigDecimal2 = string2 != null ? AmountFormatter.INSTANCE.parseDecimal(string2) : null;
 		// The stop-loss value also carries the trailing flag, so toggling trailing changes it.
@@ -123,7 +123,7 @@ public final class TraderTriggersUiState implements RouteBuilder {
 	public TraderTriggersUiState withSort(Trigger sort) {
 		String value = sort.value;
 		BigDecimal amount = value != null ? AmountFormatter.INSTANCE.parseDecimal(value) : null;
-		OrderSide2 triggerType = sort.triggerType;
+		TriggerUnit triggerType = sort.triggerType;
 		// Only ordinal 1 rescales: an entered "15" becomes 0.15. Any ordinal above 3 throws.
 		switch (triggerType.ordinal()) {
 			case 0:

@@ -108,13 +108,13 @@ class TradingActionDispatcher(
                 val tpError = TriggerUtils.find(
                     settings,
                     TriggerType.TAKE_PROFIT,
-                    OrderSide2.PRICE
+                    TriggerUnit.PRICE
                 )?.error
 
                 val slError = TriggerUtils.find(
                     settings,
                     TriggerType.STOP_LOSS,
-                    OrderSide2.PRICE
+                    TriggerUnit.PRICE
                 )?.error
 
                 // The formatted pnl is the argument of every message that takes one.

@@ -359,7 +359,7 @@ public final class TradingHelpers implements ListSupplier2, TypeResolver, Outlin
                   TimestampFactory tf = Timestamp.Companion;
                   Timestamp createdAt = TimestampFactory.parse(tf, from.getCreatedAt());
                   Timestamp updatedAt = TimestampFactory.parse(tf, from.getUpdatedAt());
-                  OrderSide2 marketType = Storage.findByName(from.getMarketType());
+                  TriggerUnit marketType = Storage.findByName(from.getMarketType());
                   PasswordRoute marketDisplayName = new PasswordRoute(from.getMarketDisplayName());
                   String marketFullName = from.getMarketFullName();
                   BigDecimal commissionAmount = from.getCommissionAmount();

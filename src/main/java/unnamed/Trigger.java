@@ -11,10 +11,10 @@ public final class Trigger {
     public final int scale;
     public final BaseParcelable error;
     public final TriggerType protectOrderType;
-    public final OrderSide2 triggerType;
+    public final TriggerUnit triggerType;
     public final TriggerKey protectOrderState;
 
-    public Trigger(String value, int scale, BaseParcelable error, TriggerType protectOrderType, OrderSide2 triggerType) {
+    public Trigger(String value, int scale, BaseParcelable error, TriggerType protectOrderType, TriggerUnit triggerType) {
         Intrinsics.checkNotNullParameter(protectOrderType, "protectOrderType");
         this.value = value;
         this.scale = scale;
@@ -30,8 +30,8 @@ public final class Trigger {
      * Default-argument form. When bit 2 of the last argument is set, scale falls back to 0, and
      * error is always null.
      */
-    public Trigger(String str, int i, TriggerType triggerType, OrderSide2 orderSide2, int i2) {
-        this(str, (i2 & 2) != 0 ? 0 : i, (BaseParcelable) null, triggerType, orderSide2);
+    public Trigger(String str, int i, TriggerType triggerType, TriggerUnit unit, int i2) {
+        this(str, (i2 & 2) != 0 ? 0 : i, (BaseParcelable) null, triggerType, unit);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class Trigger {
      */
     public static Trigger copy(Trigger trigger, String str, BaseParcelable error, int i) {
         TriggerType protectOrderType;
-        OrderSide2 triggerType;
+        TriggerUnit triggerType;
         String str2;
         if ((i & 1) != 0) {
             str2 = trigger.value;

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TriggerKey {
         public final TriggerType protectOrderType;
-        public final OrderSide2 triggerType;
+        public final TriggerUnit triggerType;
 
-        public TriggerKey(TriggerType protectOrderType, OrderSide2 triggerType) {
+        public TriggerKey(TriggerType protectOrderType, TriggerUnit triggerType) {
             Intrinsics.checkNotNullParameter(protectOrderType, "protectOrderType");
             this.protectOrderType = protectOrderType;
             // triggerType is stored without the check applied to protectOrderType. A null

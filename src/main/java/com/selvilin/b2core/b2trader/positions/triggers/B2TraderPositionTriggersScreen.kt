@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 import unnamed.ErrorFactory
 import unnamed.LoadState
-import unnamed.OrderSide2
+import unnamed.TriggerUnit
 import unnamed.TraderPositionTriggersState
 import unnamed.TriggerType
 import unnamed.TriggerUtils
@@ -56,12 +56,12 @@ fun B2TraderPositionTriggersScreen(
         val triggers = state.triggers
         Side(
             TriggerType.TAKE_PROFIT, R.string.b2trader_tab_card_label_take_profit, triggers.takeProfitEnabled,
-            TriggerUtils.findTrigger(triggers, TriggerType.TAKE_PROFIT, OrderSide2.PRICE)?.value, state.takeProfitError,
+            TriggerUtils.findTrigger(triggers, TriggerType.TAKE_PROFIT, TriggerUnit.PRICE)?.value, state.takeProfitError,
             onTakeProfitSwitch, onTriggerChange, "PositionTriggersTakeProfitSection",
         )
         Side(
             TriggerType.STOP_LOSS, R.string.b2trader_tab_card_label_stop_loss, triggers.stopLossEnabled,
-            TriggerUtils.findTrigger(triggers, TriggerType.STOP_LOSS, OrderSide2.PRICE)?.value, state.stopLossError,
+            TriggerUtils.findTrigger(triggers, TriggerType.STOP_LOSS, TriggerUnit.PRICE)?.value, state.stopLossError,
             onStopLossSwitch, onTriggerChange, "PositionTriggersStopLossSection",
         )
         if (triggers.stopLossEnabled) {
