@@ -127,11 +127,11 @@ public final class ActionCaseFunction extends FunctionReferenceImpl implements F
                 amountDelegate.update(FetchPolicy.REFRESH, true);
                 return Unit.INSTANCE;
             case 18:
-                AccountViewModel2 accountViewModel2 = (AccountViewModel2) this.receiver;
+                WithdrawalRouteViewModel accountViewModel2 = (WithdrawalRouteViewModel) this.receiver;
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new AccountSyncCoroutine(accountViewModel2, null), 3, null);
                 return Unit.INSTANCE;
             case 19:
-                AccountViewModel2 accountViewModel22 = (AccountViewModel2) this.receiver;
+                WithdrawalRouteViewModel accountViewModel22 = (WithdrawalRouteViewModel) this.receiver;
                 Currency currency = accountViewModel22.getState().currency;
                 // The event and the analytics record go out only when currency, account and
                 // payment method are all present. If any of them is null, the action does nothing.
@@ -152,31 +152,31 @@ public final class ActionCaseFunction extends FunctionReferenceImpl implements F
                 }
                 return Unit.INSTANCE;
             case 20:
-                AccountViewModel2 accountViewModel23 = (AccountViewModel2) this.receiver;
+                WithdrawalRouteViewModel accountViewModel23 = (WithdrawalRouteViewModel) this.receiver;
                 accountViewModel23.reduceState(accountViewModel23, new WithdrawReducerLambda(6));
                 return Unit.INSTANCE;
             case 21:
-                AccountViewModel2 accountViewModel24 = (AccountViewModel2) this.receiver;
+                WithdrawalRouteViewModel accountViewModel24 = (WithdrawalRouteViewModel) this.receiver;
                 accountViewModel24.reduceState(accountViewModel24, new WithdrawReducerLambda(5));
                 return Unit.INSTANCE;
             case 22:
-                AccountViewModel2 accountViewModel25 = (AccountViewModel2) this.receiver;
+                WithdrawalRouteViewModel accountViewModel25 = (WithdrawalRouteViewModel) this.receiver;
                 // The state reduction follows the start of the IO refresh rather than waiting for
                 // its result.
                 ViewModelRunner.runOn(accountViewModel25, new MultiLambda(13), Dispatchers.IO, new WithdrawRefreshCoroutine(accountViewModel25, FetchPolicy.REFRESH, null));
                 accountViewModel25.reduceState(accountViewModel25, new WithdrawReducerLambda(4));
                 return Unit.INSTANCE;
             case 23:
-                AccountViewModel2 accountViewModel26 = (AccountViewModel2) this.receiver;
+                WithdrawalRouteViewModel accountViewModel26 = (WithdrawalRouteViewModel) this.receiver;
                 accountViewModel26.dispatchEvent(accountViewModel26, AccountCloseEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
-                AccountViewModel2 accountViewModel27 = (AccountViewModel2) this.receiver;
+                WithdrawalRouteViewModel accountViewModel27 = (WithdrawalRouteViewModel) this.receiver;
                 accountViewModel27.dispatchEvent(accountViewModel27, new SettingsEvent(accountViewModel27.getState().accountId));
                 return Unit.INSTANCE;
             // Any caseId outside 0 to 24 lands here and is handled as an account refresh.
             default:
-                AccountViewModel2 accountViewModel28 = (AccountViewModel2) this.receiver;
+                WithdrawalRouteViewModel accountViewModel28 = (WithdrawalRouteViewModel) this.receiver;
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(accountViewModel28), null, null, new AccountRefreshCoroutine(accountViewModel28, null), 3, null);
                 return Unit.INSTANCE;
         }

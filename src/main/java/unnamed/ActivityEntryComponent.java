@@ -76,7 +76,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(MarketDetailViewModel.class, Boolean.TRUE);
         keys.put(BalanceLoader.class, Boolean.TRUE);
         keys.put(OrderDetailsViewModel.class, Boolean.TRUE);
-        keys.put(WalletListViewModel2.class, Boolean.TRUE);
+        keys.put(OpenPositionsViewModel.class, Boolean.TRUE);
         keys.put(HistoryViewModel.class, Boolean.TRUE);
         keys.put(ActivityNavigationViewModel.class, Boolean.TRUE);
         keys.put(OrderFormViewModel.class, Boolean.TRUE);
@@ -98,12 +98,12 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(ChangePasswordViewModel.class, Boolean.TRUE);
         keys.put(DepositRequisitesViewModel.class, Boolean.TRUE);
         keys.put(DepositTimeoutController.class, Boolean.TRUE);
-        keys.put(AccountViewModel2.class, Boolean.TRUE);
+        keys.put(WithdrawalRouteViewModel.class, Boolean.TRUE);
         keys.put(WithdrawalFormViewModel.class, Boolean.TRUE);
         keys.put(MultiSelectViewModel.class, Boolean.TRUE);
         keys.put(ImageCropperViewModel.class, Boolean.TRUE);
         keys.put(ResendCodeViewModel.class, Boolean.TRUE);
-        keys.put(AccountRepository3.class, Boolean.TRUE);
+        keys.put(AccountGroupsViewModel.class, Boolean.TRUE);
         keys.put(InfoViewModel.class, Boolean.TRUE);
         keys.put(ProgressViewModel.class, Boolean.TRUE);
         keys.put(SecurityViewModel.class, Boolean.TRUE);
@@ -162,7 +162,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(RewardsViewModel.class, Boolean.TRUE);
         keys.put(InputOwner.class, Boolean.TRUE);
         keys.put(DelegatingEventViewModel.class, Boolean.TRUE);
-        keys.put(TransferViewModel2.class, Boolean.TRUE);
+        keys.put(ExchangeViewModel.class, Boolean.TRUE);
         keys.put(ExchangeRateViewModel.class, Boolean.TRUE);
         keys.put(ExchangeStore.class, Boolean.TRUE);
         keys.put(ComposedFlowHolder.class, Boolean.TRUE);

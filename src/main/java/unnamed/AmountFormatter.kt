@@ -44,7 +44,7 @@ object AmountFormatter {
         // than 12.
         val sanitized = value.filterNot { it.isLetter() }
         if (sanitized != value) return null
-        if (Utils1.isNotNumeric(sanitized)) return null
+        if (AmountInputChecks.isNotNumeric(sanitized)) return null
         return try {
             // This assumes the locale's NumberFormat is a DecimalFormat. isParseBigDecimal keeps
             // full precision instead of rounding through Double.

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun CacheFirstLoader(viewModel: WalletListViewModel2, walletId: String) {
+private suspend fun CacheFirstLoader(viewModel: OpenPositionsViewModel, walletId: String) {
     val repository = viewModel.walletRepository
     val outcome = repository.resolveSuspend(FetchPolicy.CACHE_FIRST) as Outcome<*, *>
     // A failed cache-first fetch only reduces state, and no wallet observation starts.

@@ -11,9 +11,9 @@ public final class CollectionContinuation extends ContinuationImpl {
    public Collection source;
    public Object data;
    public int label;
-   public final WalletListViewModel2 owner;
+   public final OpenPositionsViewModel owner;
 
-   public CollectionContinuation(WalletListViewModel2 owner, ContinuationImpl completion) {
+   public CollectionContinuation(OpenPositionsViewModel owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -25,21 +25,21 @@ public final class CommissionFilter implements Function1 {
                 return new BundleEntry(currency, this.target);
             }
             case 2: {
-                Reference2 reference2 = (Reference2) obj;
+                Commission reference2 = (Commission) obj;
                 CredentialsModelReceiver.checkNotNullParameter(reference2, "commission");
                 String str = this.target.alphabeticCode;
                 boolean bTargetEq = CredentialsModelReceiver.areEqual(reference2.currencyCode, str);
                 return bTargetEq;
             }
             case 3: {
-                Reference2 reference22 = (Reference2) obj;
+                Commission reference22 = (Commission) obj;
                 CredentialsModelReceiver.checkNotNullParameter(reference22, "commission");
                 int i = this.target.numericCode;
                 Integer num = reference22.numericCode;
                 return Boolean.valueOf((num != null) && num.intValue() == i);
             }
             case 4: {
-                Reference2 reference23 = (Reference2) obj;
+                Commission reference23 = (Commission) obj;
                 CredentialsModelReceiver.checkNotNullParameter(reference23, "commission");
                 Currency currency2 = this.target;
                 String str2 = currency2 != null ? currency2.alphabeticCode : null;
@@ -47,7 +47,7 @@ public final class CommissionFilter implements Function1 {
                 return Boolean.valueOf(bTargetEq);
             }
             case 5: {
-                Reference2 reference24 = (Reference2) obj;
+                Commission reference24 = (Commission) obj;
                 CredentialsModelReceiver.checkNotNullParameter(reference24, "commission");
                 Currency currency3 = this.target;
                 Integer numericCode = currency3 != null ? Integer.valueOf(currency3.numericCode) : null;
@@ -55,7 +55,7 @@ public final class CommissionFilter implements Function1 {
                 return Boolean.valueOf(bTargetEq);
             }
             case 6: {
-                Reference2 reference25 = (Reference2) obj;
+                Commission reference25 = (Commission) obj;
                 CredentialsModelReceiver.checkNotNullParameter(reference25, "commission");
                 Currency currency4 = this.target;
                 String str3 = currency4 != null ? currency4.alphabeticCode : null;
@@ -63,7 +63,7 @@ public final class CommissionFilter implements Function1 {
                 return Boolean.valueOf(bTargetEq);
             }
             default: {
-                Reference2 reference26 = (Reference2) obj;
+                Commission reference26 = (Commission) obj;
                 CredentialsModelReceiver.checkNotNullParameter(reference26, "commission");
                 Currency currency5 = this.target;
                 Integer numericCode2 = currency5 != null ? Integer.valueOf(currency5.numericCode) : null;

@@ -35,7 +35,7 @@ public abstract class CommissionUi {
      * zero, else separate min and max rows. Commission must not be null because its fields are
      * read without a check. A null currency leaves the code blank.
      */
-    public static final void commissionSummary(Reference2 commission, Currency currency, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void commissionSummary(Commission commission, Currency currency, Modifier2 modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1950209794);
         // Each parameter owns three bits of dirty: 2 or 4 for commission, 16 or 32 for currency,
         // 128 or 256 for modifier. The lower value means unchanged.
@@ -126,7 +126,7 @@ public abstract class CommissionUi {
      * Shows commission and currency inside a dialog. Commission and onDismissRequest must be
      * non-null, or checkNotNullParameter throws.
      */
-    public static final void commissionDialog(Reference2 commission, Currency currency, Action onDismissRequest, Modifier2 modifier, SheetState state, Composer composer, int changed) {
+    public static final void commissionDialog(Commission commission, Currency currency, Action onDismissRequest, Modifier2 modifier, SheetState state, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(commission, "commission");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(1380692037);
@@ -192,7 +192,7 @@ public abstract class CommissionUi {
      * showCommissionDialog is true and commission is non-null. Commission may be null, but onClick
      * and onCommissionDismiss must not be.
      */
-    public static final void commissionDetails(Reference2 commission, Currency currency, Action onClick, Action onCommissionDismiss, Modifier2 modifier, boolean showCommissionDialog, Composer composer, int changed, int defaults) {
+    public static final void commissionDetails(Commission commission, Currency currency, Action onClick, Action onCommissionDismiss, Modifier2 modifier, boolean showCommissionDialog, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onCommissionDismiss, "onCommissionDismiss");
         composer.startRestartGroup(-1089273445);

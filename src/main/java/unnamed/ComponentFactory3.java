@@ -1128,7 +1128,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
         appModule.chartSettings, (EventDispatcher) eventDispatcherProvider.get()));
     map.put(BalanceLoader.class, (javax.inject.Provider) switchingProvider8);
     map.put(OrderDetailsViewModel.class, (javax.inject.Provider) switchingProvider9);
-    map.put(WalletListViewModel2.class, (javax.inject.Provider) switchingProvider10);
+    map.put(OpenPositionsViewModel.class, (javax.inject.Provider) switchingProvider10);
     map.put(HistoryViewModel.class, (javax.inject.Provider) switchingProvider11);
     // The activity tab's: the transactions repository (createEnvironment2, the transactions API
     // first) and the account data service (the accounts loader's accounts).
@@ -1147,7 +1147,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(CodeFormViewModel.class, (javax.inject.Provider) switchingProvider20);
     map.put(EnableSmsTwoFaViewModel.class, (javax.inject.Provider) switchingProvider21);
     map.put(ScopedDispatcher.class, (javax.inject.Provider) switchingProvider22);
-    map.put(AccountRepository3.class, (javax.inject.Provider) switchingProvider23);
+    map.put(AccountGroupsViewModel.class, (javax.inject.Provider) switchingProvider23);
     map.put(InfoViewModel.class, (javax.inject.Provider) switchingProvider24);
     map.put(ProgressViewModel.class, (javax.inject.Provider) switchingProvider25);
     map.put(SecurityViewModel.class, (javax.inject.Provider) switchingProvider26);
@@ -1272,7 +1272,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The transfer result (TransferResultRoute).
     map.put(TransferSession.class, new TransferResultFactory(this));
     // The withdrawal form (WithdrawalRoute).
-    map.put(AccountViewModel2.class, new WithdrawalFactory(this));
+    map.put(WithdrawalRouteViewModel.class, new WithdrawalFactory(this));
     // A form's multi-select screen (MultiSelectRoute): RouteViewModelLambda 24's MultiSelectFactory,
     // over the route's request.
     map.put(MultiSelectViewModel.class, (MultiSelectViewModel.Factory) MultiSelectViewModel::new);
@@ -1288,7 +1288,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(ComposedFlowHolder.class, new MarginParamsFactoryScope(new SwitchingProvider(appModule, this, MARGIN_PARAMS_FACTORY)));
     // The exchange: its form (ExchangeRoute) from SwitchingProvider 89, its confirmation and result
     // here.
-    map.put(TransferViewModel2.class, switchingProvider89.get());
+    map.put(ExchangeViewModel.class, switchingProvider89.get());
     map.put(ExchangeRateViewModel.class, new ExchangeConfirmFactory(this));
     map.put(ExchangeStore.class, new ExchangeResultFactory(new SwitchingProvider(appModule, this, EXCHANGE_RESULT_FACTORY)));
     // The forgotten password's e-mail step (EmailRoute): SwitchingProvider 92's EmailFactory.

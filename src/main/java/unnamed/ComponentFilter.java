@@ -101,17 +101,17 @@ public final class ComponentFilter {
         }
     }
 
-    public final WalletListViewModel2 collectWalletListViewModel2() {
+    public final OpenPositionsViewModel collectWalletListViewModel2() {
         PersistentOrderedSet items = this.items;
         ArrayList list = new ArrayList<>();
         Iterator iterator = items.iterator();
         while (true) {
             OrderedSetIterator it = (OrderedSetIterator) iterator;
             if (!it.hasNext()) {
-                return (WalletListViewModel2) (ViewModelBase) CollectionUtils.single(list);
+                return (OpenPositionsViewModel) (ViewModelBase) CollectionUtils.single(list);
             }
             Object element = it.next();
-            if (element instanceof WalletListViewModel2) {
+            if (element instanceof OpenPositionsViewModel) {
                 list.add(element);
             }
         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Accounts are refreshed before the state is published.
  */
-fun refreshAccountsTask(viewModel: AccountViewModel2): suspend CoroutineScope.() -> Unit = {
+fun refreshAccountsTask(viewModel: WithdrawalRouteViewModel): suspend CoroutineScope.() -> Unit = {
     viewModel.refreshAccounts()
     viewModel.publishAccountState()
 }

@@ -51,9 +51,9 @@ public final class DepositPaymentMethod implements Parcelable {
                                 String provider,
                                 Boolean hideAmount,
                                 Boolean hideProceed,
-                                List<Reference2> providerCommissions,
+                                List<Commission> providerCommissions,
                                 List<PaymentCurrency> tradersRoomCurrencies,
-                                List<Reference2> vendorCommissions,
+                                List<Commission> vendorCommissions,
                                 List<? extends Parcelable> fields) {
 
         Intrinsics.checkNotNullParameter(caption, "caption");
@@ -177,7 +177,7 @@ public final class DepositPaymentMethod implements Parcelable {
         }
         final Iterator iterator3 = HashCombiner.writeSizeAndIterate(this.providerCommissions, parcel);
         while (iterator3.hasNext()) {
-            ((Reference2) iterator3.next()).writeToParcel(parcel, n);
+            ((Commission) iterator3.next()).writeToParcel(parcel, n);
         }
         final Iterator iterator4 = HashCombiner.writeSizeAndIterate(this.tradersRoomCurrencies, parcel);
         while (iterator4.hasNext()) {
@@ -185,7 +185,7 @@ public final class DepositPaymentMethod implements Parcelable {
         }
         final Iterator iterator5 = HashCombiner.writeSizeAndIterate(this.vendorCommissions, parcel);
         while (iterator5.hasNext()) {
-            ((Reference2) iterator5.next()).writeToParcel(parcel, n);
+            ((Commission) iterator5.next()).writeToParcel(parcel, n);
         }
         final Object fieldList = this.fields;
 

@@ -132,7 +132,7 @@ class DepositSetupViewModel(
         // kind 2), so its fields hold the DTO's under other names: icon the method's name,
         // libraryTimeToFund its icon URL, caption its title, providerCommissions its fees.
         val rows = state.paymentMethods.filter { it.takes(currency) }.map { method ->
-            ReferenceRoute(method.id, method.libraryTimeToFund, method.icon, method.caption, method.providerCommissions.firstOrNull() as Reference2?)
+            ReferenceRoute(method.id, method.libraryTimeToFund, method.icon, method.caption, method.providerCommissions.firstOrNull() as Commission?)
         }
         dispatchEvent(DepositPaymentEvent(ArrayList(rows), state.commissionsEnabled))
     }

@@ -84,7 +84,7 @@ public final class DispatchLambda4 implements Function1 {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (Intrinsics.areEqual(((Account) next).id, ((TransferViewModel2) this.second).fromAccountId)) {
+                    if (Intrinsics.areEqual(((Account) next).id, ((ExchangeViewModel) this.second).fromAccountId)) {
                         obj2 = next;
                         break;
                     }

@@ -62,7 +62,7 @@ fun toLimit(dto: PaymentLimitDto, formatter: Amounts2): PaymentCurrency = Paymen
     dto.max?.let { runCatching { Amounts2.toAmount(it) }.getOrNull() },
 )
 
-fun toFee(dto: PaymentFeeDto): Reference2 = Reference2(
+fun toFee(dto: PaymentFeeDto): Commission = Commission(
     dto.currency,
     dto.fixed?.let { runCatching { Amounts2.toAmount(it) }.getOrNull() },
     dto.percent?.let { runCatching { Amounts2.toAmount(it) }.getOrNull() },

@@ -2,7 +2,7 @@ package unnamed
 
 // Loads the exchange status, starts the follow-up job when enabled and updates the state
 class ExchangeStatusCoroutine(
-    private val owner: TransferViewModel2,
+    private val owner: ExchangeViewModel,
     private val policy: FetchPolicy
 ) {
     suspend fun run() {

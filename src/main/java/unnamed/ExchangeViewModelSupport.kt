@@ -12,7 +12,7 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.toKotlinInstant
 
 /*
- * The names the exchange's view models call (TransferViewModel2.kt, ExchangeRateViewModel.kt and
+ * The names the exchange's view models call (ExchangeViewModel.kt, ExchangeRateViewModel.kt and
  * their creation callbacks, RouteViewModelLambda kinds 1 and 5).
  */
 

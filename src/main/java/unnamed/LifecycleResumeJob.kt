@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle.State as Vc1
 
 class LifecycleResumeJob(
     private val owner: gd1,
-    private val action: TransferViewModel2,
+    private val action: ExchangeViewModel,
 ) {
     suspend fun run() {
         // Ties the action's block to the owner's lifecycle at Vc1.RESUMED.

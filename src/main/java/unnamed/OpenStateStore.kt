@@ -1,4 +1,4 @@
 package unnamed
 
-/** The open-positions tab's state store (the graph hands WalletListViewModel2 a Repository of OpenState). */
+/** The open-positions tab's state store (the graph hands OpenPositionsViewModel a Repository of OpenState). */
 typealias OpenStateStore = StateStore<OpenState>

@@ -22,11 +22,11 @@ import java.util.Set;
  */
 public final class OrderMarketFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
-    public final WalletListViewModel2 owner;
+    public final OpenPositionsViewModel owner;
 
-    public OrderMarketFilter(WalletListViewModel2 walletListViewModel2, Continuation continuation) {
+    public OrderMarketFilter(OpenPositionsViewModel openPositionsViewModel, Continuation continuation) {
         super(2, continuation);
-        this.owner = walletListViewModel2;
+        this.owner = openPositionsViewModel;
     }
 
     @Override
@@ -83,8 +83,8 @@ public final class OrderMarketFilter extends SuspendLambda implements Function2<
         }
         Set<String> newIds = (Set) ids;
         StateReducerFunction stateReducerFunction = new StateReducerFunction(newIds, 29);
-        WalletListViewModel2 walletListViewModel2 = this.owner;
-        walletListViewModel2.transformState(walletListViewModel2, stateReducerFunction);
+        OpenPositionsViewModel openPositionsViewModel = this.owner;
+        openPositionsViewModel.transformState(openPositionsViewModel, stateReducerFunction);
         return Unit.INSTANCE;
     }
 }

@@ -23,9 +23,9 @@ class PaymentParcelCreator<T>(@JvmField val tag: Int) : Parcelable.Creator<T> {
                 parcel.readString()!!,
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                List(parcel.readInt()) { creatorOf<Reference2>().createFromParcel(parcel) },
+                List(parcel.readInt()) { creatorOf<Commission>().createFromParcel(parcel) },
                 List(parcel.readInt()) { creatorOf<PaymentCurrency>().createFromParcel(parcel) },
-                List(parcel.readInt()) { creatorOf<Reference2>().createFromParcel(parcel) },
+                List(parcel.readInt()) { creatorOf<Commission>().createFromParcel(parcel) },
                 List(parcel.readInt()) { parcel.readParcelable<Parcelable>(loader)!! },
             ) as T
         }

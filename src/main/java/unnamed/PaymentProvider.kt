@@ -5,7 +5,7 @@ import arrow.retrofit.adapter.either.networkhandling.CallError
 
 /**
  * The withdrawal form's payment methods (RouteStateLambda 26: PaymentProvider(scope.createPaymentSource()),
- * AccountViewModel2's fifth slot) over [source].
+ * WithdrawalRouteViewModel's fifth slot) over [source].
  */
 class PaymentProvider(private val source: PaymentSource) {
     /** The methods for the chosen [account] in the chosen [currency]. */

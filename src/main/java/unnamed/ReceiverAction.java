@@ -142,12 +142,12 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 18: {
-                TransferViewModel2 viewModel = (TransferViewModel2) this.receiver;
+                ExchangeViewModel viewModel = (ExchangeViewModel) this.receiver;
                 viewModel.dispatch(viewModel, TransferBack.INSTANCE);
                 return unit;
             }
             case 19: {
-                TransferViewModel2 viewModel = (TransferViewModel2) this.receiver;
+                ExchangeViewModel viewModel = (ExchangeViewModel) this.receiver;
                 viewModel.reduce(viewModel, new DispatchLambda(18));
                 // The state is reduced first, then the status is fetched again with the REFRESH
                 // policy.
@@ -156,12 +156,12 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 20: {
-                TransferViewModel2 viewModel = (TransferViewModel2) this.receiver;
+                ExchangeViewModel viewModel = (ExchangeViewModel) this.receiver;
                 viewModel.dispatch(viewModel, TransferClose.INSTANCE);
                 return unit;
             }
             case 21: {
-                TransferViewModel2 viewModel = (TransferViewModel2) this.receiver;
+                ExchangeViewModel viewModel = (ExchangeViewModel) this.receiver;
                 ItemA fromItem = viewModel.getState().fromItem;
                 // Confirmation needs both items and the details. If any of them is null, nothing
                 // is dispatched and no error is raised.
@@ -190,17 +190,17 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 22: {
-                TransferViewModel2 viewModel = (TransferViewModel2) this.receiver;
+                ExchangeViewModel viewModel = (ExchangeViewModel) this.receiver;
                 viewModel.refreshQuote();
                 return unit;
             }
             case 23: {
-                TransferViewModel2 viewModel = (TransferViewModel2) this.receiver;
+                ExchangeViewModel viewModel = (ExchangeViewModel) this.receiver;
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new StateRefreshCoroutine2(viewModel, null), 3, null);
                 return unit;
             }
             case 24: {
-                TransferViewModel2 viewModel = (TransferViewModel2) this.receiver;
+                ExchangeViewModel viewModel = (ExchangeViewModel) this.receiver;
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new QuoteReloadCoroutine(viewModel, null), 3, null);
                 return unit;
             }

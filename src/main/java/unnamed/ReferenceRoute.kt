@@ -14,5 +14,5 @@ data class ReferenceRoute(
     @JvmField val icon: String?,
     @JvmField val paymentMethod: String,
     @JvmField val title: String,
-    @JvmField val feeInfo: Reference2?,
+    @JvmField val feeInfo: Commission?,
 ) : Parcelable

@@ -1,7 +1,7 @@
 package unnamed
 
 class RefreshRunner2(
-    private val viewModel: AccountViewModel2,
+    private val viewModel: WithdrawalRouteViewModel,
     private val primaryRequest: Currency,
     private val fallbackRequest: Currency
 ) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.withContext
 
 // Loads the data, then either dispatches the success state and refreshes,
 // or dispatches the error notification and forwards the error.
-suspend fun AccountViewModel2.resultDispatchBlock() {
+suspend fun WithdrawalRouteViewModel.resultDispatchBlock() {
     val repo = accountSource.repository as CipherWrapper
 
     // With loadDirectly the repository is called on the current context; otherwise the fetch runs

@@ -327,7 +327,7 @@ public final class RouteStateLambda implements Function1 {
                 PaymentRepository paymentRepository = new PaymentRepository(7, withdrawalFactory.component.scope.appModule.createMultiStateHolder2(), new CoroutineScope2(false));
                 FeatureToggleAdapter formFeatureToggles = withdrawalFactory.component.component.getFeatureToggles();
                 EventDispatcher formDispatcher = (EventDispatcher) withdrawalFactory.component.scope.eventDispatcherProvider.get();
-                return new AccountViewModel2(formRepository, formLabelCache, formAccountRepository, scopeProvider, paymentProvider, scopeProvider2, formNotifier, s, formCompositeHolder, formDateRangeSupport, contentRepository, accountSelector, feeCalculator, paymentRepository, formFeatureToggles, formDispatcher);
+                return new WithdrawalRouteViewModel(formRepository, formLabelCache, formAccountRepository, scopeProvider, paymentProvider, scopeProvider2, formNotifier, s, formCompositeHolder, formDateRangeSupport, contentRepository, accountSelector, feeCalculator, paymentRepository, formFeatureToggles, formDispatcher);
             default:
                 // Every kind outside 0–26 ends up here. It sets the captured WithdrawalMethod,
                 // keeps most fields and sets one flag true.

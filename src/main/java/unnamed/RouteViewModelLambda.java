@@ -175,7 +175,7 @@ public final class RouteViewModelLambda implements Function1 {
                 AmountFormatter exchangeAmountFormatter = new AmountFormatter(19);
                 OrderMapper exchangeOrderMapper = exchangeRetained.orderMapper();
                 EventDispatcher exchangeEventDispatcher = (EventDispatcher) exchangeRetained.eventDispatcherProvider.get();
-                return new TransferViewModel2(
+                return new ExchangeViewModel(
                         exchangeStore,
                         exchangeKey,
                         exchangeRoute.toAccountNumber,

@@ -47,7 +47,7 @@ public final class ScreenEventHandler implements Function1 {
             default:
                 ClosedPosition result = (ClosedPosition) it;
                 Intrinsics.checkNotNullParameter(result, "result");
-                WalletListViewModel2 walletViewModel = this.target.getWalletListViewModel();
+                OpenPositionsViewModel walletViewModel = this.target.getWalletListViewModel();
                 walletViewModel.getClass();
                 String positionId = result.positionId;
                 Intrinsics.checkNotNullParameter(positionId, "positionId");

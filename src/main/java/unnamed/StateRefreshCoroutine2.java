@@ -12,11 +12,11 @@ import kotlinx.collections.immutable.ImmutableList;
  * Re-dispatches account selection for the current account list of the view model.
  */
 public final class StateRefreshCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TransferViewModel2 $this_refreshState;
+    public final ExchangeViewModel $this_refreshState;
 
-    public StateRefreshCoroutine2(TransferViewModel2 transferViewModel2, Continuation continuation) {
+    public StateRefreshCoroutine2(ExchangeViewModel exchangeViewModel, Continuation continuation) {
         super(2, continuation);
-        this.$this_refreshState = transferViewModel2;
+        this.$this_refreshState = exchangeViewModel;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class StateRefreshCoroutine2 extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        TransferViewModel2 $this$dispatch$iv = this.$this_refreshState;
+        ExchangeViewModel $this$dispatch$iv = this.$this_refreshState;
         // Accounts are read when the coroutine runs, not when it was created.
         ImmutableList accounts = $this$dispatch$iv.currentState().exchangeAccounts;
         $this$dispatch$iv.dispatch($this$dispatch$iv, new SelectFromAccountAction(accounts));

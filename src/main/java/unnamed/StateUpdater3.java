@@ -229,7 +229,7 @@ public final class StateUpdater3 implements Function1 {
                 Intrinsics.checkNotNullParameter(depositState, "$this$updateState");
                 Account selectedAccount = (Account) third;
                 // A null selected account passes a null asset to findMatchingItem.
-                return DepositUiState.copy(depositState, null, null, null, null, null, null, null, null, ((AccountViewModel2) first).findMatchingItem((DepositPaymentMethod) second, selectedAccount != null ? selectedAccount.asset : null), false, false, false, false, false, false, false, null, false, false, null, 2096895);
+                return DepositUiState.copy(depositState, null, null, null, null, null, null, null, null, ((WithdrawalRouteViewModel) first).findMatchingItem((DepositPaymentMethod) second, selectedAccount != null ? selectedAccount.asset : null), false, false, false, false, false, false, false, null, false, false, null, 2096895);
         }
     }
 }

@@ -197,7 +197,7 @@ public final class StateUpdater4 implements Function1 {
                   String takeProfit = position.takeProfit;
                   String positionId = position.positionId;
                   String marketId = position.marketId;
-                  viewModel.dispatchEvent(viewModel, new WalletListViewModel2(searchQuery, positionId, marketId, stopLoss, takeProfit, walletNames));
+                  viewModel.dispatchEvent(viewModel, new OpenPositionsViewModel(searchQuery, positionId, marketId, stopLoss, takeProfit, walletNames));
                   break;
                }
                case 1:
@@ -533,7 +533,7 @@ public final class StateUpdater4 implements Function1 {
                }
             }
 
-            return ListState.copy$default(state, false, null, null, null, (Reference2) match, viewModel.selection, false, false, null, null, null, null, null, false, null, null, 65487);
+            return ListState.copy$default(state, false, null, null, null, (Commission) match, viewModel.selection, false, false, null, null, null, null, null, false, null, null, 65487);
          }
          case 23: {
             ListState state = (ListState) arg;

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The graph's view model of case 10: the open-positions list (WalletListViewModel2 takes the same arguments). */
+/** The graph's view model of case 10: the open-positions list (OpenPositionsViewModel takes the same arguments). */
 class StopOrdersViewModel(
     private val store: StateStore<ReadState>,
     private val eventDispatcher: EventDispatcher,

@@ -318,7 +318,7 @@ public final class SwitchLambda implements Function1 {
             case 17:
                 ExchangeUiState exchangeState = (ExchangeUiState) obj;
                 Intrinsics.checkNotNullParameter(exchangeState, "$this$updateState");
-                ((TransferViewModel2) this.second).amountValidator.getClass();
+                ((ExchangeViewModel) this.second).amountValidator.getClass();
                 Account selected = (Account) this.third;
                 String amount = (String) this.first;
                 return ExchangeUiState.copy(exchangeState, null, null, null, null, null, null, amount, null, null, 0L, NotificationHelper.validateAmount(selected, amount), false, false, false, null, false, false, 522111);
@@ -335,7 +335,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 }
                 Account matchedAccount = (Account) match;
-                return ExchangeUiState.copy(exchangeState2, null, null, null, null, null, matchedAccount == null ? (Account) CollectionUtils.firstOrNull(((TransferViewModel2) this.second).getState().accounts) : matchedAccount, null, null, null, 0L, null, false, false, false, null, false, false, 524223);
+                return ExchangeUiState.copy(exchangeState2, null, null, null, null, null, matchedAccount == null ? (Account) CollectionUtils.firstOrNull(((ExchangeViewModel) this.second).getState().accounts) : matchedAccount, null, null, null, 0L, null, false, false, false, null, false, false, 524223);
             case 19:
                 ProgramState programState = (ProgramState) obj;
                 // The incoming state is not read. The result comes only from the reducer in first

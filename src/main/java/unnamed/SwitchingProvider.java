@@ -400,7 +400,7 @@ public final class SwitchingProvider implements Provider2 {
                     DelegatingWrapper2 componentHolder = scope.componentHolder();
                     DataStore dataStore = scope.dataStore();
                     OrderEventTracker analyticsTracker = component.analyticsTracker();
-                    return new WalletListViewModel2(repository, eventDispatcher, pollingSource, groupRepository, requestHandler, valueProvider, componentHolder, dataStore, analyticsTracker);
+                    return new OpenPositionsViewModel(repository, eventDispatcher, pollingSource, groupRepository, requestHandler, valueProvider, componentHolder, dataStore, analyticsTracker);
                 }
             case 11:
                 {
@@ -695,7 +695,7 @@ public final class SwitchingProvider implements Provider2 {
                     NullChecks.checkParameter(helper, "helper");
                     ErrorMessageReporter errorReporter = new ErrorMessageReporter(helper);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
-                    return new AccountRepository3(repository, blockWrapper, dataLoader, errorReporter, eventDispatcher);
+                    return new AccountGroupsViewModel(repository, blockWrapper, dataLoader, errorReporter, eventDispatcher);
                 }
             case 24:
                 {

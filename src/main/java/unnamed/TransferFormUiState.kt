@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The withdrawal form's state (WithdrawalRoute's view model, AccountViewModel2; the route's
+ * The withdrawal form's state (WithdrawalRoute's view model, WithdrawalRouteViewModel; the route's
  * creation callback, RouteStateLambda kind 26, seeds it): the accounts a withdrawal can leave from
  * and the chosen one, the chosen account's currencies and currency, the payment methods and the
  * chosen one, and the load's progress. The properties keep the seed's order (the accounts, the

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 /** The open-positions tab's step for each (positions, root asset) pair: the rows are rebuilt. */
 class PositionsAction(
-    val viewModel: WalletListViewModel2,
+    val viewModel: OpenPositionsViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (Pair<List<PositionRecord>, RootAsset>) -> Unit {
     override suspend fun invoke(value: Pair<List<PositionRecord>, RootAsset>) {
@@ -20,7 +20,7 @@ class PositionsAction(
  * selection, so a pair changes nothing.
  */
 class SelectionAction(
-    val viewModel: WalletListViewModel2,
+    val viewModel: OpenPositionsViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (Pair<Any?, Any?>) -> Unit {
     override suspend fun invoke(value: Pair<Any?, Any?>) {
@@ -29,7 +29,7 @@ class SelectionAction(
 
 /** The open-positions list's scroll setup, launched when the view model starts; it does nothing. */
 @Suppress("UNUSED_PARAMETER")
-suspend fun scrollSetupCoroutine(viewModel: WalletListViewModel2) {
+suspend fun scrollSetupCoroutine(viewModel: OpenPositionsViewModel) {
 }
 
 /**
@@ -42,7 +42,7 @@ suspend fun scrollSetupCoroutine(viewModel: WalletListViewModel2) {
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
-suspend fun reloadCoroutine(viewModel: WalletListViewModel2) {
+suspend fun reloadCoroutine(viewModel: OpenPositionsViewModel) {
     val fetcher = viewModel.apiClient.first as? DataFetcher ?: return
     val hub = fetcher.stopOrders?.payload as? ConnectionAuthenticator ?: return
     val stream = PositionStream(hub)

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 /**
- * What the trading screen's open-positions tab reads of its view model (WalletListViewModel2):
+ * What the trading screen's open-positions tab reads of its view model (OpenPositionsViewModel):
  * the tab's state, a retry after a failed load, and the screen's events ([MachineScope]).
  */
 interface WalletListState {

@@ -11,9 +11,9 @@ import java.util.Iterator;
  */
 public final class WithdrawResultHandler implements Function1 {
     public final int kind;
-    public final AccountViewModel2 viewModel;
+    public final WithdrawalRouteViewModel viewModel;
 
-    public WithdrawResultHandler(AccountViewModel2 viewModel, int id) {
+    public WithdrawResultHandler(WithdrawalRouteViewModel viewModel, int id) {
         this.kind = id;
         this.viewModel = viewModel;
     }
@@ -24,7 +24,7 @@ public final class WithdrawResultHandler implements Function1 {
             case 0:
                 ResultA result = (ResultA) object;
                 Intrinsics.g(result, "result");
-                AccountViewModel2 viewModel = this.viewModel;
+                WithdrawalRouteViewModel viewModel = this.viewModel;
                 if (result instanceof ResultA) {
                     Object accountIdToFind = result.accountId;
                     // Linear search for the first account whose id equals result.accountId. With
@@ -57,7 +57,7 @@ public final class WithdrawResultHandler implements Function1 {
             case 1:
                 ResultB result2 = (ResultB) object;
                 Intrinsics.g(result2, "result");
-                AccountViewModel2 viewModel2 = this.viewModel;
+                WithdrawalRouteViewModel viewModel2 = this.viewModel;
                 if (result2 instanceof ResultB) {
                     CoroutineScope scope2 = ViewModelCoroutineScopes.viewModelScope(viewModel2);
                     // Every ResultB is forwarded to WithdrawSubmitTask without further checks.
@@ -69,7 +69,7 @@ public final class WithdrawResultHandler implements Function1 {
             case 2:
                 ResultC result3 = (ResultC) object;
                 Intrinsics.g(result3, "result");
-                AccountViewModel2 viewModel3 = this.viewModel;
+                WithdrawalRouteViewModel viewModel3 = this.viewModel;
                 if (result3 instanceof ResultC) {
                     long id = result3.methodId;
                     // Matches on the primitive long id, and the first match wins. With no match,
@@ -99,7 +99,7 @@ public final class WithdrawResultHandler implements Function1 {
             default:
                 ResultD result4 = (ResultD) object;
                 Intrinsics.g(result4, "result");
-                AccountViewModel2 viewModel4 = this.viewModel;
+                WithdrawalRouteViewModel viewModel4 = this.viewModel;
                 // Only SuccessResult posts the success message. Every other ResultD is ignored.
                 if (result4 instanceof SuccessResult) {
                     viewModel4.postEvent(viewModel4, new ResponseBuilder.MessageEvent(ErrorFactory.fromResource(R.string.withdrawal_result_success)));

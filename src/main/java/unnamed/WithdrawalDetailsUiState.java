@@ -17,7 +17,7 @@ public final class WithdrawalDetailsUiState implements UiStateWithProgress {
     public final ImmutableList fieldUiState;
     public final boolean isContinueButtonEnabled;
     public final boolean showCommissionDetails;
-    public final Reference2 commission;
+    public final Commission commission;
     public final Currency currency;
     public final ImmutableList amountPercents;
     public final ExchangeRateState indicativeAmountUiState;
@@ -26,7 +26,7 @@ public final class WithdrawalDetailsUiState implements UiStateWithProgress {
 
     public WithdrawalDetailsUiState(boolean z, ImmutableList fieldUiState, 
                                     ExchangeRateState indicativeAmountUiState, ImmutableList amountPercents, 
-                                    Reference2 commission, Currency currency, boolean showCommissionDetails,
+                                    Commission commission, Currency currency, boolean showCommissionDetails,
                                     boolean isContinueButtonEnabled) {
         Intrinsics.checkNotNullParameter(fieldUiState, "fieldUiState");
         Intrinsics.checkNotNullParameter(amountPercents, "amountPercents");
@@ -48,7 +48,7 @@ public final class WithdrawalDetailsUiState implements UiStateWithProgress {
      */
     public static WithdrawalDetailsUiState copy(WithdrawalDetailsUiState uiState, boolean todo, 
                                                 ImmutableList todo1, ExchangeRateState todo2, 
-                                                Reference2 todo3, Currency todo4, 
+                                                Commission todo3, Currency todo4, 
                                                 boolean todo5, boolean todo6,
                                                 int changed) {
         todo = (changed & 1) != 0 ? uiState.isLoading : todo;
@@ -56,7 +56,7 @@ public final class WithdrawalDetailsUiState implements UiStateWithProgress {
         ExchangeRateState indicativeAmountUiState =
                 (changed & 4) != 0 ? uiState.indicativeAmountUiState : todo2;
         ImmutableList amountPercents = uiState.amountPercents;
-        Reference2 commission = (changed & 16) != 0 ? uiState.commission : todo3;
+        Commission commission = (changed & 16) != 0 ? uiState.commission : todo3;
         Currency currency = (changed & 32) != 0 ? uiState.currency : todo4;
         boolean showCommissionDetails = (changed & 64) != 0 ? uiState.showCommissionDetails : todo5;
         boolean isContinueButtonEnabled = (changed & 128) != 0 ? uiState.isContinueButtonEnabled : todo6;
@@ -121,8 +121,8 @@ public final class WithdrawalDetailsUiState implements UiStateWithProgress {
         int hashCode = Boolean.hashCode(this.isLoading);
         int hashCode2 = HashCombiner.combine(hashCode * 31, 31, this.fieldUiState);
         int hashCode3 = HashCombiner.combine((this.indicativeAmountUiState.hashCode() + hashCode2) * 31, 31, this.amountPercents);
-        Reference2 reference2 = this.commission;
-        int hashCode4 = (hashCode3 + (reference2 == null ? 0 : reference2.hashCode())) * 31;
+        Commission commission = this.commission;
+        int hashCode4 = (hashCode3 + (commission == null ? 0 : commission.hashCode())) * 31;
         Currency currency = this.currency;
         int hashCode5 = hashCode4 + (currency == null ? 0 : currency.hashCode());
         return Boolean.hashCode(this.isContinueButtonEnabled) + BitUtils.combineBoolean(hashCode5 * 31, 31, this.showCommissionDetails);

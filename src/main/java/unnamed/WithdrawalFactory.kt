@@ -8,9 +8,9 @@ package unnamed
  * createWithdrawNotifier, RouteStateLambda 26's InternalWithdrawNotifier over the shared helper)
  * and the component's event dispatcher.
  */
-class WithdrawalFactory(@JvmField val component: ComponentFactory3) : AccountViewModel2.Factory {
-    override fun create(accountId: String): AccountViewModel2 =
-        AccountViewModel2(
+class WithdrawalFactory(@JvmField val component: ComponentFactory3) : WithdrawalRouteViewModel.Factory {
+    override fun create(accountId: String): WithdrawalRouteViewModel =
+        WithdrawalRouteViewModel(
             Repository(TransferFormUiState()),
             component.appModule.accountDataService(),
             PaymentProvider(component.createPaymentSource()),

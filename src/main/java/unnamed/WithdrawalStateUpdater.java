@@ -83,7 +83,7 @@ public final class WithdrawalStateUpdater implements Function1 {
                 Object o1 = null;
                 Iterator iterator = model.withdrawalMethod.bankAccounts.iterator();
                 while (iterator.hasNext()) {
-                    Reference2 ibOperatorBankAccount = (Reference2) iterator.next();
+                    Commission ibOperatorBankAccount = (Commission) iterator.next();
 
                     Integer integer = ibOperatorBankAccount.accountId;
                     int i = model.account.details.id;
@@ -93,7 +93,7 @@ public final class WithdrawalStateUpdater implements Function1 {
                     break;
                 }
 
-                return WithdrawalDetailsUiState.copy(state, false, null, null, (Reference2) o1, model.withdrawalCurrency, false, false, 207);
+                return WithdrawalDetailsUiState.copy(state, false, null, null, (Commission) o1, model.withdrawalCurrency, false, false, 207);
             }
         }
         return unit;

@@ -128,7 +128,7 @@ public abstract class WorkUtils {
             String label = "";
             if (showLabel) {
                 final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                final Reference2 feeInfo = route.feeInfo;
+                final Commission feeInfo = route.feeInfo;
                 if (feeInfo == null) {
                     // A route without fee info shows the no-commission text instead of a zero fee.
                     label = context.getString(R.string.deposit_no_commission);

@@ -19,7 +19,7 @@ import kotlin.collections.ArraysKt;
  * its CurrencyItem is the RootAsset as in kind 27, its MarginParams the MarginInfo figures, its
  * MarginInfo the MarginSnapshot and its ChartEntry the MarginParamsItem; kind 21, the market
  * info's name and date, MarketViewModel: its OrderInfoState is MarketInfoUiState; kind 27, the
- * open-positions tab's rows, WalletListViewModel2; kind 28, the order book's market,
+ * open-positions tab's rows, OpenPositionsViewModel; kind 28, the order book's market,
  * AccountDetailViewModel's LoadAccountDetails. Other kinds throw as an unknown tag would.
  */
 public final class StateUpdateLambda5 implements Function1 {

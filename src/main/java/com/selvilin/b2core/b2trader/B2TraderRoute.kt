@@ -45,7 +45,7 @@ import unnamed.StopOrderTabItem
 import unnamed.TabState
 import unnamed.TraderPlatformArgs
 import unnamed.WalletItem
-import unnamed.WalletListViewModel2
+import unnamed.OpenPositionsViewModel
 import unnamed.rememberEventHandler
 import unnamed.stopOrderAccount
 import unnamed.requireLocal
@@ -91,7 +91,7 @@ class B2TraderRoute(
             chartRouter.previous = stopOrderRows
             sheets
         }
-        val positions = hiltViewModel<WalletListViewModel2>()
+        val positions = hiltViewModel<OpenPositionsViewModel>()
         val orders = hiltViewModel<OrderDetailsViewModel>()
         val stopOrders = hiltViewModel<OrderFormViewModel>()
         val history = hiltViewModel<HistoryViewModel>()

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.AccountResult
-import unnamed.AccountViewModel2
+import unnamed.WithdrawalRouteViewModel
 import unnamed.ActivityComponent as ActivityComponentImpl
 import unnamed.InjectingViewModelFactory as AssistedViewModelFactory
 import unnamed.BackStack
@@ -45,7 +45,7 @@ class WithdrawalRoute(
         // The form's events go to the withdrawal family's router (AppEventRouter's default kind).
         val eventHandler = ComposeScreens { AppEventRouter(backStack, 19) }
         // The account id reaches the view model through its assisted factory.
-        val creationCallback: (AccountViewModel2.Factory) -> AccountViewModel2 = { factory ->
+        val creationCallback: (WithdrawalRouteViewModel.Factory) -> WithdrawalRouteViewModel = { factory ->
             factory.create(accountId)
         }
         val context = LocalContext.current
@@ -56,7 +56,7 @@ class WithdrawalRoute(
         // Keyed on a constant, so the view model is resolved once while this route stays in
         // composition. The account id from creationCallback only matters when the store has no
         // instance under this key yet.
-        val viewModel = remember(AccountViewModel2::class) {
+        val viewModel = remember(WithdrawalRouteViewModel::class) {
             // The lifecycle owner must also supply the default factory and creation extras, so
             // anything else fails fast here.
             val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
@@ -78,14 +78,14 @@ class WithdrawalRoute(
                 ViewModelRegistry(component.singletonComponent, component.activityRetainedComponent)
             )
             val provider = ViewModelRegistry(viewModelStore, factory, extras)
-            val modelClass = AccountViewModel2::class
+            val modelClass = WithdrawalRouteViewModel::class
             // qualifiedName is null for local and anonymous classes, which would make the store
             // key ambiguous.
             val className = requireNotNull(modelClass.qualifiedName) {
                 "Local and anonymous classes can not be ViewModels"
             }
             // The key follows the androidx default-key format for this class, so other default
-            // lookups of AccountViewModel2 in the same store share this entry.
+            // lookups of WithdrawalRouteViewModel in the same store share this entry.
             provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$className", modelClass)
         }
         CollectEvents(viewModel.events, eventHandler, null)

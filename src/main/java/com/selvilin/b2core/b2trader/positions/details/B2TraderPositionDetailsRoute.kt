@@ -41,7 +41,7 @@ import unnamed.PositionInfoArgs
 import unnamed.ResultEffect
 import unnamed.TradeAction
 import unnamed.WalletItem
-import unnamed.WalletListViewModel2
+import unnamed.OpenPositionsViewModel
 import unnamed.navigateBack
 import unnamed.rememberEventHandler
 import unnamed.requireLocal
@@ -70,7 +70,7 @@ class B2TraderPositionDetailsRoute(
         var closed by remember { mutableStateOf(false) }
         backStack.ResultEffect<ClosedPosition> { closed = true }
         LaunchedEffect(closed) { if (closed) backStack.navigateBack() }
-        val positions = hiltViewModel<WalletListViewModel2>()
+        val positions = hiltViewModel<OpenPositionsViewModel>()
         val state by positions.state.collectAsState()
         val positionId = when (args) {
             is PositionInfoArgs -> args.ticker

@@ -18,7 +18,7 @@ import unnamed.ExchangeSelectionResult
 import unnamed.LocalBackStack
 import unnamed.ResultEffect
 import unnamed.RouteCreator
-import unnamed.TransferViewModel2
+import unnamed.ExchangeViewModel
 import unnamed.coerceMax
 import unnamed.rememberEventHandler
 import unnamed.rememberFromProvider
@@ -38,7 +38,7 @@ class ExchangeRoute(
         val eventHandler = rememberEventHandler { EventRouteHandler(backStack, 20) }
         // hiltViewModel reuses an existing instance for this owner, so creationCallback and this
         // route's values take effect only when the ViewModel is first created.
-        val viewModel = hiltViewModel<TransferViewModel2, TransferViewModel2.Factory>(
+        val viewModel = hiltViewModel<ExchangeViewModel, ExchangeViewModel.Factory>(
             creationCallback = { factory -> factory.create(this) }
         )
         EventHandlerEffect(viewModel.eventFlow, eventHandler, null)

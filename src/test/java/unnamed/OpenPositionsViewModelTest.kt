@@ -24,7 +24,7 @@ import stubs.backend.BrokerServer
 // the stand-in's hub, over the socket, into the tab's rows.
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
-class WalletListViewModel2Test {
+class OpenPositionsViewModelTest {
     private val server = BrokerServer()
     private val base = server.start().removeSuffix("api/v1/")
 
@@ -61,7 +61,7 @@ class WalletListViewModel2Test {
         accounts.setAccounts(listOf(account(account)))
         loader.store.setRootAsset(RootAsset("US Dollar", "USD", true, 2))
         val store = Repository(OpenState(null, 15))
-        val viewModel = WalletListViewModel2(
+        val viewModel = OpenPositionsViewModel(
             store, EventChannelSource(), PollingSource(loader, EventWatcher()), GroupRepository(null, Dispatchers.IO),
             RequestHandler(16, DataFetcher(loader, TaggedHolder(15, ConnectionAuthenticator.stopOrders(base) { token }, Dispatchers.IO), null, 0), null), LiveValueSource(loader, ConnectionManager()), DelegatingWrapper2(null, 1), DataStore(),
             OrderEventTracker(object : SharedHelper {

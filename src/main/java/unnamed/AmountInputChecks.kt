@@ -3,7 +3,7 @@ package unnamed
 /**
  * Text checks for amount input.
  */
-object Utils1 {
+object AmountInputChecks {
     private const val NUMBER_PUNCTUATION = ".,-+ '\u00A0\u202F"
 
     /**

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The accounts screen's view model over the account groups. */
-class AccountRepository3(
+class AccountGroupsViewModel(
     private val store: StateStore<InitialState>,
     val blockWrapper: BlockWrapper,
     val dataLoader: DataLoader,

@@ -23,7 +23,7 @@ import unnamed.RetryHelper as NotificationHelper
  * two chosen ones comes from the broker, and each amount is the other one converted at it. The
  * form's next steps are EventRouteHandler kind 20's events.
  */
-class TransferViewModel2(
+class ExchangeViewModel(
     val store: StateStore<ExchangeUiState>,
     initialFromAccountId: String,
     initialToAccountId: String,
@@ -254,7 +254,7 @@ class TransferViewModel2(
 
     /** Builds the form's view model for an exchange route's accounts (the graph's DelegateHolder, SwitchingProvider 89). */
     fun interface Factory {
-        fun create(route: ExchangeRoute): TransferViewModel2
+        fun create(route: ExchangeRoute): ExchangeViewModel
     }
 
     companion object {

@@ -22,7 +22,7 @@ import unnamed.RequestHandler as ApiClient
  * Drives the open-positions list. It keeps the raw position records, the rendered rows, and the
  * filter and sort selections.
  */
-class WalletListViewModel2(
+class OpenPositionsViewModel(
     private val stateStore: StateStore,
     private val eventDispatcher: EventDispatcher,
     private val dayLabelCache: DayLabelCache,
@@ -56,8 +56,8 @@ class WalletListViewModel2(
         val loadJob = Job(viewModelScope.coroutineContext[Job])
         job = loadJob
         val loadScope = CoroutineScope(viewModelScope.coroutineContext + loadJob)
-        loadScope.launch { scrollSetupCoroutine(this@WalletListViewModel2) }
-        loadScope.launch { reloadCoroutine(this@WalletListViewModel2) }
+        loadScope.launch { scrollSetupCoroutine(this@OpenPositionsViewModel) }
+        loadScope.launch { reloadCoroutine(this@OpenPositionsViewModel) }
         val provider = AccountFilter.ALL
         // Identical consecutive lists from the DAO are dropped, so an unchanged set of positions
         // never reaches the mapping below.

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * is unchosen), the analytics notifier (7th, InternalWithdrawNotifier over the shared helper), the
  * route's account id (8th) and the event dispatcher (16th).
  */
-class AccountViewModel2(
+class WithdrawalRouteViewModel(
     private val store: StateStore<TransferFormUiState>,
     private val accountData: DataService,
     private val paymentProvider: PaymentProvider,
@@ -35,7 +35,7 @@ class AccountViewModel2(
 
     /** Makes the route's view model (WithdrawalRoute: `factory.create(accountId)`). */
     fun interface Factory {
-        fun create(accountId: String): AccountViewModel2
+        fun create(accountId: String): WithdrawalRouteViewModel
     }
 
     init {

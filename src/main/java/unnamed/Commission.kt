@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 
 /** A fee of a payment method: a fixed amount and a percentage of the amount. */
 @Parcelize
-data class Reference2(
+data class Commission(
     @JvmField val currency: String?,
     @JvmField val fixed: BigDecimal?,
     @JvmField val percent: BigDecimal?,
