@@ -36,9 +36,9 @@ public final class AccountResultHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(accountType, "accountType");
                     BuildersKt.launch(ViewModelKt.getViewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateAccountAction(accountViewModel, account, accountType, null));
                 } else {
-                    // An outcome that is neither a create result nor CreateAccountPending.A throws
+                    // An outcome that is neither a create result nor CreateAccountPending.INSTANCE throws
                     // ErrorCode(10).
-                    if (!result.equals(CreateAccountPending.A)) {
+                    if (!result.equals(CreateAccountPending.INSTANCE)) {
                         throw new ErrorCode(10);
                     }
                     // Only a COMPLETED load moves to REFRESHING; any other load state is left as

@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 /**
  * The account form's other outcome: the request was taken and the account is still being opened
- * (AccountResultHandler moves a loaded list to REFRESHING for it). One instance, {@link #A}.
+ * (AccountResultHandler moves a loaded list to REFRESHING for it). One instance, {@link #INSTANCE}.
  */
 public final class CreateAccountPending implements CreateAccountOutcome {
-    public static final CreateAccountPending A = new CreateAccountPending();
+    public static final CreateAccountPending INSTANCE = new CreateAccountPending();
 
     public static final Parcelable.Creator<CreateAccountPending> CREATOR = new Parcelable.Creator<CreateAccountPending>() {
         @Override
         public CreateAccountPending createFromParcel(Parcel parcel) {
-            return A;
+            return INSTANCE;
         }
 
         @Override

@@ -6,8 +6,6 @@ import kotlinx.coroutines.Dispatchers;
 /** The dispatchers the graph hands to its data sources: IO for storage and network, Default for work. */
 public final class DispatcherHolder2 {
     public static final CoroutineDispatcher dispatcher = Dispatchers.getIO();
-    /** The IO dispatcher under the name the view-model switching provider reads. */
-    public static final CoroutineDispatcher a = dispatcher;
     public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
 
     private DispatcherHolder2() {

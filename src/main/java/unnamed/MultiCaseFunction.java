@@ -118,7 +118,7 @@ public final class MultiCaseFunction implements Function1 {
                 StateStore store = new StateStore(state);
                 FormController form = component.createFormController();
                 Repository3 repository = (Repository3) component.appModule.Y.get();
-                DispatcherContext context = DispatcherHolder2.a;
+                DispatcherContext context = DispatcherHolder2.dispatcher;
                 Checks.checkNotNull(context);
                 TaggedHolder holder = new TaggedHolder(repository, context);
                 Analytics analytics = component.createAnalytics();
@@ -139,7 +139,7 @@ public final class MultiCaseFunction implements Function1 {
                 AppComponent appModule = component.appModule;
                 Repository3 repository = (Repository3) appModule.Y.get();
                 MultiStateHolder holder = appModule.b0();
-                DispatcherContext context = DispatcherHolder2.a;
+                DispatcherContext context = DispatcherHolder2.dispatcher;
                 Checks.checkNotNull(context);
                 TypeContextAdapter adapter = new TypeContextAdapter(21, holder, context);
                 PaymentRepository paymentRepository = new PaymentRepository(repository, adapter);
@@ -200,7 +200,7 @@ public final class MultiCaseFunction implements Function1 {
                 ComponentFactory3 component = factory.a.scope;
                 EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
                 ServiceContainer registry = component.appModule.c;
-                DispatcherContext context = DispatcherHolder2.a;
+                DispatcherContext context = DispatcherHolder2.dispatcher;
                 Checks.checkNotNull(context);
                 Reducer reducer = new Reducer();
                 StateStore store = new StateStore(reducer);
@@ -229,7 +229,7 @@ public final class MultiCaseFunction implements Function1 {
                 ComponentFactory3 component = factory.a.scope;
                 EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
                 ServiceContainer registry = component.appModule.c;
-                DispatcherContext context = DispatcherHolder2.a;
+                DispatcherContext context = DispatcherHolder2.dispatcher;
                 Checks.checkNotNull(context);
                 Reducer reducer = new Reducer();
                 StateStore store = new StateStore(reducer);

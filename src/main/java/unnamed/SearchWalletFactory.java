@@ -24,7 +24,7 @@ public final class SearchWalletFactory implements CategoryListViewModel.Factory 
         ComponentFactory3 component = a.scope;
         EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
         Repository store = new Repository(new SelectionState());
-        FilterSelectionViewModel viewModel = new FilterSelectionViewModel(store, dispatcher, DispatcherHolder2.a, false, false, 96, 4);
+        FilterSelectionViewModel viewModel = new FilterSelectionViewModel(store, dispatcher, DispatcherHolder2.dispatcher, false, false, 96, 4);
         return new CategoryListViewModel(favoritesOnly, viewModel, new DebounceSource(), component.dataService(),
                 component.queryHandler(), component.balanceUpdater());
     }
