@@ -151,7 +151,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     private final Provider2 pagingPolicyProvider = LazyUtils2.of(PagingPolicy::new);
     private final Provider2 quoteStreamProvider = LazyUtils2.of(QuoteStream::new);
     // The sign-up wizard's repository (SignUpPhoneViewModel reads it here; MultiCaseFunction's form
-    // and registration-list cases take it as Repository3).
+    // and registration-list cases take it as SignUpRepository).
     public final Provider2 repositoryProvider = LazyUtils2.of(this::createSignUpRepository);
     // The session tokens (PlainTokenStorage) in the local preferences store, on the IO dispatcher.
     private final Provider2 passwordAuthenticatorProvider = LazyUtils2.of(this::createPasswordAuthenticator);
@@ -619,9 +619,9 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     /** The sign-up wizard's repository over SignupApi (retrofitMain), keeping the new session in the token store. */
-    private Repository3 createSignUpRepository() {
+    private SignUpRepository createSignUpRepository() {
         SignupApi api = (SignupApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", SignupApi.class, "create(...)");
-        return new Repository3(api, (TokenStorage) tokenStorage.get(), createErrorMapper());
+        return new SignUpRepository(api, (TokenStorage) tokenStorage.get(), createErrorMapper());
     }
 
     public static FieldMapper createFieldMapper() {

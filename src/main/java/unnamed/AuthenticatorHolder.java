@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthenticatorHolder {
 
-    public final Repository3 authenticator;
+    public final SignUpRepository authenticator;
 
-    public AuthenticatorHolder(Repository3 authenticator, int i) {
+    public AuthenticatorHolder(SignUpRepository authenticator, int i) {
         // Both cases run the same code, so i never changes what gets stored.
         switch (i) {
             case 1:

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * statePosition must be non-null, or hashCode throws NullPointerException; the constructor does
  * not check it.
  */
-public final class BoolFieldChanged implements Request4 {
+public final class BoolFieldChanged implements FieldProcessRequest {
     public final boolean value;
     public final OptionsHolder statePosition;
 

@@ -29,7 +29,7 @@ internal class CategoryListViewModel(private val multiSelect: Boolean, val listV
         listView.setItems(items)
     }
 
-    override fun onItemClick(listItem: ListItem2) {
+    override fun onItemClick(listItem: PickerListItem) {
         // Throws if the list holds any other item type.
         val const = listItem as SearchWalletSearchItem
         val result = this.snapshot ?: return

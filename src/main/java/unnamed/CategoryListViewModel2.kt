@@ -31,8 +31,8 @@ class CategoryListViewModel2(private val delegate: FilterSelectionViewModel) :
     delegate.applySelection(filters)
   }
 
-  override fun onItemClick(listItem: ListItem2) {
-    // Clicks must carry a CategoryItem, because any other ListItem2 throws ClassCastException.
+  override fun onItemClick(listItem: PickerListItem) {
+    // Clicks must carry a CategoryItem, because any other PickerListItem throws ClassCastException.
     delegate.onItemClick(listItem as CategoryItem)
   }
 

@@ -14,7 +14,7 @@ interface CategoryView {
 
     fun onQueryChange(query: String)
 
-    fun onItemClick(listItem: ListItem2)
+    fun onItemClick(listItem: PickerListItem)
 
     fun onConfirm()
 
@@ -43,7 +43,7 @@ interface CategoryView {
 
     fun onFiltersCleared() = onClearQuery()
 
-    fun onItemSelected(listItem: ListItem2) = onItemClick(listItem)
+    fun onItemSelected(listItem: PickerListItem) = onItemClick(listItem)
 
     fun onDismiss() = onClose()
 

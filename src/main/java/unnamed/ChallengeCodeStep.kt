@@ -10,7 +10,7 @@ package unnamed
 class ChallengeCodeStep(
     store: StateStore<*>,
     eventDispatcher: EventDispatcher,
-    private val resendResult: Completer2,
+    private val resendResult: ReplacedChallenge,
     requestCode: suspend () -> Outcome<MessageProvider, LocaleCode>,
     verifier: ChallengeVerifier,
 ) : BaseFlowStep(
@@ -35,7 +35,7 @@ class ChallengeCodeStep(
     }
 
     private companion object {
-        fun resend(requestCode: suspend () -> Outcome<MessageProvider, LocaleCode>, resendResult: Completer2): suspend () -> Any? = {
+        fun resend(requestCode: suspend () -> Outcome<MessageProvider, LocaleCode>, resendResult: ReplacedChallenge): suspend () -> Any? = {
             requestCode().also { if (it is Success) resendResult.value = it.value }
         }
 

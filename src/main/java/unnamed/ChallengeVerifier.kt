@@ -9,7 +9,7 @@ import arrow.core.Either
  */
 class ChallengeVerifier(
     private val resultFetcher: ResultFetcher2,
-    private val resendResult: Completer2,
+    private val resendResult: ReplacedChallenge,
     private val challenge: LocaleCode,
     @Suppress("UNUSED_PARAMETER") extra: Any?,
 ) {

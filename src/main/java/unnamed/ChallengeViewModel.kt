@@ -63,7 +63,7 @@ class ChallengeViewModel private constructor(
             val dispatcher = component.eventDispatcherProvider.get() as EventDispatcher
             // One instance is shared by the delegate and ChallengeVerifier, stored under the key
             // resendResult in the saved state.
-            val resendResult = Completer2("resendResult", component.savedStateHandle)
+            val resendResult = ReplacedChallenge("resendResult", component.savedStateHandle)
             val dependencies = component.dependencies
             val codeRequester = CodeRequester(dependencies.provideMultiStateHolder())
             val resultFetcher = ResultFetcher2(dependencies.provideMultiStateHolder())

@@ -11,7 +11,7 @@ public final class CollectContinuation extends ContinuationImpl {
     public int label;
     public final ConfigStore owner;
     public CollectState state;
-    public FlowCollector2 client;
+    public FormRuleChecker client;
     public Map entries;
     public Collection items;
     public Operations request;

@@ -619,8 +619,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   /**
    * createDataStore builds a new DataStore for each collector.
    */
-  public final FlowCollector2 createFlowCollector() {
-    return new FlowCollector2(createDataStore(), new IndexedRule(26), new SizeRule(10));
+  public final FormRuleChecker createFlowCollector() {
+    return new FormRuleChecker(createDataStore(), new IndexedRule(26), new SizeRule(10));
   }
 
   /**

@@ -12,7 +12,7 @@ public final class CompositeListener implements StateListener {
     }
 
     @Override
-    public final void onEvent(Completer2 event) {
+    public final void onEvent(ReplacedChallenge event) {
         // Forwards each event to every listener in insertion order. The constructor adds one
         // LogWriter.
         for (StateListener l : (ArrayList<StateListener>) listeners) l.onEvent(event);

@@ -664,7 +664,7 @@ public final class ContentItems implements ScopedContent {
                 if ((changedBits & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    ListItem2 listItem = (ListItem2) this.fourth;
+                    PickerListItem listItem = (PickerListItem) this.fourth;
                     // Membership in second is re-checked on every render of the item.
                     boolean isActive = ((ImmutableList) this.second).contains(listItem);
                     composer.startGroup(-1633490746);

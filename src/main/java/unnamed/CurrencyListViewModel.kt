@@ -34,7 +34,7 @@ class CurrencyListViewModel(
         with(delegate) { this@dispatch.dispatch(event) }
     }
 
-    override fun onItemSelected(xv: ListItem2) {
+    override fun onItemSelected(xv: PickerListItem) {
         val item = xv as CurrencyItem
         delegate.onItemSelected(item)
     }

@@ -2,7 +2,7 @@ package unnamed
 
 /** What the currency picker's screen calls on its view model (CurrencyListViewModel). */
 interface CurrencyPickerActions {
-    fun onItemSelected(xv: ListItem2)
+    fun onItemSelected(xv: PickerListItem)
 
     fun onQueryChanged(query: String)
 

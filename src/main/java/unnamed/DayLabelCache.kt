@@ -11,5 +11,5 @@ open class DayLabelCache(
     @JvmField val context: CoroutineContext,
 )
 
-/** The sign-up code steps' holder of the sign-up repository (Repository3) and the IO dispatcher. */
+/** The sign-up code steps' holder of the sign-up repository (SignUpRepository) and the IO dispatcher. */
 class AsyncLoader(repository: Any?, context: CoroutineContext) : DayLabelCache(repository, context)

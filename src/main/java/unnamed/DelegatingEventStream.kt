@@ -6,6 +6,6 @@ package unnamed
 class DelegatingEventStream(
     private val delegate: StateSource,
     private val eventDispatcher: EventDispatcher,
-    private val state: StreamState2,
+    private val state: TradeApiUseCase,
     private val uuid: String,
 ) : EventStreamBase(), EventDispatcher by eventDispatcher, StateStore by delegate

@@ -89,10 +89,10 @@ class DepositTimeoutController(store: StateStore<DepositTimeoutState>, depositRe
     }
 
     init {
-        // Only a DepositResult2 with a timestamp yields a time left; any other result leaves it
+        // Only an ExpiringDepositResult with a timestamp yields a time left; any other result leaves it
         // null.
         val timeLeft: Duration? =
-            (depositResult as? DepositResult2)?.timestamp?.timeLeft(timeProvider.now())
+            (depositResult as? ExpiringDepositResult)?.timestamp?.timeLeft(timeProvider.now())
 
         // Written even when timeLeft is null, so state always holds this result and its time left.
         mapState { oldState -> oldState.copy(depositResult = this.depositResult, timeLeft = timeLeft) }

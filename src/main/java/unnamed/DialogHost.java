@@ -7,5 +7,5 @@ public interface DialogHost {
     /**
      * Shows a dialog for listItem with a click callback inside the given composition.
      */
-    public void showDialog(ListItem2 listItem, boolean z, Function0 clickCallback2, Composer composer);
+    public void showDialog(PickerListItem listItem, boolean z, Function0 clickCallback2, Composer composer);
 }

@@ -10,14 +10,14 @@ import kotlinx.parcelize.Parcelize
 /**
  * A B2Trader account's rename form (EditAccountRoute; RouteStateFactory2 kind 26, the route's
  * creation callback, builds it): the name starts as the account's ([accountName], kind 27: a name
- * already typed is kept: kinds 26/27 in unmerged/RouteStateFactory2), Save sends it as the account's caption (StreamState2 kind 1: TradeApi's
+ * already typed is kept: kinds 26/27 in unmerged/RouteStateFactory2), Save sends it as the account's caption (TradeApiUseCase kind 1: TradeApi's
  * account edit, PUT accounts/{id}) and, once saved, [RenameResult] goes to the form's handler
  * (RouteEventHandler kind 30), which hands it to the accounts list and closes the form; a failure
  * is shown and the form kept.
  */
 class EditAccountViewModel(
     store: StateStore<EditAccountState>,
-    private val accountEditor: StreamState2,
+    private val accountEditor: TradeApiUseCase,
     private val eventDispatcher: EventDispatcher,
     @JvmField val accountId: String,
     @JvmField val accountName: String,

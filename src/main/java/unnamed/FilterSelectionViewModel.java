@@ -212,7 +212,7 @@ public final class FilterSelectionViewModel implements CategoryView, StateStore<
     }
 
     @Override
-    public final void onItemClick(final ListItem2 listItem) {
+    public final void onItemClick(final PickerListItem listItem) {
         Intrinsics.checkNotNullParameter(listItem, "item");
         // In multi-select a click toggles the item. Otherwise the selection becomes exactly this
         // item, even when clicked again.

@@ -1,4 +1,4 @@
 package unnamed
 
-/** An item's icon in a searchable picker list (ListItem2.getIcon); items without one return null. */
+/** An item's icon in a searchable picker list (PickerListItem.getIcon); items without one return null. */
 interface ItemIcon

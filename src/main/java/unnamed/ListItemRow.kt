@@ -1,6 +1,6 @@
 package unnamed
 
 /** A picker-list item that shows as a row of its [model]. */
-interface ListItemRow : ListItem2 {
+interface ListItemRow : PickerListItem {
     val model: RowModel
 }

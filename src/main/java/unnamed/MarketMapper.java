@@ -277,7 +277,7 @@ public final class MarketMapper implements x6, VZ, hb1, OW0, tF1, e22, Hd2, Ih, 
     }
 
     @Override
-    public void showDialog(ListItem2 listItem2, boolean z, ClickCallback2 clickCallback2, ComposerImpl composer) {
+    public void showDialog(PickerListItem listItem2, boolean z, ClickCallback2 clickCallback2, ComposerImpl composer) {
         renderCountryItem((CategoryItem) listItem2, z, clickCallback2, composer, 0);
     }
 

@@ -117,7 +117,7 @@ public final class MultiCaseFunction implements Function1 {
                 RegisterFormState state = new RegisterFormState(null, false, false, 15);
                 StateStore store = new StateStore(state);
                 FormController form = component.createFormController();
-                Repository3 repository = (Repository3) component.appModule.Y.get();
+                SignUpRepository repository = (SignUpRepository) component.appModule.Y.get();
                 DispatcherContext context = DispatcherHolder2.dispatcher;
                 Checks.checkNotNull(context);
                 TaggedHolder holder = new TaggedHolder(repository, context);
@@ -137,7 +137,7 @@ public final class MultiCaseFunction implements Function1 {
                 RegistrationListState state = new RegistrationListState(null, null, 7);
                 StateStore store = new StateStore(state);
                 AppComponent appModule = component.appModule;
-                Repository3 repository = (Repository3) appModule.Y.get();
+                SignUpRepository repository = (SignUpRepository) appModule.Y.get();
                 MultiStateHolder holder = appModule.b0();
                 DispatcherContext context = DispatcherHolder2.dispatcher;
                 Checks.checkNotNull(context);
@@ -308,7 +308,7 @@ public final class MultiCaseFunction implements Function1 {
                 SwitchingProvider provider = factory.a;
                 ComponentFactory3 component = provider.scope;
                 EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
-                Repository3 repository = (Repository3) component.appModule.Y.get();
+                SignUpRepository repository = (SignUpRepository) component.appModule.Y.get();
                 Mapper2 mapper = new Mapper2(repository, 1);
                 Analytics analytics = component.createAnalytics();
                 Logger4 logger = provider.component.c();
@@ -342,7 +342,7 @@ public final class MultiCaseFunction implements Function1 {
                 StateStore store = new StateStore(state);
                 ComponentFactory3 component = factory.a.scope;
                 EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
-                Repository3 repository = (Repository3) component.appModule.Y.get();
+                SignUpRepository repository = (SignUpRepository) component.appModule.Y.get();
                 TfaGoogleMapper mapper = new TfaGoogleMapper(repository, 0);
                 MultiStateHolder holder = component.appModule.m();
                 Callback2 callback = new Callback2(holder, 16);

@@ -26,7 +26,7 @@ public final class RegisterFactory implements FormViewModel.Factory {
         EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
         Repository store = new Repository(new RegisterFormState());
         FormController form = component.createFormController();
-        Repository3 repository = (Repository3) component.appModule.repositoryProvider.get();
+        SignUpRepository repository = (SignUpRepository) component.appModule.repositoryProvider.get();
         TaggedHolder holder = new TaggedHolder(repository, DispatcherHolder2.dispatcher);
         Analytics analytics = component.createAnalytics();
         Logger4 logger = provider.component.createLogger();

@@ -4,7 +4,7 @@ import kotlin.time.Duration.Companion.minutes
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-// The sign-in's SMS 2FA step. The graph's Mapper2(Repository3, k) is the auth use case over the
+// The sign-in's SMS 2FA step. The graph's Mapper2(SignUpRepository, k) is the auth use case over the
 // auth repository, its timer a CountdownTimer; the wrapper is kept untyped until
 // DelegatingWrapper2 builds.
 import unnamed.AuthInteractor as Mapper2

@@ -185,7 +185,7 @@ public final class RouteAction implements ClickCallback2 {
             }
             case 17: {
                 UnaryFunction callback4 = (UnaryFunction) this.first;
-                ListItem2 item2 = (ListItem2) this.second;
+                PickerListItem item2 = (PickerListItem) this.second;
                 callback4.invoke(item2);
                 return UnitValue.INSTANCE;
             }

@@ -55,7 +55,7 @@ public final class RouteStateFactory implements Function1 {
                     StateStore store = new StateStore(tfaSelectState);
                     ComponentFactory3 component = factory.component.scope;
                     EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcher.get();
-                    Repository3 repository = (Repository3) component.appComponent.tfaRepository.get();
+                    SignUpRepository repository = (SignUpRepository) component.appComponent.tfaRepository.get();
                     TfaProviderWrapper providerWrapper = new TfaProviderWrapper(repository, 1);
                     return new TfaSelectViewModel(store, eventDispatcher, providerWrapper, id);
                 }
@@ -70,7 +70,7 @@ public final class RouteStateFactory implements Function1 {
                     StateStore store = new StateStore(tfaSmsUiState);
                     ComponentFactory3 component = factory.component.scope;
                     EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcher.get();
-                    Repository3 repository = (Repository3) component.appComponent.tfaRepository.get();
+                    SignUpRepository repository = (SignUpRepository) component.appComponent.tfaRepository.get();
                     MfaDataLoader dataLoader = new MfaDataLoader(repository, 0);
                     SmsCodeHandler codeHandler = component.smsCodeHandler();
                     CountdownHandler countdownHandler = new CountdownHandler();

@@ -237,7 +237,7 @@ public final class RouteStateFactory2 implements Function1 {
                 Repository state2 = new Repository(selectTwo);
                 ComponentFactory3 comp = factory.registry.scope;
                 EventDispatcher dispatcher = (EventDispatcher) comp.eventDispatcherProvider.get();
-                StreamState2 stream = new StreamState2((TradeApi) comp.appModule.tradeApiProvider.get(), 2);
+                TradeApiUseCase stream = new TradeApiUseCase((TradeApi) comp.appModule.tradeApiProvider.get(), 2);
                 return new DelegatingEventStream(state2, dispatcher, stream, key);
             }
             case 16: {
@@ -474,7 +474,7 @@ public final class RouteStateFactory2 implements Function1 {
                 Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                 // Starts with an empty id and name; selector 27 fills them in from the view model.
                 UiStateStore stateStore = new UiStateStore(savedStateHandle, new EditAccountState("", "", false));
-                StreamState2 delegate = new StreamState2((TradeApi) comp.appModule.tradeApiProvider.get(), 1);
+                TradeApiUseCase delegate = new TradeApiUseCase((TradeApi) comp.appModule.tradeApiProvider.get(), 1);
                 EventDispatcher dispatcher = (EventDispatcher) comp.eventDispatcherProvider.get();
                 String accountName = route.accountName;
                 return new EditAccountViewModel(stateStore, delegate, dispatcher, accountId, accountName);

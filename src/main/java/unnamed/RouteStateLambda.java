@@ -74,7 +74,7 @@ public final class RouteStateLambda implements Function1 {
                 RuleCondition it4 = (RuleCondition) obj;
                 // There is no null check here, so a null argument fails instanceof and is returned
                 // as null.
-                return it4 instanceof PlainFieldState ? PlainFieldState.copy$default((PlainFieldState) it4, null, ((RemoveRequest) ((Request4) captured)).value, false, false, null, 2045) : it4;
+                return it4 instanceof PlainFieldState ? PlainFieldState.copy$default((PlainFieldState) it4, null, ((RemoveRequest) ((FieldProcessRequest) captured)).value, false, false, null, 2045) : it4;
             case 4:
                 // Kinds 4 and 5 each copy the NetworkState with one captured value replaced and
                 // the rest kept.
@@ -98,7 +98,7 @@ public final class RouteStateLambda implements Function1 {
                 Loader loader = new Loader(payloadProcessor, new AccountRepository2(appModule.provideTradeRepository(), 2), new ContentRepository(appModule.provideTradeRepository(), 8), 11);
                 AppComponent appModule2 = factory.value.scope.appModule;
                 ScriptBridgeAdapter scriptBridge = appModule2.createScriptBridge();
-                Repository3 authenticator = (Repository3) appModule2.authenticatorProvider.get();
+                SignUpRepository authenticator = (SignUpRepository) appModule2.authenticatorProvider.get();
                 // Fails immediately if the provider yields null, rather than later inside the
                 // gateway.
                 Intrinsics.checkNotNullParameter(authenticator, "authenticator");

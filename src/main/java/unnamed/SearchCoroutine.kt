@@ -18,7 +18,7 @@ class SearchCoroutine(
             viewModel.onQueryChange(query)
         }
         @Suppress("UNCHECKED_CAST")
-        val all = viewModel.selectedItems as List<ListItem2>
+        val all = viewModel.selectedItems as List<PickerListItem>
         viewModel.state.map { it.query }.distinctUntilChanged().collect { text ->
             val shown = if (text.isBlank()) all else all.filter { it.matchesQuery(text) }
             with(viewModel) { viewModel.updateState { (it as SelectionState).copy(items = shown) } }

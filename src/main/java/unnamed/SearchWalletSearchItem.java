@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class SearchWalletSearchItem implements ListItem2 {
+public final class SearchWalletSearchItem implements PickerListItem {
     public static final Parcelable.Creator<SearchWalletSearchItem> CREATOR = new ParcelCreatorFactory3(10);
     public final WalletAccountUiItem account;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Action for a selection change. Both fields must be non-null, and both take part in equality.
  */
-public final class SelectFieldChanged implements Request4 {
+public final class SelectFieldChanged implements FieldProcessRequest {
     public final OptionState option;
     public final OptionsHolder statePosition;
 

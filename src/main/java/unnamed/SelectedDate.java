@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectedDate implements Request4 {
+public final class SelectedDate implements FieldProcessRequest {
     public final long date;
 
     public SelectedDate(long j) {

@@ -1,6 +1,6 @@
 package unnamed
 
 /** Sets the selected items. [kind] is the compiled lambda's case. */
-class SelectionReducer(private val kind: Int, private val selected: List<ListItem2>) : (SelectionState) -> SelectionState {
+class SelectionReducer(private val kind: Int, private val selected: List<PickerListItem>) : (SelectionState) -> SelectionState {
     override fun invoke(state: SelectionState) = state.copy(selected = selected)
 }

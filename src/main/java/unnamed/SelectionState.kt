@@ -6,8 +6,8 @@ package unnamed
  * built with.
  */
 data class SelectionState(
-    @JvmField val items: List<ListItem2> = emptyList(),
-    @JvmField val selected: List<ListItem2> = emptyList(),
+    @JvmField val items: List<PickerListItem> = emptyList(),
+    @JvmField val selected: List<PickerListItem> = emptyList(),
     @JvmField val query: String = "",
     @JvmField val selectedCategory: CategoryChip? = null,
     @JvmField val firstOption: Boolean = false,

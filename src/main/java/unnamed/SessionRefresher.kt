@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 class SessionRefresher(
-    private val session: Repository3,
+    private val session: SignUpRepository,
 ) {
     suspend fun refresh() {
         val job = session.refreshJob

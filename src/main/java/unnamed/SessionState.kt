@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-// Sign-in's Google Authenticator step. The graph's TfaGoogleMapper(Repository3, 0) is the auth use
+// Sign-in's Google Authenticator step. The graph's TfaGoogleMapper(SignUpRepository, 0) is the auth use
 // case over the auth repository.
 import unnamed.AuthInteractor as TfaGoogleMapper
 import unnamed.SessionCallback as Callback

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash depend on statePosition alone.
  */
-public final class ShowErrorChanged implements Request4 {
+public final class ShowErrorChanged implements FieldProcessRequest {
     public final OptionsHolder statePosition;
 
     public ShowErrorChanged(OptionsHolder statePosition) {

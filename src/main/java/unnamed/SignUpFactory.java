@@ -18,7 +18,7 @@ public final class SignUpFactory implements SignUpViewModel.Factory {
     @Override
     public SignUpViewModel create(SignUpData signUpData) {
         EventDispatcher dispatcher = (EventDispatcher) this.a.scope.eventDispatcherProvider.get();
-        Repository3 repository = (Repository3) this.a.scope.appModule.repositoryProvider.get();
+        SignUpRepository repository = (SignUpRepository) this.a.scope.appModule.repositoryProvider.get();
         return new SignUpViewModel(new Repository(new SignUpState(false, false, null)), dispatcher, signUpData,
                 repository, this.a.component.createDynamicFormMapper());
     }

@@ -21,7 +21,7 @@ public final class SignUpPhoneFactory implements SignUpPhoneViewModel.Factory {
         EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
         SignUpPhoneUseCase useCase = (SignUpPhoneUseCase) component.switchingProvider116.get();
         // The subtitle names the number that the form sent, which the wizard texted the code to.
-        String phone = ((Repository3) component.appModule.repositoryProvider.get()).phone(uuid);
+        String phone = ((SignUpRepository) component.appModule.repositoryProvider.get()).phone(uuid);
         return new SignUpPhoneViewModel(new Repository(new VerificationUiState(phone, new BalanceInfo())), dispatcher, useCase, uuid);
     }
 }

@@ -92,7 +92,7 @@ public class SignUpPhoneViewModel private constructor(
             val scopeHolder = component.scope
             val eventDispatcher = scopeHolder.eventDispatcherProvider.get() as EventDispatcher
             val component2 = scopeHolder.createCodeApi()
-            val repository = scopeHolder.appModule.repositoryProvider.get() as Repository3
+            val repository = scopeHolder.appModule.repositoryProvider.get() as SignUpRepository
             val instance = DispatcherHolder.io
             // Throws at construction if no IO dispatcher is provided, rather than failing later
             // inside AsyncLoader.

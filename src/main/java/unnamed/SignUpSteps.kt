@@ -6,10 +6,10 @@ import kotlinx.serialization.json.JsonElement
 
 /**
  * Sends [values] as sign-up wizard [uuid]'s step through the holder's sign-up repository, on the
- * holder's dispatcher (the sign-up form's TaggedHolder(Repository3, dispatcher)).
+ * holder's dispatcher (the sign-up form's TaggedHolder(SignUpRepository, dispatcher)).
  */
 suspend fun TaggedHolder.submitStep(uuid: String, values: Map<String, JsonElement>): StepResult =
-    withContext(delegate as CoroutineContext) { (payload as Repository3).signup(uuid, values) }
+    withContext(delegate as CoroutineContext) { (payload as SignUpRepository).signup(uuid, values) }
 
 /**
  * The sign-up step that an answer opens (Analytics.toEvent, for the form and the code steps): an

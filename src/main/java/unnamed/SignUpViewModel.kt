@@ -16,7 +16,7 @@ class SignUpViewModel(
     private val store: StateStore<SignUpState>,
     private val eventDispatcher: EventDispatcher,
     val signUpData: SignUpData?,
-    private val wizard: Repository3,
+    private val wizard: SignUpRepository,
     private val fieldMapper: ReportMapperBase,
 ) : ViewModelBase(), StateStore<SignUpState> by store, EventDispatcher by eventDispatcher {
 

@@ -82,7 +82,7 @@ public final /* synthetic */ class StateUpdateLambda2 implements Function1 {
                 // selected.
                 Repository repository = new Repository(new AccountSettingsUiState("", true, true, false, false, new SelectAccountTypeUiState(ListStateMapper.INSTANCE.toState(ArrayUtils.asList(AccountPasswordType.MASTER, AccountPasswordType.INVESTMENT)), AccountPasswordType.MASTER), false, new SelectChangeMethodUiState(ListStateMapper.INSTANCE.toState(ArrayUtils.asList(ChangeMethod.RANDOM, ChangeMethod.YOUR_OWN)), ChangeMethod.RANDOM)));
                 AppComponent appComponent2 = appComponent.appModule;
-                return new StoreEventDispatcher(eventDispatcher, repository, itemA, new StreamState2((TradeApi) appComponent2.tradeApiProvider.get(), 0), new AccountStream((TradeApi) appComponent2.tradeApiProvider.get(), 1), new Analytics2((TradeApi) appComponent2.tradeApiProvider.get(), appComponent.createAnalyticsDelegate()));
+                return new StoreEventDispatcher(eventDispatcher, repository, itemA, new TradeApiUseCase((TradeApi) appComponent2.tradeApiProvider.get(), 0), new AccountStream((TradeApi) appComponent2.tradeApiProvider.get(), 1), new Analytics2((TradeApi) appComponent2.tradeApiProvider.get(), appComponent.createAnalyticsDelegate()));
             case 6:
                 AccountSettingsUiState updateState3 = (AccountSettingsUiState) obj;
                 Intrinsics.checkNotNullParameter(updateState3, "$this$updateState");

@@ -116,7 +116,7 @@ public final class StateUpdater3 implements Function1 {
             case 4:
                 ValidationRule rule = (ValidationRule) obj;
                 Intrinsics.checkNotNullParameter(rule, "rule");
-                return ((FlowCollector2) first).check(rule, (String) second, (Map) third);
+                return ((FormRuleChecker) first).check(rule, (String) second, (Map) third);
             case 5:
                 CfdUiState state = (CfdUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");

@@ -33,7 +33,7 @@ class RemoteStepCall(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function1<Continuation<Any?>, Any?> {
     override fun invoke(continuation: Continuation<Any?>): Any? {
-        val call: suspend () -> Any? = { (api.delegate as Repository3).signup(uuid, emptyMap()) }
+        val call: suspend () -> Any? = { (api.delegate as SignUpRepository).signup(uuid, emptyMap()) }
         return call.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

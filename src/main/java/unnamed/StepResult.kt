@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The answer to one step of the sign-up wizard (Repository3.signup): the server's next step, or
+ * The answer to one step of the sign-up wizard (SignUpRepository.signup): the server's next step, or
  * the reason it refused the step. Analytics.toEvent turns it into the event that opens what comes
  * next.
  */

@@ -6,7 +6,7 @@ class StoreEventDispatcher (
     private val eventDispatcher: EventDispatcher,
     private val store: StateStore,
     private val account: Account,
-    private val sideEffects: StreamState2,
+    private val sideEffects: TradeApiUseCase,
     private val clock: Clock,
     private val analytics: Analytics2
 ) : ViewModel(),

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TimeBoundCheck implements Function0 {
     public final int mode;
-    public final FlowCollector2 context;
+    public final FormRuleChecker context;
     public final String key;
     public final LongCondition bound;
 
-    public TimeBoundCheck(FlowCollector2 context, String key, LongCondition bound, int mode) {
+    public TimeBoundCheck(FormRuleChecker context, String key, LongCondition bound, int mode) {
         this.mode = mode;
         this.context = context;
         this.key = key;

@@ -194,7 +194,7 @@ class TokenStore(o: Any?) : PagedLoader, FloatDecaySpec, AnimationSpecs, TaskSuc
 
     @Composable
     override fun Render(
-        item: ListItem2,
+        item: PickerListItem,
         selected: Boolean,
         onClick: () -> Unit,
     ) {

@@ -19,9 +19,9 @@ public final class ValueProbe implements Function0 {
             case 0:
                 return FlowBuilder.createFlow(this.input, MarketMapper.TEN);
             case 1:
-                return Boolean.valueOf(FlowCollector2.FIND_PATTERN.matcher(this.input).find());
+                return Boolean.valueOf(FormRuleChecker.FIND_PATTERN.matcher(this.input).find());
             case 2:
-                return Boolean.valueOf(FlowCollector2.MATCH_PATTERN.matcher(this.input).matches());
+                return Boolean.valueOf(FormRuleChecker.MATCH_PATTERN.matcher(this.input).matches());
             case 3:
                 return Boolean.valueOf(DecimalParser.parse(this.input) != null);
             default:

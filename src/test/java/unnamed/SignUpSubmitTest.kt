@@ -43,7 +43,7 @@ class SignUpSubmitTest {
         )
         val viewModel = FormViewModel(
             events, Repository(RegisterFormState()), listOf(email, password), server.state.startWizard().uuid, controller,
-            TaggedHolder(Repository3(api, tokenStorageWithoutBiometry(tokens), object : ErrorMapper {}), Dispatchers.IO),
+            TaggedHolder(SignUpRepository(api, tokenStorageWithoutBiometry(tokens), object : ErrorMapper {}), Dispatchers.IO),
             Analytics(TaskSource(), 4),
             Logger4(object : SharedHelper {
                 override fun track(event: AnalyticsEvent) = Unit

@@ -62,7 +62,7 @@ public final class RouteStateFactory2 implements Function1 {
                 Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                 // Starts with an empty id and name; selector 27 fills them in from the view model.
                 UiStateStore stateStore = new UiStateStore(savedStateHandle, new EditAccountState("", "", false));
-                StreamState2 delegate = new StreamState2((TradeApi) comp.appModule.tradeApiProvider.get(), 1);
+                TradeApiUseCase delegate = new TradeApiUseCase((TradeApi) comp.appModule.tradeApiProvider.get(), 1);
                 EventDispatcher dispatcher = (EventDispatcher) comp.eventDispatcherProvider.get();
                 String accountName = route.getAccountName();
                 return new EditAccountViewModel(stateStore, delegate, dispatcher, accountId, accountName);

@@ -14,7 +14,7 @@ class TaggedHolder(@JvmField val type: Int, @JvmField var payload: Any?, @JvmFie
     // The sign-up form's step holder (MultiCaseFunction 7): the sign-up repository and the
     // dispatcher its calls run on (SignUpSteps.submitStep). The graph gives it no tag: 22 is one no
     // other kind uses.
-    constructor(repository: Repository3, context: kotlin.coroutines.CoroutineContext) : this(22, repository, context)
+    constructor(repository: SignUpRepository, context: kotlin.coroutines.CoroutineContext) : this(22, repository, context)
 
     constructor(type: Int) : this(type, null, null)
 

@@ -8,12 +8,12 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * The sign-up wizard's repository (the graph's Repository3: the sign-up form's TaggedHolder, the
+ * The sign-up wizard's repository (the graph's SignUpRepository: the sign-up form's TaggedHolder, the
  * code steps' AsyncLoader and the registration list read it): each step goes to
  * [SignupApi.signup] with the wizard's uuid, and an answer that opens the new user's session
  * leaves its tokens in [tokens], as sign-in does.
  */
-class Repository3(
+class SignUpRepository(
     private val api: SignupApi,
     private val tokens: TokenStorage,
     private val errorMapper: ErrorMapper,

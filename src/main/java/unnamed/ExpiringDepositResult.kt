@@ -7,7 +7,7 @@ import kotlinx.datetime.Instant
  * A deposit result that holds only until [timestamp] (DepositTimeoutController counts its time
  * left down): the requisites (RequisitesResult, until their expiresAt).
  */
-interface DepositResult2 : DepositResult {
+interface ExpiringDepositResult : DepositResult {
     val timestamp: Instant?
 }
 

@@ -3,7 +3,7 @@ package unnamed
 import android.os.Parcelable
 
 /** An item of a searchable picker list. */
-interface ListItem2 : Parcelable {
+interface PickerListItem : Parcelable {
     /** Whether the item matches what the user typed in the search field. */
     fun matchesQuery(query: String): Boolean
 
