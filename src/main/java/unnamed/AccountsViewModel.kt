@@ -95,12 +95,12 @@ class AccountsViewModel(
 
     /**
      * A row's rename: it is kept as the selected account (the rename's result is for it) and
-     * AppEventRouter kind 12's EditAccountRequest2 opens the rename form (EditAccountRoute).
+     * AppEventRouter kind 12's EditAccount opens the rename form (EditAccountRoute).
      */
     fun onEditAccountClick(accountId: String) {
         val account = currentState().rows().firstOrNull { it.traderAccountId == accountId } ?: return
         updateState { TradingAccountsUiState.`copy$default`(it, null, null, null, accountId, 7) }
-        dispatchEvent(EditAccountRequest2(account.traderAccountId, account.name))
+        dispatchEvent(EditAccount(account.traderAccountId, account.name))
     }
 
     /**

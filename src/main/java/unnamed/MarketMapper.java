@@ -539,7 +539,7 @@ public final class MarketMapper implements x6, VZ, hb1, OW0, tF1, e22, Hd2, Ih, 
      * takeProfit and stopLoss are converted only when present and are sent as null otherwise.
      * timeInForce goes out as its enum constant name.
      */
-    public CreateCfdOrderRequest toCreateOrderRequest(CreateCfdOrderRequest2 createCfdOrderRequest2) {
+    public CreateCfdOrderRequest toCreateOrderRequest(CreateCfdOrder createCfdOrderRequest2) {
         FieldType.Companion.getClass();
         String orderTypeString = OrderMapper.toOrderTypeValue(createCfdOrderRequest2.orderType);
         OrderSide.Companion.getClass();

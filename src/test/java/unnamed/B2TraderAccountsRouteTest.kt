@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // An account's rename, from the launcher: Platforms, the B2Trader platform's accounts, then a row's
-// Rename (AccountsViewModel.onEditAccountClick → AppEventRouter kind 12's EditAccountRequest2) opens the
+// Rename (AccountsViewModel.onEditAccountClick → AppEventRouter kind 12's EditAccount) opens the
 // form (EditAccountRoute, its view model through the graph's assisted factory, RouteStateFactory2 kind
 // 26) on the account's name; Save sends the caption to the server, and the form's handler
 // (RouteEventHandler kind 30) closes it and hands RenameResult to the list (AccountResultHandler

@@ -405,8 +405,8 @@ public final class AppEventRouter extends CoroutineScope3 {
                             ((OpenAccountDetails) event).args));
 
                     return;
-                } else if (event instanceof EditAccountRequest2) {
-                    EditAccountRequest2 edit = (EditAccountRequest2) event;
+                } else if (event instanceof EditAccount) {
+                    EditAccount edit = (EditAccount) event;
                     EditAccountRoute route =
                         new EditAccountRoute(
                             edit.accountIdentifier,

@@ -8,7 +8,7 @@ import kotlinx.datetime.Instant;
  * Value holder for an order request. equals, hashCode and toString cover all eleven fields in
  * declaration order.
  */
-public final class CreateCfdOrderRequest2 {
+public final class CreateCfdOrder {
     public final String marketId;
     public final FieldType orderType;
     public final OrderSide side;
@@ -25,7 +25,7 @@ public final class CreateCfdOrderRequest2 {
      * marketId, orderType, side and timeInForce are rejected when null. The amounts, price,
      * cancellation date, take-profit and stop-loss may be null, and leverage is a primitive int.
      */
-    public CreateCfdOrderRequest2(String marketId, FieldType orderType, OrderSide side, BigDecimal requestedLotAmount, BigDecimal requestedPrice, OrderType timeInForce, Instant cancellationDate, int leverage, ChartConfig takeProfit, DealInfo stopLoss, boolean isPerpetual) {
+    public CreateCfdOrder(String marketId, FieldType orderType, OrderSide side, BigDecimal requestedLotAmount, BigDecimal requestedPrice, OrderType timeInForce, Instant cancellationDate, int leverage, ChartConfig takeProfit, DealInfo stopLoss, boolean isPerpetual) {
         Intrinsics.checkNotNullParameter(marketId, "marketId");
         Intrinsics.checkNotNullParameter(orderType, "orderType");
         Intrinsics.checkNotNullParameter(side, "side");
@@ -48,10 +48,10 @@ public final class CreateCfdOrderRequest2 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof CreateCfdOrderRequest2)) {
+        if (!(o instanceof CreateCfdOrder)) {
             return false;
         }
-        CreateCfdOrderRequest2 other = (CreateCfdOrderRequest2) o;
+        CreateCfdOrder other = (CreateCfdOrder) o;
         if (!Intrinsics.areEqual(this.marketId, other.marketId)) {
             return false;
         }
@@ -110,7 +110,6 @@ public final class CreateCfdOrderRequest2 {
 
     @Override
     public final String toString() {
-        // The text starts with "CreateCfdOrder(" and not the class name.
         StringBuilder append = new StringBuilder("CreateCfdOrder(marketId=").append(this.marketId).append(", orderType=").append(this.orderType).append(", side=").append(this.side).append(", requestedLotAmount=").append(this.requestedLotAmount).append(", requestedPrice=").append(this.requestedPrice).append(", timeInForce=").append(this.timeInForce).append(", cancellationDate=").append(this.cancellationDate).append(", leverage=").append(this.leverage).append(", takeProfit=").append(this.takeProfit).append(", stopLoss=").append(this.stopLoss).append(", isPerpetual=");
         return BitUtils.appendAndClose(append, this.isPerpetual, ")");
     }

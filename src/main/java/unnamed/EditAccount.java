@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying an account id and name. Both are required, and equality uses both.
  */
-public final class EditAccountRequest2 implements Event {
+public final class EditAccount implements Event {
 
     public final String accountIdentifier;
     public final String accountTitle;
 
-    public EditAccountRequest2(String accountId, String accountName) {
+    public EditAccount(String accountId, String accountName) {
         Intrinsics.checkNotNullParameter(accountId, "accountId");
         Intrinsics.checkNotNullParameter(accountName, "accountName");
         this.accountIdentifier = accountId;
@@ -21,14 +21,14 @@ public final class EditAccountRequest2 implements Event {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof EditAccountRequest2)) {
+        if (!(obj instanceof EditAccount)) {
             return false;
         }
-        EditAccountRequest2 editAccountRequest2 = (EditAccountRequest2) obj;
-        if (!Intrinsics.areEqual(this.accountIdentifier, editAccountRequest2.accountIdentifier)) {
+        EditAccount other = (EditAccount) obj;
+        if (!Intrinsics.areEqual(this.accountIdentifier, other.accountIdentifier)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.accountTitle, editAccountRequest2.accountTitle)) {
+        if (!Intrinsics.areEqual(this.accountTitle, other.accountTitle)) {
             return false;
         }
         return true;
