@@ -10,7 +10,7 @@ package unnamed
 class ChallengeCodeStep(
     store: StateStore<*>,
     eventDispatcher: EventDispatcher,
-    private val resendResult: Completer2,
+    private val resendResult: ReplacedChallenge,
     requestCode: suspend () -> Outcome<MessageProvider, LocaleCode>,
     verifier: ChallengeVerifier,
 ) : BaseFlowStep(
@@ -29,13 +29,13 @@ class ChallengeCodeStep(
     override fun mapResult(result: Any?): Event = when (val outcome = result as Outcome<MessageProvider, LocaleCode>) {
         is Success -> ChangePasswordEvent(outcome.value)
         is ErrorResult -> {
-            updateState { BalanceInfo.e(it, null, ErrorResult(outcome.error.message), false, null, 13) }
+            updateState { BalanceInfo.copy(it, null, ErrorResult(outcome.error.message), false, null, 13) }
             ResponseBuilder.MessageEvent(outcome.error.message)
         }
     }
 
     private companion object {
-        fun resend(requestCode: suspend () -> Outcome<MessageProvider, LocaleCode>, resendResult: Completer2): suspend () -> Any? = {
+        fun resend(requestCode: suspend () -> Outcome<MessageProvider, LocaleCode>, resendResult: ReplacedChallenge): suspend () -> Any? = {
             requestCode().also { if (it is Success) resendResult.value = it.value }
         }
 

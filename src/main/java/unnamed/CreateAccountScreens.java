@@ -40,7 +40,7 @@ public abstract class CreateAccountScreens {
             // The composite key is written only when inserting or when the stored key differs from
             // id.
             if (composer.O || !w11.c(composer.I(), Integer.valueOf(id))) {
-                mR.z(id, composer, id, setCompositeKey);
+                ComposableOutlines.updateCompositeKeyHash(id, composer, id, setCompositeKey);
             }
             SW2.e(composer, O10.d, materialize);
             Do1 productModifier = androidx.compose.ui.platform.a.a(modifier2, "CreateAccountScreenFieldProduct");
@@ -105,7 +105,7 @@ public abstract class CreateAccountScreens {
             SW2.e(composer, O10.e, m);
             q10 setCompositeKey = O10.g;
             if (composer.O || !w11.c(composer.I(), Integer.valueOf(id))) {
-                mR.z(id, composer, id, setCompositeKey);
+                ComposableOutlines.updateCompositeKeyHash(id, composer, id, setCompositeKey);
             }
             SW2.e(composer, O10.d, materialize);
             Do1 modifier = androidx.compose.ui.platform.a.a(b, "CreateAccountScreenButtonCreate");
@@ -182,7 +182,7 @@ public abstract class CreateAccountScreens {
      */
     public static final void checkIndex(int index, int size) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(HashCombiner.k("index: ", index, size, ", size: "));
+            throw new IndexOutOfBoundsException(HashCombiner.joinPair("index: ", index, size, ", size: "));
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class CreateAccountScreens {
      */
     public static final void checkInsertIndex(int index, int size) {
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(HashCombiner.k("index: ", index, size, ", size: "));
+            throw new IndexOutOfBoundsException(HashCombiner.joinPair("index: ", index, size, ", size: "));
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class CreateAccountScreens {
             throw new IndexOutOfBoundsException(StateHelpers.buildLabelSequence("fromIndex: ", fromIndex, ", toIndex: ", ", size: ", toIndex).append(size).toString());
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(HashCombiner.k("fromIndex: ", fromIndex, toIndex, " > toIndex: "));
+            throw new IllegalArgumentException(HashCombiner.joinPair("fromIndex: ", fromIndex, toIndex, " > toIndex: "));
         }
     }
 

@@ -277,7 +277,7 @@ public final class MarketMapper implements x6, VZ, hb1, OW0, tF1, e22, Hd2, Ih, 
     }
 
     @Override
-    public void showDialog(ListItem2 listItem2, boolean z, ClickCallback2 clickCallback2, ComposerImpl composer) {
+    public void showDialog(PickerListItem listItem2, boolean z, ClickCallback2 clickCallback2, ComposerImpl composer) {
         renderCountryItem((CategoryItem) listItem2, z, clickCallback2, composer, 0);
     }
 
@@ -539,7 +539,7 @@ public final class MarketMapper implements x6, VZ, hb1, OW0, tF1, e22, Hd2, Ih, 
      * takeProfit and stopLoss are converted only when present and are sent as null otherwise.
      * timeInForce goes out as its enum constant name.
      */
-    public CreateCfdOrderRequest toCreateOrderRequest(CreateCfdOrderRequest2 createCfdOrderRequest2) {
+    public CreateCfdOrderRequest toCreateOrderRequest(CreateCfdOrder createCfdOrderRequest2) {
         FieldType.Companion.getClass();
         String orderTypeString = OrderMapper.toOrderTypeValue(createCfdOrderRequest2.orderType);
         OrderSide.Companion.getClass();

@@ -55,7 +55,7 @@ public final class RouteStateFactory implements Function1 {
                     StateStore store = new StateStore(tfaSelectState);
                     ComponentFactory3 component = factory.component.scope;
                     EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcher.get();
-                    Repository3 repository = (Repository3) component.appComponent.tfaRepository.get();
+                    SignUpRepository repository = (SignUpRepository) component.appComponent.tfaRepository.get();
                     TfaProviderWrapper providerWrapper = new TfaProviderWrapper(repository, 1);
                     return new TfaSelectViewModel(store, eventDispatcher, providerWrapper, id);
                 }
@@ -70,7 +70,7 @@ public final class RouteStateFactory implements Function1 {
                     StateStore store = new StateStore(tfaSmsUiState);
                     ComponentFactory3 component = factory.component.scope;
                     EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcher.get();
-                    Repository3 repository = (Repository3) component.appComponent.tfaRepository.get();
+                    SignUpRepository repository = (SignUpRepository) component.appComponent.tfaRepository.get();
                     MfaDataLoader dataLoader = new MfaDataLoader(repository, 0);
                     SmsCodeHandler codeHandler = component.smsCodeHandler();
                     CountdownHandler countdownHandler = new CountdownHandler();
@@ -499,7 +499,7 @@ public final class RouteStateFactory implements Function1 {
                     // null-checked first.
                     AnalyticsTracker tracker = new AnalyticsTracker(helper);
                     ComponentFactory3 component = screenComponent.scope;
-                    TransferApi transferApi = (TransferApi) X60.i((BV1) component.appComponent.retrofit.get(), "retrofit",
+                    TransferApi transferApi = (TransferApi) AppOutlines.createService((BV1) component.appComponent.retrofit.get(), "retrofit",
                             TransferApi.class, "create(...)");
                     Environment environment = AppComponent.environment();
                     Storage storage = new Storage();

@@ -74,7 +74,7 @@ public final class RouteStateLambda implements Function1 {
                 RuleCondition it4 = (RuleCondition) obj;
                 // There is no null check here, so a null argument fails instanceof and is returned
                 // as null.
-                return it4 instanceof PlainFieldState ? PlainFieldState.copy$default((PlainFieldState) it4, null, ((RemoveRequest) ((Request4) captured)).value, false, false, null, 2045) : it4;
+                return it4 instanceof PlainFieldState ? PlainFieldState.copy$default((PlainFieldState) it4, null, ((RemoveRequest) ((FieldProcessRequest) captured)).value, false, false, null, 2045) : it4;
             case 4:
                 // Kinds 4 and 5 each copy the NetworkState with one captured value replaced and
                 // the rest kept.
@@ -98,7 +98,7 @@ public final class RouteStateLambda implements Function1 {
                 Loader loader = new Loader(payloadProcessor, new AccountRepository2(appModule.provideTradeRepository(), 2), new ContentRepository(appModule.provideTradeRepository(), 8), 11);
                 AppComponent appModule2 = factory.value.scope.appModule;
                 ScriptBridgeAdapter scriptBridge = appModule2.createScriptBridge();
-                Repository3 authenticator = (Repository3) appModule2.authenticatorProvider.get();
+                SignUpRepository authenticator = (SignUpRepository) appModule2.authenticatorProvider.get();
                 // Fails immediately if the provider yields null, rather than later inside the
                 // gateway.
                 Intrinsics.checkNotNullParameter(authenticator, "authenticator");
@@ -327,7 +327,7 @@ public final class RouteStateLambda implements Function1 {
                 PaymentRepository paymentRepository = new PaymentRepository(7, withdrawalFactory.component.scope.appModule.createMultiStateHolder2(), new CoroutineScope2(false));
                 FeatureToggleAdapter formFeatureToggles = withdrawalFactory.component.component.getFeatureToggles();
                 EventDispatcher formDispatcher = (EventDispatcher) withdrawalFactory.component.scope.eventDispatcherProvider.get();
-                return new AccountViewModel2(formRepository, formLabelCache, formAccountRepository, scopeProvider, paymentProvider, scopeProvider2, formNotifier, s, formCompositeHolder, formDateRangeSupport, contentRepository, accountSelector, feeCalculator, paymentRepository, formFeatureToggles, formDispatcher);
+                return new WithdrawalRouteViewModel(formRepository, formLabelCache, formAccountRepository, scopeProvider, paymentProvider, scopeProvider2, formNotifier, s, formCompositeHolder, formDateRangeSupport, contentRepository, accountSelector, feeCalculator, paymentRepository, formFeatureToggles, formDispatcher);
             default:
                 // Every kind outside 0–26 ends up here. It sets the captured WithdrawalMethod,
                 // keeps most fields and sets one flag true.

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Steps that the app's data classes share: one hashCode step and the tail of a toString.
+ */
+public final class DataClassOutlines {
+    private DataClassOutlines() {
+    }
+
+    public static int addHash(int hash, int multiplier, Object value) {
+        return BitUtils.addHash(hash, multiplier, value);
+    }
+
+    public static String append(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
