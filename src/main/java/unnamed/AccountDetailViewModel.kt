@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.Job
 import unnamed.ApiRepository as ItemSource
 import unnamed.OrderBookSource as StoreService
 import unnamed.ToolbarStateHolder as StateHolder
@@ -17,7 +17,7 @@ class AccountDetailViewModel(
 ) : ViewModelBase(), StateHolder by parent, Refreshable {
 
     var query = args.accountId
-    var job: JobHandle? = null
+    var job: Job? = null
 
     override val state: ToolbarState
         get() = parent.state as ToolbarState

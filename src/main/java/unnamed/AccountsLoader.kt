@@ -2,7 +2,7 @@ package unnamed
 
 import arrow.core.nonFatalOrThrow
 import java.util.concurrent.atomic.AtomicInteger
-import kotlinx.coroutines.Job as AccountState
+import kotlinx.coroutines.Job
 import unnamed.Cache2 as Cache4
 import unnamed.Provider2 as CoroutineScopeProvider
 
@@ -18,7 +18,7 @@ class AccountsLoader(
     /** The open positions of the accounts (the positions streams fill it; the open-positions tab reads it). */
     val store = OpenPositionsStore()
 
-    var accountState: AccountState? = null
+    var accountState: Job? = null
 
     val cancelled = AtomicInteger(0)
 

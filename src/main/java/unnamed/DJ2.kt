@@ -5,8 +5,7 @@ import com.selvilin.b2core.demo.R
 import java.math.BigDecimal
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.collections.immutable.toImmutableList as toGroupsList
-import kotlinx.collections.immutable.toImmutableList as toListItems
+import kotlinx.collections.immutable.toImmutableList
 import unnamed.CompositeHolder as WalletNavigator
 import unnamed.ConfigHolder3 as Tracker
 import unnamed.DelegatingWrapper2 as FileStore
@@ -168,7 +167,7 @@ class WalletListViewModel(
             // group exists.
             groups.add(0, allGroup)
         }
-        val listCopy = groups.toGroupsList()
+        val listCopy = groups.toImmutableList()
         return WalletsAccountGroupsUiState(sortOrder, showFavoritesFirst, listCopy)
     }
 
@@ -235,6 +234,6 @@ class WalletListViewModel(
         }
 
         // Favorites always come before the other accounts.
-        return sortedFavoritesList.plus(notFavoritesList).toListItems()
+        return sortedFavoritesList.plus(notFavoritesList).toImmutableList()
     }
 }

@@ -15,8 +15,7 @@ import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlin.coroutines.CoroutineContext as MapperOwner
-import kotlin.coroutines.CoroutineContext as ErrorMapperOwner
+import kotlin.coroutines.CoroutineContext
 import unnamed.DynamicFieldDto as FieldDto
 import unnamed.ModelMapper as OptionConverter
 import unnamed.LegacyPaymentResult as PaymentResult
@@ -40,7 +39,7 @@ class DynamicFormMapper : ReportMapperBase {
     val json: Any?
     val delegate: Any?
 
-    constructor(json: Any?, delegate: Any?, owner: MapperOwner, kind: Int) : super(owner) {
+    constructor(json: Any?, delegate: Any?, owner: CoroutineContext, kind: Int) : super(owner) {
         this.kind = kind
         this.json = json
         this.delegate = delegate
@@ -49,7 +48,7 @@ class DynamicFormMapper : ReportMapperBase {
     /**
      * Fixes kind to 4, so dispatch always goes to mapResponse.
      */
-    constructor(json: Json, delegate: DynamicFormMapper, owner: ErrorMapperOwner) : super(owner) {
+    constructor(json: Json, delegate: DynamicFormMapper, owner: CoroutineContext) : super(owner) {
         this.kind = 4
         this.json = json
         this.delegate = delegate

@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Instant as Timestamp
 import unnamed.Account as TradingAccount
 import unnamed.EventProperty as EventParam
 import unnamed.ExchangeConfirmState as ExchangeRateState
@@ -69,7 +68,7 @@ class ExchangeRateViewModel(
             ?.let { scheduleRateRefresh(it) }
     }
 
-    fun scheduleRateRefresh(expiresAt: Timestamp) {
+    fun scheduleRateRefresh(expiresAt: kotlinx.datetime.Instant) {
         val now: Instant = Clock.systemUTC().instant()
         // These are whole seconds until expiry, for example 90 when expiry is 90 s away; they are
         // zero or negative once it has passed.

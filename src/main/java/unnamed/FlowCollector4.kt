@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.jvm.internal.Ref.BooleanRef as FlagHolder2
+import kotlin.jvm.internal.Ref.BooleanRef
 
 class FlowCollector4(
     private val upstream: TaggedFlowCollector<*>,
@@ -9,7 +9,7 @@ class FlowCollector4(
 ) {
     final suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // A new flag per call, so separate collections never share it.
-        val isFirst = FlagHolder2().apply {
+        val isFirst = BooleanRef().apply {
             element = true
         }
 

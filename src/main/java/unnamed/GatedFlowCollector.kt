@@ -1,11 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.jvm.internal.Ref.BooleanRef as FlagHolder2
+import kotlin.jvm.internal.Ref.BooleanRef
 
 class GatedFlowCollector private constructor(
     private val mode: Int,
-    private val flag: FlagHolder2,
+    private val flag: BooleanRef,
     private val downstream: FlowCollector<Any?>,
     private val predicate: suspend (Any?) -> Any?,
 ) : FlowCollector<Any?> {
@@ -15,7 +15,7 @@ class GatedFlowCollector private constructor(
      * holds.
      */
     constructor(
-        flag: FlagHolder2,
+        flag: BooleanRef,
         downstream: FlowCollector<Any?>,
         predicate: suspend (Any?) -> Any?,
     ) : this(1, flag, downstream, predicate)
@@ -24,7 +24,7 @@ class GatedFlowCollector private constructor(
      * Predicate-before-downstream order selects mode 0, which runs a one-shot action.
      */
     constructor(
-        flag: FlagHolder2,
+        flag: BooleanRef,
         predicate: suspend (Any?) -> Any?,
         downstream: FlowCollector<Any?>,
     ) : this(0, flag, downstream, predicate)

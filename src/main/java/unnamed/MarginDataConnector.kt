@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.catch
 import unnamed.DataKind as LayoutConstants
 import unnamed.FlowProducerScope as CoroutineScopeRef
 import unnamed.SocketConnectionHolder as OutgoingStreamContext
-import kotlin.Throwable as SourceError
 
 /**
  * Opens the margin data stream for [connectionKey] and forwards its items into a producer scope.
@@ -28,7 +27,7 @@ class MarginDataConnector (
     suspend fun collectInto(scope: CoroutineScopeRef) {
         Logger2.log("Create connection flow for $connectionKey")
 
-        val flow: Outcome<SourceError, Handler2> = dataSource.dispatcher
+        val flow: Outcome<Throwable, Handler2> = dataSource.dispatcher
             .streamData (
                 connectionKey = connectionKey,
                 responseType = B2TraderMarginDataResponse::class,

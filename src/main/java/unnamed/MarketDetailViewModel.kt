@@ -3,7 +3,7 @@ package unnamed
 import java.math.BigDecimal
 import kotlinx.coroutines.Job
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.launchIn as collectIn
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.datetime.plus
 import unnamed.BalanceCalculator as ClockSource
@@ -71,15 +71,15 @@ class MarketDetailViewModel(
         val quotes = orderBook.observe(null)
         val handler = ItemMapSuspend(this, null) as suspend (Outcome<*, List<PositionRecord>>) -> Unit
         // Both collectors live in viewModelScope and stop when the view model is cleared.
-        TaggedFlowCollector(12, quotes, handler).collectIn(viewModelScope)
+        TaggedFlowCollector(12, quotes, handler).launchIn(viewModelScope)
         val flow = clipboardFlow.produce()
         val stateHandler = OrderUpdateHandler(this, null)
-        TaggedFlowCollector(12, flow, stateHandler).collectIn(viewModelScope)
+        TaggedFlowCollector(12, flow, stateHandler).launchIn(viewModelScope)
         // The chart settings: what the chart shows of the positions follows them, drawn again.
         chartSettings.onEach { settings ->
             updateChart { BannerConfig.copy(it, null, false, settings.showPnl, settings.showTriggers, settings.showExecutedOrders, null, null, 0, null, null, null, null, null, false, false, null, false, false, null, 0xFFFC5) }
             chartView?.let(::attachChart)
-        }.collectIn(viewModelScope)
+        }.launchIn(viewModelScope)
     }
 
     private fun updateChart(transform: (BannerConfig) -> BannerConfig) = with(store) { store.updateState(transform) }
@@ -123,7 +123,7 @@ class MarketDetailViewModel(
         drawQuotes()
         candleJob?.cancel()
         val handler = ItemMapSuspend(this, null) as suspend (Outcome<*, List<PositionRecord>>) -> Unit
-        candleJob = TaggedFlowCollector(12, orderBook.observe(null), handler).collectIn(viewModelScope)
+        candleJob = TaggedFlowCollector(12, orderBook.observe(null), handler).launchIn(viewModelScope)
     }
 
     /**

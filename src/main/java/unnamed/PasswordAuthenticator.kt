@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.serialization.json.Json as Scope
+import kotlinx.serialization.json.Json
 import unnamed.JwtToken
 import unnamed.JwtToken as Session
 import unnamed.result.Outcome
@@ -21,7 +21,7 @@ import unnamed.result.Outcome
  */
 public class PasswordAuthenticator(
     private val dataStore: DataStore2,
-    private val json: Scope,
+    private val json: Json,
     private val dispatcher: CoroutineDispatcher,
 ) : PlainTokenStorage {
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.serialization.json.JsonObject as WizardRequest
+import kotlinx.serialization.json.JsonObject
 import unnamed.CurrencyDto as CurrencyItem
 import unnamed.SubmitAddWhitelistInputRequest as WhitelistRequest
 import unnamed.VoidResult as WizardResponseDto
@@ -48,6 +48,6 @@ interface PayoutWhitelistApi {
      * changes.
      */
     @PUT("wizards/{uuid}")
-    suspend fun updateWizard(@Path("uuid") uuid: String, @Body body: WizardRequest):  Either<CallError, ApiResponse<WizardResponseDto>>
+    suspend fun updateWizard(@Path("uuid") uuid: String, @Body body: JsonObject):  Either<CallError, ApiResponse<WizardResponseDto>>
 
 }

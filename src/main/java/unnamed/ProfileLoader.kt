@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.FlowCollector as Collector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
@@ -22,7 +22,7 @@ class ProfileLoader(
      * A success needs tradeRepository to be set, or the !! throws. An error is rewrapped without
      * the original result.
      */
-    suspend fun emitProfile(collector: Collector<Any?>, ps: Outcome<*, *>) {
+    suspend fun emitProfile(collector: FlowCollector<Any?>, ps: Outcome<*, *>) {
         collector.emitAll(
             when (ps) {
                 is Success<*> -> SuspendBlockDelegate(

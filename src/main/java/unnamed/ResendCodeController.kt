@@ -5,17 +5,16 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 // The sign-in's SMS 2FA step. The graph's Mapper2(Repository3, k) is the auth use case over the
-// auth repository, its timer a CountdownTimer; the wrapper is kept untyped until
-// DelegatingWrapper2 builds.
+// auth repository, its timer a CountdownTimer; the wrapper is kept untyped (the graph hands it a
+// plain Object).
 import unnamed.AuthInteractor as Mapper2
 import unnamed.CountdownTimer as Scheduler
-import kotlin.Any as DelegatingWrapper2
 
 class ResendCodeController(
     stateStore: StateStore<TfaSmsUiState>,
     eventDispatcher: EventDispatcher,
     private val mapper: Mapper2,
-    private val wrapper: DelegatingWrapper2,
+    private val wrapper: Any,
     private val scheduler: Scheduler,
     private val callback: Callback2,
     private val uuid: String,

@@ -2,7 +2,7 @@ package unnamed
 
 import arrow.core.Either
 import arrow.retrofit.adapter.either.networkhandling.CallError
-import kotlinx.serialization.json.JsonElement as JsonValue
+import kotlinx.serialization.json.JsonElement
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -17,6 +17,6 @@ interface SignupApi {
 
     @POST("signup")
     suspend fun signup(
-        @Body body: Map<String, JsonValue>
+        @Body body: Map<String, JsonElement>
     ): Either<out CallError, SignupResponse>
 }

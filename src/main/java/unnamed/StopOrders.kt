@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.combine
-import kotlinx.datetime.Instant as Timestamp
+import kotlinx.datetime.Instant
 
 /**
  * The stop order as the app reads it (the order's trader details), or null when its type, side,
@@ -30,10 +30,10 @@ val StopOrderDto.trader: TraderOrderDetails?
             requestedPrice = dto.requestedPrice.toBigDecimal(),
             activationPrice = dto.activationPrice?.toBigDecimal(),
             marketId = dto.marketId,
-            createdAt = dto.createdAt?.let { Timestamp.parse(it) },
-            updatedAt = dto.updatedAt?.let { Timestamp.parse(it) },
+            createdAt = dto.createdAt?.let { Instant.parse(it) },
+            updatedAt = dto.updatedAt?.let { Instant.parse(it) },
             status = vg,
-            cancellationDate = dto.cancellationDate?.let { Timestamp.parse(it) },
+            cancellationDate = dto.cancellationDate?.let { Instant.parse(it) },
             marketDisplayName = dto.marketDisplayName,
             marketType = dto.marketType.findByName(),
             marketFullName = dto.marketFullName,

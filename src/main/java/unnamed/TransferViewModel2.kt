@@ -6,7 +6,7 @@ import java.math.BigDecimal
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AccountRepository as ComponentHolder
 import unnamed.DataInteractor as ApiClient
@@ -37,8 +37,8 @@ class TransferViewModel2(
     eventDispatcher: EventDispatcher
 ) : ViewModelBase(), StateHolder7<ExchangeUiState> by store, EventDispatcher by eventDispatcher {
 
-    private var observeJob: JobHandle? = null
-    private var quoteJob: JobHandle? = null
+    private var observeJob: Job? = null
+    private var quoteJob: Job? = null
 
     private val fromAccountId = initialFromAccountId
     private val toAccountId = initialToAccountId

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.serialization.json.JsonObject as JsonBody
+import kotlinx.serialization.json.JsonObject
 import arrow.core.Either
 import arrow.retrofit.adapter.either.networkhandling.CallError
 import retrofit2.http.Body
@@ -24,7 +24,7 @@ interface TwoFactorApi {
      */
     @POST("2fa/wizard")
     suspend fun postWizard(
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): Either<CallError, Unit>
 
     /**
@@ -78,6 +78,6 @@ interface TwoFactorApi {
      */
     @POST("2fa/antiphishing/wizard")
     suspend fun postAntiPhishingWizard(
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): Either<CallError, TwoFactorRemote>
 }

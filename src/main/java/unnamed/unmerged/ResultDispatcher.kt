@@ -3,30 +3,30 @@ package unnamed
 import com.selvilin.b2core.network.b2trader.ws.model.B2TraderMarginDataResponse
 import com.selvilin.b2core.network.b2trader.ws.model.OrderBookResponse
 import com.selvilin.b2core.network.b2trader.ws.model.maxAmount
-import kotlinx.collections.immutable.toImmutableList as toReadOnlyList
-import kotlinx.coroutines.flow.FlowCollector as Collector
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.TransactionSummary as Success2Payload
 
 /**
  * The app's part of ResultDispatcher (unnamed/ResultDispatcher.kt, which also holds
  * androidx.datastore's data-flow mapping, stays out: scripts/left-out.txt): an adapter
- * [Collector] that hands upstream values to [delegate], [kind] picking how (`Outcome.Success` is
+ * [FlowCollector] that hands upstream values to [delegate], [kind] picking how (`Outcome.Success` is
  * the app's [Success]); any other kind throws. Kind 1: the MARGIN_DATA stream's outcomes
  * (MappedFlow 7) as margin figures. Kind 6: the BOOK stream's outcomes as order books
  * (OrderBookSource; its OrderBookSnapshot is DrawState). Kind 20: the funds overview's updates
  * (ProcessFlowCollector), each as a success.
  */
 class ResultDispatcher(
-    @JvmField val delegate: Collector<Any?>,
+    @JvmField val delegate: FlowCollector<Any?>,
     @JvmField val kind: Int,
-) : Collector<Any?> {
+) : FlowCollector<Any?> {
 
     /**
      * extra is ignored, so this builds the same dispatcher as the primary constructor with the
      * same kind.
      */
     @Suppress("UNUSED_PARAMETER")
-    constructor(delegate: Collector<Any?>, extra: Any?, kind: Int) : this(delegate, kind)
+    constructor(delegate: FlowCollector<Any?>, extra: Any?, kind: Int) : this(delegate, kind)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
@@ -59,10 +59,10 @@ class ResultDispatcher(
                 (value as Outcome<Throwable, OrderBookResponse>).mapSuccess { dto ->
                     val asks = dto.asks
                         .map { Amounts(it.amount.toBigDecimal(), it.price.toBigDecimal(), it.total.toBigDecimal()) }
-                        .toReadOnlyList()
+                        .toImmutableList()
                     val bids = dto.bids
                         .map { Amounts(it.amount.toBigDecimal(), it.price.toBigDecimal(), it.total.toBigDecimal()) }
-                        .toReadOnlyList()
+                        .toImmutableList()
                     // isPartial is the inverse of the snapshot flag. The max volumes are computed
                     // from the raw dto lists, not from the mapped Amounts.
                     OrderBookSnapshot(
