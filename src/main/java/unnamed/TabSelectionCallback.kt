@@ -1,13 +1,13 @@
 package unnamed
 
 import cafe.adriel.voyager.navigator.tab.Tab
-import cafe.adriel.voyager.navigator.tab.TabNavigator as CurrentTabHolder
+import cafe.adriel.voyager.navigator.tab.TabNavigator
 
 /**
  * Tab selection callback keyed by index; any index other than 0 behaves exactly like 1.
  */
 class TabSelectionCallback(
-    val navigator: CurrentTabHolder,
+    val navigator: TabNavigator,
     val index: Int
 ) : (Any?) -> Unit {
     override fun invoke(result: Any?) {

@@ -9,7 +9,7 @@ import com.pelsaza.b2core.ib.room.IbProgramRoomRoute
 import com.selvilin.b2core.datepicker.range.DateRangePickerRoute
 import com.selvilin.b2core.dynamicforms.select.OptionSelectRoute
 import com.selvilin.b2core.funds.deposit.done.DepositDoneRoute
-import cafe.adriel.voyager.navigator.tab.TabNavigator as TabSwitcher
+import cafe.adriel.voyager.navigator.tab.TabNavigator
 import unnamed.CoroutineScope3 as EventHandlerBase
 import unnamed.CurrencySelectionResult as CurrencyResult
 import unnamed.OptionCancelledEvent as CurrencyCleared
@@ -132,7 +132,7 @@ internal class RouteEventHandler private constructor(
     /**
      * The tab switcher is stored as request and is cast back in the kind 17 branch.
      */
-    constructor(navigator: BackStack, tabNavigator: TabSwitcher) : this(17, navigator, tabNavigator)
+    constructor(navigator: BackStack, tabNavigator: TabNavigator) : this(17, navigator, tabNavigator)
 
     /**
      * Events a branch does not match go to the base handler.
@@ -256,13 +256,13 @@ internal class RouteEventHandler private constructor(
 
             17 -> {
                 // Menu actions go to the parent back stack. Home and Profile switch tabs through
-                // the stored TabSwitcher instead of pushing.
+                // the stored TabNavigator instead of pushing.
                 when (event) {
                     is MenuEvent -> {
                         when (event) {
-                            is MenuHomeClicked -> (request as TabSwitcher).current = ScreenFactory.tabFor(HomeTab) as Tab
-                            is MenuProfileClicked -> (request as TabSwitcher).current = ScreenFactory.tabFor(ProfileTab) as Tab
-                            is MenuTabClicked -> (request as TabSwitcher).current = ScreenFactory.tabFor(event.tab) as Tab
+                            is MenuHomeClicked -> (request as TabNavigator).current = ScreenFactory.tabFor(HomeTab) as Tab
+                            is MenuProfileClicked -> (request as TabNavigator).current = ScreenFactory.tabFor(ProfileTab) as Tab
+                            is MenuTabClicked -> (request as TabNavigator).current = ScreenFactory.tabFor(event.tab) as Tab
                             is MenuSecurityClicked -> BackStackLookup.parentOf(navigator).push(ScreenFactory.route(SecurityRoute))
                             is QrScanClicked -> BackStackLookup.parentOf(navigator).push(ScreenFactory.route(QrScanScope))
                             is MenuAccountClicked -> BackStackLookup.parentOf(navigator).push(AccountOverviewRoute(event.account, event.name))

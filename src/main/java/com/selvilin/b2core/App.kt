@@ -6,11 +6,10 @@ import dagger.internal.SetBuilder
 import java.util.Collections
 import unnamed.AccountStore
 import unnamed.AppComponent
-import dagger.hilt.android.internal.managers.ApplicationComponentManager as AppComponentHolder
-import androidx.work.Configuration.Provider as AppConfigurationProvider
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import unnamed.AppInjector
 import unnamed.AppLambda
-import androidx.hilt.work.HiltWorkerFactory as AppWorkerFactory
+import androidx.hilt.work.HiltWorkerFactory
 import unnamed.StateUpdateLambda as BranchLambda
 import unnamed.CaseLambda
 import unnamed.SwitchFunction1 as ChoiceLambda
@@ -32,14 +31,14 @@ import unnamed.RouteInitializer as SwitchLambda
 import unnamed.ValueProvider2
 import unnamed.DispatchLambda as VariantLambda
 
-class App : Application(), ValueProvider2, AppConfigurationProvider {
+class App : Application(), ValueProvider2, Configuration.Provider {
 
     /**
      * Guards injectDependencies so the component lookup and route set are built only once, even if
      * it is entered again.
      */
     var injected = false
-    val tokenProvider: AppComponentHolder = AppComponentHolder(AccountStore(this, 8))
+    val tokenProvider: ApplicationComponentManager = ApplicationComponentManager(AccountStore(this, 8))
     val countryInfoProvider: Lazy<Any> = lazy(AppLambda(this, 0))
 
     override fun provide(): Any = tokenProvider.generatedComponent()
@@ -49,7 +48,7 @@ class App : Application(), ValueProvider2, AppConfigurationProvider {
         get() = countryInfoProvider.value as Configuration
 
     lateinit var routeAppliers: Set<(Any?) -> Any?>
-    lateinit var workerFactory: AppWorkerFactory
+    lateinit var workerFactory: HiltWorkerFactory
 
     /**
      * Builds routeAppliers and workerFactory on the first call only. super.onCreate() runs on
@@ -121,7 +120,7 @@ class App : Application(), ValueProvider2, AppConfigurationProvider {
                 "com.selvilin.b2core.data.b2trader.push.worker.RegisterForPushesWorker",
                 currencyListProvider.pushWorkerFactory
             )
-            workerFactory = AppWorkerFactory(workerFactories)
+            workerFactory = HiltWorkerFactory(workerFactories)
         }
         // onCreate below never calls super itself, so the framework's onCreate runs here.
         super.onCreate()

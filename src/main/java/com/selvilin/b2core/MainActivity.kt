@@ -11,52 +11,52 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import java.util.Objects
 import unnamed.ActivityEntryComponent
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder as Analytics
-import androidx.fragment.app.FragmentActivity as BaseMainActivity
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
+import androidx.fragment.app.FragmentActivity
 import unnamed.CaptureTask
-import dagger.hilt.android.internal.managers.ActivityComponentManager as ComponentHolder
+import dagger.hilt.android.internal.managers.ActivityComponentManager
 import unnamed.ContextListener
-import androidx.core.splashscreen.SplashScreen as DelegatingHandler
+import androidx.core.splashscreen.SplashScreen
 import unnamed.FeatureFlag as Feature
 import unnamed.MainContent
 import unnamed.MainViewModel
-import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
-import androidx.lifecycle.ViewModelLazy as ModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelLazy
 import unnamed.ReflectionFactory
 import unnamed.ReflectionHolder
-import dagger.hilt.EntryPoints as ServiceLocator
+import dagger.hilt.EntryPoints
 import unnamed.UpdateVersionCheck
 import unnamed.UpdateVersionViewModel as UpdateViewModel
 import unnamed.ValueProvider2
 import unnamed.ViewModelAccess
 import unnamed.ViewModelArgs
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint as ViewModelComponentHolder
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory as ViewModelFactory
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
-class MainActivity : BaseMainActivity(), ValueProvider2 {
-    var stateHolder: Analytics? = null
+class MainActivity : FragmentActivity(), ValueProvider2 {
+    var stateHolder: SavedStateHandleHolder? = null
     /**
      * Volatile so the unlocked null check in component sees a holder published by another thread.
      */
-    @Volatile var componentHolder: ComponentHolder? = null
+    @Volatile var componentHolder: ActivityComponentManager? = null
     lateinit var dependencies: Set<Any>
     val lockObject = Any()
     var hasInjected = false
-    val updateViewModel: ModelLazy<UpdateViewModel>
-    val mainViewModel: ModelLazy<MainViewModel>
+    val updateViewModel: ViewModelLazy<UpdateViewModel>
+    val mainViewModel: ViewModelLazy<MainViewModel>
 
     init {
         addOnContextAvailableListener(ContextListener(this, 1))
-        val factoryProducer = ViewModelArgs<ModelFactory>(this, 0)
+        val factoryProducer = ViewModelArgs<ViewModelProvider.Factory>(this, 0)
         val reflection: ReflectionFactory = ReflectionHolder.factory
-        updateViewModel = ModelLazy(
+        updateViewModel = ViewModelLazy(
             reflection.classOf(UpdateViewModel::class.java),
             ViewModelArgs(this, 1),
             factoryProducer,
             ViewModelArgs(this, 2)
         )
-        val mainFactoryProducer = ViewModelArgs<ModelFactory>(this, 3)
-        mainViewModel = ModelLazy(
+        val mainFactoryProducer = ViewModelArgs<ViewModelProvider.Factory>(this, 3)
+        mainViewModel = ViewModelLazy(
             reflection.classOf(MainViewModel::class.java),
             ViewModelArgs(this, 4),
             mainFactoryProducer,
@@ -66,14 +66,14 @@ class MainActivity : BaseMainActivity(), ValueProvider2 {
 
     override fun provide(): Any = component.generatedComponent()
 
-    val component: ComponentHolder
+    val component: ActivityComponentManager
         get() {
             // Double-checked locking. The second check inside the lock stops two threads from each
-            // creating a ComponentHolder.
+            // creating an ActivityComponentManager.
             if (componentHolder == null) {
                 synchronized(lockObject) {
                     if (componentHolder == null) {
-                        componentHolder = ComponentHolder(this)
+                        componentHolder = ActivityComponentManager(this)
                     }
                 }
             }
@@ -81,14 +81,14 @@ class MainActivity : BaseMainActivity(), ValueProvider2 {
             return componentHolder!!
         }
 
-    override val defaultViewModelProviderFactory: ModelFactory get() {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         val factory = super.defaultViewModelProviderFactory
         // View models are built through the component's key map, with the default factory passed
         // along beside it.
-        val componentHolder = ServiceLocator.get(this, ViewModelComponentHolder::class.java) as ViewModelComponentHolder as ActivityEntryComponent
+        val componentHolder = EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint::class.java) as ActivityEntryComponent
         val viewModelKeys = ActivityEntryComponent.viewModelKeys()
         val viewModelAccess = ViewModelAccess(componentHolder.appComponent, componentHolder.retainedComponent)
-        return ViewModelFactory(viewModelKeys, Objects.requireNonNull(factory), viewModelAccess)
+        return HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(factory), viewModelAccess)
     }
 
     fun setupViewModels(bundle: Bundle?) {
@@ -117,7 +117,7 @@ class MainActivity : BaseMainActivity(), ValueProvider2 {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The splash screen (the platform's on Android 12 and later) stays until CaptureTask lets it go.
-        val splashScreenHandler: DelegatingHandler = installSplashScreen()
+        val splashScreenHandler: SplashScreen = installSplashScreen()
 
         // Runs before setupViewModels, and therefore before super.onCreate.
         splashScreenHandler.setKeepOnScreenCondition(CaptureTask(this, 16))

@@ -5,7 +5,7 @@ package ru.welsatia.ackpine.installer
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageInstaller as PlatformInstaller
+import android.content.pm.PackageInstaller.SessionParams
 
 class Session internal constructor(private val context: Context, private val parameters: InstallParameters) {
     /** The platform session's id once committed. */
@@ -14,7 +14,7 @@ class Session internal constructor(private val context: Context, private val par
 
     fun commit() {
         val installer = context.packageManager.packageInstaller
-        val params = PlatformInstaller.SessionParams(PlatformInstaller.SessionParams.MODE_FULL_INSTALL)
+        val params = SessionParams(SessionParams.MODE_FULL_INSTALL)
         params.setAppPackageName(context.packageName)
         val id = installer.createSession(params)
         installer.openSession(id).use { session ->

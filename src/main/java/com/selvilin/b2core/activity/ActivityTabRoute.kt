@@ -7,7 +7,7 @@ import cafe.adriel.voyager.navigator.tab.Tab
 
 import com.selvilin.b2core.demo.R
 
-import cafe.adriel.voyager.navigator.Navigator as NavigatorHost
+import cafe.adriel.voyager.navigator.Navigator
 import unnamed.TabOptions
 import unnamed.newScreenKey as generateScreenKey
 import androidx.compose.ui.res.painterResource
@@ -34,5 +34,5 @@ internal object ActivityTabRoute : Tab {
 
     // The tab hosts its own navigator, started on a fresh activity screen
     @Composable
-    override fun Content() = NavigatorHost(ActivityRoute(generateScreenKey()))
+    override fun Content() = Navigator(ActivityRoute(generateScreenKey()))
 }

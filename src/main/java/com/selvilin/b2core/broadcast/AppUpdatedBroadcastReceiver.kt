@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppComponent
 import unnamed.AppUpdatedReceiverInjector
 import unnamed.PushNotificationHelper as NotificationHelper
-import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager as SuspendAwait
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import unnamed.NotificationIdFactory as SystemNotificationSource
 import unnamed.InstallSource as UpdateRepository
 import unnamed.AppLogger as logger
@@ -81,7 +81,7 @@ class AppUpdatedBroadcastReceiver : BroadcastReceiver() {
         if (!initialized) {
             synchronized(lock) {
                 if (!initialized) {
-                    val component = SuspendAwait.generatedComponent(context) as AppUpdatedReceiverInjector as AppComponent
+                    val component = BroadcastReceiverComponentManager.generatedComponent(context) as AppUpdatedReceiverInjector as AppComponent
 
                     applicationScope = component.applicationScopeProvider.get() as CoroutineScope
 

@@ -12,7 +12,7 @@ import unnamed.AppUpdatedReceiverInjector as DownloadManagerReceiverInjector
 import unnamed.DownloadRepository
 import unnamed.DownloadTracker
 import unnamed.PushNotificationHelper as NotificationHelper
-import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager as SuspendAwait
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import unnamed.NotificationIdFactory as SystemNotificationSource
 import unnamed.AppLogger as logger
 
@@ -78,7 +78,7 @@ class DownloadManagerBroadcastReceiver : BroadcastReceiver() {
         if (!initialized) {
             synchronized(lock) {
                 if (!initialized) {
-                    val component = SuspendAwait.generatedComponent(context) as DownloadManagerReceiverInjector as AppComponent
+                    val component = BroadcastReceiverComponentManager.generatedComponent(context) as DownloadManagerReceiverInjector as AppComponent
 
                     applicationScope = component.applicationScopeProvider.get() as CoroutineScope
 

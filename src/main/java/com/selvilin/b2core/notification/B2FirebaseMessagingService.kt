@@ -6,22 +6,21 @@ import java.util.Objects
 import unnamed.AppComponent
 import unnamed.AppLogger
 import unnamed.AwaitHelper
-import kotlinx.coroutines.CoroutineScope as ChartScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ColorValue
 import unnamed.CoroutineLauncher as CoroutineBuilders
 import unnamed.DarkPalette
 import unnamed.LightPalette
-import com.google.firebase.messaging.RemoteMessage.Notification as MessageNotification
 import unnamed.MessagingRepository
 import unnamed.MessagingServiceComponentHolder
 import unnamed.MessagingServiceInjector
-import com.google.firebase.messaging.NotificationParams as NotificationBundleParams
+import com.google.firebase.messaging.NotificationParams
 import unnamed.PushNotificationHelper as NotificationHelper
 import unnamed.NotificationIdFactory
 import unnamed.NotificationPayload
 import unnamed.NotificationType
-import dagger.internal.Preconditions as ProvidesPreconditions
-import com.google.firebase.messaging.RemoteMessage as PushMessage
+import dagger.internal.Preconditions
+import com.google.firebase.messaging.RemoteMessage
 import unnamed.RegisterB2TraderPushTokenUseCase
 import unnamed.RegisterPushTokenSuspend
 import unnamed.ServiceComponent
@@ -45,7 +44,7 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
     lateinit var context: android.content.Context
     lateinit var notificationUtils: NotificationHelper
     lateinit var registerB2TraderPushTokenUseCase: RegisterB2TraderPushTokenUseCase
-    lateinit var scope: ChartScope
+    lateinit var scope: CoroutineScope
 
     /**
      * Injection must come first; injectDependencies also calls super.onCreate().
@@ -61,7 +60,7 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
         AwaitHelper.cancel(scope, null)
     }
 
-    public override fun onMessageReceived(message: PushMessage) {
+    public override fun onMessageReceived(message: RemoteMessage) {
         val bundle = message.bundle
         // This id is used only for logging, so a placeholder replaces a missing id.
         val messageId = bundle.getString("google.message_id")
@@ -83,7 +82,7 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
         val data = message.data
         if (message.notification == null) {
             val notificationBundle = message.bundle
-            if (NotificationBundleParams.isNotification(notificationBundle)) {
+            if (NotificationParams.isNotification(notificationBundle)) {
                 message.notification // getNotification() builds it from the bundle
             }
         }
@@ -91,7 +90,7 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
         val notificationTitle = notification?.title ?: "Parsing error"
         if (notification == null) {
             val notificationBundle = message.bundle
-            if (NotificationBundleParams.isNotification(notificationBundle)) {
+            if (NotificationParams.isNotification(notificationBundle)) {
                 message.notification // getNotification() builds it from the bundle
             }
         }
@@ -190,7 +189,7 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
             notificationUtils = NotificationHelper(NotificationIdFactory())
             val applicationContext = appComponent.applicationContextModule.applicationContext
             // Fails before the lateinit context can hold a null.
-            ProvidesPreconditions.checkNotNull(applicationContext)
+            Preconditions.checkNotNull(applicationContext)
             context = applicationContext
             appComponent.ensureInitialized()
         }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import cafe.adriel.voyager.navigator.tab.LocalTabNavigator
-import cafe.adriel.voyager.navigator.tab.Tab as BarTab
 import com.selvilin.b2core.demo.R
 import unnamed.BackStackHost
 import unnamed.ProfileScope
@@ -26,7 +25,7 @@ object ProfileTabRoute : Tab {
     @Composable
     override fun handle() {
         val tabs = LocalTabNavigator.current
-        val toHome = remember(tabs) { { tabs.current = RouteScope.tabFor(TabRouteArgs) as BarTab } }
+        val toHome = remember(tabs) { { tabs.current = RouteScope.tabFor(TabRouteArgs) as cafe.adriel.voyager.navigator.tab.Tab } }
         BackHandler(onBack = toHome)
         BackStackHost(RouteScope.route(ProfileScope), toHome)
     }

@@ -22,7 +22,7 @@ import unnamed.CreationCallbacks
 import unnamed.DefaultFactoryProvider
 import unnamed.EmptySlot
 import unnamed.EntryPointAccess
-import androidx.lifecycle.viewmodel.CreationExtras as Extras
+import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.FactoryEntryPoint
 import unnamed.FunctionRef
 import unnamed.ViewModelActionReference as FunctionReferenceAdapter
@@ -33,7 +33,7 @@ import unnamed.ViewModelStoreOwners as LocalViewModelStoreOwner
 import unnamed.MarketInfoScreen
 import unnamed.MarketInfoUiState
 import unnamed.MarketInfoViewModel
-import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ModelStore
 import unnamed.ModifierChain
 import unnamed.NavigatorAction
@@ -131,9 +131,9 @@ class B2TraderMarketInfoRoute(
                 }
                 // Attaches the route callback to the owner's default extras so model creation can
                 // reach this route.
-                val extras: Extras = CreationCallbacks.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
+                val extras: CreationExtras = CreationCallbacks.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
                 val activity: HostActivity = ContextUtils.findActivity(context)
-                val defaultViewModelProviderFactory: ModelFactory = factoryProvider.defaultViewModelProviderFactory
+                val defaultViewModelProviderFactory: ViewModelProvider.Factory = factoryProvider.defaultViewModelProviderFactory
                 val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
                 val viewModelKeys: ViewModelKeys = ComponentImpl.viewModelKeys()
                 val componentBuilder = ProviderBinding(component.singletonComponent, component.retainedComponent)

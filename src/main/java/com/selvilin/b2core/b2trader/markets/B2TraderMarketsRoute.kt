@@ -28,7 +28,7 @@ import unnamed.EntryPointAccess
 import unnamed.EventCollector
 import unnamed.EventHandler
 import unnamed.EventSource
-import androidx.lifecycle.viewmodel.CreationExtras as Extras
+import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.FactoryEntryPoint
 import unnamed.FunctionRef
 import unnamed.ViewModelActionReference as FunctionReferenceAdapter
@@ -39,7 +39,7 @@ import unnamed.ViewModelStoreOwners as LocalViewModelStoreOwner
 import unnamed.MarketsListScreen as MarketsScreenComponents
 import unnamed.MarketsUiState
 import unnamed.MarketsViewModel
-import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ModelStore
 import unnamed.ModifierChain
 import unnamed.NavRequest
@@ -137,9 +137,9 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 }
                 // Attaches the route callback to the owner's default extras so model creation can
                 // reach this route.
-                val extras: Extras = CreationCallbacks.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
+                val extras: CreationExtras = CreationCallbacks.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
                 val activity: HostActivity = ContextUtils.findActivity(context)
-                val defaultViewModelProviderFactory: ModelFactory = factoryProvider.defaultViewModelProviderFactory
+                val defaultViewModelProviderFactory: ViewModelProvider.Factory = factoryProvider.defaultViewModelProviderFactory
                 val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
                 val viewModelKeys: ViewModelKeys = ComponentImpl.viewModelKeys()
                 val componentBuilder = ProviderBinding(component.singletonComponent, component.retainedComponent)

@@ -10,7 +10,7 @@ import android.os.Parcelable
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.Action
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.CallableFunction
 import unnamed.Callback
 import unnamed.RouteComposeHelpers as ComposeHelpers
@@ -136,7 +136,7 @@ class TransferConfirmRoute(
                     composer
                 )
             }
-            val viewModel = viewModelValue as BaseViewModel
+            val viewModel = viewModelValue as ViewModel
             // Each end closes a group opened above. Starts and ends must stay paired and in this
             // order, or later groups are matched to the wrong slots.
             composer.endReplaceGroup()

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.AbstractParcelable
 import unnamed.Action
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.CallableFunction
 import unnamed.Callback
 import unnamed.RouteComposeHelpers as ComposeHelpers
@@ -138,7 +138,7 @@ class TransferResultRoute(
                     composer
                 )
             }
-            val viewModel = viewModelValue as BaseViewModel
+            val viewModel = viewModelValue as ViewModel
             // These ends close groups opened earlier and must stay balanced with them, in the same
             // order.
             composer.endReplaceGroup()

@@ -16,7 +16,7 @@ import unnamed.BackStack
 import unnamed.BackStackLambda
 import unnamed.ComposeLocals as BackStackLocals
 import unnamed.BackStackPopReference
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ChangeNewPasswordViewModel
 import unnamed.ComponentOwner
 import unnamed.ComposeOutlined
@@ -153,7 +153,7 @@ class ChangeNewPasswordRoute(
                     composer,
                 )
             }
-            val viewModel = remembered as BaseViewModel
+            val viewModel = remembered as ViewModel
             // These ends close the groups opened for the view model lookup. Adding or dropping one
             // breaks the group balance checked by the composer.
             composer.endReplaceGroup()

@@ -14,7 +14,7 @@ import unnamed.BackHandlers
 import unnamed.BackStack
 import unnamed.BackStackActionLambda
 import unnamed.ComposeLocals as BackStackLocals
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ComponentOwner
 import unnamed.ComposeOutlined
 import androidx.compose.runtime.Composer
@@ -144,7 +144,7 @@ class ForgotTwoFaCodeRoute(
                     composer,
                 )
             }
-            val viewModel = remembered as BaseViewModel
+            val viewModel = remembered as ViewModel
             // These ends balance the groups opened for the view model lookup. Remember slots after
             // them depend on that balance.
             composer.endReplaceGroup()

@@ -24,7 +24,6 @@ import unnamed.AntiPhishingWorkflow
 import unnamed.CollectEffects
 import unnamed.ConfirmationScreen
 import unnamed.LocalBackStack
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner as LocalViewModelOwner
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.generateRouteKey
 import unnamed.rememberEffectHandler
@@ -53,7 +52,7 @@ class AntiPhishingTfaSmsRoute(
             factory.create(uuid, workflow, request)
         }
         val context = LocalContext.current
-        val owner = LocalViewModelOwner.current
+        val owner = LocalViewModelStoreOwner.current
         val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
