@@ -18,8 +18,6 @@ import kotlinx.coroutines.flow.StateFlow
 /** The route's navigator: the screen's back stack. */
 typealias StackNavigator = BackStack
 
-typealias LifecycleHolder = LifecycleOwner
-
 typealias ViewModel = androidx.lifecycle.ViewModel
 
 /** The creation callback and the results' listeners (StateUpdateLambda2, kinds 27-29). */

@@ -21,8 +21,6 @@ typealias NavigatorLocals = ComposeLocals
 @Composable
 fun currentViewModelStoreOwner(): ViewModelStoreOwner? = LocalViewModelStoreOwner.current
 
-typealias DefaultViewModelFactoryOwner = androidx.lifecycle.HasDefaultViewModelProviderFactory
-
 typealias ActivityContexts = ContextUtils
 
 typealias EntryPointLookup = EntryPointAccessor

@@ -2,11 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.StateFlow
 
@@ -29,14 +26,6 @@ typealias TwoArgCallback = (Any?, Any?) -> Any?
 
 /** The route's event handler: the head of the app's router chain. */
 typealias EventHandler = CoroutineScope3
-
-typealias HostActivity = android.app.Activity
-
-typealias OwnerHandle = LifecycleOwner
-
-typealias StoreOwner = ViewModelStoreOwner
-
-typealias ModelStore = ViewModelStore
 
 /** The activity's Hilt component, which hands the view models' factories. */
 typealias ComponentImpl = ActivityEntryComponent

@@ -25,9 +25,6 @@ typealias ClickHandler2 = (Any?) -> Any?
 /** A bound method reference, before it is used as a callable. */
 typealias BoundFunction = Function<Any?>
 
-/** The lifecycle owner of the composition, which also owns the default view-model factory. */
-typealias ScreenOwner = LifecycleOwner
-
 typealias ContextHelpers = ContextLookup
 
 /** The [type] entry point of the app's component for an activity (EntryPoints.get). */
@@ -99,10 +96,6 @@ typealias NoArgFunction = () -> Any?
 
 /** A bound method reference, before it is used as a callable. */
 typealias FunctionRef = Function<Any?>
-
-typealias ComponentOwner = LifecycleOwner
-
-typealias DefaultFactoryProvider = androidx.lifecycle.HasDefaultViewModelProviderFactory
 
 /** A view model whose events the route hands to its handler. */
 typealias EventSource = EventDispatcher
@@ -224,8 +217,6 @@ object BackPressHandler {
         BackHandler { onBack() }
     }
 }
-
-typealias ViewModelFactoryOwner = androidx.lifecycle.HasDefaultViewModelProviderFactory
 
 /** The activity's entry point that Hilt's view-model factory reads (the password change's route's name). */
 typealias ViewModelEntryPoint = ViewModelFactoryEntryPoint

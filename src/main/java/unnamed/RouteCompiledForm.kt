@@ -38,8 +38,6 @@ typealias Callback = (Any?) -> Any?
 /** The routes' navigator: the screen's back stack. */
 typealias Navigator = BackStack
 
-typealias LifecycleOwnerRef = LifecycleOwner
-
 /** Hilt's view-model component, the key the activity's entry point is looked up by. */
 typealias ViewModelComponent = dagger.hilt.android.components.ViewModelComponent
 

@@ -6,7 +6,6 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -23,8 +22,6 @@ import kotlinx.coroutines.flow.StateFlow
  * activity's Hilt view-model factory over the graph's keys, a provider over the route's store),
  * the bound method references, the back handler, the result listener and the restart lambda.
  */
-
-typealias LifecycleHost = LifecycleOwner
 
 /** The composition locals the routes read (the back stack under localBackStack). */
 typealias NavigationLocals = ComposeLocals

@@ -21,14 +21,14 @@ import unnamed.RouteComposeHelpers as ComposeHelpers
 import unnamed.ViewModelHelpers as ComposeSupport
 import androidx.compose.runtime.Composer
 import unnamed.ContextUtils
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
 import unnamed.EventCollector
 import unnamed.EventSource
 import unnamed.FactoryEntryPoint
 import unnamed.FunctionHandle
 import unnamed.InjectingViewModelFactory as InjectingFactory
-import unnamed.LifecycleHolder
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LinkLocals
 import unnamed.LinkNavigatorHandler
 import unnamed.LinkOpener
@@ -87,7 +87,7 @@ class ServicesRoute(
             // up from it.
             val modelContext = z.consume(contextLocal) as Context
             val lifecycleHolder =
-                z.consume(LocalLifecycleOwner) as LifecycleHolder
+                z.consume(LocalLifecycleOwner) as LifecycleOwner
             val storeOwner = ViewModelOwners.current(z)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // The model slot is rebuilt only when the scope key or model class reports a change.
@@ -97,7 +97,7 @@ class ServicesRoute(
             var model = z.rememberedValue()
             if (keyChanged || model === empty) {
                 // Creates the screen's view model through the injected factory of the hosting activity.
-                val factoryOwner = lifecycleHolder as? DefaultFactoryOwner
+                val factoryOwner = lifecycleHolder as? HasDefaultViewModelProviderFactory
                 // The lifecycle owner must also supply the default factory and creation extras, or
                 // creation stops with IllegalArgumentException.
                 if (factoryOwner == null) {

@@ -27,7 +27,7 @@ import unnamed.EntryPoints
 import unnamed.EventSource
 import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.InjectingViewModelFactory
-import unnamed.LifecycleHolder
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.NavigationResult
 import unnamed.NavigatorLocals
@@ -98,7 +98,7 @@ class AvaliableBonusDetailsRoute(
             val creationCallback = rememberedCallback as (Any?) -> Any?
             ComposeHelpers.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleHolder = composer.consume(LocalLifecycleOwner) as LifecycleHolder
+            val lifecycleHolder = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             // Without a ViewModelStoreOwner, composition fails here before any view model work
             // starts.
             val storeOwner = ViewModelStoreOwnerLocal.current(composer)

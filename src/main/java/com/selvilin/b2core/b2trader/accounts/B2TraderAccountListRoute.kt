@@ -19,13 +19,13 @@ import unnamed.ComposeLocals
 import unnamed.ComposeSentinels
 import unnamed.ContextLookup
 import unnamed.CreationCallbacks
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointLookup
 import unnamed.EventObserver
 import unnamed.EventViewModel
 import unnamed.ComponentProvider as FactoryBundle
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import unnamed.LifecycleProvider
+import androidx.lifecycle.LifecycleOwner
 import unnamed.MethodReference
 import unnamed.UnitReference as NoArgViewModelAction
 import unnamed.StringArgReference as OneArgViewModelAction
@@ -93,7 +93,7 @@ class B2TraderAccountListRoute(
             val callback = creationCallback as Action1
             StringTemplates.beginViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleProvider
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             val viewModelStoreOwner = StoreOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 
@@ -103,7 +103,7 @@ class B2TraderAccountListRoute(
             // class check reports a change.
             if (classChanged || remembered === empty) {
                 // Builds the view model from the owner's store, passing the route's creation callback
-                val defaultsOwner: DefaultFactoryOwner? = if (lifecycleOwner is DefaultFactoryOwner) lifecycleOwner else null
+                val defaultsOwner: HasDefaultViewModelProviderFactory? = if (lifecycleOwner is HasDefaultViewModelProviderFactory) lifecycleOwner else null
                 // The lifecycle owner must supply default factory and extras; without them the
                 // lookup fails with IllegalArgumentException.
                 if (defaultsOwner == null) {

@@ -19,14 +19,14 @@ import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
 import unnamed.ContextUtils
 import unnamed.CreationCallbacks
-import unnamed.DefaultFactoryProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EmptySlot
 import unnamed.EntryPointAccess
 import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.FactoryEntryPoint
 import unnamed.FunctionRef
 import unnamed.ViewModelActionReference as FunctionReferenceAdapter
-import unnamed.HostActivity
+import android.app.Activity
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.ViewModelStoreOwners as LocalViewModelStoreOwner
@@ -34,10 +34,10 @@ import unnamed.MarketInfoScreen
 import unnamed.MarketInfoUiState
 import unnamed.MarketInfoViewModel
 import androidx.lifecycle.ViewModelProvider
-import unnamed.ModelStore
+import androidx.lifecycle.ViewModelStore
 import unnamed.ModifierChain
 import unnamed.NavigatorAction
-import unnamed.OwnerHandle
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ParcelCreatorFactory
 import unnamed.ComponentProvider as ProviderBinding
 import unnamed.Reflection
@@ -47,7 +47,7 @@ import unnamed.RouteRestart
 import unnamed.InjectingViewModelFactory as ScopedViewModelFactory
 import unnamed.FlowStates as StateCollector
 import androidx.compose.runtime.State
-import unnamed.StoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.OneArgMethodRef as SwitchingFunctionReference
 import unnamed.ViewModelBase
 import unnamed.ViewModelKeys
@@ -101,10 +101,10 @@ class B2TraderMarketInfoRoute(
             composer.endReplaceGroup()
             composer.startReplaceGroup(-740328066)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as OwnerHandle
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             // Composition without a ViewModelStoreOwner fails here, before any model building
             // starts.
-            val storeOwner: StoreOwner = LocalViewModelStoreOwner.current(composer)
+            val storeOwner: ViewModelStoreOwner = LocalViewModelStoreOwner.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val keyChanged = ComposeHelpers.startKeyedGroup(Reflection.factory, MarketInfoViewModel::class.java, composer, 5004770)
             var modelSlot: Any? = composer.rememberedValue()
@@ -113,7 +113,7 @@ class B2TraderMarketInfoRoute(
             // while filling this slot.
             if (keyChanged || modelSlot === empty) {
                 // Builds the view model through the activity's entry point with the route's creation callback.
-                val factoryProvider: DefaultFactoryProvider? = if (lifecycleOwner is DefaultFactoryProvider) {
+                val factoryProvider: HasDefaultViewModelProviderFactory? = if (lifecycleOwner is HasDefaultViewModelProviderFactory) {
                     lifecycleOwner
                 } else {
                     null
@@ -124,7 +124,7 @@ class B2TraderMarketInfoRoute(
                     val message = ComposeHelpers.concat(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message.toString())
                 }
-                val viewModelStore: ModelStore? = storeOwner.viewModelStore
+                val viewModelStore: ViewModelStore? = storeOwner.viewModelStore
                 if (viewModelStore == null) {
                     val message = ComposeHelpers.concatStoreOwner(storeOwner, " is null or have a null viewModelStore")
                     throw IllegalArgumentException(message.toString())
@@ -132,7 +132,7 @@ class B2TraderMarketInfoRoute(
                 // Attaches the route callback to the owner's default extras so model creation can
                 // reach this route.
                 val extras: CreationExtras = CreationCallbacks.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
-                val activity: HostActivity = ContextUtils.findActivity(context)
+                val activity: Activity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory: ViewModelProvider.Factory = factoryProvider.defaultViewModelProviderFactory
                 val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
                 val viewModelKeys: ViewModelKeys = ComponentImpl.viewModelKeys()

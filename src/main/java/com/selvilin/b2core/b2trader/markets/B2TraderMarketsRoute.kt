@@ -22,7 +22,7 @@ import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
 import unnamed.ContextUtils
 import unnamed.CreationCallbacks
-import unnamed.DefaultFactoryProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EmptySlot
 import unnamed.EntryPointAccess
 import unnamed.EventCollector
@@ -32,7 +32,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.FactoryEntryPoint
 import unnamed.FunctionRef
 import unnamed.ViewModelActionReference as FunctionReferenceAdapter
-import unnamed.HostActivity
+import android.app.Activity
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.ViewModelStoreOwners as LocalViewModelStoreOwner
@@ -40,10 +40,10 @@ import unnamed.MarketsListScreen as MarketsScreenComponents
 import unnamed.MarketsUiState
 import unnamed.MarketsViewModel
 import androidx.lifecycle.ViewModelProvider
-import unnamed.ModelStore
+import androidx.lifecycle.ViewModelStore
 import unnamed.ModifierChain
 import unnamed.NavRequest
-import unnamed.OwnerHandle
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ParcelCreatorFactory
 import unnamed.ComponentProvider as ProviderBinding
 import unnamed.Reflection
@@ -52,7 +52,7 @@ import unnamed.StateReducerFunction as RouteCallback
 import unnamed.RouteNavigation
 import unnamed.RouteRestart
 import unnamed.InjectingViewModelFactory as ScopedViewModelFactory
-import unnamed.StoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.OneArgMethodRef as SwitchingFunctionReference
 import unnamed.ViewModelBase
 import unnamed.ViewModelKeys
@@ -109,8 +109,8 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             val creationCallback = callbackSlot as Callback1
             ComposeHelpers.switchGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as OwnerHandle
-            val storeOwner: StoreOwner = LocalViewModelStoreOwner.current(composer)
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
+            val storeOwner: ViewModelStoreOwner = LocalViewModelStoreOwner.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val keyChanged = ComposeHelpers.startKeyedGroup(Reflection.factory, MarketsViewModel::class.java, composer, 5004770)
             var modelSlot: Any? = composer.rememberedValue()
@@ -119,7 +119,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             // filling this slot.
             if (keyChanged || modelSlot === empty) {
                 // Builds the view model through the activity's entry point with the route's creation callback.
-                val factoryProvider: DefaultFactoryProvider? = if (lifecycleOwner is DefaultFactoryProvider) {
+                val factoryProvider: HasDefaultViewModelProviderFactory? = if (lifecycleOwner is HasDefaultViewModelProviderFactory) {
                     lifecycleOwner
                 } else {
                     null
@@ -130,7 +130,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                     val message = ComposeHelpers.concat(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message.toString())
                 }
-                val viewModelStore: ModelStore? = storeOwner.viewModelStore
+                val viewModelStore: ViewModelStore? = storeOwner.viewModelStore
                 if (viewModelStore == null) {
                     val message = ComposeHelpers.concatStoreOwner(storeOwner, " is null or have a null viewModelStore")
                     throw IllegalArgumentException(message.toString())
@@ -138,7 +138,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 // Attaches the route callback to the owner's default extras so model creation can
                 // reach this route.
                 val extras: CreationExtras = CreationCallbacks.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
-                val activity: HostActivity = ContextUtils.findActivity(context)
+                val activity: Activity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory: ViewModelProvider.Factory = factoryProvider.defaultViewModelProviderFactory
                 val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
                 val viewModelKeys: ViewModelKeys = ComponentImpl.viewModelKeys()

@@ -20,7 +20,7 @@ import unnamed.ComponentImpl
 import unnamed.RouteComposeHelpers as ComposeHelpers
 import androidx.compose.runtime.Composer
 import unnamed.ContextLookup
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
 import unnamed.EventCollector
 import unnamed.EventSource
@@ -28,7 +28,7 @@ import unnamed.CreationCallbacks as ExtrasUtils
 import unnamed.FactoryEntryPoint
 import unnamed.CallableFunction as FunctionHandle
 import unnamed.InjectingViewModelFactory as InjectingFactory
-import unnamed.LifecycleHolder
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.ComponentProvider as ModelProvider
 import unnamed.RouteHandlerFactory as NavigatorHandler
@@ -99,7 +99,7 @@ class QrFinishRoute(
             val callback = creationCallback as ValueAction
             ComposeHelpers.startViewModelGroups(-1881406532, -740328066, z, false)
             val context = z.consume(LocalContext) as Context
-            val lifecycleHolder = z.consume(LocalLifecycleOwner) as LifecycleHolder
+            val lifecycleHolder = z.consume(LocalLifecycleOwner) as LifecycleOwner
             // Composing this route without a ViewModelStoreOwner fails here rather than falling
             // back.
             val storeOwner = ViewModelOwners.current(z)
@@ -110,7 +110,7 @@ class QrFinishRoute(
             var model = z.rememberedValue()
             if (keyChanged || model === empty) {
                 // Creates the screen's view model through the injected factory of the hosting activity.
-                val factoryOwner = lifecycleHolder as? DefaultFactoryOwner
+                val factoryOwner = lifecycleHolder as? HasDefaultViewModelProviderFactory
                 // The lifecycle owner must also supply the default factory and creation extras, or
                 // creation stops with IllegalArgumentException.
                 if (factoryOwner == null) {

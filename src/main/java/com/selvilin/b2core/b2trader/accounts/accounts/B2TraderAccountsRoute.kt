@@ -23,14 +23,14 @@ import unnamed.ComposeSentinels
 import unnamed.ContextLookup
 import unnamed.CreatedAccountResult
 import unnamed.CreationCallbacks
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EditedAccountResult
 import unnamed.EntryPointLookup
 import unnamed.EventObserver
 import unnamed.EventViewModel
 import unnamed.ComponentProvider as FactoryBundle
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import unnamed.LifecycleProvider
+import androidx.lifecycle.LifecycleOwner
 import unnamed.MethodReference
 import unnamed.NavigatorAction
 import unnamed.ActionFactory as NavigatorEventLambda
@@ -95,7 +95,7 @@ class B2TraderAccountsRoute(
             val callback = creationCallback as Action1
             StringTemplates.beginViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleProvider
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             val viewModelStoreOwner = StoreOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 
@@ -104,7 +104,7 @@ class B2TraderAccountsRoute(
             var remembered = composer.rememberedValue()
             if (classChanged || remembered === empty) {
                 // Builds the view model from the owner's store, passing the route's creation callback
-                val defaultsOwner: DefaultFactoryOwner? = if (lifecycleOwner is DefaultFactoryOwner) lifecycleOwner else null
+                val defaultsOwner: HasDefaultViewModelProviderFactory? = if (lifecycleOwner is HasDefaultViewModelProviderFactory) lifecycleOwner else null
                 if (defaultsOwner == null) {
                     val message = StringTemplates.describe(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message.toString())

@@ -16,11 +16,11 @@ import unnamed.Callback
 import unnamed.RouteComposeHelpers as ComposeHelpers
 import unnamed.ComposeLocals
 import unnamed.CreationCallbacks
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EventHandlerEffect
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import unnamed.LifecycleOwnerRef
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ModelProvider
 import unnamed.Navigator
 import unnamed.NavigatorActionReference
@@ -91,7 +91,7 @@ class TransferConfirmRoute(
             val callback = creationCallback as Callback
             ComposeHelpers.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwnerRef
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             // Fails here, before any view model work, if no store owner is in scope.
             val storeOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -104,7 +104,7 @@ class TransferConfirmRoute(
             var viewModelValue = composer.rememberedValue()
             if (classChanged || viewModelValue === empty) {
                 // The view model is built once through the activity's component and then kept remembered.
-                val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+                val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
                     ?: throw IllegalArgumentException(
                         ComposeHelpers.describe(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     )

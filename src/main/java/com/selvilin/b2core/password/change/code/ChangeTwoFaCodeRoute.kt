@@ -27,7 +27,7 @@ import unnamed.ModifierHelpers as ScreenModifiers
 import unnamed.TwoFactorCodeScreen
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
-import unnamed.ViewModelFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.ComponentProvider as ViewModelParts
 import unnamed.ViewModelStoreOwners
 import unnamed.rememberCodeEventHandler
@@ -74,7 +74,7 @@ class ChangeTwoFaCodeRoute(
         // recompositions.
         val viewModel = remember(ChangeTwoFaCodeViewModel::class) {
             // Fails early when the owner has no default factory.
-            val factoryOwner = factoryOwnerCandidate as? ViewModelFactoryOwner
+            val factoryOwner = factoryOwnerCandidate as? HasDefaultViewModelProviderFactory
                 ?: throw IllegalArgumentException(
                     "$factoryOwnerCandidate is not a androidx.lifecycle.HasDefaultViewModelProviderFactory",
                 )

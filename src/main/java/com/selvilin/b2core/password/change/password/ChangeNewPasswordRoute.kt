@@ -18,12 +18,12 @@ import unnamed.ComposeLocals as BackStackLocals
 import unnamed.BackStackPopReference
 import androidx.lifecycle.ViewModel
 import unnamed.ChangeNewPasswordViewModel
-import unnamed.ComponentOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ComposeOutlined
 import androidx.compose.runtime.Composer
 import unnamed.Contexts
 import unnamed.CreationExtrasHelpers
-import unnamed.DefaultFactoryProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccessor
 import unnamed.EventEffects
 import unnamed.EventSource
@@ -97,7 +97,7 @@ class ChangeNewPasswordRoute(
             val creationCallback = callback as SingleArgFunction
             ComposeOutlined.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val owner = composer.consume(LocalLifecycleOwner) as ComponentOwner
+            val owner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             val storeOwner = ViewModelStoreOwners.current(composer)
             // There is no fallback. Composing this route outside a view model store owner fails
             // here.
@@ -114,7 +114,7 @@ class ChangeNewPasswordRoute(
             if (viewModelChanged || remembered === empty) {
                 // The owner must also supply a default factory and creation extras. Any other
                 // owner type fails before a view model is built.
-                val factoryProvider = owner as? DefaultFactoryProvider
+                val factoryProvider = owner as? HasDefaultViewModelProviderFactory
                 if (factoryProvider == null) {
                     val message = ComposeOutlined.stringOf(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message.toString())

@@ -15,12 +15,12 @@ import unnamed.BackStack
 import unnamed.BackStackActionLambda
 import unnamed.ComposeLocals as BackStackLocals
 import androidx.lifecycle.ViewModel
-import unnamed.ComponentOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ComposeOutlined
 import androidx.compose.runtime.Composer
 import unnamed.Contexts
 import unnamed.CreationExtrasHelpers
-import unnamed.DefaultFactoryProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccessor
 import unnamed.EventEffects
 import unnamed.EventSource
@@ -93,7 +93,7 @@ class ForgotTwoFaCodeRoute(
             val creationCallback = callback as SingleArgFunction
             ComposeOutlined.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val owner = composer.consume(LocalLifecycleOwner) as ComponentOwner
+            val owner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             val storeOwner = ViewModelStoreOwners.current(composer)
             if (storeOwner == null) {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -106,7 +106,7 @@ class ForgotTwoFaCodeRoute(
             )
             var remembered = composer.rememberedValue()
             if (viewModelChanged || remembered === empty) {
-                val factoryProvider = owner as? DefaultFactoryProvider
+                val factoryProvider = owner as? HasDefaultViewModelProviderFactory
                 if (factoryProvider == null) {
                     val message = ComposeOutlined.stringOf(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message.toString())

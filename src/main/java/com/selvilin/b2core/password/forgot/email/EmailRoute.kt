@@ -22,7 +22,7 @@ import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
 import unnamed.ContextHelpers
 import unnamed.CreationExtrasHelpers
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EmailEntryScreens
 import unnamed.EmailRouteParcelCreator
 import unnamed.EmailUiState
@@ -37,7 +37,7 @@ import unnamed.ReflectionHolder
 import unnamed.ReflectionSource
 import unnamed.RouteRecomposeAction
 import unnamed.RouteStateFactory2
-import unnamed.ScreenOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.StringTemplates as StateHelpers
 import unnamed.StoreOwnerLocals
 import unnamed.StringFunctionReference1
@@ -100,7 +100,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
             val creationCallback = callbackValue as ClickHandler2
             StringTemplates.startGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val owner = composer.consume(LocalLifecycleOwner) as ScreenOwner
+            val owner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             // Composing without a ViewModelStoreOwner fails here rather than falling back to an
             // unscoped view model.
             val storeOwner = StoreOwnerLocals.current(composer)
@@ -111,7 +111,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
             // Later passes reuse the remembered instance.
             if (keyChanged || viewModelValue === empty) {
                 // Builds the view model through the activity's entry point and the owner's default factory
-                val factoryOwner = owner as? DefaultFactoryOwner
+                val factoryOwner = owner as? HasDefaultViewModelProviderFactory
                 // The lifecycle owner must also supply the default factory and creation extras.
                 // Any other owner is rejected.
                 if (factoryOwner == null) {

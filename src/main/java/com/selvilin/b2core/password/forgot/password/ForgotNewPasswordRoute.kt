@@ -23,7 +23,7 @@ import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
 import unnamed.ContextHelpers
 import unnamed.CreationExtrasHelpers
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EventDispatcher
 import unnamed.EventEffects
 import unnamed.FactoryEntryPoint
@@ -39,7 +39,7 @@ import unnamed.ReflectionSource
 import unnamed.RouteRecomposeAction as RouteActionDispatcher
 import unnamed.NewPasswordRouteCreator as RouteParcelCreator
 import unnamed.RouteViewModelLambda
-import unnamed.ScreenOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.StoreOwnerLocals
 import unnamed.StringFunctionReference1
 import unnamed.StringTemplates
@@ -100,7 +100,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             val creationCallback = callbackValue as ClickHandler2
             StringTemplates.startGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val owner = composer.consume(LocalLifecycleOwner) as ScreenOwner
+            val owner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             // Composing this route outside a ViewModelStoreOwner is an error.
             val storeOwner = StoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -110,7 +110,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             // a change.
             if (keyChanged || viewModelValue === empty) {
                 // Builds the view model through the activity's entry point and the owner's default factory
-                val factoryOwner = owner as? DefaultFactoryOwner
+                val factoryOwner = owner as? HasDefaultViewModelProviderFactory
                 // The owner must provide the default factory and creation extras, or construction
                 // stops with an error.
                 if (factoryOwner == null) {

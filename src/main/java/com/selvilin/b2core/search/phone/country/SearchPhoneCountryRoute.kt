@@ -22,14 +22,14 @@ import unnamed.ViewModelHelpers as ComposeSupport
 import androidx.compose.runtime.Composer
 import unnamed.ContextUtils
 import unnamed.CountryListState
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
 import unnamed.EventCollector
 import unnamed.EventSource
 import unnamed.FactoryEntryPoint
 import unnamed.FlowOps
 import unnamed.InjectingViewModelFactory as InjectingFactory
-import unnamed.LifecycleHolder
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ComponentProvider as ModelProvider
 import unnamed.NavigatorKit
 import unnamed.PhoneCountryRequest
@@ -82,7 +82,7 @@ class SearchPhoneCountryRoute(
             z.startReplaceGroup(784502774)
             val context = z.consume(LocalContext) as Context
             val lifecycleHolder =
-                z.consume(LocalLifecycleOwner) as LifecycleHolder
+                z.consume(LocalLifecycleOwner) as LifecycleOwner
             val storeOwner = ViewModelOwners.current(z)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // The model slot is rebuilt only when the scope key or model class reports a change. A
@@ -93,7 +93,7 @@ class SearchPhoneCountryRoute(
             var model = z.rememberedValue()
             if (keyChanged || model === empty) {
                 // Creates the screen's view model through the injected factory of the hosting activity.
-                val factoryOwner = lifecycleHolder as? DefaultFactoryOwner
+                val factoryOwner = lifecycleHolder as? HasDefaultViewModelProviderFactory
                 // The lifecycle owner must also supply the default factory and creation extras, or
                 // creation stops with IllegalArgumentException.
                 if (factoryOwner == null) {

@@ -13,7 +13,7 @@ import kotlinx.parcelize.Parcelize
 import unnamed.ActivityComponentImpl
 import unnamed.ActivityContexts
 import unnamed.CollectEvents
-import unnamed.DefaultViewModelFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.DisableGoogleTwoFaContent
 import unnamed.DisableGoogleTwoFaState
 import unnamed.DisableGoogleTwoFaViewModel
@@ -51,7 +51,7 @@ internal class DisableGoogleTwoFaRoute(
         val vm = remember(DisableGoogleTwoFaViewModel::class) {
             // The lifecycle owner must supply the default factory and creation extras. Otherwise
             // this throws IllegalArgumentException.
-            val factoryOwner = requireNotNull(lifecycleOwner as? DefaultViewModelFactoryOwner) {
+            val factoryOwner = requireNotNull(lifecycleOwner as? HasDefaultViewModelProviderFactory) {
                 "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
             }
             val viewModelStore = requireNotNull(viewModelStoreOwner.viewModelStore) {

@@ -14,7 +14,7 @@ import kotlinx.parcelize.Parcelize
 import unnamed.ActivityComponentImpl
 import unnamed.ActivityContexts
 import unnamed.CollectEvents
-import unnamed.DefaultViewModelFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EnableGoogleTwoFaContent
 import unnamed.EnableGoogleTwoFaViewModel
 import unnamed.EntryPointLookup
@@ -50,7 +50,7 @@ internal class EnableGoogleTwoFaRoute(
         val vm = remember(EnableGoogleTwoFaViewModel::class) {
             // The lifecycle owner must supply the default factory and creation extras. Otherwise
             // this throws IllegalArgumentException.
-            val factoryOwner = requireNotNull(lifecycleOwner as? DefaultViewModelFactoryOwner) {
+            val factoryOwner = requireNotNull(lifecycleOwner as? HasDefaultViewModelProviderFactory) {
                 "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
             }
             val viewModelStore = requireNotNull(viewModelStoreOwner.viewModelStore) {

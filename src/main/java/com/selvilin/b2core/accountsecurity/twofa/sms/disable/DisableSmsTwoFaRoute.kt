@@ -23,7 +23,7 @@ import unnamed.ClassRefFactories
 import unnamed.ClassRefs
 import unnamed.RouteComposeHelpers as ComposeHelpers
 import unnamed.ContextUtils
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.DisableSmsTwoFaScreen
 import unnamed.DisableSmsTwoFaUiState
 import unnamed.DisableSmsTwoFaViewModel
@@ -32,7 +32,7 @@ import unnamed.EventCollector
 import unnamed.EventViewModel
 import unnamed.FactoryEntryPoint
 import unnamed.InjectingViewModelFactory
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ModifierUtils
 import unnamed.NavigationLocals
 import unnamed.NoArgReference
@@ -102,7 +102,7 @@ class DisableSmsTwoFaRoute(
             val effectHandler = ComposeHelpers.endGroupWithEffect(composer, false, onEvent as Action0, composer, 371223134)
             composer.startReplaceGroup(784502774)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleHost
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             // With no store owner there is nowhere to keep the view model, so this fails at once.
             val storeOwner = StoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -115,7 +115,7 @@ class DisableSmsTwoFaRoute(
             var model = composer.rememberedValue()
             if (keyChanged || model === empty) {
                 // The view model is created once and then kept in the composition
-                val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+                val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
                 // The lifecycle owner must also supply the default factory and creation extras.
                 // Otherwise this throws and names the owner.
                 if (factoryOwner == null) {
