@@ -34,8 +34,6 @@ val ActivityEntryComponent.singletonComponent: AppComponent get() = appComponent
 
 typealias ViewModelKeys = Map<Class<*>, Boolean>
 
-typealias ClassRef = KClass<*>
-
 /** Recomposes the route with its changed flags. */
 typealias RouteRestart = RouteRestartLambda
 

@@ -22,9 +22,6 @@ typealias ClickCallback2 = () -> Any?
 /** A one-argument callable (a text change, a view model's creation callback). */
 typealias ClickHandler2 = (Any?) -> Any?
 
-/** A bound method reference, before it is used as a callable. */
-typealias BoundFunction = Function<Any?>
-
 typealias ContextHelpers = ContextLookup
 
 /** The [type] entry point of the app's component for an activity (EntryPoints.get). */
@@ -93,9 +90,6 @@ typealias SingleArgFunction = (Any?) -> Any?
 
 /** A no-argument callable (a click, a handler factory). */
 typealias NoArgFunction = () -> Any?
-
-/** A bound method reference, before it is used as a callable. */
-typealias FunctionRef = Function<Any?>
 
 /** A view model whose events the route hands to its handler. */
 typealias EventSource = EventDispatcher

@@ -30,9 +30,6 @@ typealias CallReference = BoundMethodAction
 /** A bound method reference of one argument (the query, the tapped service). */
 typealias ValueReference = OneArgMethodRef
 
-/** A method reference the route keeps in a remembered slot. */
-typealias FunctionHandle = Function<*>
-
 /** Opens a link outside the app: the browser's view of it. */
 class LinkOpener {
     fun open(context: Context, link: String) {

@@ -26,9 +26,6 @@ import kotlinx.coroutines.flow.StateFlow
 /** The composition locals the routes read (the back stack under localBackStack). */
 typealias NavigationLocals = ComposeLocals
 
-/** A bound method reference, as the routes keep them (Kotlin's own reference type). */
-typealias BoundReference = kotlin.jvm.internal.FunctionReference
-
 typealias StoreOwnerLocals = ViewModelStoreOwnerLocals
 
 typealias ContextUtils = ContextLookup

@@ -26,7 +26,6 @@ import unnamed.EntryPointAccess
 import unnamed.EventCollector
 import unnamed.EventSource
 import unnamed.FactoryEntryPoint
-import unnamed.FunctionHandle
 import unnamed.InjectingViewModelFactory as InjectingFactory
 import androidx.lifecycle.LifecycleOwner
 import unnamed.LinkLocals
@@ -157,7 +156,7 @@ class ServicesRoute(
                 z.updateRememberedValue(reference)
                 performQuery = reference
             }
-            val performQueryFunction = performQuery as FunctionHandle
+            val performQueryFunction = performQuery as Function<*>
             z.endReplaceGroup()
             val onPerformQuery = performQueryFunction as ValueAction
 
@@ -173,7 +172,7 @@ class ServicesRoute(
                 z.updateRememberedValue(reference)
                 closeSearch = reference
             }
-            val closeSearchFunction = closeSearch as FunctionHandle
+            val closeSearchFunction = closeSearch as Function<*>
             z.endReplaceGroup()
             val onCloseSearch = closeSearchFunction as Action
 
@@ -187,7 +186,7 @@ class ServicesRoute(
                 z.updateRememberedValue(reference)
                 searchClick = reference
             }
-            val searchClickFunction = searchClick as FunctionHandle
+            val searchClickFunction = searchClick as Function<*>
             z.endReplaceGroup()
             val onSearch = searchClickFunction as Action
 
@@ -201,7 +200,7 @@ class ServicesRoute(
                 z.updateRememberedValue(reference)
                 refresh = reference
             }
-            val refreshFunction = refresh as FunctionHandle
+            val refreshFunction = refresh as Function<*>
             z.endReplaceGroup()
             val onRefresh = refreshFunction as Action
 
@@ -215,7 +214,7 @@ class ServicesRoute(
                 z.updateRememberedValue(reference)
                 retry = reference
             }
-            val retryFunction = retry as FunctionHandle
+            val retryFunction = retry as Function<*>
             z.endReplaceGroup()
             val onRetry = retryFunction as Action
 
@@ -230,7 +229,7 @@ class ServicesRoute(
                 )
                 z.updateRememberedValue(openService)
             }
-            val openServiceFunction = openService as FunctionHandle
+            val openServiceFunction = openService as Function<*>
             z.endReplaceGroup()
             val onOpenService = openServiceFunction as ValueAction
 
@@ -245,7 +244,7 @@ class ServicesRoute(
                 )
                 z.updateRememberedValue(groupDrop)
             }
-            val groupDropFunction = groupDrop as FunctionHandle
+            val groupDropFunction = groupDrop as Function<*>
             z.endReplaceGroup()
             // Arguments are positional. Four handlers share the Action type, so swapping two of
             // them would still compile.

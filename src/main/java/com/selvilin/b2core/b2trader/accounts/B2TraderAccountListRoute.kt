@@ -26,7 +26,7 @@ import unnamed.EventViewModel
 import unnamed.ComponentProvider as FactoryBundle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.LifecycleOwner
-import unnamed.MethodReference
+import kotlin.reflect.KFunction
 import unnamed.UnitReference as NoArgViewModelAction
 import unnamed.StringArgReference as OneArgViewModelAction
 import unnamed.ParcelableCreator
@@ -161,7 +161,7 @@ class B2TraderAccountListRoute(
                 composer.updateRememberedValue(reference)
                 dismissRef = reference
             }
-            val dismissFunction = dismissRef as MethodReference
+            val dismissFunction = dismissRef as KFunction<*>
             composer.endReplaceGroup()
             val onDismiss = dismissFunction as Action0
             composer.startReplaceGroup(5004770)
@@ -172,7 +172,7 @@ class B2TraderAccountListRoute(
                 composer.updateRememberedValue(reference)
                 reloadRef = reference
             }
-            val reloadFunction = reloadRef as MethodReference
+            val reloadFunction = reloadRef as KFunction<*>
             composer.endReplaceGroup()
             val onReload = reloadFunction as Action0
             composer.startReplaceGroup(5004770)
@@ -185,7 +185,7 @@ class B2TraderAccountListRoute(
                 composer.updateRememberedValue(reference)
                 accountRef = reference
             }
-            val accountFunction = accountRef as MethodReference
+            val accountFunction = accountRef as KFunction<*>
             composer.endReplaceGroup()
             val onAccountClick = accountFunction as Action1
             composer.startReplaceGroup(5004770)
@@ -197,7 +197,7 @@ class B2TraderAccountListRoute(
                 composer.updateRememberedValue(reference)
                 copyRef = reference
             }
-            val copyFunction = copyRef as MethodReference
+            val copyFunction = copyRef as KFunction<*>
             composer.endReplaceGroup()
             AccountListUi.content(uiState, onDismiss, onReload, onAccountClick, copyFunction as Action1, null, null, composer, 0)
         }

@@ -11,7 +11,7 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.BackStack
 import unnamed.Callback0
 import unnamed.Callback1
-import unnamed.ClassRef
+import kotlin.reflect.KClass
 import unnamed.ClassRefs
 import unnamed.ComponentImpl
 import unnamed.MarketsRouteHelpers as ComposeHelpers
@@ -24,7 +24,6 @@ import unnamed.EmptySlot
 import unnamed.EntryPointAccess
 import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.FactoryEntryPoint
-import unnamed.FunctionRef
 import unnamed.ViewModelActionReference as FunctionReferenceAdapter
 import android.app.Activity
 import androidx.compose.ui.Modifier
@@ -141,7 +140,7 @@ class B2TraderMarketInfoRoute(
                 // The model lives in the owner's store and is made by a factory that wraps the
                 // default one with the activity component's view model keys.
                 val provider = ProviderBinding(viewModelStore, factory, extras)
-                val classRef: ClassRef = ClassRefs.of(MarketInfoViewModel::class.java)
+                val classRef: KClass<*> = ClassRefs.of(MarketInfoViewModel::class.java)
                 // Local and anonymous classes have no qualified name, so they cannot form the
                 // store key.
                 val className = classRef.qualifiedName()
@@ -169,7 +168,7 @@ class B2TraderMarketInfoRoute(
                 composer.updateRememberedValue(reference)
                 reloadSlot = reference
             }
-            val reloadClick = reloadSlot as FunctionRef
+            val reloadClick = reloadSlot as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val tabChanged = composer.changed(viewModel)
@@ -180,7 +179,7 @@ class B2TraderMarketInfoRoute(
                 composer.updateRememberedValue(reference)
                 tabSlot = reference
             }
-            val tabClick = tabSlot as FunctionRef
+            val tabClick = tabSlot as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val fundingReloadChanged = composer.changed(viewModel)
@@ -190,7 +189,7 @@ class B2TraderMarketInfoRoute(
                 composer.updateRememberedValue(reference)
                 fundingReloadSlot = reference
             }
-            val fundingReloadClick = fundingReloadSlot as FunctionRef
+            val fundingReloadClick = fundingReloadSlot as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val fundingScrollChanged = composer.changed(viewModel)
@@ -199,7 +198,7 @@ class B2TraderMarketInfoRoute(
                 fundingScrollSlot = SwitchingFunctionReference(1, viewModel, MarketInfoViewModel::class.java, "onFundingTabTabScrolling", "onFundingTabTabScrolling(I)V", 0, 25)
                 composer.updateRememberedValue(fundingScrollSlot)
             }
-            val fundingScroll = fundingScrollSlot as FunctionRef
+            val fundingScroll = fundingScrollSlot as Function<Any?>
             composer.endReplaceGroup()
             val onReloadClick = reloadClick as Callback0
             composer.startReplaceGroup(5004770)

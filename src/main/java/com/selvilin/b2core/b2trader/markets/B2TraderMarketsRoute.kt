@@ -14,7 +14,7 @@ import unnamed.BoundFunctionReference
 import unnamed.Callback0
 import unnamed.Callback1
 import unnamed.TwoArgCallback as Callback2
-import unnamed.ClassRef
+import kotlin.reflect.KClass
 import unnamed.ClassRefs
 import unnamed.ComponentImpl
 import unnamed.MarketsRouteHelpers as ComposeHelpers
@@ -30,7 +30,6 @@ import unnamed.EventHandler
 import unnamed.EventSource
 import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.FactoryEntryPoint
-import unnamed.FunctionRef
 import unnamed.ViewModelActionReference as FunctionReferenceAdapter
 import android.app.Activity
 import androidx.compose.ui.Modifier
@@ -145,7 +144,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 val componentBuilder = ProviderBinding(component.singletonComponent, component.retainedComponent)
                 val factory = ScopedViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ProviderBinding(viewModelStore, factory, extras)
-                val classRef: ClassRef = ClassRefs.of(MarketsViewModel::class.java)
+                val classRef: KClass<*> = ClassRefs.of(MarketsViewModel::class.java)
                 val className = classRef.qualifiedName()
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The store key is the androidx default-key prefix together with the qualified
@@ -174,7 +173,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 reloadSlot = FunctionReferenceAdapter(0, viewModel, MarketsViewModel::class.java, "onReloadClick", "onReloadClick()V", 0, 12)
                 composer.updateRememberedValue(reloadSlot)
             }
-            val reloadClick = reloadSlot as FunctionRef
+            val reloadClick = reloadSlot as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val searchQueryChanged = composer.changed(viewModel)
@@ -184,7 +183,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                         27)
                 composer.updateRememberedValue(searchQuerySlot)
             }
-            val searchQueryChange = searchQuerySlot as FunctionRef
+            val searchQueryChange = searchQuerySlot as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val navigatorChanged = composer.changed(navigator)
@@ -206,7 +205,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                         "onMarketClick(Lcom/selvilin/b2core/model/b2trader/markets/B2TraderMarketExtended;)V", 0, 28)
                 composer.updateRememberedValue(marketSlot)
             }
-            val marketClick = marketSlot as FunctionRef
+            val marketClick = marketSlot as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val categoryChanged = composer.changed(viewModel)
@@ -216,7 +215,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                         "onCategoryClick(Lcom/selvilin/b2core/model/b2trader/markets/MarketCategory;)V", 0, 29)
                 composer.updateRememberedValue(categorySlot)
             }
-            val categoryClick = categorySlot as FunctionRef
+            val categoryClick = categorySlot as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val clearCategoryChanged = composer.changed(viewModel)
@@ -225,7 +224,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 clearCategorySlot = FunctionReferenceAdapter(0, viewModel, MarketsViewModel::class.java, "onClearCategoryClick", "onClearCategoryClick()V", 0, 13)
                 composer.updateRememberedValue(clearCategorySlot)
             }
-            val clearCategoryClick = clearCategorySlot as FunctionRef
+            val clearCategoryClick = clearCategorySlot as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val searchChanged = composer.changed(viewModel)
@@ -234,7 +233,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 searchSlot = FunctionReferenceAdapter(0, viewModel, MarketsViewModel::class.java, "onSearchClick", "onSearchClick()V", 0, 14)
                 composer.updateRememberedValue(searchSlot)
             }
-            val searchClick = searchSlot as FunctionRef
+            val searchClick = searchSlot as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val closeSearchChanged = composer.changed(viewModel)
@@ -243,7 +242,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 closeSearchSlot = FunctionReferenceAdapter(0, viewModel, MarketsViewModel::class.java, "onCloseSearchClick", "onCloseSearchClick()V", 0, 15)
                 composer.updateRememberedValue(closeSearchSlot)
             }
-            val closeSearchClick = closeSearchSlot as FunctionRef
+            val closeSearchClick = closeSearchSlot as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val scrollChanged = composer.changed(viewModel)
@@ -253,7 +252,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 scrollSlot = BinaryFunctionReference(2, viewModel, MarketsViewModel::class.java, "onScroll", "onScroll(II)V", 0, 3)
                 composer.updateRememberedValue(scrollSlot)
             }
-            val scroll = scrollSlot as FunctionRef
+            val scroll = scrollSlot as Function<Any?>
             composer.endReplaceGroup()
             val modifier: Modifier = ModifierChain.from(Modifier.fillMaxSize())
             // Arguments are positional. Several share the Callback0 or Callback1 type, so a swap

@@ -31,7 +31,7 @@ import unnamed.EventViewModel
 import unnamed.ComponentProvider as FactoryBundle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.LifecycleOwner
-import unnamed.MethodReference
+import kotlin.reflect.KFunction
 import unnamed.NavigatorAction
 import unnamed.ActionFactory as NavigatorEventLambda
 import unnamed.UnitReference as NoArgViewModelAction
@@ -183,7 +183,7 @@ class B2TraderAccountsRoute(
                 reloadRef = NoArgViewModelAction(0, vm, AccountResultHandler::class.java, "onReloadClick", "onReloadClick()V", 0, 29)
                 composer.updateRememberedValue(reloadRef)
             }
-            val reloadFunction = reloadRef as MethodReference
+            val reloadFunction = reloadRef as KFunction<*>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val accountChanged = composer.changedInstance(vm)
@@ -192,7 +192,7 @@ class B2TraderAccountsRoute(
                 accountRef = OneArgViewModelAction(1, vm, AccountResultHandler::class.java, "onAccountClick", "onAccountClick(Ljava/lang/String;)V", 0, 20)
                 composer.updateRememberedValue(accountRef)
             }
-            val accountFunction = accountRef as MethodReference
+            val accountFunction = accountRef as KFunction<*>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val editChanged = composer.changedInstance(vm)
@@ -201,7 +201,7 @@ class B2TraderAccountsRoute(
                 editRef = OneArgViewModelAction(1, vm, AccountResultHandler::class.java, "onEditAccountClick", "onEditAccountClick(Ljava/lang/String;)V", 0, 21)
                 composer.updateRememberedValue(editRef)
             }
-            val editFunction = editRef as MethodReference
+            val editFunction = editRef as KFunction<*>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val createChanged = composer.changedInstance(vm)
@@ -210,7 +210,7 @@ class B2TraderAccountsRoute(
                 createRef = AccountsViewModelAction(0, vm, AccountResultHandler::class.java, "onCreateAccountClick", "onCreateAccountClick()V", 0, 0)
                 composer.updateRememberedValue(createRef)
             }
-            val createFunction = createRef as MethodReference
+            val createFunction = createRef as KFunction<*>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val refreshChanged = composer.changedInstance(vm)
@@ -219,7 +219,7 @@ class B2TraderAccountsRoute(
                 refreshRef = AccountsViewModelAction(0, vm, AccountResultHandler::class.java, "onRefresh", "onRefresh()V", 0, 1)
                 composer.updateRememberedValue(refreshRef)
             }
-            val refreshFunction = refreshRef as MethodReference
+            val refreshFunction = refreshRef as KFunction<*>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             // The back action depends on the navigator, not the view model, so it is rebuilt only

@@ -28,7 +28,6 @@ import unnamed.EntryPointAccessor
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.FactoryEntryPoint
-import unnamed.FunctionRef
 import unnamed.InjectingViewModelFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocaleCode
@@ -205,7 +204,7 @@ class ChangeNewPasswordRoute(
                 )
                 composer.updateRememberedValue(submitReference)
             }
-            val submit = submitReference as FunctionRef
+            val submit = submitReference as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val updatePasswordChanged = composer.changed(changePasswordViewModel)
@@ -222,7 +221,7 @@ class ChangeNewPasswordRoute(
                 )
                 composer.updateRememberedValue(updatePasswordReference)
             }
-            val updatePassword = updatePasswordReference as FunctionRef
+            val updatePassword = updatePasswordReference as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val toggleChanged = composer.changed(changePasswordViewModel)
@@ -239,7 +238,7 @@ class ChangeNewPasswordRoute(
                 )
                 composer.updateRememberedValue(toggleReference)
             }
-            val togglePasswordVisibility = toggleReference as FunctionRef
+            val togglePasswordVisibility = toggleReference as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val updateConfirmationChanged = composer.changed(changePasswordViewModel)
@@ -256,7 +255,7 @@ class ChangeNewPasswordRoute(
                 )
                 composer.updateRememberedValue(updateConfirmationReference)
             }
-            val updatePasswordConfirmation = updateConfirmationReference as FunctionRef
+            val updatePasswordConfirmation = updateConfirmationReference as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val toggleConfirmationChanged = composer.changed(changePasswordViewModel)
@@ -273,7 +272,7 @@ class ChangeNewPasswordRoute(
                 )
                 composer.updateRememberedValue(toggleConfirmationReference)
             }
-            val togglePasswordConfirmationVisibility = toggleConfirmationReference as FunctionRef
+            val togglePasswordConfirmationVisibility = toggleConfirmationReference as Function<Any?>
             composer.endReplaceGroup()
             val modifier = ModifierHelpers.applyInsets(Modifier.fillMaxSize())
             NewPasswordScreens.NewPasswordScreen(

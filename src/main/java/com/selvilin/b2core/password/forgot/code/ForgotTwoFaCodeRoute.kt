@@ -27,7 +27,6 @@ import unnamed.EventSource
 import unnamed.FactoryEntryPoint
 import unnamed.ForgotRouteCreator
 import unnamed.ForgotTwoFaCodeViewModel
-import unnamed.FunctionRef
 import unnamed.InjectingViewModelFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocaleCode
@@ -195,7 +194,7 @@ class ForgotTwoFaCodeRoute(
                 )
                 composer.updateRememberedValue(updateCodeReference)
             }
-            val updateCode = updateCodeReference as FunctionRef
+            val updateCode = updateCodeReference as Function<Any?>
             composer.endReplaceGroup()
             val onCodeValueChange = updateCode as SingleArgFunction
             composer.startReplaceGroup(5004770)
@@ -213,7 +212,7 @@ class ForgotTwoFaCodeRoute(
                 )
                 composer.updateRememberedValue(submitReference)
             }
-            val submitCode = submitReference as FunctionRef
+            val submitCode = submitReference as Function<Any?>
             composer.endReplaceGroup()
             TwoFactorCodeScreens.TwoFactorCodeScreen(
                 value,

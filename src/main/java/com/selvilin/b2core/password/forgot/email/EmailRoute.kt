@@ -13,7 +13,6 @@ import unnamed.ActivityComponent
 import unnamed.BackHandlerEffects
 import unnamed.BackStack
 import unnamed.BackStackLambda
-import unnamed.BoundFunction
 import unnamed.ClickCallback2
 import unnamed.ClickHandler2
 import unnamed.ComponentLookup
@@ -188,7 +187,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 updateEmailValue = StringFunctionReference1(1, emailViewModel, EmailViewModel::class.java, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0, 8)
                 composer.updateRememberedValue(updateEmailValue)
             }
-            val updateEmailFunction = updateEmailValue as BoundFunction
+            val updateEmailFunction = updateEmailValue as Function<Any?>
             composer.endReplaceGroup()
             val onEmailChange = updateEmailFunction as ClickHandler2
             composer.startReplaceableGroup(5004770)
@@ -198,7 +197,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 clearEmailValue = ReceiverAction(0, emailViewModel, EmailViewModel::class.java, "clearEmail", "clearEmail()V", 0, 0)
                 composer.updateRememberedValue(clearEmailValue)
             }
-            val clearEmailFunction = clearEmailValue as BoundFunction
+            val clearEmailFunction = clearEmailValue as Function<Any?>
             composer.endReplaceGroup()
             val onClearEmail = clearEmailFunction as ClickCallback2
             composer.startReplaceableGroup(5004770)
@@ -208,7 +207,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 submitValue = ReceiverAction(0, emailViewModel, EmailViewModel::class.java, "initForgotPassword", "initForgotPassword()V", 0, 1)
                 composer.updateRememberedValue(submitValue)
             }
-            val submitFunction = submitValue as BoundFunction
+            val submitFunction = submitValue as Function<Any?>
             composer.endReplaceGroup()
             EmailEntryScreens.EmailScreen(uiState, onNavigateBack, onEmailChange, onClearEmail, submitFunction as ClickCallback2, ComposeHelpers.withModifier(Modifier.fillMaxSize()), composer, 0)
         }

@@ -14,7 +14,6 @@ import unnamed.NewPasswordScreens as AuthScreens
 import unnamed.BackHandlerEffects
 import unnamed.BackStack
 import unnamed.BackStackLambda
-import unnamed.BoundFunction
 import unnamed.ClickCallback2
 import unnamed.ClickHandler2
 import unnamed.ComponentLookup
@@ -185,7 +184,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 submitValue = ReceiverAction(0, session, PasswordChallengeSession::class.java, "submit", "submit()V", 0, 27)
                 composer.updateRememberedValue(submitValue)
             }
-            val submitFunction = submitValue as BoundFunction
+            val submitFunction = submitValue as Function<Any?>
             composer.endReplaceGroup()
             val onSubmit = submitFunction as ClickCallback2
             composer.startReplaceableGroup(5004770)
@@ -197,7 +196,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 passwordValue = StringFunctionReference1(1, session, PasswordChallengeSession::class.java, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 17)
                 composer.updateRememberedValue(passwordValue)
             }
-            val passwordFunction = passwordValue as BoundFunction
+            val passwordFunction = passwordValue as Function<Any?>
             composer.endReplaceGroup()
             val onPasswordChange = passwordFunction as ClickHandler2
             composer.startReplaceableGroup(5004770)
@@ -209,7 +208,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 visibilityValue = ReceiverAction(0, session, PasswordChallengeSession::class.java, "togglePasswordVisibility", "togglePasswordVisibility()V", 0, 28)
                 composer.updateRememberedValue(visibilityValue)
             }
-            val visibilityFunction = visibilityValue as BoundFunction
+            val visibilityFunction = visibilityValue as Function<Any?>
             composer.endReplaceGroup()
             val onTogglePasswordVisibility = visibilityFunction as ClickCallback2
             composer.startReplaceableGroup(5004770)
@@ -222,7 +221,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                     "updatePasswordConfirmation(Ljava/lang/String;)V", 0, 18)
                 composer.updateRememberedValue(confirmationValue)
             }
-            val confirmationFunction = confirmationValue as BoundFunction
+            val confirmationFunction = confirmationValue as Function<Any?>
             composer.endReplaceGroup()
             val onConfirmationChange = confirmationFunction as ClickHandler2
             composer.startReplaceableGroup(5004770)
@@ -233,7 +232,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                     "togglePasswordConfirmationVisibility()V", 0, 29)
                 composer.updateRememberedValue(confirmationVisibilityValue)
             }
-            val confirmationVisibilityFunction = confirmationVisibilityValue as BoundFunction
+            val confirmationVisibilityFunction = confirmationVisibilityValue as Function<Any?>
             composer.endReplaceGroup()
             AuthScreens.NewPasswordScreen(uiState, onNavigateBack, onSubmit, onPasswordChange, onTogglePasswordVisibility, onConfirmationChange,
                 confirmationVisibilityFunction as ClickCallback2, ComposeHelpers.withModifier(Modifier.fillMaxSize()), null, null, null, composer, 0, 1792)

@@ -18,7 +18,7 @@ import unnamed.Action0
 import unnamed.Action1
 import unnamed.ActivityComponent as AppComponent
 import unnamed.BackStack
-import unnamed.BoundReference
+import kotlin.jvm.internal.FunctionReference
 import unnamed.ClassRefFactories
 import unnamed.ClassRefs
 import unnamed.RouteComposeHelpers as ComposeHelpers
@@ -216,7 +216,7 @@ class DisableSmsTwoFaRoute(
                 composer.updateRememberedValue(reference)
                 onCodeChanged = reference
             }
-            val onCodeChangedReference = onCodeChanged as BoundReference
+            val onCodeChangedReference = onCodeChanged as FunctionReference
             composer.endReplaceGroup()
             DisableSmsTwoFaScreen.screen(
                 state,

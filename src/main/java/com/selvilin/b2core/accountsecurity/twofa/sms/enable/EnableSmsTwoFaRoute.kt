@@ -19,7 +19,7 @@ import unnamed.Action1
 import unnamed.ActivityComponent as AppComponent
 import unnamed.BackHandlers
 import unnamed.BackStack
-import unnamed.BoundReference
+import kotlin.jvm.internal.FunctionReference
 import unnamed.ClassRefFactories
 import unnamed.ClassRefs
 import unnamed.RouteComposeHelpers as ComposeHelpers
@@ -173,7 +173,7 @@ class EnableSmsTwoFaRoute(
                 onBackPress = UnitReference(0, viewModel, EnableSmsTwoFaViewModel::class.java, "onBackClick", "onBackClick()V", 0, 6)
                 composer.updateRememberedValue(onBackPress)
             }
-            val onBackPressReference = onBackPress as BoundReference
+            val onBackPressReference = onBackPress as FunctionReference
             composer.endReplaceGroup()
             // While this route is shown, system back goes to onBackClick and does not pop the
             // stack directly.
@@ -202,7 +202,7 @@ class EnableSmsTwoFaRoute(
                 onBack = UnitReference(0, viewModel, EnableSmsTwoFaViewModel::class.java, "onBackClick", "onBackClick()V", 0, 7)
                 composer.updateRememberedValue(onBack)
             }
-            val onBackReference = onBack as BoundReference
+            val onBackReference = onBack as FunctionReference
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val backStackChanged = composer.changedInstance(backStack)
@@ -224,7 +224,7 @@ class EnableSmsTwoFaRoute(
                 onContinue = UnitReference(0, viewModel, EnableSmsTwoFaViewModel::class.java, "onContinueClick", "onContinueClick()V", 0, 8)
                 composer.updateRememberedValue(onContinue)
             }
-            val onContinueReference = onContinue as BoundReference
+            val onContinueReference = onContinue as FunctionReference
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val phoneChanged = composer.changedInstance(viewModel)
@@ -242,7 +242,7 @@ class EnableSmsTwoFaRoute(
                 )
                 composer.updateRememberedValue(onPhoneChanged)
             }
-            val onPhoneChangedReference = onPhoneChanged as BoundReference
+            val onPhoneChangedReference = onPhoneChanged as FunctionReference
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val smsCodeChanged = composer.changedInstance(viewModel)
@@ -260,7 +260,7 @@ class EnableSmsTwoFaRoute(
                 )
                 composer.updateRememberedValue(onCodeFromSmsChanged)
             }
-            val onCodeFromSmsChangedReference = onCodeFromSmsChanged as BoundReference
+            val onCodeFromSmsChangedReference = onCodeFromSmsChanged as FunctionReference
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val countryClickChanged = composer.changedInstance(viewModel)
@@ -279,7 +279,7 @@ class EnableSmsTwoFaRoute(
                 )
                 composer.updateRememberedValue(onSelectCountryPhoneCodeClick)
             }
-            val onSelectCountryPhoneCodeClickReference = onSelectCountryPhoneCodeClick as BoundReference
+            val onSelectCountryPhoneCodeClickReference = onSelectCountryPhoneCodeClick as FunctionReference
             composer.endReplaceGroup()
             val modifier = ModifierUtils.decorate(Modifier.fillMaxSize())
             EnableSmsTwoFaScreen.screen(
