@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
 import android.os.Parcelable
 import java.math.BigDecimal
 import kotlinx.parcelize.Parcelize
@@ -30,7 +31,7 @@ data class ExchangeConfirmEvent(
 data object ExchangeStartEvent : ExchangeStepEvent
 
 /** The picker of the account to exchange into, over [selection]. */
-data class ExchangeToAccountEvent(@JvmField val selection: StableList<Account>) : ExchangeStepEvent
+data class ExchangeToAccountEvent(@JvmField val selection: ImmutableList<Account>) : ExchangeStepEvent
 
 /**
  * A new wallet (the form's "add wallet"): kind 20 opens it as ExchangeDoneRequest(ExchangeDoneKey(the

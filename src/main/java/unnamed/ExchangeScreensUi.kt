@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -226,7 +227,7 @@ fun ExchangeScreen(state: ExchangeState, onDoneClick: () -> Unit, onActivityClic
 fun AccountSelectScreen(
     @Suppress("UNUSED_PARAMETER") index: Int,
     onEvent: CoroutineScope3,
-    accounts: StableList<Account>,
+    accounts: ImmutableList<Account>,
     modifier: Modifier,
     backStack: BackStack,
     route: ExchangeAccountRoute,

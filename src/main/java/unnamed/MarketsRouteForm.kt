@@ -12,9 +12,6 @@ import kotlinx.coroutines.flow.StateFlow
  * calls its plumbing by; each is the piece of RouteCompiledForm.kt / RouteViewModels.kt it stands for.
  */
 
-/** The value of a remembered slot that was never written (Composer.Empty). */
-typealias EmptySlot = Any?
-
 /** A no-argument callable (a click, a handler factory). */
 typealias Callback0 = () -> Any?
 

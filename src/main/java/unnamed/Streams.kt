@@ -13,9 +13,6 @@ import kotlinx.coroutines.flow.shareIn
 /** A stream of a hub's values. */
 typealias DataStream = Flow<Any?>
 
-/** The context a stream is collected in. */
-typealias FlowContext = CoroutineContext
-
 /** The stream operators the hub layer names: channelFlow, shareIn and flowOn. */
 object Streams {
     fun create(block: suspend ProducerScope<Any?>.() -> Unit): DataStream = channelFlow(block)
@@ -23,7 +20,7 @@ object Streams {
     fun share(upstream: DataStream, scope: CoroutineScope, started: SharingStarted, replay: Int): DataStream =
         upstream.shareIn(scope, started, replay)
 
-    fun onContext(upstream: DataStream, context: FlowContext?): DataStream = upstream.flowOn(context ?: EmptyCoroutineContext)
+    fun onContext(upstream: DataStream, context: CoroutineContext?): DataStream = upstream.flowOn(context ?: EmptyCoroutineContext)
 }
 
 /** When a shared stream runs. */

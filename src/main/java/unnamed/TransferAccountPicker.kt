@@ -22,10 +22,7 @@ import com.selvilin.b2core.funds.transfer.account.TransferAccountRoute
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 
-/** A list the composition can rely on not to change (the transfer pickers' accounts). */
-typealias StableList<T> = ImmutableList<T>
-
-fun <T> List<T>.toStableList(): StableList<T> = toImmutableList()
+fun <T> List<T>.toStableList(): ImmutableList<T> = toImmutableList()
 
 /** A fresh key for a route. */
 fun randomKey(): String = generateKey()
@@ -41,7 +38,7 @@ fun randomKey(): String = generateKey()
 fun TransferSelectAccountScreen(
     @Suppress("UNUSED_PARAMETER") selectedIndex: Int,
     navigator: CoroutineScope3,
-    accounts: StableList<Parcelable>,
+    accounts: ImmutableList<Parcelable>,
     modifier: Modifier,
     backStack: BackStack,
     route: TransferAccountRoute,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.clickable
@@ -40,7 +41,7 @@ fun Modifier.screenDefaults(): Modifier = withScreenInsets()
 @Composable
 fun CurrencySelectScreens(
     onSelect: (Currency) -> Unit,
-    currencies: StableList<Currency>,
+    currencies: ImmutableList<Currency>,
     modifier: Modifier,
     @Suppress("UNUSED_PARAMETER") backStack: BackStack,
     @Suppress("UNUSED_PARAMETER") route: WithdrawalCurrencyRoute,

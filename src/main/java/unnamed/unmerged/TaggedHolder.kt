@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.stop.StopOrderDto
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.B2TraderOrderV4Dto
 import kotlin.reflect.KClass
@@ -36,6 +37,6 @@ class TaggedHolder(@JvmField val type: Int, @JvmField var payload: Any?, @JvmFie
         val upstream = Streams.create(ObserveConnectionBlock(key, source, args, registry.client, null, type, observerType))
         val started = SharingPolicies.whileSubscribed(2, 5000L)
         val shared = cache.cached(key, Streams.share(upstream, source.scope, started, 1))
-        return Streams.onContext(StreamAdapter(4, shared, authenticator), delegate as FlowContext?)
+        return Streams.onContext(StreamAdapter(4, shared, authenticator), delegate as CoroutineContext?)
     }
 }

@@ -20,7 +20,6 @@ import androidx.compose.runtime.Composer
 import unnamed.ContextUtils
 import unnamed.CreationCallbacks
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.EmptySlot
 import unnamed.EntryPointAccess
 import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.FactoryEntryPoint
@@ -89,7 +88,7 @@ class B2TraderMarketInfoRoute(
             // True only when bit 4 was set above, meaning this route instance changed.
             val thisChanged = (dirty and 0xe) == 4
             var callbackSlot: Any? = composer.rememberedValue()
-            val empty: EmptySlot = Composer.Empty
+            val empty: Any? = Composer.Empty
             // Rebuilt only for a new route instance or on first composition; otherwise the stored
             // callback is reused so the same object is passed on.
             if (thisChanged || callbackSlot === empty) {

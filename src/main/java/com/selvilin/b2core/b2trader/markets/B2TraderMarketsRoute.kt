@@ -23,7 +23,6 @@ import androidx.compose.runtime.Composer
 import unnamed.ContextUtils
 import unnamed.CreationCallbacks
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.EmptySlot
 import unnamed.EntryPointAccess
 import unnamed.EventCollector
 import unnamed.EventHandler
@@ -90,7 +89,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             // show a change.
             val navigationChanged = (thisBits == 4 || composer.changed(this)) or composer.changed(navigator)
             var navigationSlot: Any? = composer.rememberedValue()
-            val empty: EmptySlot = Composer.Empty
+            val empty: Any? = Composer.Empty
             if (navigationChanged || navigationSlot === empty) {
                 navigationSlot = RouteNavigation(this, navigator, 21)
                 composer.updateRememberedValue(navigationSlot)

@@ -10,7 +10,7 @@ import unnamed.Account
 import unnamed.AccountSelectScreen
 import unnamed.ExchangeRequest
 import unnamed.LocalBackStack
-import unnamed.StableList
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.defaultKey
 import unnamed.handleEvents
 import unnamed.provideEventHandler
@@ -34,7 +34,7 @@ class ExchangeAccountRoute(
      */
     public constructor(
         request: ExchangeRequest,
-        accounts: StableList<Account>,
+        accounts: ImmutableList<Account>,
     ) : this(
         request = request,
         accounts = accounts,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import com.selvilin.b2core.presentation.Route
 import unnamed.BackStack
 import unnamed.LocalBackStack
-import unnamed.StableList
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.TransferSelectAccountScreen
 import unnamed.TransferSelectAccountUiRequest
 import unnamed.currentValue
@@ -28,7 +28,7 @@ class TransferAccountRoute(
      * Each instance made this way gets a fresh random key, so two routes built from the same
      * request still differ by key.
      */
-    constructor(request: TransferSelectAccountUiRequest, accounts: StableList<Parcelable>) : this(
+    constructor(request: TransferSelectAccountUiRequest, accounts: ImmutableList<Parcelable>) : this(
         request = request,
         accounts = accounts,
         selectedIndex = 2,
