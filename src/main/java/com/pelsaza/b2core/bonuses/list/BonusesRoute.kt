@@ -15,7 +15,7 @@ import unnamed.MyBonusResult
 import unnamed.ObserveEvents
 import unnamed.RefreshableListStore
 import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.getViewModel
+import cafe.adriel.voyager.hilt.getViewModel
 import unnamed.handleEventAction
 import unnamed.rememberEventHandler
 import unnamed.rootRouter

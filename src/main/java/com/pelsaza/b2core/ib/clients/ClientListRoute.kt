@@ -14,7 +14,7 @@ import unnamed.InputOwnerFactory
 import unnamed.LocalBackStack
 import unnamed.ObserveEvents
 import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.getViewModel
+import cafe.adriel.voyager.hilt.getViewModel
 import unnamed.handleEventAction
 import unnamed.newKey as nanoid
 import unnamed.rememberEventHandler

@@ -9,7 +9,7 @@ import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.HandleEvents
 import unnamed.IbJoinEventHandler
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.IbProgramJoinViewModel
 import unnamed.JoinRequest
 import unnamed.LocalBackStack

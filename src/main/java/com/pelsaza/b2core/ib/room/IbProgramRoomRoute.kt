@@ -20,7 +20,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.ProgramScreen
 import unnamed.insetsOf
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.HandleEvents as provideEventHandler
 import unnamed.rememberEventHandler
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import com.selvilin.b2core.presentation.Route
 import unnamed.B2TraderFundingScreen
 import unnamed.LocalBackStack
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 class B2TraderFundingRoute(
     override val key: String,

@@ -31,7 +31,7 @@ import unnamed.Event
 import unnamed.LocalBackStack
 import unnamed.CollectEvents
 import unnamed.TwoFaCodeField
-import unnamed.getViewModel
+import cafe.adriel.voyager.hilt.getViewModel
 import unnamed.rememberEventHandler
 import unnamed.requireLocal
 

@@ -20,7 +20,7 @@ import unnamed.LocalBackStack
 import androidx.compose.ui.platform.LocalView
 import unnamed.ScreenHandlerFactory
 import androidx.compose.runtime.collectAsState
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.asFlow
 import unnamed.depositDoneScreen
 import unnamed.rememberEventHandler as rememberRouteHandler

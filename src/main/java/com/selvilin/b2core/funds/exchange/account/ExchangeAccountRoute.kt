@@ -16,7 +16,7 @@ import unnamed.handleEvents
 import unnamed.provideEventHandler
 import unnamed.screenPadding
 import unnamed.toStableList
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Navigation route for picking an account. It is written to and rebuilt from a Parcel, so every

@@ -18,7 +18,7 @@ import unnamed.LocalBackStack
 import unnamed.provideEventHandler
 import unnamed.screenPadding
 import java.math.BigDecimal
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.EventRouteHandler
 
 /**

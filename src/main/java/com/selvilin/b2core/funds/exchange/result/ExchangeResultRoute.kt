@@ -18,7 +18,7 @@ import unnamed.IndicativeAmountState
 import unnamed.LocalBackStack
 import unnamed.provideEventHandler
 import unnamed.screenPadding
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.EventRouteHandler
 
 /**

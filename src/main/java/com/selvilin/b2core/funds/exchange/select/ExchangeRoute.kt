@@ -24,7 +24,7 @@ import unnamed.rememberEventHandler
 import unnamed.rememberFromProvider
 import unnamed.rootBackStack
 import unnamed.eventFlow
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.EventRouteHandler
 
 class ExchangeRoute(

@@ -14,8 +14,8 @@ import unnamed.LocalNavigator
 import unnamed.ObserveEvents
 import unnamed.SignUpPhoneViewModel
 import unnamed.TwoFactorCodeScreen
-import unnamed.currentOrThrow
-import unnamed.getViewModel
+import cafe.adriel.voyager.navigator.currentOrThrow
+import cafe.adriel.voyager.hilt.getViewModel
 import unnamed.back
 import unnamed.rememberEventHandler
 
