@@ -2,7 +2,8 @@ package unnamed
 
 import java.math.BigDecimal
 import java.time.Clock
-import java.time.Instant
+import kotlinx.datetime.Instant
+import kotlinx.datetime.toKotlinInstant
 import kotlinx.coroutines.Job
 import androidx.lifecycle.viewModelScope
 import kotlin.time.DurationUnit
@@ -64,15 +65,15 @@ class ExchangeRateViewModel(
         bind(store, ViewModelLambda(this, 2))
         // The refresh is scheduled only when numericRate is present; toLong drops any fraction.
         initialExchangeRate.numericRate?.toLong()
-            ?.let { TimestampFactory.of(it) }
+            ?.let { Instant.fromEpochSeconds(it) }
             ?.let { scheduleRateRefresh(it) }
     }
 
-    fun scheduleRateRefresh(expiresAt: kotlinx.datetime.Instant) {
-        val now: Instant = Clock.systemUTC().instant()
+    fun scheduleRateRefresh(expiresAt: Instant) {
+        val now: java.time.Instant = Clock.systemUTC().instant()
         // These are whole seconds until expiry, for example 90 when expiry is 90 s away; they are
         // zero or negative once it has passed.
-        val intervalSeconds = (expiresAt - Timestamp(now)).toLong(DurationUnit.SECONDS)
+        val intervalSeconds = (expiresAt - now.toKotlinInstant()).toLong(DurationUnit.SECONDS)
         // Any earlier loop is cancelled first, so at most one refresh loop runs.
         refreshJob?.cancel()
         refreshJob = CoroutineLauncher.launch(
@@ -100,7 +101,7 @@ class ExchangeRateViewModel(
                             toAmount = ratePoller.convert(rate.amount, it.fromAmount.toPlainString(), false, to.currency.minorUnit),
                         )
                     }
-                    rate.numericRate?.let { scheduleRateRefresh(TimestampFactory.of(it)) }
+                    rate.numericRate?.let { scheduleRateRefresh(Instant.fromEpochSeconds(it)) }
                 }
                 is ErrorResult -> updateState { it.copy(isRateLoading = false, isExpired = true) }
             }

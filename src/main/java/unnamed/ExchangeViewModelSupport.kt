@@ -8,8 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Instant
-import kotlinx.datetime.toKotlinInstant
 
 /*
  * The names the exchange's view models call (TransferViewModel2.kt, ExchangeRateViewModel.kt and
@@ -45,11 +43,6 @@ class DataInteractor
 /** The exchange form's retry helper (RouteViewModelLambda kind 5's slot; the form reads nothing of it). */
 class RetryHelper
 
-/** A quote's expiry from its epoch seconds (the confirmation's refresh schedule). */
-object TimestampFactory {
-    fun of(epochSeconds: Long): Instant = Instant.fromEpochSeconds(epochSeconds)
-}
-
 /** The confirmation's refresh: waits [intervalSeconds] (none when the quote has run out), then fetches the rate again. */
 class RefreshLoop(
     private val intervalSeconds: Long,
@@ -61,9 +54,6 @@ class RefreshLoop(
         viewModel.onRefreshRate()
     }
 }
-
-/** A JVM instant as a kotlinx one (the confirmation's "now" against the quote's expiry). */
-fun Timestamp(instant: java.time.Instant): Instant = instant.toKotlinInstant()
 
 /** Hands an untyped update (a Java lambda) to the store, as [StateStore.applyTransform] does. */
 fun <S> StateStore<S>.bind(holder: StateStore<*>, transform: Function1<*, *>) = applyTransform(holder, transform)

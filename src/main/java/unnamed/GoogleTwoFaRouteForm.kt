@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import kotlinx.coroutines.flow.Flow
 
 /*
@@ -17,9 +15,6 @@ import kotlinx.coroutines.flow.Flow
 
 /** The back stack local and its checked value (ComposeLocals' localNavigator / current). */
 typealias NavigatorLocals = ComposeLocals
-
-@Composable
-fun currentViewModelStoreOwner(): ViewModelStoreOwner? = LocalViewModelStoreOwner.current
 
 typealias ActivityContexts = ContextUtils
 

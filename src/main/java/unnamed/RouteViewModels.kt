@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
-import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
@@ -52,9 +51,6 @@ fun <F> CreationExtras.withCreationCallback(callback: (F) -> ViewModel): Creatio
     hiltWithCreationCallback(callback)
 
 fun findActivity(context: Context): Activity = ContextLookup.findActivity(context)
-
-/** The [type] entry point of the app's component for [activity]. */
-fun <T : Any> getEntryPoint(type: Class<T>, activity: Activity): T = EntryPoints.get(activity, type)
 
 /** The route's modifier as it is handed on. */
 fun modifierOf(modifier: Modifier): Modifier = modifier

@@ -20,9 +20,6 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 import com.selvilin.b2core.funds.transfer.account.TransferAccountRoute
 import kotlinx.collections.immutable.ImmutableList
-import kotlinx.collections.immutable.toImmutableList
-
-fun <T> List<T>.toStableList(): ImmutableList<T> = toImmutableList()
 
 /** A fresh key for a route. */
 fun randomKey(): String = generateKey()

@@ -199,7 +199,7 @@ class TransferViewModel2(
         viewModelScope.launch(block = StateRefreshCoroutine2(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    fun onToAccountClick() = dispatch(ExchangeToAccountEvent(getState().toAccounts.filterIsInstance<Account>().toStableList()))
+    fun onToAccountClick() = dispatch(ExchangeToAccountEvent(getState().toAccounts.filterIsInstance<Account>().toImmutableList()))
 
     /** The amount to exchange: the amount it buys follows at the rate. */
     fun onFromAmountChange(amount: String) {

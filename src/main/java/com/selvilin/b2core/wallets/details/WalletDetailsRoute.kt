@@ -23,7 +23,7 @@ import unnamed.WalletDetailsRequest
 import unnamed.WalletDetailsResult
 import unnamed.collectAsState
 import unnamed.findActivity
-import unnamed.getEntryPoint
+import dagger.hilt.EntryPoints
 import unnamed.modifierOf
 import unnamed.parentBackStack
 import unnamed.rememberEffectHandler
@@ -70,7 +70,7 @@ class WalletDetailsRoute(val request: WalletDetailsRequest, override val key: St
             val creationExtras = defaultsOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
             val activity = findActivity(context)
             val delegateFactory = defaultsOwner.defaultViewModelProviderFactory
-            val component = getEntryPoint(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponent
+            val component = EntryPoints.get(activity, ViewModelFactoryEntryPoint::class.java) as ActivityComponent
             val viewModelFactory = InjectingViewModelFactory(
                 ActivityComponent.viewModelKeys(),
                 delegateFactory,

@@ -21,7 +21,7 @@ import unnamed.LocalViewModelStoreOwner
 import unnamed.ViewModelFactoryEntryPoint
 import androidx.compose.runtime.collectAsState
 import unnamed.findActivity
-import unnamed.getEntryPoint
+import dagger.hilt.EntryPoints
 import unnamed.modifierOf
 import unnamed.rememberEffectHandler
 import unnamed.requireCurrent
@@ -65,7 +65,7 @@ class SearchWalletRoute(val favoritesOnly: Boolean, override val key: String) : 
             val creationExtras = defaultsOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
             val activity = findActivity(context)
             val delegateFactory = defaultsOwner.defaultViewModelProviderFactory
-            val component = getEntryPoint(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponent
+            val component = EntryPoints.get(activity, ViewModelFactoryEntryPoint::class.java) as ActivityComponent
             val viewModelFactory = InjectingViewModelFactory(
                 ActivityComponent.viewModelKeys(),
                 delegateFactory,

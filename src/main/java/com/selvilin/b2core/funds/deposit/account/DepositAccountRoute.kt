@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
 import unnamed.DepositAccountKey as AccountRequest
 import unnamed.ComposeLocals
 import unnamed.ScreenEventBridge as ComposeScreens
-import unnamed.ImmutableCollections
+import kotlinx.collections.immutable.toImmutableList
 import unnamed.ModifierSizes
 import unnamed.PlatformListItems
 import unnamed.popUpTo
@@ -34,7 +34,7 @@ class DepositAccountRoute(
         PlatformListItems(
             initialIndex = initialIndex,
             eventHandler = ComposeScreens.provideEventHandler { items.popUpTo(this) },
-            items = ImmutableCollections.toImmutableList(accounts),
+            items = accounts.toImmutableList(),
             modifier = ModifierSizes.fillMaxSize(Modifier.fillMaxSize()),
             navigator = items,
             route = this,

@@ -15,7 +15,7 @@ import unnamed.DepositRouteCreator
 import unnamed.LocalBackStack
 import unnamed.RouteHandlerFactory
 import unnamed.DepositCurrencyKey as SelectDepositCurrencyRequest
-import unnamed.toStableList as asImmutable
+import kotlinx.collections.immutable.toImmutableList
 import unnamed.rememberEventHandler as rememberRouteHandler
 
 class DepositCurrencyRoute(
@@ -37,7 +37,7 @@ class DepositCurrencyRoute(
         DepositCurrencyScreen(
             route = this,
             handler = handler,
-            currencies = currencies.asImmutable(),
+            currencies = currencies.toImmutableList(),
             modifier = Modifier.fillMaxSize(),
             backStack = backStack,
             selectedCode = selectedCode,

@@ -18,7 +18,7 @@ import unnamed.PaymentSelectKey
 import unnamed.ReferenceRoute
 import unnamed.RouteHandlerFactory
 import unnamed.WithdrawalRoute
-import unnamed.toStableList as asImmutable
+import kotlinx.collections.immutable.toImmutableList
 import unnamed.rememberEventHandler as rememberRouteHandler
 
 class DepositPaymentRoute(
@@ -36,7 +36,7 @@ class DepositPaymentRoute(
         )
         WithdrawalRoute(
             route = this,
-            methods = methods.asImmutable(),
+            methods = methods.toImmutableList(),
             enabled = enabled,
             backStack = backStack,
             handler = handler,

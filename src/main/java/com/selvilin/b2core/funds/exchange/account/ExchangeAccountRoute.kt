@@ -15,7 +15,7 @@ import unnamed.defaultKey
 import unnamed.handleEvents
 import unnamed.provideEventHandler
 import unnamed.screenPadding
-import unnamed.toStableList
+import kotlinx.collections.immutable.toImmutableList
 import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
@@ -49,7 +49,7 @@ class ExchangeAccountRoute(
         AccountSelectScreen(
             index = index,
             onEvent = provideEventHandler { backStack.handleEvents(request) },
-            accounts = accounts.toStableList(),
+            accounts = accounts.toImmutableList(),
             modifier = Modifier.fillMaxSize().screenPadding(),
             backStack = backStack,
             route = this,

@@ -14,7 +14,7 @@ import unnamed.TransferSelectAccountUiRequest
 import unnamed.currentValue
 import unnamed.randomKey
 import unnamed.rememberNavigator
-import unnamed.toStableList
+import kotlinx.collections.immutable.toImmutableList
 import unnamed.withScreenInsets
 
 class TransferAccountRoute(
@@ -45,7 +45,7 @@ class TransferAccountRoute(
         TransferSelectAccountScreen(
             selectedIndex,
             navigator,
-            accounts.toStableList(),
+            accounts.toImmutableList(),
             Modifier.fillMaxSize().withScreenInsets(),
             backstack,
             this

@@ -10,7 +10,7 @@ import unnamed.BackStack
 import unnamed.ComposeLocals
 import unnamed.rememberEventHandler as ComposeScreens
 import unnamed.popUpTo
-import unnamed.ImmutableCollections as ListItems
+import kotlinx.collections.immutable.toImmutableList
 import unnamed.WithdrawalFields
 import unnamed.WithdrawalAccountScreenKey as WithdrawalRequest
 import unnamed.coerceMax
@@ -29,7 +29,7 @@ class WithdrawalAccountRoute(
         // Removes this exact route rather than popping, so it closes even when it is not on top.
         val eventHandler = ComposeScreens { backStack.popUpTo(this) }
         // The screen receives a copy, not the route's own list.
-        val items = ListItems.immutableCopy(accounts)
+        val items = accounts.toImmutableList()
         val modifier = coerceMax(Modifier.fillMaxSize())
         WithdrawalFields(selectedIndex, eventHandler, items, modifier, backStack, this)
     }

@@ -17,7 +17,7 @@ import unnamed.RouteParcelableCreator
 import unnamed.rememberLatest
 import unnamed.requireCurrent
 import unnamed.screenDefaults
-import unnamed.toStableList
+import kotlinx.collections.immutable.toImmutableList
 
 class WithdrawalCurrencyRoute(
     val request: CurrencySelectRoute,
@@ -35,7 +35,7 @@ class WithdrawalCurrencyRoute(
                     ScreenResults.setResult(backStack, request, CurrencyResult(currency.alphabeticCode))
                 }
             },
-            currencies = currencies.toStableList(),
+            currencies = currencies.toImmutableList(),
             modifier = Modifier.fillMaxSize().screenDefaults(),
             backStack = backStack,
             route = this,

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.EventCollector as EventEffects
-import unnamed.ImmutableCollections as ImmutableLists
+import kotlinx.collections.immutable.toImmutableList
 import unnamed.RouteHandlerFactory as NavigationCallback
 import unnamed.ComposeLocals as NavigationLocals
 import unnamed.Action as NoArgCallback
@@ -51,7 +51,7 @@ class WithdrawalPaymentRoute(
             val callback = remembered as NoArgCallback
             composer.endReplaceGroup()
             val eventHandler = EventEffects.rememberEventHandler(callback, composer)
-            val items = ImmutableLists.of(paymentItems)
+            val items = paymentItems.toImmutableList()
             val modifier = ScreenModifiers.withScreenDefaults(Modifier.fillMaxSize())
             // Only this route's bits (mask 0xe) are forwarded from dirty; the rest of the flags
             // are fixed.

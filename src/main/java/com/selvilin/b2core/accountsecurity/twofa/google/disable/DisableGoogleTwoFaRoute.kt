@@ -23,7 +23,7 @@ import unnamed.NavigatorLocals
 import unnamed.TwoFaRequest
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ComponentProvider as ViewModelWiring
-import unnamed.currentViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.screenModifier
 
 @Parcelize
@@ -44,7 +44,7 @@ internal class DisableGoogleTwoFaRoute(
         val lifecycleOwner = LocalLifecycleOwner.current
         // Fails at composition if no ViewModelStoreOwner is in scope, before any view model work
         // runs.
-        val viewModelStoreOwner = checkNotNull(currentViewModelStoreOwner()) {
+        val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
         // The view model is built through the activity's injecting factory and kept per view model class

@@ -24,7 +24,7 @@ import androidx.activity.compose.BackHandler
 import unnamed.TwoFaRequest
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ComponentProvider as ViewModelWiring
-import unnamed.currentViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.screenModifier
 
 @Parcelize
@@ -43,7 +43,7 @@ internal class EnableGoogleTwoFaRoute(
 
         val context = LocalContext.current
         val lifecycleOwner = LocalLifecycleOwner.current
-        val viewModelStoreOwner = checkNotNull(currentViewModelStoreOwner()) {
+        val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
         // The view model is built through the activity's injecting factory and kept per view model class
