@@ -1,10 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.layout.fillMaxSize as fillMax
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 
 /** Size modifiers under the name the routes call them by. */
 object ModifierSizes {
     /** [modifier] filling the whole space it is given. */
-    fun fillMaxSize(modifier: Modifier): Modifier = modifier.fillMax()
+    fun fillMaxSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
 }
