@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -17,8 +18,6 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** The route's navigator: the screen's back stack. */
 typealias StackNavigator = BackStack
-
-typealias ViewModel = androidx.lifecycle.ViewModel
 
 /** The creation callback and the results' listeners (StateUpdateLambda2, kinds 27-29). */
 typealias CallbackLambda = StateUpdateLambda2

@@ -38,9 +38,6 @@ typealias Callback = (Any?) -> Any?
 /** The routes' navigator: the screen's back stack. */
 typealias Navigator = BackStack
 
-/** Hilt's view-model component, the key the activity's entry point is looked up by. */
-typealias ViewModelComponent = dagger.hilt.android.components.ViewModelComponent
-
 object ViewModelStoreOwnerLocals {
     @JvmStatic
     fun current(composer: Composer): ViewModelStoreOwner? = StoreOwnerLocal.current(composer)

@@ -21,10 +21,6 @@ import dagger.hilt.android.lifecycle.withCreationCallback as hiltWithCreationCal
 // inlined: the activity's component, Hilt's view-model factory over its keys, a provider over the
 // route's store) give the library's and the graph's parts.
 
-typealias LocalViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-
-typealias HasDefaultViewModelProviderFactory = androidx.lifecycle.HasDefaultViewModelProviderFactory
-
 /** The activity's entry point that Hilt's view-model factory reads (its keys and component builder). */
 typealias ViewModelFactoryEntryPoint = HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 

@@ -25,7 +25,7 @@ import unnamed.CreationExtrasCallbacks
 import unnamed.DetailsResult
 import unnamed.EntryPoints
 import unnamed.EventSource
-import unnamed.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.InjectingViewModelFactory
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -38,7 +38,7 @@ import unnamed.RestartCallback
 import unnamed.RouteAction
 import unnamed.ScreenModifiers
 import unnamed.StackNavigator
-import unnamed.ViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.ViewModelFactoriesEntryPointImpl
 import unnamed.ViewModelProviderBuilder

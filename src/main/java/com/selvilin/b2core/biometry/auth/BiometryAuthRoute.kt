@@ -17,9 +17,9 @@ import unnamed.BiometryAuthViewModel
 import unnamed.ComponentViewModelFactory
 import unnamed.EntryPointResolver
 import unnamed.HandleEvents
-import unnamed.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.LocalRouter
-import unnamed.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.ScopedViewModelProvider
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.asEventHandler

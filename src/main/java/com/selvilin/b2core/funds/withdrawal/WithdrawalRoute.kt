@@ -21,9 +21,9 @@ import unnamed.ObserveResult as ResultHandlerEffect
 import unnamed.activityRetainedComponent
 import unnamed.CurrencyResult
 import unnamed.EntryPointAccessor as EntryPointLookup
-import unnamed.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import unnamed.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.PaymentResult
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ComponentProvider as ViewModelRegistry

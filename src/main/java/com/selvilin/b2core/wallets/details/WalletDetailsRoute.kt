@@ -11,11 +11,11 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityComponent
 import unnamed.CollectEffects
 import unnamed.ComponentProvider
-import unnamed.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.InjectingViewModelFactory
 import unnamed.LocalBackStack
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import unnamed.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.MolecularScreen
 import unnamed.ClipboardViewModel2 as MolecularViewModel
 import unnamed.ViewModelFactoryEntryPoint

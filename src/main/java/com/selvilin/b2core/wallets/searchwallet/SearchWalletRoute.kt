@@ -13,11 +13,11 @@ import unnamed.CategoryListScreen
 import unnamed.CategoryListViewModel
 import unnamed.CollectEffects
 import unnamed.ComponentProvider
-import unnamed.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.InjectingViewModelFactory
 import unnamed.LocalBackStack
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import unnamed.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.ViewModelFactoryEntryPoint
 import androidx.compose.runtime.collectAsState
 import unnamed.findActivity

@@ -38,7 +38,7 @@ import unnamed.TransferConfirmState
 import unnamed.TransferConfirmViewModel
 import unnamed.TransferData
 import unnamed.ViewModelActionReference
-import unnamed.ViewModelComponent
+import dagger.hilt.android.components.ViewModelComponent
 import unnamed.ViewModelComponentHolder
 import unnamed.ViewModelStoreOwnerLocals
 import unnamed.requireComponentActivity

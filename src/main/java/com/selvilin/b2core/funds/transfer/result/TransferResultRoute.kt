@@ -37,7 +37,7 @@ import unnamed.TransferData
 import unnamed.TransferResultState
 import unnamed.TransferSession
 import unnamed.ViewModelActionReference
-import unnamed.ViewModelComponent
+import dagger.hilt.android.components.ViewModelComponent
 import unnamed.ViewModelComponentHolder
 import unnamed.ViewModelStoreOwnerLocals
 import unnamed.requireComponentActivity

@@ -16,10 +16,10 @@ import unnamed.B2TraderPriceEditor
 import unnamed.ComponentViewModelFactory
 import unnamed.EntryPointResolver
 import unnamed.HandleEvents
-import unnamed.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocalRouter
-import unnamed.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.PriceAlertEditorArgs
 import unnamed.PriceAlertEditorRequest
 import unnamed.ScopedViewModelProvider
