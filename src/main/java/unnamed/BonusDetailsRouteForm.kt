@@ -24,8 +24,6 @@ typealias CallbackLambda = StateUpdateLambda2
 
 typealias EntryPoints = EntryPointAccessor
 
-typealias ViewModelFactoriesEntryPoint = FactoryEntryPoint
-
 typealias ViewModelFactoriesEntryPointImpl = ComponentImpl
 
 typealias ViewModelStoreOwnerLocal = ViewModelStoreOwners

@@ -212,9 +212,6 @@ object BackPressHandler {
     }
 }
 
-/** The activity's entry point that Hilt's view-model factory reads (the password change's route's name). */
-typealias ViewModelEntryPoint = ViewModelFactoryEntryPoint
-
 /** The app's activity component, as that route reads it. */
 typealias ViewModelEntryPointImpl = ActivityEntryComponent
 

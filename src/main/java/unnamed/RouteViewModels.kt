@@ -13,16 +13,12 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import kotlin.reflect.KClass
 import dagger.hilt.android.lifecycle.withCreationCallback as hiltWithCreationCallback
 
 // The names that routes with the view-model lookup written out (voyager-hilt's getViewModel
 // inlined: the activity's component, Hilt's view-model factory over its keys, a provider over the
 // route's store) give the library's and the graph's parts.
-
-/** The activity's entry point that Hilt's view-model factory reads (its keys and component builder). */
-typealias ViewModelFactoryEntryPoint = HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 
 /** The app's activity component (the graph's view-model keys, its singleton and retained components). */
 typealias ActivityComponent = ActivityEntryComponent

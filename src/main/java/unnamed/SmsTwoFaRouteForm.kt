@@ -40,9 +40,6 @@ object ClassRefFactories {
     val factory = ClassRefFactory()
 }
 
-/** The entry point the routes look the view-model factory's parts up by (Hilt's, for the activity). */
-typealias FactoryEntryPoint = ViewModelFactoryEntryPoint
-
 /** The SMS routes' name for the activity's entry-point lookup. */
 typealias EntryPointAccess = EntryPointAccessor
 

@@ -39,7 +39,7 @@ import unnamed.RouteAction
 import unnamed.ScreenModifiers
 import unnamed.StackNavigator
 import androidx.lifecycle.ViewModel
-import unnamed.ViewModelFactoriesEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.ViewModelFactoriesEntryPointImpl
 import unnamed.ViewModelProviderBuilder
 import unnamed.ViewModelStoreOwnerLocal
@@ -136,7 +136,7 @@ class AvaliableBonusDetailsRoute(
                 )
                 val activity = ContextUtils.findActivity(context)
                 val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity)
+                val entryPoint = EntryPoints.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity)
                     as ViewModelFactoriesEntryPointImpl
                 val keySet = ViewModelFactoriesEntryPointImpl.viewModelKeys()
                 val componentBuilder = ViewModelProviderBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent)

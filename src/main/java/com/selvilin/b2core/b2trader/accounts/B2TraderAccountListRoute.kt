@@ -43,7 +43,7 @@ import unnamed.ViewModelBase
 import unnamed.primaryBuilder
 import unnamed.qualifiedName
 import unnamed.secondaryBuilder
-import unnamed.ViewModelFactoryEntryPoint as ViewModelComponent
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.InjectingViewModelFactory as ViewModelFactory
 
 /**
@@ -122,7 +122,7 @@ class B2TraderAccountListRoute(
                 val defaultViewModelProviderFactory = defaultsOwner.defaultViewModelProviderFactory
                 // The component is taken from the activity found through the context, so this only
                 // works under an activity that exposes it.
-                val component = EntryPointLookup.get(ViewModelComponent::class.java, activity) as ActivityViewModelComponent
+                val component = EntryPointLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityViewModelComponent
                 val keys = ActivityViewModelComponent.viewModelKeys()
                 val componentBundle = FactoryBundle(component.primaryBuilder, component.secondaryBuilder)
                 val factory = ViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)

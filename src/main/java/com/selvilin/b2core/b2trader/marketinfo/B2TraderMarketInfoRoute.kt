@@ -22,7 +22,7 @@ import unnamed.CreationCallbacks
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.FactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.ViewModelActionReference as FunctionReferenceAdapter
 import android.app.Activity
 import androidx.compose.ui.Modifier
@@ -132,7 +132,7 @@ class B2TraderMarketInfoRoute(
                 val extras: CreationExtras = CreationCallbacks.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
                 val activity: Activity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory: ViewModelProvider.Factory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
+                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ComponentImpl
                 val viewModelKeys: ViewModelKeys = ComponentImpl.viewModelKeys()
                 val componentBuilder = ProviderBinding(component.singletonComponent, component.retainedComponent)
                 val factory = ScopedViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)

@@ -28,7 +28,7 @@ import unnamed.EventCollector
 import unnamed.EventHandler
 import unnamed.EventSource
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.FactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.ViewModelActionReference as FunctionReferenceAdapter
 import android.app.Activity
 import androidx.compose.ui.Modifier
@@ -138,7 +138,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 val extras: CreationExtras = CreationCallbacks.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
                 val activity: Activity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory: ViewModelProvider.Factory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
+                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ComponentImpl
                 val viewModelKeys: ViewModelKeys = ComponentImpl.viewModelKeys()
                 val componentBuilder = ProviderBinding(component.singletonComponent, component.retainedComponent)
                 val factory = ScopedViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)

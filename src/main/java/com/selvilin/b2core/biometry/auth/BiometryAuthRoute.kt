@@ -21,7 +21,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.LocalRouter
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.ScopedViewModelProvider
-import unnamed.ViewModelFactoriesEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.asEventHandler
 import unnamed.activityRetainedComponent
 import unnamed.screenModifier
@@ -55,7 +55,7 @@ class BiometryAuthRoute(override val key: String) : Route {
             }
             val activity = unwrapActivity(context)
             val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-            val component = EntryPointResolver.resolve(ViewModelFactoriesEntryPoint::class.java, activity)
+            val component = EntryPointResolver.resolve(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity)
                 as ActivityComponentImpl
             val viewModelKeys = ActivityComponentImpl.viewModelKeys()
             val componentBuilder = ScopedViewModelProvider(

@@ -25,7 +25,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.PaymentResult
-import unnamed.ViewModelFactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.ComponentProvider as ViewModelRegistry
 import unnamed.WithdrawalScreens
 import unnamed.coerceMax
@@ -71,7 +71,7 @@ class WithdrawalRoute(
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             // The concrete component is needed to reach its singleton and activity-retained
             // components for the registry below.
-            val component = EntryPointLookup.find(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
+            val component = EntryPointLookup.find(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityComponentImpl
             val factory = AssistedViewModelFactory(
                 ActivityComponentImpl.viewModelKeys(),
                 delegateFactory,

@@ -25,7 +25,7 @@ import unnamed.EntryPointAccess
 import unnamed.EventCollector
 import unnamed.EventSource
 import unnamed.CreationCallbacks as ExtrasUtils
-import unnamed.FactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.CallableFunction as FunctionHandle
 import unnamed.InjectingViewModelFactory as InjectingFactory
 import androidx.lifecycle.LifecycleOwner
@@ -129,7 +129,7 @@ class QrFinishRoute(
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The injected factory comes from the component of the activity found from the
                 // composition's Context.
-                val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
+                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ComponentImpl
                 val keys = ComponentImpl.viewModelKeys()
                 val componentBuilder = ModelProvider(component.appComponent, component.retainedComponent)
                 val factory = InjectingFactory(keys, defaultViewModelProviderFactory, componentBuilder)

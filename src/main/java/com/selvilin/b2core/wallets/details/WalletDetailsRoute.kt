@@ -18,7 +18,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.MolecularScreen
 import unnamed.ClipboardViewModel2 as MolecularViewModel
-import unnamed.ViewModelFactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.WalletDetailsRequest
 import unnamed.WalletDetailsResult
 import unnamed.collectAsState
@@ -70,7 +70,7 @@ class WalletDetailsRoute(val request: WalletDetailsRequest, override val key: St
             val creationExtras = defaultsOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
             val activity = findActivity(context)
             val delegateFactory = defaultsOwner.defaultViewModelProviderFactory
-            val component = EntryPoints.get(activity, ViewModelFactoryEntryPoint::class.java) as ActivityComponent
+            val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityComponent
             val viewModelFactory = InjectingViewModelFactory(
                 ActivityComponent.viewModelKeys(),
                 delegateFactory,

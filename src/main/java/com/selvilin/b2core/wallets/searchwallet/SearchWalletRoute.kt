@@ -18,7 +18,7 @@ import unnamed.InjectingViewModelFactory
 import unnamed.LocalBackStack
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import unnamed.ViewModelFactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import androidx.compose.runtime.collectAsState
 import unnamed.findActivity
 import dagger.hilt.EntryPoints
@@ -65,7 +65,7 @@ class SearchWalletRoute(val favoritesOnly: Boolean, override val key: String) : 
             val creationExtras = defaultsOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
             val activity = findActivity(context)
             val delegateFactory = defaultsOwner.defaultViewModelProviderFactory
-            val component = EntryPoints.get(activity, ViewModelFactoryEntryPoint::class.java) as ActivityComponent
+            val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityComponent
             val viewModelFactory = InjectingViewModelFactory(
                 ActivityComponent.viewModelKeys(),
                 delegateFactory,

@@ -53,7 +53,7 @@ import unnamed.listen
 import unnamed.primaryBuilder
 import unnamed.qualifiedName
 import unnamed.secondaryBuilder
-import unnamed.ViewModelFactoryEntryPoint as ViewModelComponent
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.InjectingViewModelFactory as ViewModelFactory
 
 /**
@@ -118,7 +118,7 @@ class B2TraderAccountsRoute(
                 val creationExtras = CreationCallbacks.withCallback(defaultsOwner.defaultViewModelCreationExtras, callback)
                 val activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory = defaultsOwner.defaultViewModelProviderFactory
-                val component = EntryPointLookup.get(ViewModelComponent::class.java, activity) as ActivityViewModelComponent
+                val component = EntryPointLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityViewModelComponent
                 val keys = ActivityViewModelComponent.viewModelKeys()
                 val componentBundle = FactoryBundle(component.primaryBuilder, component.secondaryBuilder)
                 val factory = ViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)

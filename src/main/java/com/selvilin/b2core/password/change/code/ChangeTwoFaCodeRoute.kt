@@ -25,7 +25,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.ParcelableCreators
 import unnamed.ModifierHelpers as ScreenModifiers
 import unnamed.TwoFactorCodeScreen
-import unnamed.ViewModelEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.ViewModelEntryPointImpl
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.ComponentProvider as ViewModelParts
@@ -88,7 +88,7 @@ class ChangeTwoFaCodeRoute(
             )
             val activity = ActivityFinder.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPointAccessor.get(ViewModelEntryPoint::class.java, activity) as ViewModelEntryPointImpl
+            val entryPoint = EntryPointAccessor.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ViewModelEntryPointImpl
             val factory = EntryPointViewModelFactory(
                 ViewModelEntryPointImpl.viewModelKeys(),
                 delegateFactory,

@@ -27,7 +27,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccessor
 import unnamed.EventEffects
 import unnamed.EventSource
-import unnamed.FactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.InjectingViewModelFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocaleCode
@@ -131,7 +131,7 @@ class ChangeNewPasswordRoute(
                 )
                 val appContext = Contexts.getApplication(context)
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPointAccessor.get(FactoryEntryPoint::class.java, appContext) as AppComponent
+                val component = EntryPointAccessor.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, appContext) as AppComponent
                 val keys = AppComponent.viewModelKeys()
                 val componentBuilder = ViewModelBuilder(component.singleton, component.retained)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)

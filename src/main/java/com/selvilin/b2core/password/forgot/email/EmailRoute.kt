@@ -28,7 +28,7 @@ import unnamed.EmailUiState
 import unnamed.EmailViewModel
 import unnamed.EventDispatcher
 import unnamed.EventEffects
-import unnamed.FactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.PopFunctionReference
 import unnamed.ViewModelActionReference as ReceiverAction
@@ -129,7 +129,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The activity reached from the composition context must expose this entry point
                 // as an ActivityComponent, or the cast throws.
-                val component = ComponentLookup.get(FactoryEntryPoint::class.java, activity) as ActivityComponent
+                val component = ComponentLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = ViewModelComponentHolder(component.singleton, component.activityRetained)
                 val factory = ViewModelFactory(keys, defaultViewModelProviderFactory, builder)

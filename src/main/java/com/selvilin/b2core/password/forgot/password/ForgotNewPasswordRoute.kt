@@ -25,7 +25,7 @@ import unnamed.CreationExtrasHelpers
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EventDispatcher
 import unnamed.EventEffects
-import unnamed.FactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.FlowStates
 import unnamed.LocaleCode
 import unnamed.NewPasswordUiState
@@ -128,7 +128,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The activity found from the context must expose this entry point as an
                 // ActivityComponent, otherwise the cast throws.
-                val component = ComponentLookup.get(FactoryEntryPoint::class.java, activity) as ActivityComponent
+                val component = ComponentLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = ViewModelComponentHolder(component.singleton, component.activityRetained)
                 val factory = ViewModelFactory(keys, defaultViewModelProviderFactory, builder)

@@ -26,7 +26,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
 import unnamed.EventCollector
 import unnamed.EventSource
-import unnamed.FactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.FlowOps
 import unnamed.InjectingViewModelFactory as InjectingFactory
 import androidx.lifecycle.LifecycleOwner
@@ -111,7 +111,7 @@ class SearchPhoneCountryRoute(
                 // composition's Context.
                 val activity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
+                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ComponentImpl
                 val keys = ComponentImpl.viewModelKeys()
                 val componentBuilder = ModelProvider(component.appComponent, component.retainedComponent)
                 val factory = InjectingFactory(keys, defaultViewModelProviderFactory, componentBuilder)

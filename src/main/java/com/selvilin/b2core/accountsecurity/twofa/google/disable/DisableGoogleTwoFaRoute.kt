@@ -21,7 +21,7 @@ import unnamed.EntryPointLookup
 import unnamed.InjectingViewModelFactory
 import unnamed.NavigatorLocals
 import unnamed.TwoFaRequest
-import unnamed.ViewModelFactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.ComponentProvider as ViewModelWiring
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.screenModifier
@@ -59,7 +59,7 @@ internal class DisableGoogleTwoFaRoute(
             }
             val activity = ActivityContexts.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            val component = EntryPointLookup.get(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
+            val component = EntryPointLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityComponentImpl
             val viewModelKeys = ActivityComponentImpl.viewModelKeys()
             val factory = InjectingViewModelFactory(
                 viewModelKeys,

@@ -22,7 +22,7 @@ import unnamed.InjectingViewModelFactory
 import unnamed.NavigatorLocals
 import androidx.activity.compose.BackHandler
 import unnamed.TwoFaRequest
-import unnamed.ViewModelFactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.ComponentProvider as ViewModelWiring
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.screenModifier
@@ -58,7 +58,7 @@ internal class EnableGoogleTwoFaRoute(
             }
             val activity = ActivityContexts.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            val component = EntryPointLookup.get(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
+            val component = EntryPointLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityComponentImpl
             val viewModelKeys = ActivityComponentImpl.viewModelKeys()
             val factory = InjectingViewModelFactory(
                 viewModelKeys,

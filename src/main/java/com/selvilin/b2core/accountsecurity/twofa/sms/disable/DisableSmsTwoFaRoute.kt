@@ -30,7 +30,7 @@ import unnamed.DisableSmsTwoFaViewModel
 import unnamed.EntryPointAccess
 import unnamed.EventCollector
 import unnamed.EventViewModel
-import unnamed.FactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.InjectingViewModelFactory
 import androidx.lifecycle.LifecycleOwner
 import unnamed.ModifierUtils
@@ -131,7 +131,7 @@ class DisableSmsTwoFaRoute(
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The injecting factory takes its providers from the activity's component, so the
                 // context must lead to an activity.
-                val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as AppComponent
+                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as AppComponent
                 val keySet = AppComponent.keySet()
                 val componentHolder = ProviderHolder(component.primaryComponent, component.secondaryComponent)
                 val factory = InjectingViewModelFactory(keySet, defaultViewModelProviderFactory, componentHolder)

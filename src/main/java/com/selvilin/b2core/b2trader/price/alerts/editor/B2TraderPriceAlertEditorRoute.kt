@@ -23,7 +23,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.PriceAlertEditorArgs
 import unnamed.PriceAlertEditorRequest
 import unnamed.ScopedViewModelProvider
-import unnamed.ViewModelFactoriesEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.leaveResultAndPop
 import unnamed.activityRetainedComponent
 import unnamed.singletonComponent
@@ -71,7 +71,7 @@ class B2TraderPriceAlertEditorRoute(
             val extras = withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
             val activity = findActivity(context)
             val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-            val component = EntryPointResolver.resolve(ViewModelFactoriesEntryPoint::class.java, activity)
+            val component = EntryPointResolver.resolve(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity)
                 as ActivityComponentImpl
             val viewModelKeys = ActivityComponentImpl.viewModelKeys()
             val componentBuilder = ScopedViewModelProvider(
