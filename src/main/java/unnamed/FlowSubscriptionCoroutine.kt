@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.flowSubscription(
@@ -8,6 +9,6 @@ internal suspend fun CoroutineScope.flowSubscription(
 ) {
     val j = qi.source
     // Pairs the collector flow with the source's own dispatcher.
-    val tc = FlowCollector3.runOn(CollectorFlow(ProcessFlowCollector(j, ko, null)), j.dispatcher)
+    val tc = CollectorFlow(ProcessFlowCollector(j, ko, null)).flowOn(j.dispatcher)
     tc.collect(StepHandler(qi, 15))
 }

@@ -184,9 +184,9 @@ class FormController(
                     if (visible && field !is StaticField) {
                         val value = state.value
                         val filled = when (value) {
-                            is TextValue -> !TextUtils.isBlankText(value.text)
-                            is PhoneValue -> !TextUtils.isBlankText(value.number)
-                            is DateFieldValue -> !TextUtils.isBlankText(value.text)
+                            is TextValue -> !value.text.isNullOrBlank()
+                            is PhoneValue -> !value.number.isNullOrBlank()
+                            is DateFieldValue -> !value.text.isNullOrBlank()
                             else -> value !is NoValue
                         }
                         if (!filled) {
@@ -217,7 +217,7 @@ class FormController(
                 val value = state.value as? PhoneValue
                 if (value != null) {
                     // The existing number is fitted to the new country's numberLength.
-                    val number = TextUtils.fitToLength(phoneCountryData.numberLength, value.number)
+                    val number = value.number.take(phoneCountryData.numberLength)
                     replaceField(state, state.copy(value = PhoneValue(phoneCountryData, number)))
                     return
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.Instant
 import java.math.BigDecimal
 import java.util.regex.Pattern
 import kotlinx.collections.immutable.toImmutableList
@@ -38,7 +39,7 @@ class RuleValidatorFactory(
             is DateState -> listOf(
                 field.value?.toLong()?.let { millis ->
                     store.format(
-                        AmountMapper.fromEpochMillis(millis),
+                        Instant.fromEpochMilliseconds(millis),
                         DecimalResolver.fcdFormatter,
                         TimeZones.utc
                     )

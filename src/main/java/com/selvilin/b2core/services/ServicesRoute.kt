@@ -50,7 +50,6 @@ import unnamed.adjust
 import unnamed.changedForType
 import unnamed.endGroupWithEffect as finishEffect
 import unnamed.createViewModel as obtainViewModel
-import unnamed.qualifiedName
 import unnamed.requireCurrent
 
 @Parcelize
@@ -122,7 +121,7 @@ class ServicesRoute(
                     defaultViewModelCreationExtras
                 )
                 val modelClass = Reflect.classOf(ServicesViewModel::class.java)
-                val className = modelClass.qualifiedName()
+                val className = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key is the default-key prefix plus the class name, so one ServicesViewModel
                 // exists per store.

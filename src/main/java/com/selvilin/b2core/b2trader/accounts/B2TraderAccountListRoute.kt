@@ -13,7 +13,6 @@ import unnamed.Action0
 import unnamed.Action1
 import unnamed.ActivityViewModelComponent
 import unnamed.B2TraderAccountListUiState
-import unnamed.ClassRefs
 import unnamed.ClipboardViewModel
 import unnamed.ComposeLocals
 import unnamed.ComposeSentinels
@@ -41,7 +40,6 @@ import unnamed.StringTemplates
 import androidx.compose.runtime.Composer
 import unnamed.ViewModelBase
 import unnamed.primaryBuilder
-import unnamed.qualifiedName
 import unnamed.secondaryBuilder
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.InjectingViewModelFactory as ViewModelFactory
@@ -127,8 +125,8 @@ class B2TraderAccountListRoute(
                 val componentBundle = FactoryBundle(component.primaryBuilder, component.secondaryBuilder)
                 val factory = ViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
                 val provider = FactoryBundle(viewModelStore, factory, creationExtras)
-                val classRef = ClassRefs.of(ClipboardViewModel::class.java)
-                val className = classRef.qualifiedName()
+                val classRef = ClipboardViewModel::class
+                val className = classRef.qualifiedName
                 // qualifiedName is null for local and anonymous classes, and such classes cannot
                 // form the store key.
                 if (className == null) {

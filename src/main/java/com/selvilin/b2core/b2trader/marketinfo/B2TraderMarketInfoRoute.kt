@@ -12,7 +12,6 @@ import unnamed.BackStack
 import unnamed.Callback0
 import unnamed.Callback1
 import kotlin.reflect.KClass
-import unnamed.ClassRefs
 import unnamed.ComponentImpl
 import unnamed.MarketsRouteHelpers as ComposeHelpers
 import unnamed.ComposeLocals
@@ -49,7 +48,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.OneArgMethodRef as SwitchingFunctionReference
 import unnamed.ViewModelBase
 import unnamed.ViewModelKeys
-import unnamed.qualifiedName
 import unnamed.singletonComponent
 import unnamed.asFlow
 
@@ -139,10 +137,10 @@ class B2TraderMarketInfoRoute(
                 // The model lives in the owner's store and is made by a factory that wraps the
                 // default one with the activity component's view model keys.
                 val provider = ProviderBinding(viewModelStore, factory, extras)
-                val classRef: KClass<*> = ClassRefs.of(MarketInfoViewModel::class.java)
+                val classRef: KClass<*> = MarketInfoViewModel::class
                 // Local and anonymous classes have no qualified name, so they cannot form the
                 // store key.
-                val className = classRef.qualifiedName()
+                val className = classRef.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The store key is the androidx default-key prefix together with the qualified
                 // class name.

@@ -15,7 +15,6 @@ import unnamed.Callback0
 import unnamed.Callback1
 import unnamed.TwoArgCallback as Callback2
 import kotlin.reflect.KClass
-import unnamed.ClassRefs
 import unnamed.ComponentImpl
 import unnamed.MarketsRouteHelpers as ComposeHelpers
 import unnamed.ComposeLocals
@@ -54,7 +53,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.OneArgMethodRef as SwitchingFunctionReference
 import unnamed.ViewModelBase
 import unnamed.ViewModelKeys
-import unnamed.qualifiedName
 import unnamed.singletonComponent
 
 /**
@@ -143,8 +141,8 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 val componentBuilder = ProviderBinding(component.singletonComponent, component.retainedComponent)
                 val factory = ScopedViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ProviderBinding(viewModelStore, factory, extras)
-                val classRef: KClass<*> = ClassRefs.of(MarketsViewModel::class.java)
-                val className = classRef.qualifiedName()
+                val classRef: KClass<*> = MarketsViewModel::class
+                val className = classRef.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The store key is the androidx default-key prefix together with the qualified
                 // class name.

@@ -11,12 +11,12 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.presentation.Route
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.toKotlinLocalDate
 import unnamed.DateRange
 import unnamed.DateRangePickerScreen
 import unnamed.DateRangePickerViewModel
 import unnamed.ParcelCreator
 import unnamed.RouteEventHandler as RouteActionDispatcher
-import unnamed.SerializableLocalDate
 import unnamed.observeRouteActions
 import unnamed.rememberEventHandler as rememberScopedRouteActionHandler
 
@@ -40,12 +40,12 @@ class DateRangePickerRoute(
 
         // Both bounds are passed as the start of their day in UTC, in epoch millis.
         val calendarStartDateMillis = request.startDate
-            ?.let { SerializableLocalDate.toLocalDate(it) }
+            ?.toKotlinLocalDate()
             ?.atStartOfDayIn(TimeZone.UTC)?.toEpochMilliseconds()
         // Same conversion as the start bound. A null endDate stays null, so the picker gets no
         // upper bound. A date one day after the epoch becomes 86400000.
         val calendarEndDateMillis = request.endDate
-            ?.let { SerializableLocalDate.toLocalDate(it) }
+            ?.toKotlinLocalDate()
             ?.atStartOfDayIn(TimeZone.UTC)?.toEpochMilliseconds()
 
         DateRangePickerScreen(

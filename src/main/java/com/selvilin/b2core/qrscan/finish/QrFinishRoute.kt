@@ -52,7 +52,6 @@ import unnamed.changedForClass
 import unnamed.flow
 import unnamed.endGroupWithEffect as finishEffect
 import unnamed.createViewModel as obtainViewModel
-import unnamed.qualifiedName
 import unnamed.requireCurrent
 
 @Parcelize
@@ -135,7 +134,7 @@ class QrFinishRoute(
                 val factory = InjectingFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ModelProvider(viewModelStore, factory, extras)
                 val modelClass = Reflect.classOf(QrFinishViewModel::class.java)
-                val className = modelClass.qualifiedName()
+                val className = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key is the default-key prefix plus the class name, so the store holds one
                 // QrFinishViewModel for all routes that share it.

@@ -16,7 +16,6 @@ import unnamed.UnitReference as AccountsViewModelAction
 import unnamed.Action0
 import unnamed.Action1
 import unnamed.ActivityViewModelComponent
-import unnamed.ClassRefs
 import unnamed.ModifierUtils as ComposeHelpers
 import unnamed.ComposeLocals
 import unnamed.ComposeSentinels
@@ -51,7 +50,6 @@ import unnamed.ViewModelBase
 import unnamed.getKey
 import unnamed.listen
 import unnamed.primaryBuilder
-import unnamed.qualifiedName
 import unnamed.secondaryBuilder
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.InjectingViewModelFactory as ViewModelFactory
@@ -123,8 +121,8 @@ class B2TraderAccountsRoute(
                 val componentBundle = FactoryBundle(component.primaryBuilder, component.secondaryBuilder)
                 val factory = ViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
                 val provider = FactoryBundle(viewModelStore, factory, creationExtras)
-                val classRef = ClassRefs.of(AccountResultHandler::class.java)
-                val className = classRef.qualifiedName()
+                val classRef = AccountResultHandler::class
+                val className = classRef.qualifiedName
                 if (className == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 }

@@ -43,7 +43,6 @@ import unnamed.ViewModelComponentHolder
 import unnamed.ViewModelStoreOwnerLocals
 import unnamed.requireComponentActivity
 import unnamed.screenModifier
-import unnamed.qualifiedName
 
 /**
  * Route for the transfer confirmation screen. The key and transferData are all it writes to a
@@ -124,7 +123,7 @@ class TransferConfirmRoute(
                 val factory = ScopedViewModelFactory(keys, defaultViewModelProviderFactory, componentProvider)
                 val provider = ModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = Reflection.getOrCreateKotlinClass(TransferConfirmViewModel::class.java)
-                val className = viewModelClass.qualifiedName()
+                val className = viewModelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key is the prefix plus the qualified class name. Every lookup of this class
                 // in the same store therefore uses one key.

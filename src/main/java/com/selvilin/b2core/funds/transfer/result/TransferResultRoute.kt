@@ -42,7 +42,6 @@ import unnamed.ViewModelComponentHolder
 import unnamed.ViewModelStoreOwnerLocals
 import unnamed.requireComponentActivity
 import unnamed.screenModifier
-import unnamed.qualifiedName
 import unnamed.transferScreen
 
 /**
@@ -126,7 +125,7 @@ class TransferResultRoute(
                 val factory = ScopedViewModelFactory(keys, defaultViewModelProviderFactory, componentProvider)
                 val provider = ModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = Reflection.getOrCreateKotlinClass(TransferSession::class.java)
-                val className = viewModelClass.qualifiedName()
+                val className = viewModelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The prefix plus the qualified name forms the store key. Repeated lookups of
                 // TransferSession in one store share that key.

@@ -47,7 +47,6 @@ import unnamed.UnitFunctionReference
 import unnamed.ComponentProvider as ViewModelBuilder
 import unnamed.ReflectionSource as ViewModelScopes
 import unnamed.ViewModelStoreOwners
-import unnamed.qualifiedName
 import unnamed.retained
 import unnamed.singleton
 import unnamed.state
@@ -137,7 +136,7 @@ class ChangeNewPasswordRoute(
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ViewModelBuilder(viewModelStore, factory, extras)
                 val viewModelClass = Reflection.kotlinClass(ChangeNewPasswordViewModel::class.java)
-                val className = viewModelClass.qualifiedName()
+                val className = viewModelClass.qualifiedName
                 if (className == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 }

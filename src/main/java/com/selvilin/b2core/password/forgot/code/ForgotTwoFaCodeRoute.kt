@@ -45,7 +45,6 @@ import unnamed.VerificationUiState
 import unnamed.ComponentProvider as ViewModelBuilder
 import unnamed.ReflectionSource as ViewModelScopes
 import unnamed.ViewModelStoreOwners
-import unnamed.qualifiedName
 import unnamed.retained
 import unnamed.singleton
 
@@ -129,7 +128,7 @@ class ForgotTwoFaCodeRoute(
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ViewModelBuilder(viewModelStore, factory, extras)
                 val viewModelClass = Reflection.kotlinClass(ForgotTwoFaCodeViewModel::class.java)
-                val className = viewModelClass.qualifiedName()
+                val className = viewModelClass.qualifiedName
                 if (className == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 }

@@ -43,7 +43,6 @@ import unnamed.StringFunctionReference1
 import unnamed.StringTemplates
 import unnamed.ViewModelBase
 import unnamed.activityRetained
-import unnamed.qualifiedName
 import unnamed.singleton
 import unnamed.ComponentProvider as ViewModelComponentHolder
 import unnamed.InjectingViewModelFactory as ViewModelFactory
@@ -137,7 +136,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 val modelClass = ReflectionHolder.classOf(EmailViewModel::class.java)
                 // Local and anonymous classes have no qualified name, and the lookup key below
                 // needs one.
-                val name = modelClass.qualifiedName()
+                val name = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key is the fixed prefix followed by the qualified class name.
                 viewModelValue = StringTemplates.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, modelClass, composer)

@@ -45,7 +45,6 @@ import unnamed.StringTemplates
 import unnamed.ViewModelBase
 import unnamed.activityRetained
 import unnamed.flow
-import unnamed.qualifiedName
 import unnamed.singleton
 import unnamed.ComponentProvider as ViewModelComponentHolder
 import unnamed.InjectingViewModelFactory as ViewModelFactory
@@ -135,7 +134,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 val provider = ViewModelComponentHolder(viewModelStore, factory, extras)
                 val modelClass = ReflectionHolder.classOf(PasswordChallengeSession::class.java)
                 // A qualified name is required because it forms the second half of the lookup key.
-                val name = modelClass.qualifiedName()
+                val name = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 viewModelValue = StringTemplates.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, modelClass, composer)
             }

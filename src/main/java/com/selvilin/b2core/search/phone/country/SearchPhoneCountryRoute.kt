@@ -47,7 +47,6 @@ import unnamed.changedForType
 import unnamed.endGroupWithEffect as finishEffect
 import unnamed.items
 import unnamed.createViewModel as obtainViewModel
-import unnamed.qualifiedName
 import unnamed.requireCurrent
 import unnamed.source
 import unnamed.store
@@ -121,7 +120,7 @@ class SearchPhoneCountryRoute(
                     defaultViewModelCreationExtras
                 )
                 val modelClass = Reflect.classOf(SearchPhoneCountryViewModel::class.java)
-                val className = modelClass.qualifiedName()
+                val className = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key is the default-key prefix plus the class name, so one
                 // SearchPhoneCountryViewModel exists per store. The request field is not part of

@@ -20,7 +20,6 @@ import unnamed.ActivityComponent as AppComponent
 import unnamed.BackStack
 import kotlin.jvm.internal.FunctionReference
 import unnamed.ClassRefFactories
-import unnamed.ClassRefs
 import unnamed.RouteComposeHelpers as ComposeHelpers
 import unnamed.ContextUtils
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -49,7 +48,6 @@ import unnamed.ViewModelHelpers
 import unnamed.createViewModel
 import unnamed.describeNullable
 import unnamed.endGroupWithEffect
-import unnamed.qualifiedName
 
 /**
  * Navigation route for turning SMS two-factor authentication off. It holds the request and its
@@ -143,10 +141,10 @@ class DisableSmsTwoFaRoute(
                     factory,
                     defaultViewModelCreationExtras
                 )
-                val classRef = ClassRefs.of(DisableSmsTwoFaViewModel::class.java)
+                val classRef = DisableSmsTwoFaViewModel::class
                 // Local and anonymous classes have no qualified name, so they are rejected before
                 // anything is created.
-                val qualifiedName = classRef.qualifiedName()
+                val qualifiedName = classRef.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 model = ComposeHelpers.createViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:",

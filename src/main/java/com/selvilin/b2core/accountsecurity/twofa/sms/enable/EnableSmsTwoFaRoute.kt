@@ -21,7 +21,6 @@ import unnamed.BackHandlers
 import unnamed.BackStack
 import kotlin.jvm.internal.FunctionReference
 import unnamed.ClassRefFactories
-import unnamed.ClassRefs
 import unnamed.RouteComposeHelpers as ComposeHelpers
 import unnamed.ContextUtils
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -55,7 +54,6 @@ import unnamed.describeNullable
 import unnamed.endGroupWithEffect
 import unnamed.endGroupWithResults
 import unnamed.listen
-import unnamed.qualifiedName
 
 /**
  * Navigation route for turning SMS two-factor authentication on. Besides the view model, it
@@ -143,10 +141,10 @@ class EnableSmsTwoFaRoute(
                     factory,
                     defaultViewModelCreationExtras
                 )
-                val classRef = ClassRefs.of(EnableSmsTwoFaViewModel::class.java)
+                val classRef = EnableSmsTwoFaViewModel::class
                 // Local and anonymous classes have no qualified name, so they are rejected before
                 // anything is created.
-                val qualifiedName = classRef.qualifiedName()
+                val qualifiedName = classRef.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 model = ComposeHelpers.createViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:",
