@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.Job
 
 class AccountDetailViewModel(
     val parent: ToolbarStateStore,
@@ -12,7 +12,7 @@ class AccountDetailViewModel(
 ) : ViewModelBase(), ToolbarStateHolder by parent, Refreshable {
 
     var query = args.accountId
-    var job: JobHandle? = null
+    var job: Job? = null
 
     override val state: ToolbarState
         get() = parent.state as ToolbarState

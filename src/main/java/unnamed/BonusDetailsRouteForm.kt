@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -15,16 +16,10 @@ import kotlinx.coroutines.flow.StateFlow
  * RouteCompiledForm.kt / RouteViewModels.kt / MarketsRouteForm.kt it stands for.
  */
 
-typealias LifecycleHolder = LifecycleOwner
-
-typealias ViewModel = androidx.lifecycle.ViewModel
-
 /** The creation callback and the results' listeners (StateUpdateLambda2, kinds 27-29). */
 typealias CallbackLambda = StateUpdateLambda2
 
 typealias EntryPoints = EntryPointAccessor
-
-typealias ViewModelFactoriesEntryPoint = FactoryEntryPoint
 
 typealias ViewModelFactoriesEntryPointImpl = ComponentImpl
 

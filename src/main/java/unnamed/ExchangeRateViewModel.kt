@@ -2,13 +2,13 @@ package unnamed
 
 import java.math.BigDecimal
 import java.time.Clock
-import java.time.Instant
+import kotlinx.datetime.Instant
+import kotlinx.datetime.toKotlinInstant
 import kotlinx.coroutines.Job
 import androidx.lifecycle.viewModelScope
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Instant as Timestamp
 import unnamed.StateHolder7 as StateHolder
 
 /**
@@ -57,15 +57,15 @@ class ExchangeRateViewModel(
         bind(store, RouteViewModelLambda(this, 2))
         // The refresh is scheduled only when numericRate is present; toLong drops any fraction.
         initialExchangeRate.numericRate?.toLong()
-            ?.let { TimestampFactory.of(it) }
+            ?.let { Instant.fromEpochSeconds(it) }
             ?.let { scheduleRateRefresh(it) }
     }
 
-    fun scheduleRateRefresh(expiresAt: Timestamp) {
-        val now: Instant = Clock.systemUTC().instant()
+    fun scheduleRateRefresh(expiresAt: Instant) {
+        val now: java.time.Instant = Clock.systemUTC().instant()
         // These are whole seconds until expiry, for example 90 when expiry is 90 s away; they are
         // zero or negative once it has passed.
-        val intervalSeconds = (expiresAt - Timestamp(now)).toLong(DurationUnit.SECONDS)
+        val intervalSeconds = (expiresAt - now.toKotlinInstant()).toLong(DurationUnit.SECONDS)
         // Any earlier loop is cancelled first, so at most one refresh loop runs.
         refreshJob?.cancel()
         refreshJob = CoroutineLauncher.launch(
@@ -93,7 +93,7 @@ class ExchangeRateViewModel(
                             toAmount = ratePoller.convert(rate.amount, it.fromAmount.toPlainString(), false, to.currency.minorUnit),
                         )
                     }
-                    rate.numericRate?.let { scheduleRateRefresh(TimestampFactory.of(it)) }
+                    rate.numericRate?.let { scheduleRateRefresh(Instant.fromEpochSeconds(it)) }
                 }
                 is ErrorResult -> updateState { it.copy(isRateLoading = false, isExpired = true) }
             }

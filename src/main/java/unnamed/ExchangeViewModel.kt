@@ -6,7 +6,7 @@ import java.math.BigDecimal
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -32,8 +32,8 @@ class ExchangeViewModel(
     eventDispatcher: EventDispatcher
 ) : ViewModelBase(), StateHolder7<ExchangeUiState> by store, EventDispatcher by eventDispatcher {
 
-    private var observeJob: JobHandle? = null
-    private var quoteJob: JobHandle? = null
+    private var observeJob: Job? = null
+    private var quoteJob: Job? = null
 
     private val fromAccountId = initialFromAccountId
     private val toAccountId = initialToAccountId
@@ -194,7 +194,7 @@ class ExchangeViewModel(
         viewModelScope.launch(block = StateRefreshCoroutine2(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    fun onToAccountClick() = dispatch(ExchangeToAccountEvent(getState().toAccounts.filterIsInstance<Account>().toStableList()))
+    fun onToAccountClick() = dispatch(ExchangeToAccountEvent(getState().toAccounts.filterIsInstance<Account>().toImmutableList()))
 
     /** The amount to exchange: the amount it buys follows at the rate. */
     fun onFromAmountChange(amount: String) {

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import kotlinx.coroutines.flow.Flow
 
 /*
@@ -14,11 +12,6 @@ import kotlinx.coroutines.flow.Flow
  * ones the SMS routes reach as AppComponent/ProviderHolder), the back handler and the events'
  * collector.
  */
-
-@Composable
-fun currentViewModelStoreOwner(): ViewModelStoreOwner? = LocalViewModelStoreOwner.current
-
-typealias DefaultViewModelFactoryOwner = androidx.lifecycle.HasDefaultViewModelProviderFactory
 
 typealias ActivityContexts = ContextUtils
 

@@ -4,7 +4,6 @@ import com.selvilin.b2core.network.b2trader.ws.model.B2TraderMarginDataResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import unnamed.FlowProducerScope as CoroutineScopeRef
-import kotlin.Throwable as SourceError
 
 /**
  * Opens the margin data stream for [connectionKey] and forwards its items into a producer scope.
@@ -26,7 +25,7 @@ class MarginDataConnector (
     suspend fun collectInto(scope: CoroutineScopeRef) {
         Logger2.log("Create connection flow for $connectionKey")
 
-        val flow: Outcome<SourceError, Handler2> = dataSource.dispatcher
+        val flow: Outcome<Throwable, Handler2> = dataSource.dispatcher
             .streamData (
                 connectionKey = connectionKey,
                 responseType = B2TraderMarginDataResponse::class,

@@ -2,11 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.StateFlow
 
@@ -14,9 +11,6 @@ import kotlinx.coroutines.flow.StateFlow
  * The names that the terminal's markets route, written in compiled form (handle(changed, composer)),
  * calls its plumbing by; each is the piece of RouteCompiledForm.kt / RouteViewModels.kt it stands for.
  */
-
-/** The value of a remembered slot that was never written (Composer.Empty). */
-typealias EmptySlot = Any?
 
 /** A no-argument callable (a click, a handler factory). */
 typealias Callback0 = () -> Any?
@@ -30,22 +24,12 @@ typealias TwoArgCallback = (Any?, Any?) -> Any?
 /** The route's event handler: the head of the app's router chain. */
 typealias EventHandler = EventHandlerBase
 
-typealias HostActivity = android.app.Activity
-
-typealias OwnerHandle = LifecycleOwner
-
-typealias StoreOwner = ViewModelStoreOwner
-
-typealias ModelStore = ViewModelStore
-
 /** The activity's Hilt component, which hands the view models' factories. */
 typealias ComponentImpl = ActivityEntryComponent
 
 val ActivityEntryComponent.singletonComponent: AppComponent get() = appComponent
 
 typealias ViewModelKeys = Map<Class<*>, Boolean>
-
-typealias ClassRef = KClass<*>
 
 /** A bound no-argument method reference (the back click: the navigator's pop). */
 typealias BoundFunctionReference = NavigatorActionReference

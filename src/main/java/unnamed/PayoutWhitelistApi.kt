@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.serialization.json.JsonObject as WizardRequest
+import kotlinx.serialization.json.JsonObject
 import arrow.core.Either
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -45,6 +45,6 @@ interface PayoutWhitelistApi {
      * changes.
      */
     @PUT("wizards/{uuid}")
-    suspend fun updateWizard(@Path("uuid") uuid: String, @Body body: WizardRequest):  Either<CallError, ApiResponse<VoidResult>>
+    suspend fun updateWizard(@Path("uuid") uuid: String, @Body body: JsonObject):  Either<CallError, ApiResponse<VoidResult>>
 
 }

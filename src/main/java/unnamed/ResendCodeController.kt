@@ -5,15 +5,14 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 // The sign-in's SMS 2FA step. The graph's AuthInteractor(SignUpRepository, k) is the auth use case over the
-// auth repository, its timer a CountdownTimer; the wrapper is kept untyped until
-// DelegatingWrapper2 builds.
-import kotlin.Any as DelegatingWrapper2
+// auth repository, its timer a CountdownTimer; the wrapper is kept untyped (the graph hands it a
+// plain Object).
 
 class ResendCodeController(
     stateStore: StateStore<TfaSmsUiState>,
     eventDispatcher: EventDispatcher,
     private val mapper: AuthInteractor,
-    private val wrapper: DelegatingWrapper2,
+    private val wrapper: Any,
     private val scheduler: CountdownTimer,
     private val callback: Callback2,
     private val uuid: String,

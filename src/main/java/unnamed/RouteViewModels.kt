@@ -11,23 +11,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
-import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import kotlin.reflect.KClass
 import dagger.hilt.android.lifecycle.withCreationCallback as hiltWithCreationCallback
 
 // The names that routes with the view-model lookup written out (voyager-hilt's getViewModel
 // inlined: the activity's component, Hilt's view-model factory over its keys, a provider over the
 // route's store) give the library's and the graph's parts.
-
-typealias LocalViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-
-typealias HasDefaultViewModelProviderFactory = androidx.lifecycle.HasDefaultViewModelProviderFactory
-
-/** The activity's entry point that Hilt's view-model factory reads (its keys and component builder). */
-typealias ViewModelFactoryEntryPoint = HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 
 /** The app's activity component (the graph's view-model keys, its singleton and retained components). */
 typealias ActivityComponent = ActivityEntryComponent
@@ -52,9 +43,6 @@ fun <F> CreationExtras.withCreationCallback(callback: (F) -> ViewModel): Creatio
     hiltWithCreationCallback(callback)
 
 fun findActivity(context: Context): Activity = ContextLookup.findActivity(context)
-
-/** The [type] entry point of the app's component for [activity]. */
-fun <T : Any> getEntryPoint(type: Class<T>, activity: Activity): T = EntryPoints.get(activity, type)
 
 /** The route's modifier as it is handed on. */
 fun modifierOf(modifier: Modifier): Modifier = modifier

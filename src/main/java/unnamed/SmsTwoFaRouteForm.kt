@@ -6,7 +6,6 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -24,11 +23,6 @@ import kotlinx.coroutines.flow.StateFlow
  * the bound method references, the back handler, the result listener and the restart lambda.
  */
 
-typealias LifecycleHost = LifecycleOwner
-
-/** A bound method reference, as the routes keep them (Kotlin's own reference type). */
-typealias BoundReference = kotlin.jvm.internal.FunctionReference
-
 typealias StoreOwnerLocals = ViewModelStoreOwnerLocals
 
 typealias ContextUtils = ContextLookup
@@ -42,9 +36,6 @@ object ClassRefFactories {
     @JvmField
     val factory = ClassRefFactory()
 }
-
-/** The entry point the routes look the view-model factory's parts up by (Hilt's, for the activity). */
-typealias FactoryEntryPoint = ViewModelFactoryEntryPoint
 
 /** The SMS routes' name for the activity's entry-point lookup. */
 typealias EntryPointAccess = EntryPointAccessor

@@ -5,8 +5,7 @@ import com.selvilin.b2core.demo.R
 import java.math.BigDecimal
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.collections.immutable.toImmutableList as toGroupsList
-import kotlinx.collections.immutable.toImmutableList as toListItems
+import kotlinx.collections.immutable.toImmutableList
 import unnamed.ConfigHolder3 as Tracker
 import unnamed.DelegatingWrapper2 as FileStore
 import kotlinx.coroutines.flow.StateFlow
@@ -154,7 +153,7 @@ class WalletListViewModel(
             // group exists.
             groups.add(0, allGroup)
         }
-        val listCopy = groups.toGroupsList()
+        val listCopy = groups.toImmutableList()
         return GroupsState(sortOrder, showFavoritesFirst, listCopy)
     }
 
@@ -221,6 +220,6 @@ class WalletListViewModel(
         }
 
         // Favorites always come before the other accounts.
-        return sortedFavoritesList.plus(notFavoritesList).toListItems()
+        return sortedFavoritesList.plus(notFavoritesList).toImmutableList()
     }
 }

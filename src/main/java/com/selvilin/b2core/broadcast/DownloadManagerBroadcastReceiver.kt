@@ -12,7 +12,7 @@ import unnamed.AppUpdatedReceiverInjector
 import unnamed.DownloadRepository
 import unnamed.DownloadTracker
 import unnamed.PushNotificationHelper
-import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager as SuspendAwait
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import unnamed.NotificationIdFactory
 import unnamed.AppLogger
 
@@ -78,7 +78,7 @@ class DownloadManagerBroadcastReceiver : BroadcastReceiver() {
         if (!initialized) {
             synchronized(lock) {
                 if (!initialized) {
-                    val component = SuspendAwait.generatedComponent(context) as AppUpdatedReceiverInjector as AppComponent
+                    val component = BroadcastReceiverComponentManager.generatedComponent(context) as AppUpdatedReceiverInjector as AppComponent
 
                     applicationScope = component.applicationScopeProvider.get() as CoroutineScope
 

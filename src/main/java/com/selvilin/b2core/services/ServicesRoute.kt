@@ -21,14 +21,13 @@ import unnamed.RouteComposeHelpers
 import unnamed.ViewModelHelpers
 import androidx.compose.runtime.Composer
 import unnamed.ContextUtils
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
 import unnamed.EventCollector
 import unnamed.EventSource
-import unnamed.FactoryEntryPoint
-import unnamed.FunctionHandle
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.InjectingViewModelFactory
-import unnamed.LifecycleHolder
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LinkLocals
 import unnamed.LinkNavigatorHandler
 import unnamed.LinkOpener
@@ -51,7 +50,6 @@ import unnamed.adjust
 import unnamed.changedForType
 import unnamed.endGroupWithEffect
 import unnamed.createViewModel
-import unnamed.qualifiedName
 import unnamed.requireCurrent
 
 @Parcelize
@@ -87,7 +85,7 @@ class ServicesRoute(
             // up from it.
             val modelContext = z.consume(contextLocal) as Context
             val lifecycleHolder =
-                z.consume(LocalLifecycleOwner) as LifecycleHolder
+                z.consume(LocalLifecycleOwner) as LifecycleOwner
             val storeOwner = ViewModelOwners.current(z)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // The model slot is rebuilt only when the scope key or model class reports a change.
@@ -97,7 +95,7 @@ class ServicesRoute(
             var model = z.rememberedValue()
             if (keyChanged || model === empty) {
                 // Creates the screen's view model through the injected factory of the hosting activity.
-                val factoryOwner = lifecycleHolder as? DefaultFactoryOwner
+                val factoryOwner = lifecycleHolder as? HasDefaultViewModelProviderFactory
                 // The lifecycle owner must also supply the default factory and creation extras, or
                 // creation stops with IllegalArgumentException.
                 if (factoryOwner == null) {
@@ -113,7 +111,7 @@ class ServicesRoute(
                 }
                 val activity = ContextUtils.findActivity(modelContext)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
+                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ComponentImpl
                 val keys = ComponentImpl.viewModelKeys()
                 val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
@@ -123,7 +121,7 @@ class ServicesRoute(
                     defaultViewModelCreationExtras
                 )
                 val modelClass = ReflectionHolder.classOf(ServicesViewModel::class.java)
-                val className = modelClass.qualifiedName()
+                val className = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key is the default-key prefix plus the class name, so one ServicesViewModel
                 // exists per store.
@@ -157,7 +155,7 @@ class ServicesRoute(
                 z.updateRememberedValue(reference)
                 performQuery = reference
             }
-            val performQueryFunction = performQuery as FunctionHandle
+            val performQueryFunction = performQuery as Function<*>
             z.endReplaceGroup()
             val onPerformQuery = performQueryFunction as ValueAction
 
@@ -173,7 +171,7 @@ class ServicesRoute(
                 z.updateRememberedValue(reference)
                 closeSearch = reference
             }
-            val closeSearchFunction = closeSearch as FunctionHandle
+            val closeSearchFunction = closeSearch as Function<*>
             z.endReplaceGroup()
             val onCloseSearch = closeSearchFunction as Action
 
@@ -187,7 +185,7 @@ class ServicesRoute(
                 z.updateRememberedValue(reference)
                 searchClick = reference
             }
-            val searchClickFunction = searchClick as FunctionHandle
+            val searchClickFunction = searchClick as Function<*>
             z.endReplaceGroup()
             val onSearch = searchClickFunction as Action
 
@@ -201,7 +199,7 @@ class ServicesRoute(
                 z.updateRememberedValue(reference)
                 refresh = reference
             }
-            val refreshFunction = refresh as FunctionHandle
+            val refreshFunction = refresh as Function<*>
             z.endReplaceGroup()
             val onRefresh = refreshFunction as Action
 
@@ -215,7 +213,7 @@ class ServicesRoute(
                 z.updateRememberedValue(reference)
                 retry = reference
             }
-            val retryFunction = retry as FunctionHandle
+            val retryFunction = retry as Function<*>
             z.endReplaceGroup()
             val onRetry = retryFunction as Action
 
@@ -230,7 +228,7 @@ class ServicesRoute(
                 )
                 z.updateRememberedValue(openService)
             }
-            val openServiceFunction = openService as FunctionHandle
+            val openServiceFunction = openService as Function<*>
             z.endReplaceGroup()
             val onOpenService = openServiceFunction as ValueAction
 
@@ -245,7 +243,7 @@ class ServicesRoute(
                 )
                 z.updateRememberedValue(groupDrop)
             }
-            val groupDropFunction = groupDrop as FunctionHandle
+            val groupDropFunction = groupDrop as Function<*>
             z.endReplaceGroup()
             // Arguments are positional. Four handlers share the Action type, so swapping two of
             // them would still compile.

@@ -25,9 +25,9 @@ import unnamed.CreationExtrasCallbacks
 import unnamed.DetailsResult
 import unnamed.EntryPoints
 import unnamed.EventSource
-import unnamed.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.InjectingViewModelFactory
-import unnamed.LifecycleHolder
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.NavigationResult
 import unnamed.ComposeLocals
@@ -38,8 +38,8 @@ import unnamed.RestartCallback
 import unnamed.RouteAction
 import unnamed.ScreenModifiers
 import unnamed.BackStack
-import unnamed.ViewModel
-import unnamed.ViewModelFactoriesEntryPoint
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.ViewModelFactoriesEntryPointImpl
 import unnamed.ViewModelProviderBuilder
 import unnamed.ViewModelStoreOwnerLocal
@@ -98,7 +98,7 @@ class AvaliableBonusDetailsRoute(
             val creationCallback = rememberedCallback as (Any?) -> Any?
             BonusDetailsRouteHelpers.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleHolder = composer.consume(LocalLifecycleOwner) as LifecycleHolder
+            val lifecycleHolder = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             // Without a ViewModelStoreOwner, composition fails here before any view model work
             // starts.
             val storeOwner = ViewModelStoreOwnerLocal.current(composer)
@@ -136,7 +136,7 @@ class AvaliableBonusDetailsRoute(
                 )
                 val activity = ContextUtils.findActivity(context)
                 val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity)
+                val entryPoint = EntryPoints.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity)
                     as ViewModelFactoriesEntryPointImpl
                 val keySet = ViewModelFactoriesEntryPointImpl.viewModelKeys()
                 val componentBuilder = ViewModelProviderBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent)

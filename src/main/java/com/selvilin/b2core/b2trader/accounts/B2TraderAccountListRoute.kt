@@ -13,20 +13,19 @@ import unnamed.Action0
 import unnamed.Action1
 import unnamed.ActivityViewModelComponent
 import unnamed.B2TraderAccountListUiState
-import unnamed.ClassRefs
 import unnamed.ClipboardViewModel
 import unnamed.ComposeLocals
 import unnamed.ComposeSentinels
 import unnamed.ContextLookup
 import unnamed.CreationCallbacks
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointLookup
 import unnamed.EventCollector
 import unnamed.EventDispatcher
 import unnamed.ComponentProvider
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import unnamed.LifecycleProvider
-import unnamed.MethodReference
+import androidx.lifecycle.LifecycleOwner
+import kotlin.reflect.KFunction
 import unnamed.UnitReference
 import unnamed.StringArgReference
 import unnamed.ParcelableCreator
@@ -41,9 +40,8 @@ import unnamed.StringTemplates
 import androidx.compose.runtime.Composer
 import unnamed.ViewModelBase
 import unnamed.primaryBuilder
-import unnamed.qualifiedName
 import unnamed.secondaryBuilder
-import unnamed.ViewModelFactoryEntryPoint as ViewModelComponent
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.InjectingViewModelFactory
 
 /**
@@ -93,7 +91,7 @@ class B2TraderAccountListRoute(
             val callback = creationCallback as Action1
             StringTemplates.beginViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleProvider
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             val viewModelStoreOwner = StoreOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 
@@ -103,7 +101,7 @@ class B2TraderAccountListRoute(
             // class check reports a change.
             if (classChanged || remembered === empty) {
                 // Builds the view model from the owner's store, passing the route's creation callback
-                val defaultsOwner: DefaultFactoryOwner? = if (lifecycleOwner is DefaultFactoryOwner) lifecycleOwner else null
+                val defaultsOwner: HasDefaultViewModelProviderFactory? = if (lifecycleOwner is HasDefaultViewModelProviderFactory) lifecycleOwner else null
                 // The lifecycle owner must supply default factory and extras; without them the
                 // lookup fails with IllegalArgumentException.
                 if (defaultsOwner == null) {
@@ -122,13 +120,13 @@ class B2TraderAccountListRoute(
                 val defaultViewModelProviderFactory = defaultsOwner.defaultViewModelProviderFactory
                 // The component is taken from the activity found through the context, so this only
                 // works under an activity that exposes it.
-                val component = EntryPointLookup.get(ViewModelComponent::class.java, activity) as ActivityViewModelComponent
+                val component = EntryPointLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityViewModelComponent
                 val keys = ActivityViewModelComponent.viewModelKeys()
                 val componentBundle = ComponentProvider(component.primaryBuilder, component.secondaryBuilder)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
                 val provider = ComponentProvider(viewModelStore, factory, creationExtras)
-                val classRef = ClassRefs.of(ClipboardViewModel::class.java)
-                val className = classRef.qualifiedName()
+                val classRef = ClipboardViewModel::class
+                val className = classRef.qualifiedName
                 // qualifiedName is null for local and anonymous classes, and such classes cannot
                 // form the store key.
                 if (className == null) {
@@ -161,7 +159,7 @@ class B2TraderAccountListRoute(
                 composer.updateRememberedValue(reference)
                 dismissRef = reference
             }
-            val dismissFunction = dismissRef as MethodReference
+            val dismissFunction = dismissRef as KFunction<*>
             composer.endReplaceGroup()
             val onDismiss = dismissFunction as Action0
             composer.startReplaceGroup(5004770)
@@ -172,7 +170,7 @@ class B2TraderAccountListRoute(
                 composer.updateRememberedValue(reference)
                 reloadRef = reference
             }
-            val reloadFunction = reloadRef as MethodReference
+            val reloadFunction = reloadRef as KFunction<*>
             composer.endReplaceGroup()
             val onReload = reloadFunction as Action0
             composer.startReplaceGroup(5004770)
@@ -185,7 +183,7 @@ class B2TraderAccountListRoute(
                 composer.updateRememberedValue(reference)
                 accountRef = reference
             }
-            val accountFunction = accountRef as MethodReference
+            val accountFunction = accountRef as KFunction<*>
             composer.endReplaceGroup()
             val onAccountClick = accountFunction as Action1
             composer.startReplaceGroup(5004770)
@@ -197,7 +195,7 @@ class B2TraderAccountListRoute(
                 composer.updateRememberedValue(reference)
                 copyRef = reference
             }
-            val copyFunction = copyRef as MethodReference
+            val copyFunction = copyRef as KFunction<*>
             composer.endReplaceGroup()
             AccountListUi.content(uiState, onDismiss, onReload, onAccountClick, copyFunction as Action1, null, null, composer, 0)
         }

@@ -11,33 +11,30 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.BackStack
 import unnamed.Callback0
 import unnamed.Callback1
-import unnamed.ClassRef
-import unnamed.ClassRefs
+import kotlin.reflect.KClass
 import unnamed.ComponentImpl
 import unnamed.MarketsRouteHelpers
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
 import unnamed.ContextUtils
 import unnamed.CreationCallbacks
-import unnamed.DefaultFactoryProvider
-import unnamed.EmptySlot
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
-import androidx.lifecycle.viewmodel.CreationExtras as Extras
-import unnamed.FactoryEntryPoint
-import unnamed.FunctionRef
+import androidx.lifecycle.viewmodel.CreationExtras
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.ViewModelActionReference
-import unnamed.HostActivity
+import android.app.Activity
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.ViewModelStoreOwners as LocalViewModelStoreOwner
 import unnamed.MarketInfoScreen
 import unnamed.MarketInfoUiState
 import unnamed.MarketViewModel
-import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
-import unnamed.ModelStore
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import unnamed.ModifierChain
 import unnamed.NavigatorAction
-import unnamed.OwnerHandle
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ParcelCreatorFactory
 import unnamed.ComponentProvider
 import unnamed.Reflection
@@ -47,11 +44,10 @@ import unnamed.RouteRestartLambda
 import unnamed.InjectingViewModelFactory
 import unnamed.FlowStates
 import androidx.compose.runtime.State
-import unnamed.StoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.OneArgMethodRef
 import unnamed.ViewModelBase
 import unnamed.ViewModelKeys
-import unnamed.qualifiedName
 import unnamed.singletonComponent
 import unnamed.asFlow
 
@@ -90,7 +86,7 @@ class B2TraderMarketInfoRoute(
             // True only when bit 4 was set above, meaning this route instance changed.
             val thisChanged = (dirty and 0xe) == 4
             var callbackSlot: Any? = composer.rememberedValue()
-            val empty: EmptySlot = Composer.Empty
+            val empty: Any? = Composer.Empty
             // Rebuilt only for a new route instance or on first composition; otherwise the stored
             // callback is reused so the same object is passed on.
             if (thisChanged || callbackSlot === empty) {
@@ -101,10 +97,10 @@ class B2TraderMarketInfoRoute(
             composer.endReplaceGroup()
             composer.startReplaceGroup(-740328066)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as OwnerHandle
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             // Composition without a ViewModelStoreOwner fails here, before any model building
             // starts.
-            val storeOwner: StoreOwner = LocalViewModelStoreOwner.current(composer)
+            val storeOwner: ViewModelStoreOwner = LocalViewModelStoreOwner.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val keyChanged = MarketsRouteHelpers.startKeyedGroup(Reflection.factory, MarketViewModel::class.java, composer, 5004770)
             var modelSlot: Any? = composer.rememberedValue()
@@ -113,7 +109,7 @@ class B2TraderMarketInfoRoute(
             // while filling this slot.
             if (keyChanged || modelSlot === empty) {
                 // Builds the view model through the activity's entry point with the route's creation callback.
-                val factoryProvider: DefaultFactoryProvider? = if (lifecycleOwner is DefaultFactoryProvider) {
+                val factoryProvider: HasDefaultViewModelProviderFactory? = if (lifecycleOwner is HasDefaultViewModelProviderFactory) {
                     lifecycleOwner
                 } else {
                     null
@@ -124,27 +120,27 @@ class B2TraderMarketInfoRoute(
                     val message = MarketsRouteHelpers.concat(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message.toString())
                 }
-                val viewModelStore: ModelStore? = storeOwner.viewModelStore
+                val viewModelStore: ViewModelStore? = storeOwner.viewModelStore
                 if (viewModelStore == null) {
                     val message = MarketsRouteHelpers.concatStoreOwner(storeOwner, " is null or have a null viewModelStore")
                     throw IllegalArgumentException(message.toString())
                 }
                 // Attaches the route callback to the owner's default extras so model creation can
                 // reach this route.
-                val extras: Extras = CreationCallbacks.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
-                val activity: HostActivity = ContextUtils.findActivity(context)
-                val defaultViewModelProviderFactory: ModelFactory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
+                val extras: CreationExtras = CreationCallbacks.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
+                val activity: Activity = ContextUtils.findActivity(context)
+                val defaultViewModelProviderFactory: ViewModelProvider.Factory = factoryProvider.defaultViewModelProviderFactory
+                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ComponentImpl
                 val viewModelKeys: ViewModelKeys = ComponentImpl.viewModelKeys()
                 val componentBuilder = ComponentProvider(component.singletonComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 // The model lives in the owner's store and is made by a factory that wraps the
                 // default one with the activity component's view model keys.
                 val provider = ComponentProvider(viewModelStore, factory, extras)
-                val classRef: ClassRef = ClassRefs.of(MarketViewModel::class.java)
+                val classRef: KClass<*> = MarketViewModel::class
                 // Local and anonymous classes have no qualified name, so they cannot form the
                 // store key.
-                val className = classRef.qualifiedName()
+                val className = classRef.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The store key is the androidx default-key prefix together with the qualified
                 // class name.
@@ -169,7 +165,7 @@ class B2TraderMarketInfoRoute(
                 composer.updateRememberedValue(reference)
                 reloadSlot = reference
             }
-            val reloadClick = reloadSlot as FunctionRef
+            val reloadClick = reloadSlot as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val tabChanged = composer.changed(viewModel)
@@ -180,7 +176,7 @@ class B2TraderMarketInfoRoute(
                 composer.updateRememberedValue(reference)
                 tabSlot = reference
             }
-            val tabClick = tabSlot as FunctionRef
+            val tabClick = tabSlot as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val fundingReloadChanged = composer.changed(viewModel)
@@ -190,7 +186,7 @@ class B2TraderMarketInfoRoute(
                 composer.updateRememberedValue(reference)
                 fundingReloadSlot = reference
             }
-            val fundingReloadClick = fundingReloadSlot as FunctionRef
+            val fundingReloadClick = fundingReloadSlot as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val fundingScrollChanged = composer.changed(viewModel)
@@ -199,7 +195,7 @@ class B2TraderMarketInfoRoute(
                 fundingScrollSlot = OneArgMethodRef(1, viewModel, MarketViewModel::class.java, "onFundingTabTabScrolling", "onFundingTabTabScrolling(I)V", 0, 25)
                 composer.updateRememberedValue(fundingScrollSlot)
             }
-            val fundingScroll = fundingScrollSlot as FunctionRef
+            val fundingScroll = fundingScrollSlot as Function<Any?>
             composer.endReplaceGroup()
             val onReloadClick = reloadClick as Callback0
             composer.startReplaceGroup(5004770)

@@ -14,36 +14,33 @@ import unnamed.BoundFunctionReference
 import unnamed.Callback0
 import unnamed.Callback1
 import unnamed.TwoArgCallback as Callback2
-import unnamed.ClassRef
-import unnamed.ClassRefs
+import kotlin.reflect.KClass
 import unnamed.ComponentImpl
 import unnamed.MarketsRouteHelpers
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
 import unnamed.ContextUtils
 import unnamed.CreationCallbacks
-import unnamed.DefaultFactoryProvider
-import unnamed.EmptySlot
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
 import unnamed.EventCollector
 import unnamed.EventHandler
 import unnamed.EventSource
-import androidx.lifecycle.viewmodel.CreationExtras as Extras
-import unnamed.FactoryEntryPoint
-import unnamed.FunctionRef
+import androidx.lifecycle.viewmodel.CreationExtras
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.ViewModelActionReference
-import unnamed.HostActivity
+import android.app.Activity
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.ViewModelStoreOwners as LocalViewModelStoreOwner
 import unnamed.MarketsListScreen
 import unnamed.MarketsUiState
 import unnamed.MarketsViewModel
-import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
-import unnamed.ModelStore
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import unnamed.ModifierChain
 import unnamed.NavRequest
-import unnamed.OwnerHandle
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ParcelCreatorFactory
 import unnamed.ComponentProvider
 import unnamed.Reflection
@@ -52,11 +49,10 @@ import unnamed.StateReducerFunction
 import unnamed.RouteNavigation
 import unnamed.RouteRestartLambda
 import unnamed.InjectingViewModelFactory
-import unnamed.StoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.OneArgMethodRef
 import unnamed.ViewModelBase
 import unnamed.ViewModelKeys
-import unnamed.qualifiedName
 import unnamed.singletonComponent
 
 /**
@@ -91,7 +87,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             // show a change.
             val navigationChanged = (thisBits == 4 || composer.changed(this)) or composer.changed(navigator)
             var navigationSlot: Any? = composer.rememberedValue()
-            val empty: EmptySlot = Composer.Empty
+            val empty: Any? = Composer.Empty
             if (navigationChanged || navigationSlot === empty) {
                 navigationSlot = RouteNavigation(this, navigator, 21)
                 composer.updateRememberedValue(navigationSlot)
@@ -109,8 +105,8 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             val creationCallback = callbackSlot as Callback1
             MarketsRouteHelpers.switchGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as OwnerHandle
-            val storeOwner: StoreOwner = LocalViewModelStoreOwner.current(composer)
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
+            val storeOwner: ViewModelStoreOwner = LocalViewModelStoreOwner.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val keyChanged = MarketsRouteHelpers.startKeyedGroup(Reflection.factory, MarketsViewModel::class.java, composer, 5004770)
             var modelSlot: Any? = composer.rememberedValue()
@@ -119,7 +115,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             // filling this slot.
             if (keyChanged || modelSlot === empty) {
                 // Builds the view model through the activity's entry point with the route's creation callback.
-                val factoryProvider: DefaultFactoryProvider? = if (lifecycleOwner is DefaultFactoryProvider) {
+                val factoryProvider: HasDefaultViewModelProviderFactory? = if (lifecycleOwner is HasDefaultViewModelProviderFactory) {
                     lifecycleOwner
                 } else {
                     null
@@ -130,23 +126,23 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                     val message = MarketsRouteHelpers.concat(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message.toString())
                 }
-                val viewModelStore: ModelStore? = storeOwner.viewModelStore
+                val viewModelStore: ViewModelStore? = storeOwner.viewModelStore
                 if (viewModelStore == null) {
                     val message = MarketsRouteHelpers.concatStoreOwner(storeOwner, " is null or have a null viewModelStore")
                     throw IllegalArgumentException(message.toString())
                 }
                 // Attaches the route callback to the owner's default extras so model creation can
                 // reach this route.
-                val extras: Extras = CreationCallbacks.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
-                val activity: HostActivity = ContextUtils.findActivity(context)
-                val defaultViewModelProviderFactory: ModelFactory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
+                val extras: CreationExtras = CreationCallbacks.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
+                val activity: Activity = ContextUtils.findActivity(context)
+                val defaultViewModelProviderFactory: ViewModelProvider.Factory = factoryProvider.defaultViewModelProviderFactory
+                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ComponentImpl
                 val viewModelKeys: ViewModelKeys = ComponentImpl.viewModelKeys()
                 val componentBuilder = ComponentProvider(component.singletonComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ComponentProvider(viewModelStore, factory, extras)
-                val classRef: ClassRef = ClassRefs.of(MarketsViewModel::class.java)
-                val className = classRef.qualifiedName()
+                val classRef: KClass<*> = MarketsViewModel::class
+                val className = classRef.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The store key is the androidx default-key prefix together with the qualified
                 // class name.
@@ -174,7 +170,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 reloadSlot = ViewModelActionReference(0, viewModel, MarketsViewModel::class.java, "onReloadClick", "onReloadClick()V", 0, 12)
                 composer.updateRememberedValue(reloadSlot)
             }
-            val reloadClick = reloadSlot as FunctionRef
+            val reloadClick = reloadSlot as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val searchQueryChanged = composer.changed(viewModel)
@@ -184,7 +180,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                         27)
                 composer.updateRememberedValue(searchQuerySlot)
             }
-            val searchQueryChange = searchQuerySlot as FunctionRef
+            val searchQueryChange = searchQuerySlot as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val navigatorChanged = composer.changed(navigator)
@@ -206,7 +202,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                         "onMarketClick(Lcom/selvilin/b2core/model/b2trader/markets/B2TraderMarketExtended;)V", 0, 28)
                 composer.updateRememberedValue(marketSlot)
             }
-            val marketClick = marketSlot as FunctionRef
+            val marketClick = marketSlot as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val categoryChanged = composer.changed(viewModel)
@@ -216,7 +212,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                         "onCategoryClick(Lcom/selvilin/b2core/model/b2trader/markets/MarketCategory;)V", 0, 29)
                 composer.updateRememberedValue(categorySlot)
             }
-            val categoryClick = categorySlot as FunctionRef
+            val categoryClick = categorySlot as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val clearCategoryChanged = composer.changed(viewModel)
@@ -225,7 +221,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 clearCategorySlot = ViewModelActionReference(0, viewModel, MarketsViewModel::class.java, "onClearCategoryClick", "onClearCategoryClick()V", 0, 13)
                 composer.updateRememberedValue(clearCategorySlot)
             }
-            val clearCategoryClick = clearCategorySlot as FunctionRef
+            val clearCategoryClick = clearCategorySlot as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val searchChanged = composer.changed(viewModel)
@@ -234,7 +230,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 searchSlot = ViewModelActionReference(0, viewModel, MarketsViewModel::class.java, "onSearchClick", "onSearchClick()V", 0, 14)
                 composer.updateRememberedValue(searchSlot)
             }
-            val searchClick = searchSlot as FunctionRef
+            val searchClick = searchSlot as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val closeSearchChanged = composer.changed(viewModel)
@@ -243,7 +239,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 closeSearchSlot = ViewModelActionReference(0, viewModel, MarketsViewModel::class.java, "onCloseSearchClick", "onCloseSearchClick()V", 0, 15)
                 composer.updateRememberedValue(closeSearchSlot)
             }
-            val closeSearchClick = closeSearchSlot as FunctionRef
+            val closeSearchClick = closeSearchSlot as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val scrollChanged = composer.changed(viewModel)
@@ -253,7 +249,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 scrollSlot = BinaryFunctionReference(2, viewModel, MarketsViewModel::class.java, "onScroll", "onScroll(II)V", 0, 3)
                 composer.updateRememberedValue(scrollSlot)
             }
-            val scroll = scrollSlot as FunctionRef
+            val scroll = scrollSlot as Function<Any?>
             composer.endReplaceGroup()
             val modifier: Modifier = ModifierChain.from(Modifier.fillMaxSize())
             // Arguments are positional. Several share the Callback0 or Callback1 type, so a swap

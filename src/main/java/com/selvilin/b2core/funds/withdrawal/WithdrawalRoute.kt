@@ -21,11 +21,11 @@ import unnamed.ObserveResult
 import unnamed.activityRetainedComponent
 import unnamed.CurrencyResult
 import unnamed.EntryPointAccessor
-import unnamed.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import unnamed.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.PaymentResult
-import unnamed.ViewModelFactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.ComponentProvider
 import unnamed.WithdrawalScreens
 import unnamed.coerceMax
@@ -71,7 +71,7 @@ class WithdrawalRoute(
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             // The concrete component is needed to reach its singleton and activity-retained
             // components for the registry below.
-            val component = EntryPointAccessor.find(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
+            val component = EntryPointAccessor.find(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityComponentImpl
             val factory = InjectingViewModelFactory(
                 ActivityComponentImpl.viewModelKeys(),
                 delegateFactory,

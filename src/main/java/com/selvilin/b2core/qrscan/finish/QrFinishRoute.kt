@@ -20,15 +20,15 @@ import unnamed.ComponentImpl
 import unnamed.RouteComposeHelpers
 import androidx.compose.runtime.Composer
 import unnamed.ContextLookup
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
 import unnamed.EventCollector
 import unnamed.EventSource
 import unnamed.CreationCallbacks
-import unnamed.FactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.CallableFunction as FunctionHandle
 import unnamed.InjectingViewModelFactory
-import unnamed.LifecycleHolder
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.ComponentProvider
 import unnamed.RouteHandlerFactory
@@ -52,7 +52,6 @@ import unnamed.changedForClass
 import unnamed.flow
 import unnamed.endGroupWithEffect
 import unnamed.createViewModel
-import unnamed.qualifiedName
 import unnamed.requireCurrent
 
 @Parcelize
@@ -99,7 +98,7 @@ class QrFinishRoute(
             val callback = creationCallback as ValueAction
             RouteComposeHelpers.startViewModelGroups(-1881406532, -740328066, z, false)
             val context = z.consume(LocalContext) as Context
-            val lifecycleHolder = z.consume(LocalLifecycleOwner) as LifecycleHolder
+            val lifecycleHolder = z.consume(LocalLifecycleOwner) as LifecycleOwner
             // Composing this route without a ViewModelStoreOwner fails here rather than falling
             // back.
             val storeOwner = ViewModelOwners.current(z)
@@ -110,7 +109,7 @@ class QrFinishRoute(
             var model = z.rememberedValue()
             if (keyChanged || model === empty) {
                 // Creates the screen's view model through the injected factory of the hosting activity.
-                val factoryOwner = lifecycleHolder as? DefaultFactoryOwner
+                val factoryOwner = lifecycleHolder as? HasDefaultViewModelProviderFactory
                 // The lifecycle owner must also supply the default factory and creation extras, or
                 // creation stops with IllegalArgumentException.
                 if (factoryOwner == null) {
@@ -129,13 +128,13 @@ class QrFinishRoute(
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The injected factory comes from the component of the activity found from the
                 // composition's Context.
-                val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
+                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ComponentImpl
                 val keys = ComponentImpl.viewModelKeys()
                 val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ComponentProvider(viewModelStore, factory, extras)
                 val modelClass = ReflectionHolder.classOf(QrFinishViewModel::class.java)
-                val className = modelClass.qualifiedName()
+                val className = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key is the default-key prefix plus the class name, so the store holds one
                 // QrFinishViewModel for all routes that share it.

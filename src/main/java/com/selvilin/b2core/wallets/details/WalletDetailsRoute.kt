@@ -11,19 +11,19 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityComponent
 import unnamed.CollectEffects
 import unnamed.ComponentProvider
-import unnamed.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.InjectingViewModelFactory
 import unnamed.LocalBackStack
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import unnamed.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.MolecularScreen
 import unnamed.WalletDetailsViewModel
-import unnamed.ViewModelFactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.WalletDetailsRequest
 import unnamed.WalletDetailsResult
 import unnamed.collectAsState
 import unnamed.findActivity
-import unnamed.getEntryPoint
+import dagger.hilt.EntryPoints
 import unnamed.modifierOf
 import unnamed.parentBackStack
 import unnamed.rememberEffectHandler
@@ -70,7 +70,7 @@ class WalletDetailsRoute(val request: WalletDetailsRequest, override val key: St
             val creationExtras = defaultsOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
             val activity = findActivity(context)
             val delegateFactory = defaultsOwner.defaultViewModelProviderFactory
-            val component = getEntryPoint(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponent
+            val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityComponent
             val viewModelFactory = InjectingViewModelFactory(
                 ActivityComponent.viewModelKeys(),
                 delegateFactory,

@@ -13,15 +13,15 @@ import unnamed.CategoryListScreen
 import unnamed.CategoryListViewModel
 import unnamed.CollectEffects
 import unnamed.ComponentProvider
-import unnamed.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.InjectingViewModelFactory
 import unnamed.LocalBackStack
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import unnamed.LocalViewModelStoreOwner
-import unnamed.ViewModelFactoryEntryPoint
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import androidx.compose.runtime.collectAsState
 import unnamed.findActivity
-import unnamed.getEntryPoint
+import dagger.hilt.EntryPoints
 import unnamed.modifierOf
 import unnamed.rememberEffectHandler
 import unnamed.requireCurrent
@@ -65,7 +65,7 @@ class SearchWalletRoute(val favoritesOnly: Boolean, override val key: String) : 
             val creationExtras = defaultsOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
             val activity = findActivity(context)
             val delegateFactory = defaultsOwner.defaultViewModelProviderFactory
-            val component = getEntryPoint(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponent
+            val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityComponent
             val viewModelFactory = InjectingViewModelFactory(
                 ActivityComponent.viewModelKeys(),
                 delegateFactory,

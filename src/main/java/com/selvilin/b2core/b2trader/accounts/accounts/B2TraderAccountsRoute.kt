@@ -16,22 +16,21 @@ import unnamed.UnitReference
 import unnamed.Action0
 import unnamed.Action1
 import unnamed.ActivityViewModelComponent
-import unnamed.ClassRefs
 import unnamed.ModifierUtils
 import unnamed.ComposeLocals
 import unnamed.ComposeSentinels
 import unnamed.ContextLookup
 import unnamed.CreatedAccountResult
 import unnamed.CreationCallbacks
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EditedAccountResult
 import unnamed.EntryPointLookup
 import unnamed.EventCollector
 import unnamed.EventDispatcher
 import unnamed.ComponentProvider
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import unnamed.LifecycleProvider
-import unnamed.MethodReference
+import androidx.lifecycle.LifecycleOwner
+import kotlin.reflect.KFunction
 import unnamed.NavigatorAction
 import unnamed.ActionFactory
 import unnamed.StringArgReference
@@ -50,9 +49,8 @@ import unnamed.ViewModelBase
 import unnamed.getKey
 import unnamed.listen
 import unnamed.primaryBuilder
-import unnamed.qualifiedName
 import unnamed.secondaryBuilder
-import unnamed.ViewModelFactoryEntryPoint as ViewModelComponent
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.InjectingViewModelFactory
 
 /**
@@ -94,7 +92,7 @@ class B2TraderAccountsRoute(
             val callback = creationCallback as Action1
             StringTemplates.beginViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleProvider
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             val viewModelStoreOwner = StoreOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 
@@ -103,7 +101,7 @@ class B2TraderAccountsRoute(
             var remembered = composer.rememberedValue()
             if (classChanged || remembered === empty) {
                 // Builds the view model from the owner's store, passing the route's creation callback
-                val defaultsOwner: DefaultFactoryOwner? = if (lifecycleOwner is DefaultFactoryOwner) lifecycleOwner else null
+                val defaultsOwner: HasDefaultViewModelProviderFactory? = if (lifecycleOwner is HasDefaultViewModelProviderFactory) lifecycleOwner else null
                 if (defaultsOwner == null) {
                     val message = StringTemplates.describe(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message.toString())
@@ -117,13 +115,13 @@ class B2TraderAccountsRoute(
                 val creationExtras = CreationCallbacks.withCallback(defaultsOwner.defaultViewModelCreationExtras, callback)
                 val activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory = defaultsOwner.defaultViewModelProviderFactory
-                val component = EntryPointLookup.get(ViewModelComponent::class.java, activity) as ActivityViewModelComponent
+                val component = EntryPointLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityViewModelComponent
                 val keys = ActivityViewModelComponent.viewModelKeys()
                 val componentBundle = ComponentProvider(component.primaryBuilder, component.secondaryBuilder)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
                 val provider = ComponentProvider(viewModelStore, factory, creationExtras)
-                val classRef = ClassRefs.of(AccountsViewModel::class.java)
-                val className = classRef.qualifiedName()
+                val classRef = AccountsViewModel::class
+                val className = classRef.qualifiedName
                 if (className == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 }
@@ -182,7 +180,7 @@ class B2TraderAccountsRoute(
                 reloadRef = UnitReference(0, vm, AccountsViewModel::class.java, "onReloadClick", "onReloadClick()V", 0, 29)
                 composer.updateRememberedValue(reloadRef)
             }
-            val reloadFunction = reloadRef as MethodReference
+            val reloadFunction = reloadRef as KFunction<*>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val accountChanged = composer.changedInstance(vm)
@@ -191,7 +189,7 @@ class B2TraderAccountsRoute(
                 accountRef = StringArgReference(1, vm, AccountsViewModel::class.java, "onAccountClick", "onAccountClick(Ljava/lang/String;)V", 0, 20)
                 composer.updateRememberedValue(accountRef)
             }
-            val accountFunction = accountRef as MethodReference
+            val accountFunction = accountRef as KFunction<*>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val editChanged = composer.changedInstance(vm)
@@ -200,7 +198,7 @@ class B2TraderAccountsRoute(
                 editRef = StringArgReference(1, vm, AccountsViewModel::class.java, "onEditAccountClick", "onEditAccountClick(Ljava/lang/String;)V", 0, 21)
                 composer.updateRememberedValue(editRef)
             }
-            val editFunction = editRef as MethodReference
+            val editFunction = editRef as KFunction<*>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val createChanged = composer.changedInstance(vm)
@@ -209,7 +207,7 @@ class B2TraderAccountsRoute(
                 createRef = UnitReference(0, vm, AccountsViewModel::class.java, "onCreateAccountClick", "onCreateAccountClick()V", 0, 0)
                 composer.updateRememberedValue(createRef)
             }
-            val createFunction = createRef as MethodReference
+            val createFunction = createRef as KFunction<*>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val refreshChanged = composer.changedInstance(vm)
@@ -218,7 +216,7 @@ class B2TraderAccountsRoute(
                 refreshRef = UnitReference(0, vm, AccountsViewModel::class.java, "onRefresh", "onRefresh()V", 0, 1)
                 composer.updateRememberedValue(refreshRef)
             }
-            val refreshFunction = refreshRef as MethodReference
+            val refreshFunction = refreshRef as KFunction<*>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             // The back action depends on the navigator, not the view model, so it is rebuilt only

@@ -15,7 +15,7 @@ import unnamed.DepositRouteCreator
 import unnamed.LocalBackStack
 import unnamed.RouteHandlerFactory
 import unnamed.DepositCurrencyKey
-import unnamed.toStableList
+import kotlinx.collections.immutable.toImmutableList
 import unnamed.rememberEventHandler
 
 class DepositCurrencyRoute(
@@ -37,7 +37,7 @@ class DepositCurrencyRoute(
         DepositCurrencyScreen(
             route = this,
             handler = handler,
-            currencies = currencies.toStableList(),
+            currencies = currencies.toImmutableList(),
             modifier = Modifier.fillMaxSize(),
             backStack = backStack,
             selectedCode = selectedCode,

@@ -10,13 +10,13 @@ import unnamed.Account
 import unnamed.AccountSelectScreen
 import unnamed.ExchangeRequest
 import unnamed.LocalBackStack
-import unnamed.StableList
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.defaultKey
 import unnamed.handleEvents
 import unnamed.provideEventHandler
 import unnamed.screenPadding
-import unnamed.toStableList
-import unnamed.currentOrThrow
+import kotlinx.collections.immutable.toImmutableList
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Navigation route for picking an account. It is written to and rebuilt from a Parcel, so every
@@ -34,7 +34,7 @@ class ExchangeAccountRoute(
      */
     public constructor(
         request: ExchangeRequest,
-        accounts: StableList<Account>,
+        accounts: ImmutableList<Account>,
     ) : this(
         request = request,
         accounts = accounts,
@@ -49,7 +49,7 @@ class ExchangeAccountRoute(
         AccountSelectScreen(
             index = index,
             onEvent = provideEventHandler { backStack.handleEvents(request) },
-            accounts = accounts.toStableList(),
+            accounts = accounts.toImmutableList(),
             modifier = Modifier.fillMaxSize().screenPadding(),
             backStack = backStack,
             route = this,

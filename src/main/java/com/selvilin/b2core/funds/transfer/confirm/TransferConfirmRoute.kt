@@ -10,17 +10,17 @@ import android.os.Parcelable
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.Action
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.CallableFunction
 import unnamed.Callback
 import unnamed.RouteComposeHelpers
 import unnamed.ComposeLocals
 import unnamed.CreationCallbacks
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EventHandlerEffect
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import unnamed.LifecycleOwnerRef
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ModelProvider
 import unnamed.Navigator
 import unnamed.NavigatorActionReference
@@ -38,12 +38,11 @@ import unnamed.TransferConfirmState
 import unnamed.TransferConfirmViewModel
 import unnamed.TransferData
 import unnamed.ViewModelActionReference
-import unnamed.ViewModelComponent
+import dagger.hilt.android.components.ViewModelComponent
 import unnamed.ViewModelComponentHolder
 import unnamed.ViewModelStoreOwnerLocals
 import unnamed.requireComponentActivity
 import unnamed.screenModifier
-import unnamed.qualifiedName
 
 /**
  * Route for the transfer confirmation screen. The key and transferData are all it writes to a
@@ -91,7 +90,7 @@ class TransferConfirmRoute(
             val callback = creationCallback as Callback
             RouteComposeHelpers.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwnerRef
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             // Fails here, before any view model work, if no store owner is in scope.
             val storeOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -104,7 +103,7 @@ class TransferConfirmRoute(
             var viewModelValue = composer.rememberedValue()
             if (classChanged || viewModelValue === empty) {
                 // The view model is built once through the activity's component and then kept remembered.
-                val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+                val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
                     ?: throw IllegalArgumentException(
                         RouteComposeHelpers.describe(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     )
@@ -124,7 +123,7 @@ class TransferConfirmRoute(
                 val factory = ScopedViewModelFactory(keys, defaultViewModelProviderFactory, componentProvider)
                 val provider = ModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = Reflection.getOrCreateKotlinClass(TransferConfirmViewModel::class.java)
-                val className = viewModelClass.qualifiedName()
+                val className = viewModelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key is the prefix plus the qualified class name. Every lookup of this class
                 // in the same store therefore uses one key.
@@ -136,7 +135,7 @@ class TransferConfirmRoute(
                     composer
                 )
             }
-            val viewModel = viewModelValue as BaseViewModel
+            val viewModel = viewModelValue as ViewModel
             // Each end closes a group opened above. Starts and ends must stay paired and in this
             // order, or later groups are matched to the wrong slots.
             composer.endReplaceGroup()

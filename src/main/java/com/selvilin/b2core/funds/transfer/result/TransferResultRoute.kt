@@ -11,17 +11,17 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.AbstractParcelable
 import unnamed.Action
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.CallableFunction
 import unnamed.Callback
 import unnamed.RouteComposeHelpers
 import unnamed.ComposeLocals
 import unnamed.CreationCallbacks
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EventHandlerEffect
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import unnamed.LifecycleOwnerRef
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ModelProvider
 import unnamed.Navigator
 import unnamed.TransferParcelCreator
@@ -37,12 +37,11 @@ import unnamed.TransferData
 import unnamed.TransferResultState
 import unnamed.TransferSession
 import unnamed.ViewModelActionReference
-import unnamed.ViewModelComponent
+import dagger.hilt.android.components.ViewModelComponent
 import unnamed.ViewModelComponentHolder
 import unnamed.ViewModelStoreOwnerLocals
 import unnamed.requireComponentActivity
 import unnamed.screenModifier
-import unnamed.qualifiedName
 import unnamed.transferScreen
 
 /**
@@ -91,7 +90,7 @@ class TransferResultRoute(
             val callback = creationCallback as Callback
             RouteComposeHelpers.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwnerRef
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             // Without a store owner there is nowhere to keep the view model, so this throws
             // immediately.
             val storeOwner = ViewModelStoreOwnerLocals.current(composer)
@@ -107,7 +106,7 @@ class TransferResultRoute(
             var viewModelValue = composer.rememberedValue()
             if (classChanged || viewModelValue === empty) {
                 // The view model is built once through the activity's component and then kept remembered.
-                val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+                val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
                     ?: throw IllegalArgumentException(
                         RouteComposeHelpers.describe(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     )
@@ -126,7 +125,7 @@ class TransferResultRoute(
                 val factory = ScopedViewModelFactory(keys, defaultViewModelProviderFactory, componentProvider)
                 val provider = ModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = Reflection.getOrCreateKotlinClass(TransferSession::class.java)
-                val className = viewModelClass.qualifiedName()
+                val className = viewModelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The prefix plus the qualified name forms the store key. Repeated lookups of
                 // TransferSession in one store share that key.
@@ -138,7 +137,7 @@ class TransferResultRoute(
                     composer
                 )
             }
-            val viewModel = viewModelValue as BaseViewModel
+            val viewModel = viewModelValue as ViewModel
             // These ends close groups opened earlier and must stay balanced with them, in the same
             // order.
             composer.endReplaceGroup()

@@ -10,7 +10,7 @@ import unnamed.BackStack
 import unnamed.ComposeLocals
 import unnamed.rememberEventHandler
 import unnamed.popUpTo
-import unnamed.ImmutableCollections
+import kotlinx.collections.immutable.toImmutableList
 import unnamed.WithdrawalFields
 import unnamed.WithdrawalAccountScreenKey
 import unnamed.coerceMax
@@ -29,7 +29,7 @@ class WithdrawalAccountRoute(
         // Removes this exact route rather than popping, so it closes even when it is not on top.
         val eventHandler = rememberEventHandler { backStack.popUpTo(this) }
         // The screen receives a copy, not the route's own list.
-        val items = ImmutableCollections.immutableCopy(accounts)
+        val items = accounts.toImmutableList()
         val modifier = coerceMax(Modifier.fillMaxSize())
         WithdrawalFields(selectedIndex, eventHandler, items, modifier, backStack, this)
     }

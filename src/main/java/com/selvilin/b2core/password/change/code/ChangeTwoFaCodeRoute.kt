@@ -25,9 +25,9 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.ParcelableCreators
 import unnamed.ModifierHelpers
 import unnamed.TwoFactorCodeScreen
-import unnamed.ViewModelEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.ViewModelEntryPointImpl
-import unnamed.ViewModelFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.ComponentProvider
 import unnamed.ViewModelStoreOwners
 import unnamed.rememberCodeEventHandler
@@ -74,7 +74,7 @@ class ChangeTwoFaCodeRoute(
         // recompositions.
         val viewModel = remember(ChallengeViewModel::class) {
             // Fails early when the owner has no default factory.
-            val factoryOwner = factoryOwnerCandidate as? ViewModelFactoryOwner
+            val factoryOwner = factoryOwnerCandidate as? HasDefaultViewModelProviderFactory
                 ?: throw IllegalArgumentException(
                     "$factoryOwnerCandidate is not a androidx.lifecycle.HasDefaultViewModelProviderFactory",
                 )
@@ -88,7 +88,7 @@ class ChangeTwoFaCodeRoute(
             )
             val activity = ActivityFinder.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPointAccessor.get(ViewModelEntryPoint::class.java, activity) as ViewModelEntryPointImpl
+            val entryPoint = EntryPointAccessor.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ViewModelEntryPointImpl
             val factory = InjectingViewModelFactory(
                 ViewModelEntryPointImpl.viewModelKeys(),
                 delegateFactory,

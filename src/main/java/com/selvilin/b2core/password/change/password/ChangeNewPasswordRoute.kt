@@ -16,19 +16,18 @@ import unnamed.BackStack
 import unnamed.BackStackLambda
 import unnamed.ComposeLocals
 import unnamed.NavigatorActionReference
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ChangeNewPasswordViewModel
-import unnamed.ComponentOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ComposeOutlined
 import androidx.compose.runtime.Composer
 import unnamed.Contexts
 import unnamed.CreationExtrasHelpers
-import unnamed.DefaultFactoryProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccessor
 import unnamed.EventEffects
 import unnamed.EventSource
-import unnamed.FactoryEntryPoint
-import unnamed.FunctionRef
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.InjectingViewModelFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocaleCode
@@ -48,7 +47,6 @@ import unnamed.UnitFunctionReference
 import unnamed.ComponentProvider
 import unnamed.ReflectionSource
 import unnamed.ViewModelStoreOwners
-import unnamed.qualifiedName
 import unnamed.retained
 import unnamed.singleton
 import unnamed.state
@@ -97,7 +95,7 @@ class ChangeNewPasswordRoute(
             val creationCallback = callback as SingleArgFunction
             ComposeOutlined.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val owner = composer.consume(LocalLifecycleOwner) as ComponentOwner
+            val owner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             val storeOwner = ViewModelStoreOwners.current(composer)
             // There is no fallback. Composing this route outside a view model store owner fails
             // here.
@@ -114,7 +112,7 @@ class ChangeNewPasswordRoute(
             if (viewModelChanged || remembered === empty) {
                 // The owner must also supply a default factory and creation extras. Any other
                 // owner type fails before a view model is built.
-                val factoryProvider = owner as? DefaultFactoryProvider
+                val factoryProvider = owner as? HasDefaultViewModelProviderFactory
                 if (factoryProvider == null) {
                     val message = ComposeOutlined.stringOf(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message.toString())
@@ -132,13 +130,13 @@ class ChangeNewPasswordRoute(
                 )
                 val appContext = Contexts.getApplication(context)
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPointAccessor.get(FactoryEntryPoint::class.java, appContext) as ActivityEntryComponent
+                val component = EntryPointAccessor.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, appContext) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
                 val componentBuilder = ComponentProvider(component.singleton, component.retained)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ComponentProvider(viewModelStore, factory, extras)
                 val viewModelClass = ReflectionHolder.kotlinClass(ChangeNewPasswordViewModel::class.java)
-                val className = viewModelClass.qualifiedName()
+                val className = viewModelClass.qualifiedName
                 if (className == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 }
@@ -153,7 +151,7 @@ class ChangeNewPasswordRoute(
                     composer,
                 )
             }
-            val viewModel = remembered as BaseViewModel
+            val viewModel = remembered as ViewModel
             // These ends close the groups opened for the view model lookup. Adding or dropping one
             // breaks the group balance checked by the composer.
             composer.endReplaceGroup()
@@ -205,7 +203,7 @@ class ChangeNewPasswordRoute(
                 )
                 composer.updateRememberedValue(submitReference)
             }
-            val submit = submitReference as FunctionRef
+            val submit = submitReference as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val updatePasswordChanged = composer.changed(changePasswordViewModel)
@@ -222,7 +220,7 @@ class ChangeNewPasswordRoute(
                 )
                 composer.updateRememberedValue(updatePasswordReference)
             }
-            val updatePassword = updatePasswordReference as FunctionRef
+            val updatePassword = updatePasswordReference as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val toggleChanged = composer.changed(changePasswordViewModel)
@@ -239,7 +237,7 @@ class ChangeNewPasswordRoute(
                 )
                 composer.updateRememberedValue(toggleReference)
             }
-            val togglePasswordVisibility = toggleReference as FunctionRef
+            val togglePasswordVisibility = toggleReference as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val updateConfirmationChanged = composer.changed(changePasswordViewModel)
@@ -256,7 +254,7 @@ class ChangeNewPasswordRoute(
                 )
                 composer.updateRememberedValue(updateConfirmationReference)
             }
-            val updatePasswordConfirmation = updateConfirmationReference as FunctionRef
+            val updatePasswordConfirmation = updateConfirmationReference as Function<Any?>
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val toggleConfirmationChanged = composer.changed(changePasswordViewModel)
@@ -273,7 +271,7 @@ class ChangeNewPasswordRoute(
                 )
                 composer.updateRememberedValue(toggleConfirmationReference)
             }
-            val togglePasswordConfirmationVisibility = toggleConfirmationReference as FunctionRef
+            val togglePasswordConfirmationVisibility = toggleConfirmationReference as Function<Any?>
             composer.endReplaceGroup()
             val modifier = ModifierHelpers.applyInsets(Modifier.fillMaxSize())
             NewPasswordScreens.NewPasswordScreen(

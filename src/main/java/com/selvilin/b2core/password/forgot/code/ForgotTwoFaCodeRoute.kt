@@ -14,20 +14,19 @@ import unnamed.BackHandlers
 import unnamed.BackStack
 import unnamed.BackStackActionLambda
 import unnamed.ComposeLocals
-import androidx.lifecycle.ViewModel as BaseViewModel
-import unnamed.ComponentOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ComposeOutlined
 import androidx.compose.runtime.Composer
 import unnamed.Contexts
 import unnamed.CreationExtrasHelpers
-import unnamed.DefaultFactoryProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccessor
 import unnamed.EventEffects
 import unnamed.EventSource
-import unnamed.FactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.ForgotRouteCreator
 import unnamed.ForgotTwoFaCodeViewModel
-import unnamed.FunctionRef
 import unnamed.InjectingViewModelFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocaleCode
@@ -46,7 +45,6 @@ import unnamed.VerificationUiState
 import unnamed.ComponentProvider
 import unnamed.ReflectionSource
 import unnamed.ViewModelStoreOwners
-import unnamed.qualifiedName
 import unnamed.retained
 import unnamed.singleton
 
@@ -93,7 +91,7 @@ class ForgotTwoFaCodeRoute(
             val creationCallback = callback as SingleArgFunction
             ComposeOutlined.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val owner = composer.consume(LocalLifecycleOwner) as ComponentOwner
+            val owner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             val storeOwner = ViewModelStoreOwners.current(composer)
             if (storeOwner == null) {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -106,7 +104,7 @@ class ForgotTwoFaCodeRoute(
             )
             var remembered = composer.rememberedValue()
             if (viewModelChanged || remembered === empty) {
-                val factoryProvider = owner as? DefaultFactoryProvider
+                val factoryProvider = owner as? HasDefaultViewModelProviderFactory
                 if (factoryProvider == null) {
                     val message = ComposeOutlined.stringOf(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message.toString())
@@ -124,13 +122,13 @@ class ForgotTwoFaCodeRoute(
                 )
                 val appContext = Contexts.getApplication(context)
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPointAccessor.get(FactoryEntryPoint::class.java, appContext) as ActivityEntryComponent
+                val component = EntryPointAccessor.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, appContext) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
                 val componentBuilder = ComponentProvider(component.singleton, component.retained)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ComponentProvider(viewModelStore, factory, extras)
                 val viewModelClass = ReflectionHolder.kotlinClass(ForgotTwoFaCodeViewModel::class.java)
-                val className = viewModelClass.qualifiedName()
+                val className = viewModelClass.qualifiedName
                 if (className == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 }
@@ -144,7 +142,7 @@ class ForgotTwoFaCodeRoute(
                     composer,
                 )
             }
-            val viewModel = remembered as BaseViewModel
+            val viewModel = remembered as ViewModel
             // These ends balance the groups opened for the view model lookup. Remember slots after
             // them depend on that balance.
             composer.endReplaceGroup()
@@ -195,7 +193,7 @@ class ForgotTwoFaCodeRoute(
                 )
                 composer.updateRememberedValue(updateCodeReference)
             }
-            val updateCode = updateCodeReference as FunctionRef
+            val updateCode = updateCodeReference as Function<Any?>
             composer.endReplaceGroup()
             val onCodeValueChange = updateCode as SingleArgFunction
             composer.startReplaceGroup(5004770)
@@ -213,7 +211,7 @@ class ForgotTwoFaCodeRoute(
                 )
                 composer.updateRememberedValue(submitReference)
             }
-            val submitCode = submitReference as FunctionRef
+            val submitCode = submitReference as Function<Any?>
             composer.endReplaceGroup()
             TwoFactorCodeScreens.TwoFactorCodeScreen(
                 value,

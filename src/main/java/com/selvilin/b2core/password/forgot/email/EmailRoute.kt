@@ -13,7 +13,6 @@ import unnamed.ActivityComponent
 import unnamed.BackHandlerEffects
 import unnamed.BackStack
 import unnamed.BackStackLambda
-import unnamed.BoundFunction
 import unnamed.ClickCallback2
 import unnamed.ClickHandler2
 import unnamed.ComponentLookup
@@ -22,14 +21,14 @@ import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
 import unnamed.ContextHelpers
 import unnamed.CreationExtrasHelpers
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EmailEntryScreens
 import unnamed.EmailRouteParcelCreator
 import unnamed.EmailUiState
 import unnamed.EmailViewModel
 import unnamed.EventDispatcher
 import unnamed.EventEffects
-import unnamed.FactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.NavigatorActionReference
 import unnamed.ViewModelActionReference
@@ -37,13 +36,12 @@ import unnamed.ReflectionHolder
 import unnamed.ReflectionSource
 import unnamed.RouteRecomposeAction
 import unnamed.RouteStateFactory2
-import unnamed.ScreenOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.StoreOwnerLocals
 import unnamed.StringArgReference
 import unnamed.StringTemplates
 import unnamed.ViewModelBase
 import unnamed.activityRetained
-import unnamed.qualifiedName
 import unnamed.singleton
 import unnamed.ComponentProvider
 import unnamed.InjectingViewModelFactory
@@ -99,7 +97,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
             val creationCallback = callbackValue as ClickHandler2
             StringTemplates.startGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val owner = composer.consume(LocalLifecycleOwner) as ScreenOwner
+            val owner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             // Composing without a ViewModelStoreOwner fails here rather than falling back to an
             // unscoped view model.
             val storeOwner = StoreOwnerLocals.current(composer)
@@ -110,7 +108,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
             // Later passes reuse the remembered instance.
             if (keyChanged || viewModelValue === empty) {
                 // Builds the view model through the activity's entry point and the owner's default factory
-                val factoryOwner = owner as? DefaultFactoryOwner
+                val factoryOwner = owner as? HasDefaultViewModelProviderFactory
                 // The lifecycle owner must also supply the default factory and creation extras.
                 // Any other owner is rejected.
                 if (factoryOwner == null) {
@@ -129,7 +127,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The activity reached from the composition context must expose this entry point
                 // as an ActivityComponent, or the cast throws.
-                val component = ComponentLookup.get(FactoryEntryPoint::class.java, activity) as ActivityComponent
+                val component = ComponentLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = ComponentProvider(component.singleton, component.activityRetained)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, builder)
@@ -137,7 +135,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 val modelClass = ReflectionHolder.classOf(EmailViewModel::class.java)
                 // Local and anonymous classes have no qualified name, and the lookup key below
                 // needs one.
-                val name = modelClass.qualifiedName()
+                val name = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key is the fixed prefix followed by the qualified class name.
                 viewModelValue = StringTemplates.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, modelClass, composer)
@@ -187,7 +185,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 updateEmailValue = StringArgReference(1, emailViewModel, EmailViewModel::class.java, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0, 8)
                 composer.updateRememberedValue(updateEmailValue)
             }
-            val updateEmailFunction = updateEmailValue as BoundFunction
+            val updateEmailFunction = updateEmailValue as Function<Any?>
             composer.endReplaceGroup()
             val onEmailChange = updateEmailFunction as ClickHandler2
             composer.startReplaceableGroup(5004770)
@@ -197,7 +195,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 clearEmailValue = ViewModelActionReference(0, emailViewModel, EmailViewModel::class.java, "clearEmail", "clearEmail()V", 0, 0)
                 composer.updateRememberedValue(clearEmailValue)
             }
-            val clearEmailFunction = clearEmailValue as BoundFunction
+            val clearEmailFunction = clearEmailValue as Function<Any?>
             composer.endReplaceGroup()
             val onClearEmail = clearEmailFunction as ClickCallback2
             composer.startReplaceableGroup(5004770)
@@ -207,7 +205,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 submitValue = ViewModelActionReference(0, emailViewModel, EmailViewModel::class.java, "initForgotPassword", "initForgotPassword()V", 0, 1)
                 composer.updateRememberedValue(submitValue)
             }
-            val submitFunction = submitValue as BoundFunction
+            val submitFunction = submitValue as Function<Any?>
             composer.endReplaceGroup()
             EmailEntryScreens.EmailScreen(uiState, onNavigateBack, onEmailChange, onClearEmail, submitFunction as ClickCallback2, ModifierHelpers.withModifier(Modifier.fillMaxSize()), composer, 0)
         }

@@ -14,7 +14,6 @@ import unnamed.NewPasswordScreens
 import unnamed.BackHandlerEffects
 import unnamed.BackStack
 import unnamed.BackStackLambda
-import unnamed.BoundFunction
 import unnamed.ClickCallback2
 import unnamed.ClickHandler2
 import unnamed.ComponentLookup
@@ -23,10 +22,10 @@ import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
 import unnamed.ContextHelpers
 import unnamed.CreationExtrasHelpers
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EventDispatcher
 import unnamed.EventEffects
-import unnamed.FactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.FlowStates
 import unnamed.LocaleCode
 import unnamed.NewPasswordUiState
@@ -39,14 +38,13 @@ import unnamed.ReflectionSource
 import unnamed.RouteRecomposeAction as RouteActionDispatcher
 import unnamed.NewPasswordRouteCreator
 import unnamed.RouteViewModelLambda
-import unnamed.ScreenOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.StoreOwnerLocals
 import unnamed.StringArgReference
 import unnamed.StringTemplates
 import unnamed.ViewModelBase
 import unnamed.activityRetained
 import unnamed.flow
-import unnamed.qualifiedName
 import unnamed.singleton
 import unnamed.ComponentProvider
 import unnamed.InjectingViewModelFactory
@@ -100,7 +98,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             val creationCallback = callbackValue as ClickHandler2
             StringTemplates.startGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val owner = composer.consume(LocalLifecycleOwner) as ScreenOwner
+            val owner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             // Composing this route outside a ViewModelStoreOwner is an error.
             val storeOwner = StoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -110,7 +108,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             // a change.
             if (keyChanged || viewModelValue === empty) {
                 // Builds the view model through the activity's entry point and the owner's default factory
-                val factoryOwner = owner as? DefaultFactoryOwner
+                val factoryOwner = owner as? HasDefaultViewModelProviderFactory
                 // The owner must provide the default factory and creation extras, or construction
                 // stops with an error.
                 if (factoryOwner == null) {
@@ -129,14 +127,14 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The activity found from the context must expose this entry point as an
                 // ActivityComponent, otherwise the cast throws.
-                val component = ComponentLookup.get(FactoryEntryPoint::class.java, activity) as ActivityComponent
+                val component = ComponentLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = ComponentProvider(component.singleton, component.activityRetained)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, builder)
                 val provider = ComponentProvider(viewModelStore, factory, extras)
                 val modelClass = ReflectionHolder.classOf(PasswordChallengeSession::class.java)
                 // A qualified name is required because it forms the second half of the lookup key.
-                val name = modelClass.qualifiedName()
+                val name = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 viewModelValue = StringTemplates.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, modelClass, composer)
             }
@@ -185,7 +183,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 submitValue = ViewModelActionReference(0, session, PasswordChallengeSession::class.java, "submit", "submit()V", 0, 27)
                 composer.updateRememberedValue(submitValue)
             }
-            val submitFunction = submitValue as BoundFunction
+            val submitFunction = submitValue as Function<Any?>
             composer.endReplaceGroup()
             val onSubmit = submitFunction as ClickCallback2
             composer.startReplaceableGroup(5004770)
@@ -197,7 +195,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 passwordValue = StringArgReference(1, session, PasswordChallengeSession::class.java, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 17)
                 composer.updateRememberedValue(passwordValue)
             }
-            val passwordFunction = passwordValue as BoundFunction
+            val passwordFunction = passwordValue as Function<Any?>
             composer.endReplaceGroup()
             val onPasswordChange = passwordFunction as ClickHandler2
             composer.startReplaceableGroup(5004770)
@@ -209,7 +207,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 visibilityValue = ViewModelActionReference(0, session, PasswordChallengeSession::class.java, "togglePasswordVisibility", "togglePasswordVisibility()V", 0, 28)
                 composer.updateRememberedValue(visibilityValue)
             }
-            val visibilityFunction = visibilityValue as BoundFunction
+            val visibilityFunction = visibilityValue as Function<Any?>
             composer.endReplaceGroup()
             val onTogglePasswordVisibility = visibilityFunction as ClickCallback2
             composer.startReplaceableGroup(5004770)
@@ -222,7 +220,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                     "updatePasswordConfirmation(Ljava/lang/String;)V", 0, 18)
                 composer.updateRememberedValue(confirmationValue)
             }
-            val confirmationFunction = confirmationValue as BoundFunction
+            val confirmationFunction = confirmationValue as Function<Any?>
             composer.endReplaceGroup()
             val onConfirmationChange = confirmationFunction as ClickHandler2
             composer.startReplaceableGroup(5004770)
@@ -233,7 +231,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                     "togglePasswordConfirmationVisibility()V", 0, 29)
                 composer.updateRememberedValue(confirmationVisibilityValue)
             }
-            val confirmationVisibilityFunction = confirmationVisibilityValue as BoundFunction
+            val confirmationVisibilityFunction = confirmationVisibilityValue as Function<Any?>
             composer.endReplaceGroup()
             NewPasswordScreens.NewPasswordScreen(uiState, onNavigateBack, onSubmit, onPasswordChange, onTogglePasswordVisibility, onConfirmationChange,
                 confirmationVisibilityFunction as ClickCallback2, ModifierHelpers.withModifier(Modifier.fillMaxSize()), null, null, null, composer, 0, 1792)

@@ -22,14 +22,14 @@ import unnamed.ViewModelHelpers
 import androidx.compose.runtime.Composer
 import unnamed.ContextUtils
 import unnamed.CountryListState
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
 import unnamed.EventCollector
 import unnamed.EventSource
-import unnamed.FactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.FlowOps
 import unnamed.InjectingViewModelFactory
-import unnamed.LifecycleHolder
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ComponentProvider
 import unnamed.ComposeLocals
 import unnamed.PhoneCountryRequest
@@ -47,7 +47,6 @@ import unnamed.changedForType
 import unnamed.endGroupWithEffect
 import unnamed.items
 import unnamed.createViewModel
-import unnamed.qualifiedName
 import unnamed.requireCurrent
 import unnamed.source
 import unnamed.store
@@ -82,7 +81,7 @@ class SearchPhoneCountryRoute(
             z.startReplaceGroup(784502774)
             val context = z.consume(LocalContext) as Context
             val lifecycleHolder =
-                z.consume(LocalLifecycleOwner) as LifecycleHolder
+                z.consume(LocalLifecycleOwner) as LifecycleOwner
             val storeOwner = ViewModelOwners.current(z)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // The model slot is rebuilt only when the scope key or model class reports a change. A
@@ -93,7 +92,7 @@ class SearchPhoneCountryRoute(
             var model = z.rememberedValue()
             if (keyChanged || model === empty) {
                 // Creates the screen's view model through the injected factory of the hosting activity.
-                val factoryOwner = lifecycleHolder as? DefaultFactoryOwner
+                val factoryOwner = lifecycleHolder as? HasDefaultViewModelProviderFactory
                 // The lifecycle owner must also supply the default factory and creation extras, or
                 // creation stops with IllegalArgumentException.
                 if (factoryOwner == null) {
@@ -111,7 +110,7 @@ class SearchPhoneCountryRoute(
                 // composition's Context.
                 val activity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
+                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ComponentImpl
                 val keys = ComponentImpl.viewModelKeys()
                 val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
@@ -121,7 +120,7 @@ class SearchPhoneCountryRoute(
                     defaultViewModelCreationExtras
                 )
                 val modelClass = ReflectionHolder.classOf(SearchPhoneCountryViewModel::class.java)
-                val className = modelClass.qualifiedName()
+                val className = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key is the default-key prefix plus the class name, so one
                 // SearchPhoneCountryViewModel exists per store. The request field is not part of

@@ -13,7 +13,7 @@ import kotlinx.parcelize.Parcelize
 import unnamed.ActivityComponentImpl
 import unnamed.ActivityContexts
 import unnamed.CollectEvents
-import unnamed.DefaultViewModelFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.DisableGoogleTwoFaContent
 import unnamed.DisableGoogleTwoFaState
 import unnamed.DisableGoogleTwoFaViewModel
@@ -21,9 +21,9 @@ import unnamed.EntryPointLookup
 import unnamed.InjectingViewModelFactory
 import unnamed.ComposeLocals
 import unnamed.TwoFaRequest
-import unnamed.ViewModelFactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.ComponentProvider
-import unnamed.currentViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.screenModifier
 
 @Parcelize
@@ -44,14 +44,14 @@ internal class DisableGoogleTwoFaRoute(
         val lifecycleOwner = LocalLifecycleOwner.current
         // Fails at composition if no ViewModelStoreOwner is in scope, before any view model work
         // runs.
-        val viewModelStoreOwner = checkNotNull(currentViewModelStoreOwner()) {
+        val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
         // The view model is built through the activity's injecting factory and kept per view model class
         val vm = remember(DisableGoogleTwoFaViewModel::class) {
             // The lifecycle owner must supply the default factory and creation extras. Otherwise
             // this throws IllegalArgumentException.
-            val factoryOwner = requireNotNull(lifecycleOwner as? DefaultViewModelFactoryOwner) {
+            val factoryOwner = requireNotNull(lifecycleOwner as? HasDefaultViewModelProviderFactory) {
                 "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
             }
             val viewModelStore = requireNotNull(viewModelStoreOwner.viewModelStore) {
@@ -59,7 +59,7 @@ internal class DisableGoogleTwoFaRoute(
             }
             val activity = ActivityContexts.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            val component = EntryPointLookup.get(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
+            val component = EntryPointLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityComponentImpl
             val viewModelKeys = ActivityComponentImpl.viewModelKeys()
             val factory = InjectingViewModelFactory(
                 viewModelKeys,

@@ -18,21 +18,20 @@ import unnamed.Action0
 import unnamed.Action1
 import unnamed.ActivityComponent as AppComponent
 import unnamed.BackStack
-import unnamed.BoundReference
+import kotlin.jvm.internal.FunctionReference
 import unnamed.ClassRefFactories
-import unnamed.ClassRefs
 import unnamed.RouteComposeHelpers
 import unnamed.ContextUtils
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.DisableSmsTwoFaScreen
 import unnamed.DisableSmsTwoFaUiState
 import unnamed.DisableSmsTwoFaViewModel
 import unnamed.EntryPointAccess
 import unnamed.EventCollector
 import unnamed.EventDispatcher
-import unnamed.FactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.InjectingViewModelFactory
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ModifierUtils
 import unnamed.ComposeLocals
 import unnamed.NoArgReference
@@ -49,7 +48,6 @@ import unnamed.ViewModelHelpers
 import unnamed.createViewModel
 import unnamed.describeNullable
 import unnamed.endGroupWithEffect
-import unnamed.qualifiedName
 
 /**
  * Navigation route for turning SMS two-factor authentication off. It holds the request and its
@@ -102,7 +100,7 @@ class DisableSmsTwoFaRoute(
             val effectHandler = RouteComposeHelpers.endGroupWithEffect(composer, false, onEvent as Action0, composer, 371223134)
             composer.startReplaceGroup(784502774)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleHost
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             // With no store owner there is nowhere to keep the view model, so this fails at once.
             val storeOwner = StoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -115,7 +113,7 @@ class DisableSmsTwoFaRoute(
             var model = composer.rememberedValue()
             if (keyChanged || model === empty) {
                 // The view model is created once and then kept in the composition
-                val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+                val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
                 // The lifecycle owner must also supply the default factory and creation extras.
                 // Otherwise this throws and names the owner.
                 if (factoryOwner == null) {
@@ -131,7 +129,7 @@ class DisableSmsTwoFaRoute(
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The injecting factory takes its providers from the activity's component, so the
                 // context must lead to an activity.
-                val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as AppComponent
+                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as AppComponent
                 val keySet = AppComponent.keySet()
                 val componentHolder = ComponentProvider(component.primaryComponent, component.secondaryComponent)
                 val factory = InjectingViewModelFactory(keySet, defaultViewModelProviderFactory, componentHolder)
@@ -143,10 +141,10 @@ class DisableSmsTwoFaRoute(
                     factory,
                     defaultViewModelCreationExtras
                 )
-                val classRef = ClassRefs.of(DisableSmsTwoFaViewModel::class.java)
+                val classRef = DisableSmsTwoFaViewModel::class
                 // Local and anonymous classes have no qualified name, so they are rejected before
                 // anything is created.
-                val qualifiedName = classRef.qualifiedName()
+                val qualifiedName = classRef.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 model = RouteComposeHelpers.createViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:",
@@ -216,7 +214,7 @@ class DisableSmsTwoFaRoute(
                 composer.updateRememberedValue(reference)
                 onCodeChanged = reference
             }
-            val onCodeChangedReference = onCodeChanged as BoundReference
+            val onCodeChangedReference = onCodeChanged as FunctionReference
             composer.endReplaceGroup()
             DisableSmsTwoFaScreen.screen(
                 state,

@@ -19,21 +19,20 @@ import unnamed.Action1
 import unnamed.ActivityComponent as AppComponent
 import unnamed.BackHandlers
 import unnamed.BackStack
-import unnamed.BoundReference
+import kotlin.jvm.internal.FunctionReference
 import unnamed.ClassRefFactories
-import unnamed.ClassRefs
 import unnamed.RouteComposeHelpers
 import unnamed.ContextUtils
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EnableSmsTwoFaScreen
 import unnamed.EnableSmsTwoFaUiState
 import unnamed.EnableSmsTwoFaViewModel
 import unnamed.EntryPointAccess
 import unnamed.EventCollector
 import unnamed.EventDispatcher
-import unnamed.FactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.InjectingViewModelFactory
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ModifierUtils
 import unnamed.ComposeLocals
 import unnamed.NoArgReference
@@ -55,7 +54,6 @@ import unnamed.describeNullable
 import unnamed.endGroupWithEffect
 import unnamed.endGroupWithResults
 import unnamed.listen
-import unnamed.qualifiedName
 
 /**
  * Navigation route for turning SMS two-factor authentication on. Besides the view model, it
@@ -99,7 +97,7 @@ class EnableSmsTwoFaRoute(
             val effectHandler = RouteComposeHelpers.endGroupWithEffect(composer, false, onEvent as Action0, composer, 371223134)
             composer.startReplaceGroup(784502774)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleHost
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             // With no store owner there is nowhere to keep the view model, so this fails at once.
             val storeOwner = StoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -115,7 +113,7 @@ class EnableSmsTwoFaRoute(
             var model = composer.rememberedValue()
             if (keyChanged || model === empty) {
                 // The view model is created once and then kept in the composition
-                val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+                val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
                 // The lifecycle owner must also supply the default factory and creation extras.
                 // Otherwise this throws and names the owner.
                 if (factoryOwner == null) {
@@ -131,7 +129,7 @@ class EnableSmsTwoFaRoute(
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The injecting factory takes its providers from the activity's component, so the
                 // context must lead to an activity.
-                val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as AppComponent
+                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as AppComponent
                 val keySet = AppComponent.keySet()
                 val componentHolder = ComponentProvider(component.primaryComponent, component.secondaryComponent)
                 val factory = InjectingViewModelFactory(keySet, defaultViewModelProviderFactory, componentHolder)
@@ -143,10 +141,10 @@ class EnableSmsTwoFaRoute(
                     factory,
                     defaultViewModelCreationExtras
                 )
-                val classRef = ClassRefs.of(EnableSmsTwoFaViewModel::class.java)
+                val classRef = EnableSmsTwoFaViewModel::class
                 // Local and anonymous classes have no qualified name, so they are rejected before
                 // anything is created.
-                val qualifiedName = classRef.qualifiedName()
+                val qualifiedName = classRef.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 model = RouteComposeHelpers.createViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:",
@@ -173,7 +171,7 @@ class EnableSmsTwoFaRoute(
                 onBackPress = UnitReference(0, viewModel, EnableSmsTwoFaViewModel::class.java, "onBackClick", "onBackClick()V", 0, 6)
                 composer.updateRememberedValue(onBackPress)
             }
-            val onBackPressReference = onBackPress as BoundReference
+            val onBackPressReference = onBackPress as FunctionReference
             composer.endReplaceGroup()
             // While this route is shown, system back goes to onBackClick and does not pop the
             // stack directly.
@@ -202,7 +200,7 @@ class EnableSmsTwoFaRoute(
                 onBack = UnitReference(0, viewModel, EnableSmsTwoFaViewModel::class.java, "onBackClick", "onBackClick()V", 0, 7)
                 composer.updateRememberedValue(onBack)
             }
-            val onBackReference = onBack as BoundReference
+            val onBackReference = onBack as FunctionReference
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val backStackChanged = composer.changedInstance(backStack)
@@ -224,7 +222,7 @@ class EnableSmsTwoFaRoute(
                 onContinue = UnitReference(0, viewModel, EnableSmsTwoFaViewModel::class.java, "onContinueClick", "onContinueClick()V", 0, 8)
                 composer.updateRememberedValue(onContinue)
             }
-            val onContinueReference = onContinue as BoundReference
+            val onContinueReference = onContinue as FunctionReference
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val phoneChanged = composer.changedInstance(viewModel)
@@ -242,7 +240,7 @@ class EnableSmsTwoFaRoute(
                 )
                 composer.updateRememberedValue(onPhoneChanged)
             }
-            val onPhoneChangedReference = onPhoneChanged as BoundReference
+            val onPhoneChangedReference = onPhoneChanged as FunctionReference
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val smsCodeChanged = composer.changedInstance(viewModel)
@@ -260,7 +258,7 @@ class EnableSmsTwoFaRoute(
                 )
                 composer.updateRememberedValue(onCodeFromSmsChanged)
             }
-            val onCodeFromSmsChangedReference = onCodeFromSmsChanged as BoundReference
+            val onCodeFromSmsChangedReference = onCodeFromSmsChanged as FunctionReference
             composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val countryClickChanged = composer.changedInstance(viewModel)
@@ -279,7 +277,7 @@ class EnableSmsTwoFaRoute(
                 )
                 composer.updateRememberedValue(onSelectCountryPhoneCodeClick)
             }
-            val onSelectCountryPhoneCodeClickReference = onSelectCountryPhoneCodeClick as BoundReference
+            val onSelectCountryPhoneCodeClickReference = onSelectCountryPhoneCodeClick as FunctionReference
             composer.endReplaceGroup()
             val modifier = ModifierUtils.decorate(Modifier.fillMaxSize())
             EnableSmsTwoFaScreen.screen(
