@@ -19,6 +19,8 @@ import java.util.HashMap;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dependency component for the app. Objects built with new inside the create methods are fresh on
@@ -426,7 +428,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     /** The error-mapping helper with its result validator, as SwitchingProvider case 7 builds it. */
     public final HelperAdapter helperAdapter() {
         ErrorMapper2 helper = (ErrorMapper2) errorMapperProvider.get();
-        NullChecks.checkParameter(helper, "helper");
+        Intrinsics.checkNotNullParameter(helper, "helper");
         return new HelperAdapter(helper, new ResultValidator());
     }
 
@@ -447,7 +449,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     /** The wallet and account data sources, as SwitchingProvider case 31 builds its own group. */
     public final DataSourceGroup dataSourceGroup() {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-        Checks.checkNotNull(dispatcher);
+        Preconditions.checkNotNullFromProvides(dispatcher);
         return new DataSourceGroup(new ValueMapper(walletDataService(), 8), new AccountRepository2(walletDataService(), 2), new ServiceRegistryHolder(accountDataService(), 3), dispatcher);
     }
 
@@ -543,14 +545,14 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     // createLoader on this component.
     public final Loader createLoader() {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-        Checks.checkProvided(dispatcher);
+        Preconditions.checkNotNullFromProvides(dispatcher);
         return new Loader(componentRuntime(), new RequestAdapter(adapterSource(), 6), dispatcher, 8);
     }
 
     public final ServiceClient createServiceClient() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", AccountService.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         RequestBundle bundle = new RequestBundle((AccountService) service, new ResponseValidator(), errorHandler(), new KeyProvider((AuthWatcher) authWatcherProvider.get()));
         return new ServiceClient(bundle, CoroutineDispatcherRef.scopeOf(serviceRegistry));
     }
@@ -558,7 +560,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     /** Two parallel chains from identical inputs: one loader goes to the coordinator, the other into its combiner. */
     public final SyncCoordinator createSyncCoordinator() {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-        Checks.checkProvided(dispatcher);
+        Preconditions.checkNotNullFromProvides(dispatcher);
         Loader loader = new Loader(new SourceAdapter(taskSource(), 9), historyStore(), dispatcher, 9);
         Loader combinerLoader = new Loader(new SourceAdapter(taskSource(), 9), historyStore(), dispatcher, 9);
         ResultCombiner combiner = new ResultCombiner(new ServiceRegistry(29), combinerLoader, dispatcher, 9);
@@ -567,7 +569,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final ResultCombiner createResultCombiner() {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-        Checks.checkProvided(dispatcher);
+        Preconditions.checkNotNullFromProvides(dispatcher);
         TradeRepository repository = new TradeRepository(new CompositeHolder(secondaryRuntime(), dispatcher),
                 new AppDataHub(appDataHub(), new CurrencyProvider(false), dispatcher), new ServiceRegistry(27), dispatcher, 15);
         return new ResultCombiner(secondaryRuntime(), new StoredFlowSource((FlowStore) flowStoreProvider.get(), 0), repository, 13);
@@ -602,7 +604,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // inline constructions.
                 kotlinx.serialization.json.Json format = RetrofitUtils.format;
 
-                Checks.checkProvided(format);
+                Preconditions.checkNotNullFromProvides(format);
 
                 return new Gateway(4, ExpectedResponse.INSTANCE, format);
 
@@ -612,7 +614,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 kotlinx.serialization.json.Json format = RetrofitUtils.format;
 
-                Checks.checkProvided(format);
+                Preconditions.checkNotNullFromProvides(format);
 
                 return new ErrorMapper2(JsonParser.INSTANCE, format);
 
@@ -628,7 +630,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 kotlinx.serialization.json.Json format = RetrofitUtils.format;
 
-                Checks.checkProvided(format);
+                Preconditions.checkNotNullFromProvides(format);
 
                 return new FieldMapper(FieldDefault.INSTANCE, format);
 
@@ -638,13 +640,13 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 kotlinx.serialization.json.Json format = RetrofitUtils.format;
 
-                Checks.checkProvided(format);
+                Preconditions.checkNotNullFromProvides(format);
 
                 // The converter is tied to the application/json media type only. The format
                 // reaches it through a TokenStore holder, not as a direct argument.
                 MediaType type = MediaType.Companion.get("application/json");
-                NullChecks.checkParameter(type, "contentType");
-                NullChecks.checkParameter(format, "format");
+                Intrinsics.checkNotNullParameter(type, "contentType");
+                Intrinsics.checkNotNullParameter(format, "format");
                 return retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(format, type);
 
     }
@@ -653,7 +655,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 kotlinx.serialization.json.Json format = RetrofitUtils.format;
 
-                Checks.checkProvided(format);
+                Preconditions.checkNotNullFromProvides(format);
 
                 return new Gateway(0, DefaultSource.INSTANCE, format);
 
@@ -679,8 +681,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final coil3.ImageLoader createImageRequestExecutor() {
         OkHttpClient client = (OkHttpClient) okHttpClient.get();
         Context context = appContext.context;
-        Checks.checkProvided(context);
-        NullChecks.checkParameter(client, "okHttpClient");
+        Preconditions.checkNotNullFromProvides(context);
+        Intrinsics.checkNotNullParameter(client, "okHttpClient");
 
                 coil3.ImageLoader.Builder bridge = new coil3.ImageLoader.Builder(context);
                 coil3.ComponentRegistry.Builder list3 = new coil3.ComponentRegistry.Builder();
@@ -698,9 +700,9 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final Environment createEnvironment() {
         Context context = appContext.context;
-        Checks.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
 
-                Checks.checkProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 // The share directory under the cache directory is created only when it is absent;
                 // mkdirs also creates any missing parent directories.
                 File cacheDir = context.getCacheDir();
@@ -715,7 +717,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // The scope is obtained from serviceRegistry each time a create method runs. It is
                 // not cached in this component.
                 ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
 
                         return new Environment(context, file, imageRequestExecutor, scope);
 
@@ -751,7 +753,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 new ServiceRegistry(16);
 
                 ErrorMapper2 errorMapper = createErrorMapper();
-                NullChecks.checkParameter(hub, "marketDataHub");
+                Intrinsics.checkNotNullParameter(hub, "marketDataHub");
 
                         AccountDataSource source = new AccountDataSource();
                         source.first = api;
@@ -773,7 +775,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 MarketMapper mapper = new MarketMapper(new DtoMappers());
                 DataStore2 store = (DataStore2) localDataStore.get();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-                Checks.checkProvided(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 // The market repository reads from localDataStore on the shared dispatcher. The
                 // query cache reads the shared trader cache.
                 MarketRepository repository = new MarketRepository(store, dispatcher);
@@ -794,7 +796,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final Fetcher createFetcher() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", AccountsApi2.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         AccountsApi2 api = (AccountsApi2) service;
         Gateway gateway = createDefaultGateway();
 
@@ -832,14 +834,14 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         // The two-factor API and the three gateways built below are all new objects for this
         // holder.
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", MyBalanceApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         MyBalanceApi api = (MyBalanceApi) service;
         TwoFactorApi twoFactorApi = createTwoFactorApi();
         Gateway gateway = createDefaultGateway();
         Gateway gateway2 = createGateway();
 
                 kotlinx.serialization.json.Json format = RetrofitUtils.format;
-                Checks.checkProvided(format);
+                Preconditions.checkNotNullFromProvides(format);
 
                 Gateway gateway3 = new Gateway(2, BalanceSource.INSTANCE, format);
 
@@ -851,7 +853,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         WizardApi2 api = (WizardApi2) ParcelListHelper.createService((retrofit2.Retrofit) retrofitAlt.get(), "retrofit", WizardApi2.class, "create(...)");
 
                 kotlinx.serialization.json.Json format = RetrofitUtils.format;
-                Checks.checkProvided(format);
+                Preconditions.checkNotNullFromProvides(format);
                 Gateway gateway = new Gateway(1, StatusSource.INSTANCE, format);
 
                 ItemSource handler = createResultHandler();
@@ -867,7 +869,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final SettingsStore createSettingsStore() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", LocalSettingsApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         LocalSettingsApi api = (LocalSettingsApi) service;
         Gateway gateway = createDefaultGateway();
 
@@ -897,7 +899,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final MarketApi createMarketApi() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", PlatformApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         PlatformApi api = (PlatformApi) service;
         Gateway gateway = createDefaultGateway();
         Bridge requestBridge = createRequestBridge();
@@ -907,8 +909,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 AuthStore authStore = new AuthStore((Cache2) cache.get());
                 SubscriptionStorage storage = (SubscriptionStorage) subscriptionStorage.get();
                 Cache2 traderCache = (Cache2) b2TraderCache.get();
-                NullChecks.checkParameter(storage, "subscriptionStorage");
-                NullChecks.checkParameter(traderCache, "b2TraderCache");
+                Intrinsics.checkNotNullParameter(storage, "subscriptionStorage");
+                Intrinsics.checkNotNullParameter(traderCache, "b2TraderCache");
 
                 return new MarketApi(api, gateway, requestBridge, repository, storeAdapter, authStore, storage, traderCache);
 
@@ -919,7 +921,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         // This service is created under "my/products", while every other service taken from
         // deferredRetrofit uses "my".
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my/products", ReferenceApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         ReferenceApi api = (ReferenceApi) service;
         Gateway gateway = createDefaultGateway();
         DelegatingWrapper2 wrapper = new DelegatingWrapper2(new InstrumentRepository(createAccountRepository(), new ValueReader(new DefaultProvider()), new ConfigFlag(7)), new Amounts2(24));
@@ -932,7 +934,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final Bridge createTradeRepository() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", TradeApiV2.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         TradeApiV2 api = (TradeApiV2) service;
         // The base URL here is a fixed string literal, not taken from any Retrofit binding, so it
         // does not follow the configuration of the other bindings.
@@ -947,12 +949,12 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final AppName createAppName() {
         Context context = appContext.context;
-        Checks.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
 
                 // The application name is read from resources on every call, and the result is
                 // checked for null before use.
                 String string = context.getString(com.selvilin.b2core.demo.R.string.app_name);
-                NullChecks.checkValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 
                 return new AppName(string);
 
@@ -972,7 +974,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final PushProvider createPushProvider() {
         Context context = appContext.context;
-        Checks.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
 
                 // A result of 0 is the success code of the Play services availability check, and
                 // Firebase Messaging is touched only then. Without Play services an
@@ -985,7 +987,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                     synchronized (FirebaseMessaging.class) {
                         instance = FirebaseMessaging.getInstance();
                     }
-                    NullChecks.checkValue(instance, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                     return new DelegatingAdapter(instance);
                 }
                 return new AccountRepository();
@@ -995,7 +997,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final MultiStateHolder createPresenceLoader() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", LoginApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         LoginApi api = (LoginApi) service;
         Gateway gateway = createDefaultGateway();
 
@@ -1012,7 +1014,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final InternalWithdrawNotifier createWithdrawNotifier() {
         SharedHelper sharedHelper = (SharedHelper) helper.get();
-        NullChecks.checkParameter(sharedHelper, "helper");
+        Intrinsics.checkNotNullParameter(sharedHelper, "helper");
 
                 return new InternalWithdrawNotifier(sharedHelper);
 
@@ -1042,7 +1044,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         new DateRangeSupport(17);
         DefaultProvider provider = new DefaultProvider();
 
-                NullChecks.checkParameter(dataHub, "frontOfficeV4StopOrdersDataHub");
+                Intrinsics.checkNotNullParameter(dataHub, "frontOfficeV4StopOrdersDataHub");
 
                         return new Bridge(dataApi, dataHub, requestBridge, fieldMapper, helpers, provider);
 
@@ -1056,7 +1058,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final SystemInfoApi createSystemInfoApi() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", SystemInfoApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (SystemInfoApi) service;
     }
 
@@ -1073,7 +1075,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final Logger4 createLogger() {
         SharedHelper sharedHelper = (SharedHelper) helper.get();
-        NullChecks.checkParameter(sharedHelper, "helper");
+        Intrinsics.checkNotNullParameter(sharedHelper, "helper");
 
                 return new Logger4(sharedHelper);
 
@@ -1083,12 +1085,12 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         PayoutWhitelistApi whitelistApi = (PayoutWhitelistApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitAlt.get(), "retrofit", PayoutWhitelistApi.class, "create(...)");
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", ProfileApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         ProfileApi profileApi = (ProfileApi) service;
         Gateway gateway = createDefaultGateway();
 
                 kotlinx.serialization.json.Json format = RetrofitUtils.format;
-                Checks.checkProvided(format);
+                Preconditions.checkNotNullFromProvides(format);
 
                 Gateway gateway2 = new Gateway(1, StatusSource.INSTANCE, format);
                 HorizontalAlignment alignment = new HorizontalAlignment(13);
@@ -1113,7 +1115,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final ApiRepository createEnvironment2() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", TransactionsApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         TransactionsApi transactionsApi = (TransactionsApi) service;
         PayoutRejectApi rejectApi = (PayoutRejectApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitAlt.get(), "retrofit", PayoutRejectApi.class, "create(...)");
         Gateway gateway = createDefaultGateway();
@@ -1171,10 +1173,10 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         AnalyticsApi2 api = (AnalyticsApi2) ParcelListHelper.createService((retrofit2.Retrofit) retrofitAlt.get(), "retrofit", AnalyticsApi2.class, "create(...)");
 
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-                Checks.checkProvided(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 // Both mappers share one dispatcher and differ only by variant, 1 and 2.
                 DispatchMapper mapper = new DispatchMapper(dispatcher, 1);
-                Checks.checkProvided(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 DispatchMapper mapper2 = new DispatchMapper(dispatcher, 2);
 
                 Gateway gateway = createDefaultGateway();
@@ -1187,7 +1189,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final Logger4 createLogger2() {
         SharedHelper sharedHelper = (SharedHelper) helper.get();
-        NullChecks.checkParameter(sharedHelper, "helper");
+        Intrinsics.checkNotNullParameter(sharedHelper, "helper");
 
                 return new Logger4(sharedHelper);
 
@@ -1196,13 +1198,13 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final TwoFactorApi createTwoFactorApi() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", TwoFactorApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (TwoFactorApi) service;
     }
 
     public final RsaKeyProvider createRsaKeyProvider() {
         Context context = appContext.context;
-        Checks.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
 
                 AppContextHolder holder = new AppContextHolder();
                 // Both the key store lookup and the API-29-and-below store receive the application
@@ -1220,16 +1222,16 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // hub.store stays null, so anything reading it has to allow null.
                 hub.store = sdkVersion <= 29 ? new Callback2(applicationContext, 29) : null;
 
-                Checks.checkProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 // The keyguard service is looked up by class. The result is checked for null
                 // before the cast instead of being passed on unchecked.
                 Object systemService = context.getSystemService(KeyguardManager.class);
-                NullChecks.checkValue(systemService, "getSystemService(...)");
+                Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
 
                 KeyguardManager manager = (KeyguardManager) systemService;
                 DataStore2 store = (DataStore2) localDataStore.get();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-                Checks.checkProvided(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
 
                 return new RsaKeyProvider(hub, manager, store, dispatcher);
 
@@ -1265,7 +1267,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 TradingHelpers helpers = new TradingHelpers(12);
 
-                NullChecks.checkParameter(sharedHelper, "helper");
+                Intrinsics.checkNotNullParameter(sharedHelper, "helper");
 
                 return new OrderEventTracker(sharedHelper, helpers);
 
@@ -1276,13 +1278,13 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         ProfileSource profileSource = (ProfileSource) ParcelListHelper.createService((retrofit2.Retrofit) retrofitAlt.get(), "retrofit", ProfileSource.class, "create(...)");
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", AccountsApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         AccountsApi accountsApi = (AccountsApi) service;
         retrofit2.Retrofit retrofit2 = (retrofit2.Retrofit) deferredRetrofit.get();
         // A second lookup through deferredRetrofit creates the quiz service next to the accounts
         // service, both under "my".
         Object service2 = ParcelListHelper.createServiceAt(retrofit2, "retrofit", retrofit2, "my", QuizApi.class);
-        NullChecks.checkValue(service2, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service2, "create(...)");
         QuizApi quizApi = (QuizApi) service2;
 
                 return new Bridge(profileSource, accountsApi, quizApi, gateway, 4);
@@ -1291,7 +1293,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final TokenStore createTokenStore() {
         SharedHelper sharedHelper = (SharedHelper) helper.get();
-        NullChecks.checkParameter(sharedHelper, "helper");
+        Intrinsics.checkNotNullParameter(sharedHelper, "helper");
 
                 return new TokenStore(sharedHelper);
 
@@ -1306,7 +1308,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 new MultiConverter(16);
                 new Amounts2(16);
 
-                NullChecks.checkParameter(dataHub, "frontOfficeV4AccountDataHub");
+                Intrinsics.checkNotNullParameter(dataHub, "frontOfficeV4AccountDataHub");
 
                 ApiRepository environment = new ApiRepository();
                 environment.first = api;
@@ -1326,15 +1328,15 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final MultiStateHolder createMultiStateHolder() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", FormApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         FormApi api = (FormApi) service;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-        Checks.checkProvided(dispatcher);
+        Preconditions.checkNotNullFromProvides(dispatcher);
         Gateway gateway = createDefaultGateway();
         DynamicFormMapper formMapper = createDynamicFormMapper();
 
                 Amounts2 formAmounts = new Amounts2(24);
-                Checks.checkProvided(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
 
                 // The dispatcher is passed to the form mapper, the loader and the holder alike, so
                 // all three run on the same dispatcher.
@@ -1370,7 +1372,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 ErrorMapper2 errorMapper = createErrorMapper();
 
-                NullChecks.checkParameter(dataHub, "frontOfficeV4DataHub");
+                Intrinsics.checkNotNullParameter(dataHub, "frontOfficeV4DataHub");
 
                         BackendBridge bridge = new BackendBridge();
                         bridge.context = dataHub;
@@ -1395,16 +1397,16 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
             DataStore2 store = (DataStore2) localDataStore.get();
 
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-                Checks.checkProvided(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
 
                 kotlinx.serialization.json.Json format = ScopeHolder.format;
-                Checks.checkProvided(format);
+                Preconditions.checkNotNullFromProvides(format);
 
                 DefaultProvider provider = new DefaultProvider();
 
                 MiscUtils2 stateUtils = new MiscUtils2(provider, 15);
                 UpdateScope stateScope = new UpdateScope(format, stateUtils);
-                Checks.checkProvided(format);
+                Preconditions.checkNotNullFromProvides(format);
 
                 ValueReader reader = new ValueReader();
 
@@ -1415,30 +1417,30 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 DtoMappers dtoMappers = new DtoMappers(new DefaultMapper());
                 Gateway gateway = createDefaultGateway();
                 Context downloadContext = appContext.context;
-                Checks.checkProvided(downloadContext);
+                Preconditions.checkNotNullFromProvides(downloadContext);
                 Object systemService = downloadContext.getSystemService(DownloadManager.class);
-                NullChecks.checkValue(systemService, "getSystemService(...)");
+                Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
 
                 DownloadManager manager = (DownloadManager) systemService;
 
                 Context filesContext = appContext.context;
-                Checks.checkProvided(filesContext);
+                Preconditions.checkNotNullFromProvides(filesContext);
                 // getExternalFilesDirs can contain null entries for storage that is not currently
                 // available. Nulls are dropped and the first remaining directory is used. For
                 // example, [null, dirB] yields dirB, while [null] or an empty array yields null,
                 // so file may be null.
                 File[] externalFilesDirs = filesContext.getExternalFilesDirs(null);
-                NullChecks.checkValue(externalFilesDirs, "getExternalFilesDirs(...)");
+                Intrinsics.checkNotNullExpressionValue(externalFilesDirs, "getExternalFilesDirs(...)");
                 File file = (File) ListHelpers.firstOrNull(ArrayHelpers.filterNotNull(externalFilesDirs));
 
                 Context packageContext = appContext.context;
-                Checks.checkProvided(packageContext);
+                Preconditions.checkNotNullFromProvides(packageContext);
                 PackageManager packageManager = packageContext.getPackageManager();
 
-                NullChecks.checkValue(packageManager, "getPackageManager(...)");
+                Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
 
                 Context installerContext = appContext.context;
-                Checks.checkProvided(installerContext);
+                Preconditions.checkNotNullFromProvides(installerContext);
 
                 InstallerRegistry installer;
                 try {
@@ -1462,15 +1464,15 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                     ValueReader reader2 = new ValueReader();
                     ConfigFlag flag = new ConfigFlag(0);
-                    Checks.checkProvided(dispatcher);
+                    Preconditions.checkNotNullFromProvides(dispatcher);
 
                     PackageInstallerBridge installerBridge = new PackageInstallerBridge(packageManager, installer, reader2, flag, dispatcher);
 
                     // A MessageDigest keeps internal state between updates, so each checksum
                     // calculator gets an instance of its own from this call.
                     MessageDigest instance = MessageDigest.getInstance("MD5");
-                    NullChecks.checkValue(instance, "getInstance(...)");
-                    Checks.checkProvided(dispatcher);
+                    Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
+                    Preconditions.checkNotNullFromProvides(dispatcher);
                     ChecksumCalculator calculator = new ChecksumCalculator(instance, dispatcher);
 
                     ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
@@ -1479,9 +1481,9 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                     // the string here.
                     ResourceText appName = StringResources.of(com.selvilin.b2core.demo.R.string.app_name);
                     Context resultContext = appContext.context;
-                    Checks.checkProvided(resultContext);
+                    Preconditions.checkNotNullFromProvides(resultContext);
 
-                    NullChecks.checkParameter(resultContext, "context");
+                    Intrinsics.checkNotNullParameter(resultContext, "context");
 
                     InstallSource source = new InstallSource();
                     source.first = api;
@@ -1515,7 +1517,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         // system service lookups.
         RsaKeyProvider keyProvider = createRsaKeyProvider();
 
-                NullChecks.checkParameter(storage, "tokenStorage");
+                Intrinsics.checkNotNullParameter(storage, "tokenStorage");
 
                 return new MultiStateHolder(storage, adDataSource, scope, capabilities, keyProvider, 4);
 
@@ -1524,7 +1526,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final SignalRConnection createSignalRConnection() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", BonusApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         BonusApi api = (BonusApi) service;
         Gateway gateway = createDefaultGateway();
         TradeApi repository = (TradeApi) accountsRepository.get();
@@ -1536,7 +1538,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 ServiceConfig serviceConfig = new ServiceConfig((Cache2) b2TraderCache.get());
                 ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
 
-                NullChecks.checkParameter(repository, "accountsRepository");
+                Intrinsics.checkNotNullParameter(repository, "accountsRepository");
 
                 // Fields are assigned by name, so setting first after the others has no effect on
                 // the result.
@@ -1568,7 +1570,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 TradingHelpers helpers = new TradingHelpers(new MarketMapper(18), new DateRangeSupport(17), new DtoMappers());
 
-                NullChecks.checkParameter(dataHub, "frontOfficeV4AccountDataHub");
+                Intrinsics.checkNotNullParameter(dataHub, "frontOfficeV4AccountDataHub");
 
                         return new TradingAccountBundle(api, dataHub, requestBridge, traderCache, errorMapper, fieldMapper, instanceSet, instanceSet2, mapper, formatter, helpers);
 
@@ -1590,7 +1592,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final ClipboardManager createClipboardManager() {
         Context context = appContext.context;
-        Checks.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
 
                 Object systemService = context.getSystemService("clipboard");
                 // Returns null when the clipboard service is unavailable or has an unexpected
@@ -1668,7 +1670,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final SymbolCatalog createSymbolCatalog2() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", StatusApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         StatusApi api = (StatusApi) service;
         Gateway gateway = createGateway();
         Gateway gateway2 = createDefaultGateway();
@@ -1680,11 +1682,11 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     @Override
 	public final ItemSource createResultHandler() {
         Context context = appContext.context;
-        Checks.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
 
                 ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
 
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
 
                 return new ItemSource(context, scope);
 
@@ -1696,7 +1698,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         OrderStatusMapper statusMapper = new OrderStatusMapper(10);
         Object sharedResolver = DecimalResolver.SHARED;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-        Checks.checkProvided(dispatcher);
+        Preconditions.checkNotNullFromProvides(dispatcher);
         ConfigFlag flag = new ConfigFlag(false);
         // Each of the four DecimalResolver instances in this method gets its own
         // ConfigFlag(false). No flag or resolver is shared between the queued resolvers, the
@@ -1704,19 +1706,19 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         DecimalResolver resolver = new DecimalResolver(dispatcher, flag);
         QueuedResolver queuedResolver = new QueuedResolver(statusMapper, resolver);
         OrderStatusMapper statusMapper2 = new OrderStatusMapper(10);
-        Checks.checkProvided(dispatcher);
+        Preconditions.checkNotNullFromProvides(dispatcher);
         ConfigFlag flag2 = new ConfigFlag(false);
         DecimalResolver resolver2 = new DecimalResolver(dispatcher, flag2);
         QueuedResolver queuedResolver2 = new QueuedResolver(statusMapper2, resolver2);
         new TradingHelpers(27);
         OrderStatusMapper statusMapper3 = new OrderStatusMapper(10);
-        Checks.checkProvided(dispatcher);
+        Preconditions.checkNotNullFromProvides(dispatcher);
         ConfigFlag flag3 = new ConfigFlag(false);
         DecimalResolver resolver3 = new DecimalResolver(dispatcher, flag3);
         QueuedResolver queuedResolver3 = new QueuedResolver(statusMapper3, resolver3);
 
                 AccountStore accountStore = new AccountStore(queuedResolver3, 17);
-                Checks.checkProvided(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 ConfigFlag flag4 = new ConfigFlag(false);
                 DecimalResolver resolver4 = new DecimalResolver(dispatcher, flag4);
 
@@ -1733,7 +1735,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 DelegatingWrapper2 wrapper = new DelegatingWrapper2(layoutUtils, handler);
 
                 Amounts2 formAmounts = new Amounts2(13);
-                Checks.checkProvided(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
 
                 return new PaymentFormMapper(formMapper, wrapper, formAmounts, dispatcher);
 
@@ -1746,9 +1748,9 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final Bridge createRequestBridge() {
         DataStore2 store = (DataStore2) dataStore.get();
         kotlinx.serialization.json.Json format = ScopeHolder.format;
-        Checks.checkProvided(format);
+        Preconditions.checkNotNullFromProvides(format);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-        Checks.checkProvided(dispatcher);
+        Preconditions.checkNotNullFromProvides(dispatcher);
         Cache2 cacheInstance = (Cache2) cache.get();
         CacheWriter writer = new CacheWriter(cacheInstance);
         AmountFormatter2 formatter = new AmountFormatter2(17);
@@ -1759,15 +1761,15 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final MarketApi createMarketApi2() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", FundsApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         FundsApi api = (FundsApi) service;
         ServiceRegistry registry = this.serviceRegistry;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-        Checks.checkProvided(dispatcher);
+        Preconditions.checkNotNullFromProvides(dispatcher);
         Gateway gateway = createDefaultGateway();
         DynamicFormMapper formMapper = createDynamicFormMapper();
         Amounts2 formAmounts = new Amounts2(24);
-        Checks.checkProvided(dispatcher);
+        Preconditions.checkNotNullFromProvides(dispatcher);
         // Mirrors the wrapping in createMultiStateHolder: the form mapper is wrapped with variant
         // 2 and fed to a FormLoader with variant 0. The two chains are built separately and share
         // nothing but the dispatcher.
@@ -1777,7 +1779,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         TradingHelpers helpers = new TradingHelpers(24);
         DefaultMapper defaultMapper = new DefaultMapper();
         Object sharedResolver = DecimalResolver.SHARED;
-        Checks.checkProvided(dispatcher);
+        Preconditions.checkNotNullFromProvides(dispatcher);
         ConfigFlag flag = new ConfigFlag(false);
         DecimalResolver resolver = new DecimalResolver(dispatcher, flag);
         ConfigFlag flag2 = new ConfigFlag(false);
@@ -1789,7 +1791,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         DynamicFormMapper combinedMapper = new DynamicFormMapper(defaultMapper, resolverMapper, scope2, 0);
         ItemSource handler = createResultHandler();
         kotlinx.serialization.json.Json format = RetrofitUtils.format;
-        Checks.checkProvided(format);
+        Preconditions.checkNotNullFromProvides(format);
         return new MarketApi(api, dispatcher, gateway, loader, paymentFormMapper, helpers, combinedMapper, handler, format);
     }
 
@@ -1804,10 +1806,10 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 VariantHolder variantHolder = new VariantHolder(5, fieldsRepository, fieldAmounts);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-                Checks.checkProvided(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 FormLoader loader = new FormLoader(variantHolder, dispatcher, 1);
 
-                Checks.checkProvided(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 return new DynamicFormMapper(mapper, loader, dispatcher, 1);
 
     }

@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Logger;
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds object graphs from appModule, the saved state handle and numbered providers. No create
@@ -545,21 +547,21 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // Each graph therefore gets the holder's current value, and every method below follows the
     // same pattern.
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return new TradeRepository(queryHandler, dataHub, registry, dispatcher, 15);
   }
 
   public final DataGateway createDataGateway() {
     LocalSource localSource = appModule.localSource();
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return new DataGateway(localSource, dispatcher);
   }
 
   public final ApiClient createApiClient() {
     ApiRepository runtime = appModule.componentRuntime();
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return new ApiClient(17, runtime, dispatcher);
   }
 
@@ -605,14 +607,14 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     CurrencyProvider currencyProvider = new CurrencyProvider(false);
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return new DispatchedStore(dispatcher, currencyProvider);
   }
 
   public final ProfileLoader createProfileLoader() {
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return new ProfileLoader(dispatcher);
   }
 
@@ -647,7 +649,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
    */
   public final ApiClient createResendApiClient() {
     SavedStateHandle savedStateHandle = this.savedStateHandle;
-    NullChecks.checkParameter(savedStateHandle, "savedStateHandle");
+    Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
     return new ApiClient("ctResendResult", savedStateHandle);
   }
 
@@ -659,10 +661,10 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.get();
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     SelectionState queueBuffer = new SelectionState();
     Repository channelHolder = new Repository(queueBuffer);
-    NullChecks.checkParameter(eventDispatcher, "eventDispatcher");
+    Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
     return new FilterSelectionViewModel(channelHolder, eventDispatcher, dispatcher, true, true, 96, 0);
   }
 
@@ -682,7 +684,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     AppDataHub source = appModule.appDataHub();
     CurrencyProvider currencyProvider = new CurrencyProvider(false);
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return new AppDataHub(source, currencyProvider, dispatcher);
   }
 
@@ -690,7 +692,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     Object defaultStore = DataStore.DEFAULT;
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     CurrencyProvider currencyProvider = new CurrencyProvider(false);
     return new DataStore(dispatcher, currencyProvider);
   }
@@ -699,13 +701,13 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     ApiRepository runtime = appModule.componentRuntime();
     RequestAdapter adapter = createStoreAdapter();
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return new AppDataHub(runtime, adapter, dispatcher);
   }
 
   public final FormController createFormController() {
     SavedStateHandle savedStateHandle = this.savedStateHandle;
-    NullChecks.checkParameter(savedStateHandle, "savedStateHandle");
+    Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
     FormMode mode = FormMode.PRIMARY;
     // Only the mode is set; the other four FormConfig slots stay null.
     FormConfig formConfig = new FormConfig(mode, null, null, null, null);
@@ -717,19 +719,19 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     AccountRepository accountRepository = new AccountRepository(loader, 4);
     FormPreferences preferences = new FormPreferences();
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     DispatcherBinding dispatcherBinding = new DispatcherBinding(dispatcher);
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     BackgroundRunner backgroundRunner = new BackgroundRunner(dispatcher);
     ProfileLoader profileLoader = createProfileLoader();
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     TodoHolder todoHolder = createTodoHolder();
     AccountRepository todoRepository = new AccountRepository(todoHolder, 11);
     TodoHolder wrappedTodoHolder = createTodoHolder();
     AccountRepository wrappedRepository = new AccountRepository(wrappedTodoHolder, 11);
     DelegatingWrapper2 wrapper = new DelegatingWrapper2(wrappedRepository, 10);
     CurrencyProvider currencyProvider = new CurrencyProvider(false);
-    NullChecks.checkParameter(eventDispatcher, "eventDispatcher");
+    Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
     return new FormController(formStateHolder, eventDispatcher, dispatcher, accountRepository,
         preferences, dispatcherBinding, backgroundRunner, todoRepository, wrapper, profileLoader,
         currencyProvider);
@@ -739,7 +741,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     ApiRepository runtime = appModule.componentRuntime();
     RequestAdapter adapter = createStoreAdapter();
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return new Loader(runtime, adapter, dispatcher, 8);
   }
 
@@ -790,20 +792,20 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final CompositeUseCase createCompositeUseCase() {
     ResultCombiner combiner = appModule.resultCombiner();
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     RequestPipeline pipeline = new RequestPipeline(8, combiner, dispatcher);
     RemoteBackend backend = (RemoteBackend) appModule.remoteBackendProvider.get();
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     BackendAdapter backendAdapter = new BackendAdapter(backend, dispatcher);
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return new CompositeUseCase(pipeline, backendAdapter, dispatcher);
   }
 
   public final CompositeHolder createQueryHandler() {
     TradeApi runtime = appModule.secondaryRuntime();
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return new CompositeHolder(runtime, dispatcher);
   }
 
@@ -814,7 +816,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final JobRunner createJobRunner() {
     HistoryStore historyStore = appModule.historyStore();
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return new JobRunner(10, historyStore, dispatcher, false);
   }
 
@@ -830,7 +832,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     ErrorHandler errorHandler = AppComponent.errorHandler();
     QueryHandler queryHandler = new QueryHandler(service, mapper, errorHandler);
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return new ServiceCaller(10, queryHandler, dispatcher);
   }
 
@@ -856,19 +858,19 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     SourceAdapter sourceAdapter = new SourceAdapter(taskSource, 9);
     HistoryStore historyStore = appModule.historyStore();
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     Loader loader = new Loader(sourceAdapter, historyStore, dispatcher, 9);
     ServiceRegistry combinerRegistry = new ServiceRegistry(29);
     TaskSource combinerTaskSource = appModule.taskSource();
     SourceAdapter combinerSourceAdapter = new SourceAdapter(combinerTaskSource, 9);
     HistoryStore combinerHistoryStore = appModule.historyStore();
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     Loader combinerLoader = new Loader(combinerSourceAdapter, combinerHistoryStore, dispatcher, 9);
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     ResultCombiner combiner = new ResultCombiner(combinerRegistry, combinerLoader, dispatcher, 9);
     PagingPolicy pagingPolicy = appModule.pagingPolicy();
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return new SyncCoordinator(registry, loader, combiner, pagingPolicy, dispatcher, 15);
   }
 
@@ -900,16 +902,16 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     SyncCoordinator coordinator = appModule.syncCoordinator();
     RetryPolicy retryPolicy = new RetryPolicy();
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     ResultCombiner combiner = new ResultCombiner(coordinator, retryPolicy, dispatcher, 10);
     BackendAdapter backendAdapter = new BackendAdapter(9, combiner, dispatcher);
     Loader loader = appModule.loader();
     JobRunner jobRunner = createJobRunner();
     TaskSource taskSource = appModule.taskSource();
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     RequestBundle bundle = new RequestBundle(loader, jobRunner, taskSource, dispatcher);
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return new TradeRepository(useCase, backendAdapter, bundle, dispatcher, 12);
   }
 
@@ -920,7 +922,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
         AccountService.class);
     // Checked before the cast, because casting null succeeds in Java. Without this check, a null
     // service would pass the cast unnoticed.
-    NullChecks.checkResult(created, "create(...)");
+    Intrinsics.checkNotNullExpressionValue(created, "create(...)");
     AccountService service = (AccountService) created;
     ResponseValidator validator = new ResponseValidator();
     ErrorHandler errorHandler = AppComponent.errorHandler();
@@ -943,7 +945,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final CompositeHolder createBackendQueryHandler() {
     RemoteBackend backend = (RemoteBackend) appModule.remoteBackendProvider.get();
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return new CompositeHolder(backend, dispatcher);
   }
 
@@ -954,7 +956,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final DataGateway createEventGateway() {
     EventWriter eventWriter = appModule.eventWriter();
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     return new DataGateway(eventWriter, dispatcher);
   }
 
@@ -1042,7 +1044,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final ApiClient2 apiClient2() {
     retrofit2.Retrofit retrofit = (retrofit2.Retrofit) appModule.secondaryRetrofitProvider.get();
     Object created = ServiceFactories.createNamedService(retrofit, "retrofit", retrofit, "my", AccountApi.class);
-    NullChecks.checkExpression(created, "create(...)");
+    Intrinsics.checkNotNullExpressionValue(created, "create(...)");
     return new ApiClient2(3, (AccountApi) created, AppComponent.errorHandler());
   }
 

@@ -83,7 +83,7 @@ public final class ContentRenderer implements Function3 {
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameter(scope, "$this$B2BottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$B2BottomSheet");
         // Skipping needs bit 4 set and bit 0 clear, and the composer must allow it. Otherwise the
         // sheet is rebuilt, which then re-reads first and second.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -133,7 +133,7 @@ public final class ContentRenderer implements Function3 {
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameter(scope, "$this$B2FilledCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$B2FilledCard");
         // Same skip rule as the other content lambdas: reuse the previous output only when bit 4
         // is set, bit 0 is clear and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -164,7 +164,7 @@ public final class ContentRenderer implements Function3 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on a new node or when the stored value differs, so an
             // unchanged row skips that setter.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -191,7 +191,7 @@ public final class ContentRenderer implements Function3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, innerRowPolicy);
             NodeUpdater.set(composer, setLocals, innerLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposeSupport.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, innerMaterialized);
@@ -215,7 +215,7 @@ public final class ContentRenderer implements Function3 {
         BoxScope scope = (BoxScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameter(scope, "$this$ScreenContainer");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenContainer");
         // When the caller gave no state for the receiver (bits 1–2 clear), the receiver is
         // compared here: 4 marks it changed, 2 marks it the same.
         if ((changed & 6) == 0) {
@@ -262,7 +262,7 @@ public final class ContentRenderer implements Function3 {
         TabNavigator host = (TabNavigator) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameter(host, "it");
+        Intrinsics.checkNotNullParameter(host, "it");
         // Skip check as in the other non-receiver variants: bit 4 set, bit 0 clear, and the
         // composer allows skipping.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -280,7 +280,7 @@ public final class ContentRenderer implements Function3 {
         ListItemScope scope = (ListItemScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameter(scope, "$this$B2ListItem");
+        Intrinsics.checkNotNullParameter(scope, "$this$B2ListItem");
         // Receiver comparison as in renderMainScreen: 4 if the scope changed, 2 if not, and only
         // when the caller left bits 1–2 unset.
         if ((changed & 6) == 0) {
@@ -290,7 +290,7 @@ public final class ContentRenderer implements Function3 {
             composer.skipToGroupEnd();
         } else {
             PlatformType type = (PlatformType) first;
-            Checks.checkParameter(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             int ordinal = type.ordinal();
             int iconRes = R.drawable.ic_mt4_24;
             // Ordinals 8 and 10 keep the ic_mt4_24 default set above. Any ordinal above 14 throws.
@@ -342,7 +342,7 @@ public final class ContentRenderer implements Function3 {
         BoxScope scope = (BoxScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameter(scope, "$this$ProfileSection");
+        Intrinsics.checkNotNullParameter(scope, "$this$ProfileSection");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -362,7 +362,7 @@ public final class ContentRenderer implements Function3 {
             NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -408,7 +408,7 @@ public final class ContentRenderer implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup();
                 String typeName = item.type.toString();
-                Checks.checkParameter(typeName, "type");
+                Intrinsics.checkNotNullParameter(typeName, "type");
                 Modifier itemModifier = TestTagKt.testTag(companion,
                         "ProfileMenuItem_".concat(typeName));
                 ProfileMenu.menuItem(painter, item.title, onClick, itemModifier, composer, 0);
@@ -424,7 +424,7 @@ public final class ContentRenderer implements Function3 {
         PaddingValues innerPaddings = (PaddingValues) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameter(innerPaddings, "innerPaddings");
+        Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
         // The receiver bits are filled in from the padding comparison when the caller left them
         // unset. Skipping then needs the 2 pattern as in renderMainScreen.
         if ((((changed & 6) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed) & 0x13) == 18
@@ -451,7 +451,7 @@ public final class ContentRenderer implements Function3 {
             NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -467,7 +467,7 @@ public final class ContentRenderer implements Function3 {
         PaddingValues innerPaddings = (PaddingValues) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameter(innerPaddings, "innerPaddings");
+        Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
         if ((((changed & 6) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -494,7 +494,7 @@ public final class ContentRenderer implements Function3 {
             NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -523,10 +523,10 @@ public final class ContentRenderer implements Function3 {
         RowScope scope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameter(scope, "$this$FoundListItemAccount");
+        Intrinsics.checkNotNullParameter(scope, "$this$FoundListItemAccount");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (Checks.areEqual(((Account) first).id, (String) second)) {
+        } else if (Intrinsics.areEqual(((Account) first).id, (String) second)) {
             SelectionCheck.show("AccountSelectedCheck", composer, 6);
         }
         return Unit.INSTANCE;
@@ -536,10 +536,10 @@ public final class ContentRenderer implements Function3 {
         RowScope scope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameter(scope, "$this$FundListItemCurrency");
+        Intrinsics.checkNotNullParameter(scope, "$this$FundListItemCurrency");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (Checks.areEqual(((FundCurrency) first).code, (String) second)) {
+        } else if (Intrinsics.areEqual(((FundCurrency) first).code, (String) second)) {
             SelectionCheck.show("CurrencySelectedCheck", composer, 6);
         }
         return Unit.INSTANCE;
@@ -549,7 +549,7 @@ public final class ContentRenderer implements Function3 {
         PaddingValues innerPaddings = (PaddingValues) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameter(innerPaddings, "innerPaddings");
+        Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
         if ((((changed & 6) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -567,7 +567,7 @@ public final class ContentRenderer implements Function3 {
         LazyGridItemScope scope = (LazyGridItemScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -597,7 +597,7 @@ public final class ContentRenderer implements Function3 {
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same skip rule as the other content lambdas: bit 4 set, bit 0 clear, and
                     // skipping allowed.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -625,7 +625,7 @@ public final class ContentRenderer implements Function3 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocals, locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -634,7 +634,7 @@ public final class ContentRenderer implements Function3 {
                         AppUpdateStatus status = (AppUpdateStatus) firstValue;
                         // Only the up-to-date status gets the approve icon. Every other status
                         // gets the download icon.
-                        Painter painter = PainterResources_androidKt.painterResource(Checks.areEqual(status, upToDate)
+                        Painter painter = PainterResources_androidKt.painterResource(Intrinsics.areEqual(status, upToDate)
                                 ? R.drawable.ic_approve_green_24 : R.drawable.ic_app_download_24, composer, 0);
                         long iconColor;
                         // Each colour branch has its own group, so switching status between passes
@@ -667,7 +667,7 @@ public final class ContentRenderer implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocals, columnLocals);
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -695,7 +695,7 @@ public final class ContentRenderer implements Function3 {
                     BoxScope scope = (BoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(scope, "$this$B2CurrencyItemContainer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$B2CurrencyItemContainer");
                     // Receiver bits are filled in from the scope comparison when unset. Skipping
                     // then needs the 2 pattern: 0x12 & 0x13 == 0x12.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18
@@ -728,7 +728,7 @@ public final class ContentRenderer implements Function3 {
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -750,7 +750,7 @@ public final class ContentRenderer implements Function3 {
                         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -767,7 +767,7 @@ public final class ContentRenderer implements Function3 {
                     RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(scope, "$this$B2TopBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$B2TopBar");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((FilterBarState) firstValue).clearVisible) {
@@ -801,7 +801,7 @@ public final class ContentRenderer implements Function3 {
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(scope, "$this$Tab");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Tab");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -826,7 +826,7 @@ public final class ContentRenderer implements Function3 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocals, locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -851,7 +851,7 @@ public final class ContentRenderer implements Function3 {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer, setLocals, boxLocals);
-                            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeSupport.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, boxMaterialized);
@@ -876,7 +876,7 @@ public final class ContentRenderer implements Function3 {
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(scope, "$this$B2BottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$B2BottomSheet");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -913,7 +913,7 @@ public final class ContentRenderer implements Function3 {
                     PaddingValues innerPaddings = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(innerPaddings, "innerPaddings");
+                    Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                     // Receiver bits are filled in from the padding comparison when unset, as in
                     // the other innerPaddings variants.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed)
@@ -939,7 +939,7 @@ public final class ContentRenderer implements Function3 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocals, locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -966,7 +966,7 @@ public final class ContentRenderer implements Function3 {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer, setLocals, boxLocals);
-                            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeSupport.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, boxMaterialized);
@@ -996,14 +996,14 @@ public final class ContentRenderer implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         PagerLoadState appendState = ((PagingItems) firstValue).loadStates.append;
                         // Only the append state is read, so refresh and prepend states never
                         // change this footer item.
-                        if (Checks.areEqual(appendState, LoadingLoadState.instance)) {
+                        if (Intrinsics.areEqual(appendState, LoadingLoadState.instance)) {
                             composer.startReplaceableGroup(-90306802);
                             LoadingItem.show(6, 0, composer,
                                     TestTagKt.testTag(companion, "TradesItemLoading"));
@@ -1019,8 +1019,8 @@ public final class ContentRenderer implements Function3 {
                         } else {
                             // Pending and Idle render an empty group. Any other state that is
                             // neither loading nor error throws.
-                            if (!Checks.areEqual(appendState, PendingLoadState.instance)
-                                    && !Checks.areEqual(appendState, IdleLoadState.instance)) {
+                            if (!Intrinsics.areEqual(appendState, PendingLoadState.instance)
+                                    && !Intrinsics.areEqual(appendState, IdleLoadState.instance)) {
                                 throw ComposeSupport.unexpectedBranch(-90308997, composer, false);
                             }
                             // The empty group keeps one group at this position in every branch.
@@ -1035,7 +1035,7 @@ public final class ContentRenderer implements Function3 {
                     RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(scope, "$this$B2TopBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$B2TopBar");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((PriceAlertsState) firstValue).canAddMarket) {
@@ -1052,7 +1052,7 @@ public final class ContentRenderer implements Function3 {
                     RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(scope, "$this$B2TopBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$B2TopBar");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((ClientListState) firstValue).count > 1) {
@@ -1066,7 +1066,7 @@ public final class ContentRenderer implements Function3 {
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1088,7 +1088,7 @@ public final class ContentRenderer implements Function3 {
                         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1121,7 +1121,7 @@ public final class ContentRenderer implements Function3 {
                     PaddingValues innerPaddings = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(innerPaddings, "innerPaddings");
+                    Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed)
                             & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -1137,7 +1137,7 @@ public final class ContentRenderer implements Function3 {
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(scope, "$this$B2Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$B2Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1159,7 +1159,7 @@ public final class ContentRenderer implements Function3 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocals, locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1192,7 +1192,7 @@ public final class ContentRenderer implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -1218,7 +1218,7 @@ public final class ContentRenderer implements Function3 {
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(scope, "$this$B2BottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$B2BottomSheet");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1238,7 +1238,7 @@ public final class ContentRenderer implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1246,8 +1246,8 @@ public final class ContentRenderer implements Function3 {
                         PagerLoadState loadState = (PagerLoadState) firstValue;
                         // Loading and Pending both show the loading item. Error shows the retry
                         // view, Idle shows nothing, and anything else throws.
-                        if (!Checks.areEqual(loadState, loading)
-                                && !Checks.areEqual(loadState, PendingLoadState.instance)) {
+                        if (!Intrinsics.areEqual(loadState, loading)
+                                && !Intrinsics.areEqual(loadState, PendingLoadState.instance)) {
                             if (loadState instanceof ErrorLoadState) {
                                 composer.startReplaceableGroup(499332908);
                                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
@@ -1266,7 +1266,7 @@ public final class ContentRenderer implements Function3 {
                                 NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                                 NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                     ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1277,7 +1277,7 @@ public final class ContentRenderer implements Function3 {
                                 // Closes the box node, then the error branch's group.
                                 composer.endReplaceableGroup();
                             } else {
-                                if (!Checks.areEqual(loadState, IdleLoadState.instance)) {
+                                if (!Intrinsics.areEqual(loadState, IdleLoadState.instance)) {
                                     throw ComposeSupport.unexpectedBranch(499328132, composer, false);
                                 }
                                 // The empty group keeps one group at this position in every
@@ -1305,7 +1305,7 @@ public final class ContentRenderer implements Function3 {
                     RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(scope, "$this$FoundListItem");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FoundListItem");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1325,7 +1325,7 @@ public final class ContentRenderer implements Function3 {
                     Modifier modifier = (Modifier) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    Checks.checkParameter(modifier, "$this$conditional");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                     composer.startReplaceableGroup(-1716511559);
                     composer.startReplaceableGroup(-1633490746);
                     Function1 onClick = (Function1) firstValue;
@@ -1369,7 +1369,7 @@ public final class ContentRenderer implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1394,7 +1394,7 @@ public final class ContentRenderer implements Function3 {
                         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable row for one order. Prices and amounts are kept as strings and never parsed.
  */
@@ -44,17 +46,17 @@ public final class OrderTabItem {
     public OrderTabItem(String orderId, String marketName, MarketType marketType, OrderSide side, FieldType type,
             String leverage, String limitPrice, String executionPrice, UiText status, String createdAt,
             String amount, String filled, String takeProfit, String stopLoss, UiText reason, String remaining) {
-        Checks.checkParameterNotNull(orderId, "orderId");
-        Checks.checkParameterNotNull(marketName, "marketName");
-        Checks.checkParameterNotNull(side, "side");
-        Checks.checkParameterNotNull(type, "type");
-        Checks.checkParameterNotNull(limitPrice, "limitPrice");
-        Checks.checkParameterNotNull(executionPrice, "executionPrice");
-        Checks.checkParameterNotNull(status, "status");
-        Checks.checkParameterNotNull(createdAt, "createdAt");
-        Checks.checkParameterNotNull(amount, "amount");
-        Checks.checkParameterNotNull(filled, "filled");
-        Checks.checkParameterNotNull(remaining, "remaining");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(marketName, "marketName");
+        Intrinsics.checkNotNullParameter(side, "side");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(limitPrice, "limitPrice");
+        Intrinsics.checkNotNullParameter(executionPrice, "executionPrice");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(filled, "filled");
+        Intrinsics.checkNotNullParameter(remaining, "remaining");
         this.orderId = orderId;
         this.marketName = marketName;
         this.marketType = marketType;
@@ -84,7 +86,7 @@ public final class OrderTabItem {
         OrderTabItem orderTabItem = (OrderTabItem) obj;
         // Compares every field. Enum fields compare by identity, and the rest go through areEqual,
         // which lets nullable fields match when both are null.
-        return Checks.areEqual(this.orderId, orderTabItem.orderId) && Checks.areEqual(this.marketName, orderTabItem.marketName) && this.marketType == orderTabItem.marketType && this.side == orderTabItem.side && this.type == orderTabItem.type && Checks.areEqual(this.leverage, orderTabItem.leverage) && Checks.areEqual(this.limitPrice, orderTabItem.limitPrice) && Checks.areEqual(this.executionPrice, orderTabItem.executionPrice) && Checks.areEqual(this.status, orderTabItem.status) && Checks.areEqual(this.createdAt, orderTabItem.createdAt) && Checks.areEqual(this.amount, orderTabItem.amount) && Checks.areEqual(this.filled, orderTabItem.filled) && Checks.areEqual(this.takeProfit, orderTabItem.takeProfit) && Checks.areEqual(this.stopLoss, orderTabItem.stopLoss) && Checks.areEqual(this.reason, orderTabItem.reason) && Checks.areEqual(this.remaining, orderTabItem.remaining);
+        return Intrinsics.areEqual(this.orderId, orderTabItem.orderId) && Intrinsics.areEqual(this.marketName, orderTabItem.marketName) && this.marketType == orderTabItem.marketType && this.side == orderTabItem.side && this.type == orderTabItem.type && Intrinsics.areEqual(this.leverage, orderTabItem.leverage) && Intrinsics.areEqual(this.limitPrice, orderTabItem.limitPrice) && Intrinsics.areEqual(this.executionPrice, orderTabItem.executionPrice) && Intrinsics.areEqual(this.status, orderTabItem.status) && Intrinsics.areEqual(this.createdAt, orderTabItem.createdAt) && Intrinsics.areEqual(this.amount, orderTabItem.amount) && Intrinsics.areEqual(this.filled, orderTabItem.filled) && Intrinsics.areEqual(this.takeProfit, orderTabItem.takeProfit) && Intrinsics.areEqual(this.stopLoss, orderTabItem.stopLoss) && Intrinsics.areEqual(this.reason, orderTabItem.reason) && Intrinsics.areEqual(this.remaining, orderTabItem.remaining);
     }
 
     @Override

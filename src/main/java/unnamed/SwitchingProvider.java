@@ -6,9 +6,12 @@ import android.os.Build;
 
 import com.selvilin.b2core.demo.R;
 
+import dagger.internal.Preconditions;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A provider bound to one integer id. Each instance always builds the same kind of object, chosen
@@ -202,10 +205,10 @@ public final class SwitchingProvider implements Provider2 {
                     TokenStore tokenStore = scope.tokenStore();
                     Environment environment = scope.appModule.environment();
                     // DispatcherHolder.io is a static field read each time this case runs. It goes
-                    // through Checks.checkNotNull before BlockWrapper receives it, so a missing
+                    // through Preconditions.checkNotNullFromProvides before BlockWrapper receives it, so a missing
                     // dispatcher is caught at this point rather than inside the consumer.
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
-                    Checks.checkNotNull(ioDispatcher);
+                    Preconditions.checkNotNullFromProvides(ioDispatcher);
                     BlockWrapper blockWrapper = new BlockWrapper(12, environment, ioDispatcher);
                     TrackingService trackingService = scope.trackingService();
                     return new GroupByKeyViewModel(eventDispatcher2, repository, tokenStore, blockWrapper, trackingService);
@@ -229,7 +232,7 @@ public final class SwitchingProvider implements Provider2 {
                     AppComponent appModule = scope.appModule;
                     DataSourceGroup dataSourceGroup = appModule.dataSourceGroup();
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
-                    Checks.checkNotNull(ioDispatcher);
+                    Preconditions.checkNotNullFromProvides(ioDispatcher);
                     TaggedHolder taggedHolder = new TaggedHolder(11, dataSourceGroup, ioDispatcher);
                     // The cast from localStorageProvider is unchecked. ServiceRegistryHolder gets
                     // the result directly.
@@ -336,7 +339,7 @@ public final class SwitchingProvider implements Provider2 {
                     // The parameter check follows the cast because casting null succeeds. It has
                     // to come before HelperAdapter is built for a null helper to be stopped at
                     // this point.
-                    NullChecks.checkParameter(helper, "helper");
+                    Intrinsics.checkNotNullParameter(helper, "helper");
                     HelperAdapter helperAdapter = new HelperAdapter(helper, validator);
                     FormatterGroup listFormatter = new FormatterGroup(12);
                     ResourceProvider resourceProvider = component.resourceProvider();
@@ -433,7 +436,7 @@ public final class SwitchingProvider implements Provider2 {
                     AppComponent appModule = scope.appModule;
                     ConnectionAuthenticator formDataService = appModule.formDataService();
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
-                    Checks.checkNotNull(ioDispatcher);
+                    Preconditions.checkNotNullFromProvides(ioDispatcher);
                     TaggedHolder taggedHolder = new TaggedHolder(15, formDataService, ioDispatcher);
                     CipherWrapper orderCipherWrapper = appModule.orderCipherWrapper();
                     TransactionMapper transactionMapper = new TransactionMapper(orderCipherWrapper, 13);
@@ -498,7 +501,7 @@ public final class SwitchingProvider implements Provider2 {
                     // cast unchanged; this check is the point where a null result is caught. A
                     // result of another type would instead fail the cast with ClassCastException.
                     Object created = ServiceFactories.createNamedService(retrofit, "retrofit", retrofit, "my", AccountApi.class);
-                    NullChecks.checkExpression(created, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(created, "create(...)");
                     AccountApi accountApi = (AccountApi) created;
                     ErrorHandler errorHandler = AppComponent.errorHandler();
                     ApiClient2 apiClient2 = new ApiClient2(3, accountApi, errorHandler);
@@ -515,13 +518,13 @@ public final class SwitchingProvider implements Provider2 {
                     // This single read of DispatcherHolder.io is reused below by SettingsTracker,
                     // RequestHandler and Environment, so all three get the same dispatcher.
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
-                    Checks.checkNotNull(ioDispatcher);
+                    Preconditions.checkNotNullFromProvides(ioDispatcher);
                     TypeContextAdapter blockWrapper = new TypeContextAdapter(12, environment, ioDispatcher);
                     AccountRepository2 accountRepository2 = scope.accountRepository2();
                     ServiceRegistry coroutineModule = appModule.coroutineModule;
                     // This is the same local checked at line 421. The field is not read again, so
                     // the value cannot differ from the one checked there.
-                    Checks.checkNotNull(ioDispatcher);
+                    Preconditions.checkNotNullFromProvides(ioDispatcher);
                     SettingsTracker settingsTracker = new SettingsTracker(11, accountRepository2, ioDispatcher);
                     AccountRepository2 taggedAccountRepository = scope.accountRepository2();
                     // This dispatcher comes from the coroutine module, unlike the
@@ -530,7 +533,7 @@ public final class SwitchingProvider implements Provider2 {
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = appModule.coroutineModule.dispatcher();
                     TaggedHolder taggedHolder = new TaggedHolder(12, taggedAccountRepository, dispatcher);
                     SharedHelper helper = (SharedHelper) component.helper.get();
-                    NullChecks.checkParameter(helper, "helper");
+                    Intrinsics.checkNotNullParameter(helper, "helper");
                     OrderEventTracker analyticsTracker = new OrderEventTracker(helper);
                     DefaultMode defaultMode = DefaultMode.INSTANCE;
                     MessageText emptyText = ErrorFactory.of("");
@@ -551,7 +554,7 @@ public final class SwitchingProvider implements Provider2 {
                     GroupRepository handlerGroupRepository = appModule.groupRepository();
                     // This is still the local read at line 420. It is checked again before
                     // RequestHandler and Environment receive it.
-                    Checks.checkNotNull(ioDispatcher);
+                    Preconditions.checkNotNullFromProvides(ioDispatcher);
                     RequestHandler requestHandler = new RequestHandler(12, handlerGroupRepository, ioDispatcher);
                     GroupRepository mapperGroupRepository = appModule.groupRepository();
                     ValueMapper valueMapper = new ValueMapper(mapperGroupRepository, 2);
@@ -572,7 +575,7 @@ public final class SwitchingProvider implements Provider2 {
                     DateRangeSupport numberParser = new DateRangeSupport(20);
                     Context context = appModule.applicationContextModule.context;
                     // The application context is checked before VariantHolder receives it.
-                    Checks.checkNotNull(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     VariantHolder contextInvoker = new VariantHolder(context);
                     // The last transactions are read through the activity tab's transactions API (createEnvironment2).
                     return new DeviceInfoViewModel(appDataHub, tokenStore, queryHandler, accountHolder, dataService, keyLoader, blockWrapper, settingsTracker, taggedHolder, analyticsTracker, repository, eventDispatcher, groupEnvironment, historyGroupRepository, manager, resourceProvider, taskInvoker, messageBuilder, numberParser, contextInvoker,
@@ -663,7 +666,7 @@ public final class SwitchingProvider implements Provider2 {
                     SettingsInteractor settingsInteractor = appModule.settingsInteractor();
                     ServiceRegistry coroutineModule = appModule.coroutineModule;
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
-                    Checks.checkNotNull(ioDispatcher);
+                    Preconditions.checkNotNullFromProvides(ioDispatcher);
                     ResourceProvider resourceProvider = appModule.resourceProvider();
                     // CipherWrapper runs on DispatcherHolder.io, while the SettingsInteractor
                     // built from it two lines later gets a dispatcher from the coroutine module.
@@ -673,7 +676,7 @@ public final class SwitchingProvider implements Provider2 {
                     SettingsInteractor overviewInteractor = new SettingsInteractor(cipherWrapper, queryHandler, dispatcher, 14);
                     // The funds clicks' analytics tracker over the analytics sink (as case 15's).
                     SharedHelper helper = (SharedHelper) component.helper.get();
-                    NullChecks.checkParameter(helper, "helper");
+                    Intrinsics.checkNotNullParameter(helper, "helper");
                     RequestHandler requestHandler = new RequestHandler(helper);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     return new ScopedDispatcher(repository, overviewInteractor, requestHandler, eventDispatcher);
@@ -684,15 +687,15 @@ public final class SwitchingProvider implements Provider2 {
                     Repository repository = new Repository(initialState);
                     GroupRepository groupRepository = scope.appModule.groupRepository();
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
-                    Checks.checkNotNull(ioDispatcher);
+                    Preconditions.checkNotNullFromProvides(ioDispatcher);
                     BlockWrapper blockWrapper = new BlockWrapper(10, groupRepository, ioDispatcher);
                     GroupRepository loaderGroupRepository = scope.appModule.groupRepository();
-                    Checks.checkNotNull(ioDispatcher);
+                    Preconditions.checkNotNullFromProvides(ioDispatcher);
                     // The DataLoader is built inline with a trailing false. The one in case 26
                     // comes from scope.dataLoader() instead.
                     DataLoader dataLoader = new DataLoader(14, loaderGroupRepository, ioDispatcher, false);
                     ErrorMapper2 helper = (ErrorMapper2) component.errorMapperProvider.get();
-                    NullChecks.checkParameter(helper, "helper");
+                    Intrinsics.checkNotNullParameter(helper, "helper");
                     ErrorMessageReporter errorReporter = new ErrorMessageReporter(helper);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     return new AccountRepository3(repository, blockWrapper, dataLoader, errorReporter, eventDispatcher);
@@ -764,12 +767,12 @@ public final class SwitchingProvider implements Provider2 {
                     AppComponent appModule = scope.appModule;
                     ServiceRegistry coroutineModule = appModule.coroutineModule;
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
-                    Checks.checkNotNull(ioDispatcher);
+                    Preconditions.checkNotNullFromProvides(ioDispatcher);
                     // Same construction as the tracker in case 15: the accountRepository2() read,
                     // 11, and the checked DispatcherHolder.io.
                     SettingsTracker settingsTracker = new SettingsTracker(11, trackerAccountRepository, ioDispatcher);
                     HistoryRepository historyRepository = appModule.historyRepository();
-                    Checks.checkNotNull(ioDispatcher);
+                    Preconditions.checkNotNullFromProvides(ioDispatcher);
                     // The check is repeated on the same local, which has not been reassigned since
                     // line 625.
                     QueryHandler queryHandler = new QueryHandler(historyRepository, ioDispatcher);
@@ -854,13 +857,13 @@ public final class SwitchingProvider implements Provider2 {
                     DataSourceGroup dataSourceGroup = appModule.accountDataSourceGroup();
                     ResourceProvider resourceProvider = appModule.resourceProvider();
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
-                    Checks.checkNotNull(ioDispatcher);
+                    Preconditions.checkNotNullFromProvides(ioDispatcher);
                     GroupEnvironment environment = new GroupEnvironment(historyRepository, dataSourceGroup, resourceProvider, ioDispatcher);
                     LiveValueSource scopedValueProvider = scope.valueProvider();
                     // Context is read through component here, but through scope.appModule in cases
                     // 15 and 34.
                     Context context = component.applicationContextModule.context;
-                    Checks.checkNotNull(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     VersionQuery versionQuery = new VersionQuery(context);
                     DataService walletDataService = appModule.walletDataService();
                     ValueMapper valueMapper = new ValueMapper(walletDataService, 8);
@@ -870,7 +873,7 @@ public final class SwitchingProvider implements Provider2 {
                     ServiceRegistryHolder dataRegistryHolder = new ServiceRegistryHolder(registryDataService, 3);
                     // This is the local checked at line 698, checked again before DataSourceGroup
                     // receives it.
-                    Checks.checkNotNull(ioDispatcher);
+                    Preconditions.checkNotNullFromProvides(ioDispatcher);
                     DataSourceGroup walletSourceGroup = new DataSourceGroup(valueMapper, accountRepository2, dataRegistryHolder, ioDispatcher);
                     ClipboardManager manager = component.clipboardManager();
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
@@ -888,7 +891,7 @@ public final class SwitchingProvider implements Provider2 {
                     // Same order as in case 15: the created object is checked first and cast
                     // after, because the cast alone lets null through.
                     Object created = ServiceFactories.createNamedService(retrofit, "retrofit", retrofit, "my", KycApi.class);
-                    NullChecks.checkExpression(created, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(created, "create(...)");
                     KycApi kycApi = (KycApi) created;
                     ErrorHandler errorHandler = AppComponent.errorHandler();
                     // RateLoader takes 3, the checked KycApi and the shared error handler.
@@ -903,12 +906,12 @@ public final class SwitchingProvider implements Provider2 {
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     ServiceRegistry coroutineModule = scope.appModule.coroutineModule;
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
-                    Checks.checkNotNull(ioDispatcher);
+                    Preconditions.checkNotNullFromProvides(ioDispatcher);
                     SelectionState categoryState = new SelectionState();
                     Repository repository = new Repository(categoryState);
                     // The check is placed after the cast, which lets null through, and before
                     // ViewModelBase receives the value.
-                    NullChecks.checkParameter(eventDispatcher, "eventDispatcher");
+                    Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
                     // ViewModelBase receives the repository, the checked dispatcher and the io
                     // dispatcher, plus two booleans and two ints, all positional.
                     FilterSelectionViewModel viewModelBase = new FilterSelectionViewModel(repository, eventDispatcher, ioDispatcher, true, false, 96, 3);
@@ -927,10 +930,10 @@ public final class SwitchingProvider implements Provider2 {
                     PushPayloadProcessor processor = scope.pushPayloadProcessor();
                     ResourceProvider resourceProvider = appModule.resourceProvider();
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
-                    Checks.checkNotNull(ioDispatcher);
+                    Preconditions.checkNotNullFromProvides(ioDispatcher);
                     CipherWrapper cipherWrapper = new CipherWrapper(historyRepository, settingsInteractor, processor, resourceProvider, ioDispatcher, 13);
                     Context context = appModule.applicationContextModule.context;
-                    Checks.checkNotNull(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     // TaskRunner has a Context-based constructor as well as the ones taking an
                     // ApiClient, a QueryTask or an AppDataHub elsewhere in these cases.
                     TaskRunner taskRunner = new TaskRunner(context, 8);
@@ -940,7 +943,7 @@ public final class SwitchingProvider implements Provider2 {
                     // feeding Environment, RequestHandler and ValueMapper, with
                     // DispatcherHolder.io checked before use.
                     GroupRepository handlerGroupRepository = appModule.groupRepository();
-                    Checks.checkNotNull(ioDispatcher);
+                    Preconditions.checkNotNullFromProvides(ioDispatcher);
                     RequestHandler requestHandler = new RequestHandler(12, handlerGroupRepository, ioDispatcher);
                     GroupRepository mapperGroupRepository = appModule.groupRepository();
                     ValueMapper valueMapper = new ValueMapper(mapperGroupRepository, 2);
@@ -951,7 +954,7 @@ public final class SwitchingProvider implements Provider2 {
                     // Context is read a second time through component for VersionQuery, while the
                     // TaskRunner above reads it through appModule.
                     Context versionContext = component.applicationContextModule.context;
-                    Checks.checkNotNull(versionContext);
+                    Preconditions.checkNotNullFromProvides(versionContext);
                     VersionQuery versionQuery = new VersionQuery(versionContext);
                     return new ProfileViewModel(eventDispatcher, repository, cipherWrapper, cacheWrapper, environment, scopedCipherWrapper, gridStore, valueProvider, versionQuery, appModule.createSystemInfoApi());
                 }
@@ -969,7 +972,7 @@ public final class SwitchingProvider implements Provider2 {
                     androidx.lifecycle.SavedStateHandle savedStateHandle = scope.savedStateHandle;
                     // savedStateHandle is read from a field of scope and checked before ArgsHolder
                     // wraps it together with the default RecoveryArgs.
-                    NullChecks.checkParameter(savedStateHandle, "savedStateHandle");
+                    Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                     // Default recovery arguments: three nulls, false, and the trailing int.
                     RecoveryArgs recoveryArgs = new RecoveryArgs(null, null, null, false, 63);
                     UiStateStore argsHolder = new UiStateStore(savedStateHandle, recoveryArgs);
@@ -1026,7 +1029,7 @@ public final class SwitchingProvider implements Provider2 {
                     List list = CollectionsKt.listOf(pages);
                     PageListHolder pageListHolder = new PageListHolder(list);
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
-                    Checks.checkNotNull(ioDispatcher);
+                    Preconditions.checkNotNullFromProvides(ioDispatcher);
                     // SettingsTracker receives the page list holder and the checked io dispatcher
                     // with 10.
                     SettingsTracker settingsTracker = new SettingsTracker(10, pageListHolder, ioDispatcher);

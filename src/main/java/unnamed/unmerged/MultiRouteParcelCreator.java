@@ -8,6 +8,7 @@ import com.selvilin.b2core.funds.internaltransfer.result.InternalTransferResultR
 import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransferSelectAccountRoute;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kinds of the creator unnamed/MultiRouteParcelCreator.java (the Parcelable.Creator of many
@@ -31,13 +32,13 @@ public final class MultiRouteParcelCreator<T> implements Parcelable.Creator<T> {
     public final T createFromParcel(Parcel parcel) {
         switch (kind) {
             case 0:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return (T) new InternalTransferResultRoute((TransferAccount) parcel.readParcelable(InternalTransferResultRoute.class.getClassLoader()), (PurchaseEvent) parcel.readParcelable(InternalTransferResultRoute.class.getClassLoader()), (AbstractParcelable) parcel.readParcelable(InternalTransferResultRoute.class.getClassLoader()), parcel.readString());
             case 1:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return (T) new InternalTransferRoute(parcel.readString(), parcel.readString());
             case 4:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 TransferSelectAccountKey accountRoute = (TransferSelectAccountKey) parcel.readParcelable(InternalTransferSelectAccountRoute.class.getClassLoader());
                 // Element count written before the list. A count of 0 yields an empty list, and a
                 // negative count makes the ArrayList constructor throw.
@@ -50,7 +51,7 @@ public final class MultiRouteParcelCreator<T> implements Parcelable.Creator<T> {
                 // consumed.
                 return (T) new InternalTransferSelectAccountRoute(accountRoute, arrayList, parcel.readInt(), parcel.readString());
             case 11:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return (T) new JoinRequest(parcel.readString());
             default:
                 throw new IllegalStateException("MultiRouteParcelCreator kind " + kind + " is not in the build");
