@@ -5,6 +5,7 @@ import com.selvilin.b2core.auth.lock.LockRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 
@@ -28,7 +29,7 @@ public final class IndexedAction implements Function1 {
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
                 IndexedAction lockFactory = new IndexedAction(8);
                 ThreadSafeMap factories = RouteScope.routes;
-                KClass lockClass = ReflectionHolder.factory.getOrCreateKotlinClass(LockDestination.class);
+                KClass lockClass = Reflection.getOrCreateKotlinClass(LockDestination.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(lockFactory, 1);
                 factories.put(lockClass, lockFactory);
                 return Unit.INSTANCE;

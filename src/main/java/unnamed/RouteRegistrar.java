@@ -9,6 +9,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 import com.selvilin.b2core.auth.signin.SignInRoute;
@@ -39,11 +40,11 @@ public final class RouteRegistrar implements Function1 {
             Intrinsics.checkNotNullParameter($this$composable, "<this>");
             RouteRegistrar factory = new RouteRegistrar(2);
             ThreadSafeMap routes = RouteScope.routes;
-            KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(SignInDestination.class);
+            KClass key = Reflection.getOrCreateKotlinClass(SignInDestination.class);
             TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
             routes.put(key, factory);
             // The sign-in asked for again when the session ends opens the same form.
-            routes.put(ReflectionHolder.factory.getOrCreateKotlinClass(RouteAuthRequest.class), factory);
+            routes.put(Reflection.getOrCreateKotlinClass(RouteAuthRequest.class), factory);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -53,7 +54,7 @@ public final class RouteRegistrar implements Function1 {
             // stored under that key.
             RouteRegistrar factory = new RouteRegistrar(3);
             ThreadSafeMap routes = RouteScope.routes;
-            KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(StartDestination.class);
+            KClass key = Reflection.getOrCreateKotlinClass(StartDestination.class);
             TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
             routes.put(key, factory);
             return Unit.INSTANCE;
@@ -217,7 +218,7 @@ public final class RouteRegistrar implements Function1 {
             Intrinsics.checkNotNullParameter($this$composable, "<this>");
             TargetRouteFactory factory = new TargetRouteFactory(0);
             ThreadSafeMap routes = RouteScope.routes;
-            KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(HomeRoute.class);
+            KClass key = Reflection.getOrCreateKotlinClass(HomeRoute.class);
             TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
             routes.put(key, factory);
             return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import com.selvilin.b2core.funds.exchange.select.ExchangeRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 
@@ -34,7 +35,7 @@ public final class DispatchLambda implements Function1 {
                 // Same registration pattern as mode 3, binding ExchangeSharedRoute to mode 15.
                 DispatchLambda dispatchLambda2 = new DispatchLambda(15);
                 ThreadSafeMap registryMap2 = RouteScope.routes;
-                KClass routeClass2 = ReflectionHolder.factory.getOrCreateKotlinClass(ExchangeSharedRoute.class);
+                KClass routeClass2 = Reflection.getOrCreateKotlinClass(ExchangeSharedRoute.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(dispatchLambda2, 1);
                 registryMap2.put(routeClass2, dispatchLambda2);
                 return Unit.INSTANCE;
@@ -51,7 +52,7 @@ public final class DispatchLambda implements Function1 {
                 // Same registration pattern, binding FundsTabSharedRoute to mode 26.
                 DispatchLambda dispatchLambda3 = new DispatchLambda(26);
                 ThreadSafeMap registryMap3 = RouteScope.routes;
-                KClass routeClass3 = ReflectionHolder.factory.getOrCreateKotlinClass(FundsTabSharedRoute.class);
+                KClass routeClass3 = Reflection.getOrCreateKotlinClass(FundsTabSharedRoute.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(dispatchLambda3, 1);
                 registryMap3.put(routeClass3, dispatchLambda3);
                 return Unit.INSTANCE;
@@ -78,7 +79,7 @@ public final class DispatchLambda implements Function1 {
                 // and outlives this call.
                 DispatchLambda dispatchLambda = new DispatchLambda(4);
                 ThreadSafeMap registryMap = RouteScope.routes;
-                KClass routeClass = ReflectionHolder.factory.getOrCreateKotlinClass(EditAccountSharedRoute.class);
+                KClass routeClass = Reflection.getOrCreateKotlinClass(EditAccountSharedRoute.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(dispatchLambda, 1);
                 registryMap.put(routeClass, dispatchLambda);
                 return Unit.INSTANCE;

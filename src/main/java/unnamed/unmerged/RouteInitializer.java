@@ -15,6 +15,7 @@ import com.selvilin.b2core.b2trader.positions.triggers.B2TraderPositionTriggersR
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.collections.immutable.ExtensionsKt;
 
@@ -38,7 +39,7 @@ public final class RouteInitializer implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
                 RouteInitializer factory = new RouteInitializer(1);
-                kotlin.reflect.KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(MarketsSharedRoute.class);
+                kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(MarketsSharedRoute.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 RouteScope.routes.put(key, factory);
                 return Unit.INSTANCE;
@@ -95,7 +96,7 @@ public final class RouteInitializer implements Function1 {
             case 10: {
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "$this$setOf");
                 RouteInitializer factory = new RouteInitializer(11);
-                kotlin.reflect.KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(TraderSharedRoute.class);
+                kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(TraderSharedRoute.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 RouteScope.routes.put(key, factory);
                 return Unit.INSTANCE;
@@ -165,7 +166,7 @@ public final class RouteInitializer implements Function1 {
             case 19: {
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "$this$setOf");
                 RouteInitializer factory = new RouteInitializer(12);
-                kotlin.reflect.KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(AccountListSharedRoute.class);
+                kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(AccountListSharedRoute.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 RouteScope.routes.put(key, factory);
                 return Unit.INSTANCE;
@@ -174,7 +175,7 @@ public final class RouteInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "$this$setOf");
                 RouteInitializer factory = new RouteInitializer(27);
                 // Here the key class is OrderBookArgs itself, and its factory is kind 27.
-                kotlin.reflect.KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(OrderBookArgs.class);
+                kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(OrderBookArgs.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 RouteScope.routes.put(key, factory);
                 return Unit.INSTANCE;
@@ -182,7 +183,7 @@ public final class RouteInitializer implements Function1 {
             case 21: {
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "$this$setOf");
                 RouteInitializer factory = new RouteInitializer(18);
-                kotlin.reflect.KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(MarginParamsSharedRoute.class);
+                kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(MarginParamsSharedRoute.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 RouteScope.routes.put(key, factory);
                 return Unit.INSTANCE;
@@ -190,7 +191,7 @@ public final class RouteInitializer implements Function1 {
             case 22: {
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "$this$setOf");
                 RouteInitializer factory = new RouteInitializer(15);
-                kotlin.reflect.KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(FundingSharedRoute.class);
+                kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(FundingSharedRoute.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 RouteScope.routes.put(key, factory);
                 return Unit.INSTANCE;
@@ -198,7 +199,7 @@ public final class RouteInitializer implements Function1 {
             case 23: {
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "$this$setOf");
                 RouteInitializer factory = new RouteInitializer(16);
-                kotlin.reflect.KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(PositionDetailsSharedRoute.class);
+                kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(PositionDetailsSharedRoute.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 RouteScope.routes.put(key, factory);
                 return Unit.INSTANCE;
@@ -206,7 +207,7 @@ public final class RouteInitializer implements Function1 {
             case 24: {
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "$this$setOf");
                 RouteInitializer factory = new RouteInitializer(17);
-                kotlin.reflect.KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(ClosePositionParams.class);
+                kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(ClosePositionParams.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 RouteScope.routes.put(key, factory);
                 return Unit.INSTANCE;
@@ -214,7 +215,7 @@ public final class RouteInitializer implements Function1 {
             case 25: {
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "$this$setOf");
                 RouteInitializer factory = new RouteInitializer(13);
-                kotlin.reflect.KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(PositionTriggersSharedRoute.class);
+                kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(PositionTriggersSharedRoute.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 RouteScope.routes.put(key, factory);
                 return Unit.INSTANCE;
@@ -224,7 +225,7 @@ public final class RouteInitializer implements Function1 {
                 RouteInitializer factory = new RouteInitializer(14);
                 // The key is TraderMarketInfo itself, and factory kind 14 reads its fields
                 // directly.
-                kotlin.reflect.KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(TraderMarketInfo.class);
+                kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(TraderMarketInfo.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 RouteScope.routes.put(key, factory);
                 return Unit.INSTANCE;
@@ -239,7 +240,7 @@ public final class RouteInitializer implements Function1 {
             case 28: {
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
                 RouteInitializer factory = new RouteInitializer(29);
-                kotlin.reflect.KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(OrderDetailsSharedRoute.class);
+                kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(OrderDetailsSharedRoute.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 RouteScope.routes.put(key, factory);
                 return Unit.INSTANCE;

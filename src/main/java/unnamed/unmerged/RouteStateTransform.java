@@ -8,6 +8,7 @@ import com.selvilin.b2core.funds.deposit.DepositRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 
@@ -39,7 +40,7 @@ public final class RouteStateTransform implements Function1 {
                 Intrinsics.checkNotNullParameter(tabHolder2, "<this>");
                 final RouteStateTransform tabTransform = new RouteStateTransform(4);
                 final ThreadSafeMap factories = RouteScope.routes;
-                final KClass tabClass = ReflectionHolder.factory.getOrCreateKotlinClass(TabRouteArgs.class);
+                final KClass tabClass = Reflection.getOrCreateKotlinClass(TabRouteArgs.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(tabTransform, 1);
                 factories.put(tabClass, tabTransform);
                 return instance;
@@ -50,7 +51,7 @@ public final class RouteStateTransform implements Function1 {
                 // keyed by the KClass of Deposit.
                 final RouteStateTransform depositTransform = new RouteStateTransform(19);
                 final ThreadSafeMap factories = RouteScope.routes;
-                final KClass depositClass = ReflectionHolder.factory.getOrCreateKotlinClass(Deposit.class);
+                final KClass depositClass = Reflection.getOrCreateKotlinClass(Deposit.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(depositTransform, 1);
                 factories.put(depositClass, depositTransform);
                 return instance;
@@ -62,10 +63,10 @@ public final class RouteStateTransform implements Function1 {
                 final RouteStateTransform rangeTransform = new RouteStateTransform(11);
                 final ThreadSafeMap factories = RouteScope.routes;
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(rangeTransform, 1);
-                factories.put(ReflectionHolder.factory.getOrCreateKotlinClass(DateRangePickerArgs.class), rangeTransform);
+                factories.put(Reflection.getOrCreateKotlinClass(DateRangePickerArgs.class), rangeTransform);
                 final RouteStateTransform dateTransform = new RouteStateTransform(12);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(dateTransform, 1);
-                factories.put(ReflectionHolder.factory.getOrCreateKotlinClass(DatePickerArgs.class), dateTransform);
+                factories.put(Reflection.getOrCreateKotlinClass(DatePickerArgs.class), dateTransform);
                 return instance;
             }
             case 11: {

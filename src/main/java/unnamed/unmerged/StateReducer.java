@@ -6,6 +6,7 @@ import com.selvilin.b2core.b2trader.place.orders.B2TraderPlaceOrderRoute;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The route registrations of unnamed/StateReducer.java (App's DispatchLambda: the activity tab)
@@ -31,7 +32,7 @@ public final class StateReducer implements Function1 {
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
                 StateReducer stateReducer = new StateReducer(10);
                 // Registers kind 10 as the route for SuccessResult2 in the static routes table.
-                RouteScope.routes.put(ReflectionHolder.factory.getOrCreateKotlinClass(SuccessResult2.class), stateReducer);
+                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(SuccessResult2.class), stateReducer);
                 return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkNotNullParameter((SuccessResult2) obj, "it");
@@ -83,7 +84,7 @@ public final class StateReducer implements Function1 {
                 RouteScope scopeDsl = (RouteScope) obj;
                 Intrinsics.checkNotNullParameter(scopeDsl, "<this>");
                 StateReducer routeFactory = new StateReducer(50);
-                RouteScope.routes.put(ReflectionHolder.factory.getOrCreateKotlinClass(B2TraderPlaceOrders.class), routeFactory);
+                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(B2TraderPlaceOrders.class), routeFactory);
                 return Unit.INSTANCE;
             }
             case 50: { // build the place-orders route with a newly generated screen key

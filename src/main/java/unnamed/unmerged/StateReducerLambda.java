@@ -7,6 +7,7 @@ import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsR
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
@@ -34,21 +35,21 @@ public final class StateReducerLambda implements Function1 {
                 // stored.
                 Intrinsics.checkNotNullParameter((RouteScope) target, "$this$setOf");
                 StateReducerLambda mapper = new StateReducerLambda(20);
-                RouteScope.routes.put(ReflectionHolder.factory.getOrCreateKotlinClass(SharedAccountsRoute.class),
+                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(SharedAccountsRoute.class),
                         TypeIntrinsics.beforeCheckcastToFunctionOfArity(mapper, 1));
                 return unit;
             }
             case 16: {
                 Intrinsics.checkNotNullParameter((RouteScope) target, "$this$setOf");
                 StateReducerLambda mapper2 = new StateReducerLambda(19);
-                RouteScope.routes.put(ReflectionHolder.factory.getOrCreateKotlinClass(SharedAccountDetailsRoute.class),
+                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(SharedAccountDetailsRoute.class),
                         TypeIntrinsics.beforeCheckcastToFunctionOfArity(mapper2, 1));
                 return unit;
             }
             case 17: {
                 Intrinsics.checkNotNullParameter((RouteScope) target, "$this$setOf");
                 StateReducerLambda mapper3 = new StateReducerLambda(18);
-                RouteScope.routes.put(ReflectionHolder.factory.getOrCreateKotlinClass(SharedCreateAccountRoute.class),
+                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(SharedCreateAccountRoute.class),
                         TypeIntrinsics.beforeCheckcastToFunctionOfArity(mapper3, 1));
                 return unit;
             }

@@ -4,6 +4,7 @@ import com.selvilin.b2core.b2trader.price.alerts.create.B2TraderPriceAlertsRoute
 import com.selvilin.b2core.b2trader.price.alerts.editor.B2TraderPriceAlertEditorRoute;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -37,11 +38,11 @@ public final class StateUpdateLambda implements Function1 {
                 // Registers the route factories for the shared price alert routes.
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
                 final StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(24);
-                kotlin.reflect.KClass alertsRouteClass = ReflectionHolder.factory.getOrCreateKotlinClass(PriceAlertsRouteRequest.class);
+                kotlin.reflect.KClass alertsRouteClass = Reflection.getOrCreateKotlinClass(PriceAlertsRouteRequest.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(stateUpdateLambda, 1);
                 RouteScope.routes.put(alertsRouteClass, stateUpdateLambda);
                 final StateUpdateLambda stateUpdateLambda2 = new StateUpdateLambda(25);
-                kotlin.reflect.KClass editorRouteClass = ReflectionHolder.factory.getOrCreateKotlinClass(PriceAlertRoute.class);
+                kotlin.reflect.KClass editorRouteClass = Reflection.getOrCreateKotlinClass(PriceAlertRoute.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(stateUpdateLambda2, 1);
                 RouteScope.routes.put(editorRouteClass, stateUpdateLambda2);
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import com.selvilin.b2core.verification.verification.VerificationRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 
@@ -36,7 +37,7 @@ public final class StateUpdateLambda4 implements Function1 {
                 // 24 and 25 follow the same pattern with their own classes.
                 StateUpdateLambda4 stateUpdateLambda4 = new StateUpdateLambda4(6);
                 ThreadSafeMap registry = RouteScope.registry;
-                KClass routeClass = ReflectionHolder.factory.getOrCreateKotlinClass(TransactionDetailsInput.class);
+                KClass routeClass = Reflection.getOrCreateKotlinClass(TransactionDetailsInput.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(stateUpdateLambda4, 1);
                 registry.put(routeClass, stateUpdateLambda4);
                 return Unit.INSTANCE;
@@ -64,7 +65,7 @@ public final class StateUpdateLambda4 implements Function1 {
                 Intrinsics.checkNotNullParameter((RouteScope) p, "<this>");
                 StateUpdateLambda4 stateUpdateLambda42 = new StateUpdateLambda4(12);
                 ThreadSafeMap registry2 = RouteScope.registry;
-                KClass routeClass2 = ReflectionHolder.factory.getOrCreateKotlinClass(TransferWalletScreen.class);
+                KClass routeClass2 = Reflection.getOrCreateKotlinClass(TransferWalletScreen.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(stateUpdateLambda42, 1);
                 registry2.put(routeClass2, stateUpdateLambda42);
                 return Unit.INSTANCE;
@@ -77,7 +78,7 @@ public final class StateUpdateLambda4 implements Function1 {
                 Intrinsics.checkNotNullParameter((RouteScope) p, "$this$setOf");
                 StateUpdateLambda4 stateUpdateLambda44 = new StateUpdateLambda4(27);
                 ThreadSafeMap registry4 = RouteScope.registry;
-                KClass routeClass4 = ReflectionHolder.factory.getOrCreateKotlinClass(VerificationSourceEvent.class);
+                KClass routeClass4 = Reflection.getOrCreateKotlinClass(VerificationSourceEvent.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(stateUpdateLambda44, 1);
                 registry4.put(routeClass4, stateUpdateLambda44);
                 return Unit.INSTANCE;
@@ -93,7 +94,7 @@ public final class StateUpdateLambda4 implements Function1 {
                 Intrinsics.checkNotNullParameter((RouteScope) p, "<this>");
                 StateUpdateLambda4 stateUpdateLambda43 = new StateUpdateLambda4(18);
                 ThreadSafeMap registry3 = RouteScope.registry;
-                KClass routeClass3 = ReflectionHolder.factory.getOrCreateKotlinClass(UpdateRequest.class);
+                KClass routeClass3 = Reflection.getOrCreateKotlinClass(UpdateRequest.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(stateUpdateLambda43, 1);
                 registry3.put(routeClass3, stateUpdateLambda43);
                 return Unit.INSTANCE;

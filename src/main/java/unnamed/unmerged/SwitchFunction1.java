@@ -6,6 +6,7 @@ import com.selvilin.b2core.biometry.auth.BiometryAuthRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 
@@ -35,7 +36,7 @@ public final class SwitchFunction1 implements Function1 {
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
                 SwitchFunction1 routeFactory = new SwitchFunction1(11);
                 ThreadSafeMap routeProvider = RouteScope.routes;
-                KClass listableB = ReflectionHolder.factory.getOrCreateKotlinClass(BiometryRouteKey.class);
+                KClass listableB = Reflection.getOrCreateKotlinClass(BiometryRouteKey.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory, 1);
                 routeProvider.put(listableB, routeFactory);
                 return Unit.INSTANCE;
@@ -49,7 +50,7 @@ public final class SwitchFunction1 implements Function1 {
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
                 SwitchFunction1 routeFactory = new SwitchFunction1(13);
                 ThreadSafeMap routeProvider2 = RouteScope.routes;
-                KClass listableB2 = ReflectionHolder.factory.getOrCreateKotlinClass(BonusesRouteKey.class);
+                KClass listableB2 = Reflection.getOrCreateKotlinClass(BonusesRouteKey.class);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory, 1);
                 routeProvider2.put(listableB2, routeFactory);
                 return Unit.INSTANCE;

@@ -22,8 +22,6 @@ import unnamed.MainContent
 import unnamed.MainViewModel
 import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
 import androidx.lifecycle.ViewModelLazy as ModelLazy
-import unnamed.ReflectionFactory
-import unnamed.ReflectionHolder
 import dagger.hilt.EntryPoints as ServiceLocator
 import unnamed.UpdateVersionCheck
 import unnamed.UpdateVersionViewModel as UpdateViewModel
@@ -48,16 +46,15 @@ class MainActivity : BaseMainActivity(), ValueProvider2 {
     init {
         addOnContextAvailableListener(ContextListener(this, 1))
         val factoryProducer = ViewModelArgs<ModelFactory>(this, 0)
-        val reflection: ReflectionFactory = ReflectionHolder.factory
         updateViewModel = ModelLazy(
-            reflection.classOf(UpdateViewModel::class.java),
+            UpdateViewModel::class,
             ViewModelArgs(this, 1),
             factoryProducer,
             ViewModelArgs(this, 2)
         )
         val mainFactoryProducer = ViewModelArgs<ModelFactory>(this, 3)
         mainViewModel = ModelLazy(
-            reflection.classOf(MainViewModel::class.java),
+            MainViewModel::class,
             ViewModelArgs(this, 4),
             mainFactoryProducer,
             ViewModelArgs(this, 5)

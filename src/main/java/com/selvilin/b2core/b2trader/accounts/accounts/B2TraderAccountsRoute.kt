@@ -155,7 +155,7 @@ class B2TraderAccountsRoute(
             // navigator at composition time. If another route is on top, results are matched to
             // that key instead.
             StringTemplates.resultListeners(composer, false, -571858019, scope)
-                .listen(scope.lastRoute().getKey(), reflection.kotlinClass(CreatedAccountResult::class.java), onCreatedResult, composer, 0)
+                .listen(scope.lastRoute().getKey(), CreatedAccountResult::class, onCreatedResult, composer, 0)
             // Closes the group opened by resultListeners just above. Every listener block needs
             // its matching endGroup.
             composer.endReplaceGroup()
@@ -170,7 +170,7 @@ class B2TraderAccountsRoute(
             // Edited results use the same key as created results but a different class, so each
             // goes to its own view model handler.
             StringTemplates.resultListeners(composer, false, -571858019, scope)
-                .listen(scope.lastRoute().getKey(), reflection.kotlinClass(EditedAccountResult::class.java), onEditedResult, composer, 0)
+                .listen(scope.lastRoute().getKey(), EditedAccountResult::class, onEditedResult, composer, 0)
             composer.endReplaceGroup()
 
             val uiState = stateHolder.value as TradingAccountsUiState

@@ -33,7 +33,6 @@ import unnamed.FactoryEntryPoint
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.PopFunctionReference
 import unnamed.ViewModelActionReference as ReceiverAction
-import unnamed.ReflectionHolder
 import unnamed.ReflectionSource
 import unnamed.RouteRecomposeAction
 import unnamed.RouteStateFactory2
@@ -135,7 +134,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 val builder = ViewModelComponentHolder(component.singleton, component.activityRetained)
                 val factory = ViewModelFactory(keys, defaultViewModelProviderFactory, builder)
                 val provider = ViewModelComponentHolder(viewModelStore, factory, extras)
-                val modelClass = ReflectionHolder.classOf(EmailViewModel::class.java)
+                val modelClass = EmailViewModel::class
                 // Local and anonymous classes have no qualified name, and the lookup key below
                 // needs one.
                 val name = modelClass.qualifiedName()

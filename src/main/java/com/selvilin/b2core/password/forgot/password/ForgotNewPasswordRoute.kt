@@ -34,7 +34,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.PasswordChallengeSession
 import unnamed.PopFunctionReference
 import unnamed.ViewModelActionReference as ReceiverAction
-import unnamed.ReflectionHolder
 import unnamed.ReflectionSource
 import unnamed.RouteRecomposeAction as RouteActionDispatcher
 import unnamed.NewPasswordRouteCreator as RouteParcelCreator
@@ -134,7 +133,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 val builder = ViewModelComponentHolder(component.singleton, component.activityRetained)
                 val factory = ViewModelFactory(keys, defaultViewModelProviderFactory, builder)
                 val provider = ViewModelComponentHolder(viewModelStore, factory, extras)
-                val modelClass = ReflectionHolder.classOf(PasswordChallengeSession::class.java)
+                val modelClass = PasswordChallengeSession::class
                 // A qualified name is required because it forms the second half of the lookup key.
                 val name = modelClass.qualifiedName()
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
