@@ -17,10 +17,14 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import dagger.internal.Preconditions;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
-import dagger.internal.Preconditions;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dependency component for the app. Objects built with new inside the create methods are fresh on
@@ -1431,7 +1435,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // so file may be null.
                 File[] externalFilesDirs = filesContext.getExternalFilesDirs(null);
                 Intrinsics.checkNotNullExpressionValue(externalFilesDirs, "getExternalFilesDirs(...)");
-                File file = (File) ListHelpers.firstOrNull(ArrayHelpers.filterNotNull(externalFilesDirs));
+                File file = CollectionsKt.firstOrNull(ArraysKt.filterNotNull(externalFilesDirs));
 
                 Context packageContext = appContext.context;
                 Preconditions.checkNotNullFromProvides(packageContext);

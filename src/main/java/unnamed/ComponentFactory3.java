@@ -1,16 +1,19 @@
 package unnamed;
 
+import android.os.Build;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import dagger.internal.Preconditions;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Logger;
-import dagger.internal.Preconditions;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds object graphs from appModule, the saved state handle and numbered providers. No create
@@ -1474,6 +1477,6 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final AuthInteractor authInteractor() {
     AuthApi api = ((retrofit2.Retrofit) appModule.retrofitMain.get()).create(AuthApi.class);
     return new AuthInteractor(new SignInRepository(api, (TokenStorage) appModule.tokenStorage.get(),
-        AppComponent.createErrorMapper(), DefaultDispatcher.deviceId()));
+        AppComponent.createErrorMapper(), Build.FINGERPRINT));
   }
 }
