@@ -37,7 +37,7 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
         int y = (int) event.getY();
         switch (event.getAction()) {
             // A down event is captured only if it lands inside the unexpanded bounds.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 if (innerBounds.contains(x, y)) {
                     touchInside = true;
                     includeSlop = true;
@@ -48,8 +48,8 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
                     z = false;
                 }
                 break;
-            case 1:
-            case 2:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_MOVE:
                 z = touchInside;
                 // A move or up event that leaves the slop area is still forwarded while a touch is
                 // captured, but with its real offset.
@@ -60,7 +60,7 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
                 }
                 break;
             // A cancel event is forwarded once, and then the capture is cleared.
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 z = touchInside;
                 touchInside = false;
                 break;

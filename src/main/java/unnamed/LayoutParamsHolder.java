@@ -4,8 +4,8 @@ import android.view.ViewGroup;
 
 abstract public class LayoutParamsHolder {
     /**
-     * -2 is WRAP_CONTENT in both directions; one shared instance, so changing it affects every
+     * WRAP_CONTENT in both directions; one shared instance, so changing it affects every
      * user.
      */
-    static public final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+    static public final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }
