@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.Manifest;
+
 public final class CameraPermission extends AppPermission {
-	public static final CameraPermission CAMERA = new CameraPermission( "android.permission.CAMERA" );
+	public static final CameraPermission CAMERA = new CameraPermission( Manifest.permission.CAMERA );
 
 	public CameraPermission( String permission ) {
 		super( permission );

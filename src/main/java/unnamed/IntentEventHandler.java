@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 
 public final class IntentEventHandler extends CoroutineScope3 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class IntentEventHandler extends CoroutineScope3 {
             case 0:
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof OpenUrlEvent) {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((OpenUrlEvent) event).url));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((OpenUrlEvent) event).url));
                     try {
                         this.context.startActivity(intent);
                         return;
@@ -50,7 +51,7 @@ public final class IntentEventHandler extends CoroutineScope3 {
             default:
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof OpenSettingsEvent) {
-                    Intent intent2 = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
+                    Intent intent2 = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES);
                     Context context = this.context;
                     // The "package:" URI scopes the settings screen to this app. This start has no
                     // catch, so ActivityNotFoundException propagates.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.os.Build;
 
 public final class MediaImagesPermission extends AppPermission {
@@ -7,7 +8,7 @@ public final class MediaImagesPermission extends AppPermission {
      * The permission is chosen once, at class initialization. API 33 and later use
      * READ_MEDIA_IMAGES; older releases use READ_EXTERNAL_STORAGE.
      */
-    public static final MediaImagesPermission INSTANCE = new MediaImagesPermission(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE");
+    public static final MediaImagesPermission INSTANCE = new MediaImagesPermission(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE);
 
     public MediaImagesPermission(String string2) {
         super(string2);
