@@ -21,10 +21,10 @@ public final class AccountResultHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object outcome) {
         switch (this.variant) {
             case 0:
-                CreateAccountOutcome result = (CreateAccountOutcome) obj;
+                CreateAccountOutcome result = (CreateAccountOutcome) outcome;
                 Intrinsics.checkNotNullParameter(result, "result");
                 boolean z = result instanceof CreateAccountResult;
                 AccountsViewModel accountViewModel = this.viewModel;
@@ -49,7 +49,7 @@ public final class AccountResultHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                RenameResult result2 = (RenameResult) obj;
+                RenameResult result2 = (RenameResult) outcome;
                 Intrinsics.checkNotNullParameter(result2, "result");
                 if (result2 instanceof RenameResult) {
                     AccountsViewModel accountViewModel2 = this.viewModel;

@@ -18,8 +18,8 @@ public final class AppScreenLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
+    public final Object invoke(Object scope) {
+        Intrinsics.checkNotNullParameter((RouteScope) scope, "<this>");
         return Unit.INSTANCE;
     }
 }

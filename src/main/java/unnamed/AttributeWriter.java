@@ -24,26 +24,26 @@ public final class AttributeWriter extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         AttributeWriter attributeWriter = new AttributeWriter(this.label, this.code, this.token, this.payload, continuation);
-        attributeWriter.scope = obj;
+        attributeWriter.scope = value;
         return attributeWriter;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object preferences, Object continuation) {
         // The body runs directly without suspending, and Unit is always returned.
-        AttributeWriter attributeWriter = (AttributeWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        AttributeWriter attributeWriter = (AttributeWriter) create((MutablePreferences) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         attributeWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // When resumed with a failure, it rethrows before writing anything.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         MutablePreferences attributeSink = (MutablePreferences) this.scope;
         attributeSink.set(Coroutine.Companion.getACCESS_TOKEN_KEY(), this.label);
         attributeSink.set(Coroutine.Companion.getREFRESH_TOKEN_KEY(), this.code);

@@ -14,8 +14,8 @@ public final class ChannelContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label, then re-enters emit with this same frame so it resumes.
         this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

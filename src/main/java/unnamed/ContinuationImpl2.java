@@ -16,8 +16,8 @@ public final class ContinuationImpl2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit of label marks a resumption, so emit continues from its saved state instead
         // of starting again.
         this.label |= Integer.MIN_VALUE;

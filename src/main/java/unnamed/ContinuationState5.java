@@ -16,8 +16,8 @@ public final class ContinuationState5 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the top bit of label tells loadTokens this is a resumed call rather than a fresh
         // one.
         this.label |= Integer.MIN_VALUE;

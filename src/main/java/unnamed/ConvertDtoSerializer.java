@@ -79,8 +79,8 @@ public final class ConvertDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        ConvertDto convertDto = (ConvertDto) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        ConvertDto convertDto = (ConvertDto) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(convertDto, "value");
         SerialDescriptor descriptor = ConvertDtoSerializer.descriptor;

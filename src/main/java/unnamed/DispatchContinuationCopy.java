@@ -16,8 +16,8 @@ public final class DispatchContinuationCopy extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Stores the resumed value and sets the sign bit of label, then re-enters emit.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, this);

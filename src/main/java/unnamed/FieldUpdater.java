@@ -27,16 +27,16 @@ public final class FieldUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object state) {
         switch (this.variant) {
             case 0:
-                ExchangeRateState exchangeRateState = (ExchangeRateState) obj;
+                ExchangeRateState exchangeRateState = (ExchangeRateState) state;
                 Intrinsics.checkNotNullParameter(exchangeRateState, "$this$updateState");
                 // The two strings and two amounts replace the matching values. The mask 627 is
                 // passed through to ExchangeRateState.copy unchanged.
                 return ExchangeRateState.copy(exchangeRateState, null, null, this.first, this.second, false, false, false, this.firstAmount, this.secondAmount, null, 627);
             default:
-                ExchangeRateState exchangeRateState2 = (ExchangeRateState) obj;
+                ExchangeRateState exchangeRateState2 = (ExchangeRateState) state;
                 Intrinsics.checkNotNullParameter(exchangeRateState2, "$this$updateState");
                 return ExchangeRateState.copy(exchangeRateState2, null, null, this.first, this.second, false, false, false, this.firstAmount, this.secondAmount, null, 627);
         }

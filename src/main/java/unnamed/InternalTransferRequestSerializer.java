@@ -102,8 +102,8 @@ public final class InternalTransferRequestSerializer implements GeneratedSeriali
 	}
 
 	@Override
-	public final void serialize(Encoder encoder, Object obj) {
-		InternalTransferRequest2 internalTransferRequest2 = (InternalTransferRequest2) obj;
+	public final void serialize(Encoder encoder, Object value) {
+		InternalTransferRequest2 internalTransferRequest2 = (InternalTransferRequest2) value;
 		Intrinsics.checkNotNullParameter(encoder, "encoder");
 		Intrinsics.checkNotNullParameter(internalTransferRequest2, "value");
 		SerialDescriptor serialDescriptor = descriptor;

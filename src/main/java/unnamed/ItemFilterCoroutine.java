@@ -25,21 +25,21 @@ public final class ItemFilterCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each call builds a fresh instance carrying the same query and items.
         return new ItemFilterCoroutine(this.$query, this.$items, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ItemFilterCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ItemFilterCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any filtering.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // Both sides are lowercased with Locale.ROOT, so matching does not depend on the device
         // locale.
         String lowerCase = this.$query.toLowerCase(Locale.ROOT);

@@ -28,24 +28,24 @@ public final class ItemMapSuspend extends SuspendLambda implements Function2<Obj
         this.owner = marketDetailViewModel;
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ItemMapSuspend itemMapSuspend = new ItemMapSuspend(this.owner, continuation);
-        itemMapSuspend.input = obj;
+        itemMapSuspend.input = value;
         return itemMapSuspend;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object outcome, Object continuation) {
         // Runs the body at once and always returns Unit. Any suspension marker from invokeSuspend
         // is dropped.
-        ItemMapSuspend itemMapSuspend = (ItemMapSuspend) create((Outcome) obj, (Continuation) obj2);
+        ItemMapSuspend itemMapSuspend = (ItemMapSuspend) create((Outcome) outcome, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         itemMapSuspend.invokeSuspend(unit);
         return unit;
     }
 
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         Outcome outcome = (Outcome) this.input;
         // getClass acts as a null check: a null outcome throws here.
         outcome.getClass();

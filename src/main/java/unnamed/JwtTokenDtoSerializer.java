@@ -67,8 +67,8 @@ public final class JwtTokenDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        JwtTokenDto jwtTokenDto = (JwtTokenDto) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        JwtTokenDto jwtTokenDto = (JwtTokenDto) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(jwtTokenDto, "value");
         SerialDescriptor descriptor = JwtTokenDtoSerializer.descriptor;

@@ -76,8 +76,8 @@ public final class MinValueSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        MinValue minValue = (MinValue) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        MinValue minValue = (MinValue) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(minValue, "value");
         SerialDescriptor descriptor2 = descriptor;

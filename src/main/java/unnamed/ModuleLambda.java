@@ -17,8 +17,8 @@ public final class ModuleLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
+    public final Object invoke(Object scope) {
+        Intrinsics.checkNotNullParameter((RouteScope) scope, "<this>");
         return Unit.INSTANCE;
     }
 }

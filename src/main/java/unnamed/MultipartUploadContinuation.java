@@ -25,8 +25,8 @@ public final class MultipartUploadContinuation extends ContinuationImpl {
      * this object as its continuation. The fields carry the iterators and the index across
      * suspensions.
      */
-    public Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return MultipartFormBuilder.INSTANCE.addFormFields(null, null, null, this);
     }

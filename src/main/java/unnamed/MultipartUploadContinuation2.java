@@ -22,8 +22,8 @@ public final class MultipartUploadContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit tells the suspended call that it is being resumed.
         this.label |= Integer.MIN_VALUE;
         // Re-enters submitPayout with this continuation. The other arguments are null or zero.

@@ -30,9 +30,9 @@ public final class OrderMarketFilter extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         OrderMarketFilter orderMarketFilter = new OrderMarketFilter(this.owner, continuation);
-        orderMarketFilter.receiver = obj;
+        orderMarketFilter.receiver = value;
         return orderMarketFilter;
     }
 
@@ -42,9 +42,9 @@ public final class OrderMarketFilter extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         Pair pair = (Pair) this.receiver;
         List<? extends PositionData> positionList = (List) pair.getFirst();
         Set<? extends TraderOrder> orders = (Set) pair.getSecond();

@@ -26,26 +26,26 @@ public final class PlaceholderOrderSubscriber extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         PlaceholderOrderSubscriber subscriber = new PlaceholderOrderSubscriber(this.viewModel, continuation);
         // The Outcome is kept in state so that invokeSuspend can read it after the coroutine is
         // resumed.
-        subscriber.state = obj;
+        subscriber.state = value;
         return subscriber;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object outcome, Object continuation) {
         return ((PlaceholderOrderSubscriber)
-                create((Outcome) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                create((Outcome) outcome, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value throws here, before the Outcome is read.
         ResultKt.throwOnFailure(
-                obj);
+                $result);
         Outcome result = (Outcome)
                 this.state;
         result.getClass();

@@ -76,8 +76,8 @@ public final class PssDataDtoSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, Object obj) {
-        PSSDataDto pSSDataDto = (PSSDataDto) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        PSSDataDto pSSDataDto = (PSSDataDto) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(pSSDataDto, "value");
         SerialDescriptor serialDescriptor = descriptor;

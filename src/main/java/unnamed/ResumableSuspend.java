@@ -16,8 +16,8 @@ public final class ResumableSuspend extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks the frame as resumed, so owner.load continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;

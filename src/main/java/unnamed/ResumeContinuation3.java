@@ -15,8 +15,8 @@ public final class ResumeContinuation3 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit tells emit this is a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
         return this.collector.emit(null, this);

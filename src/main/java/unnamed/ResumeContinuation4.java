@@ -7,9 +7,9 @@ public final class ResumeContinuation4 extends ContinuationImpl {
     /**
      * Returns obj unchanged once FileStateKt.throwIfFailure has checked it.
      */
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        return obj;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return result;
     }
 
     public ResumeContinuation4(Continuation continuation) {

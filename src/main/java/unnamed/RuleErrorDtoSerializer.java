@@ -95,8 +95,8 @@ public final class RuleErrorDtoSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final void serialize(Encoder encoder, Object obj) {
-		RuleErrorDto ruleErrorDto = (RuleErrorDto) obj;
+	public final void serialize(Encoder encoder, Object value) {
+		RuleErrorDto ruleErrorDto = (RuleErrorDto) value;
 		Intrinsics.checkNotNullParameter(encoder, "encoder");
 		Intrinsics.checkNotNullParameter(ruleErrorDto, "value");
 		SerialDescriptor descriptor = RuleErrorDtoSerializer.descriptor;

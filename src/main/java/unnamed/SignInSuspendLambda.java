@@ -23,9 +23,9 @@ public final class SignInSuspendLambda extends SuspendLambda implements Function
         this.keepSignedIn = keepSignedIn;
     }
 
-    public final Continuation create(Object obj, Continuation n) {
+    public final Continuation create(Object value, Continuation n) {
         SignInSuspendLambda lambda = new SignInSuspendLambda(this.owner, this.keepSignedIn, n);
-        lambda.input = obj;
+        lambda.input = value;
         return lambda;
     }
 
@@ -40,9 +40,9 @@ public final class SignInSuspendLambda extends SuspendLambda implements Function
         return unit;
     }
 
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         MutablePreferences sink = (MutablePreferences) this.input;
         KeyAlias contentType = KeyAlias.SIGN_IN_KEY;
         Preferences.Key dispatcherKey = RsaKeyProvider.signInKey;

@@ -15,8 +15,8 @@ public final class StateContinuation3 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this call as a resumption, so emit continues from the
         // saved state instead of starting over.
         this.continuationFlags |= Integer.MIN_VALUE;

@@ -20,14 +20,14 @@ public final class StateRefreshCoroutine2 extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The scope argument is dropped; only the view model is carried over.
         return new StateRefreshCoroutine2(this.$this_refreshState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        StateRefreshCoroutine2 coroutine = (StateRefreshCoroutine2) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        StateRefreshCoroutine2 coroutine = (StateRefreshCoroutine2) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Whatever invokeSuspend returns is discarded; invoke always returns Unit.
         coroutine.invokeSuspend(unit);

@@ -16,8 +16,8 @@ public final class SuspendCheckContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // the top bit marks a resume, so toDisplayValues continues from the saved state
         this.label |= Integer.MIN_VALUE;
         return this.owner.toDisplayValues(null, this);

@@ -22,8 +22,8 @@ public final class SuspendCollectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // the top bit marks this call as a resume, so collect continues from the saved state
         // instead of starting over
         this.label |= Integer.MIN_VALUE;

@@ -16,8 +16,8 @@ public final class SuspendContinuation extends ContinuationImpl {
 
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of stateFlags to mark a resumed call, then re-enters getAlertCountdown
         // with this continuation. result holds the resumed value.
         this.stateFlags |= Integer.MIN_VALUE;

@@ -14,8 +14,8 @@ public final class SuspendContinuation12 extends ContinuationImpl {
         this.owner = ref;
     }
 
-    @Override public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    @Override public final Object invokeSuspend(Object result) {
+        this.result = result;
         // setMarket is re-entered with this continuation only after result is stored and the top
         // bit of labelBits is set.
         this.labelBits |= Integer.MIN_VALUE;

@@ -26,8 +26,8 @@ public final class SuspendContinuation5 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit of label flags a resumption, so saveCredentials can continue with this object
         // instead of starting afresh.
         this.label |= Integer.MIN_VALUE;

@@ -17,8 +17,8 @@ public final class SuspendInvocation2 extends ContinuationImpl {
         super(cancellableContinuation);
         this.owner = ownerWrapper;
     }
-    @Override public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    @Override public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sign bit marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
         // Passes itself so resolveSuspend can resume from the stored label and result.

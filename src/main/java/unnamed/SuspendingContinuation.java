@@ -15,8 +15,8 @@ public final class SuspendingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label tells emit this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

@@ -79,8 +79,8 @@ public final class SystemInfoResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        SystemInfoResponse systemInfoResponse = (SystemInfoResponse) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        SystemInfoResponse systemInfoResponse = (SystemInfoResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(systemInfoResponse, "value");
         SerialDescriptor descriptor2 = descriptor;

@@ -17,8 +17,8 @@ public final class TradeApiContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit of stateBits marks this call as a resumption. requestWithRetry re-enters
         // with this continuation carrying the saved fields.
         this.stateBits |= Integer.MIN_VALUE;

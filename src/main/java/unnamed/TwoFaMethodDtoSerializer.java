@@ -78,8 +78,8 @@ public final class TwoFaMethodDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        TwoFaMethodDto twoFaMethodDto = (TwoFaMethodDto) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        TwoFaMethodDto twoFaMethodDto = (TwoFaMethodDto) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(twoFaMethodDto, "value");
         SerialDescriptor selectionState = descriptor;

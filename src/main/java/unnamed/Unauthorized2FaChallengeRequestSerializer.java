@@ -67,8 +67,8 @@ public final class Unauthorized2FaChallengeRequestSerializer implements Generate
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, Object obj) {
-        Unauthorized2FaChallengeRequest unauthorized2FaChallengeRequest = (Unauthorized2FaChallengeRequest) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        Unauthorized2FaChallengeRequest unauthorized2FaChallengeRequest = (Unauthorized2FaChallengeRequest) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(unauthorized2FaChallengeRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;

@@ -12,8 +12,8 @@ public final class UpdateRateAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ClosePositionUiState closePositionUiState = (ClosePositionUiState) obj;
+    public final Object invoke(Object state) {
+        ClosePositionUiState closePositionUiState = (ClosePositionUiState) state;
         Intrinsics.checkNotNullParameter(closePositionUiState, "$this$updateState");
         // Builds the next state from the current one with this rate. The argument order must match
         // ClosePositionUiState.a exactly.

@@ -19,7 +19,7 @@ public final class ValueInvokerLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ValueInvokerLambda(this.stateHolder, continuation);
     }
 
@@ -28,17 +28,17 @@ public final class ValueInvokerLambda extends SuspendLambda implements Function2
      * back the suspended marker.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ValueInvokerLambda lambda = (ValueInvokerLambda) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        ValueInvokerLambda lambda = (ValueInvokerLambda) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ((Function0) this.stateHolder.getValue()).invoke();
         return Unit.INSTANCE;
     }

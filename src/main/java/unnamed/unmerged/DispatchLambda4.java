@@ -21,17 +21,17 @@ public final class DispatchLambda4 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object state) {
         switch (this.caseId) {
             case 0:
-                EnableSmsTwoFaUiState updateState = (EnableSmsTwoFaUiState) obj;
+                EnableSmsTwoFaUiState updateState = (EnableSmsTwoFaUiState) state;
                 Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 // In Kotlin copy$default masks a set bit keeps that parameter's default: 29 (bits
                 // 0, 2, 3, 4) replaces only parameter 1, and 3 replaces only the error slot with
                 // second.
                 return EnableSmsTwoFaUiState.copy(updateState, false, ActionWithTextState.copy$default((ActionWithTextState) this.first, null, null, (UiText) this.second, 3), null, null, null, 29);
             case 1:
-                EnableSmsTwoFaUiState updateState2 = (EnableSmsTwoFaUiState) obj;
+                EnableSmsTwoFaUiState updateState2 = (EnableSmsTwoFaUiState) state;
                 Intrinsics.checkNotNullParameter(updateState2, "$this$updateState");
                 // Mask 2 defaults only parameter 1, so parameter 0 takes the string and parameter
                 // 2 (the error) is explicitly set to null.
