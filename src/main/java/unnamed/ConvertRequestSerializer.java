@@ -46,59 +46,57 @@ public final class ConvertRequestSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
-        int i = 0;
-        int i2 = 0;
-        int i3 = 0;
-        int i5 = 0;
-        String strN = null;
-        String strN2 = null;
-        boolean zY = false;
-        boolean z = true;
-        while (z) {
-            int i4 = compositeDecoderC.decodeElementIndex(serialDescriptor);
-            switch (i4) {
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        int mask = 0;
+        int destinationId = 0;
+        int calc = 0;
+        int sourceId = 0;
+        String amount = null;
+        String quoteId = null;
+        boolean pretend = false;
+        boolean decoding = true;
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
                 // -1 marks the end of the object and stops the loop.
                 case -1:
-                    z = false;
+                    decoding = false;
                     break;
                 case 0:
-                    strN = compositeDecoderC.decodeStringElement(serialDescriptor, 0);
-                    // Each element read sets its own bit in i (1, 2, 4 … 32), and the mask goes to
-                    // the constructor. With all six present, i is 63.
-                    i |= 1;
+                    amount = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    // Each element read sets its own bit in mask (1, 2, 4 … 32), and the mask goes to
+                    // the constructor. With all six present, mask is 63.
+                    mask |= 1;
                     break;
                 case 1:
-                    // calc is read into i3 and destination_id into i2, to match the constructor's
-                    // argument order.
-                    i3 = compositeDecoderC.decodeIntElement(serialDescriptor, 1);
-                    i |= 2;
+                    calc = compositeDecoder.decodeIntElement(serialDescriptor, 1);
+                    mask |= 2;
                     break;
                 case 2:
-                    i2 = compositeDecoderC.decodeIntElement(serialDescriptor, 2);
-                    i |= 4;
+                    destinationId = compositeDecoder.decodeIntElement(serialDescriptor, 2);
+                    mask |= 4;
                     break;
                 case 3:
-                    zY = compositeDecoderC.decodeBooleanElement(serialDescriptor, 3);
-                    i |= 8;
+                    pretend = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
+                    mask |= 8;
                     break;
                 case 4:
-                    strN2 = compositeDecoderC.decodeStringElement(serialDescriptor, 4);
-                    i |= 16;
+                    quoteId = compositeDecoder.decodeStringElement(serialDescriptor, 4);
+                    mask |= 16;
                     break;
                 case 5:
-                    i5 = compositeDecoderC.decodeIntElement(serialDescriptor, 5);
-                    i |= 32;
+                    sourceId = compositeDecoder.decodeIntElement(serialDescriptor, 5);
+                    mask |= 32;
                     break;
                 default:
                     // An index outside 0–5 aborts decoding.
-                    throw new UnknownFieldException(i4);
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoderC.endStructure(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Arguments in order are mask, amount, calc, destination_id, pretend, quote_id and
         // source_id.
-        return new ConvertRequest(i, strN, i3, i2, zY, strN2, i5);
+        return new ConvertRequest(mask, amount, calc, destinationId, pretend, quoteId, sourceId);
     }
 
     @Override

@@ -33,29 +33,29 @@ public final class DigitsSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = DigitsSerializer.descriptor;
-        CompositeDecoder dec = decoder.beginStructure(descriptor);
-        String s = null;
-        boolean z = true;
-        int n = 0;
-        while (z) {
-            int r = dec.decodeElementIndex(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        String value = null;
+        boolean decoding = true;
+        int mask = 0;
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             // -1 marks the end of the structure.
-            if (r == -1) {
-                z = false;
+            if (index == -1) {
+                decoding = false;
             }
             else {
                 // Only index 0 exists; any other index is rejected as an unknown field.
-                if (r != 0) {
-                    throw new UnknownFieldException(r);
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
                 }
-                s = dec.decodeStringElement(descriptor, 0);
-                // n records the read elements as a bitmask. Bit 0 is set once the value has been
+                value = compositeDecoder.decodeStringElement(descriptor, 0);
+                // mask records the read elements as a bitmask. Bit 0 is set once the value has been
                 // read, and the mask goes to the DigitsValue constructor.
-                n |= 1;
+                mask |= 1;
             }
         }
-        dec.endStructure(descriptor);
-        return new DigitsValue(n, s);
+        compositeDecoder.endStructure(descriptor);
+        return new DigitsValue(mask, value);
     }
 
     @Override

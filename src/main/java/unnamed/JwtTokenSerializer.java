@@ -36,27 +36,27 @@ public final class JwtTokenSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
-        String strN = null;
-        boolean z = true;
-        int i = 0;
-        while (z) {
-            int i2 = compositeDecoderC.decodeElementIndex(serialDescriptor);
-            if (i2 == -1) {
-                z = false;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        String token = null;
+        boolean decoding = true;
+        int mask = 0;
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                decoding = false;
             } else {
                 // Any index other than 0 is rejected instead of skipped.
-                if (i2 != 0) {
-                    throw new UnknownFieldException(i2);
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
                 }
-                strN = compositeDecoderC.decodeStringElement(serialDescriptor, 0);
+                token = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 // The mask is 1 when a token was read and stays 0 when it was absent. It goes to
                 // JwtToken with the possibly null string.
-                i |= 1;
+                mask |= 1;
             }
         }
-        compositeDecoderC.endStructure(serialDescriptor);
-        return new JwtToken(i, strN);
+        compositeDecoder.endStructure(serialDescriptor);
+        return new JwtToken(mask, token);
     }
 
     @Override

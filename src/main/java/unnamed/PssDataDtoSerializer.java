@@ -37,39 +37,39 @@ public final class PssDataDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        boolean z = true;
-        // i records which fields were seen: 1 for id, 2 for formId, 4 for encryptedInput. If only
-        // encryptedInput is present, i ends as 4.
-        int i = 0;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        boolean decoding = true;
+        // mask records which fields were seen: 1 for id, 2 for formId, 4 for encryptedInput. If only
+        // encryptedInput is present, mask ends as 4.
+        int mask = 0;
+        String id = null;
+        String formId = null;
+        String encryptedInput = null;
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 is the decoder's end-of-structure signal.
-            if (decodeElementIndex != -1) {
-                if (decodeElementIndex == 0) {
+            if (index != -1) {
+                if (index == 0) {
                     // The previous value is passed in, and a repeated key replaces it.
-                    str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
-                    i |= 1;
-                } else if (decodeElementIndex == 1) {
-                    str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
-                    i |= 2;
-                } else if (decodeElementIndex == 2) {
-                    str3 = beginStructure.decodeStringElement(serialDescriptor, 2);
-                    i |= 4;
+                    id = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                    mask |= 1;
+                } else if (index == 1) {
+                    formId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, formId);
+                    mask |= 2;
+                } else if (index == 2) {
+                    encryptedInput = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                    mask |= 4;
                 } else {
                     // An index outside the descriptor aborts decoding.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             } else {
-                z = false;
+                decoding = false;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The constructor takes the seen mask as its second argument, between id and formId.
-        return new PSSDataDto(str, i, str2, str3);
+        return new PSSDataDto(id, mask, formId, encryptedInput);
     }
 
     public final SerialDescriptor getDescriptor() {

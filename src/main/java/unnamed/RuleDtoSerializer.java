@@ -52,48 +52,48 @@ public final class RuleDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SerialDescriptor decodeEntry = RuleDtoSerializer.descriptor;
-        CompositeDecoder structure = decoder.beginStructure(decodeEntry);
-        Lazy[] kSerializerArr = RuleDto.childSerializers;
-        String decodeStringElement = null;
-        String decodeStringElement2 = null;
-        List cardSpec = null;
-        List title = null;
-        RuleErrorDto formGroup = null;
-        // i is a presence mask, with bit k set once element k is read. For example, reading only
+        SerialDescriptor descriptor = RuleDtoSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Lazy[] childSerializers = RuleDto.childSerializers;
+        String type = null;
+        String fieldName = null;
+        List values = null;
+        List rules = null;
+        RuleErrorDto error = null;
+        // mask is a presence mask, with bit k set once element k is read. For example, reading only
         // type and fieldName gives 0b11 = 3. The mask is passed to the RuleDto constructor with
         // the values.
-        int i = 0;
-        int i2 = 1;
-        while (i2 != 0) {
-            int decoded = structure.decodeElementIndex(decodeEntry);
+        int mask = 0;
+        int decoding = 1;
+        while (decoding != 0) {
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             // -1 means the structure has no more elements, which ends the loop.
-            if (decoded == -1) {
-                i2 = 0;
-            } else if (decoded == 0) {
-                decodeStringElement = structure.decodeStringElement(decodeEntry, 0);
-                i |= 1;
-            } else if (decoded == 1) {
-                decodeStringElement2 = structure.decodeStringElement(decodeEntry, 1);
-                i |= 2;
-            } else if (decoded == 2) {
+            if (index == -1) {
+                decoding = 0;
+            } else if (index == 0) {
+                type = compositeDecoder.decodeStringElement(descriptor, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                fieldName = compositeDecoder.decodeStringElement(descriptor, 1);
+                mask |= 2;
+            } else if (index == 2) {
                 // The value decoded so far is handed back as the previous value for this element.
-                cardSpec = (List) structure.decodeSerializableElement(decodeEntry, 2, (KSerializer<Object>) kSerializerArr[2].getValue(), cardSpec);
-                i |= 4;
-            } else if (decoded == 3) {
-                title = (List) structure.decodeSerializableElement(decodeEntry, 3, (KSerializer<Object>) kSerializerArr[3].getValue(), title);
-                i |= 8;
+                values = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer<Object>) childSerializers[2].getValue(), values);
+                mask |= 4;
+            } else if (index == 3) {
+                rules = (List) compositeDecoder.decodeSerializableElement(descriptor, 3, (KSerializer<Object>) childSerializers[3].getValue(), rules);
+                mask |= 8;
             } else {
-                if (decoded != 4) {
+                if (index != 4) {
                     // Any index outside 0..4 rejects the input.
-                    throw new UnknownFieldException(decoded);
+                    throw new UnknownFieldException(index);
                 }
-                formGroup = structure.decodeNullableSerializableElement(decodeEntry, 4, RuleErrorDtoSerializer.INSTANCE, formGroup);
-                i |= 16;
+                error = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, RuleErrorDtoSerializer.INSTANCE, error);
+                mask |= 16;
             }
         }
-        structure.endStructure(decodeEntry);
-        return new RuleDto(i, decodeStringElement, decodeStringElement2, cardSpec, title, formGroup);
+        compositeDecoder.endStructure(descriptor);
+        return new RuleDto(mask, type, fieldName, values, rules, error);
     }
 
     @Override

@@ -43,34 +43,34 @@ public final class SystemInfoResponseSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         SystemVersions versions = null;
         Helpdesk helpdesk = null;
-        String str = null;
-        // i is a bitmask of the elements that were seen: 1 versions, 2 frontendUrl, 4 helpdesk.
+        String frontendUrl = null;
+        // mask is a bitmask of the elements that were seen: 1 versions, 2 frontendUrl, 4 helpdesk.
         // All three present gives 7, and the constructor receives this mask with the values.
-        int i = 0;
-        boolean z = true;
-        while (z) {
-            int i2 = composite.decodeElementIndex(descriptor2);
+        int mask = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int index = composite.decodeElementIndex(descriptor2);
             // -1 ends the element loop. Any index other than 0 to 2 throws UnknownFieldException.
-            if (i2 == -1) {
-                z = false;
-            } else if (i2 == 0) {
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
                 // The previous value is passed so that a repeated key can build on what was
                 // already decoded.
                 versions = composite.decodeSerializableElement(descriptor2, 0, SystemVersionsSerializer.INSTANCE, versions);
-                i |= 1;
-            } else if (i2 == 1) {
-                str = composite.decodeStringElement(descriptor2, 1);
-                i |= 2;
-            } else if (i2 != 2) {
-                throw new UnknownFieldException(i2);
+                mask |= 1;
+            } else if (index == 1) {
+                frontendUrl = composite.decodeStringElement(descriptor2, 1);
+                mask |= 2;
+            } else if (index != 2) {
+                throw new UnknownFieldException(index);
             } else {
                 helpdesk = composite.decodeSerializableElement(descriptor2, 2, HelpdeskSerializer.INSTANCE, helpdesk);
-                i |= 4;
+                mask |= 4;
             }
         }
         // Must come after the loop has consumed every element of the structure.
         composite.endStructure(descriptor2);
-        return new SystemInfoResponse(i, versions, str, helpdesk);
+        return new SystemInfoResponse(mask, versions, frontendUrl, helpdesk);
     }
 
     @Override

@@ -36,31 +36,31 @@ public final class Unauthorized2FaChallengeRequestSerializer implements Generate
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        boolean z = true;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        boolean decoding = true;
         // Seen mask: 1 for businessProcess, 2 for email. A complete object gives 3.
-        int i = 0;
-        String str = null;
-        String str2 = null;
-        while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+        int mask = 0;
+        String businessProcess = null;
+        String email = null;
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 is the decoder's end-of-structure signal and ends the loop.
-            if (decodeElementIndex == -1) {
-                z = false;
-            } else if (decodeElementIndex == 0) {
-                str = beginStructure.decodeStringElement(serialDescriptor, 0);
-                i |= 1;
-            } else if (decodeElementIndex == 1) {
-                str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
-                i |= 2;
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                businessProcess = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                email = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                mask |= 2;
             } else {
                 // Any index other than 0 or 1 aborts decoding.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The seen mask goes first, so the constructor can tell which fields arrived.
-        return new Unauthorized2FaChallengeRequest(i, str, str2);
+        return new Unauthorized2FaChallengeRequest(mask, businessProcess, email);
     }
 
     public final SerialDescriptor getDescriptor() {
