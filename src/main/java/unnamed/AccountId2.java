@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AccountId2 {
     public final String id;
 
-    public AccountId2(String str) {
-        this.id = str;
+    public AccountId2(String id) {
+        this.id = id;
     }
 
     /**

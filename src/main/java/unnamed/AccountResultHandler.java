@@ -15,8 +15,8 @@ public final class AccountResultHandler implements Function1 {
     public final int variant;
     public final AccountsViewModel viewModel;
 
-    public AccountResultHandler(AccountsViewModel accountViewModel, int i) {
-        this.variant = i;
+    public AccountResultHandler(AccountsViewModel accountViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = accountViewModel;
     }
 

@@ -6,9 +6,9 @@ public final class AntiPhishingData {
     public final String uuid;
     public final TwoFactorType workflow;
 
-    public AntiPhishingData(String str, TwoFactorType twoFactorTypeFromHeader) {
-        Intrinsics.checkNotNullParameter(str, "uuid");
-        this.uuid = str;
+    public AntiPhishingData(String uuid, TwoFactorType twoFactorTypeFromHeader) {
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        this.uuid = uuid;
         this.workflow = twoFactorTypeFromHeader;
     }
 

@@ -30,7 +30,7 @@ public final class AvaliableBonusUI implements Parcelable {
      * accounts is not passed to checkNotNullParameter, but accounts.isEmpty() dereferences it, so
      * a null list still fails here.
      */
-    public AvaliableBonusUI(long j, String name, String accountType, String value, String currency, String tradeLots, UiText endingIn, UiText activeTime, boolean z, ArrayList accounts, Currency2 platform) {
+    public AvaliableBonusUI(long id, String name, String accountType, String value, String currency, String tradeLots, UiText endingIn, UiText activeTime, boolean isDemo, ArrayList accounts, Currency2 platform) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(accountType, "accountType");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -39,7 +39,7 @@ public final class AvaliableBonusUI implements Parcelable {
         Intrinsics.checkNotNullParameter(endingIn, "endingIn");
         Intrinsics.checkNotNullParameter(activeTime, "activeTime");
         Intrinsics.checkNotNullParameter(platform, "platform");
-        this.id = j;
+        this.id = id;
         this.name = name;
         this.accountType = accountType;
         this.value = value;
@@ -47,7 +47,7 @@ public final class AvaliableBonusUI implements Parcelable {
         this.tradeLots = tradeLots;
         this.endingIn = endingIn;
         this.activeTime = activeTime;
-        this.isDemo = z;
+        this.isDemo = isDemo;
         this.accounts = accounts;
         this.platform = platform;
         // Derived once from the list that was passed in. It is not recomputed if that list changes

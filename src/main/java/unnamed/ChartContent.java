@@ -9,11 +9,11 @@ public final class ChartContent implements ChartState {
     /**
      * Both fields are non-null, so hashCode can call them directly.
      */
-    public ChartContent(TriggerMap triggerMap, String str) {
+    public ChartContent(TriggerMap triggerMap, String title) {
         Intrinsics.checkNotNullParameter(triggerMap, "graphData");
-        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.graphData = triggerMap;
-        this.title = str;
+        this.title = title;
     }
 
     @Override

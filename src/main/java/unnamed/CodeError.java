@@ -10,9 +10,9 @@ public final class CodeError implements MessageProvider {
     public final int code;
     public final UiText message;
 
-    public CodeError(int i, UiText message) {
+    public CodeError(int code, UiText message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        this.code = i;
+        this.code = code;
         this.message = message;
     }
 

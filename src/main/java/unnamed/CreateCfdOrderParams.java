@@ -18,7 +18,7 @@ public final class CreateCfdOrderParams implements CreateOrderParams {
     public final OrderSide side;
     public final OrderType timeInForce;
 
-    public CreateCfdOrderParams(String accountId, String marketId, FieldType orderType, OrderSide side, BigDecimal requestedPrice, BigDecimal requestedLotAmount, OrderType timeInForce, Instant timestamp, int i, boolean z, ChartConfig chartConfig, DealInfo dealInfo) {
+    public CreateCfdOrderParams(String accountId, String marketId, FieldType orderType, OrderSide side, BigDecimal requestedPrice, BigDecimal requestedLotAmount, OrderType timeInForce, Instant timestamp, int leverage, boolean z, ChartConfig chartConfig, DealInfo dealInfo) {
         Intrinsics.checkNotNullParameter(accountId, "accountId");
         Intrinsics.checkNotNullParameter(marketId, "marketId");
         Intrinsics.checkNotNullParameter(orderType, "orderType");
@@ -32,7 +32,7 @@ public final class CreateCfdOrderParams implements CreateOrderParams {
         this.returnValueOnNetworkDisabled = requestedLotAmount;
         this.timeInForce = timeInForce;
         this.cancellationDate = timestamp;
-        this.leverage = i;
+        this.leverage = leverage;
         this.nativeProtocolVersionExtras = z;
         this.radarCoverageGradientStart = chartConfig;
         this.centerAngleDegrees = dealInfo;

@@ -23,21 +23,21 @@ public final class CreateSpotStopOrderParams implements CreateOrderParams {
      * Parameter order matters: the FieldType argument becomes orderType and the OrderType argument
      * becomes timeInForce.
      */
-    public CreateSpotStopOrderParams(String str, String str2, FieldType fieldType, OrderSide orderSide, OrderType orderType, Instant date, BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3) {
-        Intrinsics.checkNotNullParameter(str, "accountId");
-        Intrinsics.checkNotNullParameter(str2, "marketId");
+    public CreateSpotStopOrderParams(String accountId, String marketId, FieldType fieldType, OrderSide orderSide, OrderType orderType, Instant date, BigDecimal activationPrice, BigDecimal requestedPrice, BigDecimal requestedAmount) {
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(marketId, "marketId");
         Intrinsics.checkNotNullParameter(fieldType, "orderType");
         Intrinsics.checkNotNullParameter(orderSide, "side");
         Intrinsics.checkNotNullParameter(orderType, "timeInForce");
-        this.accountId = str;
-        this.marketId = str2;
+        this.accountId = accountId;
+        this.marketId = marketId;
         this.orderType = fieldType;
         this.side = orderSide;
         this.timeInForce = orderType;
         this.cancellationDate = date;
-        this.activationPrice = bigDecimal;
-        this.requestedPrice = bigDecimal2;
-        this.requestedAmount = bigDecimal3;
+        this.activationPrice = activationPrice;
+        this.requestedPrice = requestedPrice;
+        this.requestedAmount = requestedAmount;
     }
 
     @Override

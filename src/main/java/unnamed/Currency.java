@@ -27,13 +27,13 @@ public final class Currency implements Parcelable {
         DEFAULT = USD;
     }
 
-    public Currency(String str, int i, String str2, int i2) {
-        Intrinsics.checkNotNullParameter(str, "alphabeticCode");
-        Intrinsics.checkNotNullParameter(str2, "name");
-        this.alphabeticCode = str;
-        this.minorUnit = i;
-        this.name = str2;
-        this.numericCode = i2;
+    public Currency(String alphabeticCode, int minorUnit, String name, int numericCode) {
+        Intrinsics.checkNotNullParameter(alphabeticCode, "alphabeticCode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.alphabeticCode = alphabeticCode;
+        this.minorUnit = minorUnit;
+        this.name = name;
+        this.numericCode = numericCode;
     }
 
     @Override
