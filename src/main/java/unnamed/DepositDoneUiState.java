@@ -14,18 +14,18 @@ public final class DepositDoneUiState {
     public final boolean isTimerRunning;
     public final boolean isExpired;
 
-    public DepositDoneUiState(DepositResult depositResult, Duration expiresIn, boolean z) {
+    public DepositDoneUiState(DepositResult depositResult, Duration expiresIn, boolean showConfirmationDialog) {
         this.depositResult = depositResult;
         this.expiresIn = expiresIn;
-        this.showConfirmationDialog = z;
+        this.showConfirmationDialog = showConfirmationDialog;
         this.isTimerRunning = false;
         this.isExpired = false;
     }
 
-    public DepositDoneUiState(DepositResult depositResult, Duration expiresIn, boolean z, boolean isTimerRunning, boolean isExpired) {
+    public DepositDoneUiState(DepositResult depositResult, Duration expiresIn, boolean showConfirmationDialog, boolean isTimerRunning, boolean isExpired) {
         this.depositResult = depositResult;
         this.expiresIn = expiresIn;
-        this.showConfirmationDialog = z;
+        this.showConfirmationDialog = showConfirmationDialog;
         this.isTimerRunning = isTimerRunning;
         this.isExpired = isExpired;
     }

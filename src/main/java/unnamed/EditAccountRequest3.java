@@ -24,9 +24,9 @@ public final class EditAccountRequest3 implements Parcelable2 {
 
     public final String screenKey;
 
-    public EditAccountRequest3(String str) {
-        Intrinsics.checkNotNullParameter(str, "screenKey");
-        this.screenKey = str;
+    public EditAccountRequest3(String screenKey) {
+        Intrinsics.checkNotNullParameter(screenKey, "screenKey");
+        this.screenKey = screenKey;
     }
 
     @Override // android.os.Parcelable

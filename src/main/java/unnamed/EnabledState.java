@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EnabledState implements FeatureState {
     public final String code;
 
-    public EnabledState(String str) {
+    public EnabledState(String code) {
         // code is not null-checked. hashCode needs it non-null, while equals tolerates null via
         // areEqual.
-        this.code = str;
+        this.code = code;
     }
 
     public final boolean equals(Object obj) {

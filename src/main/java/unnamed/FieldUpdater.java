@@ -18,10 +18,10 @@ public final class FieldUpdater implements Function1 {
 
     public final OrderAmount secondAmount;
 
-    public FieldUpdater(String str, String str2, OrderAmount orderAmount, OrderAmount orderAmount2, int i) {
-        this.variant = i;
-        this.first = str;
-        this.second = str2;
+    public FieldUpdater(String first, String second, OrderAmount orderAmount, OrderAmount orderAmount2, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
         this.firstAmount = orderAmount;
         this.secondAmount = orderAmount2;
     }

@@ -12,9 +12,9 @@ public final class FontSpan extends MetricAffectingSpan {
     public final int syntheticId;
     public final Object capture1;
 
-    public FontSpan(Object object, int n) {
+    public FontSpan(Object object, int syntheticId) {
         super();
-        this.syntheticId = n;
+        this.syntheticId = syntheticId;
 
         this.capture1 = object;
     }

@@ -16,12 +16,12 @@ public final class IconTextLambda implements Function2 {
     public final int changedFlags;
     public final int extraFlags;
 
-    public IconTextLambda(int i, Modifier modifier2, long j, int i2, int i3) {
-        this.iconRes = i;
+    public IconTextLambda(int iconRes, Modifier modifier2, long tint, int changedFlags, int extraFlags) {
+        this.iconRes = iconRes;
         this.modifier = modifier2;
-        this.tint = j;
-        this.changedFlags = i2;
-        this.extraFlags = i3;
+        this.tint = tint;
+        this.changedFlags = changedFlags;
+        this.extraFlags = extraFlags;
     }
 
     @Override // unnamed.Function2

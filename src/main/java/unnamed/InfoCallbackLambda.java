@@ -12,8 +12,8 @@ public final class InfoCallbackLambda implements Function0 {
     public final int kind;
     public final Function1 callback;
 
-    public InfoCallbackLambda(int i, Function1 function1) {
-        this.kind = i;
+    public InfoCallbackLambda(int kind, Function1 function1) {
+        this.kind = kind;
         this.callback = function1;
     }
 

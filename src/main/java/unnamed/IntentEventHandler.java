@@ -14,10 +14,10 @@ public final class IntentEventHandler extends CoroutineScope3 {
     /**
      * Only kind 1 null-checks the context; other kinds store it unchecked.
      */
-    public IntentEventHandler(Context context, int i) {
+    public IntentEventHandler(Context context, int kind) {
         super();
-        this.kind = i;
-        switch (i) {
+        this.kind = kind;
+        switch (kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(context, "context");
                 this.context = context;
