@@ -14,12 +14,12 @@ public final class InternalTransferResponse {
      * Deserialization constructor. Bit 0 of the mask marks status as present and is required; bit
      * 1 marks data. For example, mask 1 keeps status and sets data to null, and mask 2 throws.
      */
-    public InternalTransferResponse(int i, int i2, TransferData transferData) {
+    public InternalTransferResponse(int i, int status, TransferData transferData) {
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, InternalTransferResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.status = i2;
+        this.status = status;
         if ((i & 2) == 0) {
             this.data = null;
         } else {

@@ -11,10 +11,10 @@ public final class LabelAndLeadingIcon extends InputChipStyle {
     public final ComposableLambda icon;
     public final String text;
 
-    public LabelAndLeadingIcon(String str, ComposableLambda composableLambda2) {
+    public LabelAndLeadingIcon(String text, ComposableLambda composableLambda2) {
         // Rejecting null here lets hashCode call text.hashCode() directly.
-        Intrinsics.checkNotNullParameter(str, "text");
-        this.text = str;
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.text = text;
         this.icon = composableLambda2;
     }
 

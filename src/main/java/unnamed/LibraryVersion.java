@@ -8,12 +8,12 @@ public final class LibraryVersion {
      * Only version is null-checked. equals and hashCode dereference libraryName, so a null name
      * fails there instead.
      */
-    public LibraryVersion(String str, String str2) {
-        this.libraryName = str;
-        if (str2 == null) {
+    public LibraryVersion(String libraryName, String version) {
+        this.libraryName = libraryName;
+        if (version == null) {
             throw new NullPointerException("Null version");
         }
-        this.version = str2;
+        this.version = version;
     }
 
     public final boolean equals(Object obj) {

@@ -113,9 +113,9 @@ public final class ListIndexInvoker extends Lambda implements Function1 {
     /**
      * kind is fixed at construction, and items is stored as the given reference.
      */
-    public ListIndexInvoker(int i, List list) {
+    public ListIndexInvoker(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 }

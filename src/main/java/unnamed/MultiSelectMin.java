@@ -11,8 +11,8 @@ public final class MultiSelectMin extends OptionBase {
     public static final Parcelable.Creator<MultiSelectMin> CREATOR = new PaymentFieldStateCreator(2);
     public final int minimum;
 
-    public MultiSelectMin(int i) {
-        this.minimum = i;
+    public MultiSelectMin(int minimum) {
+        this.minimum = minimum;
     }
 
     public final boolean equals(Object obj) {

@@ -9,9 +9,9 @@ public final class NamePair {
     public final String first;
     public final String second;
 
-    public NamePair(String str, String str2) {
-        this.first = str;
-        this.second = str2;
+    public NamePair(String first, String second) {
+        this.first = first;
+        this.second = second;
     }
 
 }

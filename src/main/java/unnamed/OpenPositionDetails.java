@@ -14,9 +14,9 @@ public final class OpenPositionDetails implements Event {
      * accountId is null-checked here but position is not. hashCode calls position.hashCode(), so
      * it needs a non-null position.
      */
-    public OpenPositionDetails(String str, PositionData positionData) {
-        Intrinsics.checkNotNullParameter(str, "accountId");
-        this.accountId = str;
+    public OpenPositionDetails(String accountId, PositionData positionData) {
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        this.accountId = accountId;
         this.position = positionData;
     }
 

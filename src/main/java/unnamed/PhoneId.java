@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PhoneId implements AnimationStateMarker {
     public final String uuid;
 
-    public PhoneId(String str) {
-        this.uuid = str;
+    public PhoneId(String uuid) {
+        this.uuid = uuid;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class ProgressState {
     /**
      * There is no range check, so a negative progress or one above max is stored as given.
      */
-    public ProgressState(int i2, int i3) {
-        this.progress = i2;
-        this.max = i3;
+    public ProgressState(int progress, int max) {
+        this.progress = progress;
+        this.max = max;
         this.inProgress = false;
         this.label = "";
         this.fraction = 0.0F;
