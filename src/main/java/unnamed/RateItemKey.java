@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RateItemKey implements ItemKey {
     public final String value;
 
-    public RateItemKey(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        this.value = str;
+    public RateItemKey(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.value = value;
     }
 
     @Override

@@ -9,8 +9,8 @@ public abstract class ResultParcelable implements Parcelable {
     public final int code;
     public final UiText payload;
 
-    public ResultParcelable(int i, UiText simpleParamFormatter) {
-        this.code = i;
+    public ResultParcelable(int code, UiText simpleParamFormatter) {
+        this.code = code;
         this.payload = simpleParamFormatter;
     }
 }

@@ -6,13 +6,13 @@ public final class ReturnToCreateExchange extends Command {
     public final String fromAccountId;
     public final String toAccountId;
 
-    public ReturnToCreateExchange(String str, String str2) {
+    public ReturnToCreateExchange(String fromAccountId, String toAccountId) {
         super();
         // Both ids are null-checked, so the fields are never null.
-        Intrinsics.checkNotNullParameter(str, "fromAccountId");
-        Intrinsics.checkNotNullParameter(str2, "toAccountId");
-        this.fromAccountId = str;
-        this.toAccountId = str2;
+        Intrinsics.checkNotNullParameter(fromAccountId, "fromAccountId");
+        Intrinsics.checkNotNullParameter(toAccountId, "toAccountId");
+        this.fromAccountId = fromAccountId;
+        this.toAccountId = toAccountId;
     }
 
     @Override

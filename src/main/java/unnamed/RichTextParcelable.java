@@ -22,17 +22,17 @@ public abstract class RichTextParcelable implements Parcelable, OptionsHolder {
      * sets subtitle to "", 32 sets tags to the empty set, and 64 sets description to "". For example, i =
      * 33 gives a null resId and the default tags.
      */
-    public RichTextParcelable(Integer num, String str, String str2, Set set, String str3, int i) {
-        set = (i & 32) != 0 ? SetsKt.emptySet() : set;
-        num = (i & 1) != 0 ? null : num;
-        str = (i & 2) != 0 ? null : str;
-        str2 = (i & 8) != 0 ? "" : str2;
-        str3 = (i & 64) != 0 ? "" : str3;
-        this.resId = num;
-        this.label = str;
-        this.subtitle = str2;
-        this.tags = set;
-        this.description = str3;
+    public RichTextParcelable(Integer resId, String label, String subtitle, Set tags, String description, int i) {
+        tags = (i & 32) != 0 ? SetsKt.emptySet() : tags;
+        resId = (i & 1) != 0 ? null : resId;
+        label = (i & 2) != 0 ? null : label;
+        subtitle = (i & 8) != 0 ? "" : subtitle;
+        description = (i & 64) != 0 ? "" : description;
+        this.resId = resId;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.tags = tags;
+        this.description = description;
     }
 
     public String getDescription() {

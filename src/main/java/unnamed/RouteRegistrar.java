@@ -26,8 +26,8 @@ import java.util.Locale;
 public final class RouteRegistrar implements Function1 {
    public final int kind;
 
-   public RouteRegistrar(int i) {
-      this.kind = i;
+   public RouteRegistrar(int kind) {
+      this.kind = kind;
    }
 
    @Override

@@ -11,11 +11,11 @@ public final class SegmentedButtonItem {
      * Only testTag and text are null-checked. type also needs to be non-null, because hashCode
      * calls type.hashCode().
      */
-    public SegmentedButtonItem(String str, String str2, SegmentedButtonType buttonType) {
-        Intrinsics.checkNotNullParameter(str, "testTag");
-        Intrinsics.checkNotNullParameter(str2, "text");
-        this.testTag = str;
-        this.text = str2;
+    public SegmentedButtonItem(String testTag, String text, SegmentedButtonType buttonType) {
+        Intrinsics.checkNotNullParameter(testTag, "testTag");
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.testTag = testTag;
+        this.text = text;
         this.type = buttonType;
     }
 

@@ -13,9 +13,9 @@ public final class SelectAccountResult implements FlowResult {
 
     public final String selectedAccountId;
 
-    public SelectAccountResult(String str) {
-        Intrinsics.checkNotNullParameter(str, "selectedAccountId");
-        this.selectedAccountId = str;
+    public SelectAccountResult(String selectedAccountId) {
+        Intrinsics.checkNotNullParameter(selectedAccountId, "selectedAccountId");
+        this.selectedAccountId = selectedAccountId;
     }
 
     @Override // android.os.Parcelable

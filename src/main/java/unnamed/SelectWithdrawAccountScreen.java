@@ -34,9 +34,9 @@ public final class SelectWithdrawAccountScreen implements SeriesHandle {
         parcel.writeString(this.screenKey);
     }
 
-    public SelectWithdrawAccountScreen(String str) {
-        Intrinsics.checkNotNullParameter(str, "screenKey");
-        this.screenKey = str;
+    public SelectWithdrawAccountScreen(String screenKey) {
+        Intrinsics.checkNotNullParameter(screenKey, "screenKey");
+        this.screenKey = screenKey;
     }
 
     @Override

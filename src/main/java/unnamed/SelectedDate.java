@@ -3,8 +3,8 @@ package unnamed;
 public final class SelectedDate implements Request4 {
     public final long date;
 
-    public SelectedDate(long j) {
-        this.date = j;
+    public SelectedDate(long date) {
+        this.date = date;
     }
 
     /**
