@@ -12,13 +12,13 @@ public final class SpotAmountValidationParams implements AmountValidationParams 
     public final int decimalScale;
     public final OrderSide orderSide;
 
-    public SpotAmountValidationParams(String str, BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3, int i, OrderSide orderSide) {
+    public SpotAmountValidationParams(String value, BigDecimal available, BigDecimal total, BigDecimal minValue, int decimalScale, OrderSide orderSide) {
         Intrinsics.checkNotNullParameter(orderSide, "orderSide");
-        this.value = str;
-        this.available = bigDecimal;
-        this.total = bigDecimal2;
-        this.minValue = bigDecimal3;
-        this.decimalScale = i;
+        this.value = value;
+        this.available = available;
+        this.total = total;
+        this.minValue = minValue;
+        this.decimalScale = decimalScale;
         this.orderSide = orderSide;
     }
 

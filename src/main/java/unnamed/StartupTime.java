@@ -8,10 +8,10 @@ public final class StartupTime {
     public final long elapsedRealtime;
     public final long uptimeMillis;
 
-    public StartupTime(long j, long j2, long j3) {
-        this.epochMillis = j;
-        this.elapsedRealtime = j2;
-        this.uptimeMillis = j3;
+    public StartupTime(long epochMillis, long elapsedRealtime, long uptimeMillis) {
+        this.epochMillis = epochMillis;
+        this.elapsedRealtime = elapsedRealtime;
+        this.uptimeMillis = uptimeMillis;
     }
 
     public final boolean equals(Object obj) {

@@ -8,8 +8,8 @@ implements Function1 {
     public final int index;
     public final EventBridge owner;
 
-    public StateUpdater9(EventBridge eventBridge, int n) {
-        this.index = n;
+    public StateUpdater9(EventBridge eventBridge, int index) {
+        this.index = index;
         this.owner = eventBridge;
     }
 

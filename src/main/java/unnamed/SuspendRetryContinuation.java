@@ -14,8 +14,8 @@ public final class SuspendRetryContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object o) {
-      this.result = o;
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
       // Setting the top bit of label marks this as a resumption before emit is re-entered.
       this.label |= Integer.MIN_VALUE;
       return this.dispatcher.emit(null, this);

@@ -11,9 +11,9 @@ public final class TabSavedState extends View.BaseSavedState {
     public final ArrayList items;
     public final int selectedIndex;
 
-    public TabSavedState(Parcelable parcelable, int i, ArrayList arrayList) {
+    public TabSavedState(Parcelable parcelable, int selectedIndex, ArrayList arrayList) {
         super(parcelable);
-        this.selectedIndex = i;
+        this.selectedIndex = selectedIndex;
         this.items = arrayList;
     }
 

@@ -13,8 +13,8 @@ public abstract class TextSpanFactory {
         return this.count;
     }
 
-    public TextSpanFactory(String str, Integer num) {
-        this.count = num;
-        this.label = str;
+    public TextSpanFactory(String label, Integer count) {
+        this.count = count;
+        this.label = label;
     }
 }

@@ -29,10 +29,10 @@ public final class TransferData implements Parcelable {
 
     public final Account depositAccount;
 
-    public TransferData(BigDecimal bigDecimal, Account account, Account account2) {
+    public TransferData(BigDecimal amount, Account account, Account account2) {
         Intrinsics.checkNotNullParameter(account, "withdrawAccount");
         Intrinsics.checkNotNullParameter(account2, "depositAccount");
-        this.amount = bigDecimal;
+        this.amount = amount;
         this.withdrawAccount = account;
         this.depositAccount = account2;
     }

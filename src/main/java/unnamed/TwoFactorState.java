@@ -4,9 +4,9 @@ public final class TwoFactorState {
     public final TwoFaState google2Fa;
     public final TwoFaState sms2Fa;
 
-    public TwoFactorState(TwoFaState o2, TwoFaState o22) {
-        this.google2Fa = o2;
-        this.sms2Fa = o22;
+    public TwoFactorState(TwoFaState google2Fa, TwoFaState sms2Fa) {
+        this.google2Fa = google2Fa;
+        this.sms2Fa = sms2Fa;
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class UiStateStore implements StateStore {
     public final Object defaultState;
     public final Object delegateOrKey;
 
-    public UiStateStore(Object element, Object window, StateStore l) {
+    public UiStateStore(Object element, Object window, StateStore delegateOrKey) {
         this.mode = 0;
-        Intrinsics.checkNotNullParameter(l, "uiStateHolder");
+        Intrinsics.checkNotNullParameter(delegateOrKey, "uiStateHolder");
         this.stateSource = element;
         this.defaultState = window;
-        this.delegateOrKey = l;
+        this.delegateOrKey = delegateOrKey;
     }
 
     public UiStateStore(SavedStateHandle savedStateHandle, Parcelable parcelable) {
