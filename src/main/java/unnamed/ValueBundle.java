@@ -11,9 +11,9 @@ public final class ValueBundle {
     public final Map entries;
     public final long timestamp;
 
-    public ValueBundle(Renderable renderable, Map map, long timestamp) {
+    public ValueBundle(Renderable renderable, Map entries, long timestamp) {
         this.config = renderable;
-        this.entries = map;
+        this.entries = entries;
         this.timestamp = timestamp;
     }
 }

@@ -18,8 +18,8 @@ public final class ValueIterator implements Iterator {
      * Leaves delegate null. It must be assigned before hasNext or next is called, or they throw
      * NullPointerException.
      */
-    public ValueIterator(int i) {
-        this.kind = i;
+    public ValueIterator(int kind) {
+        this.kind = kind;
     }
 
     public ValueIterator(Iterator iterator) {

@@ -24,13 +24,13 @@ public final class WithdrawalDetailsUiState implements UiStateWithProgress {
     /** The screen's hook for amount edits (the view model's refresh); not part of the state's value. */
     public transient kotlin.jvm.functions.Function0<kotlin.Unit> onAmountChanged;
 
-    public WithdrawalDetailsUiState(boolean z, ImmutableList fieldUiState, 
+    public WithdrawalDetailsUiState(boolean isLoading, ImmutableList fieldUiState, 
                                     ExchangeRateState indicativeAmountUiState, ImmutableList amountPercents, 
                                     Reference2 commission, Currency currency, boolean showCommissionDetails,
                                     boolean isContinueButtonEnabled) {
         Intrinsics.checkNotNullParameter(fieldUiState, "fieldUiState");
         Intrinsics.checkNotNullParameter(amountPercents, "amountPercents");
-        this.isLoading = z;
+        this.isLoading = isLoading;
         this.fieldUiState = fieldUiState;
         this.indicativeAmountUiState = indicativeAmountUiState;
         this.amountPercents = amountPercents;

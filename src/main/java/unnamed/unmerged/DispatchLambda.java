@@ -22,8 +22,8 @@ import kotlin.reflect.KClass;
 public final class DispatchLambda implements Function1 {
     public final int mode;
 
-    public DispatchLambda(int i) {
-        this.mode = i;
+    public DispatchLambda(int mode) {
+        this.mode = mode;
     }
 
     @Override

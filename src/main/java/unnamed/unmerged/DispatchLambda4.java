@@ -14,10 +14,10 @@ public final class DispatchLambda4 implements Function1 {
     public final Object first;
     public final Object second;
 
-    public DispatchLambda4(int i, Object obj, Object obj2) {
-        this.caseId = i;
-        this.first = obj;
-        this.second = obj2;
+    public DispatchLambda4(int caseId, Object first, Object second) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

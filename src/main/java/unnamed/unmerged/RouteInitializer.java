@@ -29,8 +29,8 @@ import kotlinx.collections.immutable.ExtensionsKt;
 public final class RouteInitializer implements Function1 {
     public final int kind;
 
-    public RouteInitializer(int i) {
-        this.kind = i;
+    public RouteInitializer(int kind) {
+        this.kind = kind;
     }
 
     @Override
