@@ -39,9 +39,9 @@ public final class RouteViewModelLambda implements Function1 {
      * i must match the type stored in obj. A mismatch fails with ClassCastException only when
      * invoke runs, not here.
      */
-    public RouteViewModelLambda(Object obj, int i) {
+    public RouteViewModelLambda(Object item, int i) {
         this.switching_field = i;
-        this.item = obj;
+        this.item = item;
     }
 
     @Override

@@ -32,9 +32,9 @@ public final class StateReducerFunction implements Function1 {
     public final int variant;
     public final Object captured;
 
-    public StateReducerFunction(Object obj, int i) {
-        this.variant = i;
-        this.captured = obj;
+    public StateReducerFunction(Object captured, int variant) {
+        this.variant = variant;
+        this.captured = captured;
     }
 
     @Override
