@@ -25,10 +25,10 @@ public final class BindingFunction extends Lambda implements Function1 {
             case 1:
                 // Passes obj to each listener in list order; an exception stops the remaining
                 // ones.
-                List list = (List) this.target;
-                int size = list.size();
+                List target = (List) this.target;
+                int size = target.size();
                 for (int i = 0; i < size; i++) {
-                    ((Function1) list.get(i)).invoke(obj);
+                    ((Function1) target.get(i)).invoke(obj);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -441,29 +441,29 @@ public final class CommonPlaceOrderState {
 
     @Override
     public final int hashCode() {
-        String str = this.accountId;
+        String accountId = this.accountId;
         // Nullable inputs hash as 0. Fields that are folded directly must stay non-null, and the
         // constructor already dereferences them.
-        int result = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.marketId;
-        result = (result + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Long l = this.cancellationGTDDate;
-        result = BitUtils.hashBoolean(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString((result + (l == null ? 0 : l.hashCode())) * 31, 31, this.name), 31, this.rootAssetName), 31, this.rootAssetId), 31, this.isTradingAvailable);
+        int result = (accountId == null ? 0 : accountId.hashCode()) * 31;
+        String marketId = this.marketId;
+        result = (result + (marketId == null ? 0 : marketId.hashCode())) * 31;
+        Long cancellationGTDDate = this.cancellationGTDDate;
+        result = BitUtils.hashBoolean(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString((result + (cancellationGTDDate == null ? 0 : cancellationGTDDate.hashCode())) * 31, 31, this.name), 31, this.rootAssetName), 31, this.rootAssetId), 31, this.isTradingAvailable);
         MarketType type = this.marketType;
         result = (result + (type == null ? 0 : type.hashCode())) * 31;
         result = BitUtils.hashBoolean(BitUtils.hashBoolean(HashCombiner.combineInt(this.orderSide, result, 31), 31, this.isInProgress), 31, this.isTotalInProgress);
-        BigDecimal bigDecimal = this.bestAsk;
-        result = (result + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31;
-        BigDecimal bigDecimal2 = this.bestBid;
-        result = (result + (bigDecimal2 == null ? 0 : bigDecimal2.hashCode())) * 31;
+        BigDecimal bestAsk = this.bestAsk;
+        result = (result + (bestAsk == null ? 0 : bestAsk.hashCode())) * 31;
+        BigDecimal bestBid = this.bestBid;
+        result = (result + (bestBid == null ? 0 : bestBid.hashCode())) * 31;
         result = (this.selectedOrderTypeTab.hashCode() + result) * 31;
         result = (this.selectedStopOrderType.hashCode() + result) * 31;
         result = BitUtils.addHash(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashBoolean(BitUtils.hashBoolean((this.selectedTimeInForce.hashCode() + result) * 31, 31, this.isTimeInForceBottomSheetVisible), 31, this.isValidationRequired), 31, this.baseAsset), 31, this.quoteAsset), 31, this.amount), 31, this.minAmount), 31, this.limitPrice), 31, this.stopPrice), 31, this.priceDeviation), 31, this.amountPercents);
-        BigDecimal bigDecimal3 = this.availableBaseAsset;
-        result = (result + (bigDecimal3 == null ? 0 : bigDecimal3.hashCode())) * 31;
-        BigDecimal bigDecimal4 = this.availableQuoteAsset;
+        BigDecimal availableBaseAsset = this.availableBaseAsset;
+        result = (result + (availableBaseAsset == null ? 0 : availableBaseAsset.hashCode())) * 31;
+        BigDecimal availableQuoteAsset = this.availableQuoteAsset;
         // The constant false stands for isAmountFocused
-        result = BitUtils.hashBoolean((result + (bigDecimal4 == null ? 0 : bigDecimal4.hashCode())) * 31, 31, false);
+        result = BitUtils.hashBoolean((result + (availableQuoteAsset == null ? 0 : availableQuoteAsset.hashCode())) * 31, 31, false);
         BaseParcelable error = this.amountError;
         result = (result + (error == null ? 0 : error.hashCode())) * 31;
         BaseParcelable error2 = this.limitPriceError;

@@ -63,9 +63,9 @@ public final class CreateSpotOrderParams implements CreateOrderParams {
         // Fields are mixed in the same order as equals, each step multiplied by 31.
         int hashCode = (this.orderType.hashCode() + BitUtils.mixString(this.accountId.hashCode() * 31, 31, this.marketId)) * 31;
         int mixObject = HashCombiner.mix(this.side, hashCode, 31);
-        BigDecimal bigDecimal = this.requestedPrice;
+        BigDecimal requestedPrice = this.requestedPrice;
         // A null price or amount adds 0; BigDecimal hashCode also depends on scale, consistent with equals.
-        int mixValue = ((mixObject + (bigDecimal != null ? bigDecimal.hashCode() : 0)) * 31 + (this.requestedAmount != null ? this.requestedAmount.hashCode() : 0)) * 31;
+        int mixValue = ((mixObject + (requestedPrice != null ? requestedPrice.hashCode() : 0)) * 31 + (this.requestedAmount != null ? this.requestedAmount.hashCode() : 0)) * 31;
         int hashCode2 = (this.timeInForce.hashCode() + mixValue) * 31;
         Instant timestamp = this.cancellationDate;
         // A null cancellationDate adds 0.

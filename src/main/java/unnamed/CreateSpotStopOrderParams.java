@@ -65,8 +65,8 @@ public final class CreateSpotStopOrderParams implements CreateOrderParams {
         Instant date = this.cancellationDate;
         // A null cancellation date adds 0.
         int hashCode5 = HashCombiner.mixObject((hashCode4 + (date == null ? 0 : date.hashCode())) * 31, 31, this.activationPrice);
-        BigDecimal bigDecimal = this.requestedPrice;
-        int hashCode6 = (hashCode5 + (bigDecimal != null ? bigDecimal.hashCode() : 0)) * 31;
+        BigDecimal requestedPrice = this.requestedPrice;
+        int hashCode6 = (hashCode5 + (requestedPrice != null ? requestedPrice.hashCode() : 0)) * 31;
         return (this.requestedAmount == null ? 0 : this.requestedAmount.hashCode()) + hashCode6;
     }
 

@@ -167,13 +167,13 @@ public final class DepositPaymentMethod implements Parcelable {
             parcel.writeInt(1);
             parcel.writeInt(k ? 1 : 0);
         }
-        final Boolean l = this.hideProceed;
-        if (l == null) {
+        final Boolean hideProceed = this.hideProceed;
+        if (hideProceed == null) {
             parcel.writeInt(0);
         }
         else {
             parcel.writeInt(1);
-            parcel.writeInt(l ? 1 : 0);
+            parcel.writeInt(hideProceed ? 1 : 0);
         }
         final Iterator iterator3 = HashCombiner.writeSizeAndIterate(this.providerCommissions, parcel);
         while (iterator3.hasNext()) {

@@ -49,8 +49,8 @@ public final class DynamicForm implements Parcelable, PaymentForm {
 	@Override
 	public final int hashCode() {
 		int iHashCode = this.id.hashCode() * 31;
-		String str = this.driver;
-		int iHashCode2 = ( iHashCode + ( str == null ? 0 : str.hashCode() ) ) * 31;
+		String driver = this.driver;
+		int iHashCode2 = ( iHashCode + ( driver == null ? 0 : driver.hashCode() ) ) * 31;
 		PaymentFormConfig paymentFormConfig = this.form;
 		int iHashCode3 = ( iHashCode2 + ( paymentFormConfig != null ? paymentFormConfig.hashCode() : 0 ) ) * 31;
 		return this.amountRestriction.hashCode() + iHashCode3;

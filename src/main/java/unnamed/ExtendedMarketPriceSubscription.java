@@ -43,8 +43,8 @@ public final class ExtendedMarketPriceSubscription {
         // 31-multiplier hash chain in field order. A null subscriptions or type contributes 0,
         // matching equals treating two nulls as equal.
         int l = this.marketId.hashCode() * 31;
-        ImmutableList b = this.subscriptions;
-        int b0 = b == null ? 0 : b.hashCode();
+        ImmutableList subscriptions = this.subscriptions;
+        int b0 = subscriptions == null ? 0 : subscriptions.hashCode();
         int c = BitUtils.mixString((l + b0) * 31, 31, this.displayName);
         MarketType orderType = this.type;
         int hashCode = orderType == null ? 0 : orderType.hashCode();

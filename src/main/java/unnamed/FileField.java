@@ -101,13 +101,13 @@ public final class FileField extends RichTextParcelable {
 
     @Override
     public final int hashCode() {
-        Integer num = this.priority;
+        Integer priority = this.priority;
         int i = 0;
         // A null priority or relatedFieldId contributes 0.
-        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
-        String str = this.relatedFieldId;
-        if (str != null) {
-            i = str.hashCode();
+        int hashCode = (priority == null ? 0 : priority.hashCode()) * 31;
+        String relatedFieldId = this.relatedFieldId;
+        if (relatedFieldId != null) {
+            i = relatedFieldId.hashCode();
         }
         // Fields are mixed with multiplier 31 in the same order as equals, and maxCount is added
         // last.
@@ -146,14 +146,14 @@ public final class FileField extends RichTextParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
-        Integer num = this.priority;
+        Integer priority = this.priority;
         // The nullable priority is written as a flag (0 absent, 1 present), followed by the value
         // only when present. The reader must check the flag first.
-        if (num == null) {
+        if (priority == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeInt(num.intValue());
+            parcel.writeInt(priority.intValue());
         }
         // writeString accepts null, so a null relatedFieldId is written as such.
         parcel.writeString(this.relatedFieldId);

@@ -41,11 +41,11 @@ public final class FileInfo implements Parcelable {
     public static FileInfo withError(FileInfo fileInfo, FileError fileError) {
         Uri uri = fileInfo.uri;
         Intrinsics.checkNotNullParameter(uri, "uri");
-        String str = fileInfo.fileName;
-        Intrinsics.checkNotNullParameter(str, "fileName");
-        String str2 = fileInfo.extension;
-        Intrinsics.checkNotNullParameter(str2, "extension");
-        return new FileInfo(uri, str, str2, fileInfo.fileSize, fileError);
+        String fileName = fileInfo.fileName;
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        String extension = fileInfo.extension;
+        Intrinsics.checkNotNullParameter(extension, "extension");
+        return new FileInfo(uri, fileName, extension, fileInfo.fileSize, fileError);
     }
 
     @Override
