@@ -30,8 +30,8 @@ public final class FullBalance {
         // A null field hashes to 0, and the two fields combine as quote * 31 + base.
         int result = this.quoteAssetBalanceFree == null ? 0 : this.quoteAssetBalanceFree.hashCode();
         int i = result * 31;
-        BigDecimal bigDecimal = this.baseAssetBalanceFree;
-        return i + (bigDecimal != null ? bigDecimal.hashCode() : 0);
+        BigDecimal baseAssetBalanceFree = this.baseAssetBalanceFree;
+        return i + (baseAssetBalanceFree != null ? baseAssetBalanceFree.hashCode() : 0);
     }
 
     public String toString() {

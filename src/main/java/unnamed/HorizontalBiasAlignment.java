@@ -16,15 +16,15 @@ public final class HorizontalBiasAlignment implements Alignment.Horizontal {
     @Override
     public final int align(int start, int end, LayoutDirection layoutDirection) {
         LayoutDirection ltr = LayoutDirection.Ltr;
-        float f = this.bias;
+        float bias = this.bias;
         float one = 1;
         // the bias is mirrored for right-to-left layouts
         if (layoutDirection != ltr) {
-            f *= -1;
+            bias *= -1;
         }
         // example: start 0, end 100, bias 0.5 gives round(50 * 1.5) = 75; right-to-left flips the
         // bias to -0.5 and gives 25
-        return Math.round(((end - start) / 2.0f) * (one + f));
+        return Math.round(((end - start) / 2.0f) * (one + bias));
     }
 
     @Override

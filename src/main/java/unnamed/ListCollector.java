@@ -46,10 +46,10 @@ public final class ListCollector extends SuspendLambda implements Function2<Obje
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result is checked before the list is used.
         ResultKt.throwOnFailure(object);
-        List list = (List) this.value;
+        List value = (List) this.value;
         ClipboardViewModel clipboardViewModel = this.viewModel;
         clipboardViewModel.getClass();
-        clipboardViewModel.bind(clipboardViewModel, new SwitchLambda(list, this.asset, clipboardViewModel, 5));
+        clipboardViewModel.bind(clipboardViewModel, new SwitchLambda(value, this.asset, clipboardViewModel, 5));
         return Unit.INSTANCE;
     }
 }

@@ -44,16 +44,16 @@ public final class OpenState implements NamedEntry {
         if ((n & 0x1) != 0x0) {
             loadingState = state.loadingState;
         }
-        final ImmutableList list = state.items;
+        final ImmutableList items = state.items;
         if ((n & 0x4) != 0x0) {
             inProgressPositionIds = state.inProgressPositionIds;
         }
         final String ratCurrencyCode = state.ratCurrencyCode;
         Intrinsics.checkNotNullParameter(loadingState, "loadingState");
-        Intrinsics.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(inProgressPositionIds, "inProgressPositionIds");
         Intrinsics.checkNotNullParameter(ratCurrencyCode, "ratCurrencyCode");
-        return new OpenState(loadingState, list, inProgressPositionIds, ratCurrencyCode);
+        return new OpenState(loadingState, items, inProgressPositionIds, ratCurrencyCode);
     }
 
     @Override

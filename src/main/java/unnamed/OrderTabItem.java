@@ -100,8 +100,8 @@ public final class OrderTabItem {
         int withSide = HashCombiner.addHash(this.side, withMarketType, 31);
         int withType = (this.type.hashCode() + withSide) * 31;
         // leverage is nullable too and likewise adds 0 when absent.
-        String str = this.leverage;
-        int withPrices = BitUtils.addStringHash(BitUtils.addStringHash((withType + (str != null ? str.hashCode() : 0)) * 31, 31, this.limitPrice), 31, this.executionPrice);
+        String leverage = this.leverage;
+        int withPrices = BitUtils.addStringHash(BitUtils.addStringHash((withType + (leverage != null ? leverage.hashCode() : 0)) * 31, 31, this.limitPrice), 31, this.executionPrice);
         int withStopLoss = BitUtils.addStringHash(BitUtils.addStringHash(BitUtils.addStringHash(BitUtils.addStringHash(BitUtils.addStringHash(StringTemplates.addHash(this.status, withPrices, 31), 31, this.createdAt), 31, this.amount), 31, this.filled), 31, this.takeProfit), 31, this.stopLoss);
         int withReason = StringTemplates.addHash(this.reason, withStopLoss, 31);
         // remaining is the last field, so its hash is added without a further multiply by 31.

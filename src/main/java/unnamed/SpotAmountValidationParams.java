@@ -41,10 +41,10 @@ public final class SpotAmountValidationParams implements AmountValidationParams 
 
     @Override
     public final int hashCode() {
-        String str = this.value;
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        BigDecimal bigDecimal = this.available;
-        return this.orderSide.hashCode() + IntHashUtils.combine(this.decimalScale, HashCombiner.combine(HashCombiner.combine((iHashCode + (bigDecimal != null ? bigDecimal.hashCode() : 0)) * 31, 31, this.total), 31, this.minValue), 31);
+        String value = this.value;
+        int iHashCode = (value == null ? 0 : value.hashCode()) * 31;
+        BigDecimal available = this.available;
+        return this.orderSide.hashCode() + IntHashUtils.combine(this.decimalScale, HashCombiner.combine(HashCombiner.combine((iHashCode + (available != null ? available.hashCode() : 0)) * 31, 31, this.total), 31, this.minValue), 31);
     }
 
     @Override

@@ -107,12 +107,12 @@ public final class TraderPlatformAccountsUiState {
 	@Override
 	public final int hashCode() {
 		int iHashCode = ( this.mode.hashCode() + ( ( this.demoAccounts.hashCode() + ( ( this.liveAccounts.hashCode() + BitUtils.mixString( this.loadingState.hashCode() * 31, 31, this.platformName ) ) * 31 ) ) * 31 ) ) * 31;
-		String str = this.demoUrl;
+		String demoUrl = this.demoUrl;
 		int i = 0;
-		int iHashCode2 = ( iHashCode + ( str == null ? 0 : str.hashCode() ) ) * 31;
-		String str2 = this.liveUrl;
-		if ( str2 != null ) {
-			i = str2.hashCode();
+		int iHashCode2 = ( iHashCode + ( demoUrl == null ? 0 : demoUrl.hashCode() ) ) * 31;
+		String liveUrl = this.liveUrl;
+		if ( liveUrl != null ) {
+			i = liveUrl.hashCode();
 		}
 		return iHashCode2 + i;
 	}

@@ -181,8 +181,8 @@ public final class TraderTriggersUiState implements RouteBuilder {
 		// The stop-loss input is rebuilt with the flipped flag so that it stays in step with
 		// trailingStopEnabled. Mask 1003 replaces only bits 4 and 16.
 		Boolean trailingStopEnabled = Boolean.valueOf(!this.trailingStopEnabled);
-		StopLossInput it = this.stopLossTrigger;
-		StopLossInput updatedStopLoss = it != null ? new StopLossInput(it.triggerType, it.triggerSize, trailingStopEnabled) : null;
+		StopLossInput stopLossTrigger = this.stopLossTrigger;
+		StopLossInput updatedStopLoss = stopLossTrigger != null ? new StopLossInput(stopLossTrigger.triggerType, stopLossTrigger.triggerSize, trailingStopEnabled) : null;
 		return copy$default(this, false, false, trailingStopEnabled.booleanValue(), null, updatedStopLoss, null, null, 0, null, null, 1003);
 	}
 

@@ -70,8 +70,8 @@ public final class TradingAccountsUiState {
     @Override
     public final int hashCode() {
         int c = HashCombiner.combine((this.loadingState.hashCode() + (this.platformName.hashCode() * 31)) * 31, 31, this.accounts);
-        String str = this.selectedAccount;
-        return c + (str == null ? 0 : str.hashCode());
+        String selectedAccount = this.selectedAccount;
+        return c + (selectedAccount == null ? 0 : selectedAccount.hashCode());
     }
 
     @Override
