@@ -54,9 +54,9 @@ public final class TransferData implements Parcelable {
     }
 
     public final int hashCode() {
-        BigDecimal bigDecimal = this.amount;
+        BigDecimal amount = this.amount;
         // A null amount counts as 0. Hash is (amount * 31 + withdraw) * 31 + deposit.
-        return this.depositAccount.hashCode() + ((this.withdrawAccount.hashCode() + ((bigDecimal == null ? 0 : bigDecimal.hashCode()) * 31)) * 31);
+        return this.depositAccount.hashCode() + ((this.withdrawAccount.hashCode() + ((amount == null ? 0 : amount.hashCode()) * 31)) * 31);
     }
 
     public final String toString() {

@@ -47,7 +47,7 @@ public final class Trigger {
         } else {
             str2 = str;
         }
-        int i2 = trigger.scale;
+        int scale = trigger.scale;
         if ((i & 4) != 0) {
             error = trigger.error;
         }
@@ -57,7 +57,7 @@ public final class Trigger {
         Intrinsics.checkNotNullParameter(protectOrderType, "protectOrderType");
         // copy rejects a null triggerType, although the constructor accepts one.
         Intrinsics.checkNotNullParameter(triggerType, "triggerType");
-        return new Trigger(str2, i2, error, protectOrderType, triggerType);
+        return new Trigger(str2, scale, error, protectOrderType, triggerType);
     }
 
     public final boolean equals(Object other) {
@@ -90,13 +90,13 @@ public final class Trigger {
      * Combines the same five fields that equals compares, and a null value or error contributes 0.
      */
     public final int hashCode() {
-        String str = this.value;
+        String value = this.value;
         int i;
         int iB;
-        if (str == null) {
+        if (value == null) {
             i = 0;
         } else {
-            i = str.hashCode();
+            i = value.hashCode();
         }
         int iB2 = IntHashUtils.combineInt(this.scale, i * 31, 31);
         BaseParcelable error = this.error;

@@ -41,14 +41,14 @@ public final class Triple implements Serializable {
 
     @Override
     public final int hashCode() {
-        Object obj = this.first;
+        Object first = this.first;
         // A null part hashes as 0, so a triple of three nulls hashes to 0. Position matters: (a,
         // b, c) and (b, a, c) usually differ.
-        int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
-        Object obj2 = this.second;
-        hashCode = (hashCode + (obj2 == null ? 0 : obj2.hashCode())) * 31;
-        Object obj3 = this.third;
-        return hashCode + (obj3 != null ? obj3.hashCode() : 0);
+        int hashCode = (first == null ? 0 : first.hashCode()) * 31;
+        Object second = this.second;
+        hashCode = (hashCode + (second == null ? 0 : second.hashCode())) * 31;
+        Object third = this.third;
+        return hashCode + (third != null ? third.hashCode() : 0);
     }
 
     @Override

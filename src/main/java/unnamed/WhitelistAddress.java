@@ -61,8 +61,8 @@ public final class WhitelistAddress {
         // Fields are folded with 31 in declaration order. A null destinationTag adds 0, so equal
         // objects with a null tag hash alike, which keeps hashCode consistent with equals.
         int iHashCode = BitUtils.combineHash(BitUtils.combineHash(this.id.hashCode() * 31, 31, this.walletAddressFormat), 31, this.walletAddress);
-        String str = this.destinationTag;
-        int iHashCode2 = BitUtils.combineHash((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.alpha);
+        String destinationTag = this.destinationTag;
+        int iHashCode2 = BitUtils.combineHash((iHashCode + (destinationTag == null ? 0 : destinationTag.hashCode())) * 31, 31, this.alpha);
         return this.caption.hashCode() + iHashCode2;
     }
 

@@ -126,12 +126,12 @@ public final class RouteInitializer implements Function1 {
                 TraderMarketInfo traderMarketInfo = (TraderMarketInfo) obj;
                 Intrinsics.checkNotNullParameter(traderMarketInfo, "route");
                 String routeKey = BitmapUtilsKt.newRouteKey();
-                String str = traderMarketInfo.accountId;
-                String str2 = traderMarketInfo.marketId;
-                String str3 = traderMarketInfo.marketDisplayName;
+                String accountId = traderMarketInfo.accountId;
+                String marketId = traderMarketInfo.marketId;
+                String marketDisplayName = traderMarketInfo.marketDisplayName;
                 // The constructor takes key, marketId, display name, accountId, which is not the
                 // order the fields are read in.
-                return new B2TraderMarketInfoRoute(routeKey, str2, str3, str);
+                return new B2TraderMarketInfoRoute(routeKey, marketId, marketDisplayName, accountId);
             }
             case 15: {
                 Intrinsics.checkNotNullParameter((FundingSharedRoute) obj, "it");
