@@ -34,14 +34,14 @@ public final class DepositDoneUiState {
      * Each set bit in i keeps the existing field: 1 result, 2 duration, 4 dialog flag. With i = 6
      * only depositResult is replaced.
      */
-    public static DepositDoneUiState copy$default(DepositDoneUiState depositDoneUiState, DepositResult depositResult, Duration duration, boolean z, int i) {
-        if ((i & 1) != 0) {
+    public static DepositDoneUiState copy$default(DepositDoneUiState depositDoneUiState, DepositResult depositResult, Duration duration, boolean z, int mask) {
+        if ((mask & 1) != 0) {
             depositResult = depositDoneUiState.depositResult;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             duration = depositDoneUiState.expiresIn;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             z = depositDoneUiState.showConfirmationDialog;
         }
         depositDoneUiState.getClass();

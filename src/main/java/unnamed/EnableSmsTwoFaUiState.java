@@ -38,20 +38,20 @@ public final class EnableSmsTwoFaUiState implements UiStateWithProgress {
      * Each set mask bit keeps the existing value instead of the argument: 1 isLoading, 2
      * currentStep, 4 wizardUuid, 8 selectedPhoneCountryData, 16 numberWithoutCode.
      */
-    public static EnableSmsTwoFaUiState copy(EnableSmsTwoFaUiState enableSmsTwoFaUiState, boolean z, ActionBaseState actionBaseState, String str, PhoneCountryData phoneCountryData, String str2, int i) {
-        if ((i & 1) != 0) {
+    public static EnableSmsTwoFaUiState copy(EnableSmsTwoFaUiState enableSmsTwoFaUiState, boolean z, ActionBaseState actionBaseState, String str, PhoneCountryData phoneCountryData, String str2, int mask) {
+        if ((mask & 1) != 0) {
             z = enableSmsTwoFaUiState.isLoading;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             actionBaseState = enableSmsTwoFaUiState.currentStep;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             str = enableSmsTwoFaUiState.wizardUuid;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             phoneCountryData = enableSmsTwoFaUiState.selectedPhoneCountryData;
         }
-        if ((i & 16) != 0) {
+        if ((mask & 16) != 0) {
             str2 = enableSmsTwoFaUiState.numberWithoutCode;
         }
         enableSmsTwoFaUiState.getClass();

@@ -22,14 +22,14 @@ public final class SelectPaymentUiState {
      * Bit 2 of i keeps showCommission and bit 4 keeps query. The list is always taken from the
      * argument.
      */
-    public static SelectPaymentUiState copy(SelectPaymentUiState state, List list, boolean z, String str, int i) {
+    public static SelectPaymentUiState copy(SelectPaymentUiState state, List list, boolean z, String str, int mask) {
         List payments2 = list;
 
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             z = state.showCommission;
         }
         String query2 = str;
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             query2 = state.query;
         }
         Intrinsics.checkNotNullParameter(payments2, "payments");

@@ -36,12 +36,12 @@ public final class ServicesUiState implements Parcelable {
      * serviceGroups, 4 serviceGroupsFiltered, 8 isSearchActive, 16 query. For example, i = 30
      * replaces only loadingState.
      */
-    public static ServicesUiState copy(ServicesUiState servicesUiState, LoadState loadingState, ImmutableList listItems, ImmutableList serviceGroupsFiltered, boolean isSearchActive, String query, int i) {
-        LoadState loadingState2 = (i & 1) != 0 ? servicesUiState.loadingState : loadingState;
-        ImmutableList serviceGroups = (i & 2) != 0 ? servicesUiState.serviceGroups : listItems;
-        ImmutableList list = (i & 4) != 0 ? servicesUiState.serviceGroupsFiltered : serviceGroupsFiltered;
-        boolean isSearchActive2 = (i & 8) != 0 ? servicesUiState.isSearchActive : isSearchActive;
-        String query2 = (i & 16) != 0 ? servicesUiState.query : query;
+    public static ServicesUiState copy(ServicesUiState servicesUiState, LoadState loadingState, ImmutableList listItems, ImmutableList serviceGroupsFiltered, boolean isSearchActive, String query, int mask) {
+        LoadState loadingState2 = (mask & 1) != 0 ? servicesUiState.loadingState : loadingState;
+        ImmutableList serviceGroups = (mask & 2) != 0 ? servicesUiState.serviceGroups : listItems;
+        ImmutableList list = (mask & 4) != 0 ? servicesUiState.serviceGroupsFiltered : serviceGroupsFiltered;
+        boolean isSearchActive2 = (mask & 8) != 0 ? servicesUiState.isSearchActive : isSearchActive;
+        String query2 = (mask & 16) != 0 ? servicesUiState.query : query;
         // Throws NullPointerException if servicesUiState is null, before any field is used.
         servicesUiState.getClass();
         // Checks run after defaulting, so a null argument is accepted when its bit selects the

@@ -37,15 +37,15 @@ public final class TfaSmsUiState implements UiStateWithProgress {
     /**
      * A set bit keeps the current field: 1 code, 2 codeError, 4 isInProgress, 8 resendCodeUiState.
      */
-    public static TfaSmsUiState copy$default(TfaSmsUiState tfaSmsUiState, String str, UiText uiText, boolean z, ResendCodeUiState resendState, int i) {
-        if ((i & 1) != 0) {
+    public static TfaSmsUiState copy$default(TfaSmsUiState tfaSmsUiState, String str, UiText codeError, boolean z, ResendCodeUiState resendState, int mask) {
+        if ((mask & 1) != 0) {
             str = tfaSmsUiState.code;
         }
-        UiText uiText2 = (i & 2) != 0 ? tfaSmsUiState.codeError : uiText;
-        if ((i & 4) != 0) {
+        UiText uiText2 = (mask & 2) != 0 ? tfaSmsUiState.codeError : codeError;
+        if ((mask & 4) != 0) {
             z = tfaSmsUiState.isInProgress;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             resendState = tfaSmsUiState.resendCodeUiState;
         }
         tfaSmsUiState.getClass();

@@ -208,28 +208,28 @@ public final class TraderTriggersUiState implements RouteBuilder {
 	 * flags, 8 and 16 the inputs, 32 the map, 64 the info, 128 the scale, and 256 and 512 the
 	 * assets.
 	 */
-	public static TraderTriggersUiState copy$default(TraderTriggersUiState traderTriggersUiState, boolean z, boolean z2, boolean z3, StopLossInput stopLossInput, StopLossInput stopLossInput2, ImmutableMap stringKeyedMap, TriggerInfo triggerInfo, int i, String str, String str2, int i2) {
+	public static TraderTriggersUiState copy$default(TraderTriggersUiState traderTriggersUiState, boolean takeProfitEnabled, boolean stopLossEnabled, boolean trailingStopEnabled, StopLossInput stopLossInput, StopLossInput stopLossInput2, ImmutableMap stringKeyedMap, TriggerInfo triggerInfo, int triggerPriceScale, String str, String str2, int mask) {
 		ImmutableMap persistentHashMap;
 		String str3;
 		String str4;
-		boolean z4 = (i2 & 1) != 0 ? traderTriggersUiState.takeProfitEnabled : z;
-		boolean z5 = (i2 & 2) != 0 ? traderTriggersUiState.stopLossEnabled : z2;
-		boolean z6 = (i2 & 4) != 0 ? traderTriggersUiState.trailingStopEnabled : z3;
-		StopLossInput stopLossInput3 = (i2 & 8) != 0 ? traderTriggersUiState.takeProfitTrigger : stopLossInput;
-		StopLossInput stopLossInput4 = (i2 & 16) != 0 ? traderTriggersUiState.stopLossTrigger : stopLossInput2;
-		if ((i2 & 32) != 0) {
+		boolean z4 = (mask & 1) != 0 ? traderTriggersUiState.takeProfitEnabled : takeProfitEnabled;
+		boolean z5 = (mask & 2) != 0 ? traderTriggersUiState.stopLossEnabled : stopLossEnabled;
+		boolean z6 = (mask & 4) != 0 ? traderTriggersUiState.trailingStopEnabled : trailingStopEnabled;
+		StopLossInput stopLossInput3 = (mask & 8) != 0 ? traderTriggersUiState.takeProfitTrigger : stopLossInput;
+		StopLossInput stopLossInput4 = (mask & 16) != 0 ? traderTriggersUiState.stopLossTrigger : stopLossInput2;
+		if ((mask & 32) != 0) {
 			persistentHashMap = traderTriggersUiState.triggers;
 		} else {
 			persistentHashMap = stringKeyedMap;
 		}
-		TriggerInfo triggerInfo2 = (i2 & 64) != 0 ? traderTriggersUiState.showedTriggerInfo : triggerInfo;
-		int i3 = (i2 & 128) != 0 ? traderTriggersUiState.triggerPriceScale : i;
-		if ((i2 & 256) != 0) {
+		TriggerInfo triggerInfo2 = (mask & 64) != 0 ? traderTriggersUiState.showedTriggerInfo : triggerInfo;
+		int i3 = (mask & 128) != 0 ? traderTriggersUiState.triggerPriceScale : triggerPriceScale;
+		if ((mask & 256) != 0) {
 			str3 = traderTriggersUiState.quoteAsset;
 		} else {
 			str3 = str;
 		}
-		if ((i2 & 512) != 0) {
+		if ((mask & 512) != 0) {
 			str4 = traderTriggersUiState.rootAsset;
 		} else {
 			str4 = str2;

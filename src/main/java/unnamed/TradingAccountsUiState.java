@@ -34,17 +34,17 @@ public final class TradingAccountsUiState {
      * A set bit keeps the current field: 1 platformName, 2 loadingState, 4 accounts, 8
      * selectedAccount.
      */
-    public static TradingAccountsUiState copy$default(TradingAccountsUiState tradingAccountsUiState, String str, LoadState loadState, ImmutableList list, String str3, int i) {
-        if ((i & 1) != 0) {
+    public static TradingAccountsUiState copy$default(TradingAccountsUiState tradingAccountsUiState, String str, LoadState loadState, ImmutableList list, String selectedAccount, int mask) {
+        if ((mask & 1) != 0) {
             str = tradingAccountsUiState.platformName;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             loadState = tradingAccountsUiState.loadingState;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             list = tradingAccountsUiState.accounts;
         }
-        String str4 = (i & 8) != 0 ? tradingAccountsUiState.selectedAccount : str3;
+        String str4 = (mask & 8) != 0 ? tradingAccountsUiState.selectedAccount : selectedAccount;
         tradingAccountsUiState.getClass();
         Intrinsics.checkNotNullParameter(str, "platformName");
         Intrinsics.checkNotNullParameter(loadState, "loadingState");

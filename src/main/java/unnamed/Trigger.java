@@ -38,17 +38,17 @@ public final class Trigger {
      * Bit 1 of the mask keeps the old value and bit 4 keeps the old error, while scale and both
      * types are always taken from the source. With mask 5 the result equals the source.
      */
-    public static Trigger copy(Trigger trigger, String str, BaseParcelable error, int i) {
+    public static Trigger copy(Trigger trigger, String str, BaseParcelable error, int mask) {
         TriggerType protectOrderType;
         OrderSide2 triggerType;
         String str2;
-        if ((i & 1) != 0) {
+        if ((mask & 1) != 0) {
             str2 = trigger.value;
         } else {
             str2 = str;
         }
         int scale = trigger.scale;
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             error = trigger.error;
         }
         protectOrderType = trigger.protectOrderType;

@@ -30,14 +30,14 @@ public final class UiState2 implements Parcelable {
     }
 
     // Each set bit of the mask takes that value from the given state instead of the argument.
-    public static UiState2 copy(UiState2 state, ImmutableList<FieldState2> listItems, FileField fileField, ExtendedRoute extendedRoute, DateField dateField, RichTextParcelable richTextParcelable, int i) {
-        if ((i & 1) != 0) {
+    public static UiState2 copy(UiState2 state, ImmutableList<FieldState2> listItems, FileField fileField, ExtendedRoute extendedRoute, DateField dateField, RichTextParcelable richTextParcelable, int mask) {
+        if ((mask & 1) != 0) {
             listItems = state.fieldStates;
         }
-        FileField fileField2 = (i & 2) != 0 ? state.selectedFileField : fileField;
-        ExtendedRoute extendedRoute2 = (i & 4) != 0 ? state.selectedPhoneField : extendedRoute;
-        DateField dateField2 = (i & 8) != 0 ? state.selectedDateField : dateField;
-        RichTextParcelable richTextParcelable2 = (i & 16) != 0 ? state.selectedSelectField : richTextParcelable;
+        FileField fileField2 = (mask & 2) != 0 ? state.selectedFileField : fileField;
+        ExtendedRoute extendedRoute2 = (mask & 4) != 0 ? state.selectedPhoneField : extendedRoute;
+        DateField dateField2 = (mask & 8) != 0 ? state.selectedDateField : dateField;
+        RichTextParcelable richTextParcelable2 = (mask & 16) != 0 ? state.selectedSelectField : richTextParcelable;
         // Dereferences state so that a null state throws here, before any object is built.
         state.getClass();
         Intrinsics.checkNotNullParameter(listItems, "fieldStates");

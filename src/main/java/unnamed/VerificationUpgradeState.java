@@ -14,11 +14,11 @@ public final class VerificationUpgradeState implements UiStateWithProgress {
     }
 
     // Bits of i select which values are taken from the source
-    public static VerificationUpgradeState copy(VerificationUpgradeState source, boolean isInProgress, VerificationData url, int i) {
+    public static VerificationUpgradeState copy(VerificationUpgradeState source, boolean isInProgress, VerificationData url, int mask) {
         // Bit 2 keeps isRefreshing; without it, isRefreshing becomes true. Bit 4 keeps url.
         // isInProgress always comes from the argument.
-        boolean isRefreshing = (i & 2) != 0 ? source.isRefreshing : true;
-        if ((i & 4) != 0) {
+        boolean isRefreshing = (mask & 2) != 0 ? source.isRefreshing : true;
+        if ((mask & 4) != 0) {
             url = source.url;
         }
         // Throws NullPointerException for a null source when no bit forced an earlier read.

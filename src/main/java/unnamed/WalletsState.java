@@ -17,11 +17,11 @@ public final class WalletsState {
      * Bit 1 of i keeps the current info, and bit 2 keeps the current settings. For example, i = 3
      * ignores both arguments and gives a copy equal to the original. i = 0 uses both arguments.
      */
-    public static WalletsState copy(WalletsState walletsState, OrderInput orderInput, OrderOptions orderOptions, int i) {
-        if ((i & 1) != 0) {
+    public static WalletsState copy(WalletsState walletsState, OrderInput orderInput, OrderOptions orderOptions, int mask) {
+        if ((mask & 1) != 0) {
             orderInput = walletsState.info;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             orderOptions = walletsState.settings;
         }
         walletsState.getClass();
