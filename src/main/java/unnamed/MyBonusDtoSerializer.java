@@ -78,116 +78,116 @@ public final class MyBonusDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         final SerialDescriptor serialDescriptor = MyBonusDtoSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         final Lazy[] childSerializers = MyBonusDto.childSerializers;
-        long decodeLongElement = 0L;
+        long id = 0L;
         AmountDto amount = null;
-        PlatformDto symbolInfo = null;
-        BigDecimal bigDecimal = null;
-        String s = null;
-        CurrencyDto currencyInfo = null;
-        BigDecimal bigDecimal2 = null;
-        int n = 0;
-        String s2 = null;
-        String stringElement = null;
-        String s3 = null;
-        String s4 = null;
-        String s5 = null;
-        String s6 = null;
-        int n2 = 0;
-        int n3 = 1;
+        PlatformDto platform = null;
+        BigDecimal volumeComplete = null;
+        String temporaryBonus = null;
+        CurrencyDto currency = null;
+        BigDecimal volumeThreshold = null;
+        int lifetime = 0;
+        String accountNumber = null;
+        String status = null;
+        String activatedAt = null;
+        String createdAt = null;
+        String updatedAt = null;
+        String accountCaption = null;
+        int mask = 0;
+        int decoding = 1;
         // Elements arrive in whatever order the decoder reports them, until -1 ends the loop. Any
         // index outside 0..13 throws UnknownFieldException.
-        while (n3 != 0) {
-            final int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            switch (decodeElementIndex) {
+        while (decoding != 0) {
+            final int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
                 case -1: {
-                    n3 = 0;
+                    decoding = 0;
                     break;
                 }
                 case 0: {
-                    decodeLongElement = beginStructure.decodeLongElement(serialDescriptor, 0);
-                    // Each element sets bit i in n2 for index i. For example, input holding only
+                    id = compositeDecoder.decodeLongElement(serialDescriptor, 0);
+                    // Each element sets bit i in mask for index i. For example, input holding only
                     // id and status gives 0x1 | 0x400 = 0x401. The mask goes to the BonusDto
                     // constructor together with the values.
-                    n2 |= 0x1;
+                    mask |= 0x1;
                     break;
                 }
                 case 1: {
-                    s2 = beginStructure.decodeStringElement(serialDescriptor, 1);
-                    n2 |= 0x2;
+                    accountNumber = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    mask |= 0x2;
                     break;
                 }
                 case 2: {
-                    amount = beginStructure.decodeSerializableElement(serialDescriptor, 2, AmountSerializer.INSTANCE, amount);
-                    n2 |= 0x4;
+                    amount = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, AmountSerializer.INSTANCE, amount);
+                    mask |= 0x4;
                     break;
                 }
                 case 3: {
-                    symbolInfo = beginStructure.decodeSerializableElement(serialDescriptor, 3, SymbolInfoSerializer.INSTANCE, symbolInfo);
-                    n2 |= 0x8;
+                    platform = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, SymbolInfoSerializer.INSTANCE, platform);
+                    mask |= 0x8;
                     break;
                 }
                 case 4: {
-                    bigDecimal = beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), bigDecimal);
-                    n2 |= 0x10;
+                    volumeComplete = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), volumeComplete);
+                    mask |= 0x10;
                     break;
                 }
                 case 5: {
-                    s = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, s);
-                    n2 |= 0x20;
+                    temporaryBonus = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, temporaryBonus);
+                    mask |= 0x20;
                     break;
                 }
                 case 6: {
-                    currencyInfo = beginStructure.decodeSerializableElement(serialDescriptor, 6, CurrencyInfoSerializer.INSTANCE, currencyInfo);
-                    n2 |= 0x40;
+                    currency = compositeDecoder.decodeSerializableElement(serialDescriptor, 6, CurrencyInfoSerializer.INSTANCE, currency);
+                    mask |= 0x40;
                     break;
                 }
                 case 7: {
-                    bigDecimal2 = beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), bigDecimal2);
-                    n2 |= 0x80;
+                    volumeThreshold = compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), volumeThreshold);
+                    mask |= 0x80;
                     break;
                 }
                 case 8: {
                     // lifetime is decoded as an int, matching IntSerializer.INSTANCE in slot 8.
-                    n = beginStructure.decodeIntElement(serialDescriptor, 8);
-                    n2 |= 0x100;
+                    lifetime = compositeDecoder.decodeIntElement(serialDescriptor, 8);
+                    mask |= 0x100;
                     break;
                 }
                 case 9: {
-                    s3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, s3);
-                    n2 |= 0x200;
+                    activatedAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, activatedAt);
+                    mask |= 0x200;
                     break;
                 }
                 case 10: {
-                    stringElement = beginStructure.decodeStringElement(serialDescriptor, 10);
-                    n2 |= 0x400;
+                    status = compositeDecoder.decodeStringElement(serialDescriptor, 10);
+                    mask |= 0x400;
                     break;
                 }
                 case 11: {
-                    s4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, s4);
-                    n2 |= 0x800;
+                    createdAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, createdAt);
+                    mask |= 0x800;
                     break;
                 }
                 case 12: {
-                    s5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, s5);
-                    n2 |= 0x1000;
+                    updatedAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, updatedAt);
+                    mask |= 0x1000;
                     break;
                 }
                 case 13: {
-                    s6 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, s6);
-                    n2 |= 0x2000;
+                    accountCaption = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, accountCaption);
+                    mask |= 0x2000;
                     break;
                 }
                 default: {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Arguments follow element order after the mask. Elements that never appeared are still
         // null, or 0 for id and lifetime.
-        return new MyBonusDto(n2, decodeLongElement, s2, amount, symbolInfo, bigDecimal, s, currencyInfo, bigDecimal2, n, s3, stringElement, s4, s5, s6);
+        return new MyBonusDto(mask, id, accountNumber, amount, platform, volumeComplete, temporaryBonus, currency, volumeThreshold, lifetime, activatedAt, status, createdAt, updatedAt, accountCaption);
     }
 
     @Override

@@ -38,33 +38,33 @@ public final class TransactionMethodDtoSerializer implements GeneratedSerializer
     public final Object deserialize(final Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         final SerialDescriptor serialDescriptor = TransactionMethodDtoSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        String decodeStringElement = null;
-        long decodeLongElement = 0L;
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        String name = null;
+        long id = 0L;
         // Bit 0x1 marks id as read and bit 0x2 marks name, so 0x3 means both were present. The
         // mask goes to the constructor unchanged.
-        int n = 0;
-        boolean b = true;
-        while (b) {
-            final int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
-                b = false;
-            } else if (decodeElementIndex == 0) {
-                decodeLongElement = beginStructure.decodeLongElement(serialDescriptor, 0);
-                n |= 0x1;
+        int mask = 0;
+        boolean decoding = true;
+        while (decoding) {
+            final int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                id = compositeDecoder.decodeLongElement(serialDescriptor, 0);
+                mask |= 0x1;
             } else {
                 // Any index other than -1, 0 or 1 throws UnknownFieldException.
-                if (decodeElementIndex != 1) {
-                    throw new UnknownFieldException(decodeElementIndex);
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
                 }
-                decodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 1);
-                n |= 0x2;
+                name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                mask |= 0x2;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The constructor takes the mask, then name, then id, which is the reverse of element
         // order.
-        return new TransactionMethodDto(n, decodeStringElement, decodeLongElement);
+        return new TransactionMethodDto(mask, name, id);
     }
 
     @Override
