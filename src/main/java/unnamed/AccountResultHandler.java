@@ -26,9 +26,9 @@ public final class AccountResultHandler implements Function1 {
             case 0:
                 CreateAccountOutcome result = (CreateAccountOutcome) outcome;
                 Intrinsics.checkNotNullParameter(result, "result");
-                boolean z = result instanceof CreateAccountResult;
+                boolean created = result instanceof CreateAccountResult;
                 AccountsViewModel accountViewModel = this.viewModel;
-                if (z) {
+                if (created) {
                     CreateAccountResult createAccountResult = (CreateAccountResult) result;
                     AccountInfo account = createAccountResult.account;
                     Intrinsics.checkNotNullParameter(account, "account");

@@ -31,7 +31,7 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
 
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        boolean z = false;
+        boolean sendToDelegate = false;
         boolean includeSlop = true;
         int x = (int) event.getX();
         int y = (int) event.getY();
@@ -41,19 +41,19 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
                 if (innerBounds.contains(x, y)) {
                     touchInside = true;
                     includeSlop = true;
-                    z = true;
+                    sendToDelegate = true;
                 } else {
                     touchInside = false;
                     includeSlop = true;
-                    z = false;
+                    sendToDelegate = false;
                 }
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_MOVE:
-                z = touchInside;
+                sendToDelegate = touchInside;
                 // A move or up event that leaves the slop area is still forwarded while a touch is
                 // captured, but with its real offset.
-                if (z && !expandedBounds.contains(x, y)) {
+                if (sendToDelegate && !expandedBounds.contains(x, y)) {
                     includeSlop = false;
                 } else {
                     includeSlop = true;
@@ -61,11 +61,11 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
                 break;
             // A cancel event is forwarded once, and then the capture is cleared.
             case MotionEvent.ACTION_CANCEL:
-                z = touchInside;
+                sendToDelegate = touchInside;
                 touchInside = false;
                 break;
         }
-        if (z) {
+        if (sendToDelegate) {
             Rect rect = this.delegateBounds;
             View delegateView = this.delegateView;
             // A point inside the slop area but outside the delegate rect is moved to the view's

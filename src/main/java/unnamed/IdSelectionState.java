@@ -44,9 +44,9 @@ public final class IdSelectionState implements Externalizable
             this.extraIds.add(objectInput.readInt());
         }
         if (objectInput.readBoolean()) {
-            final String utf2 = objectInput.readUTF();
+            final String description = objectInput.readUTF();
             this.hasDescription = true;
-            this.description = utf2;
+            this.description = description;
         }
     }
     

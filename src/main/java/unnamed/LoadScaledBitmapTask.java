@@ -85,21 +85,21 @@ public final class LoadScaledBitmapTask extends SuspendLambda implements Functio
                 float height = decodedBitmap.getHeight();
                 // A zero height gives an Infinity ratio, so the height scales to 0;
                 // createScaledBitmap then throws and the result is null.
-                float f = width / height;
+                float aspectRatio = width / height;
                 int scaledWidth = 2048;
-                float f2 = 2048;
+                float maxWidth = 2048;
                 int scaledHeight = 1080;
-                float f3 = 1080;
+                float maxHeight = 1080;
                 // Fit the image into a 2048x1080 box, keeping its aspect ratio
-                if (f2 / f3 > f) {
+                if (maxWidth / maxHeight > aspectRatio) {
                     // The box is wider than the image, so the height stays 1080. For example, a
                     // 1000x1000 image scales to 1080x1080, which means small images are enlarged
                     // too.
-                    scaledWidth = (int) (f3 * f);
+                    scaledWidth = (int) (maxHeight * aspectRatio);
                 } else {
                     // The image is wider than the box, so the width stays 2048. For example, a
                     // 4000x1000 image (ratio 4) gets a height of 512.
-                    scaledHeight = (int) (f2 / f);
+                    scaledHeight = (int) (maxWidth / aspectRatio);
                 }
                 bitmap = Bitmap.createScaledBitmap(decodedBitmap, scaledWidth, scaledHeight, true);
                 Intrinsics.checkNotNullExpressionValue(
