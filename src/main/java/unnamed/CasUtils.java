@@ -4,11 +4,11 @@ import sun.misc.Unsafe;
 
 public abstract class CasUtils {
     // Clears the field to null while it still holds the expected value.
-    public static boolean compareAndSwapWithRetry(Unsafe unsafe, Object obj, long j, Object obj2) {
-        // Loops while the field still holds obj2, and returns false once a different value is
+    public static boolean compareAndSwapWithRetry(Unsafe unsafe, Object target, long offset, Object expected) {
+        // Loops while the field still holds expected, and returns false once a different value is
         // there.
-        while (!unsafe.compareAndSwapObject(obj, j, obj2, null)) {
-            if (unsafe.getObject(obj, j) != obj2) {
+        while (!unsafe.compareAndSwapObject(target, offset, expected, null)) {
+            if (unsafe.getObject(target, offset) != expected) {
                 return false;
             }
         }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DataException extends Exception {
 
-    public DataException(String str) {
-        super(str);
+    public DataException(String message) {
+        super(message);
     }
 }

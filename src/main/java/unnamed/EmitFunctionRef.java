@@ -19,11 +19,11 @@ public final class EmitFunctionRef extends FunctionReferenceImpl implements Func
     );
 
     /**
-     * Throws ClassCastException unless obj is a Collector and obj3 a Continuation.
+     * Throws ClassCastException unless collector is a FlowCollector and continuation a Continuation.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((FlowCollector) obj).emit(obj2, (Continuation) obj3);
+    public final Object invoke(Object collector, Object value, Object continuation) {
+        return ((FlowCollector) collector).emit(value, (Continuation) continuation);
     }
 
     public EmitFunctionRef(int arity, Class owner, String name, String signature, int flags) {

@@ -18,9 +18,9 @@ public final class ItemFilterCoroutine extends SuspendLambda implements Function
     public final String $query;
     public final List<OptionState> $items;
 
-    public ItemFilterCoroutine(String str, List<OptionState> list, Continuation continuation) {
+    public ItemFilterCoroutine(String query, List<OptionState> list, Continuation continuation) {
         super(2, continuation);
-        this.$query = str;
+        this.$query = query;
         this.$items = list;
     }
 

@@ -14,14 +14,14 @@ public final class MarginDataSource {
         this.store = environment;
     }
 
-    public MappedFlow observeConnection(String str) {
-        Intrinsics.checkNotNullParameter(str, "accountId");
+    public MappedFlow observeConnection(String accountId) {
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         ConnectionAuthenticator environment = this.store;
         ConnectionRegistry database = (ConnectionRegistry) environment.connections;
         DataKind value = DataKind.MARGIN_DATA;
         // The key is per account, e.g. "acc1" gives "TARGET_MARGIN_DATA-acc1".
-        String concat = "TARGET_MARGIN_DATA-".concat(str);
-        Object[] objArr = {str};
+        String concat = "TARGET_MARGIN_DATA-".concat(accountId);
+        Object[] objArr = {accountId};
         Logger2 logSink = Logger2.instance;
         List list = Arrays.asList(objArr);
         logSink.log("Observe connection for key: " + concat + ", target: " + value + ", arguments: " + list);

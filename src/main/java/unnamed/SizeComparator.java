@@ -13,9 +13,9 @@ public final class SizeComparator implements Comparator {
     }
 
     @Override  // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        Size size = (Size) obj;
-        Size size2 = (Size) obj2;
+    public final int compare(Object o1, Object o2) {
+        Size size = (Size) o1;
+        Size size2 = (Size) o2;
         // Areas are multiplied as long, so 50000 x 50000 does not overflow int; signum keeps the
         // result in -1..1.
         long ascendingRating = ((long) size.getWidth() * (long) size.getHeight()) - ((long) size2.getWidth() * (long) size2.getHeight());

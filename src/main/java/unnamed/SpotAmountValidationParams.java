@@ -23,8 +23,8 @@ public final class SpotAmountValidationParams implements AmountValidationParams 
     }
 
     @Override // unnamed.AmountValidationParams
-    public final AmountValidationParams copyWith(String str) {
-        return new SpotAmountValidationParams(str, this.available, this.total, this.minValue, this.decimalScale, this.orderSide);
+    public final AmountValidationParams copyWith(String value) {
+        return new SpotAmountValidationParams(value, this.available, this.total, this.minValue, this.decimalScale, this.orderSide);
     }
 
     @Override
