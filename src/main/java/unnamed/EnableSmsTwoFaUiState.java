@@ -61,9 +61,9 @@ public final class EnableSmsTwoFaUiState implements UiStateWithProgress {
     }
 
     @Override
-    public final Object withLoading(boolean z) {
-        // 30 = 2+4+8+16 keeps every field except isLoading, which takes z.
-        return copy(this, z, null, null, null, null, 30);
+    public final Object withLoading(boolean loading) {
+        // 30 = 2+4+8+16 keeps every field except isLoading, which takes loading.
+        return copy(this, loading, null, null, null, null, 30);
     }
 
     @Override

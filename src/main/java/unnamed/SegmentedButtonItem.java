@@ -22,8 +22,8 @@ public final class SegmentedButtonItem {
     /**
      * When no type is given it defaults to REGULAR.
      */
-    public SegmentedButtonItem(String str, String str2) {
-        this(str, str2, SegmentedButtonType.REGULAR);
+    public SegmentedButtonItem(String testTag, String text) {
+        this(testTag, text, SegmentedButtonType.REGULAR);
     }
 
     @Override

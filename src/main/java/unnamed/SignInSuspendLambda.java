@@ -17,14 +17,14 @@ public final class SignInSuspendLambda extends SuspendLambda implements Function
     public final boolean keepSignedIn;
     public final RsaKeyProvider owner;
 
-    public SignInSuspendLambda(RsaKeyProvider owner, boolean keepSignedIn, Continuation n) {
-        super(2, n);
+    public SignInSuspendLambda(RsaKeyProvider owner, boolean keepSignedIn, Continuation continuation) {
+        super(2, continuation);
         this.owner = owner;
         this.keepSignedIn = keepSignedIn;
     }
 
-    public final Continuation create(Object value, Continuation n) {
-        SignInSuspendLambda lambda = new SignInSuspendLambda(this.owner, this.keepSignedIn, n);
+    public final Continuation create(Object value, Continuation continuation) {
+        SignInSuspendLambda lambda = new SignInSuspendLambda(this.owner, this.keepSignedIn, continuation);
         lambda.input = value;
         return lambda;
     }
@@ -33,8 +33,8 @@ public final class SignInSuspendLambda extends SuspendLambda implements Function
      * Each call builds a fresh instance bound to the new sink and runs it straight away. It always
      * returns Unit and never suspends.
      */
-    public final Object invoke(Object arg1, Object arg2) {
-        SignInSuspendLambda lambda = (SignInSuspendLambda) create((MutablePreferences) arg1, (Continuation) arg2);
+    public final Object invoke(Object preferences, Object continuation) {
+        SignInSuspendLambda lambda = (SignInSuspendLambda) create((MutablePreferences) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

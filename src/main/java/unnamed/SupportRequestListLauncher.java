@@ -31,17 +31,17 @@ public final class SupportRequestListLauncher {
      * during setup.
      */
     public final Either configure(ZendeskConfigInfo zendeskConfigInfo) {
-        Lazy fk2Var = this.support$delegate;
-        Lazy fk2Var2 = this.zendesk$delegate;
+        Lazy supportLazy = this.support$delegate;
+        Lazy zendeskLazy = this.zendesk$delegate;
         Intrinsics.checkNotNullParameter(zendeskConfigInfo, "zendeskConfigInfo");
         FlowState raise = new FlowState(false);
         try {
-            Zendesk zendesk = (Zendesk) fk2Var2.getValue();
+            Zendesk zendesk = (Zendesk) zendeskLazy.getValue();
             zendesk.init(this.context, zendeskConfigInfo.url, zendeskConfigInfo.appId, zendeskConfigInfo.clientId);
             zendesk.setIdentity(new JwtIdentity(zendeskConfigInfo.jwtToken));
-            ((Support) fk2Var.getValue()).init((Zendesk) fk2Var2.getValue());
+            ((Support) supportLazy.getValue()).init((Zendesk) zendeskLazy.getValue());
             // Both Support and Zendesk must report initialised before the builder is created.
-            if (!((Support) fk2Var.getValue()).isInitialized() || !((Zendesk) fk2Var2.getValue()).isInitialized()) {
+            if (!((Support) supportLazy.getValue()).isInitialized() || !((Zendesk) zendeskLazy.getValue()).isInitialized()) {
                 raise.raise(SupportErrors.notInitialized());
                 throw null;
             }

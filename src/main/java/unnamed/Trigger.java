@@ -30,22 +30,22 @@ public final class Trigger {
      * Default-argument form. When bit 2 of the last argument is set, scale falls back to 0, and
      * error is always null.
      */
-    public Trigger(String str, int i, TriggerType triggerType, OrderSide2 orderSide2, int i2) {
-        this(str, (i2 & 2) != 0 ? 0 : i, (BaseParcelable) null, triggerType, orderSide2);
+    public Trigger(String value, int scale, TriggerType triggerType, OrderSide2 orderSide2, int mask) {
+        this(value, (mask & 2) != 0 ? 0 : scale, (BaseParcelable) null, triggerType, orderSide2);
     }
 
     /**
      * Bit 1 of the mask keeps the old value and bit 4 keeps the old error, while scale and both
      * types are always taken from the source. With mask 5 the result equals the source.
      */
-    public static Trigger copy(Trigger trigger, String str, BaseParcelable error, int mask) {
+    public static Trigger copy(Trigger trigger, String value, BaseParcelable error, int mask) {
         TriggerType protectOrderType;
         OrderSide2 triggerType;
-        String str2;
+        String newValue;
         if ((mask & 1) != 0) {
-            str2 = trigger.value;
+            newValue = trigger.value;
         } else {
-            str2 = str;
+            newValue = value;
         }
         int scale = trigger.scale;
         if ((mask & 4) != 0) {
@@ -57,7 +57,7 @@ public final class Trigger {
         Intrinsics.checkNotNullParameter(protectOrderType, "protectOrderType");
         // copy rejects a null triggerType, although the constructor accepts one.
         Intrinsics.checkNotNullParameter(triggerType, "triggerType");
-        return new Trigger(str2, scale, error, protectOrderType, triggerType);
+        return new Trigger(newValue, scale, error, protectOrderType, triggerType);
     }
 
     public final boolean equals(Object other) {
@@ -91,22 +91,22 @@ public final class Trigger {
      */
     public final int hashCode() {
         String value = this.value;
-        int i;
-        int iB;
+        int valueHash;
+        int errorHash;
         if (value == null) {
-            i = 0;
+            valueHash = 0;
         } else {
-            i = value.hashCode();
+            valueHash = value.hashCode();
         }
-        int iB2 = IntHashUtils.combineInt(this.scale, i * 31, 31);
+        int result = IntHashUtils.combineInt(this.scale, valueHash * 31, 31);
         BaseParcelable error = this.error;
         if (error == null) {
-            iB = 0;
+            errorHash = 0;
         } else {
-            iB = error.hashCode();
+            errorHash = error.hashCode();
         }
         // triggerType is dereferenced here, so hashing needs it non-null.
-        return this.triggerType.hashCode() + ((this.protectOrderType.hashCode() + ((iB2 + iB) * 31)) * 31);
+        return this.triggerType.hashCode() + ((this.protectOrderType.hashCode() + ((result + errorHash) * 31)) * 31);
     }
 
     public final String toString() {

@@ -71,10 +71,10 @@ public final class WithdrawalDetailsUiState implements UiStateWithProgress {
     }
 
     @Override
-    public Object withLoading(boolean z) {
+    public Object withLoading(boolean loading) {
         // The mask 254 sets every bit except 1, so only isLoading is replaced. The null and false
         // arguments are ignored.
-        return copy(this, z, null, null, null, null,
+        return copy(this, loading, null, null, null, null,
                 false, false,254);
     }
     
