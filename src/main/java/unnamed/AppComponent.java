@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Dependency component for the app. Objects built with new inside the create methods are fresh on
@@ -168,7 +169,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     private PasswordAuthenticator createPasswordAuthenticator() {
-        return new PasswordAuthenticator((DataStore2) localDataStore.get(), RetrofitUtils.format, DispatcherHolder2.dispatcher);
+        return new PasswordAuthenticator((DataStore2) localDataStore.get(), RetrofitUtils.format, Dispatchers.getIO());
     }
 
     private final Provider2 componentRuntimeProvider = LazyUtils2.of(this::createComponentRuntime);
@@ -447,12 +448,12 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final GroupRepository groupRepository() {
-        return new GroupRepository(historyRepository(), DispatcherHolder2.dispatcher);
+        return new GroupRepository(historyRepository(), Dispatchers.getIO());
     }
 
     /** The wallet and account data sources, as SwitchingProvider case 31 builds its own group. */
     public final DataSourceGroup dataSourceGroup() {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Preconditions.checkNotNullFromProvides(dispatcher);
         return new DataSourceGroup(new ValueMapper(walletDataService(), 8), new AccountRepository2(walletDataService(), 2), new ServiceRegistryHolder(accountDataService(), 3), dispatcher);
     }
@@ -548,7 +549,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     // those read only this component, nothing there calls them, and RouteStateLambda calls
     // createLoader on this component.
     public final Loader createLoader() {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Preconditions.checkNotNullFromProvides(dispatcher);
         return new Loader(componentRuntime(), new RequestAdapter(adapterSource(), 6), dispatcher, 8);
     }
@@ -563,7 +564,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     /** Two parallel chains from identical inputs: one loader goes to the coordinator, the other into its combiner. */
     public final SyncCoordinator createSyncCoordinator() {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Preconditions.checkNotNullFromProvides(dispatcher);
         Loader loader = new Loader(new SourceAdapter(taskSource(), 9), historyStore(), dispatcher, 9);
         Loader combinerLoader = new Loader(new SourceAdapter(taskSource(), 9), historyStore(), dispatcher, 9);
@@ -572,7 +573,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final ResultCombiner createResultCombiner() {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Preconditions.checkNotNullFromProvides(dispatcher);
         TradeRepository repository = new TradeRepository(new CompositeHolder(secondaryRuntime(), dispatcher),
                 new AppDataHub(appDataHub(), new CurrencyProvider(false), dispatcher), new ServiceRegistry(27), dispatcher, 15);
@@ -778,7 +779,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 MarketMapper mapper = new MarketMapper(new DtoMappers());
                 DataStore2 store = (DataStore2) localDataStore.get();
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 Preconditions.checkNotNullFromProvides(dispatcher);
                 // The market repository reads from localDataStore on the shared dispatcher. The
                 // query cache reads the shared trader cache.
@@ -1176,7 +1177,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final MultiStateHolder createPollingLoader() {
         AnalyticsApi2 api = (AnalyticsApi2) ParcelListHelper.createService((retrofit2.Retrofit) retrofitAlt.get(), "retrofit", AnalyticsApi2.class, "create(...)");
 
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 Preconditions.checkNotNullFromProvides(dispatcher);
                 // Both mappers share one dispatcher and differ only by variant, 1 and 2.
                 DispatchMapper mapper = new DispatchMapper(dispatcher, 1);
@@ -1234,7 +1235,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 KeyguardManager manager = (KeyguardManager) systemService;
                 DataStore2 store = (DataStore2) localDataStore.get();
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 Preconditions.checkNotNullFromProvides(dispatcher);
 
                 return new RsaKeyProvider(hub, manager, store, dispatcher);
@@ -1334,7 +1335,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", FormApi.class);
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         FormApi api = (FormApi) service;
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Preconditions.checkNotNullFromProvides(dispatcher);
         Gateway gateway = createDefaultGateway();
         DynamicFormMapper formMapper = createDynamicFormMapper();
@@ -1400,7 +1401,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
             UpdateApi api = (UpdateApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitDownload.get(), "retrofit", UpdateApi.class, "create(...)");
             DataStore2 store = (DataStore2) localDataStore.get();
 
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 Preconditions.checkNotNullFromProvides(dispatcher);
 
                 kotlinx.serialization.json.Json format = ScopeHolder.format;
@@ -1701,7 +1702,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         LayoutUtils layoutUtils = new LayoutUtils();
         OrderStatusMapper statusMapper = new OrderStatusMapper(10);
         Object sharedResolver = DecimalResolver.SHARED;
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Preconditions.checkNotNullFromProvides(dispatcher);
         ConfigFlag flag = new ConfigFlag(false);
         // Each of the four DecimalResolver instances in this method gets its own
@@ -1753,7 +1754,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         DataStore2 store = (DataStore2) dataStore.get();
         kotlinx.serialization.json.Json format = ScopeHolder.format;
         Preconditions.checkNotNullFromProvides(format);
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Preconditions.checkNotNullFromProvides(dispatcher);
         Cache2 cacheInstance = (Cache2) cache.get();
         CacheWriter writer = new CacheWriter(cacheInstance);
@@ -1768,7 +1769,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         FundsApi api = (FundsApi) service;
         ServiceRegistry registry = this.serviceRegistry;
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Preconditions.checkNotNullFromProvides(dispatcher);
         Gateway gateway = createDefaultGateway();
         DynamicFormMapper formMapper = createDynamicFormMapper();
@@ -1809,7 +1810,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 Amounts2 fieldAmounts = new Amounts2(23);
 
                 VariantHolder variantHolder = new VariantHolder(5, fieldsRepository, fieldAmounts);
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 Preconditions.checkNotNullFromProvides(dispatcher);
                 FormLoader loader = new FormLoader(variantHolder, dispatcher, 1);
 

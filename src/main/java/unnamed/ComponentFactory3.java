@@ -9,6 +9,7 @@ import dagger.internal.Preconditions;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -549,21 +550,21 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The dispatcher is read from the static holder at call time, not captured in the constructor.
     // Each graph therefore gets the holder's current value, and every method below follows the
     // same pattern.
-    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = Dispatchers.getIO();
     Preconditions.checkNotNullFromProvides(dispatcher);
     return new TradeRepository(queryHandler, dataHub, registry, dispatcher, 15);
   }
 
   public final DataGateway createDataGateway() {
     LocalSource localSource = appModule.localSource();
-    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = Dispatchers.getIO();
     Preconditions.checkNotNullFromProvides(dispatcher);
     return new DataGateway(localSource, dispatcher);
   }
 
   public final ApiClient createApiClient() {
     ApiRepository runtime = appModule.componentRuntime();
-    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = Dispatchers.getIO();
     Preconditions.checkNotNullFromProvides(dispatcher);
     return new ApiClient(17, runtime, dispatcher);
   }
@@ -609,14 +610,14 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     Object defaultStore = DispatchedStore.DEFAULT;
     CurrencyProvider currencyProvider = new CurrencyProvider(false);
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
-    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = Dispatchers.getIO();
     Preconditions.checkNotNullFromProvides(dispatcher);
     return new DispatchedStore(dispatcher, currencyProvider);
   }
 
   public final ProfileLoader createProfileLoader() {
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
-    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = Dispatchers.getIO();
     Preconditions.checkNotNullFromProvides(dispatcher);
     return new ProfileLoader(dispatcher);
   }
@@ -663,7 +664,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final FilterSelectionViewModel createEventFlow() {
     EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.get();
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
-    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = Dispatchers.getIO();
     Preconditions.checkNotNullFromProvides(dispatcher);
     SelectionState queueBuffer = new SelectionState();
     Repository channelHolder = new Repository(queueBuffer);
@@ -686,7 +687,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final AppDataHub createAppDataHub() {
     AppDataHub source = appModule.appDataHub();
     CurrencyProvider currencyProvider = new CurrencyProvider(false);
-    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = Dispatchers.getIO();
     Preconditions.checkNotNullFromProvides(dispatcher);
     return new AppDataHub(source, currencyProvider, dispatcher);
   }
@@ -694,7 +695,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final DataStore createDataStore() {
     Object defaultStore = DataStore.DEFAULT;
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
-    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = Dispatchers.getIO();
     Preconditions.checkNotNullFromProvides(dispatcher);
     CurrencyProvider currencyProvider = new CurrencyProvider(false);
     return new DataStore(dispatcher, currencyProvider);
@@ -703,7 +704,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final AppDataHub createRuntimeDataHub() {
     ApiRepository runtime = appModule.componentRuntime();
     RequestAdapter adapter = createStoreAdapter();
-    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = Dispatchers.getIO();
     Preconditions.checkNotNullFromProvides(dispatcher);
     return new AppDataHub(runtime, adapter, dispatcher);
   }
@@ -721,7 +722,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     Loader loader = new Loader(serviceClient, scope);
     AccountRepository accountRepository = new AccountRepository(loader, 4);
     FormPreferences preferences = new FormPreferences();
-    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = Dispatchers.getIO();
     Preconditions.checkNotNullFromProvides(dispatcher);
     DispatcherBinding dispatcherBinding = new DispatcherBinding(dispatcher);
     Preconditions.checkNotNullFromProvides(dispatcher);
@@ -743,7 +744,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final Loader createLoader() {
     ApiRepository runtime = appModule.componentRuntime();
     RequestAdapter adapter = createStoreAdapter();
-    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = Dispatchers.getIO();
     Preconditions.checkNotNullFromProvides(dispatcher);
     return new Loader(runtime, adapter, dispatcher, 8);
   }
@@ -794,7 +795,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
    */
   public final CompositeUseCase createCompositeUseCase() {
     ResultCombiner combiner = appModule.resultCombiner();
-    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = Dispatchers.getIO();
     Preconditions.checkNotNullFromProvides(dispatcher);
     RequestPipeline pipeline = new RequestPipeline(8, combiner, dispatcher);
     RemoteBackend backend = (RemoteBackend) appModule.remoteBackendProvider.get();
@@ -807,7 +808,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
 
   public final CompositeHolder createQueryHandler() {
     TradeApi runtime = appModule.secondaryRuntime();
-    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = Dispatchers.getIO();
     Preconditions.checkNotNullFromProvides(dispatcher);
     return new CompositeHolder(runtime, dispatcher);
   }
@@ -818,7 +819,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
 
   public final JobRunner createJobRunner() {
     HistoryStore historyStore = appModule.historyStore();
-    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = Dispatchers.getIO();
     Preconditions.checkNotNullFromProvides(dispatcher);
     return new JobRunner(10, historyStore, dispatcher, false);
   }
@@ -834,7 +835,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     ResponseStatusMapper mapper = new ResponseStatusMapper(29);
     ErrorHandler errorHandler = AppComponent.errorHandler();
     QueryHandler queryHandler = new QueryHandler(service, mapper, errorHandler);
-    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = Dispatchers.getIO();
     Preconditions.checkNotNullFromProvides(dispatcher);
     return new ServiceCaller(10, queryHandler, dispatcher);
   }
@@ -860,7 +861,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     TaskSource taskSource = appModule.taskSource();
     SourceAdapter sourceAdapter = new SourceAdapter(taskSource, 9);
     HistoryStore historyStore = appModule.historyStore();
-    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = Dispatchers.getIO();
     Preconditions.checkNotNullFromProvides(dispatcher);
     Loader loader = new Loader(sourceAdapter, historyStore, dispatcher, 9);
     ServiceRegistry combinerRegistry = new ServiceRegistry(29);
@@ -904,7 +905,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     BackendUseCase useCase = createBackendUseCase();
     SyncCoordinator coordinator = appModule.syncCoordinator();
     RetryPolicy retryPolicy = new RetryPolicy();
-    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = Dispatchers.getIO();
     Preconditions.checkNotNullFromProvides(dispatcher);
     ResultCombiner combiner = new ResultCombiner(coordinator, retryPolicy, dispatcher, 10);
     BackendAdapter backendAdapter = new BackendAdapter(9, combiner, dispatcher);
@@ -947,7 +948,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
 
   public final CompositeHolder createBackendQueryHandler() {
     RemoteBackend backend = (RemoteBackend) appModule.remoteBackendProvider.get();
-    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = Dispatchers.getIO();
     Preconditions.checkNotNullFromProvides(dispatcher);
     return new CompositeHolder(backend, dispatcher);
   }
@@ -958,7 +959,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
    */
   public final DataGateway createEventGateway() {
     EventWriter eventWriter = appModule.eventWriter();
-    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = Dispatchers.getIO();
     Preconditions.checkNotNullFromProvides(dispatcher);
     return new DataGateway(eventWriter, dispatcher);
   }
@@ -973,7 +974,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
 
   public final DataFetcher navigationRouter() {
     // The stop orders it reads come from the stop-orders hub as the stop-order tab's holder has it.
-    TaggedHolder stopOrders = new TaggedHolder(15, appModule.formDataService(), DispatcherHolder.io);
+    TaggedHolder stopOrders = new TaggedHolder(15, appModule.formDataService(), Dispatchers.getIO());
     DataFetcher fetcher = new DataFetcher((AccountsLoader) appModule.accountsLoaderProvider.get(), stopOrders, appModule.createTradingApiBundle(), 0);
     fetcher.markets = appModule.componentRuntime();
     return fetcher;
@@ -998,7 +999,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   }
 
   public final GroupRepository groupRepository() {
-    return new GroupRepository(appModule.historyRepository(), DispatcherHolder2.dispatcher);
+    return new GroupRepository(appModule.historyRepository(), Dispatchers.getIO());
   }
 
   public final DataGateway detailsGroupRepository() {
@@ -1041,7 +1042,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   }
 
   public final DataLoader dataLoader() {
-    return new DataLoader(14, groupRepository(), DispatcherHolder2.dispatcher, false);
+    return new DataLoader(14, groupRepository(), Dispatchers.getIO(), false);
   }
 
   public final ApiClient2 apiClient2() {
@@ -1368,7 +1369,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // the orders API that cancels.
     map.put(StopOrderDetailsViewModel.class, (StopOrderDetailsViewModel.Factory) params -> new StopOrderDetailsViewModel(
         new Repository<>(new StopOrderDetailsState()), (EventDispatcher) eventDispatcherProvider.get(),
-        new TaggedHolder(15, appModule.formDataService(), DispatcherHolder.io), appModule.createDataApi(), params));
+        new TaggedHolder(15, appModule.formDataService(), Dispatchers.getIO()), appModule.createDataApi(), params));
     // The B2Trader platform's new account form (CreateAccountRoute; RouteStateFactory2 13 is its
     // creation callback): the view model gets the platforms tab's source and the trader platforms'
     // account repository (as CreateAccountFactory builds it).
@@ -1450,12 +1451,12 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final DepositRepository depositRepository() {
     retrofit2.Retrofit retrofit = (retrofit2.Retrofit) appModule.deferredRetrofit.get();
     DepositApi api = (DepositApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", DepositApi.class);
-    DynamicFormMapper methodMapper = new DynamicFormMapper(appModule.createDynamicFormMapper(), new Amounts2(24), DispatcherHolder2.dispatcher, 2);
+    DynamicFormMapper methodMapper = new DynamicFormMapper(appModule.createDynamicFormMapper(), new Amounts2(24), Dispatchers.getIO(), 2);
     // The deposit's answer is read as the graph's market API reads a payment's (AppComponent's
     // combined mapper: DynamicFormMapper kind 0 over the legacy mapper and the content mapper, kind 3).
-    DynamicFormMapper contentMapper = new DynamicFormMapper(new DecimalResolver(DispatcherHolder2.dispatcher, new ConfigFlag(false)),
-        new ConfigFlag(false), DispatcherHolder2.dispatcher, 3);
-    DynamicFormMapper statusMapper = new DynamicFormMapper(new DefaultMapper(), contentMapper, DispatcherHolder2.dispatcher, 0);
+    DynamicFormMapper contentMapper = new DynamicFormMapper(new DecimalResolver(Dispatchers.getIO(), new ConfigFlag(false)),
+        new ConfigFlag(false), Dispatchers.getIO(), 3);
+    DynamicFormMapper statusMapper = new DynamicFormMapper(new DefaultMapper(), contentMapper, Dispatchers.getIO(), 0);
     return new DepositRepository(api, methodMapper, statusMapper);
   }
 
@@ -1466,7 +1467,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
    */
   public final PaymentSource createPaymentSource() {
     WizardApi2 api = (WizardApi2) ParcelListHelper.createService((retrofit2.Retrofit) appModule.retrofitAlt.get(), "retrofit", WizardApi2.class, "create(...)");
-    DynamicFormMapper methodMapper = new DynamicFormMapper(appModule.createDynamicFormMapper(), new Amounts2(24), DispatcherHolder2.dispatcher, 2);
+    DynamicFormMapper methodMapper = new DynamicFormMapper(appModule.createDynamicFormMapper(), new Amounts2(24), Dispatchers.getIO(), 2);
     return new PaymentSource(api, methodMapper);
   }
 

@@ -177,7 +177,7 @@ public final class ModuleSupplier implements Provider2 {
                 // interactor, over the user's accounts (the account data service): the funds
                 // overview (TransactionSummaryLoader, CipherWrapper 14's third source) loads the
                 // wallets' transaction types from it (FundsOverview.kt).
-                return new SettingsInteractor(component.accountDataService(), null, DispatcherHolder.io, 0);
+                return new SettingsInteractor(component.accountDataService(), null, Dispatchers.getIO(), 0);
             case 57:
                 // The task runner (the wallets list's and the chip filter's, SwitchingProvider 40
                 // and 3): a holder that no one reads a member of, built plain.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The assisted factory of one screen's view model: it holds the provider that built it, through
@@ -27,7 +28,7 @@ public final class RegisterFactory implements FormViewModel.Factory {
         Repository store = new Repository(new RegisterFormState());
         FormController form = component.createFormController();
         Repository3 repository = (Repository3) component.appModule.repositoryProvider.get();
-        TaggedHolder holder = new TaggedHolder(repository, DispatcherHolder2.dispatcher);
+        TaggedHolder holder = new TaggedHolder(repository, Dispatchers.getIO());
         Analytics analytics = component.createAnalytics();
         Logger4 logger = provider.component.createLogger();
         return new FormViewModel(dispatcher, store, fields, uuid, form, holder, analytics, logger);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * The assisted factory of one screen's view model: it holds the provider that built it, through
  * which the view-model creation reaches the component graph.
@@ -24,7 +26,7 @@ public final class SearchWalletFactory implements CategoryListViewModel.Factory 
         ComponentFactory3 component = a.scope;
         EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
         Repository store = new Repository(new SelectionState());
-        FilterSelectionViewModel viewModel = new FilterSelectionViewModel(store, dispatcher, DispatcherHolder2.a, false, false, 96, 4);
+        FilterSelectionViewModel viewModel = new FilterSelectionViewModel(store, dispatcher, Dispatchers.getIO(), false, false, 96, 4);
         return new CategoryListViewModel(favoritesOnly, viewModel, new DebounceSource(), component.dataService(),
                 component.queryHandler(), component.balanceUpdater());
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The assisted factory of one screen's view model: it holds the provider that built it, through
@@ -23,7 +24,7 @@ public final class SelectCurrenciesFactory implements CurrencyListViewModel.Fact
     public CurrencyListViewModel create(SelectCurrenciesRoute2 request) {
         ComponentFactory3 component = a.scope;
         EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
-        CoroutineDispatcher context = DispatcherHolder2.a;
+        CoroutineDispatcher context = Dispatchers.getIO();
         Repository store = new Repository(new SelectionState());
         FilterSelectionViewModel viewModel = new FilterSelectionViewModel(store, dispatcher, context, true, false, 64, 1);
         return new CurrencyListViewModel(viewModel, request.currencies, request.selected, request.clearable);

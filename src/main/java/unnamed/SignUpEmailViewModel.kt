@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 // The e-mail code step's names: its store is a StateStore, its delegate the code step
@@ -85,7 +86,7 @@ class SignUpEmailViewModel private constructor(
                 singletonComponent.cachedStore(),
                 AsyncLoader(
                     singletonComponent.networkComponent.dataSourceProvider.get(),
-                    DispatchersModule.dispatcher,
+                    Dispatchers.IO,
                 ),
                 singletonComponent.toastManager(),
                 component.activityComponent.remoteConfig(),
@@ -105,6 +106,5 @@ private val AppComponent.dataSourceProvider: Provider2 get() = repositoryProvide
 private fun ComponentFactory3.cachedStore() = createCodeApi()
 private fun ComponentFactory3.toastManager() = createAnalytics()
 private fun AppComponent.remoteConfig() = createLogger()
-private val DispatchersModule = object { val dispatcher = DispatcherHolder.io }
 private fun ViewModelBindings.bind(viewModel: ViewModel, delegate: BaseFlowStep, merge: Function2<*, *, *>) =
     bindDelegate(viewModel, delegate, merge)

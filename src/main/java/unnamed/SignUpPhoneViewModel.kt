@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.ViewModel
 import dagger.internal.Preconditions
@@ -93,7 +94,7 @@ public class SignUpPhoneViewModel private constructor(
             val eventDispatcher = scopeHolder.eventDispatcherProvider.get() as EventDispatcher
             val component2 = scopeHolder.createCodeApi()
             val repository = scopeHolder.appModule.repositoryProvider.get() as Repository3
-            val instance = DispatcherHolder.io
+            val instance = Dispatchers.IO
             // Throws at construction if no IO dispatcher is provided, rather than failing later
             // inside AsyncLoader.
             Preconditions.checkNotNullFromProvides(instance)

@@ -16,7 +16,7 @@ public abstract class StateFactories implements StateSource {
     public static CoroutineDispatcher emptyStateFlow(ServiceRegistry registry) {
         // Calling getClass on a null registry throws, so the registry must be non-null.
         registry.getClass();
-        CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Preconditions.checkNotNullFromProvides(dispatcher);
 
         return dispatcher;
@@ -28,7 +28,7 @@ public abstract class StateFactories implements StateSource {
      */
     public static CoroutineDispatcher emptyOptionsFlow(ServiceRegistry registry) {
         registry.getClass();
-        CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CoroutineDispatcher emptyDispatcher = Dispatchers.getDefault();
         Preconditions.checkNotNullFromProvides(emptyDispatcher);
 

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A provider bound to one integer id. Each instance always builds the same kind of object, chosen
@@ -204,10 +205,10 @@ public final class SwitchingProvider implements Provider2 {
                     Repository repository = new Repository(state);
                     TokenStore tokenStore = scope.tokenStore();
                     Environment environment = scope.appModule.environment();
-                    // DispatcherHolder.io is a static field read each time this case runs. It goes
+                    // The IO dispatcher is read each time this case runs. It goes
                     // through Preconditions.checkNotNullFromProvides before BlockWrapper receives it, so a missing
                     // dispatcher is caught at this point rather than inside the consumer.
-                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNullFromProvides(ioDispatcher);
                     BlockWrapper blockWrapper = new BlockWrapper(12, environment, ioDispatcher);
                     TrackingService trackingService = scope.trackingService();
@@ -231,7 +232,7 @@ public final class SwitchingProvider implements Provider2 {
                     DataFetcher router = scope.navigationRouter();
                     AppComponent appModule = scope.appModule;
                     DataSourceGroup dataSourceGroup = appModule.dataSourceGroup();
-                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNullFromProvides(ioDispatcher);
                     TaggedHolder taggedHolder = new TaggedHolder(11, dataSourceGroup, ioDispatcher);
                     // The cast from localStorageProvider is unchecked. ServiceRegistryHolder gets
@@ -239,7 +240,7 @@ public final class SwitchingProvider implements Provider2 {
                     LocalStorage localStorage = (LocalStorage) appModule.localStorageProvider.get();
                     ServiceRegistryHolder registryHolder = new ServiceRegistryHolder(localStorage);
                     // The scope object is derived from the app module's coroutine module, not from
-                    // DispatcherHolder.io as with the TaggedHolder just above.
+                    // Dispatchers.getIO() as with the TaggedHolder just above.
                     DispatcherScope dispatcherScope = StateFactories.scope(appModule.coroutineModule);
                     ListSource serviceItemHolder = new ListSource(taggedHolder, registryHolder, dispatcherScope, 14);
                     return new ServiceListFactory(repository2, router, serviceItemHolder);
@@ -435,7 +436,7 @@ public final class SwitchingProvider implements Provider2 {
                     DataFetcher router = scope.navigationRouter();
                     AppComponent appModule = scope.appModule;
                     ConnectionAuthenticator formDataService = appModule.formDataService();
-                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNullFromProvides(ioDispatcher);
                     TaggedHolder taggedHolder = new TaggedHolder(15, formDataService, ioDispatcher);
                     CipherWrapper orderCipherWrapper = appModule.orderCipherWrapper();
@@ -515,9 +516,9 @@ public final class SwitchingProvider implements Provider2 {
                     ApiClient2 scopedApiClient = scope.apiClient2();
                     KeyLoader keyLoader = new KeyLoader(scopedApiClient);
                     Environment environment = appModule.environment();
-                    // This single read of DispatcherHolder.io is reused below by SettingsTracker,
+                    // This single read of Dispatchers.getIO() is reused below by SettingsTracker,
                     // RequestHandler and Environment, so all three get the same dispatcher.
-                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNullFromProvides(ioDispatcher);
                     TypeContextAdapter blockWrapper = new TypeContextAdapter(12, environment, ioDispatcher);
                     AccountRepository2 accountRepository2 = scope.accountRepository2();
@@ -528,7 +529,7 @@ public final class SwitchingProvider implements Provider2 {
                     SettingsTracker settingsTracker = new SettingsTracker(11, accountRepository2, ioDispatcher);
                     AccountRepository2 taggedAccountRepository = scope.accountRepository2();
                     // This dispatcher comes from the coroutine module, unlike the
-                    // DispatcherHolder.io value passed to SettingsTracker just above. The two
+                    // Dispatchers.getIO() value passed to SettingsTracker just above. The two
                     // TaggedHolder and SettingsTracker paths do not share a dispatcher.
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = appModule.coroutineModule.dispatcher();
                     TaggedHolder taggedHolder = new TaggedHolder(12, taggedAccountRepository, dispatcher);
@@ -665,10 +666,10 @@ public final class SwitchingProvider implements Provider2 {
                     DataLoader dataLoader = scope.dataLoader();
                     SettingsInteractor settingsInteractor = appModule.settingsInteractor();
                     ServiceRegistry coroutineModule = appModule.coroutineModule;
-                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNullFromProvides(ioDispatcher);
                     ResourceProvider resourceProvider = appModule.resourceProvider();
-                    // CipherWrapper runs on DispatcherHolder.io, while the SettingsInteractor
+                    // CipherWrapper runs on Dispatchers.getIO(), while the SettingsInteractor
                     // built from it two lines later gets a dispatcher from the coroutine module.
                     CipherWrapper cipherWrapper = new CipherWrapper(environment, dataLoader, settingsInteractor, ioDispatcher, resourceProvider, 14);
                     CompositeHolder queryHandler = scope.queryHandler();
@@ -686,7 +687,7 @@ public final class SwitchingProvider implements Provider2 {
                     InitialState initialState = InitialState.INSTANCE;
                     Repository repository = new Repository(initialState);
                     GroupRepository groupRepository = scope.appModule.groupRepository();
-                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNullFromProvides(ioDispatcher);
                     BlockWrapper blockWrapper = new BlockWrapper(10, groupRepository, ioDispatcher);
                     GroupRepository loaderGroupRepository = scope.appModule.groupRepository();
@@ -766,10 +767,10 @@ public final class SwitchingProvider implements Provider2 {
                     AccountRepository2 trackerAccountRepository = scope.accountRepository2();
                     AppComponent appModule = scope.appModule;
                     ServiceRegistry coroutineModule = appModule.coroutineModule;
-                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNullFromProvides(ioDispatcher);
                     // Same construction as the tracker in case 15: the accountRepository2() read,
-                    // 11, and the checked DispatcherHolder.io.
+                    // 11, and the checked Dispatchers.getIO().
                     SettingsTracker settingsTracker = new SettingsTracker(11, trackerAccountRepository, ioDispatcher);
                     HistoryRepository historyRepository = appModule.historyRepository();
                     Preconditions.checkNotNullFromProvides(ioDispatcher);
@@ -856,7 +857,7 @@ public final class SwitchingProvider implements Provider2 {
                     HistoryRepository historyRepository = appModule.historyRepository();
                     DataSourceGroup dataSourceGroup = appModule.accountDataSourceGroup();
                     ResourceProvider resourceProvider = appModule.resourceProvider();
-                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNullFromProvides(ioDispatcher);
                     GroupEnvironment environment = new GroupEnvironment(historyRepository, dataSourceGroup, resourceProvider, ioDispatcher);
                     LiveValueSource scopedValueProvider = scope.valueProvider();
@@ -905,7 +906,7 @@ public final class SwitchingProvider implements Provider2 {
                 {
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     ServiceRegistry coroutineModule = scope.appModule.coroutineModule;
-                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNullFromProvides(ioDispatcher);
                     SelectionState categoryState = new SelectionState();
                     Repository repository = new Repository(categoryState);
@@ -929,7 +930,7 @@ public final class SwitchingProvider implements Provider2 {
                     SettingsInteractor settingsInteractor = appModule.settingsInteractor();
                     PushPayloadProcessor processor = scope.pushPayloadProcessor();
                     ResourceProvider resourceProvider = appModule.resourceProvider();
-                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNullFromProvides(ioDispatcher);
                     CipherWrapper cipherWrapper = new CipherWrapper(historyRepository, settingsInteractor, processor, resourceProvider, ioDispatcher, 13);
                     Context context = appModule.applicationContextModule.context;
@@ -941,7 +942,7 @@ public final class SwitchingProvider implements Provider2 {
                     GroupRepository groupRepository = appModule.groupRepository();
                     // Same wiring as the Environment in case 15: three groupRepository() reads
                     // feeding Environment, RequestHandler and ValueMapper, with
-                    // DispatcherHolder.io checked before use.
+                    // Dispatchers.getIO() checked before use.
                     GroupRepository handlerGroupRepository = appModule.groupRepository();
                     Preconditions.checkNotNullFromProvides(ioDispatcher);
                     RequestHandler requestHandler = new RequestHandler(12, handlerGroupRepository, ioDispatcher);
@@ -1028,7 +1029,7 @@ public final class SwitchingProvider implements Provider2 {
                     // operations and track in slots 0 to 3.
                     List list = CollectionsKt.listOf(pages);
                     PageListHolder pageListHolder = new PageListHolder(list);
-                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     Preconditions.checkNotNullFromProvides(ioDispatcher);
                     // SettingsTracker receives the page list holder and the checked io dispatcher
                     // with 10.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * The assisted factory of one screen's view model: it holds the provider that built it, through
  * which the view-model creation reaches the component graph.
@@ -30,7 +32,7 @@ public final class WalletDetailsFactory implements ClipboardViewModel2.Factory {
         WalletDetailsUiState initial = new WalletDetailsUiState(LoadState.LOADING, false,
                 new WalletDetailsModel("", "", "", ErrorFactory.createMessage(""), "", "", true),
                 java.util.Collections.emptyList(), java.util.Collections.emptyList(), false);
-        kotlinx.coroutines.CoroutineDispatcher worker = DispatcherHolder2.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher worker = Dispatchers.getDefault();
         MultiStateHolder stateHolder = new MultiStateHolder(app.tradeApiProvider.get(), app.createEnvironment(),
                 app.accountDataService(), null, worker);
         return new ClipboardViewModel2(dispatcher, args, new Repository<>(initial), stateHolder,

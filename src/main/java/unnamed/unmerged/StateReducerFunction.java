@@ -7,6 +7,7 @@ import com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The kinds of unnamed/StateReducerFunction.java (many small lambdas: state updates, effects and
@@ -87,7 +88,7 @@ public final class StateReducerFunction implements Function1 {
                     DelegatingWrapper2 delegatingWrapper = new DelegatingWrapper2(marketInfoModule.createAccountDataSource(), 20);
                     AccountRepository contentRepository = new AccountRepository(marketInfoModule.createAccountDataSource(), 5);
                     ApiRepository componentHolder = marketInfoModule.componentRuntime();
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     DispatcherBinding apiEndpoint = new DispatcherBinding(dispatcher);
                     DataStore keyValueStore = marketInfoScope.createDataStore();
                     DeviceCapabilities featureToggles = switchingProvider4.component.createDeviceCapabilities();
@@ -107,7 +108,7 @@ public final class StateReducerFunction implements Function1 {
                     SwitchingProvider marketsProvider = marketsFactoryScope.provider;
                     ComponentFactory3 marketsScope = marketsProvider.scope;
                     EventDispatcher eventDispatcher = (EventDispatcher) marketsScope.eventDispatcherProvider.get();
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     DispatcherScope dispatcherScope = new DispatcherScope(dispatcher);
                     AppComponent marketsModule = marketsScope.appModule;
                     ApiRepository apiRepository = marketsModule.componentRuntime();
