@@ -24,7 +24,7 @@ public final class IconTextLambda implements Function2 {
         this.extraFlags = extraFlags;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -15,7 +15,7 @@ public final class TransactionCallbackAction implements Function0 {
         this.transaction = transaction;
     }
 
-    @Override // unnamed.ClickCallback2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Both kinds pass the transaction to the callback and return Unit, so kind has no
         // observable effect here.
