@@ -17,7 +17,10 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -46,72 +49,72 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final ModelMapper modelMapper2;
     public final MarketMapper marketMapper;
     public final Amounts2 amounts;
-    public final Provider2 dataStore;
-    public final Provider2 cache;
-    public final Provider2 provider13;
-    public final Provider2 provider12;
-    public final Provider2 settings;
-    public final Provider2 localDataStore;
-    public final Provider2 provider14;
-    public final Provider2 provider16;
-    public final Provider2 tokenStorage;
-    public final Provider2 provider9;
-    public final Provider2 provider18;
-    public final Provider2 provider17;
-    public final Provider2 provider19;
+    public final Provider dataStore;
+    public final Provider cache;
+    public final Provider provider13;
+    public final Provider provider12;
+    public final Provider settings;
+    public final Provider localDataStore;
+    public final Provider provider14;
+    public final Provider provider16;
+    public final Provider tokenStorage;
+    public final Provider provider9;
+    public final Provider provider18;
+    public final Provider provider17;
+    public final Provider provider19;
     public final DeferredRef deferredRetrofit;
     public final ModuleSupplier moduleSupplier21;
-    public final Provider2 provider20;
-    public final Provider2 okHttpClient;
+    public final Provider provider20;
+    public final Provider okHttpClient;
     public final ModuleSupplier myApi;
-    public final Provider2 provider3;
-    public final Provider2 provider22;
-    public final Provider2 provider2;
-    public final Provider2 retrofitMain;
-    public final Provider2 provider0;
-    public final Provider2 retrofitDownload;
-    public final Provider2 provider26;
-    public final Provider2 helper;
-    public final Provider2 provider24;
-    public final Provider2 retrofitAlt;
-    public final Provider2 provider29;
-    public final Provider2 accountsRepository;
-    public final Provider2 b2TraderCache;
-    public final Provider2 provider30;
-    public final Provider2 provider35;
-    public final Provider2 subscriptionStorage;
-    public final Provider2 provider34;
-    public final Provider2 accountDataHub;
-    public final Provider2 provider32;
-    public final Provider2 localStore;
-    public final Provider2 provider40;
-    public final Provider2 provider39;
-    public final Provider2 marketDataHub;
-    public final Provider2 provider41;
-    public final Provider2 provider42;
-    public final Provider2 provider45;
-    public final Provider2 provider44;
-    public final Provider2 stopOrdersDataHub;
-    public final Provider2 retrofitGateway;
-    public final Provider2 tokenDataStore;
-    public final Provider2 lazy48;
-    public final Provider2 lazy52;
-    public final Provider2 lazy51;
-    public final Provider2 lazy50;
-    public final Provider2 lazy49;
+    public final Provider provider3;
+    public final Provider provider22;
+    public final Provider provider2;
+    public final Provider retrofitMain;
+    public final Provider provider0;
+    public final Provider retrofitDownload;
+    public final Provider provider26;
+    public final Provider helper;
+    public final Provider provider24;
+    public final Provider retrofitAlt;
+    public final Provider provider29;
+    public final Provider accountsRepository;
+    public final Provider b2TraderCache;
+    public final Provider provider30;
+    public final Provider provider35;
+    public final Provider subscriptionStorage;
+    public final Provider provider34;
+    public final Provider accountDataHub;
+    public final Provider provider32;
+    public final Provider localStore;
+    public final Provider provider40;
+    public final Provider provider39;
+    public final Provider marketDataHub;
+    public final Provider provider41;
+    public final Provider provider42;
+    public final Provider provider45;
+    public final Provider provider44;
+    public final Provider stopOrdersDataHub;
+    public final Provider retrofitGateway;
+    public final Provider tokenDataStore;
+    public final Provider lazy48;
+    public final Provider lazy52;
+    public final Provider lazy51;
+    public final Provider lazy50;
+    public final Provider lazy49;
     public NetworkModule network;
     // The view-model component and its switching provider read the singleton's bindings under
     // these names too.
     public final AppContextHolder applicationContextModule;
     public final ServiceRegistry coroutineModule;
     public final ModuleConfig moduleConfig = new ModuleConfig();
-    public final Provider2 errorMapperProvider = AppComponent::createErrorMapper;
+    public final Provider errorMapperProvider = AppComponent::createErrorMapper;
     /** The push registration worker's assisted factory (createPushWorkerFactory). */
-    public final Provider2 pushWorkerFactory = this::createPushWorkerFactory;
+    public final Provider pushWorkerFactory = this::createPushWorkerFactory;
     /** The component itself, as a service's component reaches it through AppComponentEntryPoint. */
     public final AppComponent appComponent = this;
     /** The push messages' repository (the messaging service's token registration). */
-    public final Provider2 messagingRepositoryProvider = this::createMessagingRepository;
+    public final Provider messagingRepositoryProvider = this::createMessagingRepository;
 
     public final MessagingRepository createMessagingRepository() {
         return new MessagingRepository(applicationContextModule.context);
@@ -125,43 +128,43 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     /** Called by a service after its injection; the component's members are built in its constructor. */
     public void ensureInitialized() {
     }
-    public final Provider2 retrofitProvider;
+    public final Provider retrofitProvider;
     public final DeferredRef secondaryRetrofitProvider;
-    public final Provider2 tradeApiProvider;
-    public final Provider2 accountSourceProvider = LazyUtils2.of(AccountSource::new);
-    public final Provider2 taskPoolProvider = LazyUtils2.of(TaskPool::new);
-    public final Provider2 timeServiceProvider = LazyUtils2.of(TimeService::new);
-    private final Provider2 identityStoreProvider = LazyUtils2.of(IdentityStore::new);
-    private final Provider2 encryptionServiceProvider = LazyUtils2.of(EncryptionService::new);
-    private final Provider2 preferencesProviderProvider = LazyUtils2.of(PreferencesProvider::new);
-    private final Provider2 storeServiceProvider = LazyUtils2.of(this::createStoreService);
-    private final Provider2 connectionManagerProvider = LazyUtils2.of(ConnectionManager::new);
-    private final Provider2 eventWatcherProvider = LazyUtils2.of(EventWatcher::new);
-    private final Provider2 cacheWrapperProvider = LazyUtils2.of(CacheWrapper::new);
-    private final Provider2 jumpNavigatorProvider = LazyUtils2.of(JumpNavigator::new);
+    public final Provider tradeApiProvider;
+    public final Provider accountSourceProvider = DoubleCheck.provider(AccountSource::new);
+    public final Provider taskPoolProvider = DoubleCheck.provider(TaskPool::new);
+    public final Provider timeServiceProvider = DoubleCheck.provider(TimeService::new);
+    private final Provider identityStoreProvider = DoubleCheck.provider(IdentityStore::new);
+    private final Provider encryptionServiceProvider = DoubleCheck.provider(EncryptionService::new);
+    private final Provider preferencesProviderProvider = DoubleCheck.provider(PreferencesProvider::new);
+    private final Provider storeServiceProvider = DoubleCheck.provider(this::createStoreService);
+    private final Provider connectionManagerProvider = DoubleCheck.provider(ConnectionManager::new);
+    private final Provider eventWatcherProvider = DoubleCheck.provider(EventWatcher::new);
+    private final Provider cacheWrapperProvider = DoubleCheck.provider(CacheWrapper::new);
+    private final Provider jumpNavigatorProvider = DoubleCheck.provider(JumpNavigator::new);
     // One data service each for markets, orders, accounts and wallets (the forms' slot is the
     // stop-orders hub, formDataService()). The accounts' one reads them through the accounts loader,
     // the markets' one hands on its open positions (ListSource.observe).
-    private final Provider2 dataServiceProvider = LazyUtils2.of(() -> new DataService((AccountsLoader) this.accountsLoaderProvider.get()));
-    private final Provider2 orderDataServiceProvider = LazyUtils2.of(DataService::new);
-    private final Provider2 accountDataServiceProvider = LazyUtils2.of(() -> new DataService((AccountsLoader) this.accountsLoaderProvider.get()));
-    private final Provider2 walletDataServiceProvider = LazyUtils2.of(DataService::new);
+    private final Provider dataServiceProvider = DoubleCheck.provider(() -> new DataService((AccountsLoader) this.accountsLoaderProvider.get()));
+    private final Provider orderDataServiceProvider = DoubleCheck.provider(DataService::new);
+    private final Provider accountDataServiceProvider = DoubleCheck.provider(() -> new DataService((AccountsLoader) this.accountsLoaderProvider.get()));
+    private final Provider walletDataServiceProvider = DoubleCheck.provider(DataService::new);
     // The view-model component's plain singleton bindings.
-    public final Provider2 remoteBackendProvider = LazyUtils2.of(RemoteBackend::new);
-    public final Provider2 flowStoreProvider = LazyUtils2.of(FlowStore::new);
-    public final Provider2 authWatcherProvider = LazyUtils2.of(AuthWatcher::new);
-    public final Provider2 localStorageProvider = LazyUtils2.of(this::createLocalStorage);
-    private final Provider2 taskSourceProvider = LazyUtils2.of(TaskSource::new);
-    private final Provider2 historyStoreProvider = LazyUtils2.of(HistoryStore::new);
-    private final Provider2 localSourceProvider = LazyUtils2.of(LocalSource::new);
-    private final Provider2 eventWriterProvider = LazyUtils2.of(EventWriter::new);
-    private final Provider2 pagingPolicyProvider = LazyUtils2.of(PagingPolicy::new);
-    private final Provider2 quoteStreamProvider = LazyUtils2.of(QuoteStream::new);
+    public final Provider remoteBackendProvider = DoubleCheck.provider(RemoteBackend::new);
+    public final Provider flowStoreProvider = DoubleCheck.provider(FlowStore::new);
+    public final Provider authWatcherProvider = DoubleCheck.provider(AuthWatcher::new);
+    public final Provider localStorageProvider = DoubleCheck.provider(this::createLocalStorage);
+    private final Provider taskSourceProvider = DoubleCheck.provider(TaskSource::new);
+    private final Provider historyStoreProvider = DoubleCheck.provider(HistoryStore::new);
+    private final Provider localSourceProvider = DoubleCheck.provider(LocalSource::new);
+    private final Provider eventWriterProvider = DoubleCheck.provider(EventWriter::new);
+    private final Provider pagingPolicyProvider = DoubleCheck.provider(PagingPolicy::new);
+    private final Provider quoteStreamProvider = DoubleCheck.provider(QuoteStream::new);
     // The sign-up wizard's repository (SignUpPhoneViewModel reads it here; MultiCaseFunction's form
     // and registration-list cases take it as Repository3).
-    public final Provider2 repositoryProvider = LazyUtils2.of(this::createSignUpRepository);
+    public final Provider repositoryProvider = DoubleCheck.provider(this::createSignUpRepository);
     // The session tokens (PlainTokenStorage) in the local preferences store, on the IO dispatcher.
-    private final Provider2 passwordAuthenticatorProvider = LazyUtils2.of(this::createPasswordAuthenticator);
+    private final Provider passwordAuthenticatorProvider = DoubleCheck.provider(this::createPasswordAuthenticator);
     // The two runtimes the view-model component reads (componentRuntime(); secondaryRuntime(), the
     // accounts repository that its query handlers observe the accounts through).
     private LocalStorage createLocalStorage() {
@@ -172,31 +175,31 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         return new PasswordAuthenticator((DataStore2) localDataStore.get(), RetrofitUtils.format, Dispatchers.getIO());
     }
 
-    private final Provider2 componentRuntimeProvider = LazyUtils2.of(this::createComponentRuntime);
+    private final Provider componentRuntimeProvider = DoubleCheck.provider(this::createComponentRuntime);
     // The shared cipher over the token storage: createTokenCipher's holder (kind 4) as a CipherWrapper.
-    private final Provider2 sharedCipherWrapperProvider = LazyUtils2.of(() -> ModuleSupplier.cipherWrapper(createTokenCipher()));
+    private final Provider sharedCipherWrapperProvider = DoubleCheck.provider(() -> ModuleSupplier.cipherWrapper(createTokenCipher()));
     // Bindings the view-model side reads beyond ids 0-52: ModuleSupplier ids 53-70, each built
     // there.
-    public final Provider2 tradeRepositoryProvider = ParcelListHelper.switchingProvider(this, 53);
-    public final Provider2 accountsLoaderProvider = ParcelListHelper.switchingProvider(this, 54);
-    public final Provider2 valueDecoderProvider = ParcelListHelper.switchingProvider(this, 55);
-    private final Provider2 settingsInteractorProvider = ParcelListHelper.switchingProvider(this, 56);
-    private final Provider2 taskRunnerProvider = ParcelListHelper.switchingProvider(this, 57);
-    private final Provider2 registryWrapperProvider = ParcelListHelper.switchingProvider(this, 58);
-    private final Provider2 orderCipherWrapperProvider = ParcelListHelper.switchingProvider(this, 59);
-    private final Provider2 accountCipherWrapperProvider = ParcelListHelper.switchingProvider(this, 60);
-    private final Provider2 resultCombinerProvider = ParcelListHelper.switchingProvider(this, 61);
-    private final Provider2 syncCoordinatorProvider = ParcelListHelper.switchingProvider(this, 62);
-    private final Provider2 delegateSourceProvider = ParcelListHelper.switchingProvider(this, 63);
-    private final Provider2 wrapperSourceProvider = ParcelListHelper.switchingProvider(this, 64);
-    private final Provider2 adapterSourceProvider = ParcelListHelper.switchingProvider(this, 65);
-    private final Provider2 matchSourceProvider = ParcelListHelper.switchingProvider(this, 66);
-    private final Provider2 enforcerSourceProvider = ParcelListHelper.switchingProvider(this, 67);
-    private final Provider2 serviceLinkSourceProvider = ParcelListHelper.switchingProvider(this, 68);
-    private final Provider2 loaderProvider = ParcelListHelper.switchingProvider(this, 69);
-    private final Provider2 serviceClientProvider = ParcelListHelper.switchingProvider(this, 70);
+    public final Provider tradeRepositoryProvider = ParcelListHelper.switchingProvider(this, 53);
+    public final Provider accountsLoaderProvider = ParcelListHelper.switchingProvider(this, 54);
+    public final Provider valueDecoderProvider = ParcelListHelper.switchingProvider(this, 55);
+    private final Provider settingsInteractorProvider = ParcelListHelper.switchingProvider(this, 56);
+    private final Provider taskRunnerProvider = ParcelListHelper.switchingProvider(this, 57);
+    private final Provider registryWrapperProvider = ParcelListHelper.switchingProvider(this, 58);
+    private final Provider orderCipherWrapperProvider = ParcelListHelper.switchingProvider(this, 59);
+    private final Provider accountCipherWrapperProvider = ParcelListHelper.switchingProvider(this, 60);
+    private final Provider resultCombinerProvider = ParcelListHelper.switchingProvider(this, 61);
+    private final Provider syncCoordinatorProvider = ParcelListHelper.switchingProvider(this, 62);
+    private final Provider delegateSourceProvider = ParcelListHelper.switchingProvider(this, 63);
+    private final Provider wrapperSourceProvider = ParcelListHelper.switchingProvider(this, 64);
+    private final Provider adapterSourceProvider = ParcelListHelper.switchingProvider(this, 65);
+    private final Provider matchSourceProvider = ParcelListHelper.switchingProvider(this, 66);
+    private final Provider enforcerSourceProvider = ParcelListHelper.switchingProvider(this, 67);
+    private final Provider serviceLinkSourceProvider = ParcelListHelper.switchingProvider(this, 68);
+    private final Provider loaderProvider = ParcelListHelper.switchingProvider(this, 69);
+    private final Provider serviceClientProvider = ParcelListHelper.switchingProvider(this, 70);
     /** The application's scope, for work that outlives a broadcast's onReceive: the services' dispatcher under a supervisor job. */
-    public final Provider2 applicationScopeProvider = LazyUtils2.of(this::createApplicationScope);
+    public final Provider applicationScopeProvider = DoubleCheck.provider(this::createApplicationScope);
 
     private Object createApplicationScope() {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
@@ -217,8 +220,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         this.amounts = amounts;
         // The second argument selects which binding the provider produces. For example, myApi uses
         // index 6 and its get() yields a MyApi. Across this constructor the indices 0 through 52
-        // each appear exactly once, spread over switchingProvider, ModuleSupplier and the two
-        // LazyUtils wrappers, so a new binding needs an index not yet taken.
+        // each appear exactly once, spread over switchingProvider, ModuleSupplier and the
+        // SingleCheck and DoubleCheck wrappers, so a new binding needs an index not yet taken.
         this.dataStore = ParcelListHelper.switchingProvider(this, 4);
         this.cache = ParcelListHelper.switchingProvider(this, 5);
         this.provider13 = ParcelListHelper.switchingProvider(this, 13);
@@ -244,7 +247,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         // Index 7 is created only now, after okHttpClient at index 8 is in place. It is stored in
         // deferredRetrofit rather than in a field of its own, and every createServiceAt call in
         // this class reads Retrofit through that reference.
-        Provider2 retrofitProvider = ParcelListHelper.switchingProvider(this, 7);
+        Provider retrofitProvider = ParcelListHelper.switchingProvider(this, 7);
         // The deferred retrofit binding may only be set once.
         if (deferredRef.provider != null) {
             throw new IllegalStateException();
@@ -255,14 +258,14 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         this.provider22 = ParcelListHelper.switchingProvider(this, 22);
         this.provider2 = ParcelListHelper.switchingProvider(this, 2);
         this.retrofitMain = ParcelListHelper.switchingProvider(this, 1);
-        this.provider0 = LazyUtils.of(new ModuleSupplier(this, 0));
+        this.provider0 = SingleCheck.provider(new ModuleSupplier(this, 0));
         this.retrofitDownload = ParcelListHelper.switchingProvider(this, 23);
         this.provider26 = ParcelListHelper.switchingProvider(this, 26);
         this.helper = ParcelListHelper.switchingProvider(this, 25);
         this.provider24 = ParcelListHelper.switchingProvider(this, 24);
         this.retrofitAlt = ParcelListHelper.switchingProvider(this, 27);
         this.provider29 = ParcelListHelper.switchingProvider(this, 29);
-        this.accountsRepository = LazyUtils2.of(new ModuleSupplier(this, 28));
+        this.accountsRepository = DoubleCheck.provider(new ModuleSupplier(this, 28));
         this.b2TraderCache = ParcelListHelper.switchingProvider(this, 31);
         this.provider30 = ParcelListHelper.switchingProvider(this, 30);
         this.provider35 = ParcelListHelper.switchingProvider(this, 35);
@@ -281,11 +284,11 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         this.stopOrdersDataHub = ParcelListHelper.switchingProvider(this, 43);
         this.retrofitGateway = ParcelListHelper.switchingProvider(this, 46);
         this.tokenDataStore = ParcelListHelper.switchingProvider(this, 47);
-        this.lazy48 = LazyUtils2.of(new ModuleSupplier(this, 48));
-        this.lazy52 = LazyUtils2.of(new ModuleSupplier(this, 52));
-        this.lazy51 = LazyUtils2.of(new ModuleSupplier(this, 51));
-        this.lazy50 = LazyUtils2.of(new ModuleSupplier(this, 50));
-        this.lazy49 = LazyUtils2.of(new ModuleSupplier(this, 49));
+        this.lazy48 = DoubleCheck.provider(new ModuleSupplier(this, 48));
+        this.lazy52 = DoubleCheck.provider(new ModuleSupplier(this, 52));
+        this.lazy51 = DoubleCheck.provider(new ModuleSupplier(this, 51));
+        this.lazy50 = DoubleCheck.provider(new ModuleSupplier(this, 50));
+        this.lazy49 = DoubleCheck.provider(new ModuleSupplier(this, 49));
         this.applicationContextModule = appContext;
         this.retrofitProvider = this.retrofitMain;
         this.secondaryRetrofitProvider = this.deferredRetrofit;

@@ -5,7 +5,10 @@ import android.os.Build;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -30,27 +33,27 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final SavedStateHandle savedStateHandle;
 
   /**
-   * This is the only provider wrapped with LazyUtils2.of. createEventFlow and
+   * This is the only provider wrapped with DoubleCheck.provider. createEventFlow and
    * createFormController both draw their EventDispatcher from it.
    */
-  public final Provider2 eventDispatcherProvider;
+  public final Provider eventDispatcherProvider;
 
   /** The forgotten password's code check (RouteViewModelLambda kind 7 reads it): over the two-factor holder. */
-  public final Provider2 forgotTwoFaRepositoryProvider = this::createForgotTwoFaRepository;
+  public final Provider forgotTwoFaRepositoryProvider = this::createForgotTwoFaRepository;
 
   private ForgotTwoFaRepository createForgotTwoFaRepository() {
     return new ForgotTwoFaRepository(appModule.provideMultiStateHolder());
   }
 
   /** The password change's code delegate factory (RouteStateFactory2 kind 7 reads it): over this component. */
-  public final Provider2 changeTwoFaDelegateProvider = this::createChangeTwoFaDelegate;
+  public final Provider changeTwoFaDelegateProvider = this::createChangeTwoFaDelegate;
 
   private ChangeTwoFaDelegate createChangeTwoFaDelegate() {
     return new ChangeTwoFaDelegate(new NewPasswordDelegateFactory.Holder(this));
   }
 
   /** The password change's new-password form factory (RouteStateFactory2 kind 6 reads it): over this component. */
-  public final Provider2 changePasswordDelegateProvider = this::createChangePasswordDelegate;
+  public final Provider changePasswordDelegateProvider = this::createChangePasswordDelegate;
 
   private ChangePasswordDelegate createChangePasswordDelegate() {
     return new ChangePasswordDelegate(new NewPasswordDelegateFactory.Holder(this));
@@ -67,7 +70,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   }
 
   /** The new-password step's session factory (RouteViewModelLambda kind 6 reads it): over this component. */
-  public final Provider2 passwordChallengeSessionProviderProvider = this::createPasswordChallengeSessionProvider;
+  public final Provider passwordChallengeSessionProviderProvider = this::createPasswordChallengeSessionProvider;
 
   private NewPasswordDelegateFactory createPasswordChallengeSessionProvider() {
     return new NewPasswordDelegateFactory(new NewPasswordDelegateFactory.Holder(this));
@@ -165,210 +168,210 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final SwitchingProvider switchingProvider41;
 
   /**
-   * From id 42 on, every field is a Provider2 holding a wrapped factory. Ids 42–48, 73, 75–98 and
-   * 124–140 use LazyUtils.of. Ids 49–72, 74 and 99–123 use SharedHelpers.providerFor.
+   * From id 42 on, every field is a Provider holding a wrapped factory. Ids 42–48, 73, 75–98 and
+   * 124–140 use SingleCheck.provider. Ids 49–72, 74 and 99–123 use SharedHelpers.providerFor.
    */
-  public final Provider2 switchingProvider42;
+  public final Provider switchingProvider42;
 
-  public final Provider2 switchingProvider43;
+  public final Provider switchingProvider43;
 
-  public final Provider2 switchingProvider44;
+  public final Provider switchingProvider44;
 
-  public final Provider2 switchingProvider45;
+  public final Provider switchingProvider45;
 
-  public final Provider2 switchingProvider46;
+  public final Provider switchingProvider46;
 
-  public final Provider2 switchingProvider47;
+  public final Provider switchingProvider47;
 
-  public final Provider2 switchingProvider48;
+  public final Provider switchingProvider48;
 
-  public final Provider2 switchingProvider49;
+  public final Provider switchingProvider49;
 
-  public final Provider2 switchingProvider50;
+  public final Provider switchingProvider50;
 
-  public final Provider2 switchingProvider51;
+  public final Provider switchingProvider51;
 
-  public final Provider2 switchingProvider52;
+  public final Provider switchingProvider52;
 
-  public final Provider2 switchingProvider53;
+  public final Provider switchingProvider53;
 
-  public final Provider2 switchingProvider54;
+  public final Provider switchingProvider54;
 
-  public final Provider2 switchingProvider55;
+  public final Provider switchingProvider55;
 
-  public final Provider2 switchingProvider56;
+  public final Provider switchingProvider56;
 
-  public final Provider2 switchingProvider57;
+  public final Provider switchingProvider57;
 
-  public final Provider2 switchingProvider58;
+  public final Provider switchingProvider58;
 
-  public final Provider2 switchingProvider59;
+  public final Provider switchingProvider59;
 
-  public final Provider2 switchingProvider60;
+  public final Provider switchingProvider60;
 
-  public final Provider2 switchingProvider61;
+  public final Provider switchingProvider61;
 
-  public final Provider2 switchingProvider62;
+  public final Provider switchingProvider62;
 
-  public final Provider2 switchingProvider63;
+  public final Provider switchingProvider63;
 
-  public final Provider2 switchingProvider64;
+  public final Provider switchingProvider64;
 
-  public final Provider2 switchingProvider65;
+  public final Provider switchingProvider65;
 
-  public final Provider2 switchingProvider66;
+  public final Provider switchingProvider66;
 
   /**
    * Some adjacent ids are declared out of order (68 before 67, 70 before 69, and so on). The
    * constructor assigns them in the same order, and the id, not the position, picks the binding.
    */
-  public final Provider2 switchingProvider68;
+  public final Provider switchingProvider68;
 
-  public final Provider2 switchingProvider67;
+  public final Provider switchingProvider67;
 
-  public final Provider2 switchingProvider70;
+  public final Provider switchingProvider70;
 
-  public final Provider2 switchingProvider69;
+  public final Provider switchingProvider69;
 
-  public final Provider2 switchingProvider72;
+  public final Provider switchingProvider72;
 
-  public final Provider2 switchingProvider71;
+  public final Provider switchingProvider71;
 
-  public final Provider2 switchingProvider74;
+  public final Provider switchingProvider74;
 
-  public final Provider2 switchingProvider73;
+  public final Provider switchingProvider73;
 
-  public final Provider2 switchingProvider76;
+  public final Provider switchingProvider76;
 
-  public final Provider2 switchingProvider75;
+  public final Provider switchingProvider75;
 
-  public final Provider2 switchingProvider78;
+  public final Provider switchingProvider78;
 
-  public final Provider2 switchingProvider77;
+  public final Provider switchingProvider77;
 
-  public final Provider2 switchingProvider79;
+  public final Provider switchingProvider79;
 
-  public final Provider2 switchingProvider80;
+  public final Provider switchingProvider80;
 
-  public final Provider2 switchingProvider81;
+  public final Provider switchingProvider81;
 
-  public final Provider2 switchingProvider83;
+  public final Provider switchingProvider83;
 
-  public final Provider2 switchingProvider82;
+  public final Provider switchingProvider82;
 
-  public final Provider2 switchingProvider84;
+  public final Provider switchingProvider84;
 
-  public final Provider2 switchingProvider85;
+  public final Provider switchingProvider85;
 
-  public final Provider2 switchingProvider86;
+  public final Provider switchingProvider86;
 
-  public final Provider2 switchingProvider87;
+  public final Provider switchingProvider87;
 
-  public final Provider2 switchingProvider88;
+  public final Provider switchingProvider88;
 
-  public final Provider2 switchingProvider89;
+  public final Provider switchingProvider89;
 
-  public final Provider2 switchingProvider91;
+  public final Provider switchingProvider91;
 
-  public final Provider2 switchingProvider90;
+  public final Provider switchingProvider90;
 
-  public final Provider2 switchingProvider93;
+  public final Provider switchingProvider93;
 
-  public final Provider2 switchingProvider92;
+  public final Provider switchingProvider92;
 
-  public final Provider2 switchingProvider94;
+  public final Provider switchingProvider94;
 
-  public final Provider2 switchingProvider95;
+  public final Provider switchingProvider95;
 
-  public final Provider2 switchingProvider96;
+  public final Provider switchingProvider96;
 
-  public final Provider2 switchingProvider97;
+  public final Provider switchingProvider97;
 
-  public final Provider2 switchingProvider98;
+  public final Provider switchingProvider98;
 
-  public final Provider2 switchingProvider99;
+  public final Provider switchingProvider99;
 
-  public final Provider2 switchingProvider100;
+  public final Provider switchingProvider100;
 
-  public final Provider2 switchingProvider101;
+  public final Provider switchingProvider101;
 
-  public final Provider2 switchingProvider102;
+  public final Provider switchingProvider102;
 
-  public final Provider2 switchingProvider104;
+  public final Provider switchingProvider104;
 
-  public final Provider2 switchingProvider103;
+  public final Provider switchingProvider103;
 
-  public final Provider2 switchingProvider106;
+  public final Provider switchingProvider106;
 
-  public final Provider2 switchingProvider105;
+  public final Provider switchingProvider105;
 
-  public final Provider2 switchingProvider107;
+  public final Provider switchingProvider107;
 
-  public final Provider2 switchingProvider108;
+  public final Provider switchingProvider108;
 
-  public final Provider2 switchingProvider109;
+  public final Provider switchingProvider109;
 
-  public final Provider2 switchingProvider110;
+  public final Provider switchingProvider110;
 
-  public final Provider2 switchingProvider111;
+  public final Provider switchingProvider111;
 
-  public final Provider2 switchingProvider112;
+  public final Provider switchingProvider112;
 
-  public final Provider2 switchingProvider114;
+  public final Provider switchingProvider114;
 
-  public final Provider2 switchingProvider113;
+  public final Provider switchingProvider113;
 
-  public final Provider2 switchingProvider116;
+  public final Provider switchingProvider116;
 
-  public final Provider2 switchingProvider115;
+  public final Provider switchingProvider115;
 
-  public final Provider2 switchingProvider117;
+  public final Provider switchingProvider117;
 
-  public final Provider2 switchingProvider118;
+  public final Provider switchingProvider118;
 
-  public final Provider2 switchingProvider119;
+  public final Provider switchingProvider119;
 
-  public final Provider2 switchingProvider120;
+  public final Provider switchingProvider120;
 
-  public final Provider2 switchingProvider121;
+  public final Provider switchingProvider121;
 
-  public final Provider2 switchingProvider122;
+  public final Provider switchingProvider122;
 
-  public final Provider2 switchingProvider123;
+  public final Provider switchingProvider123;
 
-  public final Provider2 switchingProvider124;
+  public final Provider switchingProvider124;
 
-  public final Provider2 switchingProvider125;
+  public final Provider switchingProvider125;
 
-  public final Provider2 switchingProvider126;
+  public final Provider switchingProvider126;
 
-  public final Provider2 switchingProvider127;
+  public final Provider switchingProvider127;
 
-  public final Provider2 switchingProvider128;
+  public final Provider switchingProvider128;
 
-  public final Provider2 switchingProvider129;
+  public final Provider switchingProvider129;
 
-  public final Provider2 switchingProvider130;
+  public final Provider switchingProvider130;
 
-  public final Provider2 switchingProvider131;
+  public final Provider switchingProvider131;
 
-  public final Provider2 switchingProvider132;
+  public final Provider switchingProvider132;
 
-  public final Provider2 switchingProvider133;
+  public final Provider switchingProvider133;
 
-  public final Provider2 switchingProvider135;
+  public final Provider switchingProvider135;
 
-  public final Provider2 switchingProvider134;
+  public final Provider switchingProvider134;
 
-  public final Provider2 switchingProvider137;
+  public final Provider switchingProvider137;
 
-  public final Provider2 switchingProvider136;
+  public final Provider switchingProvider136;
 
-  public final Provider2 switchingProvider138;
+  public final Provider switchingProvider138;
 
-  public final Provider2 switchingProvider139;
+  public final Provider switchingProvider139;
 
-  public final Provider2 switchingProvider140;
+  public final Provider switchingProvider140;
 
   /**
    * Each provider receives this before the constructor has finished. None of them is invoked here;
@@ -380,7 +383,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     this.appModule = appModule;
     this.savedStateHandle = savedStateHandle;
     // Each provider resolves its binding by the id passed as the last argument.
-    this.eventDispatcherProvider = LazyUtils2.of(new SwitchingProvider(appModule, this, 1));
+    this.eventDispatcherProvider = DoubleCheck.provider(new SwitchingProvider(appModule, this, 1));
     // Id 0 is assigned after id 1. Keep each id equal to the field it belongs to; this one carries
     // 0 even though its name has no number.
     this.provideCacheDependency = new SwitchingProvider(appModule, this, 0);
@@ -425,13 +428,13 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     this.switchingProvider40 = new SwitchingProvider(appModule, this, 40);
     this.switchingProvider41 = new SwitchingProvider(appModule, this, 41);
     // No id may appear twice, or two fields would resolve the same binding.
-    this.switchingProvider42 = LazyUtils.of(new SwitchingProvider(appModule, this, 42));
-    this.switchingProvider43 = LazyUtils.of(new SwitchingProvider(appModule, this, 43));
-    this.switchingProvider44 = LazyUtils.of(new SwitchingProvider(appModule, this, 44));
-    this.switchingProvider45 = LazyUtils.of(new SwitchingProvider(appModule, this, 45));
-    this.switchingProvider46 = LazyUtils.of(new SwitchingProvider(appModule, this, 46));
-    this.switchingProvider47 = LazyUtils.of(new SwitchingProvider(appModule, this, 47));
-    this.switchingProvider48 = LazyUtils.of(new SwitchingProvider(appModule, this, 48));
+    this.switchingProvider42 = SingleCheck.provider(new SwitchingProvider(appModule, this, 42));
+    this.switchingProvider43 = SingleCheck.provider(new SwitchingProvider(appModule, this, 43));
+    this.switchingProvider44 = SingleCheck.provider(new SwitchingProvider(appModule, this, 44));
+    this.switchingProvider45 = SingleCheck.provider(new SwitchingProvider(appModule, this, 45));
+    this.switchingProvider46 = SingleCheck.provider(new SwitchingProvider(appModule, this, 46));
+    this.switchingProvider47 = SingleCheck.provider(new SwitchingProvider(appModule, this, 47));
+    this.switchingProvider48 = SingleCheck.provider(new SwitchingProvider(appModule, this, 48));
     // SharedHelpers.providerFor takes appModule, this and the id directly instead of a prebuilt
     // SwitchingProvider.
     this.switchingProvider49 = SharedHelpers.providerFor(appModule, this, 49);
@@ -459,33 +462,33 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     this.switchingProvider72 = SharedHelpers.providerFor(appModule, this, 72);
     this.switchingProvider71 = SharedHelpers.providerFor(appModule, this, 71);
     this.switchingProvider74 = SharedHelpers.providerFor(appModule, this, 74);
-    // Id 73 returns to LazyUtils.of, while 74, assigned just above, stays with
+    // Id 73 returns to SingleCheck.provider, while 74, assigned just above, stays with
     // SharedHelpers.providerFor.
-    this.switchingProvider73 = LazyUtils.of(new SwitchingProvider(appModule, this, 73));
-    this.switchingProvider76 = LazyUtils.of(new SwitchingProvider(appModule, this, 76));
-    this.switchingProvider75 = LazyUtils.of(new SwitchingProvider(appModule, this, 75));
-    this.switchingProvider78 = LazyUtils.of(new SwitchingProvider(appModule, this, 78));
-    this.switchingProvider77 = LazyUtils.of(new SwitchingProvider(appModule, this, 77));
-    this.switchingProvider79 = LazyUtils.of(new SwitchingProvider(appModule, this, 79));
-    this.switchingProvider80 = LazyUtils.of(new SwitchingProvider(appModule, this, 80));
-    this.switchingProvider81 = LazyUtils.of(new SwitchingProvider(appModule, this, 81));
-    this.switchingProvider83 = LazyUtils.of(new SwitchingProvider(appModule, this, 83));
-    this.switchingProvider82 = LazyUtils.of(new SwitchingProvider(appModule, this, 82));
-    this.switchingProvider84 = LazyUtils.of(new SwitchingProvider(appModule, this, 84));
-    this.switchingProvider85 = LazyUtils.of(new SwitchingProvider(appModule, this, 85));
-    this.switchingProvider86 = LazyUtils.of(new SwitchingProvider(appModule, this, 86));
-    this.switchingProvider87 = LazyUtils.of(new SwitchingProvider(appModule, this, 87));
-    this.switchingProvider88 = LazyUtils.of(new SwitchingProvider(appModule, this, 88));
-    this.switchingProvider89 = LazyUtils.of(new SwitchingProvider(appModule, this, 89));
-    this.switchingProvider91 = LazyUtils.of(new SwitchingProvider(appModule, this, 91));
-    this.switchingProvider90 = LazyUtils.of(new SwitchingProvider(appModule, this, 90));
-    this.switchingProvider93 = LazyUtils.of(new SwitchingProvider(appModule, this, 93));
-    this.switchingProvider92 = LazyUtils.of(new SwitchingProvider(appModule, this, 92));
-    this.switchingProvider94 = LazyUtils.of(new SwitchingProvider(appModule, this, 94));
-    this.switchingProvider95 = LazyUtils.of(new SwitchingProvider(appModule, this, 95));
-    this.switchingProvider96 = LazyUtils.of(new SwitchingProvider(appModule, this, 96));
-    this.switchingProvider97 = LazyUtils.of(new SwitchingProvider(appModule, this, 97));
-    this.switchingProvider98 = LazyUtils.of(new SwitchingProvider(appModule, this, 98));
+    this.switchingProvider73 = SingleCheck.provider(new SwitchingProvider(appModule, this, 73));
+    this.switchingProvider76 = SingleCheck.provider(new SwitchingProvider(appModule, this, 76));
+    this.switchingProvider75 = SingleCheck.provider(new SwitchingProvider(appModule, this, 75));
+    this.switchingProvider78 = SingleCheck.provider(new SwitchingProvider(appModule, this, 78));
+    this.switchingProvider77 = SingleCheck.provider(new SwitchingProvider(appModule, this, 77));
+    this.switchingProvider79 = SingleCheck.provider(new SwitchingProvider(appModule, this, 79));
+    this.switchingProvider80 = SingleCheck.provider(new SwitchingProvider(appModule, this, 80));
+    this.switchingProvider81 = SingleCheck.provider(new SwitchingProvider(appModule, this, 81));
+    this.switchingProvider83 = SingleCheck.provider(new SwitchingProvider(appModule, this, 83));
+    this.switchingProvider82 = SingleCheck.provider(new SwitchingProvider(appModule, this, 82));
+    this.switchingProvider84 = SingleCheck.provider(new SwitchingProvider(appModule, this, 84));
+    this.switchingProvider85 = SingleCheck.provider(new SwitchingProvider(appModule, this, 85));
+    this.switchingProvider86 = SingleCheck.provider(new SwitchingProvider(appModule, this, 86));
+    this.switchingProvider87 = SingleCheck.provider(new SwitchingProvider(appModule, this, 87));
+    this.switchingProvider88 = SingleCheck.provider(new SwitchingProvider(appModule, this, 88));
+    this.switchingProvider89 = SingleCheck.provider(new SwitchingProvider(appModule, this, 89));
+    this.switchingProvider91 = SingleCheck.provider(new SwitchingProvider(appModule, this, 91));
+    this.switchingProvider90 = SingleCheck.provider(new SwitchingProvider(appModule, this, 90));
+    this.switchingProvider93 = SingleCheck.provider(new SwitchingProvider(appModule, this, 93));
+    this.switchingProvider92 = SingleCheck.provider(new SwitchingProvider(appModule, this, 92));
+    this.switchingProvider94 = SingleCheck.provider(new SwitchingProvider(appModule, this, 94));
+    this.switchingProvider95 = SingleCheck.provider(new SwitchingProvider(appModule, this, 95));
+    this.switchingProvider96 = SingleCheck.provider(new SwitchingProvider(appModule, this, 96));
+    this.switchingProvider97 = SingleCheck.provider(new SwitchingProvider(appModule, this, 97));
+    this.switchingProvider98 = SingleCheck.provider(new SwitchingProvider(appModule, this, 98));
     this.switchingProvider99 = SharedHelpers.providerFor(appModule, this, 99);
     this.switchingProvider100 = SharedHelpers.providerFor(appModule, this, 100);
     this.switchingProvider101 = SharedHelpers.providerFor(appModule, this, 101);
@@ -511,23 +514,23 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     this.switchingProvider121 = SharedHelpers.providerFor(appModule, this, 121);
     this.switchingProvider122 = SharedHelpers.providerFor(appModule, this, 122);
     this.switchingProvider123 = SharedHelpers.providerFor(appModule, this, 123);
-    this.switchingProvider124 = LazyUtils.of(new SwitchingProvider(appModule, this, 124));
-    this.switchingProvider125 = LazyUtils.of(new SwitchingProvider(appModule, this, 125));
-    this.switchingProvider126 = LazyUtils.of(new SwitchingProvider(appModule, this, 126));
-    this.switchingProvider127 = LazyUtils.of(new SwitchingProvider(appModule, this, 127));
-    this.switchingProvider128 = LazyUtils.of(new SwitchingProvider(appModule, this, 128));
-    this.switchingProvider129 = LazyUtils.of(new SwitchingProvider(appModule, this, 129));
-    this.switchingProvider130 = LazyUtils.of(new SwitchingProvider(appModule, this, 130));
-    this.switchingProvider131 = LazyUtils.of(new SwitchingProvider(appModule, this, 131));
-    this.switchingProvider132 = LazyUtils.of(new SwitchingProvider(appModule, this, 132));
-    this.switchingProvider133 = LazyUtils.of(new SwitchingProvider(appModule, this, 133));
-    this.switchingProvider135 = LazyUtils.of(new SwitchingProvider(appModule, this, 135));
-    this.switchingProvider134 = LazyUtils.of(new SwitchingProvider(appModule, this, 134));
-    this.switchingProvider137 = LazyUtils.of(new SwitchingProvider(appModule, this, 137));
-    this.switchingProvider136 = LazyUtils.of(new SwitchingProvider(appModule, this, 136));
-    this.switchingProvider138 = LazyUtils.of(new SwitchingProvider(appModule, this, 138));
-    this.switchingProvider139 = LazyUtils.of(new SwitchingProvider(appModule, this, 139));
-    this.switchingProvider140 = LazyUtils.of(new SwitchingProvider(appModule, this, 140));
+    this.switchingProvider124 = SingleCheck.provider(new SwitchingProvider(appModule, this, 124));
+    this.switchingProvider125 = SingleCheck.provider(new SwitchingProvider(appModule, this, 125));
+    this.switchingProvider126 = SingleCheck.provider(new SwitchingProvider(appModule, this, 126));
+    this.switchingProvider127 = SingleCheck.provider(new SwitchingProvider(appModule, this, 127));
+    this.switchingProvider128 = SingleCheck.provider(new SwitchingProvider(appModule, this, 128));
+    this.switchingProvider129 = SingleCheck.provider(new SwitchingProvider(appModule, this, 129));
+    this.switchingProvider130 = SingleCheck.provider(new SwitchingProvider(appModule, this, 130));
+    this.switchingProvider131 = SingleCheck.provider(new SwitchingProvider(appModule, this, 131));
+    this.switchingProvider132 = SingleCheck.provider(new SwitchingProvider(appModule, this, 132));
+    this.switchingProvider133 = SingleCheck.provider(new SwitchingProvider(appModule, this, 133));
+    this.switchingProvider135 = SingleCheck.provider(new SwitchingProvider(appModule, this, 135));
+    this.switchingProvider134 = SingleCheck.provider(new SwitchingProvider(appModule, this, 134));
+    this.switchingProvider137 = SingleCheck.provider(new SwitchingProvider(appModule, this, 137));
+    this.switchingProvider136 = SingleCheck.provider(new SwitchingProvider(appModule, this, 136));
+    this.switchingProvider138 = SingleCheck.provider(new SwitchingProvider(appModule, this, 138));
+    this.switchingProvider139 = SingleCheck.provider(new SwitchingProvider(appModule, this, 139));
+    this.switchingProvider140 = SingleCheck.provider(new SwitchingProvider(appModule, this, 140));
   }
 
   /**

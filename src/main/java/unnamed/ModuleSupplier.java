@@ -15,13 +15,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import dagger.internal.Provider;
 
 /**
  * The singleton component's switching provider: get() builds the binding numbered id of
  * AppComponent (the graph wraps the scoped ones in a double check, so each is built once).
  * The network bindings all come from one NetworkModule on the b2.baseUrl setting.
  */
-public final class ModuleSupplier implements Provider2 {
+public final class ModuleSupplier implements Provider {
     public final AppComponent component;
     public final int id;
 

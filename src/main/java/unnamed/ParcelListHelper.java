@@ -1,6 +1,8 @@
 package unnamed;
 
 import retrofit2.Retrofit;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * The application component's outlined steps: a scoped binding (built once, under a lock,
@@ -11,8 +13,8 @@ public final class ParcelListHelper {
     private ParcelListHelper() {
     }
 
-    public static Provider2 switchingProvider(AppComponent component, int id) {
-        return LazyUtils2.of(new ModuleSupplier(component, id));
+    public static Provider switchingProvider(AppComponent component, int id) {
+        return DoubleCheck.provider(new ModuleSupplier(component, id));
     }
 
     /** retrofit's service, named name in the failure message, checked as expression. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.internal.Provider
 import java.io.Closeable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -84,4 +85,4 @@ class ModuleProvider(@JvmField val source: Any?, @JvmField val kind: Int)
 internal fun ComponentFactory3.createPasswordUseCase(): SignInRepository = authInteractor().repository
 
 /** The sign-up repository's provider, under the name PasswordChangeSession reads it by. */
-internal val AppComponent.repository3Provider: Provider2 get() = repositoryProvider
+internal val AppComponent.repository3Provider: Provider<*> get() = repositoryProvider

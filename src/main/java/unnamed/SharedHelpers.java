@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
+
 /**
  * Outlined steps of the generated graph that several call sites share.
  */
@@ -11,7 +14,7 @@ public final class SharedHelpers {
      * The memoized provider of one id of the view-model component: the view-model component builds
      * its assisted factories' providers so.
      */
-    public static Provider2 providerFor(AppComponent appModule, ComponentFactory3 component, int id) {
-        return LazyUtils.of(new SwitchingProvider(appModule, component, id));
+    public static Provider providerFor(AppComponent appModule, ComponentFactory3 component, int id) {
+        return SingleCheck.provider(new SwitchingProvider(appModule, component, id));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import dagger.internal.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -102,7 +103,7 @@ class SignUpEmailViewModel private constructor(
 private val SwitchingProvider.singletonComponent: ComponentFactory3 get() = scope
 private val SwitchingProvider.activityComponent: AppComponent get() = component
 private val ComponentFactory3.networkComponent: AppComponent get() = appModule
-private val AppComponent.dataSourceProvider: Provider2 get() = repositoryProvider
+private val AppComponent.dataSourceProvider: Provider<*> get() = repositoryProvider
 private fun ComponentFactory3.cachedStore() = createCodeApi()
 private fun ComponentFactory3.toastManager() = createAnalytics()
 private fun AppComponent.remoteConfig() = createLogger()

@@ -7,6 +7,7 @@ import android.os.Build;
 import com.selvilin.b2core.demo.R;
 
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
  * by switchId in get(). Dependencies are read from two graphs: component, and scope together with
  * scope.appModule.
  */
-public final class SwitchingProvider implements Provider2 {
+public final class SwitchingProvider implements Provider {
     public final AppComponent component;
     public final ComponentFactory3 scope;
     /**
