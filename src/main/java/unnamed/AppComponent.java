@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.io.File;
@@ -988,7 +990,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // Firebase Messaging is touched only then. Without Play services an
                 // AccountRepository is returned instead, which is why that type must also be a
                 // PushProvider.
-                if (PlayServicesChecker.shared.check(context, PlayServicesChecker.minimumVersion) == 0) {
+                if (GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == ConnectionResult.SUCCESS) {
                     FirebaseMessaging instance;
                     // The FirebaseMessaging instance lookup is serialized on the FirebaseMessaging
                     // class, so concurrent callers do not enter it together.
