@@ -34,7 +34,7 @@ public final class DepositDoneUiState {
      * Each set bit in i keeps the existing field: 1 result, 2 duration, 4 dialog flag. With i = 6
      * only depositResult is replaced.
      */
-    public static DepositDoneUiState copy$default(DepositDoneUiState depositDoneUiState, DepositResult depositResult, Duration duration, boolean z, int mask) {
+    public static DepositDoneUiState copy$default(DepositDoneUiState depositDoneUiState, DepositResult depositResult, Duration duration, boolean showConfirmationDialog, int mask) {
         if ((mask & 1) != 0) {
             depositResult = depositDoneUiState.depositResult;
         }
@@ -42,10 +42,10 @@ public final class DepositDoneUiState {
             duration = depositDoneUiState.expiresIn;
         }
         if ((mask & 4) != 0) {
-            z = depositDoneUiState.showConfirmationDialog;
+            showConfirmationDialog = depositDoneUiState.showConfirmationDialog;
         }
         depositDoneUiState.getClass();
-        return new DepositDoneUiState(depositResult, duration, z, depositDoneUiState.isTimerRunning, depositDoneUiState.isExpired);
+        return new DepositDoneUiState(depositResult, duration, showConfirmationDialog, depositDoneUiState.isTimerRunning, depositDoneUiState.isExpired);
     }
 
     public final boolean equals(Object obj) {

@@ -38,26 +38,26 @@ public final class EnableSmsTwoFaUiState implements UiStateWithProgress {
      * Each set mask bit keeps the existing value instead of the argument: 1 isLoading, 2
      * currentStep, 4 wizardUuid, 8 selectedPhoneCountryData, 16 numberWithoutCode.
      */
-    public static EnableSmsTwoFaUiState copy(EnableSmsTwoFaUiState enableSmsTwoFaUiState, boolean z, ActionBaseState actionBaseState, String str, PhoneCountryData phoneCountryData, String str2, int mask) {
+    public static EnableSmsTwoFaUiState copy(EnableSmsTwoFaUiState enableSmsTwoFaUiState, boolean isLoading, ActionBaseState actionBaseState, String wizardUuid, PhoneCountryData phoneCountryData, String numberWithoutCode, int mask) {
         if ((mask & 1) != 0) {
-            z = enableSmsTwoFaUiState.isLoading;
+            isLoading = enableSmsTwoFaUiState.isLoading;
         }
         if ((mask & 2) != 0) {
             actionBaseState = enableSmsTwoFaUiState.currentStep;
         }
         if ((mask & 4) != 0) {
-            str = enableSmsTwoFaUiState.wizardUuid;
+            wizardUuid = enableSmsTwoFaUiState.wizardUuid;
         }
         if ((mask & 8) != 0) {
             phoneCountryData = enableSmsTwoFaUiState.selectedPhoneCountryData;
         }
         if ((mask & 16) != 0) {
-            str2 = enableSmsTwoFaUiState.numberWithoutCode;
+            numberWithoutCode = enableSmsTwoFaUiState.numberWithoutCode;
         }
         enableSmsTwoFaUiState.getClass();
-        Intrinsics.checkNotNullParameter(str, "wizardUuid");
+        Intrinsics.checkNotNullParameter(wizardUuid, "wizardUuid");
         Intrinsics.checkNotNullParameter(phoneCountryData, "selectedPhoneCountryData");
-        return new EnableSmsTwoFaUiState(z, actionBaseState, str, phoneCountryData, str2);
+        return new EnableSmsTwoFaUiState(isLoading, actionBaseState, wizardUuid, phoneCountryData, numberWithoutCode);
     }
 
     @Override

@@ -22,20 +22,20 @@ public final class SelectPaymentUiState {
      * Bit 2 of i keeps showCommission and bit 4 keeps query. The list is always taken from the
      * argument.
      */
-    public static SelectPaymentUiState copy(SelectPaymentUiState state, List list, boolean z, String str, int mask) {
-        List payments2 = list;
+    public static SelectPaymentUiState copy(SelectPaymentUiState state, List payments, boolean showCommission, String query, int mask) {
+        List payments2 = payments;
 
         if ((mask & 2) != 0) {
-            z = state.showCommission;
+            showCommission = state.showCommission;
         }
-        String query2 = str;
+        String query2 = query;
         if ((mask & 4) != 0) {
             query2 = state.query;
         }
         Intrinsics.checkNotNullParameter(payments2, "payments");
         // Unlike the constructor, copy rejects a null query.
         Intrinsics.checkNotNullParameter(query2, "query");
-        return new SelectPaymentUiState(z, payments2, query2);
+        return new SelectPaymentUiState(showCommission, payments2, query2);
     }
 
     @Override

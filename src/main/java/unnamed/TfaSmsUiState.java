@@ -37,21 +37,21 @@ public final class TfaSmsUiState implements UiStateWithProgress {
     /**
      * A set bit keeps the current field: 1 code, 2 codeError, 4 isInProgress, 8 resendCodeUiState.
      */
-    public static TfaSmsUiState copy$default(TfaSmsUiState tfaSmsUiState, String str, UiText codeError, boolean z, ResendCodeUiState resendState, int mask) {
+    public static TfaSmsUiState copy$default(TfaSmsUiState tfaSmsUiState, String code, UiText codeError, boolean isInProgress, ResendCodeUiState resendState, int mask) {
         if ((mask & 1) != 0) {
-            str = tfaSmsUiState.code;
+            code = tfaSmsUiState.code;
         }
         UiText uiText2 = (mask & 2) != 0 ? tfaSmsUiState.codeError : codeError;
         if ((mask & 4) != 0) {
-            z = tfaSmsUiState.isInProgress;
+            isInProgress = tfaSmsUiState.isInProgress;
         }
         if ((mask & 8) != 0) {
             resendState = tfaSmsUiState.resendCodeUiState;
         }
         tfaSmsUiState.getClass();
         // The result's code is checked for null whether or not it came from the current state.
-        Intrinsics.checkNotNullParameter(str, "code");
-        return new TfaSmsUiState(str, uiText2, z, resendState);
+        Intrinsics.checkNotNullParameter(code, "code");
+        return new TfaSmsUiState(code, uiText2, isInProgress, resendState);
     }
 
     @Override

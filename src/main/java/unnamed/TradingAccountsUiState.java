@@ -34,22 +34,22 @@ public final class TradingAccountsUiState {
      * A set bit keeps the current field: 1 platformName, 2 loadingState, 4 accounts, 8
      * selectedAccount.
      */
-    public static TradingAccountsUiState copy$default(TradingAccountsUiState tradingAccountsUiState, String str, LoadState loadState, ImmutableList list, String selectedAccount, int mask) {
+    public static TradingAccountsUiState copy$default(TradingAccountsUiState tradingAccountsUiState, String platformName, LoadState loadState, ImmutableList accounts, String selectedAccount, int mask) {
         if ((mask & 1) != 0) {
-            str = tradingAccountsUiState.platformName;
+            platformName = tradingAccountsUiState.platformName;
         }
         if ((mask & 2) != 0) {
             loadState = tradingAccountsUiState.loadingState;
         }
         if ((mask & 4) != 0) {
-            list = tradingAccountsUiState.accounts;
+            accounts = tradingAccountsUiState.accounts;
         }
         String str4 = (mask & 8) != 0 ? tradingAccountsUiState.selectedAccount : selectedAccount;
         tradingAccountsUiState.getClass();
-        Intrinsics.checkNotNullParameter(str, "platformName");
+        Intrinsics.checkNotNullParameter(platformName, "platformName");
         Intrinsics.checkNotNullParameter(loadState, "loadingState");
-        Intrinsics.checkNotNullParameter(list, "accounts");
-        return new TradingAccountsUiState(str, loadState, list, str4);
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
+        return new TradingAccountsUiState(platformName, loadState, accounts, str4);
     }
 
     @Override
