@@ -30,11 +30,11 @@ public final class NavRequest implements Parcelable2 {
     }
 
     @Override
-    public final boolean equals(Object p1) {
-        if (this == p1) return true;
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
 
-        if (!(p1 instanceof NavRequest)) return false;
-        NavRequest other = (NavRequest)p1;
+        if (!(obj instanceof NavRequest)) return false;
+        NavRequest other = (NavRequest)obj;
         if (!Intrinsics.areEqual(this.args, other.args)) return false;
 
         if (!Intrinsics.areEqual(this.screenKey, other.screenKey)) return false;
@@ -66,10 +66,10 @@ public final class NavRequest implements Parcelable2 {
     }
 
     @Override
-    public final void writeToParcel(Parcel p1, int p2) {
-        Intrinsics.checkNotNullParameter(p1, "dest");
+    public final void writeToParcel(Parcel dest, int flags) {
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Writes args first, then screenKey. Reading must use the same order.
-        this.args.writeToParcel(p1, p2);
-        p1.writeString(this.screenKey);
+        this.args.writeToParcel(dest, flags);
+        dest.writeString(this.screenKey);
     }
 }

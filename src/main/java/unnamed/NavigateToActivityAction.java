@@ -34,7 +34,7 @@ public final class NavigateToActivityAction implements FlowResult {
     }
 
     @Override
-    public final void writeToParcel(Parcel dest, int i2) {
+    public final void writeToParcel(Parcel dest, int flags) {
         Intrinsics.checkNotNullParameter(dest, "dest");
         // Writes one int and nothing else, because the action carries no fields.
         dest.writeInt(1);

@@ -17,8 +17,8 @@ public final class PackedIntPair {
                 | (long) ((mask & 1) != 0 ? (int) (packed >> 32) : high) << 32;
     }
 
-    public static final boolean valuesEqual(long p, long p1) {
-        return p == p1;
+    public static final boolean valuesEqual(long first, long second) {
+        return first == second;
     }
 
     public static final long minus(long value, long other) {

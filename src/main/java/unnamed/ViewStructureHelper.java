@@ -16,23 +16,23 @@ public final class ViewStructureHelper {
     public ViewStructureHelper() {
     }
 
-    public final int addChildCount(ViewStructure structure, int num) {
+    public final int addChildCount(ViewStructure structure, int count) {
         // Returns the index of the first added child, which newChild expects.
-        return structure.addChildCount(num);
+        return structure.addChildCount(count);
     }
 
-    public final ViewStructure newChild(ViewStructure structure, int num) {
-        return structure.newChild(num);
+    public final ViewStructure newChild(ViewStructure structure, int index) {
+        return structure.newChild(index);
     }
 
     /**
-     * Arguments follow ViewStructure order: left, top, scrollX, scrollY, width, height.
+     * Arguments follow ViewStructure order.
      */
-    public final void setDimens(ViewStructure structure, int num1, int num2, int num3, int num4, int num5, int num6) {
-        structure.setDimens(num1, num2, num3, num4, num5, num6);
+    public final void setDimens(ViewStructure structure, int left, int top, int scrollX, int scrollY, int width, int height) {
+        structure.setDimens(left, top, scrollX, scrollY, width, height);
     }
 
-    public final void setId(ViewStructure structure, int num, String packageStr, String type, String entry) {
-        structure.setId(num, packageStr, type, entry);
+    public final void setId(ViewStructure structure, int id, String packageStr, String type, String entry) {
+        structure.setId(id, packageStr, type, entry);
     }
 }
