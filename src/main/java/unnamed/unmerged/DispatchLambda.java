@@ -22,8 +22,8 @@ import kotlin.reflect.KClass;
 public final class DispatchLambda implements Function1 {
     public final int mode;
 
-    public DispatchLambda(int mode) {
-        this.mode = mode;
+    public DispatchLambda(int i) {
+        this.mode = i;
     }
 
     @Override
@@ -42,10 +42,10 @@ public final class DispatchLambda implements Function1 {
             case 15:
                 ExchangeSharedRoute sharedRoute = (ExchangeSharedRoute) obj;
                 Intrinsics.checkNotNullParameter(sharedRoute, "sharedRoute");
-                String sourceId = sharedRoute.sourceId;
+                String str3 = sharedRoute.sourceId;
                 // Only sourceId and targetId come from the shared route; the route id is taken
                 // from generateId on each call.
-                return new ExchangeRoute(BitmapUtilsKt.generateId(), sourceId, sharedRoute.targetId);
+                return new ExchangeRoute(BitmapUtilsKt.generateId(), str3, sharedRoute.targetId);
             case 25:
                 RouteScope routeScope3 = (RouteScope) obj;
                 Intrinsics.checkNotNullParameter(routeScope3, "<this>");
@@ -89,9 +89,9 @@ public final class DispatchLambda implements Function1 {
                 // Fields are read in a different order than EditAccountRoute takes them, which is
                 // accountId, title, then initialFields.
                 EditAccountRequest3 editAccountRequest3 = route.initialFields;
-                String accountId = route.accountId;
-                String title = route.title;
-                return new EditAccountRoute(accountId, title, editAccountRequest3);
+                String str = route.accountId;
+                String str2 = route.title;
+                return new EditAccountRoute(str, str2, editAccountRequest3);
             case 10:
                 EnableSmsTwoFaUiState enableSmsTwoFaUiState = (EnableSmsTwoFaUiState) obj;
                 Intrinsics.checkNotNullParameter(enableSmsTwoFaUiState, "$this$updateState");

@@ -14,24 +14,24 @@ public final class DispatchLambda4 implements Function1 {
     public final Object first;
     public final Object second;
 
-    public DispatchLambda4(int caseId, Object first, Object second) {
-        this.caseId = caseId;
-        this.first = first;
-        this.second = second;
+    public DispatchLambda4(int i, Object obj, Object obj2) {
+        this.caseId = i;
+        this.first = obj;
+        this.second = obj2;
     }
 
     @Override
-    public final Object invoke(Object state) {
+    public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
-                EnableSmsTwoFaUiState updateState = (EnableSmsTwoFaUiState) state;
+                EnableSmsTwoFaUiState updateState = (EnableSmsTwoFaUiState) obj;
                 Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 // In Kotlin copy$default masks a set bit keeps that parameter's default: 29 (bits
                 // 0, 2, 3, 4) replaces only parameter 1, and 3 replaces only the error slot with
                 // second.
                 return EnableSmsTwoFaUiState.copy(updateState, false, ActionWithTextState.copy$default((ActionWithTextState) this.first, null, null, (UiText) this.second, 3), null, null, null, 29);
             case 1:
-                EnableSmsTwoFaUiState updateState2 = (EnableSmsTwoFaUiState) state;
+                EnableSmsTwoFaUiState updateState2 = (EnableSmsTwoFaUiState) obj;
                 Intrinsics.checkNotNullParameter(updateState2, "$this$updateState");
                 // Mask 2 defaults only parameter 1, so parameter 0 takes the string and parameter
                 // 2 (the error) is explicitly set to null.

@@ -68,8 +68,8 @@ public final class EventRouteHandler extends CoroutineScope3 {
     public final int kind;
     public final BackStack navigator;
 
-    public EventRouteHandler(BackStack backStack, int kind, boolean z) {
-        this.kind = kind;
+    public EventRouteHandler(BackStack backStack, int i, boolean z) {
+        this.kind = i;
         this.navigator = backStack;
     }
 
@@ -77,9 +77,9 @@ public final class EventRouteHandler extends CoroutineScope3 {
      * Both branches require a non-null navigator, and kind 28 takes the same path as every other
      * kind.
      */
-    public EventRouteHandler(BackStack backStack, int kind) {
-        this.kind = kind;
-        switch (kind) {
+    public EventRouteHandler(BackStack backStack, int i) {
+        this.kind = i;
+        switch (i) {
             case 28:
                 Intrinsics.checkNotNullParameter(backStack, "navigator");
                 this.navigator = backStack;

@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MultiRouteParcelCreator<T> implements Parcelable.Creator<T> {
     public final int kind;
 
-    public MultiRouteParcelCreator(int kind) {
-        this.kind = kind;
+    public MultiRouteParcelCreator(int i) {
+        this.kind = i;
     }
 
     @Override // android.os.Parcelable.Creator

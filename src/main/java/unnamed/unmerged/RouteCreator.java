@@ -19,8 +19,8 @@ import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsR
 public final class RouteCreator<T> implements Parcelable.Creator<T> {
     public final int classId;
 
-    public RouteCreator(int classId) {
-        this.classId = classId;
+    public RouteCreator(int i) {
+        this.classId = i;
     }
 
     @Override // android.os.Parcelable.Creator

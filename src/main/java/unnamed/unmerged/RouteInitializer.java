@@ -29,8 +29,8 @@ import kotlinx.collections.immutable.ExtensionsKt;
 public final class RouteInitializer implements Function1 {
     public final int kind;
 
-    public RouteInitializer(int kind) {
-        this.kind = kind;
+    public RouteInitializer(int i) {
+        this.kind = i;
     }
 
     @Override
@@ -126,12 +126,12 @@ public final class RouteInitializer implements Function1 {
                 TraderMarketInfo traderMarketInfo = (TraderMarketInfo) obj;
                 Intrinsics.checkNotNullParameter(traderMarketInfo, "route");
                 String routeKey = BitmapUtilsKt.newRouteKey();
-                String accountId = traderMarketInfo.accountId;
-                String marketId = traderMarketInfo.marketId;
-                String marketDisplayName = traderMarketInfo.marketDisplayName;
+                String str = traderMarketInfo.accountId;
+                String str2 = traderMarketInfo.marketId;
+                String str3 = traderMarketInfo.marketDisplayName;
                 // The constructor takes key, marketId, display name, accountId, which is not the
                 // order the fields are read in.
-                return new B2TraderMarketInfoRoute(routeKey, marketId, marketDisplayName, accountId);
+                return new B2TraderMarketInfoRoute(routeKey, str2, str3, str);
             }
             case 15: {
                 Intrinsics.checkNotNullParameter((FundingSharedRoute) obj, "it");

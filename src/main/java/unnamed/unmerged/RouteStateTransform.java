@@ -21,8 +21,8 @@ import kotlin.reflect.KClass;
 public final class RouteStateTransform implements Function1 {
     public final int kind;
 
-    public RouteStateTransform(int kind) {
-        this.kind = kind;
+    public RouteStateTransform(int i) {
+        this.kind = i;
     }
 
     @Override

@@ -39,20 +39,20 @@ public final class RouteViewModelLambda implements Function1 {
      * i must match the type stored in obj. A mismatch fails with ClassCastException only when
      * invoke runs, not here.
      */
-    public RouteViewModelLambda(Object item, int i) {
+    public RouteViewModelLambda(Object obj, int i) {
         this.switching_field = i;
-        this.item = item;
+        this.item = obj;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int i = this.switching_field;
-        Object item = this.item;
+        Object obj2 = this.item;
         switch (i) {
             case 0:
                 EnableSmsTwoFaUiState $this$updateState = (EnableSmsTwoFaUiState) obj;
                 Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-                PhoneCountryData phoneCountry = (PhoneCountryData) item;
+                PhoneCountryData phoneCountry = (PhoneCountryData) obj2;
                 // A country change keeps the typed phone but cuts it to the new country's
                 // phoneLength, so a longer number from the previous country cannot remain.
                 EnableSmsTwoFaUiState state = EnableSmsTwoFaUiState.copy(
@@ -67,7 +67,7 @@ public final class RouteViewModelLambda implements Function1 {
             case 2:
                 ExchangeConfirmState $this$stateStore = (ExchangeConfirmState) obj;
                 Intrinsics.checkNotNullParameter($this$stateStore, "$this$updateState");
-                ExchangeRateViewModel exchangeRateViewModel = (ExchangeRateViewModel) item;
+                ExchangeRateViewModel exchangeRateViewModel = (ExchangeRateViewModel) obj2;
                 // Copies accounts, amounts and rate from the view model into the state, and resets
                 // the numeric field to 0L and all three flags to false.
                 ExchangeConfirmState state2 = ExchangeConfirmState.copy(
@@ -86,7 +86,7 @@ public final class RouteViewModelLambda implements Function1 {
             case 3:
                 ExchangeResultFactory $this$createViewModel2 = (ExchangeResultFactory) obj;
                 Intrinsics.checkNotNullParameter($this$createViewModel2, "factory");
-                ExchangeResultRoute exchangeResultRoute = (ExchangeResultRoute) item;
+                ExchangeResultRoute exchangeResultRoute = (ExchangeResultRoute) obj2;
                 Account resultFromAccount = exchangeResultRoute.getFromAccount();
                 // The store starts with all fields null. Case 4 fills them from the view model.
                 Repository resultStore = new Repository(new ExchangeState(null, null, null, null));
@@ -96,7 +96,7 @@ public final class RouteViewModelLambda implements Function1 {
             case 6:
                 ForgotNewPasswordFactory $this$createViewModel4 = (ForgotNewPasswordFactory) obj;
                 Intrinsics.checkNotNullParameter($this$createViewModel4, "factory");
-                LocaleCode challenge = ((ForgotNewPasswordRoute) item).getChallenge();
+                LocaleCode challenge = ((ForgotNewPasswordRoute) obj2).getChallenge();
                 NewPasswordDelegateFactory sessionProvider = (NewPasswordDelegateFactory) $this$createViewModel4.component.scope.passwordChallengeSessionProviderProvider.get();
                 // Only the challenge from the route and the session provider are needed; there is
                 // no state store here.
@@ -104,7 +104,7 @@ public final class RouteViewModelLambda implements Function1 {
             case 7:
                 ForgotTwoFaFactory $this$createViewModel5 = (ForgotTwoFaFactory) obj;
                 Intrinsics.checkNotNullParameter($this$createViewModel5, "factory");
-                ForgotTwoFaCodeRoute forgotTwoFaCodeRoute = (ForgotTwoFaCodeRoute) item;
+                ForgotTwoFaCodeRoute forgotTwoFaCodeRoute = (ForgotTwoFaCodeRoute) obj2;
                 String email = forgotTwoFaCodeRoute.getEmail();
                 // The store starts empty. The email and challenge from the route are passed to the
                 // view model directly.
@@ -121,7 +121,7 @@ public final class RouteViewModelLambda implements Function1 {
             case 22:
                 InternalTransferFactory $this$createViewModel10 = (InternalTransferFactory) obj;
                 Intrinsics.checkNotNullParameter($this$createViewModel10, "factory");
-                InternalTransferRoute internalTransferRoute = (InternalTransferRoute) item;
+                InternalTransferRoute internalTransferRoute = (InternalTransferRoute) obj2;
                 String fromAccountId = internalTransferRoute.getFromAccountId();
                 java.util.List transferEmptyItems = InternalTransferState.emptyItems;
                 java.util.List transferItems = ImmutableCollections.INSTANCE.of(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());

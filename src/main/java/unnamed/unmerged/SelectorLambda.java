@@ -27,8 +27,8 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class SelectorLambda implements Function1 {
     public final int kind;
 
-    public SelectorLambda(int kind) {
-        this.kind = kind;
+    public SelectorLambda(int i) {
+        this.kind = i;
     }
 
     @Override

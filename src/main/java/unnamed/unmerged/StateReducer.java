@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Reflection;
 public final class StateReducer implements Function1 {
     public final int kind;
 
-    public StateReducer(int kind) {
-        this.kind = kind;
+    public StateReducer(int i) {
+        this.kind = i;
     }
 
     @Override

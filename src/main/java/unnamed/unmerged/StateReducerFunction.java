@@ -33,19 +33,19 @@ public final class StateReducerFunction implements Function1 {
     public final int variant;
     public final Object captured;
 
-    public StateReducerFunction(Object captured, int variant) {
-        this.variant = variant;
-        this.captured = captured;
+    public StateReducerFunction(Object obj, int i) {
+        this.variant = i;
+        this.captured = obj;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Object captured = this.captured;
+        Object obj2 = this.captured;
         switch (this.variant) {
             case 11:
                 AccountListFactoryScope accountListFactoryScope = (AccountListFactoryScope) obj;
                 Intrinsics.checkNotNullParameter(accountListFactoryScope, "factory");
-                B2TraderAccountListRoute b2TraderAccountListRoute = (B2TraderAccountListRoute) captured;
+                B2TraderAccountListRoute b2TraderAccountListRoute = (B2TraderAccountListRoute) obj2;
                 ClipboardArgs accountListRequest = b2TraderAccountListRoute.request.value;
                 SwitchingProvider switchingProvider = accountListFactoryScope.provider;
                 // Each call builds a fresh store. It starts in LOADING with empty items and zero.
@@ -54,7 +54,7 @@ public final class StateReducerFunction implements Function1 {
                 {
                     AccountsFactoryScope accountsFactoryScope = (AccountsFactoryScope) obj;
                     Intrinsics.checkNotNullParameter(accountsFactoryScope, "factory");
-                    B2TraderAccountsRoute b2TraderAccountsRoute = (B2TraderAccountsRoute) captured;
+                    B2TraderAccountsRoute b2TraderAccountsRoute = (B2TraderAccountsRoute) obj2;
                     Currency2 platform = b2TraderAccountsRoute.platform;
                     // Starts with an empty query, LOADING and no items.
                     TradingAccountsUiState tradingAccountsUiState = new TradingAccountsUiState("", LoadState.LOADING, ExtensionsKt.persistentListOf(), null);
@@ -66,12 +66,12 @@ public final class StateReducerFunction implements Function1 {
                     return new AccountsViewModel(accountsStore, accountsSource, eventDispatcher, platform, platformName);
                 }
             case 24:
-                return MarketChartUiState.copy$default((MarketChartUiState) obj, null, false, false, false, false, null, null, 0, null, null, ChartFactoryHolder.createStyle().putAllEntries((java.util.Map) captured), null, null, false, false, null, false, false, null, 1046527);
+                return MarketChartUiState.copy$default((MarketChartUiState) obj, null, false, false, false, false, null, null, 0, null, null, ChartFactoryHolder.createStyle().putAllEntries((java.util.Map) obj2), null, null, false, false, null, false, false, null, 1046527);
             case 25:
                 {
                     SourceHolder2 sourceHolder2 = (SourceHolder2) obj;
                     Intrinsics.checkNotNullParameter(sourceHolder2, "factory");
-                    B2TraderMarketInfoRoute b2TraderMarketInfoRoute = (B2TraderMarketInfoRoute) captured;
+                    B2TraderMarketInfoRoute b2TraderMarketInfoRoute = (B2TraderMarketInfoRoute) obj2;
                     String str = b2TraderMarketInfoRoute.getMarketId();
                     // The tab starts at About and the chart starts in LOADING with the default
                     // timeframe (the market chart's seed period, graph case 7) and no items
@@ -97,12 +97,12 @@ public final class StateReducerFunction implements Function1 {
             case 26:
                 MarketInfoUiState marketInfoUiState2 = (MarketInfoUiState) obj;
                 Intrinsics.checkNotNullParameter(marketInfoUiState2, "$this$updateState");
-                return MarketInfoUiState.copy$default(marketInfoUiState2, null, null, (MarketInfoTab) captured, null, null, false, false, 123);
+                return MarketInfoUiState.copy$default(marketInfoUiState2, null, null, (MarketInfoTab) obj2, null, null, false, false, 123);
             case 27:
                 {
                     MarketsFactoryScope marketsFactoryScope = (MarketsFactoryScope) obj;
                     Intrinsics.checkNotNullParameter(marketsFactoryScope, "factory");
-                    B2TraderMarketsArgs b2TraderMarketsArgs = ((B2TraderMarketsRoute) captured).getRequest().args;
+                    B2TraderMarketsArgs b2TraderMarketsArgs = ((B2TraderMarketsRoute) obj2).getRequest().args;
                     // Starts loading with empty search text and empty lists and sets.
                     StateStore marketsStore = new Repository(new MarketsUiState(true, false, "", MarketsSortOrder.DEFAULT, ExtensionsKt.persistentListOf(), ExtensionsKt.persistentSetOf(), ExtensionsKt.persistentListOf(), ExtensionsKt.persistentSetOf(), ExtensionsKt.persistentListOf(), null, false, "", ""));
                     SwitchingProvider marketsProvider = marketsFactoryScope.provider;

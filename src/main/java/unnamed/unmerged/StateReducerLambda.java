@@ -20,8 +20,8 @@ import kotlin.jvm.internal.TypeIntrinsics;
 public final class StateReducerLambda implements Function1 {
     public final int kind;
 
-    public StateReducerLambda(int kind) {
-        this.kind = kind;
+    public StateReducerLambda(int i) {
+        this.kind = i;
     }
 
     @Override

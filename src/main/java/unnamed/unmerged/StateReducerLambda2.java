@@ -26,8 +26,8 @@ import kotlin.reflect.KClass;
 public final class StateReducerLambda2 implements Function1 {
     public final int kind;
 
-    public StateReducerLambda2(int kind) {
-        this.kind = kind;
+    public StateReducerLambda2(int i) {
+        this.kind = i;
     }
 
     @Override

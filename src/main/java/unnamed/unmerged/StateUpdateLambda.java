@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 public final class StateUpdateLambda implements Function1 {
     public final int variant;
 
-    public StateUpdateLambda(int variant) {
-        this.variant = variant;
+    public StateUpdateLambda(int i) {
+        this.variant = i;
     }
 
     @Override

@@ -23,8 +23,8 @@ import kotlin.reflect.KClass;
 public final class StateUpdateLambda4 implements Function1 {
     public final int caseIndex;
 
-    public StateUpdateLambda4(int caseIndex) {
-        this.caseIndex = caseIndex;
+    public StateUpdateLambda4(int i) {
+        this.caseIndex = i;
     }
 
     @Override

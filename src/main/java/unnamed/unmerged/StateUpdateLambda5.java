@@ -35,17 +35,17 @@ public final class StateUpdateLambda5 implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Object extra = this.extra;
-        Object target = this.target;
+        Object obj2 = this.extra;
+        Object obj3 = this.target;
         switch (this.caseIndex) {
             case 18:
                 MarginParamsState marginParamsState = (MarginParamsState) obj;
                 Intrinsics.checkNotNullParameter(marginParamsState, "$this$updateState");
-                MarginSnapshot marginInfo = (MarginSnapshot) target;
+                MarginSnapshot marginInfo = (MarginSnapshot) obj3;
                 MarginInfo marginParams = marginInfo.params;
                 // Locale.US keeps the upper-casing independent of the device locale, so a code
                 // such as "usdt" always becomes "USDT".
-                String upperCase = ((RootAsset) extra).id.toUpperCase(Locale.US);
+                String upperCase = ((RootAsset) obj2).id.toUpperCase(Locale.US);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 // There are five entries in a fixed order. Only unrealized PnL takes its polarity
                 // from its value; the other four are always neutral.
@@ -56,17 +56,17 @@ public final class StateUpdateLambda5 implements Function1 {
                     Intrinsics.checkNotNullParameter(orderInfoState, "$this$updateState");
                     // The date comes from the view model's clock (its CoroutineScope2(false) slot,
                     // CurrencyProvider).
-                    kotlinx.datetime.LocalDate formattedDate = ((MarketViewModel) target).getContainer().currentDate(kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
+                    kotlinx.datetime.LocalDate formattedDate = ((MarketViewModel) obj3).getContainer().currentDate(kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
                     // The symbol is split on "/" and rejoined with spaced separators, so "BTC/USDT" is
                     // shown as "BTC / USDT".
-                    return MarketInfoUiState.copy(orderInfoState, kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.split((String) extra, new String[]{"/"}, false, 0), " / ", "", "", -1, "...", null), formattedDate, null, null, null, false, true, 60);
+                    return MarketInfoUiState.copy(orderInfoState, kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.split((String) obj2, new String[]{"/"}, false, 0), " / ", "", "", -1, "...", null), formattedDate, null, null, null, false, true, 60);
                 }
             case 27:
                 OpenState openState = (OpenState) obj;
                 Intrinsics.checkNotNullParameter(openState, "$this$updateState");
                 LoadState loadState2 = LoadState.COMPLETED;
-                ImmutableList list = ExtensionsKt.toImmutableList((List) target);
-                String str3 = ((RootAsset) extra).id;
+                ImmutableList list = ExtensionsKt.toImmutableList((List) obj3);
+                String str3 = ((RootAsset) obj2).id;
                 // Existing order ids are carried over, while the list and currency code are
                 // replaced.
                 ImmutableSet orderIdSet = openState.inProgressPositionIds;
@@ -74,9 +74,9 @@ public final class StateUpdateLambda5 implements Function1 {
             case 28:
                 ToolbarState toolbarState = (ToolbarState) obj;
                 Intrinsics.checkNotNullParameter(toolbarState, "$this$updateState");
-                AccountDetailViewModel accountDetailViewModel = (AccountDetailViewModel) extra;
-                AccountDetails accountDetails = (AccountDetails) target;
-                String id = accountDetails.id;
+                AccountDetailViewModel accountDetailViewModel = (AccountDetailViewModel) obj2;
+                AccountDetails accountDetails = (AccountDetails) obj3;
+                String str4 = accountDetails.id;
                 DrawState drawState = accountDetailViewModel.getState().drawState;
                 // A draw state is kept only when its id equals the new account's id. Otherwise it
                 // is cleared, so it never shows against a different account.
@@ -86,7 +86,7 @@ public final class StateUpdateLambda5 implements Function1 {
                         drawState = null;
                     }
                 }
-                return ToolbarState.copy(toolbarState, id, false, false, drawState, accountDetails.title, accountDetails.subtitle, accountDetails.description, 6);
+                return ToolbarState.copy(toolbarState, str4, false, false, drawState, accountDetails.title, accountDetails.subtitle, accountDetails.description, 6);
             default:
                 throw new IllegalStateException("StateUpdateLambda5 kind " + this.caseIndex + " is not built");
         }

@@ -12,8 +12,8 @@ public final class StateUpdater2 implements Function1 {
     public final int kind;
     public final AccountMode value;
 
-    public StateUpdater2(AccountMode accountType, int kind) {
-        this.kind = kind;
+    public StateUpdater2(AccountMode accountType, int n) {
+        this.kind = n;
         this.value = accountType;
     }
 

@@ -23,8 +23,8 @@ import kotlin.reflect.KClass;
 public final class SwitchFunction1 implements Function1 {
     public final int kind;
 
-    public SwitchFunction1(int kind) {
-        this.kind = kind;
+    public SwitchFunction1(int i) {
+        this.kind = i;
     }
 
     @Override

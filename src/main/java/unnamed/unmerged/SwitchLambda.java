@@ -35,10 +35,10 @@ public final class SwitchLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object state) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 5:
-                Intrinsics.checkNotNullParameter((B2TraderAccountListUiState) state, "$this$updateState");
+                Intrinsics.checkNotNullParameter((B2TraderAccountListUiState) obj, "$this$updateState");
                 LoadState loadState = LoadState.COMPLETED;
                 List accounts = (List) this.first;
                 ArrayList accountItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));

@@ -23,10 +23,10 @@ public final class ViewStateLambda implements Function1 {
     /**
      * Sets the same three fields as the other constructor; only the parameter order differs.
      */
-    public ViewStateLambda(boolean flag, Object argument, int n) {
+    public ViewStateLambda(boolean b, Object o, int n) {
         caseIndex = n;
-        this.flag = flag;
-        this.argument = argument;
+        this.flag = b;
+        this.argument = o;
     }
 
     @Override
