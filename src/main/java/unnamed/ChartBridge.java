@@ -29,7 +29,7 @@ public final class ChartBridge implements ChartDataListener, ChartFeed {
     public final ChartTheme listener;
 
     public ChartBridge(WebView webView, ChartTheme listener) {
-        ChartScope scope = AwaitHelper.scopeOf(DispatcherHolder2.dispatcher);
+        ChartScope scope = AwaitHelper.scopeOf(Dispatchers.getIO());
         Clock clock = Clock.systemDefaultZone();
         Intrinsics.checkNotNullParameter(webView, "webView");
         Intrinsics.checkNotNullParameter(clock, "clock");

@@ -32,7 +32,7 @@ public final class DescriptorFactory implements ClickCallback2 {
       // number.
       switch(this.id) {
       case 0:
-         component = ReflectionHolder.factory.getOrCreateKotlinClass(BigDecimal.class);
+         component = Reflection.getOrCreateKotlinClass(BigDecimal.class);
          KSerializer[] typeArguments = new KSerializer[0];
          // No fallback serializer is passed, so the BigDecimal serializer has to come from the
          // serialization context.
@@ -54,19 +54,19 @@ public final class DescriptorFactory implements ClickCallback2 {
       case 7:
          return DeleteMarketPriceSubscriptionRequest.stringListSerializer();
       case 8:
-         component = ReflectionHolder.factory.getOrCreateKotlinClass(BigDecimal.class);
+         component = Reflection.getOrCreateKotlinClass(BigDecimal.class);
          typeArguments = new KSerializer[0];
          return new ContextualSerializer((Listable)component, (KSerializer)null, typeArguments);
       case 9:
-         component = ReflectionHolder.factory.getOrCreateKotlinClass(BigDecimal.class);
+         component = Reflection.getOrCreateKotlinClass(BigDecimal.class);
          typeArguments = new KSerializer[0];
          return new ContextualSerializer((Listable)component, (KSerializer)null, typeArguments);
       case 10:
-         component = ReflectionHolder.factory.getOrCreateKotlinClass(BigDecimal.class);
+         component = Reflection.getOrCreateKotlinClass(BigDecimal.class);
          typeArguments = new KSerializer[0];
          return new ContextualSerializer((Listable)component, (KSerializer)null, typeArguments);
       case 11:
-         component = ReflectionHolder.factory.getOrCreateKotlinClass(BigDecimal.class);
+         component = Reflection.getOrCreateKotlinClass(BigDecimal.class);
          typeArguments = new KSerializer[0];
          return new ContextualSerializer((Listable)component, (KSerializer)null, typeArguments);
       case 12:
@@ -96,7 +96,7 @@ public final class DescriptorFactory implements ClickCallback2 {
          valueSerializer = (KSerializer)StringSerializer.INSTANCE;
          return new MapSerializer((KSerializer)component, valueSerializer, 1);
       case 22:
-         component = ReflectionHolder.factory.getOrCreateKotlinClass(List.class);
+         component = Reflection.getOrCreateKotlinClass(List.class);
          LazyHolderCompanion companion = LazyHolder.Companion;
          KSerializer elementSerializer = companion.serializer();
          // The nullable list fallback and the single type argument both come from

@@ -48,7 +48,7 @@ public final class DispatchLambda2 implements Function1 {
                 StateRegistry dispatchers = component.parent.dispatchers;
                 // The shared dispatcher is checked before ProfileLoader is built, so a missing one
                 // fails here and not later inside the loader.
-                BackgroundDispatcher dispatcher = DispatcherHolder2.dispatcher;
+                BackgroundDispatcher dispatcher = Dispatchers.getIO();
                 ProviderChecks.checkProvided(dispatcher);
                 ProfileLoader profileLoader = new ProfileLoader(dispatcher);
                 return new OptionsStateHolder(store, (ImmutableItems) first, (OptionsArgs) second, eventDispatcher,

@@ -26,7 +26,7 @@ public final class IoContextElement implements ContextElement {
 
     @Override
     public final Object runInIo(Function1 block, ContinuationImpl continuation) {
-        CoroutineContext coroutineContext = DispatcherHolder2.dispatcher;
+        CoroutineContext coroutineContext = Dispatchers.getIO();
         return CoroutineLauncher.withContext(Dispatchers2.IO, new BlockContinuation(block, null), continuation);
     }
 

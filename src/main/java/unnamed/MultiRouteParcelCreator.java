@@ -41,19 +41,19 @@ public final class MultiRouteParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
             case 0:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new InternalTransferResultRoute((TransferAccount) parcel.readParcelable(InternalTransferResultRoute.class.getClassLoader()), (PurchaseEvent) parcel.readParcelable(InternalTransferResultRoute.class.getClassLoader()), (TransferCurrency) parcel.readParcelable(InternalTransferResultRoute.class.getClassLoader()), parcel.readString());
             case 1:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new InternalTransferRoute(parcel.readString(), parcel.readString());
             case 2:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new TransferSelectAccountKey(parcel.readString());
             case 3:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ResultEvent(parcel.readString());
             case 4:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 TransferSelectAccountKey accountRoute = (TransferSelectAccountKey) parcel.readParcelable(InternalTransferSelectAccountRoute.class.getClassLoader());
                 // Element count written before the list. The helper returns the next index, so
                 // with a step of 1 the loop stops once the index equals the count. A count of 0
@@ -67,36 +67,36 @@ public final class MultiRouteParcelCreator implements Parcelable.Creator {
                 // consumed.
                 return new InternalTransferSelectAccountRoute(accountRoute, arrayList, parcel.readInt(), parcel.readString());
             case 5:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new DepositRoute2(parcel.readString());
             case 6:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new WithdrawRoute(parcel.readString());
             case 7:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ReportRoute(parcel.readString());
             case 8:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new HistoryRoute(parcel.readString());
             case 9:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int is read and discarded so the parcel position stays in step with the
                 // writer. The singleton is returned whatever its value.
                 parcel.readInt();
                 return SplashRoute.INSTANCE;
             case 10:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return OnboardingRoute.INSTANCE;
             case 11:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new JoinRequest(parcel.readString());
             case 12:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return ErrorRoute.INSTANCE;
             case 13:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int i3 = parcel.readInt();
                 ArrayList arrayList2 = new ArrayList(i3);
                 for (int i4 = 0; i4 != i3; i4 = StateHelpers.readParcelableAndAdvance(RouteList.class, parcel, arrayList2, i4, 1)) {
@@ -111,20 +111,20 @@ public final class MultiRouteParcelCreator implements Parcelable.Creator {
                 pagingState.layoutFromEnd = parcel.readInt() == 1;
                 return pagingState;
             case 15:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new LockRoute(parcel.readString());
             case 16:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The boolean is stored as an int, and any non-zero value gives true.
                 return new FilterRoute(parcel.readInt() != 0, parcel.readString(), parcel.readFloat());
             case 17:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new MainRoute(parcel.readString(), (MainRouteParams) parcel.readParcelable(MainRoute.class.getClassLoader()));
             case 18:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new LoginRoute(parcel.readString(), parcel.readString(), parcel.readString());
             case 19:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String readString3 = parcel.readString();
                 String readString4 = parcel.readString();
                 String readString5 = parcel.readString();
@@ -136,10 +136,10 @@ public final class MultiRouteParcelCreator implements Parcelable.Creator {
                 // The OrderType uses the same flag-then-name encoding as MarketType above.
                 return new MarketDetailsState(readString3, readString4, readString5, readString6, valueOf, readString7, parcel.readInt() != 0 ? OrderType.valueOf(parcel.readString()) : null);
             case 20:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new MarketName(parcel.readString());
             case 21:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The amount is read through Java serialization, not as a string. The SymbolType
                 // is nullable and uses the int flag-then-name encoding.
                 return new AlertItem(parcel.readString(), (BigDecimal) parcel.readSerializable(), parcel.readInt() == 0 ? null : SymbolType.valueOf(parcel.readString()));
@@ -202,7 +202,7 @@ public final class MultiRouteParcelCreator implements Parcelable.Creator {
                 // With a null loader, readParcelable uses the framework's default class loader.
                 return new MediaSessionCompat$Token(parcel.readParcelable(null));
             default:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String readString10 = parcel.readString();
                 // The name must always be present. Enum.valueOf throws on a null or unknown name.
                 MenuType valueOf2 = MenuType.valueOf(parcel.readString());

@@ -56,7 +56,7 @@ public abstract class OrderUtils {
 
     public static DataStoreWrapper createDataStore(ActionInvoker2 actionInvoker2) {
         EmptyAnnotations emptyAnnotations = EmptyAnnotations.INSTANCE;
-        CoroutineContext coroutineContext = DispatcherHolder2.dispatcher;
+        CoroutineContext coroutineContext = Dispatchers.getIO();
         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
         SupervisorJobHandle job = SupervisorJobs.create();
         ioDispatcher.getClass();

@@ -45,15 +45,15 @@ public final class ProviderFactory implements Function0 {
             case 3:
                 // Kinds 3 to 7 are identical. No fallback serializer is given, so encoding
                 // BigDecimal fails unless the serializers module registers one contextually.
-                return new ContextualSerializer(ReflectionHolder.factory.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 4:
-                return new ContextualSerializer(ReflectionHolder.factory.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 5:
-                return new ContextualSerializer(ReflectionHolder.factory.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 6:
-                return new ContextualSerializer(ReflectionHolder.factory.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 7:
-                return new ContextualSerializer(ReflectionHolder.factory.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 8:
                 return new ElementListSerializer(EntrySerializer.INSTANCE, 0);
             case 9:

@@ -57,7 +57,7 @@ public final class StateReducer implements Function1 {
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
                 StateReducer stateReducer = new StateReducer(10);
                 // Registers kind 10 as the route for SuccessResult2 in the static routes table.
-                RouteScope.routes.put(ReflectionHolder.factory.getOrCreateKotlinClass(SuccessResult2.class), stateReducer);
+                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(SuccessResult2.class), stateReducer);
                 return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkNotNullParameter((SuccessResult2) obj, "it");
@@ -230,7 +230,7 @@ public final class StateReducer implements Function1 {
                 // Case 49 registers case 50 as the factory for B2TraderPlaceOrders, keyed by its
                 // class.
                 StateReducer routeFactory = new StateReducer(50);
-                RouteScope.routes.put(ReflectionHolder.factory.getOrCreateKotlinClass(B2TraderPlaceOrders.class), routeFactory);
+                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(B2TraderPlaceOrders.class), routeFactory);
                 return Unit.INSTANCE;
             }
             case 50: { // build the place-orders route with a newly generated screen key

@@ -119,7 +119,7 @@ public final class StateReducerFunction implements Function1 {
                     ServiceRegistry serviceRegistry = accountsModule.serviceRegistry;
                     // One dispatcher instance is read once, checked before each use and shared by
                     // every part built below.
-                    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+                    TaskDispatcher dispatcher = Dispatchers.getIO();
                     ProvisionChecks.checkProvided(dispatcher);
                     DataGateway dataGateway = new DataGateway(accountSource, dispatcher);
                     LocalStorage localStorage = accountsModule.localStorage();
@@ -280,7 +280,7 @@ public final class StateReducerFunction implements Function1 {
                     // A separate ContentRepository from the one above, built from another
                     // serviceBundle() call.
                     ComponentHolder componentHolder = new ComponentHolder(11, tradeService, new ContentRepository(marketInfoModule.serviceBundle(), 5));
-                    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+                    TaskDispatcher dispatcher = Dispatchers.getIO();
                     ProvisionChecks.checkProvided(dispatcher);
                     ApiEndpoint apiEndpoint = new ApiEndpoint(dispatcher);
                     KeyValueStore keyValueStore = marketInfoScope.keyValueStore();
@@ -303,7 +303,7 @@ public final class StateReducerFunction implements Function1 {
                     ComponentFactory3 marketsScope = marketsProvider.scope;
                     EventDispatcher eventDispatcher = (EventDispatcher) marketsScope.eventDispatcherProvider.get();
                     ServiceRegistry componentRegistry = marketsProvider.component.serviceRegistry;
-                    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+                    TaskDispatcher dispatcher = Dispatchers.getIO();
                     ProvisionChecks.checkProvided(dispatcher);
                     ServiceRegistry moduleRegistry = marketsScope.appModule.serviceRegistry;
                     ProvisionChecks.checkProvided(dispatcher);

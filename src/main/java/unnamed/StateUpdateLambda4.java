@@ -45,7 +45,7 @@ public final class StateUpdateLambda4 implements Function1 {
                 // 24 and 25 follow the same pattern with their own classes.
                 StateUpdateLambda4 stateUpdateLambda4 = new StateUpdateLambda4(6);
                 RegistryMap registry = RouteScope.registry;
-                Listable routeClass = ReflectionHolder.factory.getOrCreateKotlinClass(TransactionDetailsInput.class);
+                Listable routeClass = Reflection.getOrCreateKotlinClass(TransactionDetailsInput.class);
                 CastUtils.castToFunction(1, stateUpdateLambda4);
                 registry.put(routeClass, stateUpdateLambda4);
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class StateUpdateLambda4 implements Function1 {
                 Intrinsics.checkNotNullParameter((RouteScope) p, "<this>");
                 StateUpdateLambda4 stateUpdateLambda42 = new StateUpdateLambda4(12);
                 RegistryMap registry2 = RouteScope.registry;
-                Listable routeClass2 = ReflectionHolder.factory.getOrCreateKotlinClass(TransferRequest.class);
+                Listable routeClass2 = Reflection.getOrCreateKotlinClass(TransferRequest.class);
                 CastUtils.castToFunction(1, stateUpdateLambda42);
                 registry2.put(routeClass2, stateUpdateLambda42);
                 return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class StateUpdateLambda4 implements Function1 {
                 Intrinsics.checkNotNullParameter((RouteScope) p, "<this>");
                 StateUpdateLambda4 stateUpdateLambda43 = new StateUpdateLambda4(18);
                 RegistryMap registry3 = RouteScope.registry;
-                Listable routeClass3 = ReflectionHolder.factory.getOrCreateKotlinClass(UpdateRequest.class);
+                Listable routeClass3 = Reflection.getOrCreateKotlinClass(UpdateRequest.class);
                 CastUtils.castToFunction(1, stateUpdateLambda43);
                 registry3.put(routeClass3, stateUpdateLambda43);
                 return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class StateUpdateLambda4 implements Function1 {
                 Intrinsics.checkNotNullParameter((RouteScope) p, "$this$setOf");
                 StateUpdateLambda4 stateUpdateLambda44 = new StateUpdateLambda4(27);
                 RegistryMap registry4 = RouteScope.registry;
-                Listable routeClass4 = ReflectionHolder.factory.getOrCreateKotlinClass(VerificationSourceEvent.class);
+                Listable routeClass4 = Reflection.getOrCreateKotlinClass(VerificationSourceEvent.class);
                 CastUtils.castToFunction(1, stateUpdateLambda44);
                 registry4.put(routeClass4, stateUpdateLambda44);
                 return Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class StateUpdateLambda4 implements Function1 {
                 Intrinsics.checkNotNullParameter((RouteScope) p, "$this$setOf");
                 StateUpdateLambda4 stateUpdateLambda45 = new StateUpdateLambda4(26);
                 RegistryMap registry5 = RouteScope.registry;
-                Listable routeClass5 = ReflectionHolder.factory.getOrCreateKotlinClass(VerificationPayload.class);
+                Listable routeClass5 = Reflection.getOrCreateKotlinClass(VerificationPayload.class);
                 CastUtils.castToFunction(1, stateUpdateLambda45);
                 registry5.put(routeClass5, stateUpdateLambda45);
                 return Unit.INSTANCE;
