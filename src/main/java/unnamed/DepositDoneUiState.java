@@ -31,7 +31,7 @@ public final class DepositDoneUiState {
     }
 
     /**
-     * Each set bit in i keeps the existing field: 1 result, 2 duration, 4 dialog flag. With i = 6
+     * Each set bit in mask keeps the existing field: 1 result, 2 duration, 4 dialog flag. With mask = 6
      * only depositResult is replaced.
      */
     public static DepositDoneUiState copy$default(DepositDoneUiState depositDoneUiState, DepositResult depositResult, Duration duration, boolean showConfirmationDialog, int mask) {

@@ -19,15 +19,15 @@ public abstract class RichTextParcelable implements Parcelable, OptionsHolder {
 
     /**
      * The last int is a default-argument mask. Bit 1 sets resId to null, 2 sets label to null, 8
-     * sets subtitle to "", 32 sets tags to the empty set, and 64 sets description to "". For example, i =
+     * sets subtitle to "", 32 sets tags to the empty set, and 64 sets description to "". For example, mask =
      * 33 gives a null resId and the default tags.
      */
-    public RichTextParcelable(Integer resId, String label, String subtitle, Set tags, String description, int i) {
-        tags = (i & 32) != 0 ? SetsKt.emptySet() : tags;
-        resId = (i & 1) != 0 ? null : resId;
-        label = (i & 2) != 0 ? null : label;
-        subtitle = (i & 8) != 0 ? "" : subtitle;
-        description = (i & 64) != 0 ? "" : description;
+    public RichTextParcelable(Integer resId, String label, String subtitle, Set tags, String description, int mask) {
+        tags = (mask & 32) != 0 ? SetsKt.emptySet() : tags;
+        resId = (mask & 1) != 0 ? null : resId;
+        label = (mask & 2) != 0 ? null : label;
+        subtitle = (mask & 8) != 0 ? "" : subtitle;
+        description = (mask & 64) != 0 ? "" : description;
         this.resId = resId;
         this.label = label;
         this.subtitle = subtitle;

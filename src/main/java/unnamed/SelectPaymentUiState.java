@@ -19,7 +19,7 @@ public final class SelectPaymentUiState {
     }
 
     /**
-     * Bit 2 of i keeps showCommission and bit 4 keeps query. The list is always taken from the
+     * Bit 2 of mask keeps showCommission and bit 4 keeps query. The list is always taken from the
      * argument.
      */
     public static SelectPaymentUiState copy(SelectPaymentUiState state, List payments, boolean showCommission, String query, int mask) {

@@ -32,8 +32,8 @@ public final class ServicesUiState implements Parcelable {
     }
 
     /**
-     * Each set bit in i keeps the existing field instead of the argument: 1 loadingState, 2
-     * serviceGroups, 4 serviceGroupsFiltered, 8 isSearchActive, 16 query. For example, i = 30
+     * Each set bit in mask keeps the existing field instead of the argument: 1 loadingState, 2
+     * serviceGroups, 4 serviceGroupsFiltered, 8 isSearchActive, 16 query. For example, mask = 30
      * replaces only loadingState.
      */
     public static ServicesUiState copy(ServicesUiState servicesUiState, LoadState loadingState, ImmutableList listItems, ImmutableList serviceGroupsFiltered, boolean isSearchActive, String query, int mask) {

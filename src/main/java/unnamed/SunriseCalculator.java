@@ -9,7 +9,7 @@ public final class SunriseCalculator {
     // Computes sunrise and sunset for the given latitude, longitude and time; polarState is 0 by day, 1 by night.
     public final void computeSunTimes(double latitude, double longitude, long time) {
         // daysSince2000 counts days from the fixed reference instant at 8.64E07 ms per day. time equal to
-        // 946728000000L gives f = 0.
+        // 946728000000L gives daysSince2000 = 0.
         float daysSince2000 = (time - 946728000000L) / 8.64E07F;
         float meanAnomaly = 0.01720197F * daysSince2000 + 6.24006F;
         double d3 = meanAnomaly;

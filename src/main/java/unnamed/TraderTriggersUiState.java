@@ -204,37 +204,37 @@ public final class TraderTriggersUiState implements RouteBuilder {
 	}
 
 	/**
-	 * Each set bit in i2 keeps the existing field instead of the passed value: 1, 2, 4 are the
+	 * Each set bit in mask keeps the existing field instead of the passed value: 1, 2, 4 are the
 	 * flags, 8 and 16 the inputs, 32 the map, 64 the info, 128 the scale, and 256 and 512 the
 	 * assets.
 	 */
-	public static TraderTriggersUiState copy$default(TraderTriggersUiState traderTriggersUiState, boolean takeProfitEnabled, boolean stopLossEnabled, boolean trailingStopEnabled, StopLossInput stopLossInput, StopLossInput stopLossInput2, ImmutableMap stringKeyedMap, TriggerInfo triggerInfo, int triggerPriceScale, String str, String str2, int mask) {
-		ImmutableMap persistentHashMap;
-		String str3;
-		String str4;
-		boolean z4 = (mask & 1) != 0 ? traderTriggersUiState.takeProfitEnabled : takeProfitEnabled;
-		boolean z5 = (mask & 2) != 0 ? traderTriggersUiState.stopLossEnabled : stopLossEnabled;
-		boolean z6 = (mask & 4) != 0 ? traderTriggersUiState.trailingStopEnabled : trailingStopEnabled;
-		StopLossInput stopLossInput3 = (mask & 8) != 0 ? traderTriggersUiState.takeProfitTrigger : stopLossInput;
-		StopLossInput stopLossInput4 = (mask & 16) != 0 ? traderTriggersUiState.stopLossTrigger : stopLossInput2;
+	public static TraderTriggersUiState copy$default(TraderTriggersUiState traderTriggersUiState, boolean takeProfitEnabled, boolean stopLossEnabled, boolean trailingStopEnabled, StopLossInput takeProfitTrigger, StopLossInput stopLossTrigger, ImmutableMap triggers, TriggerInfo showedTriggerInfo, int triggerPriceScale, String quoteAsset, String rootAsset, int mask) {
+		ImmutableMap newTriggers;
+		String newQuoteAsset;
+		String newRootAsset;
+		boolean newTakeProfitEnabled = (mask & 1) != 0 ? traderTriggersUiState.takeProfitEnabled : takeProfitEnabled;
+		boolean newStopLossEnabled = (mask & 2) != 0 ? traderTriggersUiState.stopLossEnabled : stopLossEnabled;
+		boolean newTrailingStopEnabled = (mask & 4) != 0 ? traderTriggersUiState.trailingStopEnabled : trailingStopEnabled;
+		StopLossInput newTakeProfitTrigger = (mask & 8) != 0 ? traderTriggersUiState.takeProfitTrigger : takeProfitTrigger;
+		StopLossInput newStopLossTrigger = (mask & 16) != 0 ? traderTriggersUiState.stopLossTrigger : stopLossTrigger;
 		if ((mask & 32) != 0) {
-			persistentHashMap = traderTriggersUiState.triggers;
+			newTriggers = traderTriggersUiState.triggers;
 		} else {
-			persistentHashMap = stringKeyedMap;
+			newTriggers = triggers;
 		}
-		TriggerInfo triggerInfo2 = (mask & 64) != 0 ? traderTriggersUiState.showedTriggerInfo : triggerInfo;
-		int i3 = (mask & 128) != 0 ? traderTriggersUiState.triggerPriceScale : triggerPriceScale;
+		TriggerInfo newShowedTriggerInfo = (mask & 64) != 0 ? traderTriggersUiState.showedTriggerInfo : showedTriggerInfo;
+		int newTriggerPriceScale = (mask & 128) != 0 ? traderTriggersUiState.triggerPriceScale : triggerPriceScale;
 		if ((mask & 256) != 0) {
-			str3 = traderTriggersUiState.quoteAsset;
+			newQuoteAsset = traderTriggersUiState.quoteAsset;
 		} else {
-			str3 = str;
+			newQuoteAsset = quoteAsset;
 		}
 		if ((mask & 512) != 0) {
-			str4 = traderTriggersUiState.rootAsset;
+			newRootAsset = traderTriggersUiState.rootAsset;
 		} else {
-			str4 = str2;
+			newRootAsset = rootAsset;
 		}
-		return new TraderTriggersUiState(z4, z5, z6, stopLossInput3, stopLossInput4, persistentHashMap, triggerInfo2, i3, str3, str4);
+		return new TraderTriggersUiState(newTakeProfitEnabled, newStopLossEnabled, newTrailingStopEnabled, newTakeProfitTrigger, newStopLossTrigger, newTriggers, newShowedTriggerInfo, newTriggerPriceScale, newQuoteAsset, newRootAsset);
 	}
 
 	/**

@@ -44,12 +44,12 @@ public final class TradingAccountsUiState {
         if ((mask & 4) != 0) {
             accounts = tradingAccountsUiState.accounts;
         }
-        String str4 = (mask & 8) != 0 ? tradingAccountsUiState.selectedAccount : selectedAccount;
+        String newSelectedAccount = (mask & 8) != 0 ? tradingAccountsUiState.selectedAccount : selectedAccount;
         tradingAccountsUiState.getClass();
         Intrinsics.checkNotNullParameter(platformName, "platformName");
         Intrinsics.checkNotNullParameter(loadState, "loadingState");
         Intrinsics.checkNotNullParameter(accounts, "accounts");
-        return new TradingAccountsUiState(platformName, loadState, accounts, str4);
+        return new TradingAccountsUiState(platformName, loadState, accounts, newSelectedAccount);
     }
 
     @Override
