@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Function reference to Collector.emit, taking receiver, value and continuation as its three
+ * Function reference to FlowCollector.emit, taking receiver, value and continuation as its three
  * arguments.
  */
 public final class EmitFunctionRef extends FunctionReferenceImpl implements Function3 {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeContinuation4 extends ContinuationImpl {
     /**
-     * Returns result unchanged once FileStateKt.throwIfFailure has checked it.
+     * Returns result unchanged once ResultKt.throwOnFailure has checked it.
      */
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
