@@ -81,10 +81,10 @@ public final class FileInfo implements Parcelable {
     }
 
     public final int hashCode() {
-        int b2 = ErrorFactory.b(ErrorFactory.c(ErrorFactory.c(this.uri.hashCode() * 31, 31, this.fileName), 31, this.extension), 31, this.fileSize);
+        int result = ErrorFactory.b(ErrorFactory.c(ErrorFactory.c(this.uri.hashCode() * 31, 31, this.fileName), 31, this.extension), 31, this.fileSize);
         FileError fileError = this.error;
         // A null error contributes 0, so hashCode works without an error.
-        return b2 + (fileError == null ? 0 : fileError.hashCode());
+        return result + (fileError == null ? 0 : fileError.hashCode());
     }
 
     public final String toString() {

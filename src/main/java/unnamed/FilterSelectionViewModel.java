@@ -216,8 +216,8 @@ public final class FilterSelectionViewModel implements CategoryView, StateStore<
         Intrinsics.checkNotNullParameter(listItem, "item");
         // In multi-select a click toggles the item. Otherwise the selection becomes exactly this
         // item, even when clicked again.
-        List r1 = this.multiSelect ? (this.currentState().selected.contains(listItem) ? CollectionsKt.minus(this.currentState().selected, listItem) : CollectionsKt.plus(this.currentState().selected, listItem)) : CollectionsKt.listOf(listItem);
-        this.updateState(this, new SelectionReducer(4, r1));
+        List selected = this.multiSelect ? (this.currentState().selected.contains(listItem) ? CollectionsKt.minus(this.currentState().selected, listItem) : CollectionsKt.plus(this.currentState().selected, listItem)) : CollectionsKt.listOf(listItem);
+        this.updateState(this, new SelectionReducer(4, selected));
     }
 
     @Override

@@ -98,21 +98,21 @@ public final class ServicesUiState implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         // Written by constant name, so renaming a LoadingState constant breaks reading it back.
         parcel.writeString(this.loadingState.name());
         ImmutableList groups = this.serviceGroups;
         // writes the size and returns an iterator over the items
-        Iterator it = HashCombiner.writeSizeAndIterate(groups, parcel, groups);
-        while (it.hasNext()) {
+        Iterator groupsIterator = HashCombiner.writeSizeAndIterate(groups, parcel, groups);
+        while (groupsIterator.hasNext()) {
             // Every item must be Parcelable, or the cast throws ClassCastException mid-write.
-            parcel.writeParcelable((Parcelable) it.next(), i);
+            parcel.writeParcelable((Parcelable) groupsIterator.next(), flags);
         }
         ImmutableList filteredGroups = this.serviceGroupsFiltered;
-        Iterator it2 = HashCombiner.writeSizeAndIterate(filteredGroups, parcel, filteredGroups);
-        while (it2.hasNext()) {
-            parcel.writeParcelable((Parcelable) it2.next(), i);
+        Iterator filteredIterator = HashCombiner.writeSizeAndIterate(filteredGroups, parcel, filteredGroups);
+        while (filteredIterator.hasNext()) {
+            parcel.writeParcelable((Parcelable) filteredIterator.next(), flags);
         }
         // The boolean travels as 1 or 0.
         parcel.writeInt(this.isSearchActive ? 1 : 0);

@@ -52,9 +52,9 @@ public final class TraderTriggersUiState implements RouteBuilder {
 		Iterable takeProfitSource = triggers.values();
 		ArrayList takeProfitTriggers = new ArrayList();
 		for (Object element : takeProfitSource) {
-			Trigger it = (Trigger) element;
+			Trigger trigger = (Trigger) element;
 			// A disabled side collects no triggers, so it can never make the state invalid.
-			if (it.protectOrderType == TriggerType.TAKE_PROFIT && this.takeProfitEnabled) {
+			if (trigger.protectOrderType == TriggerType.TAKE_PROFIT && this.takeProfitEnabled) {
 				takeProfitTriggers.add(element);
 			}
 		}
@@ -70,8 +70,8 @@ public final class TraderTriggersUiState implements RouteBuilder {
 			Iterable stopLossSource = this.triggers.values();
 			ArrayList stopLossTriggers = new ArrayList();
 			for (Object element : stopLossSource) {
-				Trigger it2 = (Trigger) element;
-				if (it2.protectOrderType == TriggerType.STOP_LOSS && this.stopLossEnabled) {
+				Trigger trigger = (Trigger) element;
+				if (trigger.protectOrderType == TriggerType.STOP_LOSS && this.stopLossEnabled) {
 					stopLossTriggers.add(element);
 				}
 			}

@@ -97,45 +97,45 @@ public final class TransferUiState {
      * and 0x400 the progress flags, 0x800 permissionState, and 0x1000 loadingError. Bit 0x4 is not
      * read.
      */
-    public static TransferUiState copy(final TransferUiState transferUiState, String amount, OrderAmount amountError, ImmutableList allWithdrawAccounts, ImmutableList allDepositAccounts, ImmutableList filteredDepositAccounts, ImmutableList filteredWithdrawAccounts, Account currentWithdrawAccount, Account currentDepositAccount, final boolean b, final boolean b2, PermissionState permissionState, final int n) {
-        if ((n & 0x1) != 0x0) {
+    public static TransferUiState copy(final TransferUiState transferUiState, String amount, OrderAmount amountError, ImmutableList allWithdrawAccounts, ImmutableList allDepositAccounts, ImmutableList filteredDepositAccounts, ImmutableList filteredWithdrawAccounts, Account currentWithdrawAccount, Account currentDepositAccount, final boolean accountsInProgress, final boolean permissionInProgress, PermissionState permissionState, final int mask) {
+        if ((mask & 0x1) != 0x0) {
             amount = transferUiState.amount;
         }
-        if ((n & 0x2) != 0x0) {
+        if ((mask & 0x2) != 0x0) {
             amountError = transferUiState.amountError;
         }
         final ImmutableList amountPercents = transferUiState.amountPercents;
-        if ((n & 0x8) != 0x0) {
+        if ((mask & 0x8) != 0x0) {
             allWithdrawAccounts = transferUiState.allWithdrawAccounts;
         }
-        if ((n & 0x10) != 0x0) {
+        if ((mask & 0x10) != 0x0) {
             allDepositAccounts = transferUiState.allDepositAccounts;
         }
-        if ((n & 0x20) != 0x0) {
+        if ((mask & 0x20) != 0x0) {
             filteredDepositAccounts = transferUiState.filteredDepositAccounts;
         }
-        if ((n & 0x40) != 0x0) {
+        if ((mask & 0x40) != 0x0) {
             filteredWithdrawAccounts = transferUiState.filteredWithdrawAccounts;
         }
-        if ((n & 0x80) != 0x0) {
+        if ((mask & 0x80) != 0x0) {
             currentWithdrawAccount = transferUiState.currentWithdrawAccount;
         }
-        if ((n & 0x100) != 0x0) {
+        if ((mask & 0x100) != 0x0) {
             currentDepositAccount = transferUiState.currentDepositAccount;
         }
-        boolean isAccountsInProgress = b;
-        if ((n & 0x200) != 0x0) {
+        boolean isAccountsInProgress = accountsInProgress;
+        if ((mask & 0x200) != 0x0) {
             isAccountsInProgress = transferUiState.isAccountsInProgress;
         }
-        boolean isPermissionInProgress = b2;
-        if ((n & 0x400) != 0x0) {
+        boolean isPermissionInProgress = permissionInProgress;
+        if ((mask & 0x400) != 0x0) {
             isPermissionInProgress = transferUiState.isPermissionInProgress;
         }
-        if ((n & 0x800) != 0x0) {
+        if ((mask & 0x800) != 0x0) {
             permissionState = transferUiState.permissionState;
         }
         boolean loadingError = true;
-        if ((n & 0x1000) != 0x0) {
+        if ((mask & 0x1000) != 0x0) {
             loadingError = transferUiState.loadingError;
         }
         // copy rejects a null amount, which the constructor itself does not check.
