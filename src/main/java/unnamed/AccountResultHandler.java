@@ -15,20 +15,20 @@ public final class AccountResultHandler implements Function1 {
     public final int variant;
     public final AccountsViewModel viewModel;
 
-    public AccountResultHandler(AccountsViewModel accountViewModel, int i) {
-        this.variant = i;
+    public AccountResultHandler(AccountsViewModel accountViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = accountViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object outcome) {
         switch (this.variant) {
             case 0:
-                CreateAccountOutcome result = (CreateAccountOutcome) obj;
+                CreateAccountOutcome result = (CreateAccountOutcome) outcome;
                 Intrinsics.checkNotNullParameter(result, "result");
-                boolean z = result instanceof CreateAccountResult;
+                boolean created = result instanceof CreateAccountResult;
                 AccountsViewModel accountViewModel = this.viewModel;
-                if (z) {
+                if (created) {
                     CreateAccountResult createAccountResult = (CreateAccountResult) result;
                     AccountInfo account = createAccountResult.account;
                     Intrinsics.checkNotNullParameter(account, "account");
@@ -49,7 +49,7 @@ public final class AccountResultHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                RenameResult result2 = (RenameResult) obj;
+                RenameResult result2 = (RenameResult) outcome;
                 Intrinsics.checkNotNullParameter(result2, "result");
                 if (result2 instanceof RenameResult) {
                     AccountsViewModel accountViewModel2 = this.viewModel;

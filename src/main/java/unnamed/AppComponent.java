@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.io.File;
@@ -17,8 +19,18 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Dependency component for the app. Objects built with new inside the create methods are fresh on
@@ -39,72 +51,72 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final ModelMapper modelMapper2;
     public final MarketMapper marketMapper;
     public final Amounts2 amounts;
-    public final Provider2 dataStore;
-    public final Provider2 cache;
-    public final Provider2 provider13;
-    public final Provider2 provider12;
-    public final Provider2 settings;
-    public final Provider2 localDataStore;
-    public final Provider2 provider14;
-    public final Provider2 provider16;
-    public final Provider2 tokenStorage;
-    public final Provider2 provider9;
-    public final Provider2 provider18;
-    public final Provider2 provider17;
-    public final Provider2 provider19;
+    public final Provider dataStore;
+    public final Provider cache;
+    public final Provider provider13;
+    public final Provider provider12;
+    public final Provider settings;
+    public final Provider localDataStore;
+    public final Provider provider14;
+    public final Provider provider16;
+    public final Provider tokenStorage;
+    public final Provider provider9;
+    public final Provider provider18;
+    public final Provider provider17;
+    public final Provider provider19;
     public final DeferredRef deferredRetrofit;
     public final ModuleSupplier moduleSupplier21;
-    public final Provider2 provider20;
-    public final Provider2 okHttpClient;
+    public final Provider provider20;
+    public final Provider okHttpClient;
     public final ModuleSupplier myApi;
-    public final Provider2 provider3;
-    public final Provider2 provider22;
-    public final Provider2 provider2;
-    public final Provider2 retrofitMain;
-    public final Provider2 provider0;
-    public final Provider2 retrofitDownload;
-    public final Provider2 provider26;
-    public final Provider2 helper;
-    public final Provider2 provider24;
-    public final Provider2 retrofitAlt;
-    public final Provider2 provider29;
-    public final Provider2 accountsRepository;
-    public final Provider2 b2TraderCache;
-    public final Provider2 provider30;
-    public final Provider2 provider35;
-    public final Provider2 subscriptionStorage;
-    public final Provider2 provider34;
-    public final Provider2 accountDataHub;
-    public final Provider2 provider32;
-    public final Provider2 localStore;
-    public final Provider2 provider40;
-    public final Provider2 provider39;
-    public final Provider2 marketDataHub;
-    public final Provider2 provider41;
-    public final Provider2 provider42;
-    public final Provider2 provider45;
-    public final Provider2 provider44;
-    public final Provider2 stopOrdersDataHub;
-    public final Provider2 retrofitGateway;
-    public final Provider2 tokenDataStore;
-    public final Provider2 lazy48;
-    public final Provider2 lazy52;
-    public final Provider2 lazy51;
-    public final Provider2 lazy50;
-    public final Provider2 lazy49;
+    public final Provider provider3;
+    public final Provider provider22;
+    public final Provider provider2;
+    public final Provider retrofitMain;
+    public final Provider provider0;
+    public final Provider retrofitDownload;
+    public final Provider provider26;
+    public final Provider helper;
+    public final Provider provider24;
+    public final Provider retrofitAlt;
+    public final Provider provider29;
+    public final Provider accountsRepository;
+    public final Provider b2TraderCache;
+    public final Provider provider30;
+    public final Provider provider35;
+    public final Provider subscriptionStorage;
+    public final Provider provider34;
+    public final Provider accountDataHub;
+    public final Provider provider32;
+    public final Provider localStore;
+    public final Provider provider40;
+    public final Provider provider39;
+    public final Provider marketDataHub;
+    public final Provider provider41;
+    public final Provider provider42;
+    public final Provider provider45;
+    public final Provider provider44;
+    public final Provider stopOrdersDataHub;
+    public final Provider retrofitGateway;
+    public final Provider tokenDataStore;
+    public final Provider lazy48;
+    public final Provider lazy52;
+    public final Provider lazy51;
+    public final Provider lazy50;
+    public final Provider lazy49;
     public NetworkModule network;
     // The view-model component and its switching provider read the singleton's bindings under
     // these names too.
     public final AppContextHolder applicationContextModule;
     public final ServiceRegistry coroutineModule;
     public final ModuleConfig moduleConfig = new ModuleConfig();
-    public final Provider2 errorMapperProvider = AppComponent::createErrorMapper;
+    public final Provider errorMapperProvider = AppComponent::createErrorMapper;
     /** The push registration worker's assisted factory (createPushWorkerFactory). */
-    public final Provider2 pushWorkerFactory = this::createPushWorkerFactory;
+    public final Provider pushWorkerFactory = this::createPushWorkerFactory;
     /** The component itself, as a service's component reaches it through AppComponentEntryPoint. */
     public final AppComponent appComponent = this;
     /** The push messages' repository (the messaging service's token registration). */
-    public final Provider2 messagingRepositoryProvider = this::createMessagingRepository;
+    public final Provider messagingRepositoryProvider = this::createMessagingRepository;
 
     public final MessagingRepository createMessagingRepository() {
         return new MessagingRepository(applicationContextModule.context);
@@ -118,43 +130,43 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     /** Called by a service after its injection; the component's members are built in its constructor. */
     public void ensureInitialized() {
     }
-    public final Provider2 retrofitProvider;
+    public final Provider retrofitProvider;
     public final DeferredRef secondaryRetrofitProvider;
-    public final Provider2 tradeApiProvider;
-    public final Provider2 accountSourceProvider = LazyUtils2.of(AccountSource::new);
-    public final Provider2 taskPoolProvider = LazyUtils2.of(TaskPool::new);
-    public final Provider2 timeServiceProvider = LazyUtils2.of(TimeService::new);
-    private final Provider2 identityStoreProvider = LazyUtils2.of(IdentityStore::new);
-    private final Provider2 encryptionServiceProvider = LazyUtils2.of(EncryptionService::new);
-    private final Provider2 preferencesProviderProvider = LazyUtils2.of(PreferencesProvider::new);
-    private final Provider2 storeServiceProvider = LazyUtils2.of(this::createStoreService);
-    private final Provider2 connectionManagerProvider = LazyUtils2.of(ConnectionManager::new);
-    private final Provider2 eventWatcherProvider = LazyUtils2.of(EventWatcher::new);
-    private final Provider2 cacheWrapperProvider = LazyUtils2.of(CacheWrapper::new);
-    private final Provider2 jumpNavigatorProvider = LazyUtils2.of(JumpNavigator::new);
+    public final Provider tradeApiProvider;
+    public final Provider accountSourceProvider = DoubleCheck.provider(AccountSource::new);
+    public final Provider taskPoolProvider = DoubleCheck.provider(TaskPool::new);
+    public final Provider timeServiceProvider = DoubleCheck.provider(TimeService::new);
+    private final Provider identityStoreProvider = DoubleCheck.provider(IdentityStore::new);
+    private final Provider encryptionServiceProvider = DoubleCheck.provider(EncryptionService::new);
+    private final Provider preferencesProviderProvider = DoubleCheck.provider(PreferencesProvider::new);
+    private final Provider storeServiceProvider = DoubleCheck.provider(this::createStoreService);
+    private final Provider connectionManagerProvider = DoubleCheck.provider(ConnectionManager::new);
+    private final Provider eventWatcherProvider = DoubleCheck.provider(EventWatcher::new);
+    private final Provider cacheWrapperProvider = DoubleCheck.provider(CacheWrapper::new);
+    private final Provider jumpNavigatorProvider = DoubleCheck.provider(JumpNavigator::new);
     // One data service each for markets, orders, accounts and wallets (the forms' slot is the
     // stop-orders hub, formDataService()). The accounts' one reads them through the accounts loader,
     // the markets' one hands on its open positions (ListSource.observe).
-    private final Provider2 dataServiceProvider = LazyUtils2.of(() -> new DataService((AccountsLoader) this.accountsLoaderProvider.get()));
-    private final Provider2 orderDataServiceProvider = LazyUtils2.of(DataService::new);
-    private final Provider2 accountDataServiceProvider = LazyUtils2.of(() -> new DataService((AccountsLoader) this.accountsLoaderProvider.get()));
-    private final Provider2 walletDataServiceProvider = LazyUtils2.of(DataService::new);
+    private final Provider dataServiceProvider = DoubleCheck.provider(() -> new DataService((AccountsLoader) this.accountsLoaderProvider.get()));
+    private final Provider orderDataServiceProvider = DoubleCheck.provider(DataService::new);
+    private final Provider accountDataServiceProvider = DoubleCheck.provider(() -> new DataService((AccountsLoader) this.accountsLoaderProvider.get()));
+    private final Provider walletDataServiceProvider = DoubleCheck.provider(DataService::new);
     // The view-model component's plain singleton bindings.
-    public final Provider2 remoteBackendProvider = LazyUtils2.of(RemoteBackend::new);
-    public final Provider2 flowStoreProvider = LazyUtils2.of(FlowStore::new);
-    public final Provider2 authWatcherProvider = LazyUtils2.of(AuthWatcher::new);
-    public final Provider2 localStorageProvider = LazyUtils2.of(this::createLocalStorage);
-    private final Provider2 taskSourceProvider = LazyUtils2.of(TaskSource::new);
-    private final Provider2 historyStoreProvider = LazyUtils2.of(HistoryStore::new);
-    private final Provider2 localSourceProvider = LazyUtils2.of(LocalSource::new);
-    private final Provider2 eventWriterProvider = LazyUtils2.of(EventWriter::new);
-    private final Provider2 pagingPolicyProvider = LazyUtils2.of(PagingPolicy::new);
-    private final Provider2 quoteStreamProvider = LazyUtils2.of(QuoteStream::new);
+    public final Provider remoteBackendProvider = DoubleCheck.provider(RemoteBackend::new);
+    public final Provider flowStoreProvider = DoubleCheck.provider(FlowStore::new);
+    public final Provider authWatcherProvider = DoubleCheck.provider(AuthWatcher::new);
+    public final Provider localStorageProvider = DoubleCheck.provider(this::createLocalStorage);
+    private final Provider taskSourceProvider = DoubleCheck.provider(TaskSource::new);
+    private final Provider historyStoreProvider = DoubleCheck.provider(HistoryStore::new);
+    private final Provider localSourceProvider = DoubleCheck.provider(LocalSource::new);
+    private final Provider eventWriterProvider = DoubleCheck.provider(EventWriter::new);
+    private final Provider pagingPolicyProvider = DoubleCheck.provider(PagingPolicy::new);
+    private final Provider quoteStreamProvider = DoubleCheck.provider(QuoteStream::new);
     // The sign-up wizard's repository (SignUpPhoneViewModel reads it here; MultiCaseFunction's form
     // and registration-list cases take it as SignUpRepository).
-    public final Provider2 repositoryProvider = LazyUtils2.of(this::createSignUpRepository);
+    public final Provider repositoryProvider = DoubleCheck.provider(this::createSignUpRepository);
     // The session tokens (PlainTokenStorage) in the local preferences store, on the IO dispatcher.
-    private final Provider2 passwordAuthenticatorProvider = LazyUtils2.of(this::createPasswordAuthenticator);
+    private final Provider passwordAuthenticatorProvider = DoubleCheck.provider(this::createPasswordAuthenticator);
     // The two runtimes the view-model component reads (componentRuntime(); secondaryRuntime(), the
     // accounts repository that its query handlers observe the accounts through).
     private LocalStorage createLocalStorage() {
@@ -162,34 +174,34 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     private PasswordAuthenticator createPasswordAuthenticator() {
-        return new PasswordAuthenticator((DataStore2) localDataStore.get(), RetrofitUtils.format, DispatcherHolder2.dispatcher);
+        return new PasswordAuthenticator((DataStore2) localDataStore.get(), RetrofitUtils.format, Dispatchers.getIO());
     }
 
-    private final Provider2 componentRuntimeProvider = LazyUtils2.of(this::createComponentRuntime);
+    private final Provider componentRuntimeProvider = DoubleCheck.provider(this::createComponentRuntime);
     // The shared cipher over the token storage: createTokenCipher's holder (kind 4) as a CipherWrapper.
-    private final Provider2 sharedCipherWrapperProvider = LazyUtils2.of(() -> ModuleSupplier.cipherWrapper(createTokenCipher()));
+    private final Provider sharedCipherWrapperProvider = DoubleCheck.provider(() -> ModuleSupplier.cipherWrapper(createTokenCipher()));
     // Bindings the view-model side reads beyond ids 0-52: ModuleSupplier ids 53-70, each built
     // there.
-    public final Provider2 tradeRepositoryProvider = ParcelListHelper.switchingProvider(this, 53);
-    public final Provider2 accountsLoaderProvider = ParcelListHelper.switchingProvider(this, 54);
-    public final Provider2 valueDecoderProvider = ParcelListHelper.switchingProvider(this, 55);
-    private final Provider2 settingsInteractorProvider = ParcelListHelper.switchingProvider(this, 56);
-    private final Provider2 taskRunnerProvider = ParcelListHelper.switchingProvider(this, 57);
-    private final Provider2 registryWrapperProvider = ParcelListHelper.switchingProvider(this, 58);
-    private final Provider2 orderCipherWrapperProvider = ParcelListHelper.switchingProvider(this, 59);
-    private final Provider2 accountCipherWrapperProvider = ParcelListHelper.switchingProvider(this, 60);
-    private final Provider2 resultCombinerProvider = ParcelListHelper.switchingProvider(this, 61);
-    private final Provider2 syncCoordinatorProvider = ParcelListHelper.switchingProvider(this, 62);
-    private final Provider2 delegateSourceProvider = ParcelListHelper.switchingProvider(this, 63);
-    private final Provider2 wrapperSourceProvider = ParcelListHelper.switchingProvider(this, 64);
-    private final Provider2 adapterSourceProvider = ParcelListHelper.switchingProvider(this, 65);
-    private final Provider2 matchSourceProvider = ParcelListHelper.switchingProvider(this, 66);
-    private final Provider2 enforcerSourceProvider = ParcelListHelper.switchingProvider(this, 67);
-    private final Provider2 serviceLinkSourceProvider = ParcelListHelper.switchingProvider(this, 68);
-    private final Provider2 loaderProvider = ParcelListHelper.switchingProvider(this, 69);
-    private final Provider2 serviceClientProvider = ParcelListHelper.switchingProvider(this, 70);
+    public final Provider tradeRepositoryProvider = ParcelListHelper.switchingProvider(this, 53);
+    public final Provider accountsLoaderProvider = ParcelListHelper.switchingProvider(this, 54);
+    public final Provider valueDecoderProvider = ParcelListHelper.switchingProvider(this, 55);
+    private final Provider settingsInteractorProvider = ParcelListHelper.switchingProvider(this, 56);
+    private final Provider taskRunnerProvider = ParcelListHelper.switchingProvider(this, 57);
+    private final Provider registryWrapperProvider = ParcelListHelper.switchingProvider(this, 58);
+    private final Provider orderCipherWrapperProvider = ParcelListHelper.switchingProvider(this, 59);
+    private final Provider accountCipherWrapperProvider = ParcelListHelper.switchingProvider(this, 60);
+    private final Provider resultCombinerProvider = ParcelListHelper.switchingProvider(this, 61);
+    private final Provider syncCoordinatorProvider = ParcelListHelper.switchingProvider(this, 62);
+    private final Provider delegateSourceProvider = ParcelListHelper.switchingProvider(this, 63);
+    private final Provider wrapperSourceProvider = ParcelListHelper.switchingProvider(this, 64);
+    private final Provider adapterSourceProvider = ParcelListHelper.switchingProvider(this, 65);
+    private final Provider matchSourceProvider = ParcelListHelper.switchingProvider(this, 66);
+    private final Provider enforcerSourceProvider = ParcelListHelper.switchingProvider(this, 67);
+    private final Provider serviceLinkSourceProvider = ParcelListHelper.switchingProvider(this, 68);
+    private final Provider loaderProvider = ParcelListHelper.switchingProvider(this, 69);
+    private final Provider serviceClientProvider = ParcelListHelper.switchingProvider(this, 70);
     /** The application's scope, for work that outlives a broadcast's onReceive: the services' dispatcher under a supervisor job. */
-    public final Provider2 applicationScopeProvider = LazyUtils2.of(this::createApplicationScope);
+    public final Provider applicationScopeProvider = DoubleCheck.provider(this::createApplicationScope);
 
     private Object createApplicationScope() {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
@@ -210,8 +222,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         this.amounts = amounts;
         // The second argument selects which binding the provider produces. For example, myApi uses
         // index 6 and its get() yields a MyApi. Across this constructor the indices 0 through 52
-        // each appear exactly once, spread over switchingProvider, ModuleSupplier and the two
-        // LazyUtils wrappers, so a new binding needs an index not yet taken.
+        // each appear exactly once, spread over switchingProvider, ModuleSupplier and the
+        // SingleCheck and DoubleCheck wrappers, so a new binding needs an index not yet taken.
         this.dataStore = ParcelListHelper.switchingProvider(this, 4);
         this.cache = ParcelListHelper.switchingProvider(this, 5);
         this.provider13 = ParcelListHelper.switchingProvider(this, 13);
@@ -237,7 +249,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         // Index 7 is created only now, after okHttpClient at index 8 is in place. It is stored in
         // deferredRetrofit rather than in a field of its own, and every createServiceAt call in
         // this class reads Retrofit through that reference.
-        Provider2 retrofitProvider = ParcelListHelper.switchingProvider(this, 7);
+        Provider retrofitProvider = ParcelListHelper.switchingProvider(this, 7);
         // The deferred retrofit binding may only be set once.
         if (deferredRef.provider != null) {
             throw new IllegalStateException();
@@ -248,14 +260,14 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         this.provider22 = ParcelListHelper.switchingProvider(this, 22);
         this.provider2 = ParcelListHelper.switchingProvider(this, 2);
         this.retrofitMain = ParcelListHelper.switchingProvider(this, 1);
-        this.provider0 = LazyUtils.of(new ModuleSupplier(this, 0));
+        this.provider0 = SingleCheck.provider(new ModuleSupplier(this, 0));
         this.retrofitDownload = ParcelListHelper.switchingProvider(this, 23);
         this.provider26 = ParcelListHelper.switchingProvider(this, 26);
         this.helper = ParcelListHelper.switchingProvider(this, 25);
         this.provider24 = ParcelListHelper.switchingProvider(this, 24);
         this.retrofitAlt = ParcelListHelper.switchingProvider(this, 27);
         this.provider29 = ParcelListHelper.switchingProvider(this, 29);
-        this.accountsRepository = LazyUtils2.of(new ModuleSupplier(this, 28));
+        this.accountsRepository = DoubleCheck.provider(new ModuleSupplier(this, 28));
         this.b2TraderCache = ParcelListHelper.switchingProvider(this, 31);
         this.provider30 = ParcelListHelper.switchingProvider(this, 30);
         this.provider35 = ParcelListHelper.switchingProvider(this, 35);
@@ -274,11 +286,11 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         this.stopOrdersDataHub = ParcelListHelper.switchingProvider(this, 43);
         this.retrofitGateway = ParcelListHelper.switchingProvider(this, 46);
         this.tokenDataStore = ParcelListHelper.switchingProvider(this, 47);
-        this.lazy48 = LazyUtils2.of(new ModuleSupplier(this, 48));
-        this.lazy52 = LazyUtils2.of(new ModuleSupplier(this, 52));
-        this.lazy51 = LazyUtils2.of(new ModuleSupplier(this, 51));
-        this.lazy50 = LazyUtils2.of(new ModuleSupplier(this, 50));
-        this.lazy49 = LazyUtils2.of(new ModuleSupplier(this, 49));
+        this.lazy48 = DoubleCheck.provider(new ModuleSupplier(this, 48));
+        this.lazy52 = DoubleCheck.provider(new ModuleSupplier(this, 52));
+        this.lazy51 = DoubleCheck.provider(new ModuleSupplier(this, 51));
+        this.lazy50 = DoubleCheck.provider(new ModuleSupplier(this, 50));
+        this.lazy49 = DoubleCheck.provider(new ModuleSupplier(this, 49));
         this.applicationContextModule = appContext;
         this.retrofitProvider = this.retrofitMain;
         this.secondaryRetrofitProvider = this.deferredRetrofit;
@@ -426,7 +438,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     /** The error-mapping helper with its result validator, as SwitchingProvider case 7 builds it. */
     public final HelperAdapter helperAdapter() {
         ErrorMapper2 helper = (ErrorMapper2) errorMapperProvider.get();
-        NullChecks.checkParameter(helper, "helper");
+        Intrinsics.checkNotNullParameter(helper, "helper");
         return new HelperAdapter(helper, new ResultValidator());
     }
 
@@ -441,13 +453,13 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final GroupRepository groupRepository() {
-        return new GroupRepository(historyRepository(), DispatcherHolder2.dispatcher);
+        return new GroupRepository(historyRepository(), Dispatchers.getIO());
     }
 
     /** The wallet and account data sources, as SwitchingProvider case 31 builds its own group. */
     public final DataSourceGroup dataSourceGroup() {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-        Checks.checkNotNull(dispatcher);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        Preconditions.checkNotNullFromProvides(dispatcher);
         return new DataSourceGroup(new ValueMapper(walletDataService(), 8), new AccountRepository2(walletDataService(), 2), new ServiceRegistryHolder(accountDataService(), 3), dispatcher);
     }
 
@@ -542,23 +554,23 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     // those read only this component, nothing there calls them, and RouteStateLambda calls
     // createLoader on this component.
     public final Loader createLoader() {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-        Checks.checkProvided(dispatcher);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        Preconditions.checkNotNullFromProvides(dispatcher);
         return new Loader(componentRuntime(), new RequestAdapter(adapterSource(), 6), dispatcher, 8);
     }
 
     public final ServiceClient createServiceClient() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", AccountService.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         RequestBundle bundle = new RequestBundle((AccountService) service, new ResponseValidator(), errorHandler(), new KeyProvider((AuthWatcher) authWatcherProvider.get()));
         return new ServiceClient(bundle, CoroutineDispatcherRef.scopeOf(serviceRegistry));
     }
 
     /** Two parallel chains from identical inputs: one loader goes to the coordinator, the other into its combiner. */
     public final SyncCoordinator createSyncCoordinator() {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-        Checks.checkProvided(dispatcher);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        Preconditions.checkNotNullFromProvides(dispatcher);
         Loader loader = new Loader(new SourceAdapter(taskSource(), 9), historyStore(), dispatcher, 9);
         Loader combinerLoader = new Loader(new SourceAdapter(taskSource(), 9), historyStore(), dispatcher, 9);
         ResultCombiner combiner = new ResultCombiner(new ServiceRegistry(29), combinerLoader, dispatcher, 9);
@@ -566,8 +578,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final ResultCombiner createResultCombiner() {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-        Checks.checkProvided(dispatcher);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        Preconditions.checkNotNullFromProvides(dispatcher);
         TradeRepository repository = new TradeRepository(new CompositeHolder(secondaryRuntime(), dispatcher),
                 new AppDataHub(appDataHub(), new CurrencyProvider(false), dispatcher), new ServiceRegistry(27), dispatcher, 15);
         return new ResultCombiner(secondaryRuntime(), new StoredFlowSource((FlowStore) flowStoreProvider.get(), 0), repository, 13);
@@ -602,7 +614,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // inline constructions.
                 kotlinx.serialization.json.Json format = RetrofitUtils.format;
 
-                Checks.checkProvided(format);
+                Preconditions.checkNotNullFromProvides(format);
 
                 return new Gateway(4, ExpectedResponse.INSTANCE, format);
 
@@ -612,7 +624,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 kotlinx.serialization.json.Json format = RetrofitUtils.format;
 
-                Checks.checkProvided(format);
+                Preconditions.checkNotNullFromProvides(format);
 
                 return new ErrorMapper2(JsonParser.INSTANCE, format);
 
@@ -628,7 +640,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 kotlinx.serialization.json.Json format = RetrofitUtils.format;
 
-                Checks.checkProvided(format);
+                Preconditions.checkNotNullFromProvides(format);
 
                 return new FieldMapper(FieldDefault.INSTANCE, format);
 
@@ -638,13 +650,13 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 kotlinx.serialization.json.Json format = RetrofitUtils.format;
 
-                Checks.checkProvided(format);
+                Preconditions.checkNotNullFromProvides(format);
 
                 // The converter is tied to the application/json media type only. The format
                 // reaches it through a TokenStore holder, not as a direct argument.
                 MediaType type = MediaType.Companion.get("application/json");
-                NullChecks.checkParameter(type, "contentType");
-                NullChecks.checkParameter(format, "format");
+                Intrinsics.checkNotNullParameter(type, "contentType");
+                Intrinsics.checkNotNullParameter(format, "format");
                 return retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(format, type);
 
     }
@@ -653,7 +665,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 kotlinx.serialization.json.Json format = RetrofitUtils.format;
 
-                Checks.checkProvided(format);
+                Preconditions.checkNotNullFromProvides(format);
 
                 return new Gateway(0, DefaultSource.INSTANCE, format);
 
@@ -679,8 +691,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final coil3.ImageLoader createImageRequestExecutor() {
         OkHttpClient client = (OkHttpClient) okHttpClient.get();
         Context context = appContext.context;
-        Checks.checkProvided(context);
-        NullChecks.checkParameter(client, "okHttpClient");
+        Preconditions.checkNotNullFromProvides(context);
+        Intrinsics.checkNotNullParameter(client, "okHttpClient");
 
                 coil3.ImageLoader.Builder bridge = new coil3.ImageLoader.Builder(context);
                 coil3.ComponentRegistry.Builder list3 = new coil3.ComponentRegistry.Builder();
@@ -698,9 +710,9 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final Environment createEnvironment() {
         Context context = appContext.context;
-        Checks.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
 
-                Checks.checkProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 // The share directory under the cache directory is created only when it is absent;
                 // mkdirs also creates any missing parent directories.
                 File cacheDir = context.getCacheDir();
@@ -715,7 +727,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // The scope is obtained from serviceRegistry each time a create method runs. It is
                 // not cached in this component.
                 ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
 
                         return new Environment(context, file, imageRequestExecutor, scope);
 
@@ -751,7 +763,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 new ServiceRegistry(16);
 
                 ErrorMapper2 errorMapper = createErrorMapper();
-                NullChecks.checkParameter(hub, "marketDataHub");
+                Intrinsics.checkNotNullParameter(hub, "marketDataHub");
 
                         AccountDataSource source = new AccountDataSource();
                         source.first = api;
@@ -772,8 +784,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 MarketMapper mapper = new MarketMapper(new DtoMappers());
                 DataStore2 store = (DataStore2) localDataStore.get();
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-                Checks.checkProvided(dispatcher);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 // The market repository reads from localDataStore on the shared dispatcher. The
                 // query cache reads the shared trader cache.
                 MarketRepository repository = new MarketRepository(store, dispatcher);
@@ -794,7 +806,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final Fetcher createFetcher() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", AccountsApi2.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         AccountsApi2 api = (AccountsApi2) service;
         Gateway gateway = createDefaultGateway();
 
@@ -832,14 +844,14 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         // The two-factor API and the three gateways built below are all new objects for this
         // holder.
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", MyBalanceApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         MyBalanceApi api = (MyBalanceApi) service;
         TwoFactorApi twoFactorApi = createTwoFactorApi();
         Gateway gateway = createDefaultGateway();
         Gateway gateway2 = createGateway();
 
                 kotlinx.serialization.json.Json format = RetrofitUtils.format;
-                Checks.checkProvided(format);
+                Preconditions.checkNotNullFromProvides(format);
 
                 Gateway gateway3 = new Gateway(2, BalanceSource.INSTANCE, format);
 
@@ -851,7 +863,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         WizardApi2 api = (WizardApi2) ParcelListHelper.createService((retrofit2.Retrofit) retrofitAlt.get(), "retrofit", WizardApi2.class, "create(...)");
 
                 kotlinx.serialization.json.Json format = RetrofitUtils.format;
-                Checks.checkProvided(format);
+                Preconditions.checkNotNullFromProvides(format);
                 Gateway gateway = new Gateway(1, StatusSource.INSTANCE, format);
 
                 ItemSource handler = createResultHandler();
@@ -867,7 +879,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final SettingsStore createSettingsStore() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", LocalSettingsApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         LocalSettingsApi api = (LocalSettingsApi) service;
         Gateway gateway = createDefaultGateway();
 
@@ -897,7 +909,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final MarketApi createMarketApi() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", PlatformApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         PlatformApi api = (PlatformApi) service;
         Gateway gateway = createDefaultGateway();
         Bridge requestBridge = createRequestBridge();
@@ -907,8 +919,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 AuthStore authStore = new AuthStore((Cache2) cache.get());
                 SubscriptionStorage storage = (SubscriptionStorage) subscriptionStorage.get();
                 Cache2 traderCache = (Cache2) b2TraderCache.get();
-                NullChecks.checkParameter(storage, "subscriptionStorage");
-                NullChecks.checkParameter(traderCache, "b2TraderCache");
+                Intrinsics.checkNotNullParameter(storage, "subscriptionStorage");
+                Intrinsics.checkNotNullParameter(traderCache, "b2TraderCache");
 
                 return new MarketApi(api, gateway, requestBridge, repository, storeAdapter, authStore, storage, traderCache);
 
@@ -919,7 +931,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         // This service is created under "my/products", while every other service taken from
         // deferredRetrofit uses "my".
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my/products", ReferenceApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         ReferenceApi api = (ReferenceApi) service;
         Gateway gateway = createDefaultGateway();
         DelegatingWrapper2 wrapper = new DelegatingWrapper2(new InstrumentRepository(createAccountRepository(), new ValueReader(new DefaultProvider()), new ConfigFlag(7)), new Amounts2(24));
@@ -932,7 +944,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final Bridge createTradeRepository() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", TradeApiV2.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         TradeApiV2 api = (TradeApiV2) service;
         // The base URL here is a fixed string literal, not taken from any Retrofit binding, so it
         // does not follow the configuration of the other bindings.
@@ -947,12 +959,12 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final AppName createAppName() {
         Context context = appContext.context;
-        Checks.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
 
                 // The application name is read from resources on every call, and the result is
                 // checked for null before use.
                 String string = context.getString(com.selvilin.b2core.demo.R.string.app_name);
-                NullChecks.checkValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 
                 return new AppName(string);
 
@@ -972,20 +984,20 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final PushProvider createPushProvider() {
         Context context = appContext.context;
-        Checks.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
 
                 // A result of 0 is the success code of the Play services availability check, and
                 // Firebase Messaging is touched only then. Without Play services an
                 // AccountRepository is returned instead, which is why that type must also be a
                 // PushProvider.
-                if (PlayServicesChecker.shared.check(context, PlayServicesChecker.minimumVersion) == 0) {
+                if (GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == ConnectionResult.SUCCESS) {
                     FirebaseMessaging instance;
                     // The FirebaseMessaging instance lookup is serialized on the FirebaseMessaging
                     // class, so concurrent callers do not enter it together.
                     synchronized (FirebaseMessaging.class) {
                         instance = FirebaseMessaging.getInstance();
                     }
-                    NullChecks.checkValue(instance, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                     return new DelegatingAdapter(instance);
                 }
                 return new AccountRepository();
@@ -995,7 +1007,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final MultiStateHolder createPresenceLoader() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", LoginApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         LoginApi api = (LoginApi) service;
         Gateway gateway = createDefaultGateway();
 
@@ -1012,7 +1024,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final InternalWithdrawNotifier createWithdrawNotifier() {
         SharedHelper sharedHelper = (SharedHelper) helper.get();
-        NullChecks.checkParameter(sharedHelper, "helper");
+        Intrinsics.checkNotNullParameter(sharedHelper, "helper");
 
                 return new InternalWithdrawNotifier(sharedHelper);
 
@@ -1042,7 +1054,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         new DateRangeSupport(17);
         DefaultProvider provider = new DefaultProvider();
 
-                NullChecks.checkParameter(dataHub, "frontOfficeV4StopOrdersDataHub");
+                Intrinsics.checkNotNullParameter(dataHub, "frontOfficeV4StopOrdersDataHub");
 
                         return new Bridge(dataApi, dataHub, requestBridge, fieldMapper, helpers, provider);
 
@@ -1056,7 +1068,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final SystemInfoApi createSystemInfoApi() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", SystemInfoApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (SystemInfoApi) service;
     }
 
@@ -1073,7 +1085,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final Logger4 createLogger() {
         SharedHelper sharedHelper = (SharedHelper) helper.get();
-        NullChecks.checkParameter(sharedHelper, "helper");
+        Intrinsics.checkNotNullParameter(sharedHelper, "helper");
 
                 return new Logger4(sharedHelper);
 
@@ -1083,12 +1095,12 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         PayoutWhitelistApi whitelistApi = (PayoutWhitelistApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitAlt.get(), "retrofit", PayoutWhitelistApi.class, "create(...)");
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", ProfileApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         ProfileApi profileApi = (ProfileApi) service;
         Gateway gateway = createDefaultGateway();
 
                 kotlinx.serialization.json.Json format = RetrofitUtils.format;
-                Checks.checkProvided(format);
+                Preconditions.checkNotNullFromProvides(format);
 
                 Gateway gateway2 = new Gateway(1, StatusSource.INSTANCE, format);
                 HorizontalAlignment alignment = new HorizontalAlignment(13);
@@ -1113,7 +1125,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final ApiRepository createEnvironment2() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", TransactionsApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         TransactionsApi transactionsApi = (TransactionsApi) service;
         PayoutRejectApi rejectApi = (PayoutRejectApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitAlt.get(), "retrofit", PayoutRejectApi.class, "create(...)");
         Gateway gateway = createDefaultGateway();
@@ -1170,11 +1182,11 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final MultiStateHolder createPollingLoader() {
         AnalyticsApi2 api = (AnalyticsApi2) ParcelListHelper.createService((retrofit2.Retrofit) retrofitAlt.get(), "retrofit", AnalyticsApi2.class, "create(...)");
 
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-                Checks.checkProvided(dispatcher);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 // Both mappers share one dispatcher and differ only by variant, 1 and 2.
                 DispatchMapper mapper = new DispatchMapper(dispatcher, 1);
-                Checks.checkProvided(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 DispatchMapper mapper2 = new DispatchMapper(dispatcher, 2);
 
                 Gateway gateway = createDefaultGateway();
@@ -1187,7 +1199,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final Logger4 createLogger2() {
         SharedHelper sharedHelper = (SharedHelper) helper.get();
-        NullChecks.checkParameter(sharedHelper, "helper");
+        Intrinsics.checkNotNullParameter(sharedHelper, "helper");
 
                 return new Logger4(sharedHelper);
 
@@ -1196,13 +1208,13 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final TwoFactorApi createTwoFactorApi() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", TwoFactorApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (TwoFactorApi) service;
     }
 
     public final RsaKeyProvider createRsaKeyProvider() {
         Context context = appContext.context;
-        Checks.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
 
                 AppContextHolder holder = new AppContextHolder();
                 // Both the key store lookup and the API-29-and-below store receive the application
@@ -1220,16 +1232,16 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // hub.store stays null, so anything reading it has to allow null.
                 hub.store = sdkVersion <= 29 ? new Callback2(applicationContext, 29) : null;
 
-                Checks.checkProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 // The keyguard service is looked up by class. The result is checked for null
                 // before the cast instead of being passed on unchecked.
                 Object systemService = context.getSystemService(KeyguardManager.class);
-                NullChecks.checkValue(systemService, "getSystemService(...)");
+                Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
 
                 KeyguardManager manager = (KeyguardManager) systemService;
                 DataStore2 store = (DataStore2) localDataStore.get();
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-                Checks.checkProvided(dispatcher);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                Preconditions.checkNotNullFromProvides(dispatcher);
 
                 return new RsaKeyProvider(hub, manager, store, dispatcher);
 
@@ -1265,7 +1277,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 TradingHelpers helpers = new TradingHelpers(12);
 
-                NullChecks.checkParameter(sharedHelper, "helper");
+                Intrinsics.checkNotNullParameter(sharedHelper, "helper");
 
                 return new OrderEventTracker(sharedHelper, helpers);
 
@@ -1276,13 +1288,13 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         ProfileSource profileSource = (ProfileSource) ParcelListHelper.createService((retrofit2.Retrofit) retrofitAlt.get(), "retrofit", ProfileSource.class, "create(...)");
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", AccountsApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         AccountsApi accountsApi = (AccountsApi) service;
         retrofit2.Retrofit retrofit2 = (retrofit2.Retrofit) deferredRetrofit.get();
         // A second lookup through deferredRetrofit creates the quiz service next to the accounts
         // service, both under "my".
         Object service2 = ParcelListHelper.createServiceAt(retrofit2, "retrofit", retrofit2, "my", QuizApi.class);
-        NullChecks.checkValue(service2, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service2, "create(...)");
         QuizApi quizApi = (QuizApi) service2;
 
                 return new Bridge(profileSource, accountsApi, quizApi, gateway, 4);
@@ -1291,7 +1303,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final TokenStore createTokenStore() {
         SharedHelper sharedHelper = (SharedHelper) helper.get();
-        NullChecks.checkParameter(sharedHelper, "helper");
+        Intrinsics.checkNotNullParameter(sharedHelper, "helper");
 
                 return new TokenStore(sharedHelper);
 
@@ -1306,7 +1318,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 new MultiConverter(16);
                 new Amounts2(16);
 
-                NullChecks.checkParameter(dataHub, "frontOfficeV4AccountDataHub");
+                Intrinsics.checkNotNullParameter(dataHub, "frontOfficeV4AccountDataHub");
 
                 ApiRepository environment = new ApiRepository();
                 environment.first = api;
@@ -1326,15 +1338,15 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final MultiStateHolder createMultiStateHolder() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", FormApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         FormApi api = (FormApi) service;
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-        Checks.checkProvided(dispatcher);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        Preconditions.checkNotNullFromProvides(dispatcher);
         Gateway gateway = createDefaultGateway();
         DynamicFormMapper formMapper = createDynamicFormMapper();
 
                 Amounts2 formAmounts = new Amounts2(24);
-                Checks.checkProvided(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
 
                 // The dispatcher is passed to the form mapper, the loader and the holder alike, so
                 // all three run on the same dispatcher.
@@ -1370,7 +1382,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 ErrorMapper2 errorMapper = createErrorMapper();
 
-                NullChecks.checkParameter(dataHub, "frontOfficeV4DataHub");
+                Intrinsics.checkNotNullParameter(dataHub, "frontOfficeV4DataHub");
 
                         BackendBridge bridge = new BackendBridge();
                         bridge.context = dataHub;
@@ -1394,17 +1406,17 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
             UpdateApi api = (UpdateApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitDownload.get(), "retrofit", UpdateApi.class, "create(...)");
             DataStore2 store = (DataStore2) localDataStore.get();
 
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-                Checks.checkProvided(dispatcher);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                Preconditions.checkNotNullFromProvides(dispatcher);
 
                 kotlinx.serialization.json.Json format = ScopeHolder.format;
-                Checks.checkProvided(format);
+                Preconditions.checkNotNullFromProvides(format);
 
                 DefaultProvider provider = new DefaultProvider();
 
                 MiscUtils2 stateUtils = new MiscUtils2(provider, 15);
                 UpdateScope stateScope = new UpdateScope(format, stateUtils);
-                Checks.checkProvided(format);
+                Preconditions.checkNotNullFromProvides(format);
 
                 ValueReader reader = new ValueReader();
 
@@ -1415,30 +1427,30 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 DtoMappers dtoMappers = new DtoMappers(new DefaultMapper());
                 Gateway gateway = createDefaultGateway();
                 Context downloadContext = appContext.context;
-                Checks.checkProvided(downloadContext);
+                Preconditions.checkNotNullFromProvides(downloadContext);
                 Object systemService = downloadContext.getSystemService(DownloadManager.class);
-                NullChecks.checkValue(systemService, "getSystemService(...)");
+                Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
 
                 DownloadManager manager = (DownloadManager) systemService;
 
                 Context filesContext = appContext.context;
-                Checks.checkProvided(filesContext);
+                Preconditions.checkNotNullFromProvides(filesContext);
                 // getExternalFilesDirs can contain null entries for storage that is not currently
                 // available. Nulls are dropped and the first remaining directory is used. For
                 // example, [null, dirB] yields dirB, while [null] or an empty array yields null,
                 // so file may be null.
                 File[] externalFilesDirs = filesContext.getExternalFilesDirs(null);
-                NullChecks.checkValue(externalFilesDirs, "getExternalFilesDirs(...)");
-                File file = (File) ListHelpers.firstOrNull(ArrayHelpers.filterNotNull(externalFilesDirs));
+                Intrinsics.checkNotNullExpressionValue(externalFilesDirs, "getExternalFilesDirs(...)");
+                File file = CollectionsKt.firstOrNull(ArraysKt.filterNotNull(externalFilesDirs));
 
                 Context packageContext = appContext.context;
-                Checks.checkProvided(packageContext);
+                Preconditions.checkNotNullFromProvides(packageContext);
                 PackageManager packageManager = packageContext.getPackageManager();
 
-                NullChecks.checkValue(packageManager, "getPackageManager(...)");
+                Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
 
                 Context installerContext = appContext.context;
-                Checks.checkProvided(installerContext);
+                Preconditions.checkNotNullFromProvides(installerContext);
 
                 InstallerRegistry installer;
                 try {
@@ -1462,15 +1474,15 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                     ValueReader reader2 = new ValueReader();
                     ConfigFlag flag = new ConfigFlag(0);
-                    Checks.checkProvided(dispatcher);
+                    Preconditions.checkNotNullFromProvides(dispatcher);
 
                     PackageInstallerBridge installerBridge = new PackageInstallerBridge(packageManager, installer, reader2, flag, dispatcher);
 
                     // A MessageDigest keeps internal state between updates, so each checksum
                     // calculator gets an instance of its own from this call.
                     MessageDigest instance = MessageDigest.getInstance("MD5");
-                    NullChecks.checkValue(instance, "getInstance(...)");
-                    Checks.checkProvided(dispatcher);
+                    Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
+                    Preconditions.checkNotNullFromProvides(dispatcher);
                     ChecksumCalculator calculator = new ChecksumCalculator(instance, dispatcher);
 
                     ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
@@ -1479,9 +1491,9 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                     // the string here.
                     ResourceText appName = StringResources.of(com.selvilin.b2core.demo.R.string.app_name);
                     Context resultContext = appContext.context;
-                    Checks.checkProvided(resultContext);
+                    Preconditions.checkNotNullFromProvides(resultContext);
 
-                    NullChecks.checkParameter(resultContext, "context");
+                    Intrinsics.checkNotNullParameter(resultContext, "context");
 
                     InstallSource source = new InstallSource();
                     source.first = api;
@@ -1515,7 +1527,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         // system service lookups.
         RsaKeyProvider keyProvider = createRsaKeyProvider();
 
-                NullChecks.checkParameter(storage, "tokenStorage");
+                Intrinsics.checkNotNullParameter(storage, "tokenStorage");
 
                 return new MultiStateHolder(storage, adDataSource, scope, capabilities, keyProvider, 4);
 
@@ -1524,7 +1536,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final SignalRConnection createSignalRConnection() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", BonusApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         BonusApi api = (BonusApi) service;
         Gateway gateway = createDefaultGateway();
         TradeApi repository = (TradeApi) accountsRepository.get();
@@ -1536,7 +1548,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 ServiceConfig serviceConfig = new ServiceConfig((Cache2) b2TraderCache.get());
                 ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
 
-                NullChecks.checkParameter(repository, "accountsRepository");
+                Intrinsics.checkNotNullParameter(repository, "accountsRepository");
 
                 // Fields are assigned by name, so setting first after the others has no effect on
                 // the result.
@@ -1568,7 +1580,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 TradingHelpers helpers = new TradingHelpers(new MarketMapper(18), new DateRangeSupport(17), new DtoMappers());
 
-                NullChecks.checkParameter(dataHub, "frontOfficeV4AccountDataHub");
+                Intrinsics.checkNotNullParameter(dataHub, "frontOfficeV4AccountDataHub");
 
                         return new TradingAccountBundle(api, dataHub, requestBridge, traderCache, errorMapper, fieldMapper, instanceSet, instanceSet2, mapper, formatter, helpers);
 
@@ -1590,7 +1602,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final ClipboardManager createClipboardManager() {
         Context context = appContext.context;
-        Checks.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
 
                 Object systemService = context.getSystemService("clipboard");
                 // Returns null when the clipboard service is unavailable or has an unexpected
@@ -1668,7 +1680,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final SymbolCatalog createSymbolCatalog2() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", StatusApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         StatusApi api = (StatusApi) service;
         Gateway gateway = createGateway();
         Gateway gateway2 = createDefaultGateway();
@@ -1680,11 +1692,11 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     @Override
 	public final ItemSource createResultHandler() {
         Context context = appContext.context;
-        Checks.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
 
                 ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
 
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
 
                 return new ItemSource(context, scope);
 
@@ -1695,8 +1707,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         LayoutUtils layoutUtils = new LayoutUtils();
         OrderStatusMapper statusMapper = new OrderStatusMapper(10);
         Object sharedResolver = DecimalResolver.SHARED;
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-        Checks.checkProvided(dispatcher);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        Preconditions.checkNotNullFromProvides(dispatcher);
         ConfigFlag flag = new ConfigFlag(false);
         // Each of the four DecimalResolver instances in this method gets its own
         // ConfigFlag(false). No flag or resolver is shared between the queued resolvers, the
@@ -1704,19 +1716,19 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         DecimalResolver resolver = new DecimalResolver(dispatcher, flag);
         QueuedResolver queuedResolver = new QueuedResolver(statusMapper, resolver);
         OrderStatusMapper statusMapper2 = new OrderStatusMapper(10);
-        Checks.checkProvided(dispatcher);
+        Preconditions.checkNotNullFromProvides(dispatcher);
         ConfigFlag flag2 = new ConfigFlag(false);
         DecimalResolver resolver2 = new DecimalResolver(dispatcher, flag2);
         QueuedResolver queuedResolver2 = new QueuedResolver(statusMapper2, resolver2);
         new TradingHelpers(27);
         OrderStatusMapper statusMapper3 = new OrderStatusMapper(10);
-        Checks.checkProvided(dispatcher);
+        Preconditions.checkNotNullFromProvides(dispatcher);
         ConfigFlag flag3 = new ConfigFlag(false);
         DecimalResolver resolver3 = new DecimalResolver(dispatcher, flag3);
         QueuedResolver queuedResolver3 = new QueuedResolver(statusMapper3, resolver3);
 
                 AccountStore accountStore = new AccountStore(queuedResolver3, 17);
-                Checks.checkProvided(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 ConfigFlag flag4 = new ConfigFlag(false);
                 DecimalResolver resolver4 = new DecimalResolver(dispatcher, flag4);
 
@@ -1733,7 +1745,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 DelegatingWrapper2 wrapper = new DelegatingWrapper2(layoutUtils, handler);
 
                 Amounts2 formAmounts = new Amounts2(13);
-                Checks.checkProvided(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
 
                 return new PaymentFormMapper(formMapper, wrapper, formAmounts, dispatcher);
 
@@ -1746,9 +1758,9 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final Bridge createRequestBridge() {
         DataStore2 store = (DataStore2) dataStore.get();
         kotlinx.serialization.json.Json format = ScopeHolder.format;
-        Checks.checkProvided(format);
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-        Checks.checkProvided(dispatcher);
+        Preconditions.checkNotNullFromProvides(format);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        Preconditions.checkNotNullFromProvides(dispatcher);
         Cache2 cacheInstance = (Cache2) cache.get();
         CacheWriter writer = new CacheWriter(cacheInstance);
         AmountFormatter2 formatter = new AmountFormatter2(17);
@@ -1759,15 +1771,15 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final MarketApi createMarketApi2() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", FundsApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         FundsApi api = (FundsApi) service;
         ServiceRegistry registry = this.serviceRegistry;
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-        Checks.checkProvided(dispatcher);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        Preconditions.checkNotNullFromProvides(dispatcher);
         Gateway gateway = createDefaultGateway();
         DynamicFormMapper formMapper = createDynamicFormMapper();
         Amounts2 formAmounts = new Amounts2(24);
-        Checks.checkProvided(dispatcher);
+        Preconditions.checkNotNullFromProvides(dispatcher);
         // Mirrors the wrapping in createMultiStateHolder: the form mapper is wrapped with variant
         // 2 and fed to a FormLoader with variant 0. The two chains are built separately and share
         // nothing but the dispatcher.
@@ -1777,7 +1789,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         TradingHelpers helpers = new TradingHelpers(24);
         DefaultMapper defaultMapper = new DefaultMapper();
         Object sharedResolver = DecimalResolver.SHARED;
-        Checks.checkProvided(dispatcher);
+        Preconditions.checkNotNullFromProvides(dispatcher);
         ConfigFlag flag = new ConfigFlag(false);
         DecimalResolver resolver = new DecimalResolver(dispatcher, flag);
         ConfigFlag flag2 = new ConfigFlag(false);
@@ -1789,7 +1801,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         DynamicFormMapper combinedMapper = new DynamicFormMapper(defaultMapper, resolverMapper, scope2, 0);
         ItemSource handler = createResultHandler();
         kotlinx.serialization.json.Json format = RetrofitUtils.format;
-        Checks.checkProvided(format);
+        Preconditions.checkNotNullFromProvides(format);
         return new MarketApi(api, dispatcher, gateway, loader, paymentFormMapper, helpers, combinedMapper, handler, format);
     }
 
@@ -1803,11 +1815,11 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 Amounts2 fieldAmounts = new Amounts2(23);
 
                 VariantHolder variantHolder = new VariantHolder(5, fieldsRepository, fieldAmounts);
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
-                Checks.checkProvided(dispatcher);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 FormLoader loader = new FormLoader(variantHolder, dispatcher, 1);
 
-                Checks.checkProvided(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 return new DynamicFormMapper(mapper, loader, dispatcher, 1);
 
     }

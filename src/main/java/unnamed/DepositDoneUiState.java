@@ -14,38 +14,38 @@ public final class DepositDoneUiState {
     public final boolean isTimerRunning;
     public final boolean isExpired;
 
-    public DepositDoneUiState(DepositResult depositResult, Duration expiresIn, boolean z) {
+    public DepositDoneUiState(DepositResult depositResult, Duration expiresIn, boolean showConfirmationDialog) {
         this.depositResult = depositResult;
         this.expiresIn = expiresIn;
-        this.showConfirmationDialog = z;
+        this.showConfirmationDialog = showConfirmationDialog;
         this.isTimerRunning = false;
         this.isExpired = false;
     }
 
-    public DepositDoneUiState(DepositResult depositResult, Duration expiresIn, boolean z, boolean isTimerRunning, boolean isExpired) {
+    public DepositDoneUiState(DepositResult depositResult, Duration expiresIn, boolean showConfirmationDialog, boolean isTimerRunning, boolean isExpired) {
         this.depositResult = depositResult;
         this.expiresIn = expiresIn;
-        this.showConfirmationDialog = z;
+        this.showConfirmationDialog = showConfirmationDialog;
         this.isTimerRunning = isTimerRunning;
         this.isExpired = isExpired;
     }
 
     /**
-     * Each set bit in i keeps the existing field: 1 result, 2 duration, 4 dialog flag. With i = 6
+     * Each set bit in mask keeps the existing field: 1 result, 2 duration, 4 dialog flag. With mask = 6
      * only depositResult is replaced.
      */
-    public static DepositDoneUiState copy$default(DepositDoneUiState depositDoneUiState, DepositResult depositResult, Duration duration, boolean z, int i) {
-        if ((i & 1) != 0) {
+    public static DepositDoneUiState copy$default(DepositDoneUiState depositDoneUiState, DepositResult depositResult, Duration duration, boolean showConfirmationDialog, int mask) {
+        if ((mask & 1) != 0) {
             depositResult = depositDoneUiState.depositResult;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             duration = depositDoneUiState.expiresIn;
         }
-        if ((i & 4) != 0) {
-            z = depositDoneUiState.showConfirmationDialog;
+        if ((mask & 4) != 0) {
+            showConfirmationDialog = depositDoneUiState.showConfirmationDialog;
         }
         depositDoneUiState.getClass();
-        return new DepositDoneUiState(depositResult, duration, z, depositDoneUiState.isTimerRunning, depositDoneUiState.isExpired);
+        return new DepositDoneUiState(depositResult, duration, showConfirmationDialog, depositDoneUiState.isTimerRunning, depositDoneUiState.isExpired);
     }
 
     public final boolean equals(Object obj) {

@@ -38,32 +38,32 @@ public final class EnableSmsTwoFaUiState implements UiStateWithProgress {
      * Each set mask bit keeps the existing value instead of the argument: 1 isLoading, 2
      * currentStep, 4 wizardUuid, 8 selectedPhoneCountryData, 16 numberWithoutCode.
      */
-    public static EnableSmsTwoFaUiState copy(EnableSmsTwoFaUiState enableSmsTwoFaUiState, boolean z, ActionBaseState actionBaseState, String str, PhoneCountryData phoneCountryData, String str2, int i) {
-        if ((i & 1) != 0) {
-            z = enableSmsTwoFaUiState.isLoading;
+    public static EnableSmsTwoFaUiState copy(EnableSmsTwoFaUiState enableSmsTwoFaUiState, boolean isLoading, ActionBaseState actionBaseState, String wizardUuid, PhoneCountryData phoneCountryData, String numberWithoutCode, int mask) {
+        if ((mask & 1) != 0) {
+            isLoading = enableSmsTwoFaUiState.isLoading;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             actionBaseState = enableSmsTwoFaUiState.currentStep;
         }
-        if ((i & 4) != 0) {
-            str = enableSmsTwoFaUiState.wizardUuid;
+        if ((mask & 4) != 0) {
+            wizardUuid = enableSmsTwoFaUiState.wizardUuid;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             phoneCountryData = enableSmsTwoFaUiState.selectedPhoneCountryData;
         }
-        if ((i & 16) != 0) {
-            str2 = enableSmsTwoFaUiState.numberWithoutCode;
+        if ((mask & 16) != 0) {
+            numberWithoutCode = enableSmsTwoFaUiState.numberWithoutCode;
         }
         enableSmsTwoFaUiState.getClass();
-        Intrinsics.checkNotNullParameter(str, "wizardUuid");
+        Intrinsics.checkNotNullParameter(wizardUuid, "wizardUuid");
         Intrinsics.checkNotNullParameter(phoneCountryData, "selectedPhoneCountryData");
-        return new EnableSmsTwoFaUiState(z, actionBaseState, str, phoneCountryData, str2);
+        return new EnableSmsTwoFaUiState(isLoading, actionBaseState, wizardUuid, phoneCountryData, numberWithoutCode);
     }
 
     @Override
-    public final Object withLoading(boolean z) {
-        // 30 = 2+4+8+16 keeps every field except isLoading, which takes z.
-        return copy(this, z, null, null, null, null, 30);
+    public final Object withLoading(boolean loading) {
+        // 30 = 2+4+8+16 keeps every field except isLoading, which takes loading.
+        return copy(this, loading, null, null, null, null, 30);
     }
 
     @Override

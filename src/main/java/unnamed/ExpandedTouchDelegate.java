@@ -31,41 +31,41 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
 
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        boolean z = false;
+        boolean sendToDelegate = false;
         boolean includeSlop = true;
         int x = (int) event.getX();
         int y = (int) event.getY();
         switch (event.getAction()) {
             // A down event is captured only if it lands inside the unexpanded bounds.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 if (innerBounds.contains(x, y)) {
                     touchInside = true;
                     includeSlop = true;
-                    z = true;
+                    sendToDelegate = true;
                 } else {
                     touchInside = false;
                     includeSlop = true;
-                    z = false;
+                    sendToDelegate = false;
                 }
                 break;
-            case 1:
-            case 2:
-                z = touchInside;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_MOVE:
+                sendToDelegate = touchInside;
                 // A move or up event that leaves the slop area is still forwarded while a touch is
                 // captured, but with its real offset.
-                if (z && !expandedBounds.contains(x, y)) {
+                if (sendToDelegate && !expandedBounds.contains(x, y)) {
                     includeSlop = false;
                 } else {
                     includeSlop = true;
                 }
                 break;
             // A cancel event is forwarded once, and then the capture is cleared.
-            case 3:
-                z = touchInside;
+            case MotionEvent.ACTION_CANCEL:
+                sendToDelegate = touchInside;
                 touchInside = false;
                 break;
         }
-        if (z) {
+        if (sendToDelegate) {
             Rect rect = this.delegateBounds;
             View delegateView = this.delegateView;
             // A point inside the slop area but outside the delegate rect is moved to the view's

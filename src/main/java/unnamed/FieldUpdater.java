@@ -18,25 +18,25 @@ public final class FieldUpdater implements Function1 {
 
     public final OrderAmount secondAmount;
 
-    public FieldUpdater(String str, String str2, OrderAmount orderAmount, OrderAmount orderAmount2, int i) {
-        this.variant = i;
-        this.first = str;
-        this.second = str2;
+    public FieldUpdater(String first, String second, OrderAmount orderAmount, OrderAmount orderAmount2, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
         this.firstAmount = orderAmount;
         this.secondAmount = orderAmount2;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object state) {
         switch (this.variant) {
             case 0:
-                ExchangeRateState exchangeRateState = (ExchangeRateState) obj;
+                ExchangeRateState exchangeRateState = (ExchangeRateState) state;
                 Intrinsics.checkNotNullParameter(exchangeRateState, "$this$updateState");
                 // The two strings and two amounts replace the matching values. The mask 627 is
                 // passed through to ExchangeRateState.copy unchanged.
                 return ExchangeRateState.copy(exchangeRateState, null, null, this.first, this.second, false, false, false, this.firstAmount, this.secondAmount, null, 627);
             default:
-                ExchangeRateState exchangeRateState2 = (ExchangeRateState) obj;
+                ExchangeRateState exchangeRateState2 = (ExchangeRateState) state;
                 Intrinsics.checkNotNullParameter(exchangeRateState2, "$this$updateState");
                 return ExchangeRateState.copy(exchangeRateState2, null, null, this.first, this.second, false, false, false, this.firstAmount, this.secondAmount, null, 627);
         }

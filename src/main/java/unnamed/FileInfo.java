@@ -41,11 +41,11 @@ public final class FileInfo implements Parcelable {
     public static FileInfo withError(FileInfo fileInfo, FileError fileError) {
         Uri uri = fileInfo.uri;
         Intrinsics.checkNotNullParameter(uri, "uri");
-        String str = fileInfo.fileName;
-        Intrinsics.checkNotNullParameter(str, "fileName");
-        String str2 = fileInfo.extension;
-        Intrinsics.checkNotNullParameter(str2, "extension");
-        return new FileInfo(uri, str, str2, fileInfo.fileSize, fileError);
+        String fileName = fileInfo.fileName;
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        String extension = fileInfo.extension;
+        Intrinsics.checkNotNullParameter(extension, "extension");
+        return new FileInfo(uri, fileName, extension, fileInfo.fileSize, fileError);
     }
 
     @Override
@@ -81,10 +81,10 @@ public final class FileInfo implements Parcelable {
     }
 
     public final int hashCode() {
-        int b2 = ErrorFactory.combine(ErrorFactory.combine(ErrorFactory.combine(this.uri.hashCode() * 31, 31, this.fileName), 31, this.extension), 31, this.fileSize);
+        int result = ErrorFactory.combine(ErrorFactory.combine(ErrorFactory.combine(this.uri.hashCode() * 31, 31, this.fileName), 31, this.extension), 31, this.fileSize);
         FileError fileError = this.error;
         // A null error contributes 0, so hashCode works without an error.
-        return b2 + (fileError == null ? 0 : fileError.hashCode());
+        return result + (fileError == null ? 0 : fileError.hashCode());
     }
 
     public final String toString() {

@@ -15,13 +15,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import dagger.internal.Provider;
 
 /**
  * The singleton component's switching provider: get() builds the binding numbered id of
  * AppComponent (the graph wraps the scoped ones in a double check, so each is built once).
  * The network bindings all come from one NetworkModule on the b2.baseUrl setting.
  */
-public final class ModuleSupplier implements Provider2 {
+public final class ModuleSupplier implements Provider {
     public final AppComponent component;
     public final int id;
 
@@ -177,7 +178,7 @@ public final class ModuleSupplier implements Provider2 {
                 // interactor, over the user's accounts (the account data service): the funds
                 // overview (TransactionSummaryLoader, CipherWrapper 14's third source) loads the
                 // wallets' transaction types from it (FundsOverview.kt).
-                return new SettingsInteractor(component.accountDataService(), null, DispatcherHolder.io, 0);
+                return new SettingsInteractor(component.accountDataService(), null, Dispatchers.getIO(), 0);
             case 57:
                 // The task runner (the wallets list's and the chip filter's, SwitchingProvider 40
                 // and 3): a holder that no one reads a member of, built plain.

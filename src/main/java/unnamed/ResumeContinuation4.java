@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeContinuation4 extends ContinuationImpl {
     /**
-     * Returns obj unchanged once FileStateKt.throwIfFailure has checked it.
+     * Returns result unchanged once ResultKt.throwOnFailure has checked it.
      */
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        return obj;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return result;
     }
 
     public ResumeContinuation4(Continuation continuation) {

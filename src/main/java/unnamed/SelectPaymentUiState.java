@@ -19,23 +19,23 @@ public final class SelectPaymentUiState {
     }
 
     /**
-     * Bit 2 of i keeps showCommission and bit 4 keeps query. The list is always taken from the
+     * Bit 2 of mask keeps showCommission and bit 4 keeps query. The list is always taken from the
      * argument.
      */
-    public static SelectPaymentUiState copy(SelectPaymentUiState state, List list, boolean z, String str, int i) {
-        List payments2 = list;
+    public static SelectPaymentUiState copy(SelectPaymentUiState state, List payments, boolean showCommission, String query, int mask) {
+        List payments2 = payments;
 
-        if ((i & 2) != 0) {
-            z = state.showCommission;
+        if ((mask & 2) != 0) {
+            showCommission = state.showCommission;
         }
-        String query2 = str;
-        if ((i & 4) != 0) {
+        String query2 = query;
+        if ((mask & 4) != 0) {
             query2 = state.query;
         }
         Intrinsics.checkNotNullParameter(payments2, "payments");
         // Unlike the constructor, copy rejects a null query.
         Intrinsics.checkNotNullParameter(query2, "query");
-        return new SelectPaymentUiState(z, payments2, query2);
+        return new SelectPaymentUiState(showCommission, payments2, query2);
     }
 
     @Override

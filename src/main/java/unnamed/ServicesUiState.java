@@ -32,16 +32,16 @@ public final class ServicesUiState implements Parcelable {
     }
 
     /**
-     * Each set bit in i keeps the existing field instead of the argument: 1 loadingState, 2
-     * serviceGroups, 4 serviceGroupsFiltered, 8 isSearchActive, 16 query. For example, i = 30
+     * Each set bit in mask keeps the existing field instead of the argument: 1 loadingState, 2
+     * serviceGroups, 4 serviceGroupsFiltered, 8 isSearchActive, 16 query. For example, mask = 30
      * replaces only loadingState.
      */
-    public static ServicesUiState copy(ServicesUiState servicesUiState, LoadState loadingState, ImmutableList listItems, ImmutableList serviceGroupsFiltered, boolean isSearchActive, String query, int i) {
-        LoadState loadingState2 = (i & 1) != 0 ? servicesUiState.loadingState : loadingState;
-        ImmutableList serviceGroups = (i & 2) != 0 ? servicesUiState.serviceGroups : listItems;
-        ImmutableList list = (i & 4) != 0 ? servicesUiState.serviceGroupsFiltered : serviceGroupsFiltered;
-        boolean isSearchActive2 = (i & 8) != 0 ? servicesUiState.isSearchActive : isSearchActive;
-        String query2 = (i & 16) != 0 ? servicesUiState.query : query;
+    public static ServicesUiState copy(ServicesUiState servicesUiState, LoadState loadingState, ImmutableList listItems, ImmutableList serviceGroupsFiltered, boolean isSearchActive, String query, int mask) {
+        LoadState loadingState2 = (mask & 1) != 0 ? servicesUiState.loadingState : loadingState;
+        ImmutableList serviceGroups = (mask & 2) != 0 ? servicesUiState.serviceGroups : listItems;
+        ImmutableList list = (mask & 4) != 0 ? servicesUiState.serviceGroupsFiltered : serviceGroupsFiltered;
+        boolean isSearchActive2 = (mask & 8) != 0 ? servicesUiState.isSearchActive : isSearchActive;
+        String query2 = (mask & 16) != 0 ? servicesUiState.query : query;
         // Throws NullPointerException if servicesUiState is null, before any field is used.
         servicesUiState.getClass();
         // Checks run after defaulting, so a null argument is accepted when its bit selects the
@@ -98,21 +98,21 @@ public final class ServicesUiState implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         // Written by constant name, so renaming a LoadingState constant breaks reading it back.
         parcel.writeString(this.loadingState.name());
         ImmutableList groups = this.serviceGroups;
         // writes the size and returns an iterator over the items
-        Iterator it = HashCombiner.writeSizeAndIterate(groups, parcel, groups);
-        while (it.hasNext()) {
+        Iterator groupsIterator = HashCombiner.writeSizeAndIterate(groups, parcel, groups);
+        while (groupsIterator.hasNext()) {
             // Every item must be Parcelable, or the cast throws ClassCastException mid-write.
-            parcel.writeParcelable((Parcelable) it.next(), i);
+            parcel.writeParcelable((Parcelable) groupsIterator.next(), flags);
         }
         ImmutableList filteredGroups = this.serviceGroupsFiltered;
-        Iterator it2 = HashCombiner.writeSizeAndIterate(filteredGroups, parcel, filteredGroups);
-        while (it2.hasNext()) {
-            parcel.writeParcelable((Parcelable) it2.next(), i);
+        Iterator filteredIterator = HashCombiner.writeSizeAndIterate(filteredGroups, parcel, filteredGroups);
+        while (filteredIterator.hasNext()) {
+            parcel.writeParcelable((Parcelable) filteredIterator.next(), flags);
         }
         // The boolean travels as 1 or 0.
         parcel.writeInt(this.isSearchActive ? 1 : 0);

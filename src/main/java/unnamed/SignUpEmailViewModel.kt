@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import dagger.internal.Provider
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 // The e-mail code step's names: its store is a StateStore, its delegate the code step
@@ -79,7 +81,7 @@ class SignUpEmailViewModel private constructor(
                 singletonComponent.cachedStore(),
                 AsyncLoader(
                     singletonComponent.networkComponent.dataSourceProvider.get(),
-                    DispatchersModule.dispatcher,
+                    Dispatchers.IO,
                 ),
                 singletonComponent.toastManager(),
                 component.activityComponent.remoteConfig(),
@@ -95,10 +97,9 @@ class SignUpEmailViewModel private constructor(
 private val SwitchingProvider.singletonComponent: ComponentFactory3 get() = scope
 private val SwitchingProvider.activityComponent: AppComponent get() = component
 private val ComponentFactory3.networkComponent: AppComponent get() = appModule
-private val AppComponent.dataSourceProvider: Provider2 get() = repositoryProvider
+private val AppComponent.dataSourceProvider: Provider<*> get() = repositoryProvider
 private fun ComponentFactory3.cachedStore() = createCodeApi()
 private fun ComponentFactory3.toastManager() = createAnalytics()
 private fun AppComponent.remoteConfig() = createLogger()
-private val DispatchersModule = object { val dispatcher = DispatcherHolder.io }
 private fun ViewModelExtensions.bind(viewModel: ViewModel, delegate: BaseFlowStep, merge: Function2<*, *, *>) =
     bindDelegate(viewModel, delegate, merge)

@@ -12,19 +12,19 @@ public final class SpotAmountValidationParams implements AmountValidationParams 
     public final int decimalScale;
     public final OrderSide orderSide;
 
-    public SpotAmountValidationParams(String str, BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3, int i, OrderSide orderSide) {
+    public SpotAmountValidationParams(String value, BigDecimal available, BigDecimal total, BigDecimal minValue, int decimalScale, OrderSide orderSide) {
         Intrinsics.checkNotNullParameter(orderSide, "orderSide");
-        this.value = str;
-        this.available = bigDecimal;
-        this.total = bigDecimal2;
-        this.minValue = bigDecimal3;
-        this.decimalScale = i;
+        this.value = value;
+        this.available = available;
+        this.total = total;
+        this.minValue = minValue;
+        this.decimalScale = decimalScale;
         this.orderSide = orderSide;
     }
 
     @Override // unnamed.AmountValidationParams
-    public final AmountValidationParams copyWith(String str) {
-        return new SpotAmountValidationParams(str, this.available, this.total, this.minValue, this.decimalScale, this.orderSide);
+    public final AmountValidationParams copyWith(String value) {
+        return new SpotAmountValidationParams(value, this.available, this.total, this.minValue, this.decimalScale, this.orderSide);
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class SpotAmountValidationParams implements AmountValidationParams 
 
     @Override
     public final int hashCode() {
-        String str = this.value;
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        BigDecimal bigDecimal = this.available;
-        return this.orderSide.hashCode() + IntHashUtils.combine(this.decimalScale, HashCombiner.combine(HashCombiner.combine((iHashCode + (bigDecimal != null ? bigDecimal.hashCode() : 0)) * 31, 31, this.total), 31, this.minValue), 31);
+        String value = this.value;
+        int iHashCode = (value == null ? 0 : value.hashCode()) * 31;
+        BigDecimal available = this.available;
+        return this.orderSide.hashCode() + IntHashUtils.combine(this.decimalScale, HashCombiner.combine(HashCombiner.combine((iHashCode + (available != null ? available.hashCode() : 0)) * 31, 31, this.total), 31, this.minValue), 31);
     }
 
     @Override

@@ -52,9 +52,9 @@ public final class TraderTriggersUiState implements RouteBuilder {
 		Iterable takeProfitSource = triggers.values();
 		ArrayList takeProfitTriggers = new ArrayList();
 		for (Object element : takeProfitSource) {
-			Trigger it = (Trigger) element;
+			Trigger trigger = (Trigger) element;
 			// A disabled side collects no triggers, so it can never make the state invalid.
-			if (it.protectOrderType == TriggerType.TAKE_PROFIT && this.takeProfitEnabled) {
+			if (trigger.protectOrderType == TriggerType.TAKE_PROFIT && this.takeProfitEnabled) {
 				takeProfitTriggers.add(element);
 			}
 		}
@@ -70,8 +70,8 @@ public final class TraderTriggersUiState implements RouteBuilder {
 			Iterable stopLossSource = this.triggers.values();
 			ArrayList stopLossTriggers = new ArrayList();
 			for (Object element : stopLossSource) {
-				Trigger it2 = (Trigger) element;
-				if (it2.protectOrderType == TriggerType.STOP_LOSS && this.stopLossEnabled) {
+				Trigger trigger = (Trigger) element;
+				if (trigger.protectOrderType == TriggerType.STOP_LOSS && this.stopLossEnabled) {
 					stopLossTriggers.add(element);
 				}
 			}
@@ -181,8 +181,8 @@ public final class TraderTriggersUiState implements RouteBuilder {
 		// The stop-loss input is rebuilt with the flipped flag so that it stays in step with
 		// trailingStopEnabled. Mask 1003 replaces only bits 4 and 16.
 		Boolean trailingStopEnabled = Boolean.valueOf(!this.trailingStopEnabled);
-		StopLossInput it = this.stopLossTrigger;
-		StopLossInput updatedStopLoss = it != null ? new StopLossInput(it.triggerType, it.triggerSize, trailingStopEnabled) : null;
+		StopLossInput stopLossTrigger = this.stopLossTrigger;
+		StopLossInput updatedStopLoss = stopLossTrigger != null ? new StopLossInput(stopLossTrigger.triggerType, stopLossTrigger.triggerSize, trailingStopEnabled) : null;
 		return copy$default(this, false, false, trailingStopEnabled.booleanValue(), null, updatedStopLoss, null, null, 0, null, null, 1003);
 	}
 
@@ -204,37 +204,37 @@ public final class TraderTriggersUiState implements RouteBuilder {
 	}
 
 	/**
-	 * Each set bit in i2 keeps the existing field instead of the passed value: 1, 2, 4 are the
+	 * Each set bit in mask keeps the existing field instead of the passed value: 1, 2, 4 are the
 	 * flags, 8 and 16 the inputs, 32 the map, 64 the info, 128 the scale, and 256 and 512 the
 	 * assets.
 	 */
-	public static TraderTriggersUiState copy$default(TraderTriggersUiState traderTriggersUiState, boolean z, boolean z2, boolean z3, StopLossInput stopLossInput, StopLossInput stopLossInput2, ImmutableMap stringKeyedMap, TriggerInfo triggerInfo, int i, String str, String str2, int i2) {
-		ImmutableMap persistentHashMap;
-		String str3;
-		String str4;
-		boolean z4 = (i2 & 1) != 0 ? traderTriggersUiState.takeProfitEnabled : z;
-		boolean z5 = (i2 & 2) != 0 ? traderTriggersUiState.stopLossEnabled : z2;
-		boolean z6 = (i2 & 4) != 0 ? traderTriggersUiState.trailingStopEnabled : z3;
-		StopLossInput stopLossInput3 = (i2 & 8) != 0 ? traderTriggersUiState.takeProfitTrigger : stopLossInput;
-		StopLossInput stopLossInput4 = (i2 & 16) != 0 ? traderTriggersUiState.stopLossTrigger : stopLossInput2;
-		if ((i2 & 32) != 0) {
-			persistentHashMap = traderTriggersUiState.triggers;
+	public static TraderTriggersUiState copy$default(TraderTriggersUiState traderTriggersUiState, boolean takeProfitEnabled, boolean stopLossEnabled, boolean trailingStopEnabled, StopLossInput takeProfitTrigger, StopLossInput stopLossTrigger, ImmutableMap triggers, TriggerInfo showedTriggerInfo, int triggerPriceScale, String quoteAsset, String rootAsset, int mask) {
+		ImmutableMap newTriggers;
+		String newQuoteAsset;
+		String newRootAsset;
+		boolean newTakeProfitEnabled = (mask & 1) != 0 ? traderTriggersUiState.takeProfitEnabled : takeProfitEnabled;
+		boolean newStopLossEnabled = (mask & 2) != 0 ? traderTriggersUiState.stopLossEnabled : stopLossEnabled;
+		boolean newTrailingStopEnabled = (mask & 4) != 0 ? traderTriggersUiState.trailingStopEnabled : trailingStopEnabled;
+		StopLossInput newTakeProfitTrigger = (mask & 8) != 0 ? traderTriggersUiState.takeProfitTrigger : takeProfitTrigger;
+		StopLossInput newStopLossTrigger = (mask & 16) != 0 ? traderTriggersUiState.stopLossTrigger : stopLossTrigger;
+		if ((mask & 32) != 0) {
+			newTriggers = traderTriggersUiState.triggers;
 		} else {
-			persistentHashMap = stringKeyedMap;
+			newTriggers = triggers;
 		}
-		TriggerInfo triggerInfo2 = (i2 & 64) != 0 ? traderTriggersUiState.showedTriggerInfo : triggerInfo;
-		int i3 = (i2 & 128) != 0 ? traderTriggersUiState.triggerPriceScale : i;
-		if ((i2 & 256) != 0) {
-			str3 = traderTriggersUiState.quoteAsset;
+		TriggerInfo newShowedTriggerInfo = (mask & 64) != 0 ? traderTriggersUiState.showedTriggerInfo : showedTriggerInfo;
+		int newTriggerPriceScale = (mask & 128) != 0 ? traderTriggersUiState.triggerPriceScale : triggerPriceScale;
+		if ((mask & 256) != 0) {
+			newQuoteAsset = traderTriggersUiState.quoteAsset;
 		} else {
-			str3 = str;
+			newQuoteAsset = quoteAsset;
 		}
-		if ((i2 & 512) != 0) {
-			str4 = traderTriggersUiState.rootAsset;
+		if ((mask & 512) != 0) {
+			newRootAsset = traderTriggersUiState.rootAsset;
 		} else {
-			str4 = str2;
+			newRootAsset = rootAsset;
 		}
-		return new TraderTriggersUiState(z4, z5, z6, stopLossInput3, stopLossInput4, persistentHashMap, triggerInfo2, i3, str3, str4);
+		return new TraderTriggersUiState(newTakeProfitEnabled, newStopLossEnabled, newTrailingStopEnabled, newTakeProfitTrigger, newStopLossTrigger, newTriggers, newShowedTriggerInfo, newTriggerPriceScale, newQuoteAsset, newRootAsset);
 	}
 
 	/**

@@ -34,22 +34,22 @@ public final class TradingAccountsUiState {
      * A set bit keeps the current field: 1 platformName, 2 loadingState, 4 accounts, 8
      * selectedAccount.
      */
-    public static TradingAccountsUiState copy$default(TradingAccountsUiState tradingAccountsUiState, String str, LoadState loadState, ImmutableList list, String str3, int i) {
-        if ((i & 1) != 0) {
-            str = tradingAccountsUiState.platformName;
+    public static TradingAccountsUiState copy$default(TradingAccountsUiState tradingAccountsUiState, String platformName, LoadState loadState, ImmutableList accounts, String selectedAccount, int mask) {
+        if ((mask & 1) != 0) {
+            platformName = tradingAccountsUiState.platformName;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             loadState = tradingAccountsUiState.loadingState;
         }
-        if ((i & 4) != 0) {
-            list = tradingAccountsUiState.accounts;
+        if ((mask & 4) != 0) {
+            accounts = tradingAccountsUiState.accounts;
         }
-        String str4 = (i & 8) != 0 ? tradingAccountsUiState.selectedAccount : str3;
+        String newSelectedAccount = (mask & 8) != 0 ? tradingAccountsUiState.selectedAccount : selectedAccount;
         tradingAccountsUiState.getClass();
-        Intrinsics.checkNotNullParameter(str, "platformName");
+        Intrinsics.checkNotNullParameter(platformName, "platformName");
         Intrinsics.checkNotNullParameter(loadState, "loadingState");
-        Intrinsics.checkNotNullParameter(list, "accounts");
-        return new TradingAccountsUiState(str, loadState, list, str4);
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
+        return new TradingAccountsUiState(platformName, loadState, accounts, newSelectedAccount);
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class TradingAccountsUiState {
     @Override
     public final int hashCode() {
         int c = HashCombiner.combine((this.loadingState.hashCode() + (this.platformName.hashCode() * 31)) * 31, 31, this.accounts);
-        String str = this.selectedAccount;
-        return c + (str == null ? 0 : str.hashCode());
+        String selectedAccount = this.selectedAccount;
+        return c + (selectedAccount == null ? 0 : selectedAccount.hashCode());
     }
 
     @Override

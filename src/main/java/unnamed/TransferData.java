@@ -29,10 +29,10 @@ public final class TransferData implements Parcelable {
 
     public final Account depositAccount;
 
-    public TransferData(BigDecimal bigDecimal, Account account, Account account2) {
+    public TransferData(BigDecimal amount, Account account, Account account2) {
         Intrinsics.checkNotNullParameter(account, "withdrawAccount");
         Intrinsics.checkNotNullParameter(account2, "depositAccount");
-        this.amount = bigDecimal;
+        this.amount = amount;
         this.withdrawAccount = account;
         this.depositAccount = account2;
     }
@@ -54,9 +54,9 @@ public final class TransferData implements Parcelable {
     }
 
     public final int hashCode() {
-        BigDecimal bigDecimal = this.amount;
+        BigDecimal amount = this.amount;
         // A null amount counts as 0. Hash is (amount * 31 + withdraw) * 31 + deposit.
-        return this.depositAccount.hashCode() + ((this.withdrawAccount.hashCode() + ((bigDecimal == null ? 0 : bigDecimal.hashCode()) * 31)) * 31);
+        return this.depositAccount.hashCode() + ((this.withdrawAccount.hashCode() + ((amount == null ? 0 : amount.hashCode()) * 31)) * 31);
     }
 
     public final String toString() {

@@ -24,13 +24,13 @@ public final class WithdrawalDetailsUiState implements UiStateWithProgress {
     /** The screen's hook for amount edits (the view model's refresh); not part of the state's value. */
     public transient kotlin.jvm.functions.Function0<kotlin.Unit> onAmountChanged;
 
-    public WithdrawalDetailsUiState(boolean z, ImmutableList fieldUiState, 
+    public WithdrawalDetailsUiState(boolean isLoading, ImmutableList fieldUiState, 
                                     ExchangeRateState indicativeAmountUiState, ImmutableList amountPercents, 
                                     Commission commission, Currency currency, boolean showCommissionDetails,
                                     boolean isContinueButtonEnabled) {
         Intrinsics.checkNotNullParameter(fieldUiState, "fieldUiState");
         Intrinsics.checkNotNullParameter(amountPercents, "amountPercents");
-        this.isLoading = z;
+        this.isLoading = isLoading;
         this.fieldUiState = fieldUiState;
         this.indicativeAmountUiState = indicativeAmountUiState;
         this.amountPercents = amountPercents;
@@ -71,10 +71,10 @@ public final class WithdrawalDetailsUiState implements UiStateWithProgress {
     }
 
     @Override
-    public Object withLoading(boolean z) {
+    public Object withLoading(boolean loading) {
         // The mask 254 sets every bit except 1, so only isLoading is replaced. The null and false
         // arguments are ignored.
-        return copy(this, z, null, null, null, null,
+        return copy(this, loading, null, null, null, null,
                 false, false,254);
     }
     

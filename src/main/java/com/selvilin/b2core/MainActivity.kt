@@ -22,8 +22,6 @@ import unnamed.MainContent
 import unnamed.MainViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelLazy
-import unnamed.ReflectionFactory
-import unnamed.ReflectionHolder
 import dagger.hilt.EntryPoints
 import unnamed.UpdateVersionCheck
 import unnamed.UpdateVersionViewModel
@@ -48,16 +46,15 @@ class MainActivity : FragmentActivity(), ValueProvider2 {
     init {
         addOnContextAvailableListener(ContextListener(this, 1))
         val factoryProducer = ViewModelArgs<ViewModelProvider.Factory>(this, 0)
-        val reflection: ReflectionFactory = ReflectionHolder.factory
         updateViewModel = ViewModelLazy(
-            reflection.classOf(UpdateVersionViewModel::class.java),
+            UpdateVersionViewModel::class,
             ViewModelArgs(this, 1),
             factoryProducer,
             ViewModelArgs(this, 2)
         )
         val mainFactoryProducer = ViewModelArgs<ViewModelProvider.Factory>(this, 3)
         mainViewModel = ViewModelLazy(
-            reflection.classOf(MainViewModel::class.java),
+            MainViewModel::class,
             ViewModelArgs(this, 4),
             mainFactoryProducer,
             ViewModelArgs(this, 5)

@@ -32,7 +32,6 @@ import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_A
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.NavigatorActionReference
 import unnamed.ViewModelActionReference
-import unnamed.ReflectionHolder
 import unnamed.ReflectionSource
 import unnamed.RouteRecomposeAction
 import unnamed.RouteStateFactory2
@@ -132,7 +131,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 val builder = ComponentProvider(component.singleton, component.activityRetained)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, builder)
                 val provider = ComponentProvider(viewModelStore, factory, extras)
-                val modelClass = ReflectionHolder.classOf(EmailViewModel::class.java)
+                val modelClass = EmailViewModel::class
                 // Local and anonymous classes have no qualified name, and the lookup key below
                 // needs one.
                 val name = modelClass.qualifiedName

@@ -33,7 +33,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.PasswordChallengeSession
 import unnamed.NavigatorActionReference
 import unnamed.ViewModelActionReference
-import unnamed.ReflectionHolder
 import unnamed.ReflectionSource
 import unnamed.RouteRecomposeAction as RouteActionDispatcher
 import unnamed.NewPasswordRouteCreator
@@ -132,7 +131,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 val builder = ComponentProvider(component.singleton, component.activityRetained)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, builder)
                 val provider = ComponentProvider(viewModelStore, factory, extras)
-                val modelClass = ReflectionHolder.classOf(PasswordChallengeSession::class.java)
+                val modelClass = PasswordChallengeSession::class
                 // A qualified name is required because it forms the second half of the lookup key.
                 val name = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
