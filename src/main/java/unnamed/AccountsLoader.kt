@@ -9,7 +9,7 @@ import unnamed.Provider2 as CoroutineScopeProvider
 class AccountsLoader(
     val accountRepository: AccountRepository2,
     val settingsStore: Callback2,
-    val apiClient: ApiClient3,
+    val apiClient: AccountsClient,
     val dataSource: TradeRepository,
     val configProvider: ErrorMapper2,
     cache: Cache4,

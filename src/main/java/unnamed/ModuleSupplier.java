@@ -81,7 +81,7 @@ public final class ModuleSupplier implements Provider2 {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) component.deferredRetrofit.get();
         AccountsApi accountsApi = (AccountsApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", AccountsApi.class);
         MultiRoleHandler mapper = accountMapper();
-        ApiClient3 client = new ApiClient3(accountsApi, mapper::mapAccount, AppComponent.createDefaultGateway());
+        AccountsClient client = new AccountsClient(accountsApi, mapper::mapAccount, AppComponent.createDefaultGateway());
         return new AccountsLoader(new AccountRepository2(1), component.createCallback(), client,
                 (TradeRepository) component.tradeRepositoryProvider.get(), AppComponent.createErrorMapper(), (Cache2) component.cache.get(),
                 () -> CoroutineDispatcherRef.scopeOf(component.serviceRegistry));

@@ -12,7 +12,7 @@ import retrofit2.http.Path
  */
 interface MyApi {
 
-    /** Renews platform [platformId]'s session from its refresh token (TokenAuthenticator2). */
+    /** Renews platform [platformId]'s session from its refresh token (PlatformTokenAuthenticator). */
     @POST("platforms/{platformId}/refresh")
     fun refresh(
         @Path("platformId") platformId: String,

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A trading platform's session: its access token and what a refresh needs (TokenAuthenticator2 keeps the platform's name and id and
+ * A trading platform's session: its access token and what a refresh needs (PlatformTokenAuthenticator keeps the platform's name and id and
  * replaces the rest from the refresh answer). The expiry, name and id are kept as the text the
  * answer carries.
  */

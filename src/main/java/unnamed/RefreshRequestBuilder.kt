@@ -3,7 +3,7 @@ package unnamed
 import okhttp3.Request
 import okhttp3.Response
 
-internal suspend fun TokenAuthenticator2.refreshIfNeeded(response: Response): Request? {
+internal suspend fun PlatformTokenAuthenticator.refreshIfNeeded(response: Response): Request? {
     val url =
         response.request.url.toString()
 

@@ -13,9 +13,9 @@ public final class RequestContinuation extends ContinuationImpl {
     public String L$1;
     public Object result;
     public int label;
-    public final TokenAuthenticator2 this$0;
+    public final PlatformTokenAuthenticator this$0;
 
-    public RequestContinuation(TokenAuthenticator2 tokenAuthenticator2, Continuation $completion) {
+    public RequestContinuation(PlatformTokenAuthenticator tokenAuthenticator2, Continuation $completion) {
         super($completion);
         this.this$0 = tokenAuthenticator2;
     }
@@ -25,6 +25,6 @@ public final class RequestContinuation extends ContinuationImpl {
         this.result = $result;
         // Sets the sign bit of label and keeps the lower bits.
         this.label |= Integer.MIN_VALUE;
-        return TokenAuthenticator2.refreshAuthToken(this.this$0, null, this);
+        return PlatformTokenAuthenticator.refreshAuthToken(this.this$0, null, this);
     }
 }

@@ -35,7 +35,7 @@ class MarketDetailViewModelTest {
     private val io = Dispatchers.IO
     private val loader = AccountsLoader(
         AccountRepository2(1), Callback2(null, 0),
-        ApiClient3(NetworkModule(baseUrl = "http://localhost/").retrofitMain.create(AccountsApi::class.java), { error("unused") }, object : ErrorMapper {}),
+        AccountsClient(NetworkModule(baseUrl = "http://localhost/").retrofitMain.create(AccountsApi::class.java), { error("unused") }, object : ErrorMapper {}),
         TradeRepository(null, null, null, null, 0), ErrorMapper2(DefaultSource, NetworkModule.DEFAULT_JSON),
         Cache2(5.minutes, io), Provider2 { null },
     )

@@ -54,7 +54,7 @@ class OpenPositionsViewModelTest {
         // The user's accounts as the loader keeps them.
         val accounts = AccountRepository2(1)
         val loader = AccountsLoader(
-            accounts, Callback2(null, 0), ApiClient3(network.retrofitMain.create(AccountsApi::class.java), { error("unused") }, object : ErrorMapper {}),
+            accounts, Callback2(null, 0), AccountsClient(network.retrofitMain.create(AccountsApi::class.java), { error("unused") }, object : ErrorMapper {}),
             TradeRepository(null, null, null, null, 0), ErrorMapper2(DefaultSource, NetworkModule.DEFAULT_JSON),
             Cache2(5.minutes, Dispatchers.IO), Provider2 { null },
         )

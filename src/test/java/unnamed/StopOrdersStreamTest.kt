@@ -60,7 +60,7 @@ class StopOrdersStreamTest {
         // The accounts as the loader keeps them; the fetcher as the graph builds it (ComponentFactory3.navigationRouter).
         val accounts = AccountRepository2(1)
         val loader = AccountsLoader(
-            accounts, Callback2(null, 0), ApiClient3(network.retrofitMain.create(AccountsApi::class.java), { error("unused") }, object : ErrorMapper {}),
+            accounts, Callback2(null, 0), AccountsClient(network.retrofitMain.create(AccountsApi::class.java), { error("unused") }, object : ErrorMapper {}),
             TradeRepository(null, null, null, null, 0), ErrorMapper2(DefaultSource, NetworkModule.DEFAULT_JSON),
             Cache2(5.minutes, Dispatchers.IO), Provider2 { null },
         )

@@ -10,7 +10,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
 
-class TokenAuthenticator2(
+class PlatformTokenAuthenticator(
     val repository: TradeRepository,
     val apiProvider: ModuleSupplier,
     val scope: CoroutineContext

@@ -7,7 +7,7 @@ import arrow.core.Either
  * [AccountsApi], each turned into an [Account] by [mapper]; a failed call becomes the app's error
  * through [errorMapper].
  */
-class ApiClient3(
+class AccountsClient(
     private val api: AccountsApi,
     private val mapper: (AccountDto) -> Account,
     private val errorMapper: ErrorMapper,
