@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 class AccountSecurityViewModel(
     val settingsStore: SettingsStore,
-    val resultFetcher: ResultFetcher2,
+    val resultFetcher: PasswordChangeFetcher,
     val contentCache: ContentCache,
     val apiClient: ApiClient,
     val settingsInteractor: SettingsInteractor,

@@ -66,7 +66,7 @@ public final class ActionCaseFunction extends FunctionReferenceImpl implements F
                 // The step is reset to INITIAL before the result coroutine starts, so the
                 // coroutine never sees the previous step.
                 whitelistAddViewModel2.currentState = AddStep.INITIAL;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(whitelistAddViewModel2), null, null, new ResultDispatcher2(whitelistAddViewModel2, null), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(whitelistAddViewModel2), null, null, new WhitelistWizardOpener(whitelistAddViewModel2, null), 3, null);
                 return Unit.INSTANCE;
             case 6:
                 WhitelistAddViewModel whitelistAddViewModel3 = (WhitelistAddViewModel) this.receiver;

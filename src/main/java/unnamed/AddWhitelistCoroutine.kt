@@ -3,7 +3,7 @@ package unnamed
 /**
  * The delete wizard of the whitelist list (ActionCaseFunction 6 starts it): PUT
  * payouts/whitelist/delete/{id} opens the wizard for [address], whose step screens
- * WhitelistWorkflowHandler 1 then opens, as ResultDispatcher2 does for the add wizard; a failure
+ * WhitelistWorkflowHandler 1 then opens, as WhitelistWizardOpener does for the add wizard; a failure
  * shows its message and the list is no longer busy.
  */
 class AddWhitelistCoroutine(

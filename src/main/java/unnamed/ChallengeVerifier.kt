@@ -8,7 +8,7 @@ import arrow.core.Either
  * token.
  */
 class ChallengeVerifier(
-    private val resultFetcher: ResultFetcher2,
+    private val resultFetcher: PasswordChangeFetcher,
     private val resendResult: ReplacedChallenge,
     private val challenge: LocaleCode,
     @Suppress("UNUSED_PARAMETER") extra: Any?,

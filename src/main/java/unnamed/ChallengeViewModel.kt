@@ -60,7 +60,7 @@ class ChallengeViewModel private constructor(
             val resendResult = ReplacedChallenge("resendResult", component.savedStateHandle)
             val dependencies = component.dependencies
             val codeRequester = CodeRequester(dependencies.provideMultiStateHolder())
-            val resultFetcher = ResultFetcher2(dependencies.provideMultiStateHolder())
+            val resultFetcher = PasswordChangeFetcher(dependencies.provideMultiStateHolder())
             return ChallengeCodeStep(
                 delegateStateHolder,
                 dispatcher,

@@ -1082,8 +1082,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   }
 
   /** Over the singleton's password-changes holder, as ChallengeViewModel builds its fetcher. */
-  public final ResultFetcher2 resultFetcher() {
-    return new ResultFetcher2(appModule.provideMultiStateHolder());
+  public final PasswordChangeFetcher resultFetcher() {
+    return new PasswordChangeFetcher(appModule.provideMultiStateHolder());
   }
 
   /**

@@ -1,7 +1,7 @@
 package unnamed
 
 class FallbackStringLookup(
-    private val repository: ResultFetcher2,
+    private val repository: PasswordChangeFetcher,
     private val settings: ApiClient,
     private val fallbackLocale: LocaleCode,
 ) {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A state reducer of the app (ResultDispatcher2 builds it by kind): the whitelist list's wizard
+ * A state reducer of the app (WhitelistWizardOpener builds it by kind): the whitelist list's wizard
  * opened (23) or failed to open (24): either way the add is no longer in progress. Any other kind
  * throws, as an unknown kind would.
  */

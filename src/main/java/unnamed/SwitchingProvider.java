@@ -156,7 +156,7 @@ public final class SwitchingProvider implements Provider2 {
             case 0:
                 {
                     SettingsStore settingsStore = scope.settingsStore();
-                    ResultFetcher2 resultFetcher = scope.resultFetcher();
+                    PasswordChangeFetcher resultFetcher = scope.resultFetcher();
                     AppComponent appModule = scope.appModule;
                     // ContentCache is built inline from the registry wrapper, so each Analytics
                     // gets its own cache.

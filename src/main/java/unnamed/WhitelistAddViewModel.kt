@@ -88,13 +88,13 @@ class WhitelistAddViewModel(
 
     /**
      * The add button (ActionCaseFunction 5): the add is in progress, the step is reset to the add
-     * step before the add wizard opens (ResultDispatcher2), so the wizard never sees the previous
+     * step before the add wizard opens (WhitelistWizardOpener), so the wizard never sees the previous
      * step.
      */
     fun onAddClick() {
         updateState(ReducerLambda(19))
         currentState = AddStep.INITIAL
-        viewModelScope.launch { ResultDispatcher2(this@WhitelistAddViewModel).handle() }
+        viewModelScope.launch { WhitelistWizardOpener(this@WhitelistAddViewModel).handle() }
     }
 
     /** An address's copy action: its wallet address goes to the clipboard. */

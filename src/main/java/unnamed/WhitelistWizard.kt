@@ -10,7 +10,7 @@ import kotlinx.serialization.json.jsonObject
 
 /*
  * The withdrawal whitelist's wizard (adding an address, taking one off): the names its callers
- * read (ResultDispatcher2, EventDispatchSession, WhitelistWorkflowHandler 1, RouteStateLambda 19,
+ * read (WhitelistWizardOpener, EventDispatchSession, WhitelistWorkflowHandler 1, RouteStateLambda 19,
  * ActionCaseFunction 4-6).
  */
 
@@ -25,7 +25,7 @@ class WhitelistWorkflowEvent(
     @JvmField val result: ResultParcelable,
 ) : Event
 
-/** [WhitelistWorkflowEvent] under the name and parameter names ResultDispatcher2 builds it by. */
+/** [WhitelistWorkflowEvent] under the name and parameter names WhitelistWizardOpener builds it by. */
 fun SessionReadyEvent(token: String, profile: WorkflowType, show: ResultParcelable) =
     WhitelistWorkflowEvent(token, profile, show)
 

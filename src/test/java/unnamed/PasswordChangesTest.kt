@@ -22,7 +22,7 @@ class PasswordChangesTest {
         val network = NetworkModule(callAdapterFactories = listOf(EitherCallAdapterFactory.create()))
         val api = NetworkModule.createServiceAt(network.deferredRetrofit, "my", MyBalanceApi::class.java)
         // The kind-5 holder's shape (AppComponent.createStateHolder): the password API first, the default gateway third.
-        val fetcher = ResultFetcher2(MultiStateHolder(api, null, Gateway(0, DefaultSource, NetworkModule.DEFAULT_JSON), null, null, 5))
+        val fetcher = PasswordChangeFetcher(MultiStateHolder(api, null, Gateway(0, DefaultSource, NetworkModule.DEFAULT_JSON), null, null, 5))
 
         val error = fetcher.fetchResult() as ErrorResult<*>
         assertTrue(error.error is MessageProvider)

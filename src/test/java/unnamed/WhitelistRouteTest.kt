@@ -34,7 +34,7 @@ import stubs.backend.BrokerState
 // then the account security screen's whitelist row (shown once the whitelist store answers, with
 // the number of addresses; its Whitelist event → EventRouteHandler kind 0 → WhitelistRoute), its list
 // view model as the app's Dagger graph builds it, over the stand-in server: an address added (the
-// add button's wizard: ResultDispatcher2 → WhitelistWorkflowHandler 1 → AddWhitelistRoute, its
+// add button's wizard: WhitelistWizardOpener → WhitelistWorkflowHandler 1 → AddWhitelistRoute, its
 // currency from the picker → the SMS code step, where a wrong code is refused) and taken off again
 // (its delete question's wizard), each confirmed with the code texted to the user; back leaves it
 // for the security screen.

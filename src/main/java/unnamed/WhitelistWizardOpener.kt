@@ -1,6 +1,6 @@
 package unnamed
 
-class ResultDispatcher2(
+class WhitelistWizardOpener(
     private val owner: WhitelistAddViewModel,
 ) {
 

@@ -1,6 +1,6 @@
 package unnamed
 
-class ResultFetcher2(val api: MultiStateHolder) {
+class PasswordChangeFetcher(val api: MultiStateHolder) {
     suspend fun fetchResult(): Outcome<*, *> {
         val result = api.loadAccountChanges()
         if (result is Success) {
