@@ -159,7 +159,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 delegateDispatcher2.updateState(delegateDispatcher2, new StateTransform(27));
                 return Unit.INSTANCE;
             case 26:
-                DelegatingEventDispatcher2 delegateWrapper = (DelegatingEventDispatcher2) this.receiver;
+                SignUpBiometryViewModel delegateWrapper = (SignUpBiometryViewModel) this.receiver;
                 delegateWrapper.getClass();
                 // The feature flag decides which sign-up event is sent; exactly one of them is
                 // sent.
@@ -170,7 +170,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 }
                 return Unit.INSTANCE;
             case 27:
-                DelegatingEventDispatcher2 delegateWrapper2 = (DelegatingEventDispatcher2) this.receiver;
+                SignUpBiometryViewModel delegateWrapper2 = (SignUpBiometryViewModel) this.receiver;
                 delegateWrapper2.getClass();
                 BuildersKt.launch$default(ViewModelScope.get(delegateWrapper2), null, null, new SignUpSubmitCoroutine(delegateWrapper2, null), 3, null);
                 return Unit.INSTANCE;

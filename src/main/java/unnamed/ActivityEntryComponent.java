@@ -61,7 +61,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         Map<Class<?>, Boolean> keys = new HashMap<>();
         keys.put(MainViewModel.class, Boolean.TRUE);
         keys.put(LockViewModel.class, Boolean.TRUE);
-        keys.put(DelegatingEventDispatcher2.class, Boolean.TRUE);
+        keys.put(SignUpBiometryViewModel.class, Boolean.TRUE);
         keys.put(ForwardingEventDispatcher.class, Boolean.TRUE);
         keys.put(AccountSecurityViewModel.class, Boolean.TRUE);
         keys.put(DisableSmsTwoFaViewModel.class, Boolean.TRUE);

@@ -1192,7 +1192,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // Sign-up's biometry offer (SignUpBiometryRoute) and error screen (SignUpErrorRoute): the
     // scoped dispatcher, the biometric switch and secure session as sign-in's biometry step has
     // them, the feature switches and the analytics tracker.
-    map.put(DelegatingEventDispatcher2.class, (javax.inject.Provider) () -> new DelegatingEventDispatcher2(
+    map.put(SignUpBiometryViewModel.class, (javax.inject.Provider) () -> new SignUpBiometryViewModel(
         (EventDispatcher) eventDispatcherProvider.get(),
         new BiometricSignIn(new RemoteDataSource((DataStore2) appModule.localDataStore.get()),
             (TokenStorage) appModule.tokenStorage.get()),

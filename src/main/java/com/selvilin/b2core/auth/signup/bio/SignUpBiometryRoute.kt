@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.DelegatingEventDispatcher2 as DelegatingEventDispatcher
+import unnamed.SignUpBiometryViewModel
 import unnamed.LocalBackStack
 import unnamed.AppEventRouter
 import unnamed.SkipBioPrompt
@@ -23,7 +23,7 @@ class SignUpBiometryRoute(override val key: String): Route {
     override fun handle() {
         val backStack = LocalBackStack.current
         val eventHandler = rememberEventHandler { AppEventRouter(backStack) }
-        val viewModel = hiltViewModel<DelegatingEventDispatcher>()
+        val viewModel = hiltViewModel<SignUpBiometryViewModel>()
         // Connects the view model's event stream to the remembered back-stack handler.
         provideEventHandler(viewModel.events, eventHandler, null)
         SkipBioPrompt(viewModel::onSkip, viewModel::enableBio, Modifier.fillMaxSize())

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * All EventDispatcher members forward to delegate; the other properties are only stored here.
  */
-class DelegatingEventDispatcher2(
+class SignUpBiometryViewModel(
     val delegate: EventDispatcher,
     val stateStore: BiometricSignIn?,
     val clock: DeviceCapabilities?,
