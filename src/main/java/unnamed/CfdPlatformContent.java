@@ -18,7 +18,7 @@ public abstract class CfdPlatformContent {
      * row drawn over it when the current tab has content. callbacks is read directly, so it must
      * not be null either.
      */
-    public static final void content(final PageState state, final TradingAccountsSource currentTabState, final MarketChartUiState marketChartState, final ToolbarState orderBookState, final UiState2 placeOrderState, final ChartCallbacks2 chartCallbacks, final HeaderState headerState, final FilterState filterState, final PageCallbacks callbacks, final ClickCallback2 onMarginLevelClick, final ClickCallback2 onMarketInfoClick, final ClickCallback2 onMarketPickerClick, final ClickCallback2 onFundingClick, Modifier2 modifier, Composer composer, int i) {
+    public static final void content(final PageState state, final TradingAccountsSource currentTabState, final MarketChartUiState marketChartState, final ToolbarState orderBookState, final DynamicFormState placeOrderState, final ChartCallbacks2 chartCallbacks, final HeaderState headerState, final FilterState filterState, final PageCallbacks callbacks, final ClickCallback2 onMarginLevelClick, final ClickCallback2 onMarketInfoClick, final ClickCallback2 onMarketPickerClick, final ClickCallback2 onFundingClick, Modifier2 modifier, Composer composer, int i) {
         boolean isEmpty;
         boolean fundingDisabled;
         boolean isEmpty2;

@@ -297,7 +297,7 @@ public final class DispatchLambda4 implements Function1 {
             case 25:
                 FormScreenState formScreenState = (FormScreenState) obj;
                 Intrinsics.checkNotNullParameter(formScreenState, "$this$updateState");
-                return FormScreenState.copy$default(formScreenState, ((UiState2) this.first).fieldStates, ((FormViewModel) this.second).repository.getFields(), false, false, 12);
+                return FormScreenState.copy$default(formScreenState, ((DynamicFormState) this.first).fieldStates, ((FormViewModel) this.second).repository.getFields(), false, false, 12);
             case 26:
                 int intValue = ((Integer) obj).intValue();
                 CurrencyItem currencyItem = ((SelectCurrenciesState) this.first).selected;

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 object DynamicFieldsForm {
     @JvmStatic
     fun fields(
-        fields: List<FieldState2>,
+        fields: List<FormFieldState>,
         listener: FormFieldListener,
         modifier: Modifier?,
         contentPadding: PaddingValues?,
@@ -46,10 +46,10 @@ object DynamicFieldsForm {
 
     /** One field as the form shows it (the withdrawal details show their fields one by one). */
     @Composable
-    fun Field(state: FieldState2, listener: FormFieldListener) = FieldRow(state, listener)
+    fun Field(state: FormFieldState, listener: FormFieldListener) = FieldRow(state, listener)
 
     @Composable
-    private fun FieldRow(state: FieldState2, listener: FormFieldListener) {
+    private fun FieldRow(state: FormFieldState, listener: FormFieldListener) {
         val field = state.field
         val title = field.description
         val rowModifier = Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag("DynamicField_" + field.name)

@@ -2,9 +2,9 @@ package unnamed
 
 /** Walks field states, groups' children included. */
 object FieldLists {
-    fun flatten(states: List<FieldState2>): List<FieldState2> =
+    fun flatten(states: List<FormFieldState>): List<FormFieldState> =
         states.flatMap { listOf(it) + flatten(it.children) }
 
-    fun find(states: List<FieldState2>, predicate: (FieldState2) -> Boolean): FieldState2? =
+    fun find(states: List<FormFieldState>, predicate: (FormFieldState) -> Boolean): FormFieldState? =
         flatten(states).firstOrNull(predicate)
 }

@@ -74,7 +74,7 @@ public final class FieldValueUpdater implements Function1 {
                 w11.g(state7, "$this$updateState");
                 return Te.f(state7, newValue, null, null, false, 12);
             case 7:
-                FieldState2 fieldState = (FieldState2) obj;
+                FormFieldState fieldState = (FormFieldState) obj;
                 w11.g(fieldState, "it");
                 String value = fieldState.A.b();
                 // This is a match test, not an update: it is true when the field's current value

@@ -7,7 +7,7 @@ import android.net.Uri
  * extension come from its Uri's last path segment.
  */
 class FileUploadCoroutine(
-    private val state: FieldState2,
+    private val state: FormFieldState,
     private val uris: List<*>,
     private val controller: FormController,
     private val fileField: FileField,

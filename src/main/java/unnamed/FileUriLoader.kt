@@ -3,7 +3,7 @@ package unnamed
 import android.net.Uri
 
 class FileUriLoader(
-    private val request: FieldState2,
+    private val request: FormFieldState,
     private val uris: List<Uri>,
     private val host: FormController,
     private val fileField: FileField,

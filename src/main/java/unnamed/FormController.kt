@@ -23,7 +23,7 @@ import unnamed.FieldStateList as ListItems
  * close cancels every coroutine launched on it.
  */
 class FormController(
-    val store: StateStore<UiState2>,
+    val store: StateStore<DynamicFormState>,
     val dispatcher: EventDispatcher,
     val mainContext: CoroutineContext,
     val pricing: AccountRepository,
@@ -34,7 +34,7 @@ class FormController(
     val eventLogger: DelegatingWrapper2,
     val clock: ProfileLoader,
     val scope: CurrencyProvider,
-) : FormFieldListener, Closeable, StateOwner<UiState2> by store, EventDispatcher by dispatcher {
+) : FormFieldListener, Closeable, StateOwner<DynamicFormState> by store, EventDispatcher by dispatcher {
 
     /**
      * SupervisorJob keeps one failed text, select or upload coroutine from cancelling the others.
@@ -136,7 +136,7 @@ class FormController(
         updateState { state ->
             state.copy(
                 fieldStates = ListItemsFactory.from(
-                    fields.map { field -> FieldState2(field, isVisible = field !in linkedFields) }
+                    fields.map { field -> FormFieldState(field, isVisible = field !in linkedFields) }
                 )
             )
         }
@@ -266,7 +266,7 @@ class FormController(
     }
 
     /** The form's field states as they change (the registration form's view model watches them). */
-    val fields: Flow<List<FieldState2>> get() = store.state.map { it.fieldStates }
+    val fields: Flow<List<FormFieldState>> get() = store.state.map { it.fieldStates }
 
     /** The form's first fields (a form that already has field states keeps them). */
     fun refreshFields(fields: List<FormFields>) = initFields(fields)
@@ -303,7 +303,7 @@ class FormController(
         replaceField(state, state.copy(value = FilesValue(emptyList())))
     }
 
-    fun findField(name: String): FieldState2? {
+    fun findField(name: String): FormFieldState? {
         return FieldLists.find(currentState().fieldStates) { it.field.key == name }
     }
 
@@ -390,7 +390,7 @@ class FormController(
         }
     }
 
-    fun replaceField(old: FieldState2, replacement: FieldState2) {
+    fun replaceField(old: FormFieldState, replacement: FormFieldState) {
         // The new list is built from the current state and then written in a single update.
         val list = ListItemsFactory.from(replaceMatchingFields(currentState().fieldStates, old, replacement))
         updateState { it.copy(fieldStates = list) }
@@ -413,9 +413,9 @@ class FormController(
         // Swaps the state of the matching field; groups are rebuilt from their children.
         fun replaceMatchingFields(
             items: ListItems,
-            field: FieldState2,
-            replacement: FieldState2,
-        ): List<FieldState2> = items.map { item ->
+            field: FormFieldState,
+            replacement: FormFieldState,
+        ): List<FormFieldState> = items.map { item ->
             val itemField = item.field
             // After the swap, a group's MapValue is rebuilt from its children, keyed by child key.
             // On duplicate keys the later child wins.

@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.StateFlow
 class FormStateHolder(
     @JvmField val savedStateHandle: SavedStateHandle,
     @JvmField val config: FormConfig,
-) : StateStore<UiState2> {
+) : StateStore<DynamicFormState> {
 
-    override val state: StateFlow<UiState2> =
-        savedStateHandle.getStateFlow(KEY, UiState2(persistentListOf<FieldState2>(), null, null, null, null))
+    override val state: StateFlow<DynamicFormState> =
+        savedStateHandle.getStateFlow(KEY, DynamicFormState(persistentListOf<FormFieldState>(), null, null, null, null))
 
-    override fun currentState(): UiState2 = state.value
+    override fun currentState(): DynamicFormState = state.value
 
-    override fun StateStore<UiState2>.updateState(transform: (UiState2) -> UiState2) {
+    override fun StateStore<DynamicFormState>.updateState(transform: (DynamicFormState) -> DynamicFormState) {
         savedStateHandle[KEY] = transform(currentState())
     }
 

@@ -5,5 +5,5 @@ import kotlinx.collections.immutable.toImmutableList
 
 /** The field states as the form's state keeps them. */
 object ListItemsFactory {
-    fun from(states: List<FieldState2>): ImmutableList<FieldState2> = states.toImmutableList()
+    fun from(states: List<FormFieldState>): ImmutableList<FormFieldState> = states.toImmutableList()
 }

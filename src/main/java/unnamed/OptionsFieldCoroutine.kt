@@ -2,7 +2,7 @@ package unnamed
 
 /** Chooses [option] in an options (radio) field, with the same showing and hiding as a select field. */
 class OptionsFieldCoroutine(
-    private val state: FieldState2,
+    private val state: FormFieldState,
     private val controller: FormController,
     private val option: FormItem,
 ) {

@@ -7,7 +7,7 @@ package unnamed
  * carries them to the screen.
  */
 data class RegisterFormState(
-    @JvmField val fields: List<FieldState2> = emptyList(),
+    @JvmField val fields: List<FormFieldState> = emptyList(),
     val isLoading: Boolean = false,
     val showBackConfirm: Boolean = false,
 )

@@ -107,25 +107,25 @@ public final class RouteRegistrar implements Function1 {
             return HashCombiner.concat(upperCase, "_", upperCase2);
          }
          case 9: {
-            UiState2 $this$updateState = (UiState2) $this$module;
+            DynamicFormState $this$updateState = (DynamicFormState) $this$module;
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
             // The last argument is the copy default mask: a set bit keeps the current field and a
             // clear bit takes the passed value. 15 (01111) sets only field 4 to null, 27 (11011)
             // only field 2, and 29 (11101) only field 1.
-            return UiState2.copy($this$updateState, null, null, null, null, null, 15);
+            return DynamicFormState.copy($this$updateState, null, null, null, null, null, 15);
          }
          case 10: {
-            UiState2 $this$updateState = (UiState2) $this$module;
+            DynamicFormState $this$updateState = (DynamicFormState) $this$module;
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-            return UiState2.copy($this$updateState, null, null, null, null, null, 27);
+            return DynamicFormState.copy($this$updateState, null, null, null, null, null, 27);
          }
          case 11: {
-            UiState2 $this$updateState = (UiState2) $this$module;
+            DynamicFormState $this$updateState = (DynamicFormState) $this$module;
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-            return UiState2.copy($this$updateState, null, null, null, null, null, 27);
+            return DynamicFormState.copy($this$updateState, null, null, null, null, null, 27);
          }
          case 12:
-            return UiState2.copy((UiState2) $this$module, null, null, null, null, null, 29);
+            return DynamicFormState.copy((DynamicFormState) $this$module, null, null, null, null, null, 29);
          case 13: {
             FormItem it = (FormItem) $this$module;
             Intrinsics.checkNotNullParameter(it, "it");

@@ -291,8 +291,8 @@ public final class RouteStateLambda implements Function1 {
             case 25:
                 WithdrawalDetailsUiState currentDetailsState = (WithdrawalDetailsUiState) obj;
                 Intrinsics.checkNotNullParameter(currentDetailsState, "$this$updateState");
-                // Takes the field states from the captured UiState2 and clears the first flag.
-                return WithdrawalDetailsUiState.copy$default(currentDetailsState, false, ((UiState2) captured).fieldStates, null, null, null, false, false, 253);
+                // Takes the field states from the captured DynamicFormState and clears the first flag.
+                return WithdrawalDetailsUiState.copy$default(currentDetailsState, false, ((DynamicFormState) captured).fieldStates, null, null, null, false, false, 253);
             case 26:
                 WithdrawalFactory withdrawalFactory = (WithdrawalFactory) obj;
                 Intrinsics.checkNotNullParameter(withdrawalFactory, "factory");

@@ -582,7 +582,7 @@ public final class ScreenLambda2 implements Function3 {
                         FilterState filterState = (FilterState) onSearchValue;
                         ClickCallback2 onIncrease = filterState.onIncrease;
                         ClickCallback2 onDecrease = filterState.onDecrease;
-                        PlaceOrderSections.placeOrderContent(pageState.orderForm, (UiState2) onRetryValue, filterState.orderType, filterState.side, filterState.volume, filterState.price, filterState.stopLoss, filterState.takeProfit, filterState.onOrderTypeChange, filterState.onSideChange, filterState.onVolumeChange, filterState.isPlacing, onIncrease, onDecrease, filterState.onPlaceOrder, contentModifier,
+                        PlaceOrderSections.placeOrderContent(pageState.orderForm, (DynamicFormState) onRetryValue, filterState.orderType, filterState.side, filterState.volume, filterState.price, filterState.stopLoss, filterState.takeProfit, filterState.onOrderTypeChange, filterState.onSideChange, filterState.onVolumeChange, filterState.isPlacing, onIncrease, onDecrease, filterState.onPlaceOrder, contentModifier,
                                 composer, 0);
                         composer.endGroup(false);
                         composer.endGroup(true);

@@ -2,7 +2,7 @@ package unnamed
 
 /** Selects [option] in a select field: hides what the previous option showed, then shows the new option's fields. */
 class SelectFieldCoroutine(
-    private val state: FieldState2,
+    private val state: FormFieldState,
     private val controller: FormController,
     private val option: FormItem,
 ) {

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * body carries no file) are left out.
  */
 object SignUpFormValues {
-    fun of(fields: List<FieldState2>): Map<String, JsonElement> {
+    fun of(fields: List<FormFieldState>): Map<String, JsonElement> {
         val values = LinkedHashMap<String, JsonElement>()
         for (state in fields) {
             if (!state.isVisible) continue
@@ -24,7 +24,7 @@ object SignUpFormValues {
         return values
     }
 
-    private fun valueOf(state: FieldState2): JsonElement? {
+    private fun valueOf(state: FormFieldState): JsonElement? {
         val field = state.field
         if (field is StaticField) return null
         if (field is HiddenField) return JsonPrimitive(field.value)

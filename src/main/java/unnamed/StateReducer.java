@@ -242,12 +242,12 @@ public final class StateReducer implements Function1 {
                 return new B2TraderPlaceOrderRoute(args, screenKey);
             }
             case 51: {
-                UiState2 orderState = (UiState2) obj;
+                DynamicFormState orderState = (DynamicFormState) obj;
                 Intrinsics.checkNotNullParameter(orderState, "$this$updateState");
                 return orderState.withPriceIncremented();
             }
             case 52: { // switch to the other order type tab
-                UiState2 orderState = (UiState2) obj;
+                DynamicFormState orderState = (DynamicFormState) obj;
                 Intrinsics.checkNotNullParameter(orderState, "$this$updateState");
                 // LIMIT switches to the market tab. Any other order type switches to the limit
                 // tab.
@@ -255,34 +255,34 @@ public final class StateReducer implements Function1 {
                 return orderState.withSelectedTab(tab);
             }
             case 53: {
-                UiState2 orderState = (UiState2) obj;
+                DynamicFormState orderState = (DynamicFormState) obj;
                 Intrinsics.checkNotNullParameter(orderState, "$this$updateState");
                 return orderState.clearError();
             }
             case 54: {
-                UiState2 orderState = (UiState2) obj;
+                DynamicFormState orderState = (DynamicFormState) obj;
                 Intrinsics.checkNotNullParameter(orderState, "$this$updateState");
-                return (UiState2) orderState.withDefaults();
+                return (DynamicFormState) orderState.withDefaults();
             }
             case 55: {
-                UiState2 orderState = (UiState2) obj;
+                DynamicFormState orderState = (DynamicFormState) obj;
                 Intrinsics.checkNotNullParameter(orderState, "$this$updateState");
                 // Case 55 sets submitting and case 56 clears it.
                 return orderState.withSubmitting(true);
             }
             case 56: {
-                UiState2 orderState = (UiState2) obj;
+                DynamicFormState orderState = (DynamicFormState) obj;
                 Intrinsics.checkNotNullParameter(orderState, "$this$updateState");
                 return orderState.withSubmitting(false);
             }
             case 57: {
-                UiState2 orderState = (UiState2) obj;
+                DynamicFormState orderState = (DynamicFormState) obj;
                 Intrinsics.checkNotNullParameter(orderState, "$this$updateState");
                 return orderState.clearError();
             }
             // Clears the quantity and marks the field INVALID.
             case 58: {
-                UiState2 orderState = (UiState2) obj;
+                DynamicFormState orderState = (DynamicFormState) obj;
                 Intrinsics.checkNotNullParameter(orderState, "$this$updateState");
                 return orderState.withQuantity(null, QuantityField.INVALID, null);
             }

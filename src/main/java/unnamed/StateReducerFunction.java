@@ -51,21 +51,21 @@ public final class StateReducerFunction implements Function1 {
                 // The returned object is the effect's disposal result, created fresh per effect.
                 return new CleanupTask((ChartScope) obj2, 4);
             case 2:
-                UiState2 uiState2 = (UiState2) obj;
+                DynamicFormState uiState2 = (DynamicFormState) obj;
                 Intrinsics.checkNotNullParameter(uiState2, "$this$updateState");
-                return UiState2.copy$default(uiState2, null, null, null, (SelectField) obj2, null, 23);
+                return DynamicFormState.copy$default(uiState2, null, null, null, (SelectField) obj2, null, 23);
             case 3:
-                UiState2 uiState22 = (UiState2) obj;
+                DynamicFormState uiState22 = (DynamicFormState) obj;
                 Intrinsics.checkNotNullParameter(uiState22, "$this$updateState");
-                return UiState2.copy$default(uiState22, null, (FileField) obj2, null, null, null, 29);
+                return DynamicFormState.copy$default(uiState22, null, (FileField) obj2, null, null, null, 29);
             case 4:
-                UiState2 uiState23 = (UiState2) obj;
+                DynamicFormState uiState23 = (DynamicFormState) obj;
                 Intrinsics.checkNotNullParameter(uiState23, "$this$updateState");
-                return UiState2.copy$default(uiState23, null, null, null, null, (FormRoute) obj2, 15);
+                return DynamicFormState.copy$default(uiState23, null, null, null, null, (FormRoute) obj2, 15);
             case 5:
-                UiState2 uiState24 = (UiState2) obj;
+                DynamicFormState uiState24 = (DynamicFormState) obj;
                 Intrinsics.checkNotNullParameter(uiState24, "$this$updateState");
-                return UiState2.copy$default(uiState24, null, null, (ExtendedRoute) obj2, null, null, 27);
+                return DynamicFormState.copy$default(uiState24, null, null, (ExtendedRoute) obj2, null, null, 27);
             case 6:
                 UiState uiState3 = (UiState) obj;
                 Intrinsics.checkNotNullParameter(uiState3, "$this$updateState");

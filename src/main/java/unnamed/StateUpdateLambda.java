@@ -179,35 +179,35 @@ public final class StateUpdateLambda implements Function1
                 return Unit.INSTANCE;
             }
             case 6: {
-                return ((UiState2)o).dismiss();
+                return ((DynamicFormState)o).dismiss();
             }
             case 5: {
-                final UiState2 uiState5 = (UiState2)o;
+                final DynamicFormState uiState5 = (DynamicFormState)o;
                 Intrinsics.checkNotNullParameter((Object)uiState5, "$this$updateState");
                 return uiState5.withEnabled(false);
             }
             case 4: {
-                final UiState2 uiState6 = (UiState2)o;
+                final DynamicFormState uiState6 = (DynamicFormState)o;
                 Intrinsics.checkNotNullParameter((Object)uiState6, "$this$updateState");
                 return uiState6.close();
             }
             case 3: {
-                final UiState2 uiState7 = (UiState2)o;
+                final DynamicFormState uiState7 = (DynamicFormState)o;
                 Intrinsics.checkNotNullParameter((Object)uiState7, "$this$updateState");
                 return uiState7.open();
             }
             case 2: {
-                final UiState2 uiState2 = (UiState2)o;
+                final DynamicFormState uiState2 = (DynamicFormState)o;
                 Intrinsics.checkNotNullParameter((Object)uiState2, "$this$updateState");
                 return uiState2.toggle();
             }
             case 1: {
-                final UiState2 uiState3 = (UiState2)o;
+                final DynamicFormState uiState3 = (DynamicFormState)o;
                 Intrinsics.checkNotNullParameter((Object)uiState3, "$this$updateState");
                 return uiState3.reset();
             }
             case 0: {
-                final UiState2 uiState4 = (UiState2)o;
+                final DynamicFormState uiState4 = (DynamicFormState)o;
                 Intrinsics.checkNotNullParameter((Object)uiState4, "$this$updateState");
                 return uiState4.copyWith(null, null);
             }

@@ -538,7 +538,7 @@ public final class StateUpdater4 implements Function1 {
          case 23: {
             ListState state = (ListState) arg;
             w11.g(state, "$this$updateState");
-            ImmutableList operations = ((UiState2) payload).operations;
+            ImmutableList operations = ((DynamicFormState) payload).operations;
             DepositViewModel viewModel = (DepositViewModel) extra;
             // The operations section is rebuilt with the current exchange rate whenever operations
             // change. Cases 23 and 24 write their operations to different fields.

@@ -96,7 +96,7 @@ public final class SwitchLambda implements Function1 {
                 lazyColumnScope.items(count, keyFunction, contentType, new ComposableLambda2(itemContent, true, -1091073711));
                 return Unit.INSTANCE;
             case 1:
-                UiState2 uiState2 = (UiState2) obj;
+                DynamicFormState uiState2 = (DynamicFormState) obj;
                 Intrinsics.checkNotNullParameter(uiState2, "$this$updateState");
                 Iterable fields = (List) this.first;
                 // The size only sets the initial capacity. An iterable that is not a collection
@@ -112,7 +112,7 @@ public final class SwitchLambda implements Function1 {
                     ImmutableList options = model.optionsMapper.optionsFor(field);
                     positions.add(new Position(field, text, isEmptyOrKnown, options, 4));
                 }
-                return UiState2.copy(uiState2, OrderFilterUtilsKt.toList(positions), null, null, null, null, 30);
+                return DynamicFormState.copy(uiState2, OrderFilterUtilsKt.toList(positions), null, null, null, null, 30);
             case 2:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "newText");

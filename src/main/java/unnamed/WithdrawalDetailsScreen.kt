@@ -93,7 +93,7 @@ fun WithdrawalDetailsScreens(
                         TextButton(onClick = { onPercentClick(percent as Int) }) { Text("$percent%") }
                     }
                 }
-                FieldLists.flatten(uiState.fieldUiState.filterIsInstance<FieldState2>()).filter { it.isVisible }.forEach { state ->
+                FieldLists.flatten(uiState.fieldUiState.filterIsInstance<FormFieldState>()).filter { it.isVisible }.forEach { state ->
                     val field = state.field
                     if (field is DynamicTextField) {
                         OutlinedTextField(

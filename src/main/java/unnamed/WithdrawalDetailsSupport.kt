@@ -147,7 +147,7 @@ fun WithdrawalDetailsUiState.copy(
 data object WithdrawCloseEvent : Event
 
 /** The form's changes: its state, each time it changes (the details view model follows them). */
-val FormController.changes: Flow<UiState2>
+val FormController.changes: Flow<DynamicFormState>
     get() = store.state
 
 /**

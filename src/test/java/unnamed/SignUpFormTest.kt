@@ -25,7 +25,7 @@ class SignUpFormTest {
     private val events = EventChannelSource()
 
     private val controller = FormController(
-        Repository(UiState2(ListItemsFactory.from(emptyList()), null, null, null, null)), events,
+        Repository(DynamicFormState(ListItemsFactory.from(emptyList()), null, null, null, null)), events,
         Dispatchers.Main, AccountRepository(), FormPreferences(), DispatcherBinding(Dispatchers.IO),
         BackgroundRunner(Dispatchers.IO), AccountRepository(), DelegatingWrapper2(), ProfileLoader(Dispatchers.IO),
         CurrencyProvider(false),

@@ -36,7 +36,7 @@ class SignUpSubmitTest {
         val api = NetworkModule(callAdapterFactories = listOf(EitherCallAdapterFactory.create()))
             .retrofitMain.create(SignupApi::class.java)
         val controller = FormController(
-            Repository(UiState2(ListItemsFactory.from(emptyList()), null, null, null, null)), events,
+            Repository(DynamicFormState(ListItemsFactory.from(emptyList()), null, null, null, null)), events,
             Dispatchers.Main, AccountRepository(), FormPreferences(), DispatcherBinding(Dispatchers.IO),
             BackgroundRunner(Dispatchers.IO), AccountRepository(), DelegatingWrapper2(), ProfileLoader(Dispatchers.IO),
             CurrencyProvider(false),

@@ -11,10 +11,10 @@ import kotlinx.parcelize.RawValue
  * it is shown, and for a group the states of its children.
  */
 @Parcelize
-data class FieldState2(
+data class FormFieldState(
     val field: RichTextParcelable,
     val value: FieldValue = NoValue,
     val error: FieldError? = null,
     val isVisible: Boolean = true,
-    val children: @RawValue ImmutableList<FieldState2> = persistentListOf(),
+    val children: @RawValue ImmutableList<FormFieldState> = persistentListOf(),
 ) : Parcelable

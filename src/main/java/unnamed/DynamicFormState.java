@@ -12,15 +12,15 @@ import kotlinx.collections.immutable.ImmutableList;
  * Parcelable screen state: the list of field states plus at most one selected field of each kind.
  * The four selected fields may be null; fieldStates may not.
  */
-public final class UiState2 implements Parcelable {
-    public static final Parcelable.Creator<UiState2> CREATOR = UiState2Creator.INSTANCE;
-    public final ImmutableList<FieldState2> fieldStates;
+public final class DynamicFormState implements Parcelable {
+    public static final Parcelable.Creator<DynamicFormState> CREATOR = DynamicFormStateCreator.INSTANCE;
+    public final ImmutableList<FormFieldState> fieldStates;
     public final FileField selectedFileField;
     public final ExtendedRoute selectedPhoneField;
     public final DateField selectedDateField;
     public final RichTextParcelable selectedSelectField;
 
-    public UiState2(ImmutableList<FieldState2> listItems, FileField fileField, ExtendedRoute extendedRoute, DateField dateField, RichTextParcelable richTextParcelable) {
+    public DynamicFormState(ImmutableList<FormFieldState> listItems, FileField fileField, ExtendedRoute extendedRoute, DateField dateField, RichTextParcelable richTextParcelable) {
         Intrinsics.checkNotNullParameter(listItems, "fieldStates");
         this.fieldStates = listItems;
         this.selectedFileField = fileField;
@@ -30,7 +30,7 @@ public final class UiState2 implements Parcelable {
     }
 
     // Each set bit of the mask takes that value from the given state instead of the argument.
-    public static UiState2 copy(UiState2 state, ImmutableList<FieldState2> listItems, FileField fileField, ExtendedRoute extendedRoute, DateField dateField, RichTextParcelable richTextParcelable, int i) {
+    public static DynamicFormState copy(DynamicFormState state, ImmutableList<FormFieldState> listItems, FileField fileField, ExtendedRoute extendedRoute, DateField dateField, RichTextParcelable richTextParcelable, int i) {
         if ((i & 1) != 0) {
             listItems = state.fieldStates;
         }
@@ -41,7 +41,7 @@ public final class UiState2 implements Parcelable {
         // Dereferences state so that a null state throws here, before any object is built.
         state.getClass();
         Intrinsics.checkNotNullParameter(listItems, "fieldStates");
-        return new UiState2(listItems, fileField2, extendedRoute2, dateField2, richTextParcelable2);
+        return new DynamicFormState(listItems, fileField2, extendedRoute2, dateField2, richTextParcelable2);
     }
 
     @Override // android.os.Parcelable
@@ -53,10 +53,10 @@ public final class UiState2 implements Parcelable {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UiState2)) {
+        if (!(obj instanceof DynamicFormState)) {
             return false;
         }
-        UiState2 other = (UiState2) obj;
+        DynamicFormState other = (DynamicFormState) obj;
         return Intrinsics.areEqual(this.fieldStates, other.fieldStates) && Intrinsics.areEqual(this.selectedFileField, other.selectedFileField) && Intrinsics.areEqual(this.selectedPhoneField, other.selectedPhoneField) && Intrinsics.areEqual(this.selectedDateField, other.selectedDateField) && Intrinsics.areEqual(this.selectedSelectField, other.selectedSelectField);
     }
 
@@ -86,7 +86,7 @@ public final class UiState2 implements Parcelable {
         // The count comes first so the reader knows how many items follow. fieldStates must be a
         // BaseCollection, or this cast throws.
         parcel.writeInt(((java.util.Collection) iterable).size());
-        Iterator<FieldState2> it = iterable.iterator();
+        Iterator<FormFieldState> it = iterable.iterator();
         while (it.hasNext()) {
             parcel.writeParcelable(it.next(), i);
         }
