@@ -3,7 +3,6 @@ package unnamed
 import arrow.core.nonFatalOrThrow
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Job as AccountState
-import unnamed.Cache2 as Cache4
 import unnamed.Provider2 as CoroutineScopeProvider
 
 class AccountsLoader(
@@ -12,7 +11,7 @@ class AccountsLoader(
     val apiClient: AccountsClient,
     val dataSource: TradeRepository,
     val configProvider: ErrorMapper2,
-    cache: Cache4,
+    cache: TtlCache,
     val scopeProvider: CoroutineScopeProvider,
 ) {
     /** The open positions of the accounts (the positions streams fill it; the open-positions tab reads it). */

@@ -777,7 +777,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // The market repository reads from localDataStore on the shared dispatcher. The
                 // query cache reads the shared trader cache.
                 MarketRepository repository = new MarketRepository(store, dispatcher);
-                QueryCache queryCache = new QueryCache((Cache2) b2TraderCache.get());
+                QueryCache queryCache = new QueryCache((TtlCache) b2TraderCache.get());
 
                         ApiRepository result = new ApiRepository();
                         result.first = api;
@@ -798,7 +798,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         AccountsApi2 api = (AccountsApi2) service;
         Gateway gateway = createDefaultGateway();
 
-                SettingsHolder holder = new SettingsHolder((Cache2) cache.get());
+                SettingsHolder holder = new SettingsHolder((TtlCache) cache.get());
 
                 return new Fetcher(api, gateway, holder);
 
@@ -809,7 +809,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         Bridge requestBridge = createRequestBridge();
         // Cache3 wraps the shared trader cache with variant 1 here. createTradingApiBundle uses
         // variant 0 over the same cache.
-        Cache3 traderCache = new Cache3((Cache2) b2TraderCache.get(), 1);
+        Cache3 traderCache = new Cache3((TtlCache) b2TraderCache.get(), 1);
         ErrorMapper2 errorMapper = createErrorMapper();
 
                 DtoMappers dtoMappers = new DtoMappers(new OrderMapper(12));
@@ -871,7 +871,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         LocalSettingsApi api = (LocalSettingsApi) service;
         Gateway gateway = createDefaultGateway();
 
-                SettingsCache settingsCache = new SettingsCache((Cache2) cache.get());
+                SettingsCache settingsCache = new SettingsCache((TtlCache) cache.get());
 
                 return new SettingsStore(api, gateway, settingsCache, 3);
 
@@ -904,9 +904,9 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         AccountRepository repository = createAccountRepository();
         LocalStoreAdapter storeAdapter = new LocalStoreAdapter((LocalStore) localStore.get());
 
-                AuthStore authStore = new AuthStore((Cache2) cache.get());
+                AuthStore authStore = new AuthStore((TtlCache) cache.get());
                 SubscriptionStorage storage = (SubscriptionStorage) subscriptionStorage.get();
-                Cache2 traderCache = (Cache2) b2TraderCache.get();
+                TtlCache traderCache = (TtlCache) b2TraderCache.get();
                 NullChecks.checkParameter(storage, "subscriptionStorage");
                 NullChecks.checkParameter(traderCache, "b2TraderCache");
 
@@ -939,7 +939,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         BaseUrl baseUrl = new BaseUrl("https://api.demo.example/api/v2/");
         Gateway gateway = createDefaultGateway();
 
-                TradeSession session = new TradeSession((Cache2) cache.get());
+                TradeSession session = new TradeSession((TtlCache) cache.get());
 
                 return new Bridge(api, baseUrl, gateway, session, 3);
 
@@ -1003,7 +1003,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 // The invalidator uses variant 1 over the shared cache. createComponentRuntime2
                 // uses variant 0 over the same cache.
-                CacheInvalidator invalidator = new CacheInvalidator((Cache2) cache.get(), 1);
+                CacheInvalidator invalidator = new CacheInvalidator((TtlCache) cache.get(), 1);
                 ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
 
                 return new MultiStateHolder(api, gateway, provider, invalidator, scope, 6);
@@ -1065,7 +1065,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         ModelMapper mapper = new ModelMapper(13);
         Gateway gateway = createDefaultGateway();
 
-                CachedResolver resolver = new CachedResolver((Cache2) cache.get());
+                CachedResolver resolver = new CachedResolver((TtlCache) cache.get());
 
                 return new ScriptBridgeAdapter(api, mapper, gateway, resolver);
 
@@ -1095,7 +1095,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 TradingHelpers helpers = new TradingHelpers(alignment);
                 Gateway gateway3 = createGateway();
-                Cache2 cacheInstance = (Cache2) cache.get();
+                TtlCache cacheInstance = (TtlCache) cache.get();
 
                 CacheInvalidator invalidator = new CacheInvalidator(cacheInstance, 0);
                 ApiRepository result = new ApiRepository();
@@ -1152,7 +1152,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final ScriptBridgeAdapter createScriptBridge2() {
         InstrumentsApi api = (InstrumentsApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", InstrumentsApi.class, "create(...)");
         Bridge requestBridge = createRequestBridge();
-        Cache2 traderCache = (Cache2) b2TraderCache.get();
+        TtlCache traderCache = (TtlCache) b2TraderCache.get();
 
                 CacheReader reader = new CacheReader(traderCache);
 
@@ -1179,7 +1179,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 Gateway gateway = createDefaultGateway();
 
-                CachedLookup lookup = new CachedLookup((Cache2) cache.get());
+                CachedLookup lookup = new CachedLookup((TtlCache) cache.get());
 
                 return new MultiStateHolder(api, mapper, mapper2, gateway, lookup, 8);
 
@@ -1359,7 +1359,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         Database dataHub = (Database) accountDataHub.get();
         DataApi dataApi = createDataApi();
         MarketPriceApi priceApi = (MarketPriceApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", MarketPriceApi.class, "create(...)");
-        Cache2 traderCache = (Cache2) b2TraderCache.get();
+        TtlCache traderCache = (TtlCache) b2TraderCache.get();
         VariantHolder variantHolder = new VariantHolder(traderCache);
         Bridge requestBridge = createRequestBridge();
 
@@ -1533,7 +1533,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // and their own Amounts2.
                 ItemMapper itemMapper = new ItemMapper(createAccountRepository(), new Amounts2(24));
                 InstrumentRepository instrumentRepository = new InstrumentRepository(createAccountRepository(), new Amounts2(24));
-                ServiceConfig serviceConfig = new ServiceConfig((Cache2) b2TraderCache.get());
+                ServiceConfig serviceConfig = new ServiceConfig((TtlCache) b2TraderCache.get());
                 ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
 
                 NullChecks.checkParameter(repository, "accountsRepository");
@@ -1559,7 +1559,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         FieldMapper fieldMapper = createFieldMapper();
         Bridge requestBridge = createRequestBridge();
         // Variant 0 of Cache3 over the shared trader cache; createBackendBridge uses variant 1.
-        Cache3 traderCache = new Cache3((Cache2) b2TraderCache.get(), 0);
+        Cache3 traderCache = new Cache3((TtlCache) b2TraderCache.get(), 0);
 
                 InstanceSet instanceSet = new InstanceSet(new DefaultMapper(), 20);
                 InstanceSet instanceSet2 = new InstanceSet(new AccountRepository(), new ValueReader());
@@ -1749,7 +1749,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         Checks.checkProvided(format);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
         Checks.checkProvided(dispatcher);
-        Cache2 cacheInstance = (Cache2) cache.get();
+        TtlCache cacheInstance = (TtlCache) cache.get();
         CacheWriter writer = new CacheWriter(cacheInstance);
         AmountFormatter2 formatter = new AmountFormatter2(17);
         MarketMapper mapper = new MarketMapper(17);

@@ -3,7 +3,7 @@ package unnamed
 import arrow.core.nonFatalOrThrow
 
 class CacheBatchFetcher(
-    val cache: Cache2,
+    val cache: TtlCache,
     variant: Int
 ) {
     // Errors raised through the holder end as a Failure; any other error is rethrown.

@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * What [Cache2.observe] hands out: the value kept under [key] each time it changes, null while
+ * What [TtlCache.observe] hands out: the value kept under [key] each time it changes, null while
  * there is none or it has expired. [kind] tells its variants apart.
  */
 class CacheEntryFlow(
     private val flow: StateFlow<CachedValue?>,
-    val cache: Cache2,
+    val cache: TtlCache,
     val key: CacheKey,
     val kind: Int
 ) : Flow<Any?> {

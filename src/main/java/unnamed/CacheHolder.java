@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds one non-null Cache2 whose reference is fixed at construction.
+ * Holds one non-null TtlCache whose reference is fixed at construction.
  */
 public final class CacheHolder {
 
-    public final Cache2 cache;
+    public final TtlCache cache;
 
-    public CacheHolder(Cache2 cache) {
+    public CacheHolder(TtlCache cache) {
         Intrinsics.checkNotNullParameter(cache, "cache");
         this.cache = cache;
     }

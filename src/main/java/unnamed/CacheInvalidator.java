@@ -5,10 +5,10 @@ package unnamed;
  * for the payout whitelist and profile repository.
  */
 public final class CacheInvalidator {
-    public final Cache2 cache;
+    public final TtlCache cache;
     public final int variant;
 
-    public CacheInvalidator(Cache2 cache, int variant) {
+    public CacheInvalidator(TtlCache cache, int variant) {
         this.cache = cache;
         this.variant = variant;
     }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The key that a value is kept under in [Cache2]. */
+/** The key that a value is kept under in [TtlCache]. */
 data class CacheKey(val name: String)

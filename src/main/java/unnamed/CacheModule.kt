@@ -6,5 +6,5 @@ import kotlinx.coroutines.Dispatchers
 /** The graph's two in-memory caches (the app's cache and the trader's): values expire after 5 minutes. */
 object CacheModule {
     @JvmStatic
-    fun cache(): Cache2 = Cache2(5.minutes, Dispatchers.IO)
+    fun cache(): TtlCache = TtlCache(5.minutes, Dispatchers.IO)
 }

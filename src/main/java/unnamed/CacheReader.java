@@ -2,9 +2,9 @@ package unnamed;
 
 /** Reads the instruments from the shared trader cache. */
 public final class CacheReader {
-    public final Cache2 cache;
+    public final TtlCache cache;
 
-    public CacheReader(Cache2 cache) {
+    public CacheReader(TtlCache cache) {
         this.cache = cache;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Writes the request bridge's results to the shared cache. */
 public final class CacheWriter {
-    public final Cache2 cache;
+    public final TtlCache cache;
 
-    public CacheWriter(Cache2 cache) {
+    public CacheWriter(TtlCache cache) {
         this.cache = cache;
     }
 }

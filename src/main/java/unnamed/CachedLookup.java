@@ -2,9 +2,9 @@ package unnamed;
 
 /** Looks the analytics values up in the shared cache. */
 public final class CachedLookup {
-    public final Cache2 cache;
+    public final TtlCache cache;
 
-    public CachedLookup(Cache2 cache) {
+    public CachedLookup(TtlCache cache) {
         this.cache = cache;
     }
 }

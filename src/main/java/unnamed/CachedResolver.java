@@ -2,9 +2,9 @@ package unnamed;
 
 /** Resolves the system info through the shared cache. */
 public final class CachedResolver {
-    public final Cache2 cache;
+    public final TtlCache cache;
 
-    public CachedResolver(Cache2 cache) {
+    public CachedResolver(TtlCache cache) {
         this.cache = cache;
     }
 }

@@ -83,7 +83,7 @@ public final class ModuleSupplier implements Provider2 {
         MultiRoleHandler mapper = accountMapper();
         AccountsClient client = new AccountsClient(accountsApi, mapper::mapAccount, AppComponent.createDefaultGateway());
         return new AccountsLoader(new AccountRepository2(1), component.createCallback(), client,
-                (TradeRepository) component.tradeRepositoryProvider.get(), AppComponent.createErrorMapper(), (Cache2) component.cache.get(),
+                (TradeRepository) component.tradeRepositoryProvider.get(), AppComponent.createErrorMapper(), (TtlCache) component.cache.get(),
                 () -> CoroutineDispatcherRef.scopeOf(component.serviceRegistry));
     }
 

@@ -64,7 +64,7 @@ open class MultiTypeHolder(
      */
     constructor(kind: Int, flag: Boolean) : this(value = null, kind)
 
-    constructor(value: Cache2) : this(value as Any?, 10) {
+    constructor(value: TtlCache) : this(value as Any?, 10) {
         this.value = value
     }
 

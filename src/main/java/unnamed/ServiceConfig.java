@@ -2,9 +2,9 @@ package unnamed;
 
 /** The SignalR connection's service settings, kept in the shared trader cache. */
 public final class ServiceConfig {
-    public final Cache2 cache;
+    public final TtlCache cache;
 
-    public ServiceConfig(Cache2 cache) {
+    public ServiceConfig(TtlCache cache) {
         this.cache = cache;
     }
 }

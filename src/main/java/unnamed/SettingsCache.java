@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A view of the shared cache (Cache2) that one data source reads and writes.
+ * A view of the shared cache (TtlCache) that one data source reads and writes.
  */
 public final class SettingsCache {
     public final Object cache;

@@ -14,9 +14,9 @@ public final class SettingsHolder {
     }
 
     /** The graph's accounts fetcher reads and writes its accounts through this view of the shared cache. */
-    public final Cache2 cache;
+    public final TtlCache cache;
 
-    public SettingsHolder(Cache2 cache) {
+    public SettingsHolder(TtlCache cache) {
         this.cache = cache;
     }
 }

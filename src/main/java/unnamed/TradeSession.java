@@ -2,9 +2,9 @@ package unnamed;
 
 /** The trade API's session over the shared cache. */
 public final class TradeSession {
-    public final Cache2 cache;
+    public final TtlCache cache;
 
-    public TradeSession(Cache2 cache) {
+    public TradeSession(TtlCache cache) {
         this.cache = cache;
     }
 }

@@ -37,7 +37,7 @@ class MarketDetailViewModelTest {
         AccountRepository2(1), Callback2(null, 0),
         AccountsClient(NetworkModule(baseUrl = "http://localhost/").retrofitMain.create(AccountsApi::class.java), { error("unused") }, object : ErrorMapper {}),
         TradeRepository(null, null, null, null, 0), ErrorMapper2(DefaultSource, NetworkModule.DEFAULT_JSON),
-        Cache2(5.minutes, io), Provider2 { null },
+        TtlCache(5.minutes, io), Provider2 { null },
     )
 
     /** The view model as the graph's case 7 builds it, with [flags] as the feature switches. */

@@ -56,7 +56,7 @@ class OpenPositionsViewModelTest {
         val loader = AccountsLoader(
             accounts, Callback2(null, 0), AccountsClient(network.retrofitMain.create(AccountsApi::class.java), { error("unused") }, object : ErrorMapper {}),
             TradeRepository(null, null, null, null, 0), ErrorMapper2(DefaultSource, NetworkModule.DEFAULT_JSON),
-            Cache2(5.minutes, Dispatchers.IO), Provider2 { null },
+            TtlCache(5.minutes, Dispatchers.IO), Provider2 { null },
         )
         accounts.setAccounts(listOf(account(account)))
         loader.store.setRootAsset(RootAsset("US Dollar", "USD", true, 2))

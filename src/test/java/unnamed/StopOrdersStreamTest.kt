@@ -62,7 +62,7 @@ class StopOrdersStreamTest {
         val loader = AccountsLoader(
             accounts, Callback2(null, 0), AccountsClient(network.retrofitMain.create(AccountsApi::class.java), { error("unused") }, object : ErrorMapper {}),
             TradeRepository(null, null, null, null, 0), ErrorMapper2(DefaultSource, NetworkModule.DEFAULT_JSON),
-            Cache2(5.minutes, Dispatchers.IO), Provider2 { null },
+            TtlCache(5.minutes, Dispatchers.IO), Provider2 { null },
         )
         accounts.setAccounts(listOf(account(demo), account(trading)))
         var placed: StopOrderDto? = null

@@ -36,7 +36,7 @@ class VariantHolder {
         delegate = service as? CameraManager
     }
 
-    constructor(cache: Cache2) {
+    constructor(cache: TtlCache) {
         kind = 9
         delegate = cache
     }

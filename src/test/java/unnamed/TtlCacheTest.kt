@@ -8,12 +8,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class Cache2Test {
+class TtlCacheTest {
     private val key = CacheKey("accounts")
 
     @Test
     fun aValueIsReadUntilItExpiresOrIsRemoved() = runBlocking {
-        val cache = Cache2(5.minutes, Dispatchers.Unconfined)
+        val cache = TtlCache(5.minutes, Dispatchers.Unconfined)
         cache.put(key, "a")
         assertEquals(Success("a"), cache.get(key))
         assertEquals("a", cache.observe(key).first())

@@ -14,7 +14,7 @@ import unnamed.CacheResult as Outcome
  * Values live in entries; flows holds one state per observed or written key. Flows are never
  * removed, only reset to null, so observers keep their subscription.
  */
-class Cache2(
+class TtlCache(
     private val defaultTtl: Duration,
     private val context: CoroutineContext
 ) {
