@@ -5,11 +5,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class B2ServiceItem implements Parcelable {
-	public final MenuItem2 menuItem;
+	public final AppMenuItem menuItem;
 	public final ServiceData state;
 	public static final Parcelable.Creator<B2ServiceItem> CREATOR = new ParcelableCreator( 20 );
 
-	public B2ServiceItem( MenuItem2 menuItem, ServiceData state ) {
+	public B2ServiceItem( AppMenuItem menuItem, ServiceData state ) {
 		Intrinsics.checkNotNullParameter( menuItem, "menuItem" );
 		Intrinsics.checkNotNullParameter( state, "state" );
 		this.menuItem = menuItem;

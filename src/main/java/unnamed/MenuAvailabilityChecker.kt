@@ -13,7 +13,7 @@ class MenuAvailabilityChecker(
         val fetcher = menuState.primary as Fetcher
         val holder = settings
         val results = (holder.extract(fetcher.fetchMenu(MenuTypeFull.FULL_MENU, menuSource))
-            as List<MenuItem2>)
+            as List<AppMenuItem>)
         // False if GENERAL is absent or findMenu finds no IB_ROOM among its subItems.
         return findMenu(results, MenuType.GENERAL)
             ?.let { findMenu(it.subItems, MenuType.IB_ROOM) } != null

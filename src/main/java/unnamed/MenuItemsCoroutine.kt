@@ -3,7 +3,7 @@ package unnamed
 private suspend fun menuItemsCoroutine(refreshState: FlowState, convertedList: Environment, initialKey: FetchPolicy): Any {
         val boxedMenuList = (refreshState.unwrap(
                 (convertedList.fetcher as Fetcher).fetchMenu(MenuTypeFull.FULL_MENU, initialKey)
-            ) as List<MenuItem2?>)
+            ) as List<AppMenuItem?>)
                             .binarySearchForMenuType(MenuType.GENERAL)
         val sectionItems = boxedMenuList?.items
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import unnamed.FeatureFlag as Feature
-import unnamed.MenuItem2 as MenuEntry
+import unnamed.AppMenuItem as MenuEntry
 
 object MenuSectionsBuilder {
     /**

@@ -20,5 +20,5 @@ interface MenuSource {
 data class MenuDto(val label: String, val type: String, val items: List<MenuDto> = emptyList())
 
 /** The entry as the menu's model (SideMappingCoroutine's toMenu); a kind the app doesn't know is left out with the entries under it. */
-fun MenuDto.toMenu(): MenuItem2? =
-    MenuType.entries.firstOrNull { it.name == type }?.let { MenuItem2(label, it, items.mapNotNull(MenuDto::toMenu)) }
+fun MenuDto.toMenu(): AppMenuItem? =
+    MenuType.entries.firstOrNull { it.name == type }?.let { AppMenuItem(label, it, items.mapNotNull(MenuDto::toMenu)) }

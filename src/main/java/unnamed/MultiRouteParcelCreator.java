@@ -29,7 +29,7 @@ import java.util.ArrayList;
 public final class MultiRouteParcelCreator implements Parcelable.Creator {
     /**
      * Fixed per instance; every kind from 0 to 28 has its own branch in both methods, and any
-     * other value falls to the MenuItem2 branch.
+     * other value falls to the AppMenuItem branch.
      */
     public final int kind;
 
@@ -210,9 +210,9 @@ public final class MultiRouteParcelCreator implements Parcelable.Creator {
                 ArrayList arrayList3 = new ArrayList(i5);
                 int i6 = 0;
                 while (i5 != i6) {
-                    i6 = HashCombiner.readWithCreatorAndAdvance(MenuItem2.CREATOR, parcel, arrayList3, i6, 1);
+                    i6 = HashCombiner.readWithCreatorAndAdvance(AppMenuItem.CREATOR, parcel, arrayList3, i6, 1);
                 }
-                return new MenuItem2(readString10, valueOf2, arrayList3);
+                return new AppMenuItem(readString10, valueOf2, arrayList3);
         }
     }
 
@@ -278,7 +278,7 @@ public final class MultiRouteParcelCreator implements Parcelable.Creator {
             case 28:
                 return new MediaSessionCompat$Token[i];
             default:
-                return new MenuItem2[i];
+                return new AppMenuItem[i];
         }
     }
 }

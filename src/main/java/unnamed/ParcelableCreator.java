@@ -64,7 +64,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new AvaliableBonusUI(id, name, accountType, value, currency, tradeLots, endingIn, activeTime, isDemo, accounts, platform);
             }
             case 20:
-                return new B2ServiceItem(MenuItem2.CREATOR.createFromParcel(parcel), ServiceData.valueOf(parcel.readString()));
+                return new B2ServiceItem(AppMenuItem.CREATOR.createFromParcel(parcel), ServiceData.valueOf(parcel.readString()));
             case 24:
                 return new SelectAccountResult(parcel.readString());
             case 25: {

@@ -249,7 +249,7 @@ public final class RouteViewModelLambda implements Function1 {
                 $this$buildSerialDescriptor.element("error", new ClassDescriptor("error", errorKind, errorElementCount, typeParameterList, errorBuilder));
                 return Unit.INSTANCE;
             case 10:
-                MenuItem2 item2 = (MenuItem2) obj;
+                AppMenuItem item2 = (AppMenuItem) obj;
                 // item is not used in this branch.
                 return Environment.resolve(item2);
             case 11:

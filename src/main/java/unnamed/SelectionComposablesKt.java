@@ -41,15 +41,15 @@ public abstract class SelectionComposablesKt {
 
     /**
      * Returns the first item whose type is the same enum constant, or null when nothing matches or
-     * the list is empty. Every element is cast, so an element that is not a MenuItem2 throws
+     * the list is empty. Every element is cast, so an element that is not a AppMenuItem throws
      * ClassCastException.
      */
-    public static final MenuItem2 findElementByType(List list, MenuType type) {
+    public static final AppMenuItem findElementByType(List list, MenuType type) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(type, "type");
         for(Object object: list) {
-            if(((MenuItem2)object).type == type) {
-                return (MenuItem2)object;
+            if(((AppMenuItem)object).type == type) {
+                return (AppMenuItem)object;
             }
         }
 

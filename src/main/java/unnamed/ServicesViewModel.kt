@@ -55,9 +55,9 @@ class ServicesViewModel(
     }
 
     /** The entries of the menu's tree by kind (the first of each), grouped as MenuSectionsBuilder groups them. */
-    private fun sections(menu: List<MenuItem2>): List<ServiceGroup> {
-        val byType = LinkedHashMap<MenuType, MenuItem2>()
-        fun collect(items: List<MenuItem2>): Unit = items.forEach { byType.putIfAbsent(it.type, it); collect(it.items) }
+    private fun sections(menu: List<AppMenuItem>): List<ServiceGroup> {
+        val byType = LinkedHashMap<MenuType, AppMenuItem>()
+        fun collect(items: List<AppMenuItem>): Unit = items.forEach { byType.putIfAbsent(it.type, it); collect(it.items) }
         collect(menu)
         fun group(section: MenuSection, vararg types: Pair<MenuType, ServiceData>) =
             ServiceGroup(section, types.mapNotNull { (type, data) -> byType[type]?.let { B2ServiceItem(it, data) } })

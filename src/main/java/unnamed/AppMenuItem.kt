@@ -8,8 +8,8 @@ import kotlinx.parcelize.Parcelize
  * under it.
  */
 @Parcelize
-data class MenuItem2(
+data class AppMenuItem(
     @JvmField val label: String,
     @JvmField val type: MenuType,
-    @JvmField val items: List<MenuItem2>,
+    @JvmField val items: List<AppMenuItem>,
 ) : Parcelable
