@@ -20,7 +20,7 @@ class AccountDetailsViewModel(
     private val interactor: DispatchingUseCase,
     @JvmField val account: AccountsArgs,
     private val clipboard: ClipboardManager,
-    @JvmField val analytics: Logger4,
+    @JvmField val analytics: AnalyticsLogger,
     private val eventDispatcher: EventDispatcher,
 ) : ViewModelBase(), StateStore<AccountDetailsState> by stateStore, EventDispatcher by eventDispatcher {
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * neither.
  */
 class AccountSwitchPresenter(
-    private val accountStore: Logger4,
+    private val accountStore: AnalyticsLogger,
     private val stateHolder: StateStore,
     private val itemSourceRef: ItemSource,
     private val accountLoaderRef: AccountLoader,

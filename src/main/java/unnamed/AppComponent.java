@@ -1071,11 +1071,11 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     }
 
-    public final Logger4 createLogger() {
+    public final AnalyticsLogger createLogger() {
         SharedHelper sharedHelper = (SharedHelper) helper.get();
         NullChecks.checkParameter(sharedHelper, "helper");
 
-                return new Logger4(sharedHelper);
+                return new AnalyticsLogger(sharedHelper);
 
     }
 
@@ -1185,11 +1185,11 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     }
 
-    public final Logger4 createLogger2() {
+    public final AnalyticsLogger createLogger2() {
         SharedHelper sharedHelper = (SharedHelper) helper.get();
         NullChecks.checkParameter(sharedHelper, "helper");
 
-                return new Logger4(sharedHelper);
+                return new AnalyticsLogger(sharedHelper);
 
     }
 

@@ -670,7 +670,7 @@ public final class CaseDispatchFunction extends FunctionReferenceImpl implements
                 FilterViewModel2 filterViewModel2 = (FilterViewModel2)this.receiver;
                 filterViewModel2.getClass();
                 String p = filterViewModel2.account.platform.name;
-                Logger4 logger4 = filterViewModel2.analytics;
+                AnalyticsLogger logger4 = filterViewModel2.analytics;
                 logger4.getClass();
                 Intrinsics.checkNotNullParameter(p, "platform");
                 // The analytics event carries the platform name under "Platform" and is logged
@@ -687,7 +687,7 @@ public final class CaseDispatchFunction extends FunctionReferenceImpl implements
                 PlatformSession platformSession = (PlatformSession)this.receiver;
                 platformSession.getClass();
                 String p = platformSession.platform.name;
-                Logger4 tracker = platformSession.tracker;
+                AnalyticsLogger tracker = platformSession.tracker;
                 tracker.getClass();
                 Intrinsics.checkNotNullParameter(p, "platform");
                 List list = Checks2.listOf(new EventProperty("Platform", p));

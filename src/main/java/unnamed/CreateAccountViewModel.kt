@@ -20,7 +20,7 @@ class CreateAccountViewModel(
     @JvmField val settings: StateStore<CreateState>,
     private val repository: TradingAccountRepository,
     private val eventDispatcher: EventDispatcher,
-    @JvmField val tracker: Logger4,
+    @JvmField val tracker: AnalyticsLogger,
 ) : ViewModelBase(), StateStore<CreateState> by settings, EventDispatcher by eventDispatcher {
 
     init {

@@ -15,7 +15,7 @@ public class FilterViewModel2(
   private val paymentsApi: PaymentsApi,
   private val filterRepository: CoroutineScope2,
   private val transferRepository: DelegatingHandler,
-  private val analytics: Logger4,
+  private val analytics: AnalyticsLogger,
   private val eventDispatcher: EventDispatcher,
 ) :
   ViewModelBase(),

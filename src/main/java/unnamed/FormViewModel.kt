@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.Parcelable
 // The graph's types (MultiCaseFunction 7, RegisterFormRoute): the form's screen state, the step's
 // submit holder, the sign-up logger, the field kinds by the names this listener uses.
-import unnamed.Logger4 as Logger
 import unnamed.FormFieldModel as FormRoute
 import unnamed.FormFieldModel as FormField
 
@@ -23,7 +22,7 @@ internal class FormViewModel(
     private val repository: FormController,
     private val formConfig: TaggedHolder,
     private val validator: Analytics,
-    private val analytics: Logger,
+    private val analytics: AnalyticsLogger,
 ) : ViewModel(repository), EventDispatcher by eventDispatcher, StateStore<RegisterFormState> by store, FormFieldListener by repository {
 
     init {

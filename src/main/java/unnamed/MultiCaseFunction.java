@@ -122,7 +122,7 @@ public final class MultiCaseFunction implements Function1 {
                 Checks.checkNotNull(context);
                 TaggedHolder holder = new TaggedHolder(repository, context);
                 Analytics analytics = component.createAnalytics();
-                Logger4 logger = provider.component.c();
+                AnalyticsLogger logger = provider.component.c();
                 String uuid = route.uuid;
                 return new FormViewModel(dispatcher, store, list, uuid, form, holder, analytics, logger);
             }
@@ -144,7 +144,7 @@ public final class MultiCaseFunction implements Function1 {
                 TypeContextAdapter adapter = new TypeContextAdapter(21, holder, context);
                 PaymentRepository paymentRepository = new PaymentRepository(repository, adapter);
                 Analytics analytics = component.createAnalytics();
-                Logger4 logger = provider.component.c();
+                AnalyticsLogger logger = provider.component.c();
                 Object items = route.B;
                 return new RegistrationListViewModel(dispatcher, store, uuid, (List) items, paymentRepository, analytics, logger);
             }
@@ -311,7 +311,7 @@ public final class MultiCaseFunction implements Function1 {
                 SignUpRepository repository = (SignUpRepository) component.appModule.Y.get();
                 Mapper2 mapper = new Mapper2(repository, 1);
                 Analytics analytics = component.createAnalytics();
-                Logger4 logger = provider.component.c();
+                AnalyticsLogger logger = provider.component.c();
                 return new SignUpViewModel(store, dispatcher, data, mapper, analytics, logger);
             }
             case 26: {

@@ -19,7 +19,7 @@ class PlatformSession(
     @JvmField val platform: Platform,
     private val store: StateStore<TraderPlatformAccountsUiState>,
     @JvmField val interactor: AccountsInteractor,
-    @JvmField val tracker: Logger4,
+    @JvmField val tracker: AnalyticsLogger,
     private val eventDispatcher: EventDispatcher,
     private val platforms: PlatformsSource,
 ) : ViewModelBase(), StateStore<TraderPlatformAccountsUiState> by store, EventDispatcher by eventDispatcher {

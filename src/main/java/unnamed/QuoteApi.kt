@@ -11,5 +11,5 @@ interface QuoteApi {
      * Currencies fill path segments and spread is a query, e.g. quote/1/2?spread=5.
      */
     @GET(value = "quote/{baseCurrency}/{quoteCurrency}")
-    suspend fun getQuote(@Path(value = "baseCurrency") baseCurrency: Int, @Path(value = "quoteCurrency") quoteCurrency: Int, @Query(value = "spread") spread: Int): Either<CallError, ApiResponse<QuoteDto2>>
+    suspend fun getQuote(@Path(value = "baseCurrency") baseCurrency: Int, @Path(value = "quoteCurrency") quoteCurrency: Int, @Query(value = "spread") spread: Int): Either<CallError, ApiResponse<CurrencyQuoteDto>>
 }

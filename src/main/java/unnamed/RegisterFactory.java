@@ -29,7 +29,7 @@ public final class RegisterFactory implements FormViewModel.Factory {
         SignUpRepository repository = (SignUpRepository) component.appModule.repositoryProvider.get();
         TaggedHolder holder = new TaggedHolder(repository, DispatcherHolder2.dispatcher);
         Analytics analytics = component.createAnalytics();
-        Logger4 logger = provider.component.createLogger();
+        AnalyticsLogger logger = provider.component.createLogger();
         return new FormViewModel(dispatcher, store, fields, uuid, form, holder, analytics, logger);
     }
 }

@@ -216,7 +216,7 @@ public final class RouteStateFactory2 implements Function1 {
                 TradeApiWrapper api = new TradeApiWrapper((TradeApi) appModule.tradeApiProvider.get(), 0);
                 ResourceHelper resourceHelper = (ResourceHelper) appModule.resourceHelperProvider.get();
                 Intrinsics.checkNotNullParameter(resourceHelper, "helper");
-                Logger4 logger = new Logger4(resourceHelper);
+                AnalyticsLogger logger = new AnalyticsLogger(resourceHelper);
                 EventDispatcher dispatcher2 = (EventDispatcher) comp.eventDispatcherProvider.get();
                 return new ProgramStateHolder(stateStore, source, loader, api, logger, dispatcher2, platform);
             }

@@ -11,7 +11,7 @@ class SignUpBiometryViewModel(
     val delegate: EventDispatcher,
     val stateStore: BiometricSignIn?,
     val clock: DeviceCapabilities?,
-    val analytics: Logger4?,
+    val analytics: AnalyticsLogger?,
 ) : ViewModelBase(),
     EventDispatcher by delegate
 {

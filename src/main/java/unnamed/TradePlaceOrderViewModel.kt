@@ -27,7 +27,7 @@ class TradePlaceOrderViewModel(
     private val validator: ConfigStore,
     private val formatter: TimeoutConfig,
     private val logger: OrderEventTracker,
-    private val analytics: Logger4,
+    private val analytics: AnalyticsLogger,
     context: CoroutineContext,
     private val dispatchers: DeviceCapabilities,
     private val eventDispatcher: EventDispatcher,

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class UuidFlowStep extends BaseFlowStep {
    public final Analytics mapper;
-   public final Logger4 listener;
+   public final AnalyticsLogger listener;
 
    public UuidFlowStep(
        StateStore stateStore,
@@ -13,7 +13,7 @@ public final class UuidFlowStep extends BaseFlowStep {
        DelegatingWrapper2 apiService,
        DayLabelCache storageEngine,
        Analytics mapper,
-       Logger4 listener
+       AnalyticsLogger listener
         ) {
       // The same uuid feeds both the remote and the local step call. 0L and 96 are passed to the
       // base.

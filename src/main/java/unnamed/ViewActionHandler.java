@@ -148,7 +148,7 @@ public final class ViewActionHandler extends FunctionReferenceImpl implements Fu
                 // before the state changes. The event is tracked first, then the mode is stored.
                 int ordinal = orderBookMode.ordinal();
                 EmptyAnnotations emptyAnnotations = EmptyAnnotations.INSTANCE;
-                Logger4 logger4 = tradePlaceOrderViewModel.analytics;
+                AnalyticsLogger logger4 = tradePlaceOrderViewModel.analytics;
                 if (ordinal == 0) {
                     logger4.getClass();
                     ArrayList properties2 = CollectionUtils.plus(emptyAnnotations, new EventProperty("Product", "B2TRADER"));

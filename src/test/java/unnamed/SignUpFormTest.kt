@@ -34,7 +34,7 @@ class SignUpFormTest {
     private val viewModel = FormViewModel(
         events, Repository(RegisterFormState()), listOf(countries), "wizard-1", controller, TaggedHolder(15),
         Analytics(TaskSource(), 4),
-        Logger4(object : SharedHelper {
+        AnalyticsLogger(object : SharedHelper {
             override fun track(event: AnalyticsEvent) = Unit
             override fun setUserId(userId: String) = Unit
         }),

@@ -45,7 +45,7 @@ class SignUpSubmitTest {
             events, Repository(RegisterFormState()), listOf(email, password), server.state.startWizard().uuid, controller,
             TaggedHolder(SignUpRepository(api, tokenStorageWithoutBiometry(tokens), object : ErrorMapper {}), Dispatchers.IO),
             Analytics(TaskSource(), 4),
-            Logger4(object : SharedHelper {
+            AnalyticsLogger(object : SharedHelper {
                 override fun track(event: AnalyticsEvent) = Unit
                 override fun setUserId(userId: String) = Unit
             }),

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** The body of [QuoteApi.getQuote]; nothing reads a field of it. */
 @Serializable
-class QuoteDto2
+class CurrencyQuoteDto
