@@ -2,9 +2,9 @@ package unnamed;
 
 /** The token cipher's data source over the graph's local preferences store (binding 15). */
 public final class AdDataSource {
-    public final DataStore2 store;
+    public final PreferencesDataStore store;
 
-    public AdDataSource(DataStore2 store) {
+    public AdDataSource(PreferencesDataStore store) {
         this.store = store;
     }
 }

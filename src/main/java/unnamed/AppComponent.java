@@ -162,7 +162,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     private PasswordAuthenticator createPasswordAuthenticator() {
-        return new PasswordAuthenticator((DataStore2) localDataStore.get(), RetrofitUtils.format, DispatcherHolder2.dispatcher);
+        return new PasswordAuthenticator((PreferencesDataStore) localDataStore.get(), RetrofitUtils.format, DispatcherHolder2.dispatcher);
     }
 
     private final Provider2 componentRuntimeProvider = LazyUtils2.of(this::createComponentRuntime);
@@ -771,7 +771,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         InstanceSet instanceSet = new InstanceSet(new DtoMappers(), 16);
 
                 MarketMapper mapper = new MarketMapper(new DtoMappers());
-                DataStore2 store = (DataStore2) localDataStore.get();
+                PreferencesDataStore store = (PreferencesDataStore) localDataStore.get();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
                 Checks.checkProvided(dispatcher);
                 // The market repository reads from localDataStore on the shared dispatcher. The
@@ -966,7 +966,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final WorkerAssistedFactory<RegisterForPushesWorker> createPushWorkerFactory() {
         return (context, params) -> new RegisterForPushesWorker(context, params,
                 (DeviceTokenApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", DeviceTokenApi.class, "create(...)"),
-                new DeviceIdProvider((DataStore2) dataStore.get()), createPushProvider(), createErrorMapper(),
+                new DeviceIdProvider((PreferencesDataStore) dataStore.get()), createPushProvider(), createErrorMapper(),
                 new ScopedResource(tokenStorage.get(), 1));
     }
 
@@ -1227,7 +1227,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 NullChecks.checkValue(systemService, "getSystemService(...)");
 
                 KeyguardManager manager = (KeyguardManager) systemService;
-                DataStore2 store = (DataStore2) localDataStore.get();
+                PreferencesDataStore store = (PreferencesDataStore) localDataStore.get();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
                 Checks.checkProvided(dispatcher);
 
@@ -1392,7 +1392,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         try {
             // UpdateApi is the only service built from retrofitDownload.
             UpdateApi api = (UpdateApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitDownload.get(), "retrofit", UpdateApi.class, "create(...)");
-            DataStore2 store = (DataStore2) localDataStore.get();
+            PreferencesDataStore store = (PreferencesDataStore) localDataStore.get();
 
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
                 Checks.checkProvided(dispatcher);
@@ -1508,7 +1508,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final MultiStateHolder createTokenCipher() {
         TokenStorage storage = (TokenStorage) tokenStorage.get();
-        AdDataSource adDataSource = new AdDataSource((DataStore2) localDataStore.get());
+        AdDataSource adDataSource = new AdDataSource((PreferencesDataStore) localDataStore.get());
         ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
         DeviceCapabilities capabilities = createDeviceCapabilities();
         // Each call also builds a new DeviceCapabilities and a new RsaKeyProvider, including its
@@ -1744,7 +1744,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
      * same dataStore and cache bindings and the shared ScopeHolder format and dispatcher.
      */
     public final Bridge createRequestBridge() {
-        DataStore2 store = (DataStore2) dataStore.get();
+        PreferencesDataStore store = (PreferencesDataStore) dataStore.get();
         kotlinx.serialization.json.Json format = ScopeHolder.format;
         Checks.checkProvided(format);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;

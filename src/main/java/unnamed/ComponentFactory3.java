@@ -1175,7 +1175,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
             .getSharedPreferences("security", android.content.Context.MODE_PRIVATE)))));
     map.put(SignInBiometryViewModel.class, (javax.inject.Provider) () -> new SignInBiometryViewModel(
         (EventDispatcher) eventDispatcherProvider.get(),
-        new RemoteDataSource((DataStore2) appModule.localDataStore.get()),
+        new RemoteDataSource((PreferencesDataStore) appModule.localDataStore.get()),
         (TokenStorage) appModule.tokenStorage.get()));
     // The PIN code step after sign-in (PinCodeRoute): the PIN kept as the sign-in form's view model
     // reads it.
@@ -1186,7 +1186,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // have them, and the feature switches.
     map.put(BiometryAuthViewModel.class, (javax.inject.Provider) () -> new BiometryAuthViewModel(
         new Repository(new BiometryAuthState()), (EventDispatcher) eventDispatcherProvider.get(),
-        new BiometricSignIn(new RemoteDataSource((DataStore2) appModule.localDataStore.get()),
+        new BiometricSignIn(new RemoteDataSource((PreferencesDataStore) appModule.localDataStore.get()),
             (TokenStorage) appModule.tokenStorage.get()),
         appModule.createDeviceCapabilities()));
     // Sign-up's biometry offer (SignUpBiometryRoute) and error screen (SignUpErrorRoute): the
@@ -1194,7 +1194,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // them, the feature switches and the analytics tracker.
     map.put(SignUpBiometryViewModel.class, (javax.inject.Provider) () -> new SignUpBiometryViewModel(
         (EventDispatcher) eventDispatcherProvider.get(),
-        new BiometricSignIn(new RemoteDataSource((DataStore2) appModule.localDataStore.get()),
+        new BiometricSignIn(new RemoteDataSource((PreferencesDataStore) appModule.localDataStore.get()),
             (TokenStorage) appModule.tokenStorage.get()),
         appModule.createDeviceCapabilities(), appModule.createLogger()));
     map.put(ForwardingEventDispatcher.class, (javax.inject.Provider) () -> new ForwardingEventDispatcher(

@@ -48,9 +48,9 @@ public final class ModuleSupplier implements Provider2 {
     }
 
     /** A preferences DataStore in the app's files under name. */
-    static DataStore2 preferences(AppComponent component, String name) {
+    static PreferencesDataStore preferences(AppComponent component, String name) {
         Context context = component.appContext.context;
-        return new DataStore2(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+        return new PreferencesDataStore(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
                 () -> PreferenceDataStoreFile.preferencesDataStoreFile(context, name)));
     }
@@ -133,7 +133,7 @@ public final class ModuleSupplier implements Provider2 {
                 // The session tokens: in plain storage (PasswordAuthenticator), and while biometric
                 // unlock is on also encrypted (Coroutine) in a store of their own, which that
                 // store wipes whole; the preview and biometric flags stay in the local settings.
-                DataStore2 local = (DataStore2) component.localDataStore.get();
+                PreferencesDataStore local = (PreferencesDataStore) component.localDataStore.get();
                 Coroutine secureStorage = new Coroutine(new RemoteDataSource(local), local, preferences(component, "crypto_settings"),
                         new CryptoManager(component.appContext.context, component.createRsaKeyProvider()));
                 return new TokenStorage(component.createDeviceCapabilities(), secureStorage, component.passwordAuthenticator(),

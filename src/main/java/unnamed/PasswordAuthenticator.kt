@@ -19,7 +19,7 @@ import unnamed.result.Outcome
  * and does not throw for non-fatal errors.
  */
 public class PasswordAuthenticator(
-    private val dataStore: DataStore2,
+    private val dataStore: PreferencesDataStore,
     private val json: Scope,
     private val dispatcher: CoroutineDispatcher,
 ) : PlainTokenStorage {

@@ -186,7 +186,7 @@ public final class SwitchingProvider implements Provider2 {
                     ConfigHolder3 configHolder3 = new ConfigHolder3(sharedCipherWrapper);
                     HelperAdapter helperAdapter = component.helperAdapter();
                     return new AccountSecurityViewModel(settingsStore, resultFetcher, contentCache, apiClient, settingsInteractor, pushPayloadProcessor, requestHandler, repository, dataStore, eventDispatcher, settingsTracker, configHolder3, helperAdapter,
-                        new BiometricSignIn(new RemoteDataSource((DataStore2) appModule.localDataStore.get()), (TokenStorage) appModule.tokenStorage.get()));
+                        new BiometricSignIn(new RemoteDataSource((PreferencesDataStore) appModule.localDataStore.get()), (TokenStorage) appModule.tokenStorage.get()));
                 }
             case 1:
                 return new EventChannelSource();

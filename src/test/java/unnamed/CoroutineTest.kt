@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 class CoroutineTest {
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    private fun store(name: String) = DataStore2(PreferenceDataStoreFactory.create(scope = scope) {
+    private fun store(name: String) = PreferencesDataStore(PreferenceDataStoreFactory.create(scope = scope) {
         File.createTempFile(name, ".preferences_pb").also { it.delete() }
     })
 

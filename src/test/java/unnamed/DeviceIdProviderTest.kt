@@ -23,7 +23,7 @@ class DeviceIdProviderTest {
     fun theInstallationIdIsMadeOnceAndKept() = runBlocking {
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val file = File.createTempFile("device", ".preferences_pb").also { it.delete() }
-        val store = DataStore2(PreferenceDataStoreFactory.create(scope = scope) { file })
+        val store = PreferencesDataStore(PreferenceDataStoreFactory.create(scope = scope) { file })
 
         val first = DeviceIdProvider(store).getOrCreateDeviceId().getOrNull()!!
         assertEquals(first, DeviceIdProvider(store).getOrCreateDeviceId().getOrNull())

@@ -23,7 +23,7 @@ class PasswordAuthenticatorTest {
     fun theStoredSessionOutlivesARestart() = runBlocking {
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val file = File.createTempFile("tokens", ".preferences_pb").also { it.delete() }
-        val store = DataStore2(PreferenceDataStoreFactory.create(scope = scope) { file })
+        val store = PreferencesDataStore(PreferenceDataStoreFactory.create(scope = scope) { file })
         val plain = PasswordAuthenticator(store, NetworkModule.DEFAULT_JSON, Dispatchers.IO)
         fun start() = tokenStorageWithoutBiometry(plain, scope)
 

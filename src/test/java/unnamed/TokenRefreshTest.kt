@@ -33,7 +33,7 @@ class TokenRefreshTest {
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val file = File.createTempFile("tokens", ".preferences_pb").also { it.delete() }
     private val plain = PasswordAuthenticator(
-        DataStore2(PreferenceDataStoreFactory.create(scope = scope) { file }), NetworkModule.DEFAULT_JSON, Dispatchers.IO
+        PreferencesDataStore(PreferenceDataStoreFactory.create(scope = scope) { file }), NetworkModule.DEFAULT_JSON, Dispatchers.IO
     )
     private val tokens = tokenStorageWithoutBiometry(plain, scope)
     private lateinit var session: BrokerState.Tokens

@@ -30,7 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.Coroutine
-import unnamed.DataStore2
+import unnamed.PreferencesDataStore
 import unnamed.RemoteDataSource
 
 // The account security screen's fast sign-in switch, from the launcher against the stand-in: off,
@@ -47,7 +47,7 @@ class FastSignInTest {
     @get:Rule
     val app = SignedInApp()
 
-    private val biometricSetting get() = RemoteDataSource(app.graph.localDataStore.get() as DataStore2)
+    private val biometricSetting get() = RemoteDataSource(app.graph.localDataStore.get() as PreferencesDataStore)
 
     private fun showSwitch() {
         app.openSecurity(compose)

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.Coroutine
-import unnamed.DataStore2
+import unnamed.PreferencesDataStore
 import unnamed.RemoteDataSource
 
 // The program started from its icon with a session stored behind biometric unlock: the lock screen
@@ -40,7 +40,7 @@ class LockStartTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val user = app.registerUser()
         // What an earlier run with biometric sign-in on left: the flag and the sealed pair; no prompt (no AndroidKeyStore).
-        RemoteDataSource(app.graph.localDataStore.get() as DataStore2).setBiometricEnabled(true)
+        RemoteDataSource(app.graph.localDataStore.get() as PreferencesDataStore).setBiometricEnabled(true)
         val job = Job()
         val sealed = PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + job)) {
             context.preferencesDataStoreFile("crypto_settings")

@@ -8,4 +8,4 @@ import androidx.datastore.preferences.core.Preferences
  * handed to the repositories that take a DataStore of Preferences; the local one is also the graph's
  * [LocalStore] (binding 37).
  */
-class DataStore2(delegate: DataStore<Preferences>) : DataStore<Preferences> by delegate, LocalStore
+class PreferencesDataStore(delegate: DataStore<Preferences>) : DataStore<Preferences> by delegate, LocalStore
