@@ -8,7 +8,7 @@ class AccountDetailsArgs(
     @JvmField val platform: Platform,
     @JvmField val accountId: String,
     @JvmField val screenKey: String,
-) : Parcelable2 {
+) : ResultRequest {
     override fun getScreenKey(): String = screenKey
 
     override fun equals(other: Any?): Boolean =

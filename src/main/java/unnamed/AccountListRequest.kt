@@ -8,6 +8,6 @@ import kotlinx.parcelize.Parcelize
  * account.
  */
 @Parcelize
-data class AccountListRequest(@JvmField val value: ClipboardArgs, @JvmField val key: String) : Parcelable2 {
+data class AccountListRequest(@JvmField val value: ClipboardArgs, @JvmField val key: String) : ResultRequest {
     override fun getScreenKey(): String = key
 }

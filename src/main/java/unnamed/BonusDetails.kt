@@ -19,7 +19,7 @@ import unnamed.ResponseBuilder.MessageEvent
  * The details' request (the route's BonusDetailsRequest): the key of the screen that opened them,
  * which the claimed bonus's result is left for.
  */
-class AvailableBonusKey(@JvmField val key: String) : Parcelable2 {
+class AvailableBonusKey(@JvmField val key: String) : ResultRequest {
     override fun getScreenKey(): String = key
 
     override fun describeContents(): Int = 0
@@ -88,7 +88,7 @@ data class BonusAccountsRequested(@JvmField val accounts: ArrayList<Parcelable>)
  * RouteAction 24's BonusesRequest): the key of the details that asked, which the chosen account is
  * left for.
  */
-class BonusAccountSelectRequest(@JvmField val key: String) : Parcelable2 {
+class BonusAccountSelectRequest(@JvmField val key: String) : ResultRequest {
     override fun getScreenKey(): String = key
 
     override fun describeContents(): Int = 0

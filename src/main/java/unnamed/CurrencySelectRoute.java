@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * A route is identified only by screenKey: equals, hashCode and the parcel all use that one field.
  */
-public final class CurrencySelectRoute implements Parcelable2 {
+public final class CurrencySelectRoute implements ResultRequest {
     /**
      * The creator must read back exactly the single string that writeToParcel writes.
      */

@@ -18,7 +18,7 @@ data class DateRange(
     @JvmField val isAllowCurrentDate: Boolean = true,
     @JvmField val isAllowPeriodInTheFuture: Boolean = false,
     @JvmField val isNeedResetAction: Boolean = false,
-) : Parcelable2 {
+) : ResultRequest {
     /** Bit 32 of [defaults] leaves [isAllowCurrentDate] at its default. */
     constructor(
         screenKey: String,

@@ -12,6 +12,6 @@ data class DateValue(
     @JvmField val initialDate: Long?,
     @JvmField val minDate: Long?,
     @JvmField val maxDate: Long?,
-) : Parcelable2 {
+) : ResultRequest {
     override fun getScreenKey(): String = key
 }

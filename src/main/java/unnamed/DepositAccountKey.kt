@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * key when the picker opens).
  */
 @Parcelize
-class DepositAccountKey(@JvmField val screenKey: String) : Parcelable2 {
+class DepositAccountKey(@JvmField val screenKey: String) : ResultRequest {
     override fun getScreenKey(): String = screenKey
 
     override fun equals(other: Any?): Boolean = other is DepositAccountKey && other.screenKey == screenKey

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * the picker's choice goes back to the screen [screenKey] that asked (EventRouteHandler kind 16).
  */
 @Parcelize
-class DepositCurrencyKey(@JvmField val screenKey: String) : Parcelable2 {
+class DepositCurrencyKey(@JvmField val screenKey: String) : ResultRequest {
     override fun getScreenKey(): String = screenKey
 
     override fun equals(other: Any?): Boolean = other is DepositCurrencyKey && other.screenKey == screenKey

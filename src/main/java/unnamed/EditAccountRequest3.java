@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Parcelable request keyed only by screenKey, which must be non-null. Equality, hash and the
  * parcel all use that single string.
  */
-public final class EditAccountRequest3 implements Parcelable2 {
+public final class EditAccountRequest3 implements ResultRequest {
     public static final Parcelable.Creator<EditAccountRequest3> CREATOR = new Parcelable.Creator<EditAccountRequest3>() {
         // Reads what writeToParcel writes (ParcelCreator kind 29 does the same).
         @Override

@@ -11,6 +11,6 @@ data class MultiSelectRequest(
     val key: String,
     @JvmField val all: Set<String>,
     @JvmField val selected: Set<String>,
-) : Parcelable2 {
+) : ResultRequest {
     override fun getScreenKey(): String = key
 }

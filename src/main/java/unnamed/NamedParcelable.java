@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A route request named by the key of the screen that made it: {@link #q()} is the short name of
- * {@link Parcelable2#getScreenKey()} (Request2, the whitelist flow's request).
+ * {@link ResultRequest#getScreenKey()} (Request2, the whitelist flow's request).
  */
-public interface NamedParcelable extends Parcelable2 {
+public interface NamedParcelable extends ResultRequest {
     String q();
 
     @Override

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Navigation request pairing trader market args with a screen key. Both are rejected when null.
  */
-public final class NavRequest implements Parcelable2 {
+public final class NavRequest implements ResultRequest {
     public static final Parcelable.Creator<NavRequest> CREATOR;
 
     public final B2TraderMarketsArgs args;

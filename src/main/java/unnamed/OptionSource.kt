@@ -4,6 +4,6 @@ import kotlinx.parcelize.Parcelize
 
 /** An option pick asked by the screen [key]; the chosen option goes back to that screen. */
 @Parcelize
-data class OptionSource(@JvmField val key: String) : Parcelable2 {
+data class OptionSource(@JvmField val key: String) : ResultRequest {
     override fun getScreenKey(): String = key
 }

@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parcelize
 data class ItemSelected(@JvmField val value: String) : Event
 
 /** A picker's request: the asking screen by its key, and which of its two sides it picks for. */
-sealed class PickRequest : Parcelable2 {
+sealed class PickRequest : ResultRequest {
     abstract val key: String
 
     override fun getScreenKey(): String = key

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Parcelable request for a screen. The constructor rejects a null platform, mode or screenKey.
  */
-public final class PlatformRequest implements Parcelable2 {
+public final class PlatformRequest implements ResultRequest {
     /**
      * The creator must read fields in the order writeToParcel writes them: platform, mode name,
      * screenKey.

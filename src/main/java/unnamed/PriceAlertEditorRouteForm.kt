@@ -14,7 +14,7 @@ typealias PriceAlertEditorRequest = PriceAlertKey
 
 /** Each of the editor's events closes it; a result ([AlertEditResult]) is first left for [request]'s screen. */
 @Composable
-fun BackStack.leaveResultAndPop(request: Parcelable2): FlowCollector<Any?> = remember(this, request) {
+fun BackStack.leaveResultAndPop(request: ResultRequest): FlowCollector<Any?> = remember(this, request) {
     FlowCollector { event ->
         if (event is FlowResult) ScreenResults.setResult(this, request, event)
         pop()

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A picker's request that names the screen asking for its result (PaymentSelectKey); it adds no
- * members to Parcelable2.
+ * members to ResultRequest.
  */
-public interface ScreenDestination extends Parcelable2 {
+public interface ScreenDestination extends ResultRequest {
 }

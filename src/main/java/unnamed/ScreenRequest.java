@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Parcelable request pairing RequestArgs with a screen key. Both fields take part in equals,
  * hashCode and the parcel form.
  */
-public final class ScreenRequest implements Parcelable2 {
+public final class ScreenRequest implements ResultRequest {
 
     public static final Parcelable.Creator<ScreenRequest> CREATOR =
             new RequestParcelCreator(0);

@@ -75,7 +75,7 @@ public final class ScreenResultStore {
         }
     }
 
-    public final void storeResult(Parcelable2 request, FlowResult result) {
+    public final void storeResult(ResultRequest request, FlowResult result) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(result, "result");
 

@@ -20,26 +20,26 @@ object ScreenResults {
 
     /** Leaves [result] for the screen that made [request], without leaving this screen. */
     @JvmStatic
-    fun setResult(backStack: BackStack, request: Parcelable2, result: FlowResult) {
+    fun setResult(backStack: BackStack, request: ResultRequest, result: FlowResult) {
         resultStore(backStack).storeResult(request, result)
     }
 
     /** Leaves [result] for the screen that made [request] and closes this screen. */
     @JvmStatic
-    fun popWithResult(backStack: BackStack, request: Parcelable2, result: FlowResult) {
+    fun popWithResult(backStack: BackStack, request: ResultRequest, result: FlowResult) {
         setResult(backStack, request, result)
         backStack.pop()
     }
 
     @JvmStatic
-    fun finishWithResult(backStack: BackStack, request: Parcelable2, result: FlowResult) =
+    fun finishWithResult(backStack: BackStack, request: ResultRequest, result: FlowResult) =
         popWithResult(backStack, request, result)
 
     /** Leaves [result] for the screen that made [request] and pops until the top route passes [keep]. */
     @JvmStatic
     fun popWithResultUntil(
         backStack: BackStack,
-        request: Parcelable2,
+        request: ResultRequest,
         result: FlowResult,
         keep: (KeyedEventHandler) -> Boolean,
     ) {
@@ -53,7 +53,7 @@ object ScreenResults {
      * passes the top route.
      */
     @JvmStatic
-    fun requestWithCallback(backStack: BackStack, request: Parcelable2, result: FlowResult, keep: Function1<*, *>) {
+    fun requestWithCallback(backStack: BackStack, request: ResultRequest, result: FlowResult, keep: Function1<*, *>) {
         @Suppress("UNCHECKED_CAST")
         val predicate = keep as (Any?) -> Any?
         popWithResultUntil(backStack, request, result) { predicate(it) == true }

@@ -29,7 +29,7 @@ import kotlinx.parcelize.Parcelize
  * (the withdrawal details' CountrySelectRoute), are the only countries (ISO codes) the search lists.
  */
 @Parcelize
-class PhoneCountryRequest(@JvmField val value: String, val codes: List<String> = emptyList()) : Parcelable2 {
+class PhoneCountryRequest(@JvmField val value: String, val codes: List<String> = emptyList()) : ResultRequest {
     override fun getScreenKey(): String = value
 
     override fun equals(other: Any?): Boolean = other is PhoneCountryRequest && other.value == value && other.codes == codes

@@ -25,7 +25,7 @@ data object Whitelist : TypedMarker
  * RouteEventHandler (kind 18, the SMS routes' handler that ActionInvoker2 10/13 makes) SheetRequest.
  */
 @Parcelize
-class TwoFaKey(@JvmField val key: String) : Parcelable2 {
+class TwoFaKey(@JvmField val key: String) : ResultRequest {
     override fun getScreenKey(): String = key
 }
 
@@ -51,7 +51,7 @@ data class EditAntiPhishing(@JvmField val code: String) : TypedMarker
 
 /** The request an anti-phishing screen is opened with: the key of the screen that opened it (the security screen). */
 @Parcelize
-class AntiPhishingKey(@JvmField val key: String) : Parcelable2 {
+class AntiPhishingKey(@JvmField val key: String) : ResultRequest {
     override fun getScreenKey(): String = key
 }
 

@@ -15,6 +15,6 @@ data class SelectCurrenciesRequest(
     @JvmField val selected: CurrencyInfo?,
     @JvmField val clearable: Boolean,
     @JvmField val key: String,
-) : Parcelable2 {
+) : ResultRequest {
     override fun getScreenKey(): String = key
 }

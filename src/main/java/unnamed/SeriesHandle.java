@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type; it adds no members to NamedParcelable.
  */
-public interface SeriesHandle extends Parcelable2 {
+public interface SeriesHandle extends ResultRequest {
 }

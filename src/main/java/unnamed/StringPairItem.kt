@@ -4,7 +4,7 @@ import kotlinx.parcelize.Parcelize
 
 /** A wallet's details asked for account [accountId] by the screen [screenKey]. */
 @Parcelize
-class StringPairItem(@JvmField val accountId: String, @JvmField val screenKey: String) : Parcelable2 {
+class StringPairItem(@JvmField val accountId: String, @JvmField val screenKey: String) : ResultRequest {
     override fun getScreenKey(): String = screenKey
 
     override fun equals(other: Any?): Boolean =

@@ -16,10 +16,10 @@ data class TransactionDetailsInput(
 
 /**
  * Names the screen that opened a transaction's details ([screenKey]: the key of the route on top of
- * the root back stack then), as the app's result requests do (Parcelable2); the route hands it to
+ * the root back stack then), as the app's result requests do (ResultRequest); the route hands it to
  * its view model's factory, which doesn't read it (RouteStateFactory 16).
  */
 @Parcelize
-data class RequestTransaction(private val key: String) : Parcelable2 {
+data class RequestTransaction(private val key: String) : ResultRequest {
     override fun getScreenKey(): String = key
 }

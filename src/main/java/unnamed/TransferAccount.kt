@@ -7,6 +7,6 @@ import kotlinx.parcelize.Parcelize
  * the key of the form that opened it, which its outcome goes back to.
  */
 @Parcelize
-data class TransferAccount(@JvmField val key: String) : Parcelable2 {
+data class TransferAccount(@JvmField val key: String) : ResultRequest {
     override fun getScreenKey(): String = key
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Parcelable key for a screen. equals, hashCode and the parcel form all depend only on screenKey.
  */
-public final class TransferScreenKey implements Parcelable2 {
+public final class TransferScreenKey implements ResultRequest {
 
     /**
      * writeToParcel writes one string and nothing else, so whatever this creator reads back must

@@ -8,6 +8,6 @@ import kotlinx.parcelize.Parcelize
  * here): the key of the form that asked, which the picked account goes back to.
  */
 @Parcelize
-data class TransferSelectAccountKey(@JvmField val key: String) : Parcelable2 {
+data class TransferSelectAccountKey(@JvmField val key: String) : ResultRequest {
     override fun getScreenKey(): String = key
 }

@@ -4,7 +4,7 @@ import kotlinx.parcelize.Parcelize
 
 /** The verification upgrade, opened by the screen [screenKey]. */
 @Parcelize
-class VerificationAccount(@JvmField val screenKey: String) : Parcelable2 {
+class VerificationAccount(@JvmField val screenKey: String) : ResultRequest {
     override fun getScreenKey(): String = screenKey
 
     override fun equals(other: Any?): Boolean = other is VerificationAccount && other.screenKey == screenKey

@@ -27,7 +27,7 @@ import kotlinx.parcelize.Parcelize
 
 /** The withdrawal's code step, opened by the screen [screenKey] (the details step, which gets WithdrawalResult). */
 @Parcelize
-class Withdrawal2FARequest(@JvmField val screenKey: String) : Parcelable2 {
+class Withdrawal2FARequest(@JvmField val screenKey: String) : ResultRequest {
     override fun getScreenKey(): String = screenKey
 
     override fun equals(other: Any?): Boolean = other is Withdrawal2FARequest && other.screenKey == screenKey

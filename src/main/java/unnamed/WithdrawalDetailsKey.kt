@@ -14,7 +14,7 @@ class WithdrawalDetailsKey @JvmOverloads constructor(
     @JvmField val screenKey: String,
     @JvmField val depositAccount: Account? = null,
     @JvmField val destinationAddressRequest: DestinationAddressRequest? = null,
-) : Parcelable2 {
+) : ResultRequest {
     override fun getScreenKey(): String = screenKey
 
     /**

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * (CancelResult.java is a coroutine's cancel state).
  */
 public final class WhitelistWorkflowHandler extends EventHandlerBase {
-    public final Parcelable2 request;
+    public final ResultRequest request;
     public final BackStack navigator;
     // Which request type this handler serves; chosen by the constructor used
     public final int kind;
@@ -59,7 +59,7 @@ public final class WhitelistWorkflowHandler extends EventHandlerBase {
 
     @Override
     public final void handleEvent(Event event) {
-        Parcelable2 abstractRouteRequest = this.request;
+        ResultRequest abstractRouteRequest = this.request;
         switch (this.kind) {
             case 1: {
                 Intrinsics.checkNotNullParameter(event, "event");

@@ -5,6 +5,6 @@ import android.os.Parcelable;
 /**
  * A Parcelable that can also give its value as a string.
  */
-public interface Parcelable2 extends Parcelable {
+public interface ResultRequest extends Parcelable {
    String getScreenKey();
 }
