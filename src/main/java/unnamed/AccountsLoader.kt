@@ -3,16 +3,15 @@ package unnamed
 import arrow.core.nonFatalOrThrow
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Job
-import unnamed.Cache2 as Cache4
 import unnamed.Provider2 as CoroutineScopeProvider
 
 class AccountsLoader(
     val accountRepository: AccountRepository2,
     val settingsStore: Callback2,
-    val apiClient: ApiClient3,
+    val apiClient: AccountsClient,
     val dataSource: TradeRepository,
     val configProvider: ErrorMapper2,
-    cache: Cache4,
+    cache: TtlCache,
     val scopeProvider: CoroutineScopeProvider,
 ) {
     /** The open positions of the accounts (the positions streams fill it; the open-positions tab reads it). */

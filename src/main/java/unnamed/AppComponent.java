@@ -174,7 +174,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     private PasswordAuthenticator createPasswordAuthenticator() {
-        return new PasswordAuthenticator((DataStore2) localDataStore.get(), RetrofitUtils.format, Dispatchers.getIO());
+        return new PasswordAuthenticator((PreferencesDataStore) localDataStore.get(), RetrofitUtils.format, Dispatchers.getIO());
     }
 
     private final Provider componentRuntimeProvider = DoubleCheck.provider(this::createComponentRuntime);
@@ -783,13 +783,13 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         InstanceSet instanceSet = new InstanceSet(new DtoMappers(), 16);
 
                 MarketMapper mapper = new MarketMapper(new DtoMappers());
-                DataStore2 store = (DataStore2) localDataStore.get();
+                PreferencesDataStore store = (PreferencesDataStore) localDataStore.get();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 Preconditions.checkNotNullFromProvides(dispatcher);
                 // The market repository reads from localDataStore on the shared dispatcher. The
                 // query cache reads the shared trader cache.
                 MarketRepository repository = new MarketRepository(store, dispatcher);
-                QueryCache queryCache = new QueryCache((Cache2) b2TraderCache.get());
+                QueryCache queryCache = new QueryCache((TtlCache) b2TraderCache.get());
 
                         ApiRepository result = new ApiRepository();
                         result.first = api;
@@ -810,7 +810,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         AccountsApi2 api = (AccountsApi2) service;
         Gateway gateway = createDefaultGateway();
 
-                SettingsHolder holder = new SettingsHolder((Cache2) cache.get());
+                SettingsHolder holder = new SettingsHolder((TtlCache) cache.get());
 
                 return new Fetcher(api, gateway, holder);
 
@@ -821,7 +821,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         Bridge requestBridge = createRequestBridge();
         // Cache3 wraps the shared trader cache with variant 1 here. createTradingApiBundle uses
         // variant 0 over the same cache.
-        Cache3 traderCache = new Cache3((Cache2) b2TraderCache.get(), 1);
+        Cache3 traderCache = new Cache3((TtlCache) b2TraderCache.get(), 1);
         ErrorMapper2 errorMapper = createErrorMapper();
 
                 DtoMappers dtoMappers = new DtoMappers(new OrderMapper(12));
@@ -883,7 +883,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         LocalSettingsApi api = (LocalSettingsApi) service;
         Gateway gateway = createDefaultGateway();
 
-                SettingsCache settingsCache = new SettingsCache((Cache2) cache.get());
+                SettingsCache settingsCache = new SettingsCache((TtlCache) cache.get());
 
                 return new SettingsStore(api, gateway, settingsCache, 3);
 
@@ -916,9 +916,9 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         AccountRepository repository = createAccountRepository();
         LocalStoreAdapter storeAdapter = new LocalStoreAdapter((LocalStore) localStore.get());
 
-                AuthStore authStore = new AuthStore((Cache2) cache.get());
+                AuthStore authStore = new AuthStore((TtlCache) cache.get());
                 SubscriptionStorage storage = (SubscriptionStorage) subscriptionStorage.get();
-                Cache2 traderCache = (Cache2) b2TraderCache.get();
+                TtlCache traderCache = (TtlCache) b2TraderCache.get();
                 Intrinsics.checkNotNullParameter(storage, "subscriptionStorage");
                 Intrinsics.checkNotNullParameter(traderCache, "b2TraderCache");
 
@@ -951,7 +951,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         BaseUrl baseUrl = new BaseUrl("https://api.demo.example/api/v2/");
         Gateway gateway = createDefaultGateway();
 
-                TradeSession session = new TradeSession((Cache2) cache.get());
+                TradeSession session = new TradeSession((TtlCache) cache.get());
 
                 return new Bridge(api, baseUrl, gateway, session, 3);
 
@@ -978,7 +978,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final WorkerAssistedFactory<RegisterForPushesWorker> createPushWorkerFactory() {
         return (context, params) -> new RegisterForPushesWorker(context, params,
                 (DeviceTokenApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", DeviceTokenApi.class, "create(...)"),
-                new DeviceIdProvider((DataStore2) dataStore.get()), createPushProvider(), createErrorMapper(),
+                new DeviceIdProvider((PreferencesDataStore) dataStore.get()), createPushProvider(), createErrorMapper(),
                 new ScopedResource(tokenStorage.get(), 1));
     }
 
@@ -1015,7 +1015,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 // The invalidator uses variant 1 over the shared cache. createComponentRuntime2
                 // uses variant 0 over the same cache.
-                CacheInvalidator invalidator = new CacheInvalidator((Cache2) cache.get(), 1);
+                CacheInvalidator invalidator = new CacheInvalidator((TtlCache) cache.get(), 1);
                 ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
 
                 return new MultiStateHolder(api, gateway, provider, invalidator, scope, 6);
@@ -1077,17 +1077,17 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         ModelMapper mapper = new ModelMapper(13);
         Gateway gateway = createDefaultGateway();
 
-                CachedResolver resolver = new CachedResolver((Cache2) cache.get());
+                CachedResolver resolver = new CachedResolver((TtlCache) cache.get());
 
                 return new ScriptBridgeAdapter(api, mapper, gateway, resolver);
 
     }
 
-    public final Logger4 createLogger() {
+    public final AnalyticsLogger createLogger() {
         SharedHelper sharedHelper = (SharedHelper) helper.get();
         Intrinsics.checkNotNullParameter(sharedHelper, "helper");
 
-                return new Logger4(sharedHelper);
+                return new AnalyticsLogger(sharedHelper);
 
     }
 
@@ -1107,7 +1107,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 TradingHelpers helpers = new TradingHelpers(alignment);
                 Gateway gateway3 = createGateway();
-                Cache2 cacheInstance = (Cache2) cache.get();
+                TtlCache cacheInstance = (TtlCache) cache.get();
 
                 CacheInvalidator invalidator = new CacheInvalidator(cacheInstance, 0);
                 ApiRepository result = new ApiRepository();
@@ -1164,7 +1164,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final ScriptBridgeAdapter createScriptBridge2() {
         InstrumentsApi api = (InstrumentsApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", InstrumentsApi.class, "create(...)");
         Bridge requestBridge = createRequestBridge();
-        Cache2 traderCache = (Cache2) b2TraderCache.get();
+        TtlCache traderCache = (TtlCache) b2TraderCache.get();
 
                 CacheReader reader = new CacheReader(traderCache);
 
@@ -1191,17 +1191,17 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 Gateway gateway = createDefaultGateway();
 
-                CachedLookup lookup = new CachedLookup((Cache2) cache.get());
+                CachedLookup lookup = new CachedLookup((TtlCache) cache.get());
 
                 return new MultiStateHolder(api, mapper, mapper2, gateway, lookup, 8);
 
     }
 
-    public final Logger4 createLogger2() {
+    public final AnalyticsLogger createLogger2() {
         SharedHelper sharedHelper = (SharedHelper) helper.get();
         Intrinsics.checkNotNullParameter(sharedHelper, "helper");
 
-                return new Logger4(sharedHelper);
+                return new AnalyticsLogger(sharedHelper);
 
     }
 
@@ -1239,7 +1239,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
 
                 KeyguardManager manager = (KeyguardManager) systemService;
-                DataStore2 store = (DataStore2) localDataStore.get();
+                PreferencesDataStore store = (PreferencesDataStore) localDataStore.get();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 Preconditions.checkNotNullFromProvides(dispatcher);
 
@@ -1371,7 +1371,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         Database dataHub = (Database) accountDataHub.get();
         DataApi dataApi = createDataApi();
         MarketPriceApi priceApi = (MarketPriceApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", MarketPriceApi.class, "create(...)");
-        Cache2 traderCache = (Cache2) b2TraderCache.get();
+        TtlCache traderCache = (TtlCache) b2TraderCache.get();
         VariantHolder variantHolder = new VariantHolder(traderCache);
         Bridge requestBridge = createRequestBridge();
 
@@ -1404,7 +1404,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         try {
             // UpdateApi is the only service built from retrofitDownload.
             UpdateApi api = (UpdateApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitDownload.get(), "retrofit", UpdateApi.class, "create(...)");
-            DataStore2 store = (DataStore2) localDataStore.get();
+            PreferencesDataStore store = (PreferencesDataStore) localDataStore.get();
 
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 Preconditions.checkNotNullFromProvides(dispatcher);
@@ -1520,7 +1520,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final MultiStateHolder createTokenCipher() {
         TokenStorage storage = (TokenStorage) tokenStorage.get();
-        AdDataSource adDataSource = new AdDataSource((DataStore2) localDataStore.get());
+        AdDataSource adDataSource = new AdDataSource((PreferencesDataStore) localDataStore.get());
         ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
         DeviceCapabilities capabilities = createDeviceCapabilities();
         // Each call also builds a new DeviceCapabilities and a new RsaKeyProvider, including its
@@ -1545,7 +1545,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // and their own Amounts2.
                 ItemMapper itemMapper = new ItemMapper(createAccountRepository(), new Amounts2(24));
                 InstrumentRepository instrumentRepository = new InstrumentRepository(createAccountRepository(), new Amounts2(24));
-                ServiceConfig serviceConfig = new ServiceConfig((Cache2) b2TraderCache.get());
+                ServiceConfig serviceConfig = new ServiceConfig((TtlCache) b2TraderCache.get());
                 ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
 
                 Intrinsics.checkNotNullParameter(repository, "accountsRepository");
@@ -1571,7 +1571,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         FieldMapper fieldMapper = createFieldMapper();
         Bridge requestBridge = createRequestBridge();
         // Variant 0 of Cache3 over the shared trader cache; createBackendBridge uses variant 1.
-        Cache3 traderCache = new Cache3((Cache2) b2TraderCache.get(), 0);
+        Cache3 traderCache = new Cache3((TtlCache) b2TraderCache.get(), 0);
 
                 InstanceSet instanceSet = new InstanceSet(new DefaultMapper(), 20);
                 InstanceSet instanceSet2 = new InstanceSet(new AccountRepository(), new ValueReader());
@@ -1756,12 +1756,12 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
      * same dataStore and cache bindings and the shared ScopeHolder format and dispatcher.
      */
     public final Bridge createRequestBridge() {
-        DataStore2 store = (DataStore2) dataStore.get();
+        PreferencesDataStore store = (PreferencesDataStore) dataStore.get();
         kotlinx.serialization.json.Json format = ScopeHolder.format;
         Preconditions.checkNotNullFromProvides(format);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Preconditions.checkNotNullFromProvides(dispatcher);
-        Cache2 cacheInstance = (Cache2) cache.get();
+        TtlCache cacheInstance = (TtlCache) cache.get();
         CacheWriter writer = new CacheWriter(cacheInstance);
         AmountFormatter2 formatter = new AmountFormatter2(17);
         MarketMapper mapper = new MarketMapper(17);

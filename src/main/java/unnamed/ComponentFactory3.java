@@ -1091,8 +1091,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   }
 
   /** Over the singleton's password-changes holder, as ChallengeViewModel builds its fetcher. */
-  public final ResultFetcher2 resultFetcher() {
-    return new ResultFetcher2(appModule.provideMultiStateHolder());
+  public final PasswordChangeFetcher resultFetcher() {
+    return new PasswordChangeFetcher(appModule.provideMultiStateHolder());
   }
 
   /**
@@ -1184,7 +1184,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
             .getSharedPreferences("security", android.content.Context.MODE_PRIVATE)))));
     map.put(SignInBiometryViewModel.class, (javax.inject.Provider) () -> new SignInBiometryViewModel(
         (EventDispatcher) eventDispatcherProvider.get(),
-        new RemoteDataSource((DataStore2) appModule.localDataStore.get()),
+        new RemoteDataSource((PreferencesDataStore) appModule.localDataStore.get()),
         (TokenStorage) appModule.tokenStorage.get()));
     // The PIN code step after sign-in (PinCodeRoute): the PIN kept as the sign-in form's view model
     // reads it.
@@ -1195,15 +1195,15 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // have them, and the feature switches.
     map.put(BiometryAuthViewModel.class, (javax.inject.Provider) () -> new BiometryAuthViewModel(
         new Repository(new BiometryAuthState()), (EventDispatcher) eventDispatcherProvider.get(),
-        new BiometricSignIn(new RemoteDataSource((DataStore2) appModule.localDataStore.get()),
+        new BiometricSignIn(new RemoteDataSource((PreferencesDataStore) appModule.localDataStore.get()),
             (TokenStorage) appModule.tokenStorage.get()),
         appModule.createDeviceCapabilities()));
     // Sign-up's biometry offer (SignUpBiometryRoute) and error screen (SignUpErrorRoute): the
     // scoped dispatcher, the biometric switch and secure session as sign-in's biometry step has
     // them, the feature switches and the analytics tracker.
-    map.put(DelegatingEventDispatcher2.class, (javax.inject.Provider) () -> new DelegatingEventDispatcher2(
+    map.put(SignUpBiometryViewModel.class, (javax.inject.Provider) () -> new SignUpBiometryViewModel(
         (EventDispatcher) eventDispatcherProvider.get(),
-        new BiometricSignIn(new RemoteDataSource((DataStore2) appModule.localDataStore.get()),
+        new BiometricSignIn(new RemoteDataSource((PreferencesDataStore) appModule.localDataStore.get()),
             (TokenStorage) appModule.tokenStorage.get()),
         appModule.createDeviceCapabilities(), appModule.createLogger()));
     map.put(ForwardingEventDispatcher.class, (javax.inject.Provider) () -> new ForwardingEventDispatcher(

@@ -49,9 +49,9 @@ public final class ModuleSupplier implements Provider {
     }
 
     /** A preferences DataStore in the app's files under name. */
-    static DataStore2 preferences(AppComponent component, String name) {
+    static PreferencesDataStore preferences(AppComponent component, String name) {
         Context context = component.appContext.context;
-        return new DataStore2(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+        return new PreferencesDataStore(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
                 () -> PreferenceDataStoreFile.preferencesDataStoreFile(context, name)));
     }
@@ -82,9 +82,9 @@ public final class ModuleSupplier implements Provider {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) component.deferredRetrofit.get();
         AccountsApi accountsApi = (AccountsApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", AccountsApi.class);
         MultiRoleHandler mapper = accountMapper();
-        ApiClient3 client = new ApiClient3(accountsApi, mapper::mapAccount, AppComponent.createDefaultGateway());
+        AccountsClient client = new AccountsClient(accountsApi, mapper::mapAccount, AppComponent.createDefaultGateway());
         return new AccountsLoader(new AccountRepository2(1), component.createCallback(), client,
-                (TradeRepository) component.tradeRepositoryProvider.get(), AppComponent.createErrorMapper(), (Cache2) component.cache.get(),
+                (TradeRepository) component.tradeRepositoryProvider.get(), AppComponent.createErrorMapper(), (TtlCache) component.cache.get(),
                 () -> CoroutineDispatcherRef.scopeOf(component.serviceRegistry));
     }
 
@@ -134,7 +134,7 @@ public final class ModuleSupplier implements Provider {
                 // The session tokens: in plain storage (PasswordAuthenticator), and while biometric
                 // unlock is on also encrypted (Coroutine) in a store of their own, which that
                 // store wipes whole; the preview and biometric flags stay in the local settings.
-                DataStore2 local = (DataStore2) component.localDataStore.get();
+                PreferencesDataStore local = (PreferencesDataStore) component.localDataStore.get();
                 Coroutine secureStorage = new Coroutine(new RemoteDataSource(local), local, preferences(component, "crypto_settings"),
                         new CryptoManager(component.appContext.context, component.createRsaKeyProvider()));
                 return new TokenStorage(component.createDeviceCapabilities(), secureStorage, component.passwordAuthenticator(),

@@ -161,7 +161,7 @@ public final class SwitchingProvider implements Provider {
             case 0:
                 {
                     SettingsStore settingsStore = scope.settingsStore();
-                    ResultFetcher2 resultFetcher = scope.resultFetcher();
+                    PasswordChangeFetcher resultFetcher = scope.resultFetcher();
                     AppComponent appModule = scope.appModule;
                     // ContentCache is built inline from the registry wrapper, so each Analytics
                     // gets its own cache.
@@ -191,7 +191,7 @@ public final class SwitchingProvider implements Provider {
                     ConfigHolder3 configHolder3 = new ConfigHolder3(sharedCipherWrapper);
                     HelperAdapter helperAdapter = component.helperAdapter();
                     return new AccountSecurityViewModel(settingsStore, resultFetcher, contentCache, apiClient, settingsInteractor, pushPayloadProcessor, requestHandler, repository, dataStore, eventDispatcher, settingsTracker, configHolder3, helperAdapter,
-                        new BiometricSignIn(new RemoteDataSource((DataStore2) appModule.localDataStore.get()), (TokenStorage) appModule.tokenStorage.get()));
+                        new BiometricSignIn(new RemoteDataSource((PreferencesDataStore) appModule.localDataStore.get()), (TokenStorage) appModule.tokenStorage.get()));
                 }
             case 1:
                 return new EventChannelSource();

@@ -54,9 +54,9 @@ class OpenPositionsViewModelTest {
         // The user's accounts as the loader keeps them.
         val accounts = AccountRepository2(1)
         val loader = AccountsLoader(
-            accounts, Callback2(null, 0), ApiClient3(network.retrofitMain.create(AccountsApi::class.java), { error("unused") }, object : ErrorMapper {}),
+            accounts, Callback2(null, 0), AccountsClient(network.retrofitMain.create(AccountsApi::class.java), { error("unused") }, object : ErrorMapper {}),
             TradeRepository(null, null, null, null, 0), ErrorMapper2(DefaultSource, NetworkModule.DEFAULT_JSON),
-            Cache2(5.minutes, Dispatchers.IO), Provider2 { null },
+            TtlCache(5.minutes, Dispatchers.IO), Provider2 { null },
         )
         accounts.setAccounts(listOf(account(account)))
         loader.store.setRootAsset(RootAsset("US Dollar", "USD", true, 2))

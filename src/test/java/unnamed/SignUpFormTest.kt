@@ -25,7 +25,7 @@ class SignUpFormTest {
     private val events = EventChannelSource()
 
     private val controller = FormController(
-        Repository(UiState2(ListItemsFactory.from(emptyList()), null, null, null, null)), events,
+        Repository(DynamicFormState(ListItemsFactory.from(emptyList()), null, null, null, null)), events,
         Dispatchers.Main, AccountRepository(), FormPreferences(), DispatcherBinding(Dispatchers.IO),
         BackgroundRunner(Dispatchers.IO), AccountRepository(), DelegatingWrapper2(), ProfileLoader(Dispatchers.IO),
         CurrencyProvider(false),
@@ -34,7 +34,7 @@ class SignUpFormTest {
     private val viewModel = FormViewModel(
         events, Repository(RegisterFormState()), listOf(countries), "wizard-1", controller, TaggedHolder(15),
         Analytics(TaskSource(), 4),
-        Logger4(object : SharedHelper {
+        AnalyticsLogger(object : SharedHelper {
             override fun track(event: AnalyticsEvent) = Unit
             override fun setUserId(userId: String) = Unit
         }),

@@ -36,7 +36,7 @@ class SignUpSubmitTest {
         val api = NetworkModule(callAdapterFactories = listOf(EitherCallAdapterFactory.create()))
             .retrofitMain.create(SignupApi::class.java)
         val controller = FormController(
-            Repository(UiState2(ListItemsFactory.from(emptyList()), null, null, null, null)), events,
+            Repository(DynamicFormState(ListItemsFactory.from(emptyList()), null, null, null, null)), events,
             Dispatchers.Main, AccountRepository(), FormPreferences(), DispatcherBinding(Dispatchers.IO),
             BackgroundRunner(Dispatchers.IO), AccountRepository(), DelegatingWrapper2(), ProfileLoader(Dispatchers.IO),
             CurrencyProvider(false),
@@ -45,7 +45,7 @@ class SignUpSubmitTest {
             events, Repository(RegisterFormState()), listOf(email, password), server.state.startWizard().uuid, controller,
             TaggedHolder(SignUpRepository(api, tokenStorageWithoutBiometry(tokens), object : ErrorMapper {}), Dispatchers.IO),
             Analytics(TaskSource(), 4),
-            Logger4(object : SharedHelper {
+            AnalyticsLogger(object : SharedHelper {
                 override fun track(event: AnalyticsEvent) = Unit
                 override fun setUserId(userId: String) = Unit
             }),

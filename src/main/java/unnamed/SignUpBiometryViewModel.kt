@@ -7,11 +7,11 @@ import kotlinx.coroutines.launch
 /**
  * All EventDispatcher members forward to delegate; the other properties are only stored here.
  */
-class DelegatingEventDispatcher2(
+class SignUpBiometryViewModel(
     val delegate: EventDispatcher,
     val stateStore: BiometricSignIn?,
     val clock: DeviceCapabilities?,
-    val analytics: Logger4?,
+    val analytics: AnalyticsLogger?,
 ) : ViewModelBase(),
     EventDispatcher by delegate
 {
