@@ -32,7 +32,7 @@ class AccountsLoader(
         return try {
             // A null session raises NoSessionError, so no account fetch is attempted.
             val session =
-                raise.bind(dataSource.fetchSession()) as SessionInfo?
+                raise.bind(dataSource.fetchSession())
                     ?: raise.raise(NoSessionError)
             val accounts =
                 Coroutines.fetchWithFallback(

@@ -72,8 +72,7 @@ class ChallengeViewModel private constructor(
     }
 
     override val state: StateFlow<VerificationUiState>
-        @Suppress("UNCHECKED_CAST")
-        get() = stateHolder.state as StateFlow<VerificationUiState>
+        get() = stateHolder.state
 
     override fun currentState(): VerificationUiState = getUiState()
 

@@ -29,7 +29,7 @@ class CheckoutViewModel(
     override fun getState(): CheckoutState {
       // The store must hold a CheckoutState, because any other type throws ClassCastException
       // here.
-      return stateHolder.getState() as CheckoutState
+      return stateHolder.getState()
     }
 
     override fun TransformingStateHolder.transform(

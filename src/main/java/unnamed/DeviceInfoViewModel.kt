@@ -80,7 +80,7 @@ class DeviceInfoViewModel(
     /**
      * Throws ClassCastException if the shared store holds a state of another type.
      */
-    override fun getState(): AccountFormState = stateFlow.getState() as AccountFormState
+    override fun getState(): AccountFormState = stateFlow.getState()
 
     private fun refreshWith(policy: FetchPolicy) {
         loadJob?.cancel()

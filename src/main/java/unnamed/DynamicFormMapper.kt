@@ -214,7 +214,7 @@ class DynamicFormMapper : ReportMapperBase {
                 // A value that does not parse shows as empty text.
                 val mTimestamp = runCatching { Instant.parse(wz.value) }.getOrNull()
                 val formatted = if (mTimestamp != null) {
-                    formatter.format(mTimestamp, DecimalResolver.DATE_TIME_FORMAT, (delegate as ConfigFlag).current()) as String?
+                    formatter.format(mTimestamp, DecimalResolver.DATE_TIME_FORMAT, (delegate as ConfigFlag).current())
                 } else {
                     null
                 }
@@ -306,7 +306,7 @@ class DynamicFormMapper : ReportMapperBase {
                         (json as Json).decodeFromJsonElement(JwtTokenDto.serializer(), v1)
                     ),
                     toJwtToken(
-                        (json as Json).decodeFromJsonElement(JwtTokenDto.serializer(), v2)
+                        json.decodeFromJsonElement(JwtTokenDto.serializer(), v2)
                     ),
                     false
                 )

@@ -35,7 +35,7 @@ class MarginParamsViewModel(
      * Reads go straight to upstream; the cast fails if it holds another type.
      */
     override fun state(): HolderState =
-        upstream.currentState() as HolderState
+        upstream.currentState()
 
     override fun MarginParamsHolder.updateState(transform: Function1<Any?, Any?>) =
         upstream.update(this, transform)

@@ -18,7 +18,7 @@ class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatche
      * This cast fails if the store holds anything other than a MarketInfoUiState.
      */
     override fun currentState(): Any? {
-        return store.currentState() as MarketInfoUiState
+        return store.currentState()
     }
 
     override fun events(): Flow2 {

@@ -16,7 +16,7 @@ class OpenPositionsConnector(
                 config.client.streamData(connectionName, B2TraderOpenPositionsResponse::class, DataKind.OPEN_POSITIONS, args)
         ) {
             is Success -> {
-                val flow = flow.value as Handler2
+                val flow = flow.value
                 Logger2.log.debug("Subscription started for $connectionName")
                 val subscription = CompletionFlow(flow, FlowActions(3, 5, null))
                 subscription.collect(ChannelForwarder(scope, 5))

@@ -72,7 +72,7 @@ class OrderFormViewModel(
             slWithPlus,
             order.createdAt?.let {
                 // A null formatted date also falls back to "-".
-                itemProvider.formatDate(it, DecimalResolver.DEFAULT_DATE_FORMAT) as String?
+                itemProvider.formatDate(it, DecimalResolver.DEFAULT_DATE_FORMAT)
             } ?: "-"
         )
         return item

@@ -8,7 +8,7 @@ internal suspend fun loadOrderStatuses(
 
     val repository = store.reducer
     // The "all" filter maps to null, meaning no status restriction.
-    val status: ResultStatus? = when ((store.stateStore.getUiState() as BonusesUiState).mySelectedFilter) {
+    val status: ResultStatus? = when (store.stateStore.getUiState().mySelectedFilter) {
         MyBonusesFilter.all -> null
         MyBonusesFilter.active -> ResultStatus.ACTIVE
         MyBonusesFilter.completed -> ResultStatus.COMPLETED

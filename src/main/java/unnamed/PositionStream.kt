@@ -29,7 +29,7 @@ class PositionStream(private val hub: ConnectionAuthenticator) {
         return StreamAdapter(4, shared, hub).map { value ->
             when (val outcome = value as Outcome<Throwable, Any?>) {
                 is Success -> Success(positionsOf(outcome.value as B2TraderOpenPositionsResponse).filter { marketId == null || it.marketId == marketId })
-                is ErrorResult -> outcome as Outcome<Throwable, List<PositionRecord>>
+                is ErrorResult -> outcome
             }
         }
     }

@@ -32,7 +32,7 @@ class ResultDispatcher2(
                 mapState(StatusTransform(24))
             }
             with(owner) {
-                dispatchEvent(ResponseBuilder.toErrorEvent(result.value as MessageProvider))
+                dispatchEvent(ResponseBuilder.toErrorEvent(result.value))
             }
         }
     }

@@ -5,7 +5,7 @@ class ResultFetcher2(val api: MultiStateHolder) {
         val result = api.loadAccountChanges()
         if (result is Success) {
             // Only one element of the change list is returned, picked by ListHelpers.pickElement.
-            val change = ListHelpers.pickElement((result.value as PasswordChanges).changes) as PasswordChange
+            val change = ListHelpers.pickElement(result.value.changes) as PasswordChange
             return Success(change)
         } else if (result is ErrorResult) {
             return result

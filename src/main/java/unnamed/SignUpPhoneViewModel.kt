@@ -48,7 +48,7 @@ public class SignUpPhoneViewModel private constructor(
     @Override
     public override fun currentState(): VerificationUiState {
         // Throws ClassCastException unless the store holds a VerificationUiState.
-        return scope.currentState() as VerificationUiState
+        return scope.currentState()
     }
 
     @Override

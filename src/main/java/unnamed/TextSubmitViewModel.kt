@@ -40,14 +40,14 @@ class TextSubmitViewModel(
     override fun retry() {
         // Retry only resubmits from the ERROR state; any other load state leaves the call with no
         // effect.
-        if ((stateFlow.getState() as PagedContent).loadState != LoadState.ERROR) {
+        if (stateFlow.getState().loadState != LoadState.ERROR) {
             return
         }
 
         submitSearch()
     }
 
-    override fun getState(): PagedContent = stateFlow.getState() as PagedContent
+    override fun getState(): PagedContent = stateFlow.getState()
 
     override val events: Flow<Event> get() = eventHub.events
 

@@ -18,7 +18,7 @@ suspend fun DepositTimeoutController.refreshLoop() {
         }
 
         // Обновляем значения времени
-        val expiresIn = (store.currentState() as DepositTimeoutState).timeLeft
+        val expiresIn = store.currentState().timeLeft
             ?.let { it - DepositTimeoutController.TICK_INTERVAL }
 
         updateState { it.copy(timeLeft = expiresIn) }

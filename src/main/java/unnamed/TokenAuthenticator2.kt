@@ -26,7 +26,7 @@ class TokenAuthenticator2(
         }
 
         // Without a stored token there is nothing to refresh.
-        val token = repository.loadToken().getOrNull() as PlatformToken? ?: return null
+        val token = repository.loadToken().getOrNull() ?: return null
         val currentToken = authHeader.replace("Bearer ", "").trim()
         val accessToken = token.accessToken
 

@@ -69,12 +69,12 @@ internal class TransferViewModel(private val stateHolder: StateStore, private va
         applyTransform(this, transform)
     }
 
-    override fun currentState(): ClosedRateState = stateHolder.currentState() as ClosedRateState
+    override fun currentState(): ClosedRateState = stateHolder.currentState()
 
     /**
      * A no-op unless the last load failed, so repeated retries cannot restart a running load.
      */
     override fun retry() {
-        if ((stateHolder.currentState() as ClosedRateState).loadingState == LoadState.ERROR) reloadPending()
+        if (stateHolder.currentState().loadingState == LoadState.ERROR) reloadPending()
     }
 }

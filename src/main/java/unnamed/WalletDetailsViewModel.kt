@@ -193,7 +193,7 @@ public class WalletDetailsViewModel(
     /**
      * Fails with a ClassCastException if the store's state is not a ScreenState.
      */
-    override fun currentState(): ScreenState = getPinnedCurrencyUseCase.currentState() as ScreenState
+    override fun currentState(): ScreenState = getPinnedCurrencyUseCase.currentState()
 
     override fun events(): Flow<Event> = eventDispatcher.events()
 

@@ -138,7 +138,7 @@ class MainActivity : FragmentActivity(), ValueProvider2 {
     override fun onStart() {
         super.onStart()
         // Reading value creates the view model on first access.
-        val updateViewModel: UpdateVersionViewModel = this.updateViewModel.value as UpdateVersionViewModel
+        val updateViewModel: UpdateVersionViewModel = this.updateViewModel.value
         if (updateViewModel.featureFlags.isEnabled(FeatureFlag.SELF_UPDATE)) {
             // Launched in the view model's scope, so the check ends when that view model is
             // cleared.
@@ -150,7 +150,7 @@ class MainActivity : FragmentActivity(), ValueProvider2 {
 
     override fun onStop() {
         super.onStop()
-        val updateViewModel: UpdateVersionViewModel = this.updateViewModel.value as UpdateVersionViewModel
+        val updateViewModel: UpdateVersionViewModel = this.updateViewModel.value
         updateViewModel.foregroundTracker.setForeground(false)
     }
 

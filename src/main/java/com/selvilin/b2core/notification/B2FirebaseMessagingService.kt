@@ -105,7 +105,7 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
         )
 
         // A missing or unrecognised type ends handling here, and no notification is shown.
-        val typeValue = message.data["notificationType"] as String?
+        val typeValue = message.data["notificationType"]
         val notificationType = typeValue?.let { value ->
             NotificationType.entries.firstOrNull { it.value == value }
         }
@@ -141,8 +141,8 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
         val pendingIntent = PushNotificationHelper.createPendingIntent(context)
         // Title and body come from the data map, not the notification block; a missing value shows
         // as empty.
-        val title = message.data["title"] as String? ?: ""
-        val body = message.data["body"] as String? ?: ""
+        val title = message.data["title"] ?: ""
+        val body = message.data["body"] ?: ""
         // 0x30 masks the night-mode bits of uiMode; 32 (0x20) means night mode is on.
         val isNightMode = (context.resources.configuration.uiMode and 0x30) == 32
         val palette = if (isNightMode) DarkPalette.colors else LightPalette.colors

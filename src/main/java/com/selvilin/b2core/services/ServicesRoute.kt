@@ -64,12 +64,12 @@ class ServicesRoute(
         if ((((if (z.changedInstance(this)) 4 else 2) or i) and 3) == 2 && z.skipping) {
             z.skipToGroupEnd()
         } else {
-            val navigator = ComposeLocals.requireCurrent(ComposeLocals.localNavigator, z) as BackStack
+            val navigator = ComposeLocals.requireCurrent(ComposeLocals.localNavigator, z)
             // The link opener and Context are read before the handler so both can be captured. The
             // handler is rebuilt when any of the three instances changes.
-            val linkOpener = z.consume(LinkLocals.OPENER) as LinkOpener
+            val linkOpener = z.consume(LinkLocals.OPENER)
             val contextLocal: CompositionLocal<Context> = LocalContext
-            val context = z.consume(contextLocal) as Context
+            val context = z.consume(contextLocal)
             z.startReplaceGroup(-1746271574)
             val inputsChanged = z.changedInstance(navigator) or z.changedInstance(linkOpener) or
                 z.changedInstance(context)
@@ -83,9 +83,9 @@ class ServicesRoute(
             z.startReplaceGroup(784502774)
             // The same Context local is read again for model creation, and the activity is looked
             // up from it.
-            val modelContext = z.consume(contextLocal) as Context
+            val modelContext = z.consume(contextLocal)
             val lifecycleHolder =
-                z.consume(LocalLifecycleOwner) as LifecycleOwner
+                z.consume(LocalLifecycleOwner)
             val storeOwner = ViewModelOwners.current(z)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // The model slot is rebuilt only when the scope key or model class reports a change.

@@ -38,7 +38,7 @@ class BonusesAccountRoute(
         if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val navigator = ComposeLocals.currentOrThrow(ComposeLocals.localNavigator, composer) as BackStack
+            val navigator = ComposeLocals.currentOrThrow(ComposeLocals.localNavigator, composer)
             composer.startReplaceGroup(-1633490746)
             val invalid = composer.changed(this) or composer.changed(navigator)
             var rememberedAction = composer.rememberedValue()

@@ -67,7 +67,7 @@ class AvaliableBonusDetailsRoute(
         if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val navigator = ComposeLocals.currentOrThrow(ComposeLocals.localNavigator, composer) as BackStack
+            val navigator = ComposeLocals.currentOrThrow(ComposeLocals.localNavigator, composer)
             composer.startReplaceGroup(-1633490746)
             val navigatorChanged = composer.changed(navigator)
             // thisFlags == 4 means this route instance changed. Both the action and the creation
@@ -97,8 +97,8 @@ class AvaliableBonusDetailsRoute(
             }
             val creationCallback = rememberedCallback as (Any?) -> Any?
             BonusDetailsRouteHelpers.startViewModelGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(LocalContext) as Context
-            val lifecycleHolder = composer.consume(LocalLifecycleOwner) as LifecycleOwner
+            val context = composer.consume(LocalContext)
+            val lifecycleHolder = composer.consume(LocalLifecycleOwner)
             // Without a ViewModelStoreOwner, composition fails here before any view model work
             // starts.
             val storeOwner = ViewModelStoreOwnerLocal.current(composer)

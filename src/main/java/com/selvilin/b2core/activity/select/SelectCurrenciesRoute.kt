@@ -68,9 +68,8 @@ class SelectCurrenciesRoute(
 
     companion object {
         // The shared creator picks the route type by its index
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<SelectCurrenciesRoute> =
-            SelectCurrenciesRouteCreator(15) as Parcelable.Creator<SelectCurrenciesRoute>
+            SelectCurrenciesRouteCreator(15)
     }
 }

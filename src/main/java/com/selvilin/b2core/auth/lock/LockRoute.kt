@@ -54,9 +54,8 @@ class LockRoute(
 
     companion object {
         // The shared creator picks the route type by its index
-        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<LockRoute> =
-            LockRouteCreator(15) as Parcelable.Creator<LockRoute>
+            LockRouteCreator(15)
     }
 }

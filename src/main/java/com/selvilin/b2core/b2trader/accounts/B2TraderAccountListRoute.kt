@@ -63,7 +63,7 @@ class B2TraderAccountListRoute(
         if ((changedFlags and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val navigator = ComposeLocals.current(ComposeLocals.navigator, composer) as RouteNavigator
+            val navigator = ComposeLocals.current(ComposeLocals.navigator, composer)
             composer.startReplaceGroup(-1633490746)
             // Keeps only the bits that describe this route; a value of 4 means it changed.
             val thisFlags = changedFlags and 0xe
@@ -90,8 +90,8 @@ class B2TraderAccountListRoute(
             }
             val callback = creationCallback as Action1
             StringTemplates.beginViewModelGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
+            val context = composer.consume(LocalContext)
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner)
             val viewModelStoreOwner = StoreOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 

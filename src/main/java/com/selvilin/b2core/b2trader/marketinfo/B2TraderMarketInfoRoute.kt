@@ -81,7 +81,7 @@ class B2TraderMarketInfoRoute(
         if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val navigator = ComposeLocals.current(ComposeLocals.navigator, composer) as BackStack
+            val navigator = ComposeLocals.current(ComposeLocals.navigator, composer)
             composer.startReplaceGroup(5004770)
             // True only when bit 4 was set above, meaning this route instance changed.
             val thisChanged = (dirty and 0xe) == 4
@@ -96,8 +96,8 @@ class B2TraderMarketInfoRoute(
             val creationCallback = callbackSlot as Callback1
             composer.endReplaceGroup()
             composer.startReplaceGroup(-740328066)
-            val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
+            val context = composer.consume(LocalContext)
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner)
             // Composition without a ViewModelStoreOwner fails here, before any model building
             // starts.
             val storeOwner: ViewModelStoreOwner = LocalViewModelStoreOwner.current(composer)

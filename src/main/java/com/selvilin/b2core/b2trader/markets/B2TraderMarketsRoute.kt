@@ -79,7 +79,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
         if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val navigator = ComposeLocals.current(ComposeLocals.navigator, composer) as BackStack
+            val navigator = ComposeLocals.current(ComposeLocals.navigator, composer)
             composer.startReplaceGroup(-1633490746)
             val thisBits = dirty and 0xe
             // The navigation callback depends on both this route and the navigator, so a change in
@@ -104,8 +104,8 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             }
             val creationCallback = callbackSlot as Callback1
             MarketsRouteHelpers.switchGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
+            val context = composer.consume(LocalContext)
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner)
             val storeOwner: ViewModelStoreOwner = LocalViewModelStoreOwner.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val keyChanged = MarketsRouteHelpers.startKeyedGroup(Reflection.factory, MarketsViewModel::class.java, composer, 5004770)

@@ -71,7 +71,7 @@ class QrFinishRoute(
         if ((flags and 3) == 2 && z.skipping) {
             z.skipToGroupEnd()
         } else {
-            val navigator = ComposeLocals.requireCurrent(ComposeLocals.localNavigator, z) as BackStack
+            val navigator = ComposeLocals.requireCurrent(ComposeLocals.localNavigator, z)
             z.startReplaceGroup(5004770)
             val navigatorChanged = z.changedInstance(navigator)
             // The slot holds Composer.Empty until first written. After that the handler is
@@ -97,8 +97,8 @@ class QrFinishRoute(
             }
             val callback = creationCallback as ValueAction
             RouteComposeHelpers.startViewModelGroups(-1881406532, -740328066, z, false)
-            val context = z.consume(LocalContext) as Context
-            val lifecycleHolder = z.consume(LocalLifecycleOwner) as LifecycleOwner
+            val context = z.consume(LocalContext)
+            val lifecycleHolder = z.consume(LocalLifecycleOwner)
             // Composing this route without a ViewModelStoreOwner fails here rather than falling
             // back.
             val storeOwner = ViewModelOwners.current(z)
@@ -171,7 +171,7 @@ class QrFinishRoute(
                 }
                 val doneFunction = doneClick as FunctionHandle
                 z.endReplaceGroup()
-                QrSuccessContent.show(0, z, doneFunction as Action, ScreenModifiers.adjust(Modifier.fillMaxSize()))
+                QrSuccessContent.show(0, z, doneFunction, ScreenModifiers.adjust(Modifier.fillMaxSize()))
                 z.endReplaceGroup()
             } else {
                 z.startReplaceGroup(-535339757)
@@ -187,12 +187,11 @@ class QrFinishRoute(
                 }
                 val doneFunction = doneClick as FunctionHandle
                 z.endReplaceGroup()
-                val onDone = doneFunction as Action
                 // The state is read a second time here, so the unknown-error text covers an error
                 // that turned null between the two reads.
                 val error = (state.value as QrFinishState).error
                 QrErrorContent.show(
-                    onDone,
+                    doneFunction,
                     error ?: ErrorFactory.fromResource(R.string.common_error_unknown),
                     ScreenModifiers.adjust(Modifier.fillMaxSize()),
                     z,

@@ -68,7 +68,7 @@ class B2TraderAccountsRoute(
         if ((changedFlags and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val scope = ComposeLocals.current(ComposeLocals.navigator, composer) as RouteNavigator
+            val scope = ComposeLocals.current(ComposeLocals.navigator, composer)
             // Unlike the list route, the event lambda here depends only on the navigator, so a
             // changed route does not rebuild it.
             composer.startReplaceGroup(5004770)
@@ -91,8 +91,8 @@ class B2TraderAccountsRoute(
             }
             val callback = creationCallback as Action1
             StringTemplates.beginViewModelGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
+            val context = composer.consume(LocalContext)
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner)
             val viewModelStoreOwner = StoreOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 

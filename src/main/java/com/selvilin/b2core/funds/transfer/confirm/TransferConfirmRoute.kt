@@ -67,7 +67,7 @@ class TransferConfirmRoute(
         if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val navigator = ComposeLocals.current(ComposeLocals.LocalNavigator, composer) as Navigator
+            val navigator = ComposeLocals.current(ComposeLocals.LocalNavigator, composer)
             composer.startReplaceGroup(5004770)
             val navigatorChanged = composer.changed(navigator)
             var onBack = composer.rememberedValue()
@@ -89,8 +89,8 @@ class TransferConfirmRoute(
             }
             val callback = creationCallback as Callback
             RouteComposeHelpers.startViewModelGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
+            val context = composer.consume(LocalContext)
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner)
             // Fails here, before any view model work, if no store owner is in scope.
             val storeOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -176,7 +176,7 @@ class TransferConfirmRoute(
             }
             val onConfirm = onConfirmReference as CallableFunction
             composer.endReplaceGroup()
-            TransferConfirmScreen(state, onBackAction, onConfirm as Action, screenModifier(Modifier.fillMaxSize()), composer, 8)
+            TransferConfirmScreen(state, onBackAction, onConfirm, screenModifier(Modifier.fillMaxSize()), composer, 8)
         }
         // A null scope means the group cannot be recomposed. Otherwise it reruns handle with the
         // same changed flags.

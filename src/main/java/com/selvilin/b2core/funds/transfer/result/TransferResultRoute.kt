@@ -68,7 +68,7 @@ class TransferResultRoute(
         if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val navigator = ComposeLocals.current(ComposeLocals.LocalNavigator, composer) as Navigator
+            val navigator = ComposeLocals.current(ComposeLocals.LocalNavigator, composer)
             composer.startReplaceGroup(5004770)
             val navigatorChanged = composer.changed(navigator)
             var onBack = composer.rememberedValue()
@@ -89,8 +89,8 @@ class TransferResultRoute(
             }
             val callback = creationCallback as Callback
             RouteComposeHelpers.startViewModelGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
+            val context = composer.consume(LocalContext)
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner)
             // Without a store owner there is nowhere to keep the view model, so this throws
             // immediately.
             val storeOwner = ViewModelStoreOwnerLocals.current(composer)
@@ -168,7 +168,6 @@ class TransferResultRoute(
             }
             val onDone = onDoneReference as CallableFunction
             composer.endReplaceGroup()
-            val onDoneAction = onDone as Action
             composer.startReplaceGroup(5004770)
             val activitySessionChanged = composer.changed(session)
             var onActivityReference = composer.rememberedValue()
@@ -189,7 +188,7 @@ class TransferResultRoute(
             }
             val onActivity = onActivityReference as CallableFunction
             composer.endReplaceGroup()
-            transferScreen(state, onDoneAction, onActivity as Action, screenModifier(Modifier.fillMaxSize()), composer, 8)
+            transferScreen(state, onDone, onActivity, screenModifier(Modifier.fillMaxSize()), composer, 8)
         }
         // The restart scope is null when nothing can recompose this group. Otherwise recomposition
         // calls handle again with the same changed flags.

@@ -38,7 +38,7 @@ class WithdrawalPaymentRoute(
         if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val navigator = ComposeLocals.current(ComposeLocals.LocalNavigator, composer) as BackStack
+            val navigator = ComposeLocals.current(ComposeLocals.LocalNavigator, composer)
             composer.startReplaceGroup(-1633490746)
             val invalid = composer.changedInstance(this) or composer.changedInstance(navigator)
             var remembered = composer.rememberedValue()

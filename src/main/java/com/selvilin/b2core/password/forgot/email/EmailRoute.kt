@@ -74,7 +74,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
         if ((flags and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val local = ComposeLocals.current(ComposeLocals.routeLocal, composer) as BackStack
+            val local = ComposeLocals.current(ComposeLocals.routeLocal, composer)
             composer.startReplaceableGroup(5004770)
             val d2 = composer.changedInstance(local)
             var rememberedValue = composer.rememberedValue()
@@ -96,8 +96,8 @@ class EmailRoute(val email: String, override val key: String) : Route {
             }
             val creationCallback = callbackValue as ClickHandler2
             StringTemplates.startGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(LocalContext) as Context
-            val owner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
+            val context = composer.consume(LocalContext)
+            val owner = composer.consume(LocalLifecycleOwner)
             // Composing without a ViewModelStoreOwner fails here rather than falling back to an
             // unscoped view model.
             val storeOwner = StoreOwnerLocals.current(composer)

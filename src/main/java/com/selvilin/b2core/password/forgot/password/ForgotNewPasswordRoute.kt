@@ -75,7 +75,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
         if ((flags and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val local = ComposeLocals.current(ComposeLocals.routeLocal, composer) as BackStack
+            val local = ComposeLocals.current(ComposeLocals.routeLocal, composer)
             composer.startReplaceableGroup(5004770)
             val d2 = composer.changedInstance(local)
             var rememberedValue = composer.rememberedValue()
@@ -97,8 +97,8 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             }
             val creationCallback = callbackValue as ClickHandler2
             StringTemplates.startGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(LocalContext) as Context
-            val owner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
+            val context = composer.consume(LocalContext)
+            val owner = composer.consume(LocalLifecycleOwner)
             // Composing this route outside a ViewModelStoreOwner is an error.
             val storeOwner = StoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

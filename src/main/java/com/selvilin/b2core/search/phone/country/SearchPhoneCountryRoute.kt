@@ -65,7 +65,7 @@ class SearchPhoneCountryRoute(
         if ((flags and 3) == 2 && z.skipping) {
             z.skipToGroupEnd()
         } else {
-            val navigator = ComposeLocals.requireCurrent(ComposeLocals.localNavigator, z) as BackStack
+            val navigator = ComposeLocals.requireCurrent(ComposeLocals.localNavigator, z)
             z.startReplaceGroup(-1633490746)
             // The handler captures both this route and the navigator, so it is rebuilt when either
             // instance changes.
@@ -79,9 +79,9 @@ class SearchPhoneCountryRoute(
             }
             val eventHandler = RouteComposeHelpers.endGroupWithEffect(z, false, navigateAction as Action, z, 371223134)
             z.startReplaceGroup(784502774)
-            val context = z.consume(LocalContext) as Context
+            val context = z.consume(LocalContext)
             val lifecycleHolder =
-                z.consume(LocalLifecycleOwner) as LifecycleOwner
+                z.consume(LocalLifecycleOwner)
             val storeOwner = ViewModelOwners.current(z)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // The model slot is rebuilt only when the scope key or model class reports a change. A

@@ -77,7 +77,7 @@ internal class DisableGoogleTwoFaRoute(
             // The key follows the default provider key form, so the store holds one instance per
             // view model class.
             provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$className", modelClass)
-        } as DisableGoogleTwoFaViewModel
+        }
         CollectEvents(vm.events(), routeEventHandler, null)
 
         // collectAsStateWithLifecycle collects only while the lifecycle is at least STARTED.

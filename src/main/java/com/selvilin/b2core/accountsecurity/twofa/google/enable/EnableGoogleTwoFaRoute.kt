@@ -76,7 +76,7 @@ internal class EnableGoogleTwoFaRoute(
             // The key follows the default provider key form, so the store holds one instance per
             // view model class.
             provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$className", modelClass)
-        } as EnableGoogleTwoFaViewModel
+        }
         CollectEvents(vm.events(), routeEventHandler, null)
 
         // Delegated state is read at each use. Collection runs only while the lifecycle is at

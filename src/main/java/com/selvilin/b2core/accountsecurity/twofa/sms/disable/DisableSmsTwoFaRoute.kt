@@ -84,7 +84,7 @@ class DisableSmsTwoFaRoute(
         if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val backStack = ComposeLocals.current(ComposeLocals.localBackStack, composer) as BackStack
+            val backStack = ComposeLocals.current(ComposeLocals.localBackStack, composer)
             composer.startReplaceGroup(-1633490746)
             // With dirty = 4, (4 and 0xe) == 4. So the event callback is rebuilt when this route
             // changes or a different back stack is supplied.
@@ -99,8 +99,8 @@ class DisableSmsTwoFaRoute(
             }
             val effectHandler = RouteComposeHelpers.endGroupWithEffect(composer, false, onEvent as Action0, composer, 371223134)
             composer.startReplaceGroup(784502774)
-            val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
+            val context = composer.consume(LocalContext)
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner)
             // With no store owner there is nowhere to keep the view model, so this fails at once.
             val storeOwner = StoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -236,8 +236,7 @@ class DisableSmsTwoFaRoute(
 
     companion object {
         @JvmField
-        @Suppress("UNCHECKED_CAST")
         val CREATOR: Parcelable.Creator<DisableSmsTwoFaRoute> =
-            ParcelCreatorSet(21) as Parcelable.Creator<DisableSmsTwoFaRoute>
+            ParcelCreatorSet(21)
     }
 }

@@ -83,7 +83,7 @@ class EnableSmsTwoFaRoute(
         if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val backStack = ComposeLocals.current(ComposeLocals.localBackStack, composer) as BackStack
+            val backStack = ComposeLocals.current(ComposeLocals.localBackStack, composer)
             composer.startReplaceGroup(-1633490746)
             // With dirty = 4, (4 and 0xe) == 4. So the event callback is rebuilt when this route
             // or the back stack instance changes.
@@ -96,8 +96,8 @@ class EnableSmsTwoFaRoute(
             }
             val effectHandler = RouteComposeHelpers.endGroupWithEffect(composer, false, onEvent as Action0, composer, 371223134)
             composer.startReplaceGroup(784502774)
-            val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
+            val context = composer.consume(LocalContext)
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner)
             // With no store owner there is nowhere to keep the view model, so this fails at once.
             val storeOwner = StoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -303,8 +303,7 @@ class EnableSmsTwoFaRoute(
 
     companion object {
         @JvmField
-        @Suppress("UNCHECKED_CAST")
         val CREATOR: Parcelable.Creator<EnableSmsTwoFaRoute> =
-            RouteCreatorSet(6) as Parcelable.Creator<EnableSmsTwoFaRoute>
+            RouteCreatorSet(6)
     }
 }

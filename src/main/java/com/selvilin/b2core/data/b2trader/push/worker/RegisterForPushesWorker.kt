@@ -64,12 +64,12 @@ class RegisterForPushesWorker(
                 // A failure to get or create the installation id is never retried.
                 when (val deviceIdResult = deviceIdStorage.getOrCreateDeviceId()) {
                     is Either.Left -> {
-                        val error = deviceIdResult.value as MessageProvider
+                        val error = deviceIdResult.value
                         AppLogger.log("Failed to retrieve installation id: $error. Cancel request")
                         return Result.failure()
                     }
                     is Either.Right -> {
-                        val installationId = deviceIdResult.value as UUID
+                        val installationId = deviceIdResult.value
 
                         AppLogger.log("Retrieved installation id: $installationId")
 
@@ -126,7 +126,7 @@ class RegisterForPushesWorker(
                 // Raw API error payloads go through defaultErrorMapper before being returned, so
                 // doWork only sees mapped errors.
                 val result: Outcome<*, *> = when (postDeviceToken) {
-                    is Either.Left -> Failure(defaultErrorMapper.mapError(postDeviceToken.value as CallError))
+                    is Either.Left -> Failure(defaultErrorMapper.mapError(postDeviceToken.value))
                     is Either.Right -> Success(postDeviceToken.value)
                     else -> throw NoWhenBranchMatchedException()
                 }
