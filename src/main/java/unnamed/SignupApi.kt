@@ -13,10 +13,10 @@ import retrofit2.http.POST
 @JvmSuppressWildcards
 interface SignupApi {
     @POST("signup/wizard")
-    suspend fun getWizard(): Either<out CallError, SignupResponse>
+    suspend fun getWizard(): Either<CallError, SignupResponse>
 
     @POST("signup")
     suspend fun signup(
         @Body body: Map<String, JsonElement>
-    ): Either<out CallError, SignupResponse>
+    ): Either<CallError, SignupResponse>
 }
