@@ -30,6 +30,5 @@ private suspend fun openConnectionTask(
             // The failure is logged first, then thrown so the caller receives the message.
             throw ConnectionException("Connection error: ${err.message}")
         }
-        else -> Unit
     }
 }

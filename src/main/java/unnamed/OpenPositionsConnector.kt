@@ -26,7 +26,6 @@ class OpenPositionsConnector(
                 Logger2.log.debug("Failed to start connection for $connectionName: ${error.message}")
                 throw ConnectionException("Connection error: ${error.message}")
             }
-            else -> return
         }
     }
 }

@@ -64,7 +64,6 @@ public class WalletDetailsViewModel(
         val hasTransactions = when (outcome) {
             is ErrorResult -> false
             is Success -> outcome.value as Boolean
-            else -> throw NoWhenBranchMatchedException()
         }
         bind(FlagTransform(27, hasTransactions))
     }

@@ -90,13 +90,10 @@ class RegisterForPushesWorker(
                                     Result.retry()
                                 }
                             }
-                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
-                    else -> throw NoWhenBranchMatchedException()
                 }
             }
-            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -128,7 +125,6 @@ class RegisterForPushesWorker(
                 val result: Outcome<*, *> = when (postDeviceToken) {
                     is Either.Left -> Failure(defaultErrorMapper.mapError(postDeviceToken.value))
                     is Either.Right -> Success(postDeviceToken.value)
-                    else -> throw NoWhenBranchMatchedException()
                 }
                 scope.release()
                 return result
