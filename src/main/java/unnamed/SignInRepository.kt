@@ -3,6 +3,7 @@ package unnamed
 import arrow.core.Either
 import arrow.retrofit.adapter.either.networkhandling.CallError
 import arrow.retrofit.adapter.either.networkhandling.HttpError
+import java.net.HttpURLConnection
 
 /**
  * Signs in with email and password: opens the server's sign-in wizard, sends the credentials with
@@ -85,7 +86,7 @@ class SignInRepository(
 
     private fun failure(error: CallError): MessageProvider {
         val message = errorMapper.mapError(error).message
-        return if (error is HttpError && error.code == 401) InvalidCredentialsError(message) else MessageError(message)
+        return if (error is HttpError && error.code == HttpURLConnection.HTTP_UNAUTHORIZED) InvalidCredentialsError(message) else MessageError(message)
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package com.selvilin.b2core.broadcast
 
 import android.app.Notification
+import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -62,7 +63,7 @@ class AppUpdatedBroadcastReceiver : BroadcastReceiver() {
                     "Updates",
                     context.getString(R.string.update_notification_channel_name),
                     context.getString(R.string.update_notification_channel_description),
-                    3,
+                    NotificationManager.IMPORTANCE_DEFAULT,
                 )
                 // The id is fixed, so every update broadcast reuses the same notification id.
                 PushNotificationHelper.show(context, 9876, notification)

@@ -1,5 +1,6 @@
 package com.selvilin.b2core.notification
 
+import android.app.NotificationManager
 import com.selvilin.b2core.demo.R
 import com.google.firebase.messaging.FirebaseMessagingService
 import java.util.Objects
@@ -162,7 +163,7 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
             "B2trader",
             context.getString(R.string.b2trader_notification_channel_name),
             context.getString(R.string.b2trader_notification_channel_description),
-            4,
+            NotificationManager.IMPORTANCE_HIGH,
         )
         PushNotificationHelper.show(context, payload.id, builtNotification)
     }
