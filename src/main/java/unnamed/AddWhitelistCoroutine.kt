@@ -11,8 +11,7 @@ class AddWhitelistCoroutine(
     private val address: WhitelistAddress,
 ) {
     suspend fun handle() {
-        val api = owner.service.whitelistApi
-        val result = api.removeFromWhitelist(address.id, SubmitAddWhitelistInputRequest(null, null, null, null)).toSession()
+        val result = owner.service.whitelistApi.removeFromWhitelist(address.id, SubmitAddWhitelistInputRequest(null, null, null, null)).toSession()
         with(owner) { mapState(StatusTransform(if (result is Success) 23 else 24)) }
         with(owner) {
             when (result) {

@@ -56,8 +56,7 @@ object EnableSmsTwoFaScreen {
         onCodeFromSmsChange: (String) -> Unit,
         modifier: Modifier = Modifier,
     ) {
-        val step = state.currentStep
-        val codeStep = step as? ActionWithTextState
+        val codeStep = state.currentStep as? ActionWithTextState
         Surface(modifier = modifier) {
             Column(modifier = Modifier.padding(24.dp)) {
                 Row {

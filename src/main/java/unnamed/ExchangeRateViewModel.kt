@@ -131,8 +131,7 @@ class ExchangeRateViewModel(
             val amountFrom = viewModel.state.value.fromAmount.toPlainString()
             val amountTo = viewModel.state.value.toAmount.toPlainString()
             val platform = viewModel.state.value.toAccount?.group?.id ?: ""
-            val tracker = viewModel.analytics
-            tracker.client.log(
+            viewModel.analytics.client.log(
                 AnalyticsEvent(
                     "Exchange",
                     listOf(

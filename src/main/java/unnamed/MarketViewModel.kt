@@ -84,8 +84,7 @@ class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatche
             viewModel.pendingJob?.cancel(null)
             viewModel.update(viewModel, StateReducer2(25))
             val list = MarketViewModelFlows.listOf(MarketKey(viewModel.marketId))
-            val repository = viewModel.accounts
-            val updates = (repository.delegate as AccountDataSource).observe(viewModel.accountId, list)
+            val updates = (viewModel.accounts.delegate as AccountDataSource).observe(viewModel.accountId, list)
             val handler = AccountUpdatesHandler(viewModel, null)
             // The job is kept so the next reload can cancel it.
             viewModel.pendingJob = MarketViewModelFlows.launchIn(TaggedFlowCollector(12, updates, handler), ViewModelScopes.get(viewModel))

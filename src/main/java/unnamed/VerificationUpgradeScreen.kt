@@ -34,8 +34,7 @@ fun VerificationUpgradeScreen(
     onPageLoaded: () -> Unit,
     modifier: Modifier,
 ) {
-    val url = state.url
-    val address = url?.let { it.baseUrl + it.path + it.query + it.fragment }
+    val address = state.url?.let { it.baseUrl + it.path + it.query + it.fragment }
     LaunchedEffect(address) {
         if (address != null && state.isInProgress) onPageLoaded()
     }

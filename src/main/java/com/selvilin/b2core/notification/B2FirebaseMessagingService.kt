@@ -82,16 +82,14 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
         val messageType = bundle.getString("message_type") ?: "Parsing error"
         val data = message.data
         if (message.notification == null) {
-            val notificationBundle = message.bundle
-            if (NotificationParams.isNotification(notificationBundle)) {
+            if (NotificationParams.isNotification(message.bundle)) {
                 message.notification // getNotification() builds it from the bundle
             }
         }
         val notification = message.notification
         val notificationTitle = notification?.title ?: "Parsing error"
         if (notification == null) {
-            val notificationBundle = message.bundle
-            if (NotificationParams.isNotification(notificationBundle)) {
+            if (NotificationParams.isNotification(message.bundle)) {
                 message.notification // getNotification() builds it from the bundle
             }
         }

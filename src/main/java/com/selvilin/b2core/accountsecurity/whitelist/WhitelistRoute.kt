@@ -59,8 +59,7 @@ class WhitelistRoute(
 
         WhitelistRouteForm.ObserveEvents(viewModel.getEvents(), onBackHandler, null)
 
-        val stateSource = viewModel.stateSource
-        val state = stateSource.collectAsState()
+        val state = viewModel.stateSource.collectAsState()
 
         // Remembered per view model so the callback keeps its identity across recompositions.
         // Results posted for the current entry's key go to onResult.
