@@ -18,7 +18,7 @@ class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatche
      * This cast fails if the store holds anything other than a MarketInfoUiState.
      */
     override fun currentState(): Any? {
-        return store.currentState() as MarketInfoUiState
+        return store.currentState()
     }
 
     override fun events(): Flow2 {
@@ -84,8 +84,7 @@ class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatche
             viewModel.pendingJob?.cancel(null)
             viewModel.update(viewModel, StateReducer2(25))
             val list = MarketViewModelFlows.listOf(MarketKey(viewModel.marketId))
-            val repository = viewModel.accounts
-            val updates = (repository.delegate as AccountDataSource).observe(viewModel.accountId, list)
+            val updates = (viewModel.accounts.delegate as AccountDataSource).observe(viewModel.accountId, list)
             val handler = AccountUpdatesHandler(viewModel, null)
             // The job is kept so the next reload can cancel it.
             viewModel.pendingJob = MarketViewModelFlows.launchIn(TaggedFlowCollector(12, updates, handler), ViewModelScopes.get(viewModel))

@@ -64,7 +64,6 @@ public class WalletDetailsViewModel(
         val hasTransactions = when (outcome) {
             is ErrorResult -> false
             is Success -> outcome.value as Boolean
-            else -> throw NoWhenBranchMatchedException()
         }
         bind(FlagTransform(27, hasTransactions))
     }
@@ -193,7 +192,7 @@ public class WalletDetailsViewModel(
     /**
      * Fails with a ClassCastException if the store's state is not a ScreenState.
      */
-    override fun currentState(): ScreenState = getPinnedCurrencyUseCase.currentState() as ScreenState
+    override fun currentState(): ScreenState = getPinnedCurrencyUseCase.currentState()
 
     override fun events(): Flow<Event> = eventDispatcher.events()
 

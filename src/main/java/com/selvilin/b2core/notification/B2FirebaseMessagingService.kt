@@ -1,5 +1,6 @@
 package com.selvilin.b2core.notification
 
+import android.app.NotificationManager
 import com.selvilin.b2core.demo.R
 import com.google.firebase.messaging.FirebaseMessagingService
 import java.util.Objects
@@ -81,16 +82,14 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
         val messageType = bundle.getString("message_type") ?: "Parsing error"
         val data = message.data
         if (message.notification == null) {
-            val notificationBundle = message.bundle
-            if (NotificationParams.isNotification(notificationBundle)) {
+            if (NotificationParams.isNotification(message.bundle)) {
                 message.notification // getNotification() builds it from the bundle
             }
         }
         val notification = message.notification
         val notificationTitle = notification?.title ?: "Parsing error"
         if (notification == null) {
-            val notificationBundle = message.bundle
-            if (NotificationParams.isNotification(notificationBundle)) {
+            if (NotificationParams.isNotification(message.bundle)) {
                 message.notification // getNotification() builds it from the bundle
             }
         }
@@ -105,7 +104,7 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
         )
 
         // A missing or unrecognised type ends handling here, and no notification is shown.
-        val typeValue = message.data["notificationType"] as String?
+        val typeValue = message.data["notificationType"]
         val notificationType = typeValue?.let { value ->
             NotificationType.entries.firstOrNull { it.value == value }
         }
@@ -141,8 +140,8 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
         val pendingIntent = PushNotificationHelper.createPendingIntent(context)
         // Title and body come from the data map, not the notification block; a missing value shows
         // as empty.
-        val title = message.data["title"] as String? ?: ""
-        val body = message.data["body"] as String? ?: ""
+        val title = message.data["title"] ?: ""
+        val body = message.data["body"] ?: ""
         // 0x30 masks the night-mode bits of uiMode; 32 (0x20) means night mode is on.
         val isNightMode = (context.resources.configuration.uiMode and 0x30) == 32
         val palette = if (isNightMode) DarkPalette.colors else LightPalette.colors
@@ -162,7 +161,7 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
             "B2trader",
             context.getString(R.string.b2trader_notification_channel_name),
             context.getString(R.string.b2trader_notification_channel_description),
-            4,
+            NotificationManager.IMPORTANCE_HIGH,
         )
         PushNotificationHelper.show(context, payload.id, builtNotification)
     }
