@@ -6,36 +6,36 @@ import java.math.BigDecimal;
 
 public final class CreateCfdOrderParams implements CreateOrderParams {
     public final String accountId;
-    public final BigDecimal arcSweepAngleDegrees;
-    public final DealInfo centerAngleDegrees;
+    public final BigDecimal requestedPrice;
+    public final DealInfo createStopLossParams;
     public final Instant cancellationDate;
     public final int leverage;
-    public final FieldType marketBarCount;
-    public final String nativeProtocolThemeState;
-    public final boolean nativeProtocolVersionExtras;
-    public final ChartConfig radarCoverageGradientStart;
-    public final BigDecimal returnValueOnNetworkDisabled;
+    public final FieldType orderType;
+    public final String marketId;
+    public final boolean isPerpetual;
+    public final ChartConfig createTakeProfitParams;
+    public final BigDecimal requestedLotAmount;
     public final OrderSide side;
     public final OrderType timeInForce;
 
-    public CreateCfdOrderParams(String accountId, String marketId, FieldType orderType, OrderSide side, BigDecimal requestedPrice, BigDecimal requestedLotAmount, OrderType timeInForce, Instant timestamp, int leverage, boolean z, ChartConfig chartConfig, DealInfo dealInfo) {
+    public CreateCfdOrderParams(String accountId, String marketId, FieldType orderType, OrderSide side, BigDecimal requestedPrice, BigDecimal requestedLotAmount, OrderType timeInForce, Instant timestamp, int leverage, boolean isPerpetual, ChartConfig createTakeProfitParams, DealInfo createStopLossParams) {
         Intrinsics.checkNotNullParameter(accountId, "accountId");
         Intrinsics.checkNotNullParameter(marketId, "marketId");
         Intrinsics.checkNotNullParameter(orderType, "orderType");
         Intrinsics.checkNotNullParameter(side, "side");
         Intrinsics.checkNotNullParameter(timeInForce, "timeInForce");
         this.accountId = accountId;
-        this.nativeProtocolThemeState = marketId;
-        this.marketBarCount = orderType;
+        this.marketId = marketId;
+        this.orderType = orderType;
         this.side = side;
-        this.arcSweepAngleDegrees = requestedPrice;
-        this.returnValueOnNetworkDisabled = requestedLotAmount;
+        this.requestedPrice = requestedPrice;
+        this.requestedLotAmount = requestedLotAmount;
         this.timeInForce = timeInForce;
         this.cancellationDate = timestamp;
         this.leverage = leverage;
-        this.nativeProtocolVersionExtras = z;
-        this.radarCoverageGradientStart = chartConfig;
-        this.centerAngleDegrees = dealInfo;
+        this.isPerpetual = isPerpetual;
+        this.createTakeProfitParams = createTakeProfitParams;
+        this.createStopLossParams = createStopLossParams;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class CreateCfdOrderParams implements CreateOrderParams {
         if (!Intrinsics.areEqual(this.accountId, createCfdOrderParams.accountId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.nativeProtocolThemeState, createCfdOrderParams.nativeProtocolThemeState) || this.marketBarCount != createCfdOrderParams.marketBarCount || this.side != createCfdOrderParams.side || !Intrinsics.areEqual(this.arcSweepAngleDegrees, createCfdOrderParams.arcSweepAngleDegrees) || !Intrinsics.areEqual(this.returnValueOnNetworkDisabled, createCfdOrderParams.returnValueOnNetworkDisabled) || this.timeInForce != createCfdOrderParams.timeInForce || !Intrinsics.areEqual(this.cancellationDate, createCfdOrderParams.cancellationDate) || this.leverage != createCfdOrderParams.leverage || this.nativeProtocolVersionExtras != createCfdOrderParams.nativeProtocolVersionExtras || !Intrinsics.areEqual(this.radarCoverageGradientStart, createCfdOrderParams.radarCoverageGradientStart) || !Intrinsics.areEqual(this.centerAngleDegrees, createCfdOrderParams.centerAngleDegrees)) {
+        if (!Intrinsics.areEqual(this.marketId, createCfdOrderParams.marketId) || this.orderType != createCfdOrderParams.orderType || this.side != createCfdOrderParams.side || !Intrinsics.areEqual(this.requestedPrice, createCfdOrderParams.requestedPrice) || !Intrinsics.areEqual(this.requestedLotAmount, createCfdOrderParams.requestedLotAmount) || this.timeInForce != createCfdOrderParams.timeInForce || !Intrinsics.areEqual(this.cancellationDate, createCfdOrderParams.cancellationDate) || this.leverage != createCfdOrderParams.leverage || this.isPerpetual != createCfdOrderParams.isPerpetual || !Intrinsics.areEqual(this.createTakeProfitParams, createCfdOrderParams.createTakeProfitParams) || !Intrinsics.areEqual(this.createStopLossParams, createCfdOrderParams.createStopLossParams)) {
             return false;
         }
         return true;
@@ -58,18 +58,18 @@ public final class CreateCfdOrderParams implements CreateOrderParams {
 
     @Override
     public final int hashCode() {
-        int c = BitUtils.mixString(this.accountId.hashCode() * 31, 31, this.nativeProtocolThemeState);
-        int hashCode = (this.marketBarCount.hashCode() + c) * 31;
+        int c = BitUtils.mixString(this.accountId.hashCode() * 31, 31, this.marketId);
+        int hashCode = (this.orderType.hashCode() + c) * 31;
         int hashCode2 = HashCombiner.mix(this.side, hashCode, 31);
-        BigDecimal bigDecimal = this.arcSweepAngleDegrees;
-        int hashCode3 = ((hashCode2 + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31 + (this.returnValueOnNetworkDisabled == null ? 0 : this.returnValueOnNetworkDisabled.hashCode())) * 31;
+        BigDecimal bigDecimal = this.requestedPrice;
+        int hashCode3 = ((hashCode2 + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31 + (this.requestedLotAmount == null ? 0 : this.requestedLotAmount.hashCode())) * 31;
         int hashCode4 = (this.timeInForce.hashCode() + hashCode3) * 31;
         Instant timestamp = this.cancellationDate;
         int hashCode5 = (hashCode4 + (timestamp == null ? 0 : timestamp.hashCode())) * 31;
-        int hashCode6 = BitUtils.mixBoolean(IntHashUtils.mixInt(this.leverage, hashCode5, 31), 31, this.nativeProtocolVersionExtras);
-        ChartConfig chartConfig = this.radarCoverageGradientStart;
+        int hashCode6 = BitUtils.mixBoolean(IntHashUtils.mixInt(this.leverage, hashCode5, 31), 31, this.isPerpetual);
+        ChartConfig chartConfig = this.createTakeProfitParams;
         int hashCode7 = (hashCode6 + (chartConfig == null ? 0 : chartConfig.getPrice().hashCode())) * 31;
-        DealInfo dealInfo = this.centerAngleDegrees;
+        DealInfo dealInfo = this.createStopLossParams;
         return hashCode7 + (dealInfo != null ? dealInfo.hashCode() : 0);
     }
 
@@ -78,15 +78,15 @@ public final class CreateCfdOrderParams implements CreateOrderParams {
         StringBuilder sb = new StringBuilder("CreateCfdOrderParams(accountId=");
         sb.append(this.accountId);
         sb.append(", marketId=");
-        sb.append(this.nativeProtocolThemeState);
+        sb.append(this.marketId);
         sb.append(", orderType=");
-        sb.append(this.marketBarCount);
+        sb.append(this.orderType);
         sb.append(", side=");
         sb.append(this.side);
         sb.append(", requestedPrice=");
-        sb.append(this.arcSweepAngleDegrees);
+        sb.append(this.requestedPrice);
         sb.append(", requestedLotAmount=");
-        sb.append(this.returnValueOnNetworkDisabled);
+        sb.append(this.requestedLotAmount);
         sb.append(", timeInForce=");
         sb.append(this.timeInForce);
         sb.append(", cancellationDate=");
@@ -94,11 +94,11 @@ public final class CreateCfdOrderParams implements CreateOrderParams {
         sb.append(", leverage=");
         sb.append(this.leverage);
         sb.append(", isPerpetual=");
-        sb.append(this.nativeProtocolVersionExtras);
+        sb.append(this.isPerpetual);
         sb.append(", createTakeProfitParams=");
-        sb.append(this.radarCoverageGradientStart);
+        sb.append(this.createTakeProfitParams);
         sb.append(", createStopLossParams=");
-        sb.append(this.centerAngleDegrees);
+        sb.append(this.createStopLossParams);
         sb.append(")");
         return sb.toString();
     }
