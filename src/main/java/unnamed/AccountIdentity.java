@@ -15,10 +15,10 @@ public final class AccountIdentity implements Parcelable {
     /**
      * accountId is checked non-null; details is not checked and may be null.
      */
-    public AccountIdentity(String accountId, DrawState drawState) {
+    public AccountIdentity(String accountId, DrawState details) {
         Intrinsics.checkNotNullParameter(accountId, "accountId");
         this.accountId = accountId;
-        this.details = drawState;
+        this.details = details;
     }
 
     @Override

@@ -6,10 +6,10 @@ public final class AntiPhishingData {
     public final String uuid;
     public final TwoFactorType workflow;
 
-    public AntiPhishingData(String uuid, TwoFactorType twoFactorTypeFromHeader) {
+    public AntiPhishingData(String uuid, TwoFactorType workflow) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         this.uuid = uuid;
-        this.workflow = twoFactorTypeFromHeader;
+        this.workflow = workflow;
     }
 
     @Override

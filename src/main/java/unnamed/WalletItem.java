@@ -26,30 +26,26 @@ public final class WalletItem {
     public final String positionPriceInRAT;
     public final PolarityTextValue pnlPercent;
 
-    /**
-     * The constructor names amount as "pnl" and amount2 as "pnlPercent", matching the fields they
-     * fill.
-     */
-    public WalletItem(String positionId, String marketId, MarketType marketType, OrderSide side, String name, String leverage, PolarityTextValue amount, String openPrice, String currentPrice, String openedAt, String positionLot, String takeProfit, String stopLoss, String positionPriceInRAT, PolarityTextValue amount2) {
+    public WalletItem(String positionId, String marketId, MarketType marketType, OrderSide side, String name, String leverage, PolarityTextValue pnl, String openPrice, String currentPrice, String openedAt, String positionLot, String takeProfit, String stopLoss, String positionPriceInRAT, PolarityTextValue pnlPercent) {
         Intrinsics.checkNotNullParameter(positionId, "positionId");
         Intrinsics.checkNotNullParameter(marketId, "marketId");
         Intrinsics.checkNotNullParameter(side, "side");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(leverage, "leverage");
-        Intrinsics.checkNotNullParameter(amount, "pnl");
+        Intrinsics.checkNotNullParameter(pnl, "pnl");
         Intrinsics.checkNotNullParameter(openPrice, "openPrice");
         Intrinsics.checkNotNullParameter(currentPrice, "currentPrice");
         Intrinsics.checkNotNullParameter(openedAt, "openedAt");
         Intrinsics.checkNotNullParameter(positionLot, "positionLot");
         Intrinsics.checkNotNullParameter(positionPriceInRAT, "positionPriceInRAT");
-        Intrinsics.checkNotNullParameter(amount2, "pnlPercent");
+        Intrinsics.checkNotNullParameter(pnlPercent, "pnlPercent");
         this.positionId = positionId;
         this.marketId = marketId;
         this.marketType = marketType;
         this.side = side;
         this.name = name;
         this.leverage = leverage;
-        this.pnl = amount;
+        this.pnl = pnl;
         this.openPrice = openPrice;
         this.currentPrice = currentPrice;
         this.openedAt = openedAt;
@@ -57,7 +53,7 @@ public final class WalletItem {
         this.takeProfit = takeProfit;
         this.stopLoss = stopLoss;
         this.positionPriceInRAT = positionPriceInRAT;
-        this.pnlPercent = amount2;
+        this.pnlPercent = pnlPercent;
     }
 
     /**

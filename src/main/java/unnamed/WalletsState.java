@@ -6,28 +6,28 @@ public final class WalletsState {
     public final OrderInput info;
     public final OrderOptions settings;
 
-    public WalletsState(OrderInput orderInput, OrderOptions orderOptions) {
-        Intrinsics.checkNotNullParameter(orderInput, "info");
-        Intrinsics.checkNotNullParameter(orderOptions, "settings");
-        this.info = orderInput;
-        this.settings = orderOptions;
+    public WalletsState(OrderInput info, OrderOptions settings) {
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        this.info = info;
+        this.settings = settings;
     }
 
     /**
      * Bit 1 of i keeps the current info, and bit 2 keeps the current settings. For example, i = 3
      * ignores both arguments and gives a copy equal to the original. i = 0 uses both arguments.
      */
-    public static WalletsState copy(WalletsState walletsState, OrderInput orderInput, OrderOptions orderOptions, int mask) {
+    public static WalletsState copy(WalletsState walletsState, OrderInput info, OrderOptions settings, int mask) {
         if ((mask & 1) != 0) {
-            orderInput = walletsState.info;
+            info = walletsState.info;
         }
         if ((mask & 2) != 0) {
-            orderOptions = walletsState.settings;
+            settings = walletsState.settings;
         }
         walletsState.getClass();
-        Intrinsics.checkNotNullParameter(orderInput, "info");
-        Intrinsics.checkNotNullParameter(orderOptions, "settings");
-        return new WalletsState(orderInput, orderOptions);
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        return new WalletsState(info, settings);
     }
 
     public final boolean equals(Object obj) {
