@@ -11,11 +11,11 @@ public final class AddAccount implements AccountEvent {
 
     public final AccountType mode;
 
-    public AddAccount(Platform currency2, AccountType accountType) {
-        Intrinsics.checkNotNullParameter(currency2, "platform");
-        Intrinsics.checkNotNullParameter(accountType, "mode");
-        this.platform = currency2;
-        this.mode = accountType;
+    public AddAccount(Platform platform, AccountType mode) {
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        this.platform = platform;
+        this.mode = mode;
     }
 
     public final boolean equals(Object obj) {

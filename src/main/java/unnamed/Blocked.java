@@ -3,8 +3,8 @@ package unnamed;
 public final class Blocked implements MessageProvider {
     public final UiText message;
 
-    public Blocked(UiText composeCallbackTwo) {
-        this.message = composeCallbackTwo;
+    public Blocked(UiText message) {
+        this.message = message;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class ChartContent implements ChartState {
     /**
      * Both fields are non-null, so hashCode can call them directly.
      */
-    public ChartContent(TriggerMap triggerMap, String title) {
-        Intrinsics.checkNotNullParameter(triggerMap, "graphData");
+    public ChartContent(TriggerMap graphData, String title) {
+        Intrinsics.checkNotNullParameter(graphData, "graphData");
         Intrinsics.checkNotNullParameter(title, "title");
-        this.graphData = triggerMap;
+        this.graphData = graphData;
         this.title = title;
     }
 

@@ -23,18 +23,18 @@ public final class CreateSpotStopOrderParams implements CreateOrderParams {
      * Parameter order matters: the FieldType argument becomes orderType and the OrderType argument
      * becomes timeInForce.
      */
-    public CreateSpotStopOrderParams(String accountId, String marketId, FieldType fieldType, OrderSide orderSide, OrderType orderType, Instant date, BigDecimal activationPrice, BigDecimal requestedPrice, BigDecimal requestedAmount) {
+    public CreateSpotStopOrderParams(String accountId, String marketId, FieldType orderType, OrderSide side, OrderType timeInForce, Instant cancellationDate, BigDecimal activationPrice, BigDecimal requestedPrice, BigDecimal requestedAmount) {
         Intrinsics.checkNotNullParameter(accountId, "accountId");
         Intrinsics.checkNotNullParameter(marketId, "marketId");
-        Intrinsics.checkNotNullParameter(fieldType, "orderType");
-        Intrinsics.checkNotNullParameter(orderSide, "side");
-        Intrinsics.checkNotNullParameter(orderType, "timeInForce");
+        Intrinsics.checkNotNullParameter(orderType, "orderType");
+        Intrinsics.checkNotNullParameter(side, "side");
+        Intrinsics.checkNotNullParameter(timeInForce, "timeInForce");
         this.accountId = accountId;
         this.marketId = marketId;
-        this.orderType = fieldType;
-        this.side = orderSide;
-        this.timeInForce = orderType;
-        this.cancellationDate = date;
+        this.orderType = orderType;
+        this.side = side;
+        this.timeInForce = timeInForce;
+        this.cancellationDate = cancellationDate;
         this.activationPrice = activationPrice;
         this.requestedPrice = requestedPrice;
         this.requestedAmount = requestedAmount;

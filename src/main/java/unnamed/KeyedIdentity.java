@@ -8,11 +8,11 @@ public final class KeyedIdentity {
     public final KeyedEventHandler animationSpec;
 
     /**
-     * function1 must be a LambdaBase, or the cast throws ClassCastException.
+     * slideOffset must be a LambdaBase, or the cast throws ClassCastException.
      */
-    public KeyedIdentity(KeyedEventHandler keyedEventHandler, Function1 function1) {
-        this.slideOffset = (Lambda) function1;
-        this.animationSpec = keyedEventHandler;
+    public KeyedIdentity(KeyedEventHandler animationSpec, Function1 slideOffset) {
+        this.slideOffset = (Lambda) slideOffset;
+        this.animationSpec = animationSpec;
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class LabelAndLeadingIcon extends InputChipStyle {
     public final ComposableLambda icon;
     public final String text;
 
-    public LabelAndLeadingIcon(String text, ComposableLambda composableLambda2) {
+    public LabelAndLeadingIcon(String text, ComposableLambda icon) {
         // Rejecting null here lets hashCode call text.hashCode() directly.
         Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
-        this.icon = composableLambda2;
+        this.icon = icon;
     }
 
     @Override

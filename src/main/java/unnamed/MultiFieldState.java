@@ -29,10 +29,10 @@ public final class MultiFieldState extends RuleCondition {
     public final String selectedText;
     public final int selectedCount;
 
-    public MultiFieldState(ImmutableList<MultiselectOptionState> options, String name, String label, boolean isMandatory, ImmutableList mandatoryRules, boolean isVisible, ImmutableList displayRules, OptionBase optionBase, ImmutableList validationRules, boolean showError, Integer minOptions, Integer maxOptions, String selectedText, int selectedCount) {
+    public MultiFieldState(ImmutableList<MultiselectOptionState> options, String name, String label, boolean isMandatory, ImmutableList mandatoryRules, boolean isVisible, ImmutableList displayRules, OptionBase error, ImmutableList validationRules, boolean showError, Integer minOptions, Integer maxOptions, String selectedText, int selectedCount) {
         // The mandatory rules, error and validation rules also go to RuleCondition. The overrides
         // below return this class's own copies of them.
-        super(mandatoryRules, optionBase, validationRules);
+        super(mandatoryRules, error, validationRules);
         // Every reference except error, minOptions and maxOptions goes through Intrinsics.checkNotNullParameter with its
         // property name. Those three may be null.
         Intrinsics.checkNotNullParameter(options, "options");
@@ -49,7 +49,7 @@ public final class MultiFieldState extends RuleCondition {
         this.mandatoryRules = mandatoryRules;
         this.isVisible = isVisible;
         this.displayRules = displayRules;
-        this.error = optionBase;
+        this.error = error;
         this.validationRules = validationRules;
         this.showError = showError;
         this.minOptions = minOptions;

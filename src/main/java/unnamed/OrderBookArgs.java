@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OrderBookArgs implements MultiSelectContract {
     public final AccountIdentity args;
 
-    public OrderBookArgs(AccountIdentity accountIdentity) {
-        this.args = accountIdentity;
+    public OrderBookArgs(AccountIdentity args) {
+        this.args = args;
     }
 
     @Override

@@ -9,8 +9,8 @@ public abstract class ResultParcelable implements Parcelable {
     public final int code;
     public final UiText payload;
 
-    public ResultParcelable(int code, UiText simpleParamFormatter) {
+    public ResultParcelable(int code, UiText payload) {
         this.code = code;
-        this.payload = simpleParamFormatter;
+        this.payload = payload;
     }
 }

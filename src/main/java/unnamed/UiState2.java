@@ -20,28 +20,28 @@ public final class UiState2 implements Parcelable {
     public final DateField selectedDateField;
     public final RichTextParcelable selectedSelectField;
 
-    public UiState2(ImmutableList<FieldState2> listItems, FileField fileField, ExtendedRoute extendedRoute, DateField dateField, RichTextParcelable richTextParcelable) {
-        Intrinsics.checkNotNullParameter(listItems, "fieldStates");
-        this.fieldStates = listItems;
-        this.selectedFileField = fileField;
-        this.selectedPhoneField = extendedRoute;
-        this.selectedDateField = dateField;
-        this.selectedSelectField = richTextParcelable;
+    public UiState2(ImmutableList<FieldState2> fieldStates, FileField selectedFileField, ExtendedRoute selectedPhoneField, DateField selectedDateField, RichTextParcelable selectedSelectField) {
+        Intrinsics.checkNotNullParameter(fieldStates, "fieldStates");
+        this.fieldStates = fieldStates;
+        this.selectedFileField = selectedFileField;
+        this.selectedPhoneField = selectedPhoneField;
+        this.selectedDateField = selectedDateField;
+        this.selectedSelectField = selectedSelectField;
     }
 
     // Each set bit of the mask takes that value from the given state instead of the argument.
-    public static UiState2 copy(UiState2 state, ImmutableList<FieldState2> listItems, FileField fileField, ExtendedRoute extendedRoute, DateField dateField, RichTextParcelable richTextParcelable, int mask) {
+    public static UiState2 copy(UiState2 state, ImmutableList<FieldState2> fieldStates, FileField selectedFileField, ExtendedRoute selectedPhoneField, DateField selectedDateField, RichTextParcelable selectedSelectField, int mask) {
         if ((mask & 1) != 0) {
-            listItems = state.fieldStates;
+            fieldStates = state.fieldStates;
         }
-        FileField fileField2 = (mask & 2) != 0 ? state.selectedFileField : fileField;
-        ExtendedRoute extendedRoute2 = (mask & 4) != 0 ? state.selectedPhoneField : extendedRoute;
-        DateField dateField2 = (mask & 8) != 0 ? state.selectedDateField : dateField;
-        RichTextParcelable richTextParcelable2 = (mask & 16) != 0 ? state.selectedSelectField : richTextParcelable;
+        FileField fileField2 = (mask & 2) != 0 ? state.selectedFileField : selectedFileField;
+        ExtendedRoute extendedRoute2 = (mask & 4) != 0 ? state.selectedPhoneField : selectedPhoneField;
+        DateField dateField2 = (mask & 8) != 0 ? state.selectedDateField : selectedDateField;
+        RichTextParcelable richTextParcelable2 = (mask & 16) != 0 ? state.selectedSelectField : selectedSelectField;
         // Dereferences state so that a null state throws here, before any object is built.
         state.getClass();
-        Intrinsics.checkNotNullParameter(listItems, "fieldStates");
-        return new UiState2(listItems, fileField2, extendedRoute2, dateField2, richTextParcelable2);
+        Intrinsics.checkNotNullParameter(fieldStates, "fieldStates");
+        return new UiState2(fieldStates, fileField2, extendedRoute2, dateField2, richTextParcelable2);
     }
 
     @Override // android.os.Parcelable
