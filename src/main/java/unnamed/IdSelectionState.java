@@ -31,9 +31,9 @@ public final class IdSelectionState implements Externalizable
         if (objectInput.readBoolean()) {
             // When the flag is false, label keeps its current value ("" on a new instance), and
             // hasLabel is not reset.
-            final String utf = objectInput.readUTF();
+            final String label = objectInput.readUTF();
             this.hasLabel = true;
-            this.label = utf;
+            this.label = label;
         }
         // Values are appended without clearing, so reading into a used instance keeps its old
         // entries. A count of zero or less reads nothing.
