@@ -47,11 +47,11 @@ public final class FieldDto {
         this.name = name;
         this.label = label;
         this.type = type;
-        EmptyList emptyAnnotations = EmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Bits 8 through 512 mark the optional fields. An absent list gets the shared empty list,
         // and an absent readOnly is false.
         if ((seen & 8) == 0) {
-            this.initialValues = emptyAnnotations;
+            this.initialValues = emptyList;
         } else {
             this.initialValues = initialValues;
         }
@@ -61,27 +61,27 @@ public final class FieldDto {
             this.readOnly = readOnly;
         }
         if ((seen & 32) == 0) {
-            this.selectOptions = emptyAnnotations;
+            this.selectOptions = emptyList;
         } else {
             this.selectOptions = selectOptions;
         }
         if ((seen & 64) == 0) {
-            this.validationRules = emptyAnnotations;
+            this.validationRules = emptyList;
         } else {
             this.validationRules = validationRules;
         }
         if ((seen & 128) == 0) {
-            this.mandatoryRules = emptyAnnotations;
+            this.mandatoryRules = emptyList;
         } else {
             this.mandatoryRules = mandatoryRules;
         }
         if ((seen & 256) == 0) {
-            this.displayRules = emptyAnnotations;
+            this.displayRules = emptyList;
         } else {
             this.displayRules = displayRules;
         }
         if ((seen & 512) == 0) {
-            this.params = emptyAnnotations;
+            this.params = emptyList;
         } else {
             this.params = params;
         }
