@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class AlphaAnimationLambda(
     val state: Animatable<Float, AnimationVector1D>,
     val expanded: Boolean,
-    val scope: AnimationSpec<Float>,
+    val animationSpec: AnimationSpec<Float>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(
         coroutineScope: CoroutineScope,
@@ -18,7 +18,7 @@ internal class AlphaAnimationLambda(
         val f = if (expanded) 1.0f else 0.8f
         this.state.animateTo(
             f,
-            this.scope,
+            this.animationSpec,
         )
     }
 }

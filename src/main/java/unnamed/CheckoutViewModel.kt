@@ -68,19 +68,19 @@ class CheckoutViewModel(
         )
     }
 
-    fun selectItem(context: List<Account>) {
+    fun selectItem(accounts: List<Account>) {
         // Equal lists are ignored, so re-emitting the same accounts keeps the selection. pendingId
         // is used only when nothing is selected, and it is cleared only once a matching account
         // arrives. Otherwise the last account is chosen, or null for an empty list.
-        if (context != getState().accounts) {
+        if (accounts != getState().accounts) {
             // Keep the selected (or pending) account if it is still in the list
-            val chat = context.firstOrNull { it.id == getState().selectedAccount?.id ?: pendingId }
+            val selected = accounts.firstOrNull { it.id == getState().selectedAccount?.id ?: pendingId }
                 ?.also { pendingId = null }
-                ?: context.lastOrNull()
+                ?: accounts.lastOrNull()
             transform { state: CheckoutState ->
                 state.copy(
-                    accounts = context,
-                    selectedAccount = chat
+                    accounts = accounts,
+                    selectedAccount = selected
                 )
             }
         }

@@ -11,7 +11,7 @@ import unnamed.ConfigHolder3 as TriggerSource
  * Bridges event dispatching and state transformation.
  */
 class EventBridge(
-    val scope: StateStore<OrderTabsState>,
+    val stateStore: StateStore<OrderTabsState>,
     val eventHandler: EventDispatcher,
     val startFlow: FlowProducer,
     val endFlow: FlowProducer,
@@ -21,7 +21,7 @@ class EventBridge(
 ) :
     ViewModel(),
     EventDispatcher,
-    StateStore<OrderTabsState> by scope
+    StateStore<OrderTabsState> by stateStore
 {
     init {
         // Startup runs in viewModelScope, so it is cancelled when this ViewModel is cleared.
@@ -34,12 +34,12 @@ class EventBridge(
     }
 
     override fun StateStore<OrderTabsState>.updateState(transform: (OrderTabsState) -> OrderTabsState) {
-        with(scope) { this@updateState.updateState(transform) }
+        with(stateStore) { this@updateState.updateState(transform) }
     }
 
     override fun currentState(): OrderTabsState {
         // Read from the store at the time of the call.
-        return scope.currentState()
+        return stateStore.currentState()
     }
 
     override fun events(): Flow<Event> {

@@ -15,18 +15,18 @@ import unnamed.VerificationStateStore as StateHolder7
  * which builds the delegate from a use case and a uuid.
  */
 public class SignUpPhoneViewModel private constructor(
-    private val scope: StateStore,
+    private val stateStore: StateStore,
     private val eventDispatcher: EventDispatcher,
     private val twoFaCodeDelegate: UuidFlowStep,
 ) : ViewModel(twoFaCodeDelegate), StateHolder7, EventDispatcher {
 
     public constructor(
-        scope: StateStore,
+        stateStore: StateStore,
         eventDispatcher: EventDispatcher,
         twoFaCodeDelegateFactory: SignUpPhoneUseCase,
         uuid: String,
     ) : this(
-        scope,
+        stateStore,
         eventDispatcher,
         createTwoFaCodeDelegate(
             twoFaCodeDelegateFactory,
@@ -49,7 +49,7 @@ public class SignUpPhoneViewModel private constructor(
     @Override
     public override fun currentState(): VerificationUiState {
         // Throws ClassCastException unless the store holds a VerificationUiState.
-        return scope.currentState() as VerificationUiState
+        return stateStore.currentState() as VerificationUiState
     }
 
     @Override
@@ -60,12 +60,12 @@ public class SignUpPhoneViewModel private constructor(
     @Override
     public override fun StateHolder7.updateState(transform: (VerificationUiState) -> VerificationUiState) {
         val receiver = this
-        with(this@SignUpPhoneViewModel.scope) { receiver.updateState(transform) }
+        with(this@SignUpPhoneViewModel.stateStore) { receiver.updateState(transform) }
     }
 
     /** The screen's state: the step's state with the code field that the delegate keeps. */
     override val state: StateFlow<VerificationUiState>
-        get() = scope.state
+        get() = stateStore.state
 
     /** Keeps the code as the user types it. */
     fun updateCode(code: String) = twoFaCodeDelegate.updateCode(code)
