@@ -25,7 +25,7 @@ private val unusedSpring = CubicBezierEasing(0.8f, 0.0f, 0.8f, 0.15f)
 suspend fun TopAppBarState.animateFling(
     initialVelocity: Float,
     decay: DecayAnimationSpec<Float>?,
-    physicalParams: AnimationSpec<Float>?,
+    snapAnimationSpec: AnimationSpec<Float>?,
 ): Velocity {
     // Nothing to settle when the bar is fully expanded or fully collapsed
     if (collapsedFraction < 0.01f || collapsedFraction == 1f) {
@@ -53,10 +53,10 @@ suspend fun TopAppBarState.animateFling(
     }
     // Snaps only when the bar sits between its ends: collapsedFraction 0.3 goes to 0, and 0.7 goes
     // to heightOffsetLimit.
-    if (physicalParams != null && heightOffset < 0f && heightOffset > heightOffsetLimit) {
+    if (snapAnimationSpec != null && heightOffset < 0f && heightOffset > heightOffsetLimit) {
         AnimationState(initialValue = heightOffset).animateTo(
             if (collapsedFraction < 0.5f) 0f else heightOffsetLimit,
-            animationSpec = physicalParams,
+            animationSpec = snapAnimationSpec,
         ) { heightOffset = value }
     }
     return Velocity(0f, velocityLeft)

@@ -16,7 +16,7 @@ import unnamed.Mode as OrderStatus
  */
 class OrderDetailsViewModel(
     private val store: StateStore<OrderListContent>,
-    orderId: DataFetcher,
+    fetcher: DataFetcher,
     private val detailsProvider: DataGateway,
     private val priceFormatter: AppDataHub,
     private val orderService: DataStore,
@@ -46,11 +46,11 @@ class OrderDetailsViewModel(
     init {
         // Each emission reloads the order. Collection is tied to viewModelScope and stops when the
         // view model is cleared.
-        orderId.observe()
+        fetcher.observe()
             .onEach { loadOrder() }
             .launchIn(viewModelScope)
         // Each account's open orders replace that account's rows.
-        orderId.orders().onEach { (accountId, outcome) ->
+        fetcher.orders().onEach { (accountId, outcome) ->
             if (outcome !is Success) return@onEach
             openOrders = openOrders.filterValues { it.first != accountId } + outcome.value.associate { it.orderId to (accountId to it) }
             val rows = openOrders.values.map { buildOrderDetails(this, it.second) }.toPersistentList()

@@ -4,12 +4,12 @@ import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.delay
 
 class PollingTask(
-    private val scheduler: LazyListState
+    private val listState: LazyListState
 ) {
 
     suspend fun run() {
         // The 125 ms delay runs before the scroll to index 0.
         delay(125L)
-        scheduler.scrollToItem(0)
+        listState.scrollToItem(0)
     }
 }

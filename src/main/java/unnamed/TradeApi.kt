@@ -108,22 +108,22 @@ class TradeApi(
     }
 
     suspend fun syncAccounts(
-        appName: FetchPolicy
+        policy: FetchPolicy
     ): Outcome<List<Account>> {
         // The scope is completed on every path before returning or rethrowing
         val sentinel = FlowState()
         try {
-            val initialState = MapResultBlock(sentinel, this, null)
-            val awaitReference = LoadAccountsBlock(sentinel, this, null)
-            val survivalReference = accountService::setAccounts
-            val dataPolicy = Coroutines.fetchWithPolicy(
-                appName,
-                initialState,
-                awaitReference,
-                survivalReference
+            val fetch = MapResultBlock(sentinel, this, null)
+            val cached = LoadAccountsBlock(sentinel, this, null)
+            val save = accountService::setAccounts
+            val accounts = Coroutines.fetchWithPolicy(
+                policy,
+                fetch,
+                cached,
+                save
             )
             sentinel.complete()
-            return Either.Right(dataPolicy)
+            return Either.Right(accounts)
         } catch (et: CallException) {
             sentinel.complete()
             return Either.Left(ErrorMapper.extractError(et, sentinel))
