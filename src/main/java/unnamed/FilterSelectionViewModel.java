@@ -30,32 +30,32 @@ public final class FilterSelectionViewModel implements CategoryView, StateStore<
     public int phase;
     public final EventDispatcher eventHandler;
     public final StateStore store;
-    public final CoroutineContext config;
+    public final CoroutineContext coroutineContext;
     public final boolean multiSelect;
     public final CoroutineScope scope;
     public Object selectedItems;
 
-    public FilterSelectionViewModel(StateStore store, EventDispatcher eventHandler, CoroutineContext config,
+    public FilterSelectionViewModel(StateStore store, EventDispatcher eventHandler, CoroutineContext coroutineContext,
                                     boolean firstOption, boolean secondOption, boolean thirdOption, boolean multiSelect) {
         // The delegated constructor never writes phase, so this value survives. Calling the
         // eight-argument constructor directly leaves phase 0.
-        this(store, eventHandler, config, firstOption, secondOption, thirdOption, multiSelect, (byte) 0);
+        this(store, eventHandler, coroutineContext, firstOption, secondOption, thirdOption, multiSelect, (byte) 0);
         phase = 2;
     }
 
-    public FilterSelectionViewModel(StateStore store, EventDispatcher eventHandler, CoroutineContext config,
+    public FilterSelectionViewModel(StateStore store, EventDispatcher eventHandler, CoroutineContext coroutineContext,
                                     boolean firstOption, boolean secondOption, int mask, int selectionKind) {
         // The third option is true unless bit 0x20 of mask is set. Multi-select is always off
         // here.
-        this(store, eventHandler, config, firstOption, secondOption, (mask & 0x20) == 0, false, (byte) 0);
+        this(store, eventHandler, coroutineContext, firstOption, secondOption, (mask & 0x20) == 0, false, (byte) 0);
         phase = selectionKind;
     }
 
-    public FilterSelectionViewModel(StateStore store, EventDispatcher eventHandler, CoroutineContext config,
+    public FilterSelectionViewModel(StateStore store, EventDispatcher eventHandler, CoroutineContext coroutineContext,
                                     boolean firstOption, boolean secondOption, boolean thirdOption, boolean multiSelect, byte marker) {
         this.eventHandler = eventHandler;
         this.store = store;
-        this.config = config;
+        this.coroutineContext = coroutineContext;
         this.multiSelect = multiSelect;
         CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
         CoroutineContext defaultDispatcher = Dispatchers.getDefault();
