@@ -13,16 +13,16 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that moves focus to the held requester once. It never suspends.
  */
 public final class ReleaseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FocusRequester resource;
+    public final FocusRequester focusRequester;
 
-    public ReleaseLambda(FocusRequester releasableResource, Continuation continuation) {
+    public ReleaseLambda(FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
-        this.resource = releasableResource;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
-        return new ReleaseLambda(this.resource, continuation);
+        return new ReleaseLambda(this.focusRequester, continuation);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ReleaseLambda extends SuspendLambda implements Function2<Obje
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result is checked first. The focus request runs only after that check passes.
         ResultKt.throwOnFailure(object);
-        this.resource.requestFocus();
+        this.focusRequester.requestFocus();
         return Unit.INSTANCE;
     }
 }
