@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-public abstract class ExecutorCompat {
+public abstract class ConcurrentKt {
     // Null when the method is not available on this platform
     public static final Method SET_REMOVE_ON_CANCEL_POLICY;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IInterface;
 
-public interface MultiInstanceInvalidationService2 extends IInterface {
+public interface IMultiInstanceInvalidationService extends IInterface {
 
     /**
      * Replacing '$' yields the dotted descriptor androidx.room.IMultiInstanceInvalidationService.

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class KeyedIdentity {
+public final class Slide {
     public final Lambda slideOffset;
     public final KeyedEventHandler animationSpec;
 
     /**
      * function1 must be a LambdaBase, or the cast throws ClassCastException.
      */
-    public KeyedIdentity(KeyedEventHandler keyedEventHandler, Function1 function1) {
+    public Slide(KeyedEventHandler keyedEventHandler, Function1 function1) {
         this.slideOffset = (Lambda) function1;
         this.animationSpec = keyedEventHandler;
     }
@@ -20,10 +20,10 @@ public final class KeyedIdentity {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof KeyedIdentity)) {
+        if (!(obj instanceof Slide)) {
             return false;
         }
-        KeyedIdentity keyedIdentity = (KeyedIdentity) obj;
+        Slide keyedIdentity = (Slide) obj;
         // Both fields take part in equality, matching hashCode. Neither may be null, or equals and
         // hashCode throw.
         return this.slideOffset.equals(keyedIdentity.slideOffset) && this.animationSpec.equals(keyedIdentity.animationSpec);

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SunriseCalculator {
-    public static SunriseCalculator INSTANCE = null;
+public final class TwilightCalculator {
+    public static TwilightCalculator INSTANCE = null;
     public long sunrise;
     public int polarState;
     public long sunset;

@@ -6,7 +6,7 @@ import android.view.ViewParent;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-public abstract class ViewMatrixUtils {
+public abstract class ViewGroupUtils {
     public static final ThreadLocal cachedMatrix = new ThreadLocal<>();
     public static final ThreadLocal cachedBounds = new ThreadLocal<>();
 

@@ -4,7 +4,7 @@ import android.os.WorkSource;
 
 import java.lang.reflect.Method;
 
-public abstract class WorkSourceReflection
+public abstract class WorkSourceUtil
 {
     public static Boolean cachedFlag;
     /**
