@@ -6,9 +6,9 @@ import kotlin.math.abs
 
 class Animatable(factory: DataStore) {
 
-	private val animationScope: RateProvider =
+	private val animationScope: VectorizedAnimationSpec =
 		factory.create(dispatcher = Dispatcher2.Main)
-	private var velocity: FloatVector1D =
+	private var velocity: AnimationVector1D =
 		ZeroValue
 	private var startTime: Long =
 		Long.MIN_VALUE
@@ -76,6 +76,6 @@ class Animatable(factory: DataStore) {
 
 	companion object {
 		val ZeroValue =
-			FloatVector1D(0f)
+			AnimationVector1D(0f)
 	}
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public abstract class FloatTrack {
+public abstract class AnimationVector {
     public abstract float getValueAt(int index);
 
     public abstract int size();
 
-    public abstract FloatTrack copy();
+    public abstract AnimationVector copy();
 
     public abstract void reset();
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FloatVector1D extends FloatTrack {
+public final class AnimationVector1D extends AnimationVector {
     public float value;
 
-    public FloatVector1D(float value) {
+    public AnimationVector1D(float value) {
         this.value = value;
     }
 
@@ -24,9 +24,9 @@ public final class FloatVector1D extends FloatTrack {
     }
 
     @Override
-    public final FloatTrack copy() {
+    public final AnimationVector copy() {
         // The copy is a zeroed vector and does not carry the current value.
-        return new FloatVector1D(0.0F);
+        return new AnimationVector1D(0.0F);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class FloatVector1D extends FloatTrack {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof FloatVector1D && ((FloatVector1D) other).value == value;
+        return other instanceof AnimationVector1D && ((AnimationVector1D) other).value == value;
     }
 
     @Override

@@ -78,8 +78,8 @@ public abstract class CardUtilsKt {
      * The loop runs to the copy's size but reads from the source, so both must hold at least that
      * many values.
      */
-    public static final FloatTrack copy(FloatTrack floatTrack) {
-        FloatTrack floatTrackCopy = floatTrack.copy();
+    public static final AnimationVector copy(AnimationVector floatTrack) {
+        AnimationVector floatTrackCopy = floatTrack.copy();
         int size = floatTrackCopy.size();
         for (int i = 0; i < size; i++) {
             floatTrackCopy.setValueAt(floatTrack.getValueAt(i), i);

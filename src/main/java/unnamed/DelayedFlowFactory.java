@@ -15,7 +15,7 @@ public final class DelayedFlowFactory implements FlowFactory {
    }
 
    @Override
-   public RateProvider create(ProviderContext context) {
+   public VectorizedAnimationSpec create(ProviderContext context) {
       return new DelayedRateProvider(this.source.create(context), this.mode, this.delayMillis);
    }
 

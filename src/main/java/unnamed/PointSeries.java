@@ -26,7 +26,7 @@ public final class PointSeries implements SpecProvider, PayloadCollector {
     /**
      * Builds one spec for each track index from 0 to size - 1, all sharing f and f2.
      */
-    public PointSeries(FloatTrack floatTrack, float f, float f2) {
+    public PointSeries(AnimationVector floatTrack, float f, float f2) {
         IndexRange range = RangeUtils.until(0, floatTrack.getSize());
         ArrayList arrayList = new ArrayList(CollectionSizer.sizeOrDefault(range, 10));
         IndexRangeIterator it = range.iterator();

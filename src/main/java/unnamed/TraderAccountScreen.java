@@ -297,11 +297,11 @@ public abstract class TraderAccountScreen {
     /**
      * Infinite bounds: every finite component lies strictly between the MIN and MAX vectors.
      */
-    public static final FloatVector1D MAX_SIZE_1D = new FloatVector1D(Float.POSITIVE_INFINITY);
+    public static final AnimationVector1D MAX_SIZE_1D = new AnimationVector1D(Float.POSITIVE_INFINITY);
     public static final FloatVector2D MAX_SIZE_2D = new FloatVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final FloatVector3D MAX_SIZE_3D = new FloatVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final FloatVector4D MAX_SIZE_4D = new FloatVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final FloatVector1D MIN_SIZE_1D = new FloatVector1D(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector1D MIN_SIZE_1D = new AnimationVector1D(Float.NEGATIVE_INFINITY);
     public static final FloatVector2D MIN_SIZE_2D = new FloatVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final FloatVector3D MIN_SIZE_3D = new FloatVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final FloatVector4D MIN_SIZE_4D = new FloatVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);

@@ -1,15 +1,15 @@
 package unnamed;
 
-public interface RateProvider {
+public interface VectorizedAnimationSpec {
    boolean isReady();
 
-   long computeAmount(FloatTrack source, FloatTrack target, FloatTrack rate);
+   long computeAmount(AnimationVector source, AnimationVector target, AnimationVector rate);
 
-   FloatTrack createResult(long amount, FloatTrack source, FloatTrack target, FloatTrack rate);
+   AnimationVector createResult(long amount, AnimationVector source, AnimationVector target, AnimationVector rate);
 
-   FloatTrack buildResult(long amount, FloatTrack source, FloatTrack target, FloatTrack rate);
+   AnimationVector buildResult(long amount, AnimationVector source, AnimationVector target, AnimationVector rate);
 
-   default FloatTrack calculateResult(FloatTrack source, FloatTrack target, FloatTrack rate) {
+   default AnimationVector calculateResult(AnimationVector source, AnimationVector target, AnimationVector rate) {
       return this.createResult(this.computeAmount(source, target, rate), source, target, rate);
    }
 }

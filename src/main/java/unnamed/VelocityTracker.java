@@ -2,10 +2,10 @@ package unnamed;
 
 public final class VelocityTracker {
    public final float decayRate;
-   public FloatTrack lastVelocityX;
-   public FloatTrack lastVelocityY;
+   public AnimationVector lastVelocityX;
+   public AnimationVector lastVelocityY;
    public final FloatMath smoothing;
-   public FloatTrack velocityVector;
+   public AnimationVector velocityVector;
 
    public VelocityTracker(FloatMath smoothing) {
       this.smoothing = smoothing;
@@ -16,12 +16,12 @@ public final class VelocityTracker {
     * The vector is copied from target on the first call and reused afterwards. Entry i becomes
     * smoothing.scaleByTime(velocity[i], deltaTimeMs). The same instance is returned on every call.
     */
-   public final FloatTrack updateVelocity(long deltaTimeMs, FloatTrack target, FloatTrack velocity) {
+   public final AnimationVector updateVelocity(long deltaTimeMs, AnimationVector target, AnimationVector velocity) {
       if (this.velocityVector == null) {
          this.velocityVector = target.copy();
       }
 
-      FloatTrack vector = this.velocityVector;
+      AnimationVector vector = this.velocityVector;
       if (vector == null) {
          Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
          throw null;
@@ -32,7 +32,7 @@ public final class VelocityTracker {
       int size = vector.size();
 
       for(int index = 0; index < size; ++index) {
-         FloatTrack current = this.velocityVector;
+         AnimationVector current = this.velocityVector;
          if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
@@ -43,7 +43,7 @@ public final class VelocityTracker {
          current.setValueAt(this.smoothing.scaleByTime(smoothedValue, deltaTimeMs), index);
       }
 
-      FloatTrack result = this.velocityVector;
+      AnimationVector result = this.velocityVector;
       if (result == null) {
          Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
          throw null;
