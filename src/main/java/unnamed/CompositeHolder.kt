@@ -629,7 +629,7 @@ class CompositeHolder(
         return value.serializer
     }
 
-    fun insertItem(ph: PreferenceEntry) {
+    fun insertItem(ph: Preference) {
         val w: DatabaseBase = source as WorkDatabase_Impl
         w.assertNotSuspending()
         w.beginTransaction()

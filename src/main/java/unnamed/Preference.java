@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * key and an optional numeric value; equality compares both
  */
-public final class PreferenceEntry {
+public final class Preference {
     public final String key;
     public final Long value;
 
-    public PreferenceEntry(String key, Long value) {
+    public Preference(String key, Long value) {
         this.key = key;
         this.value = value;
     }
@@ -19,10 +19,10 @@ public final class PreferenceEntry {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PreferenceEntry)) {
+        if (!(obj instanceof Preference)) {
             return false;
         }
-        PreferenceEntry preferenceEntry = (PreferenceEntry) obj;
+        Preference preferenceEntry = (Preference) obj;
         if (!Intrinsics.areEqual(this.key, preferenceEntry.key)) {
             return false;
         }
