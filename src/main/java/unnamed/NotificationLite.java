@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single-value enum used as a marker. toString returns a fixed label, not the constant name.
  */
-public enum CompleteSignal {
+public enum NotificationLite {
     COMPLETE;
 
     @Override
