@@ -26,14 +26,14 @@ public abstract class MessageBuilder2 implements MessageLiteBuilder, Cloneable {
     }
 
     /**
-     * Throws MissingRequiredFieldsException when required fields are unset. buildPartial skips
+     * Throws UninitializedMessageException when required fields are unset. buildPartial skips
      * that check.
      */
     public final GeneratedMessage build() {
         GeneratedMessage result = buildPartial();
         result.getClass();
         if (!GeneratedMessage.isInitialized(result, true)) {
-            throw new MissingRequiredFieldsException();
+            throw new UninitializedMessageException();
         }
         return result;
     }
