@@ -138,7 +138,7 @@ abstract class ProtoWire {
             extL: ByteArray,
             pos: Int,
             limit: Int,
-            result: ProtoList,
+            result: ProtobufList,
             state: ParseState
         ): Int {
             var pos = pos
@@ -322,7 +322,7 @@ abstract class ProtoWire {
             extL: ByteArray,
             pos: Int,
             limit: Int,
-            result: ProtoList,
+            result: ProtobufList,
             state: ParseState
         ): Int {
             // Each element gets a fresh instance and is made immutable before it is added to

@@ -6,6 +6,6 @@ import java.util.RandomAccess;
 /**
  * Lists of this type promise fast indexed access through RandomAccess.
  */
-public interface ProtoList<T> extends List<T>, RandomAccess {
-   ProtoList<T> mutableCopyWithCapacity(int capacity);
+public interface ProtobufList<T> extends List<T>, RandomAccess {
+   ProtobufList<T> mutableCopyWithCapacity(int capacity);
 }
