@@ -12,8 +12,8 @@ import android.graphics.text.MeasuredText;
  * overloads used here, with BlendMode, long colours, RenderNode, MeasuredText and the Z toggles,
  * exist only from API level 29, so callers must check the device level first.
  */
-public final class CanvasDrawer {
-    public static final CanvasDrawer INSTANCE = new CanvasDrawer();
+public final class CanvasCompatQ {
+    public static final CanvasCompatQ INSTANCE = new CanvasCompatQ();
 
     /**
      * Ends the section opened by enableZ; the two calls must be paired.
