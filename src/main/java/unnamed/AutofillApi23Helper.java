@@ -5,15 +5,15 @@ import android.view.ViewStructure;
 /**
  * Stateless pass-through to ViewStructure, shared through INSTANCE.
  */
-public final class ViewStructureHelper {
-    public static final ViewStructureHelper INSTANCE;
+public final class AutofillApi23Helper {
+    public static final AutofillApi23Helper INSTANCE;
 
     static {
-        ViewStructureHelper viewStructureHelper = new ViewStructureHelper();
+        AutofillApi23Helper viewStructureHelper = new AutofillApi23Helper();
         INSTANCE = viewStructureHelper;
     }
 
-    public ViewStructureHelper() {
+    public AutofillApi23Helper() {
     }
 
     public final int addChildCount(ViewStructure structure, int count) {
