@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.RippleDrawable;
 
-public final class RippleRadiusSetter {
-    public static final RippleRadiusSetter INSTANCE = new RippleRadiusSetter();
+public final class MRadiusHelper {
+    public static final MRadiusHelper INSTANCE = new MRadiusHelper();
 
     public final void applyRadius(RippleDrawable drawable, int i) {
         // RippleDrawable.setRadius exists only from API level 23, so callers must check the SDK
