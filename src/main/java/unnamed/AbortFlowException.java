@@ -6,10 +6,10 @@ import java.util.concurrent.CancellationException;
  * value carries a payload with the abort. It is transient, so it is dropped if the exception is
  * serialized.
  */
-public final class FlowAbortException extends CancellationException {
+public final class AbortFlowException extends CancellationException {
     public final transient Object value;
 
-    public FlowAbortException(Object value) {
+    public AbortFlowException(Object value) {
         super("Flow was aborted, no more elements needed");
         this.value = value;
     }
