@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
-public final class ResourceLoader {
+public final class BuiltInsResourceLoader {
 
     /**
      * Returns null when the resource is absent. Falls back to the system loader when this class
@@ -14,7 +14,7 @@ public final class ResourceLoader {
     public static InputStream readResource(String path) {
         try {
             Intrinsics.checkNotNullParameter(path, "path");
-            ClassLoader classLoader = ResourceLoader.class.getClassLoader();
+            ClassLoader classLoader = BuiltInsResourceLoader.class.getClassLoader();
             if (classLoader == null) {
                 return ClassLoader.getSystemResourceAsStream(path);
             }
