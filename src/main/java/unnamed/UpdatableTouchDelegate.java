@@ -6,7 +6,7 @@ import android.view.TouchDelegate;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-public final class ExpandedTouchDelegate extends TouchDelegate {
+public final class UpdatableTouchDelegate extends TouchDelegate {
     public final Rect delegateBounds;
     public final View delegateView;
     public final Rect expandedBounds;
@@ -14,7 +14,7 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
     public boolean touchInside;
     public final int touchSlop;
 
-    public ExpandedTouchDelegate(View view, Rect bounds, Rect delegate) {
+    public UpdatableTouchDelegate(View view, Rect bounds, Rect delegate) {
         super(bounds, view);
         this.touchSlop = ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
         this.innerBounds = new Rect();
