@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Receives each edit of the query text and each submitted query.
  */
-public interface QueryTextListener {
+public interface OnQueryTextListener {
 
     boolean onQueryTextChange(String newText);
 
