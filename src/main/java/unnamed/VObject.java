@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class InputCapabilities {
+public abstract class VObject {
     /**
      * Both checks deny by default; subclasses override them to opt in.
      */
