@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CharArrayString implements CharSequence {
+public final class CurrentWrite implements CharSequence {
     public char[] chars;
     public String cachedString;
 
