@@ -414,7 +414,7 @@ class DelegatingHandler : ResultCallback,
         }
     }
 
-    override fun set(key: CacheKey, image: Renderable, renderContext: Map<*, *>, createdAt: Long) {
+    override fun set(key: CacheKey, image: Image, renderContext: Map<*, *>, createdAt: Long) {
         val xo = value as TimedCache
         val a = xo.maxSize
         val c = xo.entries as LinkedHashMap<Any?, Any?>

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 /**
  * An image implementation that wraps an Android {@link Drawable}.
  */
-public final class DrawableImage implements Renderable {
+public final class DrawableImage implements Image {
 
     public final Drawable drawable;
 

@@ -6,18 +6,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash cover the image, the request and the throwable together.
  */
 public final class ErrorResult2 implements StateSource {
-    public final Renderable image;
+    public final Image image;
     public final Loader request;
     public final Throwable throwable;
 
-    public ErrorResult2(Renderable image, Loader request, Throwable throwable) {
+    public ErrorResult2(Image image, Loader request, Throwable throwable) {
         this.image = image;
         this.request = request;
         this.throwable = throwable;
     }
 
     @Override
-    public final Renderable getUiConfig() {
+    public final Image getUiConfig() {
         return this.image;
     }
 
@@ -49,7 +49,7 @@ public final class ErrorResult2 implements StateSource {
 
     @Override
     public final int hashCode() {
-        Renderable image = this.image;
+        Image image = this.image;
         // A null image hashes as 0, but request and throwable are dereferenced directly, so a null
         // in either makes hashCode throw. Example: image null, request hash 5 gives res = 5 + 0 ×
         // 31 = 5.

@@ -6,9 +6,9 @@ public final class ExecuteResult {
     public final ImageDataSource dataSource;
     public final String diskCacheKey;
     public final boolean isSampled;
-    public final Renderable image;
+    public final Image image;
 
-    public ExecuteResult(Renderable image, boolean z, ImageDataSource dataSource, String str) {
+    public ExecuteResult(Image image, boolean z, ImageDataSource dataSource, String str) {
         this.image = image;
         this.isSampled = z;
         this.dataSource = dataSource;

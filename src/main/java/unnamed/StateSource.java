@@ -6,5 +6,5 @@ package unnamed;
 public interface StateSource {
     Loader getStateBundle();
 
-    Renderable getUiConfig();
+    Image getUiConfig();
 }

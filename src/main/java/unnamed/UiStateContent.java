@@ -58,34 +58,34 @@ public abstract class UiStateContent {
 	 * fallback renderable, any other failure uses the error renderable.
 	 */
 	public static final ErrorResult2 resolveError(Loader loader, Throwable th) {
-		Renderable renderable;
+		Image renderable;
 		// Lookup order is the loader fallback, then the settings fallback, then the loader error,
 		// then the settings error. If every provider returns null, the result holds a null
 		// renderable.
 		if (th instanceof MissingDataException) {
 
-			renderable = (Renderable) loader.fallbackProvider.invoke(loader);
+			renderable = (Image) loader.fallbackProvider.invoke(loader);
 
 			if (renderable == null) {
 				AppSettings appSettings = loader.settings;
 
-				renderable = (Renderable) appSettings.fallbackProvider.invoke(loader);
+				renderable = (Image) appSettings.fallbackProvider.invoke(loader);
 
 				if (renderable == null) {
 
-					renderable = (Renderable) loader.errorProvider.invoke(loader);
+					renderable = (Image) loader.errorProvider.invoke(loader);
 
 					if (renderable == null) {
-						renderable = (Renderable) appSettings.errorProvider.invoke(loader);
+						renderable = (Image) appSettings.errorProvider.invoke(loader);
 					}
 				}
 			}
 		} else {
 
-			renderable = (Renderable) loader.errorProvider.invoke(loader);
+			renderable = (Image) loader.errorProvider.invoke(loader);
 
 			if (renderable == null) {
-				renderable = (Renderable) loader.settings.errorProvider.invoke(loader);
+				renderable = (Image) loader.settings.errorProvider.invoke(loader);
 			}
 		}
 		return new ErrorResult2(renderable, loader, th);

@@ -31,7 +31,7 @@ public abstract class UriUtils {
     * A DrawableImage returns its own drawable instance; other non-bitmap images get a
     * RenderableDrawable adapter.
     */
-   public static final Drawable toDrawable(Renderable image, Resources resources) {
+   public static final Drawable toDrawable(Image image, Resources resources) {
       if (image instanceof DrawableImage) {
          return ((DrawableImage)image).drawable;
       } else if (image instanceof BitmapImage) {
@@ -41,7 +41,7 @@ public abstract class UriUtils {
       }
    }
 
-   public static final Renderable toImageModel(Drawable drawable) {
+   public static final Image toImageModel(Drawable drawable) {
       if (drawable instanceof BitmapDrawable) {
          Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
          return new BitmapImage(bitmap);
@@ -149,7 +149,7 @@ public abstract class UriUtils {
     * Returns the existing bitmap itself when size and config already match. Otherwise it draws
     * into a new one, defaulting to ARGB_8888.
     */
-   public static Bitmap toBitmap(Renderable image) {
+   public static Bitmap toBitmap(Image image) {
       int width = image.getWidth();
       int height = image.getHeight();
       boolean isBitmapImage = image instanceof BitmapImage;

@@ -7,11 +7,11 @@ import java.util.Map;
  */
 public final class ValueBundle {
 
-    public final Renderable config;
+    public final Image config;
     public final Map entries;
     public final long timestamp;
 
-    public ValueBundle(Renderable renderable, Map entries, long timestamp) {
+    public ValueBundle(Image renderable, Map entries, long timestamp) {
         this.config = renderable;
         this.entries = entries;
         this.timestamp = timestamp;

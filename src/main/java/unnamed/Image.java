@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 /**
  * Something drawable onto a Canvas that reports its size, a duration and whether it is visible.
  */
-public interface Renderable {
+public interface Image {
     int getWidth();
 
     int getHeight();
