@@ -1,4 +1,4 @@
-@file:JvmName("MotionUtils")
+@file:JvmName("AppBarKt")
 
 package unnamed
 
