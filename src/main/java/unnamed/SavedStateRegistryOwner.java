@@ -6,6 +6,6 @@ import androidx.savedstate.SavedStateRegistry;
 /**
  * A lifecycle owner that also exposes its saved-state registry.
  */
-public interface SavedStateOwner extends LifecycleOwner {
+public interface SavedStateRegistryOwner extends LifecycleOwner {
     SavedStateRegistry getSavedStateRegistry();
 }
