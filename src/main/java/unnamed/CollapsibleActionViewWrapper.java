@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
  * The wrapped view must implement CollapsibleActionView, or construction throws
  * ClassCastException. Expand and collapse calls are forwarded to it.
  */
-public final class CollapsibleActionViewWrapper extends FrameLayout implements ActionViewListener {
+public final class CollapsibleActionViewWrapper extends FrameLayout implements androidx.appcompat.view.CollapsibleActionView {
   public final CollapsibleActionView actionView;
 
   public CollapsibleActionViewWrapper(View view) {
