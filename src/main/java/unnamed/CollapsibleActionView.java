@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callbacks for an action view expanding or collapsing.
  */
-public interface ActionViewListener {
+public interface CollapsibleActionView {
 
     void onActionViewCollapsed();
 
