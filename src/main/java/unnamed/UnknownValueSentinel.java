@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnknownValueSentinel extends ValueSentinel {
+public final class UnknownValueSentinel extends Visibility {
     /**
      * one shared instance named "unknown" with the flag false
      */

@@ -1,10 +1,10 @@
 package unnamed;
 
-public abstract class ValueSentinel {
+public abstract class Visibility {
     public final String name;
     public final boolean flag;
 
-    public ValueSentinel(String name, boolean flag) {
+    public Visibility(String name, boolean flag) {
         this.name = name;
         this.flag = flag;
     }
