@@ -10,9 +10,6 @@ import kotlinx.coroutines.flow.StateFlow
  * at the piece it stands for.
  */
 
-/** The activity's Hilt component, which hands the view-model factories' parts. */
-typealias ActivityViewModelComponent = ActivityEntryComponent
-
 /** The singleton component the view-model component is built over. */
 val ActivityEntryComponent.primaryBuilder: AppComponent get() = appComponent
 

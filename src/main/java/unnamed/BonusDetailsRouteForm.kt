@@ -21,8 +21,6 @@ typealias CallbackLambda = StateUpdateLambda2
 
 typealias EntryPoints = EntryPointAccessor
 
-typealias ViewModelFactoriesEntryPointImpl = ComponentImpl
-
 typealias ViewModelStoreOwnerLocal = ViewModelStoreOwners
 
 /** The view-model component's builder over the app's singleton and retained components. */

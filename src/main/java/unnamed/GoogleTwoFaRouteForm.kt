@@ -17,8 +17,6 @@ typealias ActivityContexts = ContextUtils
 
 typealias EntryPointLookup = EntryPointAccessor
 
-typealias ActivityComponentImpl = ActivityComponent
-
 /**
  * Each of [events] runs the route's current [onEvent] (the route closes on its view model's event);
  * a link (OpenUrlEvent, the app store's page of the authenticator) goes to the app's URL opener.

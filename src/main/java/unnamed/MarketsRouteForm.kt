@@ -24,9 +24,6 @@ typealias TwoArgCallback = (Any?, Any?) -> Any?
 /** The route's event handler: the head of the app's router chain. */
 typealias EventHandler = EventHandlerBase
 
-/** The activity's Hilt component, which hands the view models' factories. */
-typealias ComponentImpl = ActivityEntryComponent
-
 val ActivityEntryComponent.singletonComponent: AppComponent get() = appComponent
 
 typealias ViewModelKeys = Map<Class<*>, Boolean>

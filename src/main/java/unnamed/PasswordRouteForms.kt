@@ -204,9 +204,6 @@ object BackPressHandler {
     }
 }
 
-/** The app's activity component, as that route reads it. */
-typealias ViewModelEntryPointImpl = ActivityEntryComponent
-
 val ActivityEntryComponent.componentRoot: AppComponent get() = appComponent
 
 typealias UnitFunctionReference = ViewModelActionReference

@@ -20,9 +20,6 @@ import dagger.hilt.android.lifecycle.withCreationCallback as hiltWithCreationCal
 // inlined: the activity's component, Hilt's view-model factory over its keys, a provider over the
 // route's store) give the library's and the graph's parts.
 
-/** The app's activity component (the graph's view-model keys, its singleton and retained components). */
-typealias ActivityComponent = ActivityEntryComponent
-
 /** Hilt's view-model factory over the graph's view-model [keys], [delegate] for any other class. */
 fun InjectingViewModelFactory(
     keys: Map<Class<*>, Boolean>,

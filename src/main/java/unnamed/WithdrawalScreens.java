@@ -243,8 +243,8 @@ public abstract class WithdrawalScreens {
                 Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "delegateFactory");
                 // The component is looked up from the hosting activity, which
                 // requireComponentActivity demands.
-                ActivityComponentImpl component = (ActivityComponentImpl) (ViewModelOwner) ServiceLocator.get(ViewModelOwner.class, activity);
-                KeySet keys = ActivityComponentImpl.viewModelKeys();
+                ActivityEntryComponent component = (ActivityEntryComponent) (ViewModelOwner) ServiceLocator.get(ViewModelOwner.class, activity);
+                KeySet keys = ActivityEntryComponent.viewModelKeys();
                 ViewModelSupport componentBuilder = new ViewModelSupport(component.appComponent, component.retainedComponent);
                 DelegatingViewModelFactory viewModelFactory = new DelegatingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
                 ViewModelSupport provider = new ViewModelSupport(viewModelStore, viewModelFactory, extras);

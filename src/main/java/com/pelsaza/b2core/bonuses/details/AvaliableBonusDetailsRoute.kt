@@ -40,7 +40,7 @@ import unnamed.ScreenModifiers
 import unnamed.BackStack
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import unnamed.ViewModelFactoriesEntryPointImpl
+import unnamed.ActivityEntryComponent
 import unnamed.ViewModelProviderBuilder
 import unnamed.ViewModelStoreOwnerLocal
 import unnamed.currentScreen
@@ -137,8 +137,8 @@ class AvaliableBonusDetailsRoute(
                 val activity = ContextUtils.findActivity(context)
                 val delegateFactory = factoryOwner.defaultViewModelProviderFactory
                 val entryPoint = EntryPoints.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity)
-                    as ViewModelFactoriesEntryPointImpl
-                val keySet = ViewModelFactoriesEntryPointImpl.viewModelKeys()
+                    as ActivityEntryComponent
+                val keySet = ActivityEntryComponent.viewModelKeys()
                 val componentBuilder = ViewModelProviderBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent)
                 // The injecting factory wraps the owner's default factory with the key set and the
                 // entry point's components, found through the activity behind the context.

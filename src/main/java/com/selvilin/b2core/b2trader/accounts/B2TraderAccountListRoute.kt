@@ -11,7 +11,7 @@ import unnamed.AccountListRequest
 import unnamed.AccountListUi
 import unnamed.Action0
 import unnamed.Action1
-import unnamed.ActivityViewModelComponent
+import unnamed.ActivityEntryComponent
 import unnamed.B2TraderAccountListUiState
 import unnamed.ClipboardViewModel
 import unnamed.ComposeLocals
@@ -120,8 +120,8 @@ class B2TraderAccountListRoute(
                 val defaultViewModelProviderFactory = defaultsOwner.defaultViewModelProviderFactory
                 // The component is taken from the activity found through the context, so this only
                 // works under an activity that exposes it.
-                val component = EntryPointLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityViewModelComponent
-                val keys = ActivityViewModelComponent.viewModelKeys()
+                val component = EntryPointLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityEntryComponent
+                val keys = ActivityEntryComponent.viewModelKeys()
                 val componentBundle = ComponentProvider(component.primaryBuilder, component.secondaryBuilder)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
                 val provider = ComponentProvider(viewModelStore, factory, creationExtras)

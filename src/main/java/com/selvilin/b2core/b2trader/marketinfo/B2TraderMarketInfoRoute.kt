@@ -12,7 +12,7 @@ import unnamed.BackStack
 import unnamed.Callback0
 import unnamed.Callback1
 import kotlin.reflect.KClass
-import unnamed.ComponentImpl
+import unnamed.ActivityEntryComponent
 import unnamed.MarketsRouteHelpers
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
@@ -130,8 +130,8 @@ class B2TraderMarketInfoRoute(
                 val extras: CreationExtras = CreationCallbacks.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
                 val activity: Activity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory: ViewModelProvider.Factory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ComponentImpl
-                val viewModelKeys: ViewModelKeys = ComponentImpl.viewModelKeys()
+                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityEntryComponent
+                val viewModelKeys: ViewModelKeys = ActivityEntryComponent.viewModelKeys()
                 val componentBuilder = ComponentProvider(component.singletonComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 // The model lives in the owner's store and is made by a factory that wraps the

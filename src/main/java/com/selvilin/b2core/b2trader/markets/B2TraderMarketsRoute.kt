@@ -15,7 +15,7 @@ import unnamed.Callback0
 import unnamed.Callback1
 import unnamed.TwoArgCallback as Callback2
 import kotlin.reflect.KClass
-import unnamed.ComponentImpl
+import unnamed.ActivityEntryComponent
 import unnamed.MarketsRouteHelpers
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
@@ -136,8 +136,8 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 val extras: CreationExtras = CreationCallbacks.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
                 val activity: Activity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory: ViewModelProvider.Factory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ComponentImpl
-                val viewModelKeys: ViewModelKeys = ComponentImpl.viewModelKeys()
+                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityEntryComponent
+                val viewModelKeys: ViewModelKeys = ActivityEntryComponent.viewModelKeys()
                 val componentBuilder = ComponentProvider(component.singletonComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ComponentProvider(viewModelStore, factory, extras)

@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.selvilin.b2core.presentation.Route
-import unnamed.ActivityComponentImpl
+import unnamed.ActivityEntryComponent
 import unnamed.BiometryAuthScreen
 import unnamed.BiometryAuthViewModel
 import unnamed.ComponentViewModelFactory
@@ -56,8 +56,8 @@ class BiometryAuthRoute(override val key: String) : Route {
             val activity = unwrapActivity(context)
             val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
             val component = EntryPointResolver.resolve(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity)
-                as ActivityComponentImpl
-            val viewModelKeys = ActivityComponentImpl.viewModelKeys()
+                as ActivityEntryComponent
+            val viewModelKeys = ActivityEntryComponent.viewModelKeys()
             val componentBuilder = ScopedViewModelProvider(
                 component.singletonComponent,
                 component.activityRetainedComponent,

@@ -9,7 +9,7 @@ import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.AccountResult
 import unnamed.WithdrawalRouteViewModel
-import unnamed.ActivityComponent as ActivityComponentImpl
+import unnamed.ActivityEntryComponent
 import unnamed.InjectingViewModelFactory
 import unnamed.BackStack
 import unnamed.CollectEvents
@@ -71,9 +71,9 @@ class WithdrawalRoute(
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             // The concrete component is needed to reach its singleton and activity-retained
             // components for the registry below.
-            val component = EntryPointAccessor.find(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityComponentImpl
+            val component = EntryPointAccessor.find(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityEntryComponent
             val factory = InjectingViewModelFactory(
-                ActivityComponentImpl.viewModelKeys(),
+                ActivityEntryComponent.viewModelKeys(),
                 delegateFactory,
                 ComponentProvider(component.singletonComponent, component.activityRetainedComponent)
             )

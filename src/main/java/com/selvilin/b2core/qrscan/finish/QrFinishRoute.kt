@@ -16,7 +16,7 @@ import unnamed.Action
 import unnamed.ViewModelActionReference
 import unnamed.BackStack
 import unnamed.ViewModelBase
-import unnamed.ComponentImpl
+import unnamed.ActivityEntryComponent
 import unnamed.RouteComposeHelpers
 import androidx.compose.runtime.Composer
 import unnamed.ContextLookup
@@ -128,8 +128,8 @@ class QrFinishRoute(
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The injected factory comes from the component of the activity found from the
                 // composition's Context.
-                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ComponentImpl
-                val keys = ComponentImpl.viewModelKeys()
+                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityEntryComponent
+                val keys = ActivityEntryComponent.viewModelKeys()
                 val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ComponentProvider(viewModelStore, factory, extras)

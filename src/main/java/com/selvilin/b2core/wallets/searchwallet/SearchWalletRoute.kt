@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
-import unnamed.ActivityComponent
+import unnamed.ActivityEntryComponent
 import unnamed.CategoryListScreen
 import unnamed.CategoryListViewModel
 import unnamed.CollectEffects
@@ -65,9 +65,9 @@ class SearchWalletRoute(val favoritesOnly: Boolean, override val key: String) : 
             val creationExtras = defaultsOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
             val activity = findActivity(context)
             val delegateFactory = defaultsOwner.defaultViewModelProviderFactory
-            val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityComponent
+            val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
             val viewModelFactory = InjectingViewModelFactory(
-                ActivityComponent.viewModelKeys(),
+                ActivityEntryComponent.viewModelKeys(),
                 delegateFactory,
                 ComponentProvider(component.singletonComponent, component.retainedComponent)
             )

@@ -15,7 +15,7 @@ import unnamed.AccountsUi
 import unnamed.UnitReference
 import unnamed.Action0
 import unnamed.Action1
-import unnamed.ActivityViewModelComponent
+import unnamed.ActivityEntryComponent
 import unnamed.ModifierUtils
 import unnamed.ComposeLocals
 import unnamed.ComposeSentinels
@@ -115,8 +115,8 @@ class B2TraderAccountsRoute(
                 val creationExtras = CreationCallbacks.withCallback(defaultsOwner.defaultViewModelCreationExtras, callback)
                 val activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory = defaultsOwner.defaultViewModelProviderFactory
-                val component = EntryPointLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityViewModelComponent
-                val keys = ActivityViewModelComponent.viewModelKeys()
+                val component = EntryPointLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityEntryComponent
+                val keys = ActivityEntryComponent.viewModelKeys()
                 val componentBundle = ComponentProvider(component.primaryBuilder, component.secondaryBuilder)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
                 val provider = ComponentProvider(viewModelStore, factory, creationExtras)

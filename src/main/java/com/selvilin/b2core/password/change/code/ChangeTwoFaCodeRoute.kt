@@ -26,7 +26,7 @@ import unnamed.ParcelableCreators
 import unnamed.ModifierHelpers
 import unnamed.TwoFactorCodeScreen
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import unnamed.ViewModelEntryPointImpl
+import unnamed.ActivityEntryComponent
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.ComponentProvider
 import unnamed.ViewModelStoreOwners
@@ -88,9 +88,9 @@ class ChangeTwoFaCodeRoute(
             )
             val activity = ActivityFinder.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPointAccessor.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ViewModelEntryPointImpl
+            val entryPoint = EntryPointAccessor.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityEntryComponent
             val factory = InjectingViewModelFactory(
-                ViewModelEntryPointImpl.viewModelKeys(),
+                ActivityEntryComponent.viewModelKeys(),
                 delegateFactory,
                 ComponentProvider(entryPoint.componentRoot, entryPoint.retainedComponent),
             )

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
-import unnamed.ActivityComponent
+import unnamed.ActivityEntryComponent
 import unnamed.BackHandlerEffects
 import unnamed.BackStack
 import unnamed.BackStackLambda
@@ -126,9 +126,9 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 val activity = ContextHelpers.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The activity reached from the composition context must expose this entry point
-                // as an ActivityComponent, or the cast throws.
-                val component = ComponentLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityComponent
-                val keys = ActivityComponent.viewModelKeys()
+                // as an ActivityEntryComponent, or the cast throws.
+                val component = ComponentLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityEntryComponent
+                val keys = ActivityEntryComponent.viewModelKeys()
                 val builder = ComponentProvider(component.singleton, component.activityRetained)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, builder)
                 val provider = ComponentProvider(viewModelStore, factory, extras)

@@ -16,7 +16,7 @@ import kotlinx.parcelize.Parcelize
 import unnamed.Action
 import unnamed.BackStack
 import unnamed.ViewModelBase
-import unnamed.ComponentImpl
+import unnamed.ActivityEntryComponent
 import unnamed.RouteComposeHelpers
 import unnamed.ViewModelHelpers
 import androidx.compose.runtime.Composer
@@ -110,8 +110,8 @@ class SearchPhoneCountryRoute(
                 // composition's Context.
                 val activity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ComponentImpl
-                val keys = ComponentImpl.viewModelKeys()
+                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityEntryComponent
+                val keys = ActivityEntryComponent.viewModelKeys()
                 val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.ActivityComponentImpl
+import unnamed.ActivityEntryComponent
 import unnamed.ActivityContexts
 import unnamed.CollectEvents
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -58,8 +58,8 @@ internal class EnableGoogleTwoFaRoute(
             }
             val activity = ActivityContexts.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            val component = EntryPointLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityComponentImpl
-            val viewModelKeys = ActivityComponentImpl.viewModelKeys()
+            val component = EntryPointLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityEntryComponent
+            val viewModelKeys = ActivityEntryComponent.viewModelKeys()
             val factory = InjectingViewModelFactory(
                 viewModelKeys,
                 delegateFactory,

@@ -16,7 +16,7 @@ import com.selvilin.b2core.presentation.Route
 
 import unnamed.Action0
 import unnamed.Action1
-import unnamed.ActivityComponent as AppComponent
+import unnamed.ActivityEntryComponent
 import unnamed.BackHandlers
 import unnamed.BackStack
 import kotlin.jvm.internal.FunctionReference
@@ -129,8 +129,8 @@ class EnableSmsTwoFaRoute(
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The injecting factory takes its providers from the activity's component, so the
                 // context must lead to an activity.
-                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as AppComponent
-                val keySet = AppComponent.keySet()
+                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityEntryComponent
+                val keySet = ActivityEntryComponent.keySet()
                 val componentHolder = ComponentProvider(component.primaryComponent, component.secondaryComponent)
                 val factory = InjectingViewModelFactory(keySet, defaultViewModelProviderFactory, componentHolder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras

@@ -10,7 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
-import unnamed.ActivityComponentImpl
+import unnamed.ActivityEntryComponent
 import unnamed.B2TraderPriceAlertEditorViewModel
 import unnamed.B2TraderPriceEditor
 import unnamed.ComponentViewModelFactory
@@ -72,8 +72,8 @@ class B2TraderPriceAlertEditorRoute(
             val activity = findActivity(context)
             val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
             val component = EntryPointResolver.resolve(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity)
-                as ActivityComponentImpl
-            val viewModelKeys = ActivityComponentImpl.viewModelKeys()
+                as ActivityEntryComponent
+            val viewModelKeys = ActivityEntryComponent.viewModelKeys()
             val componentBuilder = ScopedViewModelProvider(
                 component.singletonComponent,
                 component.activityRetainedComponent,
