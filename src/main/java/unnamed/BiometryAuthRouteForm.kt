@@ -32,12 +32,6 @@ fun (() -> Any?).asEventHandler(): FlowCollector<Any?> {
     return remember { FlowCollector { action() } }
 }
 
-object EntryPointResolver {
-    /** The [type] entry point of the component of [owner] (the activity). */
-    @JvmStatic
-    fun resolve(type: Class<*>, owner: Any): Any = EntryPointAccessor.get(type, owner)
-}
-
 /** Hilt's view-model factory over the graph's view-model [keys], [delegate] for any other class. */
 fun ComponentViewModelFactory(
     keys: Map<Class<*>, Boolean>,

@@ -15,8 +15,6 @@ import kotlinx.coroutines.flow.Flow
 
 typealias ActivityContexts = ContextUtils
 
-typealias EntryPointLookup = EntryPointAccessor
-
 /**
  * Each of [events] runs the route's current [onEvent] (the route closes on its view model's event);
  * a link (OpenUrlEvent, the app store's page of the authenticator) goes to the app's URL opener.

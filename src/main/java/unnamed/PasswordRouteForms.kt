@@ -8,7 +8,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
-import dagger.hilt.EntryPoints
 
 /*
  * The names that the password routes written in compiled form (the forgotten password's e-mail
@@ -23,9 +22,6 @@ typealias ClickCallback2 = () -> Any?
 typealias ClickHandler2 = (Any?) -> Any?
 
 typealias ContextHelpers = ContextLookup
-
-/** The [type] entry point of the app's component for an activity (EntryPoints.get). */
-typealias ComponentLookup = EntryPointAccessor
 
 /** The app's singleton component, as the activity component hands it to the view models. */
 val ActivityEntryComponent.singleton: AppComponent get() = appComponent
@@ -101,16 +97,6 @@ object Contexts {
     /** The activity [context] belongs to, whose component builds the view models (hiltViewModel's lookup). */
     @JvmStatic
     fun getApplication(context: android.content.Context): Activity = ContextLookup.findActivity(context)
-}
-
-object EntryPointAccessor {
-    /** The [type] entry point of the component of [owner] (the activity). */
-    @JvmStatic
-    fun get(type: Class<*>, owner: Any): Any = EntryPoints.get(owner, type)
-
-    /** [get] under the name the withdrawal form's route calls (its EntryPointLookup.find). */
-    @JvmStatic
-    fun find(type: Class<*>, owner: Any): Any = get(type, owner)
 }
 
 object ModifierHelpers {

@@ -37,9 +37,6 @@ object ClassRefFactories {
     val factory = ClassRefFactory()
 }
 
-/** The SMS routes' name for the activity's entry-point lookup. */
-typealias EntryPointAccess = EntryPointAccessor
-
 object ViewModelHelpers {
     /** Opens the group that remembers a view model and tells whether its class changed. */
     @JvmStatic

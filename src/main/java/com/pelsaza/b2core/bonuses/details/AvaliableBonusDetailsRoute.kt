@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer
 import unnamed.ContextUtils
 import unnamed.CreationExtrasCallbacks
 import unnamed.DetailsResult
-import unnamed.EntryPoints
+import dagger.hilt.EntryPoints
 import unnamed.EventSource
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.InjectingViewModelFactory
@@ -136,7 +136,7 @@ class AvaliableBonusDetailsRoute(
                 )
                 val activity = ContextUtils.findActivity(context)
                 val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPoints.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity)
+                val entryPoint = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java)
                     as ActivityEntryComponent
                 val keySet = ActivityEntryComponent.viewModelKeys()
                 val componentBuilder = ViewModelProviderBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent)

@@ -19,7 +19,7 @@ import unnamed.ComposeSentinels
 import unnamed.ContextLookup
 import unnamed.CreationCallbacks
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.EntryPointLookup
+import dagger.hilt.EntryPoints
 import unnamed.EventCollector
 import unnamed.EventDispatcher
 import unnamed.ComponentProvider
@@ -120,7 +120,7 @@ class B2TraderAccountListRoute(
                 val defaultViewModelProviderFactory = defaultsOwner.defaultViewModelProviderFactory
                 // The component is taken from the activity found through the context, so this only
                 // works under an activity that exposes it.
-                val component = EntryPointLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityEntryComponent
+                val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
                 val componentBundle = ComponentProvider(component.primaryBuilder, component.secondaryBuilder)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)

@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer
 import unnamed.ContextUtils
 import unnamed.CreationCallbacks
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.EntryPointAccess
+import dagger.hilt.EntryPoints
 import androidx.lifecycle.viewmodel.CreationExtras
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.ViewModelActionReference
@@ -130,7 +130,7 @@ class B2TraderMarketInfoRoute(
                 val extras: CreationExtras = CreationCallbacks.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
                 val activity: Activity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory: ViewModelProvider.Factory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityEntryComponent
+                val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val viewModelKeys: ViewModelKeys = ActivityEntryComponent.viewModelKeys()
                 val componentBuilder = ComponentProvider(component.singletonComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)

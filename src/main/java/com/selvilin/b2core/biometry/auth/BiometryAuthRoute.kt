@@ -15,7 +15,7 @@ import unnamed.ActivityEntryComponent
 import unnamed.BiometryAuthScreen
 import unnamed.BiometryAuthViewModel
 import unnamed.ComponentViewModelFactory
-import unnamed.EntryPointResolver
+import dagger.hilt.EntryPoints
 import unnamed.HandleEvents
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.LocalRouter
@@ -55,7 +55,7 @@ class BiometryAuthRoute(override val key: String) : Route {
             }
             val activity = unwrapActivity(context)
             val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-            val component = EntryPointResolver.resolve(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity)
+            val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java)
                 as ActivityEntryComponent
             val viewModelKeys = ActivityEntryComponent.viewModelKeys()
             val componentBuilder = ScopedViewModelProvider(

@@ -20,7 +20,7 @@ import unnamed.AppEventRouter
 import unnamed.ObserveResult
 import unnamed.activityRetainedComponent
 import unnamed.CurrencyResult
-import unnamed.EntryPointAccessor
+import dagger.hilt.EntryPoints
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -71,7 +71,7 @@ class WithdrawalRoute(
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             // The concrete component is needed to reach its singleton and activity-retained
             // components for the registry below.
-            val component = EntryPointAccessor.find(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityEntryComponent
+            val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
             val factory = InjectingViewModelFactory(
                 ActivityEntryComponent.viewModelKeys(),
                 delegateFactory,

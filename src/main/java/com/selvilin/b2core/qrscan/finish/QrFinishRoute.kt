@@ -21,7 +21,7 @@ import unnamed.RouteComposeHelpers
 import androidx.compose.runtime.Composer
 import unnamed.ContextLookup
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.EntryPointAccess
+import dagger.hilt.EntryPoints
 import unnamed.EventCollector
 import unnamed.EventSource
 import unnamed.CreationCallbacks
@@ -128,7 +128,7 @@ class QrFinishRoute(
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The injected factory comes from the component of the activity found from the
                 // composition's Context.
-                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityEntryComponent
+                val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
                 val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)

@@ -24,7 +24,7 @@ import unnamed.CreatedAccountResult
 import unnamed.CreationCallbacks
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EditedAccountResult
-import unnamed.EntryPointLookup
+import dagger.hilt.EntryPoints
 import unnamed.EventCollector
 import unnamed.EventDispatcher
 import unnamed.ComponentProvider
@@ -115,7 +115,7 @@ class B2TraderAccountsRoute(
                 val creationExtras = CreationCallbacks.withCallback(defaultsOwner.defaultViewModelCreationExtras, callback)
                 val activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory = defaultsOwner.defaultViewModelProviderFactory
-                val component = EntryPointLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityEntryComponent
+                val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
                 val componentBundle = ComponentProvider(component.primaryBuilder, component.secondaryBuilder)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)

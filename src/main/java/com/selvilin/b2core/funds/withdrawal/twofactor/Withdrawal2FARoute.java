@@ -40,7 +40,7 @@ import unnamed.ActivityEntryComponent;
 import unnamed.BackStack;
 import unnamed.ComposeLocals;
 import unnamed.EventHandlerBase;
-import unnamed.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import unnamed.EventCollector;
 import unnamed.ResendCodeViewModel;
 import unnamed.RouteComposeHelpers;
@@ -151,7 +151,7 @@ public final class Withdrawal2FARoute implements Route {
                 ParamChecks.checkNotNull(defaultViewModelProviderFactory, "delegateFactory");
                 // The injecting factory comes from the component found through the context. The
                 // owner's default factory stays as its delegate.
-                ActivityEntryComponent component = (ActivityEntryComponent) EntryPointAccessor.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint.class, holder);
+                ActivityEntryComponent component = (ActivityEntryComponent) EntryPoints.get(holder, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint.class);
                 Map keySet = ActivityEntryComponent.viewModelKeys();
                 ViewModelComponentBuilder componentBuilder = RouteViewModelsKt.ComponentProvider(component.appComponent, component.retainedComponent);
                 ViewModelProvider.Factory factory = RouteViewModelsKt.InjectingViewModelFactory(keySet, defaultViewModelProviderFactory, componentBuilder);

@@ -17,7 +17,7 @@ import unnamed.BackStack
 import unnamed.BackStacks
 import unnamed.ChallengeViewModel
 import unnamed.CreationCallbacks
-import unnamed.EntryPointAccessor
+import dagger.hilt.EntryPoints
 import unnamed.InjectingViewModelFactory
 import unnamed.EventEffects
 import unnamed.LocaleCode
@@ -88,7 +88,7 @@ class ChangeTwoFaCodeRoute(
             )
             val activity = ActivityFinder.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPointAccessor.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityEntryComponent
+            val entryPoint = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
             val factory = InjectingViewModelFactory(
                 ActivityEntryComponent.viewModelKeys(),
                 delegateFactory,

@@ -15,7 +15,7 @@ import unnamed.BackStack
 import unnamed.BackStackLambda
 import unnamed.ClickCallback2
 import unnamed.ClickHandler2
-import unnamed.ComponentLookup
+import dagger.hilt.EntryPoints
 import unnamed.ModifierHelpers
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
@@ -127,7 +127,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The activity reached from the composition context must expose this entry point
                 // as an ActivityEntryComponent, or the cast throws.
-                val component = ComponentLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityEntryComponent
+                val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
                 val builder = ComponentProvider(component.singleton, component.activityRetained)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, builder)

@@ -17,7 +17,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.DisableGoogleTwoFaContent
 import unnamed.DisableGoogleTwoFaState
 import unnamed.DisableGoogleTwoFaViewModel
-import unnamed.EntryPointLookup
+import dagger.hilt.EntryPoints
 import unnamed.InjectingViewModelFactory
 import unnamed.ComposeLocals
 import unnamed.TwoFaRequest
@@ -59,7 +59,7 @@ internal class DisableGoogleTwoFaRoute(
             }
             val activity = ActivityContexts.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            val component = EntryPointLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityEntryComponent
+            val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
             val viewModelKeys = ActivityEntryComponent.viewModelKeys()
             val factory = InjectingViewModelFactory(
                 viewModelKeys,

@@ -17,7 +17,7 @@ import unnamed.CollectEvents
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EnableGoogleTwoFaContent
 import unnamed.EnableGoogleTwoFaViewModel
-import unnamed.EntryPointLookup
+import dagger.hilt.EntryPoints
 import unnamed.InjectingViewModelFactory
 import unnamed.ComposeLocals
 import androidx.activity.compose.BackHandler
@@ -58,7 +58,7 @@ internal class EnableGoogleTwoFaRoute(
             }
             val activity = ActivityContexts.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            val component = EntryPointLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityEntryComponent
+            val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
             val viewModelKeys = ActivityEntryComponent.viewModelKeys()
             val factory = InjectingViewModelFactory(
                 viewModelKeys,

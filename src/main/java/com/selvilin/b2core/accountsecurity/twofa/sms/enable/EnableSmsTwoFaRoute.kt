@@ -27,7 +27,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EnableSmsTwoFaScreen
 import unnamed.EnableSmsTwoFaUiState
 import unnamed.EnableSmsTwoFaViewModel
-import unnamed.EntryPointAccess
+import dagger.hilt.EntryPoints
 import unnamed.EventCollector
 import unnamed.EventDispatcher
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
@@ -129,7 +129,7 @@ class EnableSmsTwoFaRoute(
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The injecting factory takes its providers from the activity's component, so the
                 // context must lead to an activity.
-                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityEntryComponent
+                val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keySet = ActivityEntryComponent.keySet()
                 val componentHolder = ComponentProvider(component.primaryComponent, component.secondaryComponent)
                 val factory = InjectingViewModelFactory(keySet, defaultViewModelProviderFactory, componentHolder)

@@ -14,7 +14,7 @@ import unnamed.ActivityEntryComponent
 import unnamed.B2TraderPriceAlertEditorViewModel
 import unnamed.B2TraderPriceEditor
 import unnamed.ComponentViewModelFactory
-import unnamed.EntryPointResolver
+import dagger.hilt.EntryPoints
 import unnamed.HandleEvents
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -71,7 +71,7 @@ class B2TraderPriceAlertEditorRoute(
             val extras = withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
             val activity = findActivity(context)
             val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-            val component = EntryPointResolver.resolve(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity)
+            val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java)
                 as ActivityEntryComponent
             val viewModelKeys = ActivityEntryComponent.viewModelKeys()
             val componentBuilder = ScopedViewModelProvider(
