@@ -1,7 +1,5 @@
 package unnamed
 
-import android.app.Activity
-import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
@@ -46,5 +44,3 @@ fun ScopedViewModelProvider(singletonComponent: AppComponent, retainedComponent:
 /** A view-model provider over a route's store, its factory and creation extras. */
 fun ScopedViewModelProvider(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: CreationExtras): ViewModelProvider =
     ComponentProvider(store, factory, extras)
-
-fun unwrapActivity(context: Context): Activity = findActivity(context)

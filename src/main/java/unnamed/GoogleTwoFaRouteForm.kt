@@ -13,8 +13,6 @@ import kotlinx.coroutines.flow.Flow
  * collector.
  */
 
-typealias ActivityContexts = ContextUtils
-
 /**
  * Each of [events] runs the route's current [onEvent] (the route closes on its view model's event);
  * a link (OpenUrlEvent, the app store's page of the authenticator) goes to the app's URL opener.

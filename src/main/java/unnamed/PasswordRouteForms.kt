@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -20,8 +19,6 @@ typealias ClickCallback2 = () -> Any?
 
 /** A one-argument callable (a text change, a view model's creation callback). */
 typealias ClickHandler2 = (Any?) -> Any?
-
-typealias ContextHelpers = ContextLookup
 
 /** The app's singleton component, as the activity component hands it to the view models. */
 val ActivityEntryComponent.singleton: AppComponent get() = appComponent
@@ -91,12 +88,6 @@ object ViewModelStoreOwners {
     /** The composition's view-model store owner, if any. */
     val current: ViewModelStoreOwner?
         @Composable get() = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current
-}
-
-object Contexts {
-    /** The activity [context] belongs to, whose component builds the view models (hiltViewModel's lookup). */
-    @JvmStatic
-    fun getApplication(context: android.content.Context): Activity = ContextLookup.findActivity(context)
 }
 
 object ModifierHelpers {
@@ -179,8 +170,6 @@ object BackStacks {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun rememberCodeEventHandler(factory: () -> Any?): EventHandlerBase = rememberEventHandler(factory as () -> EventHandlerBase)
-
-typealias ActivityFinder = ContextLookup
 
 object BackPressHandler {
     /** System back calls [onBack] while the route shows. */

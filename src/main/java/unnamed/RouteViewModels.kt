@@ -1,7 +1,5 @@
 package unnamed
 
-import android.app.Activity
-import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.State
@@ -38,8 +36,6 @@ fun ComponentProvider(store: ViewModelStore, factory: ViewModelProvider.Factory,
 /** The creation extras that hand the view model's assisted factory to [callback] (Hilt's). */
 fun <F> CreationExtras.withCreationCallback(callback: (F) -> ViewModel): CreationExtras =
     hiltWithCreationCallback(callback)
-
-fun findActivity(context: Context): Activity = ContextLookup.findActivity(context)
 
 /** The route's modifier as it is handed on. */
 fun modifierOf(modifier: Modifier): Modifier = modifier

@@ -25,8 +25,6 @@ import kotlinx.coroutines.flow.StateFlow
 
 typealias StoreOwnerLocals = ViewModelStoreOwnerLocals
 
-typealias ContextUtils = ContextLookup
-
 /** Kotlin class references (the route's view model's, its results'). */
 class ClassRefFactory {
     fun classRef(javaClass: Class<*>): KClass<*> = javaClass.kotlin

@@ -20,7 +20,7 @@ import unnamed.ActivityEntryComponent
 import unnamed.RouteComposeHelpers
 import unnamed.ViewModelHelpers
 import androidx.compose.runtime.Composer
-import unnamed.ContextUtils
+import unnamed.ContextLookup
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import dagger.hilt.EntryPoints
 import unnamed.EventCollector
@@ -109,7 +109,7 @@ class ServicesRoute(
                     val message = RouteComposeHelpers.describeOwner(storeOwner, " is null or have a null viewModelStore")
                     throw IllegalArgumentException(message)
                 }
-                val activity = ContextUtils.findActivity(modelContext)
+                val activity = ContextLookup.findActivity(modelContext)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()

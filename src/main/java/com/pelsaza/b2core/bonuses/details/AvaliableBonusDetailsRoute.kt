@@ -20,7 +20,7 @@ import unnamed.ClassMapping
 import unnamed.ComposeEffects
 import unnamed.BonusDetailsRouteHelpers
 import androidx.compose.runtime.Composer
-import unnamed.ContextUtils
+import unnamed.ContextLookup
 import unnamed.CreationExtrasCallbacks
 import unnamed.DetailsResult
 import dagger.hilt.EntryPoints
@@ -134,7 +134,7 @@ class AvaliableBonusDetailsRoute(
                     factoryOwner.defaultViewModelCreationExtras,
                     creationCallback
                 )
-                val activity = ContextUtils.findActivity(context)
+                val activity = ContextLookup.findActivity(context)
                 val delegateFactory = factoryOwner.defaultViewModelProviderFactory
                 val entryPoint = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java)
                     as ActivityEntryComponent

@@ -16,7 +16,7 @@ import unnamed.ActivityEntryComponent
 import unnamed.MarketsRouteHelpers
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
-import unnamed.ContextUtils
+import unnamed.ContextLookup
 import unnamed.CreationCallbacks
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import dagger.hilt.EntryPoints
@@ -128,7 +128,7 @@ class B2TraderMarketInfoRoute(
                 // Attaches the route callback to the owner's default extras so model creation can
                 // reach this route.
                 val extras: CreationExtras = CreationCallbacks.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
-                val activity: Activity = ContextUtils.findActivity(context)
+                val activity: Activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory: ViewModelProvider.Factory = factoryProvider.defaultViewModelProviderFactory
                 val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val viewModelKeys: ViewModelKeys = ActivityEntryComponent.viewModelKeys()

@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_A
 import unnamed.asEventHandler
 import unnamed.activityRetainedComponent
 import unnamed.screenModifier
-import unnamed.unwrapActivity
+import unnamed.ContextLookup
 
 /**
  * Route to the biometric sign-in screen. Only its key is parcelled.
@@ -53,7 +53,7 @@ class BiometryAuthRoute(override val key: String) : Route {
             val viewModelStore = requireNotNull(viewModelStoreOwner.viewModelStore) {
                 "$viewModelStoreOwner is null or have a null viewModelStore"
             }
-            val activity = unwrapActivity(context)
+            val activity = ContextLookup.findActivity(context)
             val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
             val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java)
                 as ActivityEntryComponent

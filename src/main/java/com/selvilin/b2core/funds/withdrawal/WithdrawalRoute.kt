@@ -30,7 +30,7 @@ import unnamed.ComponentProvider
 import unnamed.WithdrawalScreens
 import unnamed.coerceMax
 import androidx.compose.runtime.collectAsState
-import unnamed.findActivity
+import unnamed.ContextLookup
 import unnamed.withCreationCallback
 
 @Parcelize
@@ -67,7 +67,7 @@ class WithdrawalRoute(
                 "$viewModelStoreOwner is null or have a null viewModelStore"
             }
             val extras = withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
-            val activity = findActivity(context)
+            val activity = ContextLookup.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             // The concrete component is needed to reach its singleton and activity-retained
             // components for the registry below.

@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_A
 import unnamed.WalletDetailsRequest
 import unnamed.WalletDetailsResult
 import unnamed.collectAsState
-import unnamed.findActivity
+import unnamed.ContextLookup
 import dagger.hilt.EntryPoints
 import unnamed.modifierOf
 import unnamed.parentBackStack
@@ -68,7 +68,7 @@ class WalletDetailsRoute(val request: WalletDetailsRequest, override val key: St
             // The creation callback travels inside the extras so the injecting factory can hand
             // the request to the assisted factory.
             val creationExtras = defaultsOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
-            val activity = findActivity(context)
+            val activity = ContextLookup.findActivity(context)
             val delegateFactory = defaultsOwner.defaultViewModelProviderFactory
             val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
             val viewModelFactory = InjectingViewModelFactory(

@@ -20,7 +20,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import androidx.compose.runtime.collectAsState
-import unnamed.findActivity
+import unnamed.ContextLookup
 import dagger.hilt.EntryPoints
 import unnamed.modifierOf
 import unnamed.rememberEffectHandler
@@ -63,7 +63,7 @@ class SearchWalletRoute(val favoritesOnly: Boolean, override val key: String) : 
             }
 
             val creationExtras = defaultsOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
-            val activity = findActivity(context)
+            val activity = ContextLookup.findActivity(context)
             val delegateFactory = defaultsOwner.defaultViewModelProviderFactory
             val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
             val viewModelFactory = InjectingViewModelFactory(

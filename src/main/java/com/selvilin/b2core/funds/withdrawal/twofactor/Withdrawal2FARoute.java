@@ -39,6 +39,7 @@ import kotlin.reflect.KClass;
 import unnamed.ActivityEntryComponent;
 import unnamed.BackStack;
 import unnamed.ComposeLocals;
+import unnamed.ContextLookup;
 import unnamed.EventHandlerBase;
 import dagger.hilt.EntryPoints;
 import unnamed.EventCollector;
@@ -146,7 +147,7 @@ public final class Withdrawal2FARoute implements Route {
                 // The callback built from this route travels in the extras alongside the owner's
                 // default extras, so the factory receives both.
                 CreationExtras extras = RouteViewModelsKt.withCreationCallback(factoryOwner.getDefaultViewModelCreationExtras(), creationCallback);
-                Activity holder = RouteViewModelsKt.findActivity(context);
+                Activity holder = ContextLookup.findActivity(context);
                 ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                 ParamChecks.checkNotNull(defaultViewModelProviderFactory, "delegateFactory");
                 // The injecting factory comes from the component found through the context. The

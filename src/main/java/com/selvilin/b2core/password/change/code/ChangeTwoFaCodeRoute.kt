@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.demo.R
 import com.selvilin.b2core.presentation.Route
-import unnamed.ActivityFinder
+import unnamed.ContextLookup
 import unnamed.BackPressHandler
 import unnamed.BackStack
 import unnamed.BackStacks
@@ -86,7 +86,7 @@ class ChangeTwoFaCodeRoute(
                 factoryOwner.defaultViewModelCreationExtras,
                 creationCallback,
             )
-            val activity = ActivityFinder.findActivity(context)
+            val activity = ContextLookup.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             val entryPoint = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
             val factory = InjectingViewModelFactory(

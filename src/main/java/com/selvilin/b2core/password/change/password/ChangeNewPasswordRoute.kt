@@ -21,7 +21,7 @@ import unnamed.ChangeNewPasswordViewModel
 import androidx.lifecycle.LifecycleOwner
 import unnamed.ComposeOutlined
 import androidx.compose.runtime.Composer
-import unnamed.Contexts
+import unnamed.ContextLookup
 import unnamed.CreationExtrasHelpers
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import dagger.hilt.EntryPoints
@@ -128,9 +128,9 @@ class ChangeNewPasswordRoute(
                     factoryProvider.defaultViewModelCreationExtras,
                     creationCallback,
                 )
-                val appContext = Contexts.getApplication(context)
+                val activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPoints.get(appContext, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
+                val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
                 val componentBuilder = ComponentProvider(component.singleton, component.retained)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)

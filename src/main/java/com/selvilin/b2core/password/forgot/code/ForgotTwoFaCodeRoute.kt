@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LifecycleOwner
 import unnamed.ComposeOutlined
 import androidx.compose.runtime.Composer
-import unnamed.Contexts
+import unnamed.ContextLookup
 import unnamed.CreationExtrasHelpers
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import dagger.hilt.EntryPoints
@@ -120,9 +120,9 @@ class ForgotTwoFaCodeRoute(
                     factoryProvider.defaultViewModelCreationExtras,
                     creationCallback,
                 )
-                val appContext = Contexts.getApplication(context)
+                val activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPoints.get(appContext, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
+                val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
                 val componentBuilder = ComponentProvider(component.singleton, component.retained)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)

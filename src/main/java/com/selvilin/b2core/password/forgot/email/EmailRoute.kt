@@ -19,7 +19,7 @@ import dagger.hilt.EntryPoints
 import unnamed.ModifierHelpers
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
-import unnamed.ContextHelpers
+import unnamed.ContextLookup
 import unnamed.CreationExtrasHelpers
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EmailEntryScreens
@@ -123,7 +123,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 // The route-capturing callback is attached to the owner's default extras, which
                 // the provider is built with below.
                 val extras = CreationExtrasHelpers.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
-                val activity = ContextHelpers.findActivity(context)
+                val activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The activity reached from the composition context must expose this entry point
                 // as an ActivityEntryComponent, or the cast throws.

@@ -20,7 +20,7 @@ import dagger.hilt.EntryPoints
 import unnamed.ModifierHelpers
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
-import unnamed.ContextHelpers
+import unnamed.ContextLookup
 import unnamed.CreationExtrasHelpers
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EventDispatcher
@@ -123,7 +123,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 // The creation callback holding this route travels in the extras handed to the
                 // provider.
                 val extras = CreationExtrasHelpers.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
-                val activity = ContextHelpers.findActivity(context)
+                val activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The activity found from the context must expose this entry point as an
                 // ActivityEntryComponent, otherwise the cast throws.

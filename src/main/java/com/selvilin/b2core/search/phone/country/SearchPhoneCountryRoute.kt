@@ -20,7 +20,7 @@ import unnamed.ActivityEntryComponent
 import unnamed.RouteComposeHelpers
 import unnamed.ViewModelHelpers
 import androidx.compose.runtime.Composer
-import unnamed.ContextUtils
+import unnamed.ContextLookup
 import unnamed.CountryListState
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import dagger.hilt.EntryPoints
@@ -108,7 +108,7 @@ class SearchPhoneCountryRoute(
                 }
                 // The injected factory comes from the component of the activity found from the
                 // composition's Context.
-                val activity = ContextUtils.findActivity(context)
+                val activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()

@@ -11,7 +11,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.ActivityEntryComponent
-import unnamed.ActivityContexts
+import unnamed.ContextLookup
 import unnamed.CollectEvents
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.DisableGoogleTwoFaContent
@@ -57,7 +57,7 @@ internal class DisableGoogleTwoFaRoute(
             val viewModelStore = requireNotNull(viewModelStoreOwner.viewModelStore) {
                 "$viewModelStoreOwner is null or have a null viewModelStore"
             }
-            val activity = ActivityContexts.findActivity(context)
+            val activity = ContextLookup.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
             val viewModelKeys = ActivityEntryComponent.viewModelKeys()

@@ -12,7 +12,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.ActivityEntryComponent
-import unnamed.ActivityContexts
+import unnamed.ContextLookup
 import unnamed.CollectEvents
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EnableGoogleTwoFaContent
@@ -56,7 +56,7 @@ internal class EnableGoogleTwoFaRoute(
             val viewModelStore = requireNotNull(viewModelStoreOwner.viewModelStore) {
                 "$viewModelStoreOwner is null or have a null viewModelStore"
             }
-            val activity = ActivityContexts.findActivity(context)
+            val activity = ContextLookup.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
             val viewModelKeys = ActivityEntryComponent.viewModelKeys()

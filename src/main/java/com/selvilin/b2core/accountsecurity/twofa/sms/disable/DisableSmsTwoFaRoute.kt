@@ -21,7 +21,7 @@ import unnamed.BackStack
 import kotlin.jvm.internal.FunctionReference
 import unnamed.ClassRefFactories
 import unnamed.RouteComposeHelpers
-import unnamed.ContextUtils
+import unnamed.ContextLookup
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.DisableSmsTwoFaScreen
 import unnamed.DisableSmsTwoFaUiState
@@ -125,7 +125,7 @@ class DisableSmsTwoFaRoute(
                     val message = RouteComposeHelpers.describeNullable(storeOwner, " is null or have a null viewModelStore")
                     throw IllegalArgumentException(message)
                 }
-                val activity = ContextUtils.findActivity(context)
+                val activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The injecting factory takes its providers from the activity's component, so the
                 // context must lead to an activity.

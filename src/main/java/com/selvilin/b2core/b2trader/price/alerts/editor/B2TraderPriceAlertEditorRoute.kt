@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_A
 import unnamed.leaveResultAndPop
 import unnamed.activityRetainedComponent
 import unnamed.singletonComponent
-import unnamed.findActivity
+import unnamed.ContextLookup
 import unnamed.screenModifier
 import unnamed.withCreationCallback
 
@@ -69,7 +69,7 @@ class B2TraderPriceAlertEditorRoute(
                 "$viewModelStoreOwner is null or have a null viewModelStore"
             }
             val extras = withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
-            val activity = findActivity(context)
+            val activity = ContextLookup.findActivity(context)
             val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
             val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java)
                 as ActivityEntryComponent
