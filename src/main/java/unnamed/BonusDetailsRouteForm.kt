@@ -19,8 +19,6 @@ import kotlinx.coroutines.flow.StateFlow
 /** The creation callback and the results' listeners (StateUpdateLambda2, kinds 27-29). */
 typealias CallbackLambda = StateUpdateLambda2
 
-typealias ViewModelStoreOwnerLocal = ViewModelStoreOwners
-
 /** The view-model component's builder over the app's singleton and retained components. */
 fun ViewModelProviderBuilder(singletonComponent: AppComponent, retainedComponent: RetainedComponent) =
     ComponentProvider(singletonComponent, retainedComponent)

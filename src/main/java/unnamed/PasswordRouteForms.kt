@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewModelStoreOwner
 
 /*
  * The names that the password routes written in compiled form (the forgotten password's e-mail
@@ -80,15 +79,6 @@ typealias NoArgFunction = () -> Any?
 
 /** A view model whose events the route hands to its handler. */
 typealias EventSource = EventDispatcher
-
-object ViewModelStoreOwners {
-    @JvmStatic
-    fun current(composer: Composer): ViewModelStoreOwner? = StoreOwnerLocal.current(composer)
-
-    /** The composition's view-model store owner, if any. */
-    val current: ViewModelStoreOwner?
-        @Composable get() = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current
-}
 
 object ModifierHelpers {
     /** The screen's content kept clear of the system bars. */

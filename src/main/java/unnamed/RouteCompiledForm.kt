@@ -14,7 +14,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
@@ -37,11 +36,6 @@ typealias Callback = (Any?) -> Any?
 
 /** The routes' navigator: the screen's back stack. */
 typealias Navigator = BackStack
-
-object ViewModelStoreOwnerLocals {
-    @JvmStatic
-    fun current(composer: Composer): ViewModelStoreOwner? = StoreOwnerLocal.current(composer)
-}
 
 /** The activity that [context] wraps, which the view models' component hangs off. */
 fun requireComponentActivity(context: Context): ComponentActivity = ContextLookup.findActivity(context) as ComponentActivity

@@ -58,8 +58,6 @@ fun CategoryRegistry.country(code: String): PhoneCountryData = categories.first 
 /** The search's event handler's maker (ActionLambda kind 15: RouteEventHandler kind 10 over the route's request). */
 typealias RouteNavigatorHandler = ActionLambda
 
-typealias ViewModelOwners = ViewModelStoreOwnerLocals
-
 fun <T> ComposeLocals.requireCurrent(local: CompositionLocal<T>, composer: Composer): T & Any = current(local, composer)
 
 object ViewModelScopeKeys {

@@ -23,8 +23,6 @@ import kotlinx.coroutines.flow.StateFlow
  * the bound method references, the back handler, the result listener and the restart lambda.
  */
 
-typealias StoreOwnerLocals = ViewModelStoreOwnerLocals
-
 /** Kotlin class references (the route's view model's, its results'). */
 class ClassRefFactory {
     fun classRef(javaClass: Class<*>): KClass<*> = javaClass.kotlin

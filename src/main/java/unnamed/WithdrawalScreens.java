@@ -209,7 +209,7 @@ public abstract class WithdrawalScreens {
             composer.startReplaceGroup(-740328066);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             LifecycleHolder lifecycleHolder = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocals.current(composer);
             // Composition must provide a store owner; without one this fails immediately.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -44,7 +44,7 @@ import unnamed.ServicesUiState
 import unnamed.ServicesViewModel
 import unnamed.Callback as ValueAction
 import unnamed.ValueReference
-import unnamed.ViewModelOwners
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.ViewModelScopeKeys
 import unnamed.adjust
 import unnamed.changedForType
@@ -86,7 +86,7 @@ class ServicesRoute(
             val modelContext = z.consume(contextLocal) as Context
             val lifecycleHolder =
                 z.consume(LocalLifecycleOwner) as LifecycleOwner
-            val storeOwner = ViewModelOwners.current(z)
+            val storeOwner = ViewModelStoreOwnerLocals.current(z)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // The model slot is rebuilt only when the scope key or model class reports a change.
             val keyChanged = ViewModelHelpers.changedForType(

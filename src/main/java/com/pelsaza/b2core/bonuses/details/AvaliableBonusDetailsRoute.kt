@@ -42,7 +42,7 @@ import androidx.lifecycle.ViewModel
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.ActivityEntryComponent
 import unnamed.ViewModelProviderBuilder
-import unnamed.ViewModelStoreOwnerLocal
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.currentScreen
 
 /**
@@ -101,7 +101,7 @@ class AvaliableBonusDetailsRoute(
             val lifecycleHolder = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             // Without a ViewModelStoreOwner, composition fails here before any view model work
             // starts.
-            val storeOwner = ViewModelStoreOwnerLocal.current(composer)
+            val storeOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val reflection = Reflection.factory
             val classChanged = BonusDetailsRouteHelpers.changedClassInGroup(

@@ -35,7 +35,7 @@ import unnamed.StateReducerFunction
 import unnamed.RouteNavigator
 import unnamed.RouteAction
 import unnamed.RouteRestartLambda
-import unnamed.StoreOwnerLocal
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.StringTemplates
 import androidx.compose.runtime.Composer
 import unnamed.ViewModelBase
@@ -92,7 +92,7 @@ class B2TraderAccountListRoute(
             StringTemplates.beginViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
             val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
-            val viewModelStoreOwner = StoreOwnerLocal.current(composer)
+            val viewModelStoreOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 
             val classChanged = StringTemplates.classChanged(ReflectionHolder.factory, ClipboardViewModel::class.java, composer, 5004770)

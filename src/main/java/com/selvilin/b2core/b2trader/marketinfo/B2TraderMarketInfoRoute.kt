@@ -26,7 +26,7 @@ import unnamed.ViewModelActionReference
 import android.app.Activity
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import unnamed.ViewModelStoreOwners as LocalViewModelStoreOwner
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.MarketInfoScreen
 import unnamed.MarketInfoUiState
 import unnamed.MarketViewModel
@@ -100,7 +100,7 @@ class B2TraderMarketInfoRoute(
             val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             // Composition without a ViewModelStoreOwner fails here, before any model building
             // starts.
-            val storeOwner: ViewModelStoreOwner = LocalViewModelStoreOwner.current(composer)
+            val storeOwner: ViewModelStoreOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val keyChanged = MarketsRouteHelpers.startKeyedGroup(Reflection.factory, MarketViewModel::class.java, composer, 5004770)
             var modelSlot: Any? = composer.rememberedValue()

@@ -32,7 +32,7 @@ import unnamed.ViewModelActionReference
 import android.app.Activity
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import unnamed.ViewModelStoreOwners as LocalViewModelStoreOwner
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.MarketsListScreen
 import unnamed.MarketsUiState
 import unnamed.MarketsViewModel
@@ -106,7 +106,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             MarketsRouteHelpers.switchGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
             val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
-            val storeOwner: ViewModelStoreOwner = LocalViewModelStoreOwner.current(composer)
+            val storeOwner: ViewModelStoreOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val keyChanged = MarketsRouteHelpers.startKeyedGroup(Reflection.factory, MarketsViewModel::class.java, composer, 5004770)
             var modelSlot: Any? = composer.rememberedValue()

@@ -45,7 +45,7 @@ import unnamed.StateCollect
 import unnamed.UiText
 import unnamed.ErrorFactory
 import unnamed.Callback as ValueAction
-import unnamed.ViewModelOwners
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.ViewModelScopeKeys
 import unnamed.adjust
 import unnamed.changedForClass
@@ -101,7 +101,7 @@ class QrFinishRoute(
             val lifecycleHolder = z.consume(LocalLifecycleOwner) as LifecycleOwner
             // Composing this route without a ViewModelStoreOwner fails here rather than falling
             // back.
-            val storeOwner = ViewModelOwners.current(z)
+            val storeOwner = ViewModelStoreOwnerLocals.current(z)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val keyChanged = RouteComposeHelpers.changedForClass(
                 ViewModelScopeKeys.DEFAULT, QrFinishViewModel::class.java, z, 5004770

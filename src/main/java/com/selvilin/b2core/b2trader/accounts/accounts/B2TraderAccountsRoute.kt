@@ -41,7 +41,7 @@ import unnamed.StateReducerFunction
 import unnamed.RouteNavigator
 import unnamed.RouteRestartLambda
 import unnamed.AccountsRouteState
-import unnamed.StoreOwnerLocal
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.StringTemplates
 import unnamed.TradingAccountsUiState
 import androidx.compose.runtime.Composer
@@ -93,7 +93,7 @@ class B2TraderAccountsRoute(
             StringTemplates.beginViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
             val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
-            val viewModelStoreOwner = StoreOwnerLocal.current(composer)
+            val viewModelStoreOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 
             val reflection = ReflectionHolder.factory

@@ -29,7 +29,7 @@ import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_A
 import unnamed.ActivityEntryComponent
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.ComponentProvider
-import unnamed.ViewModelStoreOwners
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.rememberCodeEventHandler
 import unnamed.EventRouteHandler
 import unnamed.componentRoot
@@ -68,7 +68,7 @@ class ChangeTwoFaCodeRoute(
 
         val context = LocalContext.current
         val factoryOwnerCandidate = LocalLifecycleOwner.current
-        val storeOwner = ViewModelStoreOwners.current
+        val storeOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         // Keyed on the class, so one lookup per composition; the store keeps the instance across
         // recompositions.

@@ -46,7 +46,7 @@ import unnamed.StringResources
 import unnamed.UnitFunctionReference
 import unnamed.ComponentProvider
 import unnamed.ReflectionSource
-import unnamed.ViewModelStoreOwners
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.retained
 import unnamed.singleton
 import unnamed.state
@@ -96,7 +96,7 @@ class ChangeNewPasswordRoute(
             ComposeOutlined.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
             val owner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
-            val storeOwner = ViewModelStoreOwners.current(composer)
+            val storeOwner = ViewModelStoreOwnerLocals.current(composer)
             // There is no fallback. Composing this route outside a view model store owner fails
             // here.
             if (storeOwner == null) {

@@ -44,7 +44,7 @@ import unnamed.TwoFactorCodeScreens
 import unnamed.VerificationUiState
 import unnamed.ComponentProvider
 import unnamed.ReflectionSource
-import unnamed.ViewModelStoreOwners
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.retained
 import unnamed.singleton
 
@@ -92,7 +92,7 @@ class ForgotTwoFaCodeRoute(
             ComposeOutlined.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
             val owner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
-            val storeOwner = ViewModelStoreOwners.current(composer)
+            val storeOwner = ViewModelStoreOwnerLocals.current(composer)
             if (storeOwner == null) {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }

@@ -37,7 +37,7 @@ import unnamed.ReflectionSource
 import unnamed.RouteRecomposeAction
 import unnamed.RouteStateFactory2
 import androidx.lifecycle.LifecycleOwner
-import unnamed.StoreOwnerLocals
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.StringArgReference
 import unnamed.StringTemplates
 import unnamed.ViewModelBase
@@ -100,7 +100,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
             val owner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             // Composing without a ViewModelStoreOwner fails here rather than falling back to an
             // unscoped view model.
-            val storeOwner = StoreOwnerLocals.current(composer)
+            val storeOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val keyChanged = StringTemplates.keyChanged(ReflectionSource.instance, EmailViewModel::class.java, composer, 5004770)
             var viewModelValue = composer.rememberedValue()

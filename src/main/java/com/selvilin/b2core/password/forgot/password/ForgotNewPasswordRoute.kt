@@ -39,7 +39,7 @@ import unnamed.RouteRecomposeAction as RouteActionDispatcher
 import unnamed.NewPasswordRouteCreator
 import unnamed.RouteViewModelLambda
 import androidx.lifecycle.LifecycleOwner
-import unnamed.StoreOwnerLocals
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.StringArgReference
 import unnamed.StringTemplates
 import unnamed.ViewModelBase
@@ -100,7 +100,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             val context = composer.consume(LocalContext) as Context
             val owner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             // Composing this route outside a ViewModelStoreOwner is an error.
-            val storeOwner = StoreOwnerLocals.current(composer)
+            val storeOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val keyChanged = StringTemplates.keyChanged(ReflectionSource.instance, PasswordChallengeSession::class.java, composer, 5004770)
             var viewModelValue = composer.rememberedValue()

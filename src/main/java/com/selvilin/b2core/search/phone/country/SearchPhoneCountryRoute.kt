@@ -40,7 +40,7 @@ import unnamed.ScreenModifiers
 import unnamed.SearchPhoneCountryContent
 import unnamed.SearchPhoneCountryViewModel
 import unnamed.StateCollect
-import unnamed.ViewModelOwners
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.ViewModelScopeKeys
 import unnamed.adjust
 import unnamed.changedForType
@@ -82,7 +82,7 @@ class SearchPhoneCountryRoute(
             val context = z.consume(LocalContext) as Context
             val lifecycleHolder =
                 z.consume(LocalLifecycleOwner) as LifecycleOwner
-            val storeOwner = ViewModelOwners.current(z)
+            val storeOwner = ViewModelStoreOwnerLocals.current(z)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // The model slot is rebuilt only when the scope key or model class reports a change. A
             // new route instance alone keeps the existing model.

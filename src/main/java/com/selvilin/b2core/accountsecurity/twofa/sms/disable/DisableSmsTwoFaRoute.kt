@@ -39,7 +39,7 @@ import unnamed.ParcelCreatorSet
 import unnamed.ComponentProvider
 import unnamed.RouteRestartLambda
 import unnamed.RouteCallbacks
-import unnamed.StoreOwnerLocals
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.StringArgReference
 import unnamed.TwoFaRequest
 import androidx.compose.runtime.Composer
@@ -102,7 +102,7 @@ class DisableSmsTwoFaRoute(
             val context = composer.consume(LocalContext) as Context
             val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             // With no store owner there is nowhere to keep the view model, so this fails at once.
-            val storeOwner = StoreOwnerLocals.current(composer)
+            val storeOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val keyChanged = ViewModelHelpers.changedKey(
                 ClassRefFactories.factory,

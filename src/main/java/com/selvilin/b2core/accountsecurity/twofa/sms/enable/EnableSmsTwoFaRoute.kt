@@ -42,7 +42,7 @@ import unnamed.ComponentProvider
 import unnamed.RouteRestartLambda
 import unnamed.RouteCallbacks
 import unnamed.RouteCreatorSet
-import unnamed.StoreOwnerLocals
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.StringArgReference
 import unnamed.TwoFaRequest
 import androidx.compose.runtime.Composer
@@ -99,7 +99,7 @@ class EnableSmsTwoFaRoute(
             val context = composer.consume(LocalContext) as Context
             val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             // With no store owner there is nowhere to keep the view model, so this fails at once.
-            val storeOwner = StoreOwnerLocals.current(composer)
+            val storeOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // Kept in a local because it is used twice: for the view-model key and for the result
             // type the listener matches.

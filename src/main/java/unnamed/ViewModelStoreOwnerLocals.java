@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /** The composition's view-model store owner (LocalViewModelStoreOwner.current), callable without a composable. */
-public final class StoreOwnerLocal {
-    private StoreOwnerLocal() {
+public final class ViewModelStoreOwnerLocals {
+    private ViewModelStoreOwnerLocals() {
     }
 
     public static ViewModelStoreOwner current(Composer composer) {
