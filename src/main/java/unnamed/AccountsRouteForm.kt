@@ -10,12 +10,6 @@ import kotlinx.coroutines.flow.StateFlow
  * at the piece it stands for.
  */
 
-/** The singleton component the view-model component is built over. */
-val ActivityEntryComponent.primaryBuilder: AppComponent get() = appComponent
-
-/** The activity-retained component the view-model component is built over. */
-val ActivityEntryComponent.secondaryBuilder: RetainedComponent get() = retainedComponent
-
 /** The route's view-model state collector (the compiled form's StateHelpers.collect). */
 object AccountsRouteState {
     /** The view model's state as composition state, then opens the group [key] of the next remembered value. */

@@ -22,34 +22,10 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
     public final RetainedComponent retainedComponent;
     public final Activity activity;
 
-    /** The app's singleton component (the name routes read it by). */
-    public AppComponent getSingletonComponent() {
-        return appComponent;
-    }
-
-    /** The singleton component under the names the 2FA routes read (SMS: primary, Google: outer). */
-    public AppComponent getPrimaryComponent() {
-        return appComponent;
-    }
-
-    public AppComponent getOuterComponent() {
-        return appComponent;
-    }
-
-    /** The retained component under the SMS routes' name. */
-    public RetainedComponent getSecondaryComponent() {
-        return retainedComponent;
-    }
-
     public ActivityEntryComponent(AppComponent appComponent, RetainedComponent retainedComponent, Activity activity) {
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
         this.activity = activity;
-    }
-
-    /** {@link #viewModelKeys()} under the name the SMS two-factor routes call. */
-    public static Map<Class<?>, Boolean> keySet() {
-        return viewModelKeys();
     }
 
     /**

@@ -24,8 +24,6 @@ typealias TwoArgCallback = (Any?, Any?) -> Any?
 /** The route's event handler: the head of the app's router chain. */
 typealias EventHandler = EventHandlerBase
 
-val ActivityEntryComponent.singletonComponent: AppComponent get() = appComponent
-
 typealias ViewModelKeys = Map<Class<*>, Boolean>
 
 /** A bound no-argument method reference (the back click: the navigator's pop). */

@@ -19,13 +19,6 @@ typealias ClickCallback2 = () -> Any?
 /** A one-argument callable (a text change, a view model's creation callback). */
 typealias ClickHandler2 = (Any?) -> Any?
 
-/** The app's singleton component, as the activity component hands it to the view models. */
-val ActivityEntryComponent.singleton: AppComponent get() = appComponent
-
-val ActivityEntryComponent.activityRetained: RetainedComponent get() = retainedComponent
-
-val ActivityEntryComponent.retained: RetainedComponent get() = retainedComponent
-
 object ReflectionSource {
     @JvmField
     val instance: ReflectionFactory = ReflectionHolder.INSTANCE
@@ -168,8 +161,6 @@ object BackPressHandler {
         BackHandler { onBack() }
     }
 }
-
-val ActivityEntryComponent.componentRoot: AppComponent get() = appComponent
 
 typealias UnitFunctionReference = ViewModelActionReference
 

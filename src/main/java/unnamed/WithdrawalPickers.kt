@@ -96,7 +96,3 @@ fun <F> withCreationCallback(
     extras: androidx.lifecycle.viewmodel.CreationExtras,
     callback: (F) -> androidx.lifecycle.ViewModel,
 ): androidx.lifecycle.viewmodel.CreationExtras = extras.withCreationCallback(callback)
-
-/** The activity component's retained component under the name the withdrawal form's route reads. */
-val ActivityEntryComponent.activityRetainedComponent: RetainedComponent
-    get() = retainedComponent

@@ -139,7 +139,7 @@ class AvaliableBonusDetailsRoute(
                 val entryPoint = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java)
                     as ActivityEntryComponent
                 val keySet = ActivityEntryComponent.viewModelKeys()
-                val componentBuilder = ViewModelProviderBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent)
+                val componentBuilder = ViewModelProviderBuilder(entryPoint.appComponent, entryPoint.retainedComponent)
                 // The injecting factory wraps the owner's default factory with the key set and the
                 // entry point's components, found through the activity behind the context.
                 val factory = InjectingViewModelFactory(keySet, delegateFactory, componentBuilder)

@@ -39,8 +39,6 @@ import unnamed.ViewModelStoreOwnerLocals
 import unnamed.StringTemplates
 import androidx.compose.runtime.Composer
 import unnamed.ViewModelBase
-import unnamed.primaryBuilder
-import unnamed.secondaryBuilder
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.InjectingViewModelFactory
 
@@ -122,7 +120,7 @@ class B2TraderAccountListRoute(
                 // works under an activity that exposes it.
                 val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
-                val componentBundle = ComponentProvider(component.primaryBuilder, component.secondaryBuilder)
+                val componentBundle = ComponentProvider(component.appComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
                 val provider = ComponentProvider(viewModelStore, factory, creationExtras)
                 val classRef = ClipboardViewModel::class

@@ -48,7 +48,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.OneArgMethodRef
 import unnamed.ViewModelBase
 import unnamed.ViewModelKeys
-import unnamed.singletonComponent
 import unnamed.asFlow
 
 /**
@@ -132,7 +131,7 @@ class B2TraderMarketInfoRoute(
                 val defaultViewModelProviderFactory: ViewModelProvider.Factory = factoryProvider.defaultViewModelProviderFactory
                 val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val viewModelKeys: ViewModelKeys = ActivityEntryComponent.viewModelKeys()
-                val componentBuilder = ComponentProvider(component.singletonComponent, component.retainedComponent)
+                val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 // The model lives in the owner's store and is made by a factory that wraps the
                 // default one with the activity component's view model keys.

@@ -53,7 +53,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.OneArgMethodRef
 import unnamed.ViewModelBase
 import unnamed.ViewModelKeys
-import unnamed.singletonComponent
 
 /**
  * Parcelable route for the markets list. It carries only its key and a NavRequest; view model
@@ -138,7 +137,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 val defaultViewModelProviderFactory: ViewModelProvider.Factory = factoryProvider.defaultViewModelProviderFactory
                 val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val viewModelKeys: ViewModelKeys = ActivityEntryComponent.viewModelKeys()
-                val componentBuilder = ComponentProvider(component.singletonComponent, component.retainedComponent)
+                val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ComponentProvider(viewModelStore, factory, extras)
                 val classRef: KClass<*> = MarketsViewModel::class

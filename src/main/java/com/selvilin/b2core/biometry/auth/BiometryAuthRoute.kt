@@ -23,7 +23,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.ScopedViewModelProvider
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.asEventHandler
-import unnamed.activityRetainedComponent
 import unnamed.screenModifier
 import unnamed.ContextLookup
 
@@ -59,8 +58,8 @@ class BiometryAuthRoute(override val key: String) : Route {
                 as ActivityEntryComponent
             val viewModelKeys = ActivityEntryComponent.viewModelKeys()
             val componentBuilder = ScopedViewModelProvider(
-                component.singletonComponent,
-                component.activityRetainedComponent,
+                component.appComponent,
+                component.retainedComponent,
             )
             val factory = ComponentViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
             // No creation callback is added here. The view model is built from the default extras

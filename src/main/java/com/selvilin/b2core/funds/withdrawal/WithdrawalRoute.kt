@@ -18,7 +18,6 @@ import unnamed.ComposeLocals
 import unnamed.rememberEventHandler
 import unnamed.AppEventRouter
 import unnamed.ObserveResult
-import unnamed.activityRetainedComponent
 import unnamed.CurrencyResult
 import dagger.hilt.EntryPoints
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -75,7 +74,7 @@ class WithdrawalRoute(
             val factory = InjectingViewModelFactory(
                 ActivityEntryComponent.viewModelKeys(),
                 delegateFactory,
-                ComponentProvider(component.singletonComponent, component.activityRetainedComponent)
+                ComponentProvider(component.appComponent, component.retainedComponent)
             )
             val provider = ComponentProvider(viewModelStore, factory, extras)
             val modelClass = WithdrawalRouteViewModel::class

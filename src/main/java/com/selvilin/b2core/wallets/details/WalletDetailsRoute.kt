@@ -74,7 +74,7 @@ class WalletDetailsRoute(val request: WalletDetailsRequest, override val key: St
             val viewModelFactory = InjectingViewModelFactory(
                 ActivityEntryComponent.viewModelKeys(),
                 delegateFactory,
-                ComponentProvider(component.singletonComponent, component.retainedComponent)
+                ComponentProvider(component.appComponent, component.retainedComponent)
             )
             val provider = ComponentProvider(viewModelStore, viewModelFactory, creationExtras)
 

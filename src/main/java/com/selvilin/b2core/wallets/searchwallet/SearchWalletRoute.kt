@@ -69,7 +69,7 @@ class SearchWalletRoute(val favoritesOnly: Boolean, override val key: String) : 
             val viewModelFactory = InjectingViewModelFactory(
                 ActivityEntryComponent.viewModelKeys(),
                 delegateFactory,
-                ComponentProvider(component.singletonComponent, component.retainedComponent)
+                ComponentProvider(component.appComponent, component.retainedComponent)
             )
             val provider = ComponentProvider(viewModelStore, viewModelFactory, creationExtras)
 

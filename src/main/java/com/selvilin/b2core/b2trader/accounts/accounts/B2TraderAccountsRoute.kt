@@ -48,8 +48,6 @@ import androidx.compose.runtime.Composer
 import unnamed.ViewModelBase
 import unnamed.getKey
 import unnamed.listen
-import unnamed.primaryBuilder
-import unnamed.secondaryBuilder
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.InjectingViewModelFactory
 
@@ -117,7 +115,7 @@ class B2TraderAccountsRoute(
                 val defaultViewModelProviderFactory = defaultsOwner.defaultViewModelProviderFactory
                 val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
-                val componentBundle = ComponentProvider(component.primaryBuilder, component.secondaryBuilder)
+                val componentBundle = ComponentProvider(component.appComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
                 val provider = ComponentProvider(viewModelStore, factory, creationExtras)
                 val classRef = AccountsViewModel::class

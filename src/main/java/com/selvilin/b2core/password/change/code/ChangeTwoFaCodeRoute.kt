@@ -32,7 +32,6 @@ import unnamed.ComponentProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.rememberCodeEventHandler
 import unnamed.EventRouteHandler
-import unnamed.componentRoot
 
 /**
  * The route for displaying the 2FA code verification screen when changing the password.
@@ -92,7 +91,7 @@ class ChangeTwoFaCodeRoute(
             val factory = InjectingViewModelFactory(
                 ActivityEntryComponent.viewModelKeys(),
                 delegateFactory,
-                ComponentProvider(entryPoint.componentRoot, entryPoint.retainedComponent),
+                ComponentProvider(entryPoint.appComponent, entryPoint.retainedComponent),
             )
             val provider = ComponentProvider(viewModelStore, factory, extras)
             val modelClass = ChallengeViewModel::class

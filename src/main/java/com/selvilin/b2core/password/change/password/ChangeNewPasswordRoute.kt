@@ -47,8 +47,6 @@ import unnamed.UnitFunctionReference
 import unnamed.ComponentProvider
 import unnamed.ReflectionSource
 import unnamed.ViewModelStoreOwnerLocals
-import unnamed.retained
-import unnamed.singleton
 import unnamed.state
 
 /**
@@ -132,7 +130,7 @@ class ChangeNewPasswordRoute(
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
                 val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
-                val componentBuilder = ComponentProvider(component.singleton, component.retained)
+                val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ComponentProvider(viewModelStore, factory, extras)
                 val viewModelClass = ReflectionHolder.kotlinClass(ChangeNewPasswordViewModel::class.java)

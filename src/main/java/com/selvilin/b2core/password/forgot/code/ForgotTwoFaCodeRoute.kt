@@ -45,8 +45,6 @@ import unnamed.VerificationUiState
 import unnamed.ComponentProvider
 import unnamed.ReflectionSource
 import unnamed.ViewModelStoreOwnerLocals
-import unnamed.retained
-import unnamed.singleton
 
 /**
  * Route for entering the two-factor code in the forgot-password flow.
@@ -124,7 +122,7 @@ class ForgotTwoFaCodeRoute(
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
                 val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
-                val componentBuilder = ComponentProvider(component.singleton, component.retained)
+                val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ComponentProvider(viewModelStore, factory, extras)
                 val viewModelClass = ReflectionHolder.kotlinClass(ForgotTwoFaCodeViewModel::class.java)

@@ -41,8 +41,6 @@ import unnamed.ViewModelStoreOwnerLocals
 import unnamed.StringArgReference
 import unnamed.StringTemplates
 import unnamed.ViewModelBase
-import unnamed.activityRetained
-import unnamed.singleton
 import unnamed.ComponentProvider
 import unnamed.InjectingViewModelFactory
 
@@ -129,7 +127,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 // as an ActivityEntryComponent, or the cast throws.
                 val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
-                val builder = ComponentProvider(component.singleton, component.activityRetained)
+                val builder = ComponentProvider(component.appComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, builder)
                 val provider = ComponentProvider(viewModelStore, factory, extras)
                 val modelClass = ReflectionHolder.classOf(EmailViewModel::class.java)

@@ -64,7 +64,7 @@ internal class DisableGoogleTwoFaRoute(
             val factory = InjectingViewModelFactory(
                 viewModelKeys,
                 delegateFactory,
-                ComponentProvider(component.outerComponent, component.retainedComponent),
+                ComponentProvider(component.appComponent, component.retainedComponent),
             )
             val extras = factoryOwner.defaultViewModelCreationExtras
             val provider = ComponentProvider(viewModelStore, factory, extras)

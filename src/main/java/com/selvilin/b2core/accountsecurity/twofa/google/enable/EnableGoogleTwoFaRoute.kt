@@ -63,7 +63,7 @@ internal class EnableGoogleTwoFaRoute(
             val factory = InjectingViewModelFactory(
                 viewModelKeys,
                 delegateFactory,
-                ComponentProvider(component.outerComponent, component.retainedComponent),
+                ComponentProvider(component.appComponent, component.retainedComponent),
             )
             val extras = factoryOwner.defaultViewModelCreationExtras
             val provider = ComponentProvider(viewModelStore, factory, extras)

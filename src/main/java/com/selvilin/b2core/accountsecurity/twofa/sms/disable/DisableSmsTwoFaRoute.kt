@@ -130,8 +130,8 @@ class DisableSmsTwoFaRoute(
                 // The injecting factory takes its providers from the activity's component, so the
                 // context must lead to an activity.
                 val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
-                val keySet = ActivityEntryComponent.keySet()
-                val componentHolder = ComponentProvider(component.primaryComponent, component.secondaryComponent)
+                val keySet = ActivityEntryComponent.viewModelKeys()
+                val componentHolder = ComponentProvider(component.appComponent, component.retainedComponent)
                 val factory = InjectingViewModelFactory(keySet, defaultViewModelProviderFactory, componentHolder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val provider = ViewModelHelpers.createProvider(

@@ -25,8 +25,6 @@ import unnamed.PriceAlertEditorRequest
 import unnamed.ScopedViewModelProvider
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.leaveResultAndPop
-import unnamed.activityRetainedComponent
-import unnamed.singletonComponent
 import unnamed.ContextLookup
 import unnamed.screenModifier
 import unnamed.withCreationCallback
@@ -75,8 +73,8 @@ class B2TraderPriceAlertEditorRoute(
                 as ActivityEntryComponent
             val viewModelKeys = ActivityEntryComponent.viewModelKeys()
             val componentBuilder = ScopedViewModelProvider(
-                component.singletonComponent,
-                component.activityRetainedComponent,
+                component.appComponent,
+                component.retainedComponent,
             )
             val factory = ComponentViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
             val provider = ScopedViewModelProvider(viewModelStore, factory, extras)
