@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
@@ -18,14 +17,6 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** The creation callback and the results' listeners (StateUpdateLambda2, kinds 27-29). */
 typealias CallbackLambda = StateUpdateLambda2
-
-/** The view-model component's builder over the app's singleton and retained components. */
-fun ViewModelProviderBuilder(singletonComponent: AppComponent, retainedComponent: RetainedComponent) =
-    ComponentProvider(singletonComponent, retainedComponent)
-
-/** A view-model provider over the route's store, its factory and creation extras. */
-fun ViewModelProviderBuilder(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: CreationExtras): ViewModelProvider =
-    ComponentProvider(store, factory, extras)
 
 object ClassMapping {
     @JvmStatic

@@ -7,10 +7,8 @@ import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.flow.Flow
 
 /*
- * The names that the Google authenticator routes (Kotlin, with the view-model lookup written out)
- * give the plumbing: the back stack local, the activity's view-model entry and provider (the same
- * ones the SMS routes reach as AppComponent/ProviderHolder), the back handler and the events'
- * collector.
+ * The events' collector of the Google authenticator routes (Kotlin, with the view-model lookup
+ * written out).
  */
 
 /**

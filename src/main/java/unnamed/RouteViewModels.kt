@@ -6,32 +6,12 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import kotlin.reflect.KClass
 import dagger.hilt.android.lifecycle.withCreationCallback as hiltWithCreationCallback
 
-// The names that routes with the view-model lookup written out (voyager-hilt's getViewModel
-// inlined: the activity's component, Hilt's view-model factory over its keys, a provider over the
-// route's store) give the library's and the graph's parts.
-
-/** Hilt's view-model factory over the graph's view-model [keys], [delegate] for any other class. */
-fun InjectingViewModelFactory(
-    keys: Map<Class<*>, Boolean>,
-    delegate: ViewModelProvider.Factory,
-    builder: ViewModelComponentBuilder,
-): ViewModelProvider.Factory = HiltViewModelFactory(keys, delegate, builder)
-
-/** The view-model component's builder over the app's singleton and retained components. */
-fun ComponentProvider(singletonComponent: AppComponent, retainedComponent: RetainedComponent): ViewModelComponentBuilder =
-    ViewModelAccess(singletonComponent, retainedComponent)
-
-/** A view-model provider over a route's store, its factory and creation extras. */
-fun ComponentProvider(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: CreationExtras): ViewModelProvider =
-    ViewModelProvider.create(store, factory, extras)
+// Helpers of the routes with the view-model lookup written out (voyager-hilt's getViewModel
+// inlined).
 
 /** The creation extras that hand the view model's assisted factory to [callback] (Hilt's). */
 fun <F> CreationExtras.withCreationCallback(callback: (F) -> ViewModel): CreationExtras =

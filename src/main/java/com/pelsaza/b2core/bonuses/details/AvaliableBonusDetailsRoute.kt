@@ -26,7 +26,7 @@ import unnamed.DetailsResult
 import dagger.hilt.EntryPoints
 import unnamed.EventSource
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.NavigationResult
@@ -41,9 +41,10 @@ import unnamed.BackStack
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.ActivityEntryComponent
-import unnamed.ViewModelProviderBuilder
+import unnamed.ViewModelAccess
 import unnamed.ViewModelStoreOwnerLocals
 import unnamed.currentScreen
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Route for one available bonus. It builds its view model through the injecting factory, listens
@@ -139,11 +140,11 @@ class AvaliableBonusDetailsRoute(
                 val entryPoint = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java)
                     as ActivityEntryComponent
                 val keySet = ActivityEntryComponent.viewModelKeys()
-                val componentBuilder = ViewModelProviderBuilder(entryPoint.appComponent, entryPoint.retainedComponent)
+                val componentBuilder = ViewModelAccess(entryPoint.appComponent, entryPoint.retainedComponent)
                 // The injecting factory wraps the owner's default factory with the key set and the
                 // entry point's components, found through the activity behind the context.
-                val factory = InjectingViewModelFactory(keySet, delegateFactory, componentBuilder)
-                val provider = ViewModelProviderBuilder(viewModelStore, factory, extras)
+                val factory = HiltViewModelFactory(keySet, delegateFactory, componentBuilder)
+                val provider = ViewModelProvider.create(viewModelStore, factory, extras)
                 val kotlinClass = ClassMapping.kotlinClass(AvailableBonusDetailsViewModel::class.java)
                 // The provider key is the DefaultKey prefix plus this name, so one store holds a
                 // single instance of this view model class. Local and anonymous classes have no

@@ -22,7 +22,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import dagger.hilt.EntryPoints
 import unnamed.EventCollector
 import unnamed.EventDispatcher
-import unnamed.ComponentProvider
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.LifecycleOwner
 import kotlin.reflect.KFunction
@@ -40,7 +40,8 @@ import unnamed.StringTemplates
 import androidx.compose.runtime.Composer
 import unnamed.ViewModelBase
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import unnamed.InjectingViewModelFactory
+import unnamed.ViewModelAccess
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Screen route for the account list. It is Parcelable, and the key given at construction is the
@@ -120,9 +121,9 @@ class B2TraderAccountListRoute(
                 // works under an activity that exposes it.
                 val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
-                val componentBundle = ComponentProvider(component.appComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
-                val provider = ComponentProvider(viewModelStore, factory, creationExtras)
+                val componentBundle = ViewModelAccess(component.appComponent, component.retainedComponent)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
+                val provider = ViewModelProvider.create(viewModelStore, factory, creationExtras)
                 val classRef = ClipboardViewModel::class
                 val className = classRef.qualifiedName
                 // qualifiedName is null for local and anonymous classes, and such classes cannot

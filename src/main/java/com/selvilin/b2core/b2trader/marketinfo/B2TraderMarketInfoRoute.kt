@@ -36,12 +36,12 @@ import unnamed.ModifierChain
 import unnamed.NavigatorAction
 import androidx.lifecycle.LifecycleOwner
 import unnamed.ParcelCreatorFactory
-import unnamed.ComponentProvider
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.Reflection
 import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.StateReducerFunction
 import unnamed.RouteRestartLambda
-import unnamed.InjectingViewModelFactory
+import unnamed.ViewModelAccess
 import unnamed.FlowStates
 import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModelStoreOwner
@@ -131,11 +131,11 @@ class B2TraderMarketInfoRoute(
                 val defaultViewModelProviderFactory: ViewModelProvider.Factory = factoryProvider.defaultViewModelProviderFactory
                 val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val viewModelKeys: ViewModelKeys = ActivityEntryComponent.viewModelKeys()
-                val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val componentBuilder = ViewModelAccess(component.appComponent, component.retainedComponent)
+                val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 // The model lives in the owner's store and is made by a factory that wraps the
                 // default one with the activity component's view model keys.
-                val provider = ComponentProvider(viewModelStore, factory, extras)
+                val provider = ViewModelProvider.create(viewModelStore, factory, extras)
                 val classRef: KClass<*> = MarketViewModel::class
                 // Local and anonymous classes have no qualified name, so they cannot form the
                 // store key.

@@ -42,13 +42,13 @@ import unnamed.ModifierChain
 import unnamed.NavRequest
 import androidx.lifecycle.LifecycleOwner
 import unnamed.ParcelCreatorFactory
-import unnamed.ComponentProvider
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.Reflection
 import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.StateReducerFunction
 import unnamed.RouteNavigation
 import unnamed.RouteRestartLambda
-import unnamed.InjectingViewModelFactory
+import unnamed.ViewModelAccess
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.OneArgMethodRef
 import unnamed.ViewModelBase
@@ -137,9 +137,9 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 val defaultViewModelProviderFactory: ViewModelProvider.Factory = factoryProvider.defaultViewModelProviderFactory
                 val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val viewModelKeys: ViewModelKeys = ActivityEntryComponent.viewModelKeys()
-                val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ComponentProvider(viewModelStore, factory, extras)
+                val componentBuilder = ViewModelAccess(component.appComponent, component.retainedComponent)
+                val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProvider.create(viewModelStore, factory, extras)
                 val classRef: KClass<*> = MarketsViewModel::class
                 val className = classRef.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

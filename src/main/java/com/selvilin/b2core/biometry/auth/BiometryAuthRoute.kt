@@ -14,17 +14,18 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityEntryComponent
 import unnamed.BiometryAuthScreen
 import unnamed.BiometryAuthViewModel
-import unnamed.ComponentViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.EntryPoints
 import unnamed.HandleEvents
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.LocalRouter
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import unnamed.ScopedViewModelProvider
+import unnamed.ViewModelAccess
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.asEventHandler
 import unnamed.screenModifier
 import unnamed.ContextLookup
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Route to the biometric sign-in screen. Only its key is parcelled.
@@ -57,15 +58,15 @@ class BiometryAuthRoute(override val key: String) : Route {
             val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java)
                 as ActivityEntryComponent
             val viewModelKeys = ActivityEntryComponent.viewModelKeys()
-            val componentBuilder = ScopedViewModelProvider(
+            val componentBuilder = ViewModelAccess(
                 component.appComponent,
                 component.retainedComponent,
             )
-            val factory = ComponentViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
             // No creation callback is added here. The view model is built from the default extras
             // with no route arguments.
             val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ScopedViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
+            val provider = ViewModelProvider.create(viewModelStore, factory, defaultViewModelCreationExtras)
             val modelClass = BiometryAuthViewModel::class
             // Local and anonymous classes have no qualified name, so they cannot form a store key.
             val name = modelClass.qualifiedName

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 import unnamed.AccountResult
 import unnamed.WithdrawalRouteViewModel
 import unnamed.ActivityEntryComponent
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.BackStack
 import unnamed.CollectEvents
 import unnamed.CommissionResult
@@ -25,12 +25,13 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.PaymentResult
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import unnamed.ComponentProvider
+import unnamed.ViewModelAccess
 import unnamed.WithdrawalScreens
 import unnamed.coerceMax
 import androidx.compose.runtime.collectAsState
 import unnamed.ContextLookup
 import unnamed.withCreationCallback
+import androidx.lifecycle.ViewModelProvider
 
 @Parcelize
 class WithdrawalRoute(
@@ -71,12 +72,12 @@ class WithdrawalRoute(
             // The concrete component is needed to reach its singleton and activity-retained
             // components for the registry below.
             val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
-            val factory = InjectingViewModelFactory(
+            val factory = HiltViewModelFactory(
                 ActivityEntryComponent.viewModelKeys(),
                 delegateFactory,
-                ComponentProvider(component.appComponent, component.retainedComponent)
+                ViewModelAccess(component.appComponent, component.retainedComponent)
             )
-            val provider = ComponentProvider(viewModelStore, factory, extras)
+            val provider = ViewModelProvider.create(viewModelStore, factory, extras)
             val modelClass = WithdrawalRouteViewModel::class
             // qualifiedName is null for local and anonymous classes, which would make the store
             // key ambiguous.

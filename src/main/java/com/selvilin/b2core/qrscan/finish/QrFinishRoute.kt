@@ -27,10 +27,10 @@ import unnamed.EventSource
 import unnamed.CreationCallbacks
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.CallableFunction as FunctionHandle
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import unnamed.ComponentProvider
+import unnamed.ViewModelAccess
 import unnamed.RouteHandlerFactory
 import unnamed.ComposeLocals
 import unnamed.QrErrorContent
@@ -53,6 +53,7 @@ import unnamed.flow
 import unnamed.endGroupWithEffect
 import unnamed.createViewModel
 import unnamed.requireCurrent
+import androidx.lifecycle.ViewModelProvider
 
 @Parcelize
 class QrFinishRoute(
@@ -130,9 +131,9 @@ class QrFinishRoute(
                 // composition's Context.
                 val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
-                val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ComponentProvider(viewModelStore, factory, extras)
+                val componentBuilder = ViewModelAccess(component.appComponent, component.retainedComponent)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProvider.create(viewModelStore, factory, extras)
                 val modelClass = ReflectionHolder.classOf(QrFinishViewModel::class.java)
                 val className = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

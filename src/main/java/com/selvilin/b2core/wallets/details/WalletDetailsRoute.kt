@@ -10,9 +10,9 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityEntryComponent
 import unnamed.CollectEffects
-import unnamed.ComponentProvider
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.InjectingViewModelFactory
+import unnamed.ViewModelAccess
 import unnamed.LocalBackStack
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -29,6 +29,7 @@ import unnamed.parentBackStack
 import unnamed.rememberEffectHandler
 import unnamed.requireCurrent
 import unnamed.withCreationCallback
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Route showing wallet details for one request. It is parcelable so the back stack can save and
@@ -71,12 +72,12 @@ class WalletDetailsRoute(val request: WalletDetailsRequest, override val key: St
             val activity = ContextLookup.findActivity(context)
             val delegateFactory = defaultsOwner.defaultViewModelProviderFactory
             val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
-            val viewModelFactory = InjectingViewModelFactory(
+            val viewModelFactory = HiltViewModelFactory(
                 ActivityEntryComponent.viewModelKeys(),
                 delegateFactory,
-                ComponentProvider(component.appComponent, component.retainedComponent)
+                ViewModelAccess(component.appComponent, component.retainedComponent)
             )
-            val provider = ComponentProvider(viewModelStore, viewModelFactory, creationExtras)
+            val provider = ViewModelProvider.create(viewModelStore, viewModelFactory, creationExtras)
 
             val viewModelClazz = WalletDetailsViewModel::class
             val qualifiedName = viewModelClazz.qualifiedName

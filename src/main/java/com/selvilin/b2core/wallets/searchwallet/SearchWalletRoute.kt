@@ -12,9 +12,9 @@ import unnamed.ActivityEntryComponent
 import unnamed.CategoryListScreen
 import unnamed.CategoryListViewModel
 import unnamed.CollectEffects
-import unnamed.ComponentProvider
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.InjectingViewModelFactory
+import unnamed.ViewModelAccess
 import unnamed.LocalBackStack
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -27,6 +27,7 @@ import unnamed.rememberEffectHandler
 import unnamed.requireCurrent
 import unnamed.toUiState
 import unnamed.withCreationCallback
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Route for the wallet search list. favoritesOnly goes to the view model factory and is also saved
@@ -66,12 +67,12 @@ class SearchWalletRoute(val favoritesOnly: Boolean, override val key: String) : 
             val activity = ContextLookup.findActivity(context)
             val delegateFactory = defaultsOwner.defaultViewModelProviderFactory
             val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
-            val viewModelFactory = InjectingViewModelFactory(
+            val viewModelFactory = HiltViewModelFactory(
                 ActivityEntryComponent.viewModelKeys(),
                 delegateFactory,
-                ComponentProvider(component.appComponent, component.retainedComponent)
+                ViewModelAccess(component.appComponent, component.retainedComponent)
             )
-            val provider = ComponentProvider(viewModelStore, viewModelFactory, creationExtras)
+            val provider = ViewModelProvider.create(viewModelStore, viewModelFactory, creationExtras)
 
             val viewModelClazz = CategoryListViewModel::class
             val qualifiedName = viewModelClazz.qualifiedName

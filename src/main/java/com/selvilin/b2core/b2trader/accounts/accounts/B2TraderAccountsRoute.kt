@@ -27,7 +27,7 @@ import unnamed.EditedAccountResult
 import dagger.hilt.EntryPoints
 import unnamed.EventCollector
 import unnamed.EventDispatcher
-import unnamed.ComponentProvider
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.LifecycleOwner
 import kotlin.reflect.KFunction
@@ -49,7 +49,8 @@ import unnamed.ViewModelBase
 import unnamed.getKey
 import unnamed.listen
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import unnamed.InjectingViewModelFactory
+import unnamed.ViewModelAccess
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Screen route for trading accounts on one platform. Its view model receives this route through
@@ -115,9 +116,9 @@ class B2TraderAccountsRoute(
                 val defaultViewModelProviderFactory = defaultsOwner.defaultViewModelProviderFactory
                 val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
-                val componentBundle = ComponentProvider(component.appComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
-                val provider = ComponentProvider(viewModelStore, factory, creationExtras)
+                val componentBundle = ViewModelAccess(component.appComponent, component.retainedComponent)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
+                val provider = ViewModelProvider.create(viewModelStore, factory, creationExtras)
                 val classRef = AccountsViewModel::class
                 val className = classRef.qualifiedName
                 if (className == null) {

@@ -52,6 +52,8 @@ import unnamed.RouteViewModelsKt;
 import unnamed.ViewModelActionReference;
 import unnamed.ViewModelStoreOwnerLocals;
 import unnamed.Withdrawal2FAUiState;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import unnamed.ViewModelAccess;
 
 /**
  * Route for the withdrawal two-factor step. Request, key and flow are required and are written to
@@ -154,9 +156,9 @@ public final class Withdrawal2FARoute implements Route {
                 // owner's default factory stays as its delegate.
                 ActivityEntryComponent component = (ActivityEntryComponent) EntryPoints.get(holder, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint.class);
                 Map keySet = ActivityEntryComponent.viewModelKeys();
-                ViewModelComponentBuilder componentBuilder = RouteViewModelsKt.ComponentProvider(component.appComponent, component.retainedComponent);
-                ViewModelProvider.Factory factory = RouteViewModelsKt.InjectingViewModelFactory(keySet, defaultViewModelProviderFactory, componentBuilder);
-                ViewModelProvider provider = RouteViewModelsKt.ComponentProvider(viewModelStore, factory, extras);
+                ViewModelComponentBuilder componentBuilder = new ViewModelAccess(component.appComponent, component.retainedComponent);
+                ViewModelProvider.Factory factory = new HiltViewModelFactory(keySet, defaultViewModelProviderFactory, componentBuilder);
+                ViewModelProvider provider = ViewModelProvider.create(viewModelStore, factory, extras);
                 KClass classRef = Reflection.getOrCreateKotlinClass(ResendCodeViewModel.class);
                 String qualifiedName = classRef.getQualifiedName();
                 // Local and anonymous classes have no qualified name to build a store key from.

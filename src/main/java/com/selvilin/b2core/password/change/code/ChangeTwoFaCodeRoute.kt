@@ -18,7 +18,7 @@ import unnamed.BackStacks
 import unnamed.ChallengeViewModel
 import unnamed.CreationCallbacks
 import dagger.hilt.EntryPoints
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.EventEffects
 import unnamed.LocaleCode
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -28,10 +28,11 @@ import unnamed.TwoFactorCodeScreen
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.ActivityEntryComponent
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.ComponentProvider
+import unnamed.ViewModelAccess
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.rememberCodeEventHandler
 import unnamed.EventRouteHandler
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * The route for displaying the 2FA code verification screen when changing the password.
@@ -88,12 +89,12 @@ class ChangeTwoFaCodeRoute(
             val activity = ContextLookup.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             val entryPoint = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
-            val factory = InjectingViewModelFactory(
+            val factory = HiltViewModelFactory(
                 ActivityEntryComponent.viewModelKeys(),
                 delegateFactory,
-                ComponentProvider(entryPoint.appComponent, entryPoint.retainedComponent),
+                ViewModelAccess(entryPoint.appComponent, entryPoint.retainedComponent),
             )
-            val provider = ComponentProvider(viewModelStore, factory, extras)
+            val provider = ViewModelProvider.create(viewModelStore, factory, extras)
             val modelClass = ChallengeViewModel::class
             val className = modelClass.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

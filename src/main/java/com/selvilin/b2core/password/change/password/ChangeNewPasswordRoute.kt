@@ -28,7 +28,7 @@ import dagger.hilt.EntryPoints
 import unnamed.EventEffects
 import unnamed.EventSource
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocaleCode
 import unnamed.ModifierHelpers
@@ -44,10 +44,11 @@ import unnamed.StateCollectors
 import unnamed.StringArgReference
 import unnamed.StringResources
 import unnamed.UnitFunctionReference
-import unnamed.ComponentProvider
+import unnamed.ViewModelAccess
 import unnamed.ReflectionSource
 import unnamed.ViewModelStoreOwnerLocals
 import unnamed.state
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Route for entering and confirming a new password during a password change.
@@ -130,9 +131,9 @@ class ChangeNewPasswordRoute(
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
                 val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
-                val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ComponentProvider(viewModelStore, factory, extras)
+                val componentBuilder = ViewModelAccess(component.appComponent, component.retainedComponent)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProvider.create(viewModelStore, factory, extras)
                 val viewModelClass = ReflectionHolder.kotlinClass(ChangeNewPasswordViewModel::class.java)
                 val className = viewModelClass.qualifiedName
                 if (className == null) {

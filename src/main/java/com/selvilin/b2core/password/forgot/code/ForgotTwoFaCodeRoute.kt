@@ -27,7 +27,7 @@ import unnamed.EventSource
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.ForgotRouteCreator
 import unnamed.ForgotTwoFaCodeViewModel
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocaleCode
 import unnamed.ModifierHelpers
@@ -42,9 +42,10 @@ import unnamed.StateOutlined
 import unnamed.StringArgReference
 import unnamed.TwoFactorCodeScreens
 import unnamed.VerificationUiState
-import unnamed.ComponentProvider
+import unnamed.ViewModelAccess
 import unnamed.ReflectionSource
 import unnamed.ViewModelStoreOwnerLocals
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Route for entering the two-factor code in the forgot-password flow.
@@ -122,9 +123,9 @@ class ForgotTwoFaCodeRoute(
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
                 val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
-                val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ComponentProvider(viewModelStore, factory, extras)
+                val componentBuilder = ViewModelAccess(component.appComponent, component.retainedComponent)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProvider.create(viewModelStore, factory, extras)
                 val viewModelClass = ReflectionHolder.kotlinClass(ForgotTwoFaCodeViewModel::class.java)
                 val className = viewModelClass.qualifiedName
                 if (className == null) {

@@ -41,8 +41,9 @@ import unnamed.ViewModelStoreOwnerLocals
 import unnamed.StringArgReference
 import unnamed.StringTemplates
 import unnamed.ViewModelBase
-import unnamed.ComponentProvider
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import unnamed.ViewModelAccess
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Route for the email step of password recovery. handle() draws the screen, and the email and key
@@ -127,9 +128,9 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 // as an ActivityEntryComponent, or the cast throws.
                 val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
-                val builder = ComponentProvider(component.appComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, builder)
-                val provider = ComponentProvider(viewModelStore, factory, extras)
+                val builder = ViewModelAccess(component.appComponent, component.retainedComponent)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder)
+                val provider = ViewModelProvider.create(viewModelStore, factory, extras)
                 val modelClass = ReflectionHolder.classOf(EmailViewModel::class.java)
                 // Local and anonymous classes have no qualified name, and the lookup key below
                 // needs one.

@@ -44,8 +44,9 @@ import unnamed.StringArgReference
 import unnamed.StringTemplates
 import unnamed.ViewModelBase
 import unnamed.flow
-import unnamed.ComponentProvider
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import unnamed.ViewModelAccess
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Route for choosing a new password during recovery. The challenge and key go through a Parcel,
@@ -127,9 +128,9 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 // ActivityEntryComponent, otherwise the cast throws.
                 val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
-                val builder = ComponentProvider(component.appComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, builder)
-                val provider = ComponentProvider(viewModelStore, factory, extras)
+                val builder = ViewModelAccess(component.appComponent, component.retainedComponent)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder)
+                val provider = ViewModelProvider.create(viewModelStore, factory, extras)
                 val modelClass = ReflectionHolder.classOf(PasswordChallengeSession::class.java)
                 // A qualified name is required because it forms the second half of the lookup key.
                 val name = modelClass.qualifiedName

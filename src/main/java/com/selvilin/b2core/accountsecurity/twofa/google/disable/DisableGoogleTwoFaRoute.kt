@@ -18,13 +18,14 @@ import unnamed.DisableGoogleTwoFaContent
 import unnamed.DisableGoogleTwoFaState
 import unnamed.DisableGoogleTwoFaViewModel
 import dagger.hilt.EntryPoints
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ComposeLocals
 import unnamed.TwoFaRequest
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import unnamed.ComponentProvider
+import unnamed.ViewModelAccess
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.screenModifier
+import androidx.lifecycle.ViewModelProvider
 
 @Parcelize
 internal class DisableGoogleTwoFaRoute(
@@ -61,13 +62,13 @@ internal class DisableGoogleTwoFaRoute(
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
             val viewModelKeys = ActivityEntryComponent.viewModelKeys()
-            val factory = InjectingViewModelFactory(
+            val factory = HiltViewModelFactory(
                 viewModelKeys,
                 delegateFactory,
-                ComponentProvider(component.appComponent, component.retainedComponent),
+                ViewModelAccess(component.appComponent, component.retainedComponent),
             )
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ComponentProvider(viewModelStore, factory, extras)
+            val provider = ViewModelProvider.create(viewModelStore, factory, extras)
             val modelClass = DisableGoogleTwoFaViewModel::class
             // qualifiedName is null for local and anonymous classes, so those cannot form the
             // store key.

@@ -18,14 +18,15 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EnableGoogleTwoFaContent
 import unnamed.EnableGoogleTwoFaViewModel
 import dagger.hilt.EntryPoints
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ComposeLocals
 import androidx.activity.compose.BackHandler
 import unnamed.TwoFaRequest
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import unnamed.ComponentProvider
+import unnamed.ViewModelAccess
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.screenModifier
+import androidx.lifecycle.ViewModelProvider
 
 @Parcelize
 internal class EnableGoogleTwoFaRoute(
@@ -60,13 +61,13 @@ internal class EnableGoogleTwoFaRoute(
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
             val viewModelKeys = ActivityEntryComponent.viewModelKeys()
-            val factory = InjectingViewModelFactory(
+            val factory = HiltViewModelFactory(
                 viewModelKeys,
                 delegateFactory,
-                ComponentProvider(component.appComponent, component.retainedComponent),
+                ViewModelAccess(component.appComponent, component.retainedComponent),
             )
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ComponentProvider(viewModelStore, factory, extras)
+            val provider = ViewModelProvider.create(viewModelStore, factory, extras)
             val modelClass = EnableGoogleTwoFaViewModel::class
             // qualifiedName is null for local and anonymous classes, so those cannot form the
             // store key.

@@ -30,13 +30,13 @@ import dagger.hilt.EntryPoints
 import unnamed.EventCollector
 import unnamed.EventDispatcher
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.LifecycleOwner
 import unnamed.ModifierUtils
 import unnamed.ComposeLocals
 import unnamed.NoArgReference
 import unnamed.ParcelCreatorSet
-import unnamed.ComponentProvider
+import unnamed.ViewModelAccess
 import unnamed.RouteRestartLambda
 import unnamed.RouteCallbacks
 import unnamed.ViewModelStoreOwnerLocals
@@ -131,8 +131,8 @@ class DisableSmsTwoFaRoute(
                 // context must lead to an activity.
                 val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keySet = ActivityEntryComponent.viewModelKeys()
-                val componentHolder = ComponentProvider(component.appComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keySet, defaultViewModelProviderFactory, componentHolder)
+                val componentHolder = ViewModelAccess(component.appComponent, component.retainedComponent)
+                val factory = HiltViewModelFactory(keySet, defaultViewModelProviderFactory, componentHolder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val provider = ViewModelHelpers.createProvider(
                     defaultViewModelCreationExtras,

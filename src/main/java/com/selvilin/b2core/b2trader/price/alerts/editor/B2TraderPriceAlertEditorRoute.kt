@@ -13,7 +13,7 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityEntryComponent
 import unnamed.B2TraderPriceAlertEditorViewModel
 import unnamed.B2TraderPriceEditor
-import unnamed.ComponentViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.EntryPoints
 import unnamed.HandleEvents
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -22,12 +22,13 @@ import unnamed.LocalRouter
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.PriceAlertEditorArgs
 import unnamed.PriceAlertEditorRequest
-import unnamed.ScopedViewModelProvider
+import unnamed.ViewModelAccess
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.leaveResultAndPop
 import unnamed.ContextLookup
 import unnamed.screenModifier
 import unnamed.withCreationCallback
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Navigation route for the price alert editor. It is Parcelable so it can be saved and restored
@@ -72,12 +73,12 @@ class B2TraderPriceAlertEditorRoute(
             val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java)
                 as ActivityEntryComponent
             val viewModelKeys = ActivityEntryComponent.viewModelKeys()
-            val componentBuilder = ScopedViewModelProvider(
+            val componentBuilder = ViewModelAccess(
                 component.appComponent,
                 component.retainedComponent,
             )
-            val factory = ComponentViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
-            val provider = ScopedViewModelProvider(viewModelStore, factory, extras)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+            val provider = ViewModelProvider.create(viewModelStore, factory, extras)
             val modelClass = B2TraderPriceAlertEditorViewModel::class
             // Local and anonymous classes have no qualified name, so they cannot form a store key.
             val name = modelClass.qualifiedName
