@@ -109,7 +109,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(TwoFaCodeDelegate.class, Boolean.TRUE);
         keys.put(PasswordChangeSession.class, Boolean.TRUE);
         keys.put(SignUpPhoneViewModel.class, Boolean.TRUE);
-        keys.put(TransactionStore.class, Boolean.TRUE);
+        keys.put(TransactionDetailsViewModel.class, Boolean.TRUE);
         keys.put(EventDispatchSession.class, Boolean.TRUE);
         keys.put(WhitelistCodeViewModel.class, Boolean.TRUE);
         keys.put(AntiPhishingCodeViewModel.class, Boolean.TRUE);

@@ -1253,7 +1253,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The verification page (VerificationUpgradeRoute): RouteStateLambda 8's VerificationUpgradeFactory.
     map.put(VerificationWebController.class, new VerificationUpgradeFactory(this));
     // A transaction's details (TransactionDetailsRoute).
-    map.put(TransactionStore.class, new TransactionFactory(this));
+    map.put(TransactionDetailsViewModel.class, new TransactionFactory(this));
     // The whitelist add form (AddWhitelistRoute).
     map.put(EventDispatchSession.class, new AddWhitelistFactory(this));
     // The whitelist wizard's code step (WhitelistSmsCodeRoute): no factory case either.

@@ -220,7 +220,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 long id = ((Number) p0).longValue();
                 OperationType operationType = (OperationType) p1;
                 Intrinsics.checkNotNullParameter(operationType, "p1");
-                TransactionStore transactionStore = (TransactionStore) this.receiver;
+                TransactionDetailsViewModel transactionStore = (TransactionDetailsViewModel) this.receiver;
                 transactionStore.getClass();
                 MultiLambda multiLambda = new MultiLambda(0);
                 TransactionConfirmCoroutine transactionConfirmCoroutine = new TransactionConfirmCoroutine(transactionStore, id, operationType, null);

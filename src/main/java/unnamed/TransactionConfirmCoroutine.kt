@@ -11,7 +11,7 @@ import unnamed.StateUpdateLambda4 as TransactionStateUpdate
  * The request runs on the repository's dispatcher.
  */
 fun confirmTransactionBlock(
-    viewModel: TransactionViewModel,
+    viewModel: TransactionDetailsViewModel,
     transactionId: Long,
     confirmation: ConfirmationMethod,
 ): suspend CoroutineScope.() -> Unit = {

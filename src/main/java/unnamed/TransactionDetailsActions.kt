@@ -9,10 +9,6 @@ import arrow.retrofit.adapter.either.networkhandling.CallError
  */
 typealias PaymentApi = PayoutRejectApi
 
-/** [TransactionStore] under the names its other callers give it (TransactionConfirmCoroutine, RouteStateFactory 16). */
-typealias TransactionViewModel = TransactionStore
-typealias TransactionDetailsViewModel = TransactionStore
-
 /** Which of a transaction's requests the API is asked to reject: a payout's or a transfer's. */
 enum class ConfirmationMethod { PAYOUT, TRANSFER }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The kinds of unnamed/RouteStateFactory.java (the screens' view-model creation callbacks and state
  * updates) that the app constructs, a partial copy of that file (which stays out of the build): 17
- * (the transaction details' start puts the route's transaction into the state, TransactionStore;
+ * (the transaction details' start puts the route's transaction into the state, TransactionDetailsViewModel;
  * kind 16, the details' creation callback, is TransactionFactory's create, the route's assisted
  * factory), 18 (the transfer confirmation's creation callback: its assisted factory builds the
  * view model for the route's transfer, TransferConfirmFactory.create), 19 (the confirmation's start

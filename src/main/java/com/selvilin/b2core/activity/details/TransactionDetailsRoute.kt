@@ -13,7 +13,7 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.LocalScreenNavigator
 import unnamed.RequestTransaction
 import unnamed.Transaction
-import unnamed.TransactionStore as TransactionDetailsNavigationViewModel
+import unnamed.TransactionDetailsViewModel
 import unnamed.TransactionDetailsScreen
 import androidx.compose.runtime.collectAsState
 import unnamed.navigationViewModel
@@ -36,7 +36,7 @@ class TransactionDetailsRoute(
         // The factory receives the route's arguments, so the view model is built from the same
         // transaction and request that are parcelled below.
         val transactionDetailsNavigationViewModel =
-            navigationViewModel<TransactionDetailsNavigationViewModel, TransactionDetailsNavigationViewModel.Factory>(
+            navigationViewModel<TransactionDetailsViewModel, TransactionDetailsViewModel.Factory>(
                 navigationHandler
             ) { factory -> factory.create(key, transaction, request) }
 

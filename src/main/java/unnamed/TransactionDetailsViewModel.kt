@@ -7,7 +7,7 @@ import unnamed.StateUpdateLambda4 as TransactionStateUpdate
 import unnamed.StateStore
 import unnamed.TransactionLegs.mainLeg
 
-class TransactionStore(
+class TransactionDetailsViewModel(
     val eventDispatcher: EventDispatcher,
     val stateHolder: StateStore<TransactionState>,
     transactionParam: Transaction,
@@ -51,6 +51,6 @@ class TransactionStore(
 
     /** The details route's assisted factory: the route's key, its transaction and the asking screen's request. */
     fun interface Factory {
-        fun create(key: String, transaction: Transaction, request: RequestTransaction): TransactionStore
+        fun create(key: String, transaction: Transaction, request: RequestTransaction): TransactionDetailsViewModel
     }
 }
