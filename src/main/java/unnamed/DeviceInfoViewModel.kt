@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.DeviceInfoStore as StateStore
 
 class DeviceInfoViewModel(
     repository: AppDataHub,
@@ -25,7 +24,7 @@ class DeviceInfoViewModel(
     tracker: SettingsTracker,
     session: TaggedHolder,
     navigator: OrderEventTracker,
-    stateFlow: StateStore,
+    stateFlow: DeviceInfoStore,
     eventDispatcher: EventDispatcher,
     permissions: GroupEnvironment,
     analytics: GroupRepository,
@@ -127,7 +126,7 @@ class DeviceInfoViewModel(
     }
 
     /** The home screen's state store, as the route collects it. */
-    val store: StateStore
+    val store: DeviceInfoStore
         get() = stateFlow
 
     /** Loads what the screen shows again, cached data first (each time the route is shown). */

@@ -9,7 +9,6 @@ import androidx.lifecycle.viewModelScope
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import unnamed.StateHolder7 as StateHolder
 
 /**
  * The exchange's confirmation (ExchangeConfirmRoute's view model; made by ExchangeConfirmFactory,
@@ -32,7 +31,7 @@ class ExchangeRateViewModel(
     private val resources: QuoteRepository,
     private val eventDispatcher: EventDispatcher,
 ) : ViewModelBase(),
-    StateHolder<ExchangeConfirmState> by store,
+    StateStore<ExchangeConfirmState> by store,
     EventDispatcher by eventDispatcher {
 
     private var refreshJob: Job? = null

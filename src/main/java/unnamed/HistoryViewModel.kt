@@ -10,10 +10,9 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.datetime.plus
-import unnamed.HistoryStateStore as StateStore
 
 class HistoryViewModel(
-    stateStore: StateStore,
+    stateStore: HistoryStateStore,
     stateSource: DataFetcher,
     config: ServiceRegistryHolder,
     history: DataGateway,
@@ -27,7 +26,7 @@ class HistoryViewModel(
     var job: Job? = null
     var stateFlow: Paginator? = null
     var lastResult: LoadResult? = null
-    val stateStore: StateStore = stateStore
+    val stateStore: HistoryStateStore = stateStore
     val config: ServiceRegistryHolder = config
     val history: DataGateway = history
     val translator: DataStore = translator

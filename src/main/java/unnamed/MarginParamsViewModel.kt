@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import unnamed.MarginParamsArgs as HolderArgs
 import unnamed.MarginParamsState as HolderState
-import unnamed.MarginParamsStore as StateStore
 import unnamed.ViewModelScopes as ViewModelCoroutineScopes
 
 /**
@@ -18,7 +17,7 @@ class MarginParamsViewModel(
     private val args: HolderArgs,
     private val transformer: MultiRoleHandler,
     val collector: DelegatingWrapper2,
-    private val upstream: StateStore,
+    private val upstream: MarginParamsStore,
 ) : ViewModelBase(), MarginParamsHolder {
     private var output: AccountState? = null
 

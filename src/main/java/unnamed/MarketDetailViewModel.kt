@@ -6,11 +6,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.datetime.plus
-import unnamed.MarketChartStore as StateStore
-import unnamed.StateStore as StateHolder
 
 class MarketDetailViewModel(
-    private val store: StateStore,
+    private val store: MarketChartStore,
     private val eventDispatcher: EventDispatcher,
     private val repository: ApiClient,
     private val priceFlow: BlockWrapper,
@@ -27,7 +25,7 @@ class MarketDetailViewModel(
     private val chartSettings: kotlinx.coroutines.flow.StateFlow<ChartSettingsUiState> =
         kotlinx.coroutines.flow.MutableStateFlow(ChartSettingsUiState(true, true, true)),
     @JvmField internal val runtime: ApiRepository? = null,
-) : ViewModelBase(), EventDispatcher by eventDispatcher, StateHolder<MarketChartUiState> by store, Refreshable {
+) : ViewModelBase(), EventDispatcher by eventDispatcher, StateStore<MarketChartUiState> by store, Refreshable {
 
     private var chartState: ChartDataListener? = null
     @JvmField internal var chartView: ChartView? = null

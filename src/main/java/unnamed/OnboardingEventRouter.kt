@@ -1,16 +1,14 @@
 package unnamed
 
-import unnamed.OnboardingStore as StateStore
-import unnamed.StateStore as StateHolder
 
 class OnboardingEventRouter(
-    val store: StateStore,
+    val store: OnboardingStore,
     val analytics: AccountMonitor,
     val repository: SettingsTracker,
     val resources: JumpNavigator,
     val eventDispatcher: EventDispatcher,
     val features: ResourceProvider
-) : ViewModelBase(), StateHolder<OnboardingState> by store, EventDispatcher by eventDispatcher {
+) : ViewModelBase(), StateStore<OnboardingState> by store, EventDispatcher by eventDispatcher {
 
     init {
         // Loading starts at construction only when the onboarding feature is enabled.

@@ -11,14 +11,13 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.OpenStateStore as StateStore
 
 /**
  * Drives the open-positions list. It keeps the raw position records, the rendered rows, and the
  * filter and sort selections.
  */
 class OpenPositionsViewModel(
-    private val stateStore: StateStore,
+    private val stateStore: OpenStateStore,
     private val eventDispatcher: EventDispatcher,
     private val dayLabelCache: PollingSource,
     private val dataGateway: GroupRepository,

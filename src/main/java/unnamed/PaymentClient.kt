@@ -3,7 +3,6 @@ package unnamed
 import okhttp3.MultipartBody
 import arrow.core.Either.Left
 import arrow.core.Either.Right
-import unnamed.PaymentCallResult as ApiResult
 import unnamed.RichTextParcelable as BaseField
 
 /**
@@ -25,7 +24,7 @@ class PaymentClient(
         methodId: Int,
         amountRaw: String,
         fields: LinkedHashMap<BaseField, FieldValue?>
-    ): ApiResult<PaymentStatusResult> {
+    ): PaymentCallResult<PaymentStatusResult> {
         val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("account_id", accountId)
             .addFormDataPart("currency_code", currencyCode.toString())
@@ -54,7 +53,7 @@ class PaymentClient(
         methodId: Int,
         amountRaw: String,
         fields: Map<BaseField, FieldValue?>
-    ): ApiResult<WithdrawalFlow> {
+    ): PaymentCallResult<WithdrawalFlow> {
         val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("account_id", accountId)
             .addFormDataPart("currency_code", currencyCode.toString())
@@ -71,7 +70,7 @@ class PaymentClient(
         }
     }
 
-    suspend fun fetchAccessToken(): ApiResult<String> {
+    suspend fun fetchAccessToken(): PaymentCallResult<String> {
         // Only the token field of the response is returned to the caller.
         return when (val response = api.withdrawPayout()) {
             is Right -> Right(requireData(response.value).token)
@@ -83,7 +82,7 @@ class PaymentClient(
      * Asks the wizard to send its step's code again: the wizard's "send" step (the step TradeApi's
      * sendRequest asks a wizard for); the answer is the step, as the code's.
      */
-    suspend fun resendCode(wizardId: String): ApiResult<WithdrawalFlow> {
+    suspend fun resendCode(wizardId: String): PaymentCallResult<WithdrawalFlow> {
         val body = WizardCodeRequest(wizardId, "send", null, null, null)
         return when (val response = api.updateWizard(wizardId, body)) {
             is Right -> Right(orderMapper.toVerificationMethod(requireData(response.value)))
@@ -91,7 +90,7 @@ class PaymentClient(
         }
     }
 
-    suspend fun verifyCode(wizardId: String, code: String): ApiResult<WithdrawalFlow> {
+    suspend fun verifyCode(wizardId: String, code: String): PaymentCallResult<WithdrawalFlow> {
         val body = WizardCodeRequest(wizardId, "code", code, null, null)
         return when (val response = api.updateWizard(wizardId, body)) {
             is Right -> Right(orderMapper.toVerificationMethod(requireData(response.value)))

@@ -6,14 +6,13 @@ import kotlinx.coroutines.launch
 // Sign-in's Google Authenticator step. The graph's AuthInteractor(SignUpRepository, 0) is the auth use
 // case over the auth repository.
 import unnamed.SessionCallback as Callback
-import unnamed.StateHolder7 as StateHolder
 
 /**
  * State and events are delegated to the constructor arguments; this class adds no behaviour.
  */
 class SessionState(private val stateHolder: StateStore<TfaGoogleState>, private val eventDispatcher: EventDispatcher,private val session: AuthInteractor,
                    private val sessionStatus: Callback<TfaGoogleState>,private val uuid:String):
-    ViewModelBase(),EventDispatcher by eventDispatcher,StateHolder<TfaGoogleState>by stateHolder{
+    ViewModelBase(),EventDispatcher by eventDispatcher,StateStore<TfaGoogleState>by stateHolder{
     /** The screen's state, under the name the route reads it by. */
     val dataSource: StateFlow<TfaGoogleState> get() = state
 

@@ -6,21 +6,19 @@ import dagger.internal.Preconditions
 import kotlinx.coroutines.flow.StateFlow
 // The phone code step's store holds its VerificationUiState; the code field's own store comes from
 // StateFactories.create().
-import unnamed.VerificationStateStore as StateStore
-import unnamed.VerificationStateStore as StateHolder7
 
 /**
  * The private constructor takes a ready-made delegate. Callers go through the public constructor,
  * which builds the delegate from a use case and a uuid.
  */
 public class SignUpPhoneViewModel private constructor(
-    private val scope: StateStore,
+    private val scope: VerificationStateStore,
     private val eventDispatcher: EventDispatcher,
     private val twoFaCodeDelegate: UuidFlowStep,
-) : ViewModel(twoFaCodeDelegate), StateHolder7, EventDispatcher {
+) : ViewModel(twoFaCodeDelegate), VerificationStateStore, EventDispatcher {
 
     public constructor(
-        scope: StateStore,
+        scope: VerificationStateStore,
         eventDispatcher: EventDispatcher,
         twoFaCodeDelegateFactory: SignUpPhoneUseCase,
         uuid: String,
@@ -57,7 +55,7 @@ public class SignUpPhoneViewModel private constructor(
     }
 
     @Override
-    public override fun StateHolder7.updateState(transform: (VerificationUiState) -> VerificationUiState) {
+    public override fun VerificationStateStore.updateState(transform: (VerificationUiState) -> VerificationUiState) {
         val receiver = this
         with(this@SignUpPhoneViewModel.scope) { receiver.updateState(transform) }
     }

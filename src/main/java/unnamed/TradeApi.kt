@@ -10,7 +10,7 @@ import arrow.retrofit.adapter.either.networkhandling.UnexpectedCallError
 import unnamed.UnusedSlot as JsonOwner
 import unnamed.UnusedSlot as Sentinel
 import unnamed.AccountRepository2 as AccountService
-import unnamed.PaymentCallResult as Outcome
+import unnamed.result.Outcome
 import unnamed.Provider2 as CoroutineScopeProvider
 
 class TradeApi(

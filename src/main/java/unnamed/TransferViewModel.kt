@@ -6,15 +6,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import unnamed.ClosedRateState
-import unnamed.ClosedRateStore as StateHolder
-import unnamed.ClosedRateStore as StateStore
 
 /**
  * Listens for updates as long as the view-model scope lives. Keeps the last snapshot, the pending
  * account and one job per dispatcher for a restart.
  */
-internal class TransferViewModel(private val stateHolder: StateStore, private val eventDispatcher: EventDispatcher, apiClient: ApiClient, internal val repository: RequestSender2, internal val primaryDispatcher: DelegatingWrapper2, internal val secondaryDispatcher: DelegatingWrapper2, private val networkGateway: DataStore, internal val analytics: OrderEventTracker,) : ViewModelBase(), Retryable, EventDispatcher by eventDispatcher,
-    StateHolder by stateHolder {
+internal class TransferViewModel(private val stateHolder: ClosedRateStore, private val eventDispatcher: EventDispatcher, apiClient: ApiClient, internal val repository: RequestSender2, internal val primaryDispatcher: DelegatingWrapper2, internal val secondaryDispatcher: DelegatingWrapper2, private val networkGateway: DataStore, internal val analytics: OrderEventTracker,) : ViewModelBase(), Retryable, EventDispatcher by eventDispatcher,
+    ClosedRateStore by stateHolder {
 
     internal var primaryJob: Job? = null
     internal var secondaryJob: Job? = null

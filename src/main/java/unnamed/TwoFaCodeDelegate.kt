@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 // The reset code step's names: its store is the code step's VerificationUiState repository, its
 // delegate the code step ResetCodeStep, bound as the other code steps bind theirs.
 import unnamed.VerificationRepository as Repository
-import unnamed.VerificationStateStore as StateHolder
 import unnamed.CoroutineRunner2 as DelegateBindings
 
 /**
@@ -14,7 +13,7 @@ class TwoFaCodeDelegate private constructor(
     repository: Repository,
     eventDispatcher: EventDispatcher,
     val delegate: ResetCodeStep,
-) : ViewModel(delegate), StateHolder by repository, EventDispatcher by eventDispatcher {
+) : ViewModel(delegate), VerificationStateStore by repository, EventDispatcher by eventDispatcher {
 
     constructor(
         repository: Repository,

@@ -4,10 +4,9 @@ import android.net.Uri
 import android.webkit.ValueCallback
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.UpgradeStateStore as StateStore
 
 class VerificationWebController(
-    stateStore: StateStore,
+    stateStore: UpgradeStateStore,
     val eventDispatcher: EventDispatcher,
     val verificationUrl: VerificationData
 ) : ViewModelBase(), StateHolder7<VerificationUpgradeState>, EventDispatcher {
@@ -15,7 +14,7 @@ class VerificationWebController(
      * This is held between calls and starts as null.
      */
     var pendingCallback: ValueCallback<*>? = null
-    val stateSource: StateStore = stateStore
+    val stateSource: UpgradeStateStore = stateStore
 
     init {
         // The reducer is applied once at construction, through the same store the state getter

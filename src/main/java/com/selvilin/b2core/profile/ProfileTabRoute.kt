@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import cafe.adriel.voyager.navigator.tab.LocalTabNavigator
+import cafe.adriel.voyager.navigator.tab.Tab
 import com.selvilin.b2core.demo.R
 import unnamed.BackStackHost
 import unnamed.ProfileScope
@@ -25,7 +26,7 @@ object ProfileTabRoute : RouteTab {
     @Composable
     override fun handle() {
         val tabs = LocalTabNavigator.current
-        val toHome = remember(tabs) { { tabs.current = RouteScope.tabFor(TabRouteArgs) as cafe.adriel.voyager.navigator.tab.Tab } }
+        val toHome = remember(tabs) { { tabs.current = RouteScope.tabFor(TabRouteArgs) as Tab } }
         BackHandler(onBack = toHome)
         BackStackHost(RouteScope.route(ProfileScope), toHome)
     }

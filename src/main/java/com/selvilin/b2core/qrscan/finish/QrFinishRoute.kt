@@ -26,7 +26,7 @@ import unnamed.EventCollector
 import unnamed.EventSource
 import unnamed.CreationCallbacks
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import unnamed.CallableFunction as FunctionHandle
+import unnamed.CallableFunction
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -170,7 +170,7 @@ class QrFinishRoute(
                     z.updateRememberedValue(reference)
                     doneClick = reference
                 }
-                val doneFunction = doneClick as FunctionHandle
+                val doneFunction = doneClick as CallableFunction
                 z.endReplaceGroup()
                 QrSuccessContent.show(0, z, doneFunction as Action, ScreenModifiers.adjust(Modifier.fillMaxSize()))
                 z.endReplaceGroup()
@@ -186,7 +186,7 @@ class QrFinishRoute(
                     z.updateRememberedValue(reference)
                     doneClick = reference
                 }
-                val doneFunction = doneClick as FunctionHandle
+                val doneFunction = doneClick as CallableFunction
                 z.endReplaceGroup()
                 val onDone = doneFunction as Action
                 // The state is read a second time here, so the unknown-error text covers an error
