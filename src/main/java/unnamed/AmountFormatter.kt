@@ -52,7 +52,7 @@ object AmountFormatter {
             format.isParseBigDecimal = true
             format.parse(sanitized) as BigDecimal
         } catch (e: ParseException) {
-            Logger2.log(e.message.toString())
+            AppLogger.log(e.message.toString())
             null
         }
     }

@@ -29,6 +29,9 @@ object AppLogger {
     fun debug(message: String) = log(message)
 
     @JvmStatic
+    fun debug(error: Throwable, message: String) = Timber.d(error, message)
+
+    @JvmStatic
     fun warn(message: String) = Timber.w(message)
 
     @JvmStatic

@@ -188,7 +188,7 @@ class DynamicFormMapper : ReportMapperBase {
                     // primitive. Anything else throws here and does not produce UnsupportedField.
                     val enabled = config.jsonObject["enabled"]
                     if (enabled != null && enabled.jsonPrimitive.boolean) {
-                        Logger2.instance.warn("Unsupported captcha field was enabled")
+                        AppLogger.warn("Unsupported captcha field was enabled")
                     }
                 }
                 // Captcha always maps to UnsupportedField. The warning is logged only when enabled
@@ -196,7 +196,7 @@ class DynamicFormMapper : ReportMapperBase {
                 UnsupportedField(e)
             }
             else -> {
-                Logger2.instance.warn("Dynamic forms unknown field type: " + e)
+                AppLogger.warn("Dynamic forms unknown field type: " + e)
                 UnsupportedField(e)
             }
         }
@@ -262,7 +262,7 @@ class DynamicFormMapper : ReportMapperBase {
             val field = try {
                 (json as Json).decodeFromJsonElement(DynamicFieldDto.serializer(), element)
             } catch (e: Exception) {
-                Logger2.instance.error(e, "Couldn't parse FieldDto")
+                AppLogger.error(e, "Couldn't parse FieldDto")
                 // An element that does not decode becomes an empty DynamicFieldDto, so it still takes one
                 // entry in the list. If any single field fails to convert, bind fails the whole
                 // list.
@@ -284,7 +284,7 @@ class DynamicFormMapper : ReportMapperBase {
                 val ks = (json as Json).decodeFromJsonElement(RegistrationTypeDto.serializer(), v1)
                 RegistrationItem(ks.title, ks.id, ks.selected)
             } catch (e: Exception) {
-                Logger2.instance.error(e, "Couldn't parse RegistrationTypeDto")
+                AppLogger.error(e, "Couldn't parse RegistrationTypeDto")
                 null
             }
             if (hs != null) result.add(hs)

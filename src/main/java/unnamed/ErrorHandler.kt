@@ -13,6 +13,6 @@ class ErrorHandler @JvmOverloads constructor(
     val kind: Int = 0,
 ) : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        Logger2.error(exception.nonFatalOrThrow(), "Uncaught in coroutine ($kind)")
+        AppLogger.error(exception.nonFatalOrThrow(), "Uncaught in coroutine ($kind)")
     }
 }

@@ -34,7 +34,7 @@ interface ErrorMapper {
                 if (error.message.isNotBlank()) ErrorFactory.fromMessage(error.message)
                 else UiText.Default
             is UnexpectedCallError -> {
-                Logger2.error(error.cause, "mapError")
+                AppLogger.error(error.cause, "mapError")
                 UiText.Default
             }
         }

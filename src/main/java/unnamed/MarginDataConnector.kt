@@ -23,7 +23,7 @@ class MarginDataConnector (
      * @param scope Scope that receives the collected items
      */
     suspend fun collectInto(scope: CoroutineScopeRef) {
-        Logger2.log("Create connection flow for $connectionKey")
+        AppLogger.log("Create connection flow for $connectionKey")
 
         val flow: Outcome<Throwable, Handler2> = dataSource.dispatcher
             .streamData (
@@ -37,7 +37,7 @@ class MarginDataConnector (
         if (flow is Success) {
             val connectionFlow : Handler2 = flow.value
 
-            Logger2.log("Subscription started for $connectionKey")
+            AppLogger.log("Subscription started for $connectionKey")
 
             // A stream error ends collection with a ConnectionException; items reach the scope in arrival order.
             connectionFlow
@@ -49,7 +49,7 @@ class MarginDataConnector (
         if (flow is ErrorResult) {
             val errors = flow.error
 
-            Logger2.log("Failed to start connection for $connectionKey: ${errors.message}")
+            AppLogger.log("Failed to start connection for $connectionKey: ${errors.message}")
 
             throw ConnectionException("Connection error: ${errors.message}")
         }

@@ -22,7 +22,7 @@ public final class MarginDataSource {
         // The key is per account, e.g. "acc1" gives "TARGET_MARGIN_DATA-acc1".
         String concat = "TARGET_MARGIN_DATA-".concat(str);
         Object[] objArr = {str};
-        Logger2 logSink = Logger2.instance;
+        AppLogger logSink = AppLogger.instance;
         List list = Arrays.asList(objArr);
         logSink.log("Observe connection for key: " + concat + ", target: " + value + ", arguments: " + list);
         SocketConnectionHolder timedJobLauncher = database.client;

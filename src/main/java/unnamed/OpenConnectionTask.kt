@@ -10,7 +10,7 @@ private suspend fun openConnectionTask(
     client: SocketConnectionHolder,
     args: Array<out Any?>,
 ) {
-    Logger2.shared.log(
+    AppLogger.log(
         buildString {
             append("Create connection flow for ")
             append(endpoint)
@@ -20,13 +20,13 @@ private suspend fun openConnectionTask(
     when (val streamR = client.connection.streamData(endpoint, Array<B2TraderClosePositionDto>::class, DataKind.CLOSE_POSITIONS_ORDERS, args)) {
         is Success -> {
             val maybeFlow = streamR.value as Flow<*>
-            Logger2.shared.log("Subscription started for $endpoint")
+            AppLogger.log("Subscription started for $endpoint")
             // Collects the subscription into the receiving scope.
             CompletionFlow(maybeFlow, FlowActions(3, 1, null)).collect(ChannelForwarder(scope, 1))
         }
         is ErrorResult -> {
             val err = streamR.value as MessageBackedError
-            Logger2.shared.log("Failed to start connection for $endpoint: ${err.message}")
+            AppLogger.log("Failed to start connection for $endpoint: ${err.message}")
             // The failure is logged first, then thrown so the caller receives the message.
             throw ConnectionException("Connection error: ${err.message}")
         }

@@ -8,7 +8,7 @@ class OpenPositionsConnector(
     private val args: Array<Any?>
 ) {
     suspend fun connect(scope: FlowProducerScope) {
-        Logger2.log.debug("Create connection flow for $connectionName")
+        AppLogger.debug("Create connection flow for $connectionName")
         // Success starts collecting; ErrorResult is logged and thrown with its message; any other
         // result returns without collecting.
         when (
@@ -17,13 +17,13 @@ class OpenPositionsConnector(
         ) {
             is Success -> {
                 val flow = flow.value as Handler2
-                Logger2.log.debug("Subscription started for $connectionName")
+                AppLogger.debug("Subscription started for $connectionName")
                 val subscription = CompletionFlow(flow, FlowActions(3, 5, null))
                 subscription.collect(ChannelForwarder(scope, 5))
             }
             is ErrorResult -> {
                 val error = flow.error
-                Logger2.log.debug("Failed to start connection for $connectionName: ${error.message}")
+                AppLogger.debug("Failed to start connection for $connectionName: ${error.message}")
                 throw ConnectionException("Connection error: ${error.message}")
             }
             else -> return

@@ -41,7 +41,7 @@ public class PasswordAuthenticator(
             return Either.Right(Unit)
         } catch (throwable: Throwable) {
             throwable.nonFatalOrThrow()
-            Logger2.shared.d(throwable, "runOrDefaultError")
+            AppLogger.debug(throwable, "runOrDefaultError")
             val message = throwable.message
             // A throwable without a message maps to UnknownError.DEFAULT.
             val error = if (message != null) ErrorFactory.fromMessage(message) else UnknownError.DEFAULT
@@ -59,7 +59,7 @@ public class PasswordAuthenticator(
             return Success(session)
         } catch (throwable: Throwable) {
             throwable.nonFatalOrThrow()
-            Logger2.shared.d(throwable, "runOrDefaultError")
+            AppLogger.debug(throwable, "runOrDefaultError")
             val message = throwable.message
             val error = if (message != null) ErrorFactory.fromMessage(message) else UnknownError.DEFAULT
             return Failure(DefaultError(error))
@@ -75,7 +75,7 @@ public class PasswordAuthenticator(
             return Success(session)
         } catch (throwable: Throwable) {
             throwable.nonFatalOrThrow()
-            Logger2.shared.d(throwable, "runOrDefaultError")
+            AppLogger.debug(throwable, "runOrDefaultError")
             val message = throwable.message
             val error = if (message != null) ErrorFactory.fromMessage(message) else UnknownError.DEFAULT
             return Failure(DefaultError(error))
@@ -93,7 +93,7 @@ public class PasswordAuthenticator(
             return Either.Right(Unit)
         } catch (throwable: Throwable) {
             throwable.nonFatalOrThrow()
-            Logger2.shared.d(throwable, "runOrDefaultError")
+            AppLogger.debug(throwable, "runOrDefaultError")
             val message = throwable.message
             val error = if (message != null) ErrorFactory.fromMessage(message) else UnknownError.DEFAULT
             return Either.Left(DefaultError(error))

@@ -13,7 +13,7 @@ suspend fun <T> runOrDefaultError(block: suspend () -> T): Either<AppError, T> =
         Either.Right(block())
     } catch (t: Throwable) {
         t.nonFatalOrThrow()
-        Logger2.error(t, "runOrDefaultError")
+        AppLogger.error(t, "runOrDefaultError")
         val message = t.message
         Either.Left(DefaultError(if (message != null) ErrorFactory.fromString(message) else UiText.Default))
     }

@@ -40,7 +40,7 @@ class SignInKeyEncryptor(
                     Base64.encodeToString(encryptedBytes, Base64.DEFAULT)
                 } catch (e: Throwable) {
                     e.nonFatalOrThrow()
-                    Logger2.log.error(e, "runOrDefaultError")
+                    AppLogger.error(e, "runOrDefaultError")
                     val error = e.message?.let { ErrorFactory.fromMessage(it) } ?: UnknownError.INSTANCE
                     raise.raise(DefaultError(error))
                 }

@@ -82,7 +82,7 @@ public class TokenAuthenticator(
                 tokenStore.sessionEnds.tryEmit(response.message())
             }
         } catch (e: IOException) {
-            Logger2.error(e, "An error occurred during token refresh")
+            AppLogger.error(e, "An error occurred during token refresh")
             // Clear token
             tokenStore.clear()
             return null

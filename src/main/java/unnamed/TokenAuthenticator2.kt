@@ -78,7 +78,7 @@ class TokenAuthenticator2(
                 .header("Authorization", "Bearer $newAccessToken")
                 .build()
         } catch (e: IOException) {
-            Logger2.error(e, "An error occurred during token refresh")
+            AppLogger.error(e, "An error occurred during token refresh")
             null
         }
     }

@@ -40,7 +40,7 @@ class UnauthorizedStatusInterceptor : Interceptor {
                         statusCode = jsonObject.getInt("status")
                     }
                 } catch (e: JSONException) {
-                    (Logger2.reporter.backend as ErrorReporter).report(e)
+                    ErrorReporter.report(e)
                 }
 
                 // Only a resulting 401 rewrites the response; any other status leaves it as it

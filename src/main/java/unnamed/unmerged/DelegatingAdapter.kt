@@ -22,7 +22,7 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : PushProvider {
             // A failed task becomes DeleteTokenFailure; a cancelled one cancels the caller.
             val deleted: Outcome<Any, Unit> = try {
                 (delegate as FirebaseMessaging).deleteToken().await()
-                Logger2.instance.log("Firebase token deleted")
+                AppLogger.log("Firebase token deleted")
                 Success(Unit)
             } catch (e: CancellationException) {
                 coroutineContext.cancel()

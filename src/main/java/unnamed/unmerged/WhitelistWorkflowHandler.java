@@ -86,7 +86,7 @@ public final class WhitelistWorkflowHandler extends EventHandlerBase {
                             // Ordinals 1, 2, 4 and 7 are not supported. They are logged, an abort
                             // result is delivered for the request, and then a generic error event
                             // is raised.
-                            Logger2.INSTANCE.log("Withdraw Whitelist add address error: unhandled workflow: " + whitelistWorkflow + " for uuid: " + uuid);
+                            AppLogger.log("Withdraw Whitelist add address error: unhandled workflow: " + whitelistWorkflow + " for uuid: " + uuid);
                             WhitelistAbortResult abortResult = new WhitelistAbortResult(resultParcelable);
                             ScreenResults.requestWithCallback(BackStackUtils.currentStack(navigator), request2, abortResult, new StateReducerLambda2(18));
                             super.handleEvent(ResponseBuilder.errorEvent(ErrorFactory.fromResource(R.string.common_wizard_unexpected_workflow)));
