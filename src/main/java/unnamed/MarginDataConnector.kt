@@ -4,6 +4,7 @@ import com.selvilin.b2core.network.b2trader.ws.model.B2TraderMarginDataResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import unnamed.FlowProducerScope as CoroutineScopeRef
+import kotlinx.coroutines.flow.channelFlow
 
 /**
  * Opens the margin data stream for [connectionKey] and forwards its items into a producer scope.
@@ -63,7 +64,7 @@ class MarginDataConnector (
          */
         @JvmStatic
         fun subscriptionFlow(connectionKey: String, dataSource: SocketConnectionHolder, args: Array<Any?>): Flow<Any?> =
-            Streams.create {
+            channelFlow {
                 try {
                     MarginDataConnector(connectionKey, dataSource, args).collectInto(this)
                 } catch (e: ConnectionException) {

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class MarginDataSource {
     public final ConnectionAuthenticator store;
@@ -28,10 +29,10 @@ public final class MarginDataSource {
         SocketConnectionHolder timedJobLauncher = database.client;
         StreamCache cache = database.source.streams;
         Flow node = MarginDataConnector.subscriptionFlow(concat, timedJobLauncher, objArr);
-        SharingStarted create = SharingPolicies.INSTANCE.whileSubscribed(2, 5000L);
+        SharingStarted create = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // The shared flow is cached under that key, so observers of one account reuse one
         // subscription instead of each starting their own.
-        Flow handler = cache.cached(concat, Streams.INSTANCE.share(node, database.source.scope, create, 1));
+        Flow handler = cache.cached(concat, FlowKt.shareIn(node, database.source.scope, create, 1));
         // Each emission is then passed through the environment before it reaches callers.
         StreamAdapter transform = new StreamAdapter(4, handler, environment);
         return new MappedFlow(transform, 7);

@@ -6,7 +6,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.channels.ProducerScope
 
 /**
- * The producer of an observed hub stream under [key] (Streams.create's block): the stop orders'
+ * The producer of an observed hub stream under [key] (channelFlow's block): the stop orders'
  * subscription on [client] with [args] (StopOrdersFlowCoroutine), or the stream [type]/[kind] name. A subscription that can't start
  * is sent on as its failure, so the stream's observers get it instead of the sharing scope failing.
  */

@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import java.math.BigDecimal
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.shareIn
 
 /**
  * The order book view model (AccountDetailViewModel) as the holder of its state: [state] is the
@@ -126,7 +129,7 @@ class OrderBookSource(@JvmField val hub: ConnectionAuthenticator) {
         val registry = hub.connections as ConnectionRegistry
         val key = "TARGET_BOOK-$accountId-$marketId"
         val args = arrayOf<Any?>(accountId, marketId)
-        val stream = Streams.create {
+        val stream = channelFlow<Any?> {
             when (val started = registry.client.dispatcher.streamData(key, OrderBookResponse::class, DataKind.BOOK, args)) {
                 is Success -> started.value.catch { send(ConnectionException("Connection error: ${it.message}")) }.collect { send(it) }
                 // A failure to start is sent on as a value, which the hub turns into an ErrorResult.
@@ -134,7 +137,7 @@ class OrderBookSource(@JvmField val hub: ConnectionAuthenticator) {
             }
         }
         val shared = registry.source.streams.cached(
-            key, Streams.share(stream, registry.source.scope, SharingPolicies.whileSubscribed(2, 5000L), 1),
+            key, stream.shareIn(registry.source.scope, SharingStarted.WhileSubscribed(5000L), 1),
         )
         return flow { StreamAdapter(4, shared, hub).collect(ResultDispatcher(this, 6)) }
     }

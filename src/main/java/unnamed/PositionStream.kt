@@ -7,6 +7,9 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.Instant
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.shareIn
 
 /**
  * The open positions of an account as the front office's hub streams them (its OPEN_POSITIONS
@@ -24,8 +27,8 @@ class PositionStream(private val hub: ConnectionAuthenticator) {
         val args = arrayOf<Any?>(accountId)
         AppLogger.writer.write("Observe connection for key: $key, target: ${ConnectionTarget.OPEN_POSITIONS}, arguments: ${args.asList()}")
         val source = registry.source
-        val upstream = Streams.create(openPositionsBlock(key, registry.client, args))
-        val shared = source.streams.cached(key, Streams.share(upstream, source.scope, SharingPolicies.whileSubscribed(2, 5000L), 1))
+        val upstream = channelFlow(openPositionsBlock(key, registry.client, args))
+        val shared = source.streams.cached(key, upstream.shareIn(source.scope, SharingStarted.WhileSubscribed(5000L), 1))
         return StreamAdapter(4, shared, hub).map { value ->
             when (val outcome = value as Outcome<Throwable, Any?>) {
                 is Success -> Success(positionsOf(outcome.value as B2TraderOpenPositionsResponse).filter { marketId == null || it.marketId == marketId })

@@ -4,6 +4,11 @@ import kotlin.coroutines.CoroutineContext
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.stop.StopOrderDto
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.B2TraderOrderV4Dto
 import kotlin.reflect.KClass
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.shareIn
 
 /**
  * The app's part of TaggedHolder (unnamed/TaggedHolder.kt, which also holds library internals,
@@ -34,9 +39,9 @@ class TaggedHolder(@JvmField val type: Int, @JvmField var payload: Any?, @JvmFie
         AppLogger.writer.write("Observe connection for key: $key, target: $observerType, arguments: ${args.asList()}")
         val source = registry.source
         val cache = source.streams
-        val upstream = Streams.create(ObserveConnectionBlock(key, source, args, registry.client, null, type, observerType))
-        val started = SharingPolicies.whileSubscribed(2, 5000L)
-        val shared = cache.cached(key, Streams.share(upstream, source.scope, started, 1))
-        return Streams.onContext(StreamAdapter(4, shared, authenticator), delegate as CoroutineContext?)
+        val upstream = channelFlow(ObserveConnectionBlock(key, source, args, registry.client, null, type, observerType))
+        val started = SharingStarted.WhileSubscribed(5000L)
+        val shared = cache.cached(key, upstream.shareIn(source.scope, started, 1))
+        return StreamAdapter(4, shared, authenticator).flowOn(delegate as CoroutineContext? ?: EmptyCoroutineContext)
     }
 }

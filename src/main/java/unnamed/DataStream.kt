@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** A stream of a hub's values. */
+typealias DataStream = Flow<Any?>
