@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.launchIn
 
 class ListSyncTask(
     private val viewModel: DeviceInfoViewModel,
@@ -27,14 +28,12 @@ class ListSyncTask(
             val updates = viewModel.preferences.buildFlow()
             // Each successful run launches a new collector over preferences.buildFlow() and stores
             // its job in loadJob.
-            viewModel.loadJob = MarketViewModelFlows.launchIn(
+            viewModel.loadJob =
                 TaggedFlowCollector(
                     12,
                     updates,
                     { PendingUpdateCollector(viewModel, it as List<Account>) },
-                ),
-                ViewModelScopes.viewModelScope(viewModel),
-            )
+                ).launchIn(ViewModelScopes.viewModelScope(viewModel))
         }
         // On error the route state is set and an error event emitted; nothing is synced.
         if (result is ErrorResult) {

@@ -4,12 +4,9 @@ import arrow.core.Either
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarketDetailsResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.launchIn
 
 /** MarketViewModel.kt's store (its `StateStore`): the app's store of the market info state. */
 typealias MarketInfoStore = StateStore<MarketInfoUiState>
@@ -64,15 +61,6 @@ fun <S> StateStore<S>.update(holder: Any?, transform: Function1<Any?, Any?>) {
 
 /** The state as the compiled route collects it ([FlowStates.collect] takes a StateFlow). */
 fun <T> StateFlow<T>.asFlow(): StateFlow<T> = this
-
-/** The flow and list helpers MarketViewModel.kt calls (its FlowUtils.launchIn, CollectionUtils.listOf). */
-object MarketViewModelFlows {
-    @JvmStatic
-    fun launchIn(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
-
-    @JvmStatic
-    fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
-}
 
 /**
  * The view model as the source of its state flow (MarketViewModel.kt's `Wrapper(this)`, by import

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.EventStream as Flow2
+import kotlinx.coroutines.flow.launchIn
 
 class MarketViewModel(val store: MarketInfoStore, val eventDispatcher: EventDispatcher, val container: CurrencyProvider, val compositeHolder: CompositeHolder, val accounts: DelegatingWrapper2, val contentRepository: AccountRepository, val componentHolder: ApiRepository, val apiEndpoint: DispatcherBinding, val dataStore: DataStore, val deviceCapabilities: DeviceCapabilities, val marketId: String, marketDisplayName: String, val accountId: String) : ViewModelBase(), EventDispatcher, UntypedStateHolder {
     val stateFlow: MarketStateFlow
@@ -36,7 +37,7 @@ class MarketViewModel(val store: MarketInfoStore, val eventDispatcher: EventDisp
         val handler = RefreshHandler(this, null)
         // Each stateFlow emission goes through RefreshHandler, collected in this view model's
         // scope.
-        MarketViewModelFlows.launchIn(TaggedFlowCollector(12, stateFlow.flow, handler), ViewModelScopes.get(this))
+        TaggedFlowCollector(12, stateFlow.flow, handler).launchIn(ViewModelScopes.get(this))
         update(this, StateReducer2(26))
         // The initial load is launched last, after both reducers have been applied.
         CoroutineLauncher.launch(ViewModelScopes.get(this), null, null, InitialLoad(this, null), 3)
@@ -82,12 +83,12 @@ class MarketViewModel(val store: MarketInfoStore, val eventDispatcher: EventDisp
             // never leave two collectors feeding the state.
             viewModel.pendingJob?.cancel(null)
             viewModel.update(viewModel, StateReducer2(25))
-            val list = MarketViewModelFlows.listOf(MarketKey(viewModel.marketId))
+            val list = listOf(MarketKey(viewModel.marketId))
             val repository = viewModel.accounts
             val updates = (repository.delegate as AccountDataSource).observe(viewModel.accountId, list)
             val handler = AccountUpdatesHandler(viewModel, null)
             // The job is kept so the next reload can cancel it.
-            viewModel.pendingJob = MarketViewModelFlows.launchIn(TaggedFlowCollector(12, updates, handler), ViewModelScopes.get(viewModel))
+            viewModel.pendingJob = TaggedFlowCollector(12, updates, handler).launchIn(ViewModelScopes.get(viewModel))
         }
     }
 }

@@ -124,7 +124,7 @@ public final class RouteViewModelLambda implements Function1 {
                 InternalTransferRoute internalTransferRoute = (InternalTransferRoute) obj2;
                 String fromAccountId = internalTransferRoute.getFromAccountId();
                 java.util.List transferEmptyItems = InternalTransferState.emptyItems;
-                java.util.List transferItems = ImmutableCollections.INSTANCE.of(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
+                java.util.List transferItems = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
                 PermissionState transferStatus = PermissionState.Unknown;
                 // The initial state has empty strings, empty item lists and ClientStatus.Unknown
                 // until real data loads.
