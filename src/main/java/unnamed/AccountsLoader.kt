@@ -18,7 +18,7 @@ class AccountsLoader(
     /** The open positions of the accounts (the positions streams fill it; the open-positions tab reads it). */
     val store = OpenPositionsStore()
 
-    var accountState: Job? = null
+    var job: Job? = null
 
     val cancelled = AtomicInteger(0)
 
