@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.Job
+import androidx.lifecycle.viewModelScope
 
 class AccountDetailViewModel(
     val parent: ToolbarStateStore,
@@ -21,7 +22,7 @@ class AccountDetailViewModel(
         // The initial state transform is applied before the first load is launched.
         update(this, DetailStateTransform(this, 0))
         job?.cancel(null)
-        ViewModelScopes.viewModelScope(this).launch {
+        viewModelScope.launch {
             LoadAccountDetails(this@AccountDetailViewModel)()
         }
     }
@@ -43,7 +44,7 @@ class AccountDetailViewModel(
         // load starts.
         if (state.refreshEnabled) {
             job?.cancel(null)
-            ViewModelScopes.viewModelScope(this).launch {
+            viewModelScope.launch {
                 LoadAccountDetails(this@AccountDetailViewModel)()
             }
         }

@@ -1,16 +1,17 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 
 internal class CategoryListViewModel(private val multiSelect: Boolean, val listView: FilterSelectionViewModel, private val mapper: DebounceSource, internal val navigator: DataService, private val resources: CompositeHolder, internal val tracker: BalanceUpdater,) : CategoryView by listView,
     ViewModelBase(listView), StateStore<SelectionState> by listView, EventDispatcher by listView {
 
     init {
         CoroutineLauncher.launch(
-            ViewModelScopes.viewModelScope(this),
+            viewModelScope,
             loader = CategoryStateCollector(this)
         )
         CoroutineLauncher.launch(
-            ViewModelScopes.viewModelScope(this),
+            viewModelScope,
             loader = CategorySelectionCollector(this)
         )
     }
@@ -68,7 +69,7 @@ internal class CategoryListViewModel(private val multiSelect: Boolean, val listV
      */
     fun onFavoriteClick(account: WalletAccountUiItem) {
         val selected = snapshot?.accounts?.firstOrNull { it.account.id == account.id } ?: return
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), loader = SelectItemCoroutine(this, selected))
+        CoroutineLauncher.launch(viewModelScope, loader = SelectItemCoroutine(this, selected))
     }
 
     /** Builds the wallet search's view model, [favoritesOnly] going to its rows' compact flag (the graph's SearchWalletFactory). */

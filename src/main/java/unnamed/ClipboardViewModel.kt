@@ -3,6 +3,7 @@ package unnamed
 import android.content.ClipData
 import android.content.ClipboardManager
 import com.selvilin.b2core.b2trader.accounts.B2TraderAccountListItemUiState
+import androidx.lifecycle.viewModelScope
 
 /**
  * The terminal's account list (B2TraderAccountListRoute; StateReducerFunction kind 11 builds it): the
@@ -24,13 +25,13 @@ class ClipboardViewModel(
     init {
         bind(this, RouteRegistrar(27))
         // The loader runs in viewModelScope, so it is cancelled when this view model is cleared.
-        CoroutineLauncher.launch(scope = ViewModelScopes.viewModelScope(this), loader = ClipboardLoader(this, null))
+        CoroutineLauncher.launch(scope = viewModelScope, loader = ClipboardLoader(this, null))
     }
 
     fun onDismissRequest() = dispatch(BackEvent)
 
     fun onReloadClick() {
-        CoroutineLauncher.launch(scope = ViewModelScopes.viewModelScope(this), loader = ClipboardLoader(this, null))
+        CoroutineLauncher.launch(scope = viewModelScope, loader = ClipboardLoader(this, null))
     }
 
     /** The chosen account goes back to the terminal (RouteEventHandler's account list kind). */

@@ -68,7 +68,7 @@ class ExchangeRateViewModel(
         // Any earlier loop is cancelled first, so at most one refresh loop runs.
         refreshJob?.cancel()
         refreshJob = CoroutineLauncher.launch(
-            scope = ViewModelScopes.viewModelScope(this),
+            scope = viewModelScope,
             loader = RefreshLoop(intervalSeconds, this, null),
         )
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.launchIn
+import androidx.lifecycle.viewModelScope
 
 class ListSyncTask(
     private val viewModel: DeviceInfoViewModel,
@@ -33,7 +34,7 @@ class ListSyncTask(
                     12,
                     updates,
                     { PendingUpdateCollector(viewModel, it as List<Account>) },
-                ).launchIn(ViewModelScopes.viewModelScope(viewModel))
+                ).launchIn(viewModel.viewModelScope)
         }
         // On error the route state is set and an error event emitted; nothing is synced.
         if (result is ErrorResult) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import unnamed.MarginParamsArgs as HolderArgs
 import unnamed.MarginParamsState as HolderState
-import unnamed.ViewModelScopes as ViewModelCoroutineScopes
+import androidx.lifecycle.viewModelScope
 
 /**
  * View model that keeps its state in [upstream] and forwards state reads and updates to it.
@@ -25,7 +25,7 @@ class MarginParamsViewModel(
         // The state is updated within init, before the dispatch coroutine is launched.
         this.updateState(StateReducer2(13))
 
-        ViewModelCoroutineScopes.viewModelScope(this).launch {
+        viewModelScope.launch {
             dispatch(null)
         }
     }
@@ -72,7 +72,7 @@ class MarginParamsViewModel(
 
     /** The retry after a failed load. */
     fun onReloadClick() {
-        ViewModelCoroutineScopes.viewModelScope(this).launch {
+        viewModelScope.launch {
             dispatch(Unit)
         }
     }

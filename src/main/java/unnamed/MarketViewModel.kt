@@ -4,6 +4,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.EventStream as Flow2
 import kotlinx.coroutines.flow.launchIn
+import androidx.lifecycle.viewModelScope
 
 class MarketViewModel(val store: MarketInfoStore, val eventDispatcher: EventDispatcher, val container: CurrencyProvider, val compositeHolder: CompositeHolder, val accounts: DelegatingWrapper2, val contentRepository: AccountRepository, val componentHolder: ApiRepository, val apiEndpoint: DispatcherBinding, val dataStore: DataStore, val deviceCapabilities: DeviceCapabilities, val marketId: String, marketDisplayName: String, val accountId: String) : ViewModelBase(), EventDispatcher, UntypedStateHolder {
     val stateFlow: MarketStateFlow
@@ -37,10 +38,10 @@ class MarketViewModel(val store: MarketInfoStore, val eventDispatcher: EventDisp
         val handler = RefreshHandler(this, null)
         // Each stateFlow emission goes through RefreshHandler, collected in this view model's
         // scope.
-        TaggedFlowCollector(12, stateFlow.flow, handler).launchIn(ViewModelScopes.get(this))
+        TaggedFlowCollector(12, stateFlow.flow, handler).launchIn(viewModelScope)
         update(this, StateReducer2(26))
         // The initial load is launched last, after both reducers have been applied.
-        CoroutineLauncher.launch(ViewModelScopes.get(this), null, null, InitialLoad(this, null), 3)
+        CoroutineLauncher.launch(viewModelScope, null, null, InitialLoad(this, null), 3)
     }
 
     /** The holder's members under their other names (UntypedStateHolder). */
@@ -55,7 +56,7 @@ class MarketViewModel(val store: MarketInfoStore, val eventDispatcher: EventDisp
     /** The screen's reload: the load again, as at the start. */
     fun onReloadClick() {
         update(this, StateReducer2(26))
-        CoroutineLauncher.launch(ViewModelScopes.get(this), null, null, InitialLoad(this, null), 3)
+        CoroutineLauncher.launch(viewModelScope, null, null, InitialLoad(this, null), 3)
     }
 
     /** A tab picked (StateReducerFunction 26 opens it). */
@@ -88,7 +89,7 @@ class MarketViewModel(val store: MarketInfoStore, val eventDispatcher: EventDisp
             val updates = (repository.delegate as AccountDataSource).observe(viewModel.accountId, list)
             val handler = AccountUpdatesHandler(viewModel, null)
             // The job is kept so the next reload can cancel it.
-            viewModel.pendingJob = TaggedFlowCollector(12, updates, handler).launchIn(ViewModelScopes.get(viewModel))
+            viewModel.pendingJob = TaggedFlowCollector(12, updates, handler).launchIn(viewModel.viewModelScope)
         }
     }
 }
