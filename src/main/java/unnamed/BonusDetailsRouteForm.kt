@@ -51,14 +51,6 @@ object NavigatorLookup {
 /** The screen on top of this back stack. */
 fun BackStack.currentScreen(): KeyedEventHandler = top()
 
-/** Recomposes [route] (a route written in compiled form) with its [changed] flags. */
-class RestartCallback(private val route: KeyedEventHandler, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) {
-        route.handle(changed or 1, composer)
-    }
-}
-
 /** The shared parcel creator of [kind] (ParcelableCreator) typed for the Kotlin route that keeps it as its CREATOR. */
 @Suppress("UNCHECKED_CAST")
 fun <T> typedParcelCreator(kind: Int): android.os.Parcelable.Creator<T> = ParcelableCreator(kind) as android.os.Parcelable.Creator<T>

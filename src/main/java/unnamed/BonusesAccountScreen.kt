@@ -44,9 +44,6 @@ object ParcelHelpers {
     fun writeSizeAndIterate(items: Collection<*>, dest: Parcel): Iterator<*> = HashCombiner.writeSizeAndIterate(items, dest)
 }
 
-/** Recomposes the route with its changed flags. */
-typealias RouteRecompose = RestartCallback
-
 /**
  * The accounts a bonus can go to (BonusesAccountScreen), drawn plainly: each account's number and
  * balance; a click hands its id to the route's [handler] (ItemSelected, which RouteEventHandler

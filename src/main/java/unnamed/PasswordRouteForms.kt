@@ -28,8 +28,6 @@ object ReflectionSource {
     val defaultScope: ReflectionFactory = ReflectionHolder.INSTANCE
 }
 
-typealias CreationExtrasHelpers = CreationCallbacks
-
 object EventEffects {
     /** Hands each of [events] to [handler] while the route shows. */
     @Suppress("UNUSED_PARAMETER")
@@ -161,8 +159,6 @@ object BackPressHandler {
         BackHandler { onBack() }
     }
 }
-
-typealias UnitFunctionReference = ViewModelActionReference
 
 object StateCollectors {
     /** [flow]'s current value as composition state (the route reads it right after). */

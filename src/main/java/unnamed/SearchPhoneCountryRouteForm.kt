@@ -77,9 +77,6 @@ object FlowOps {
     fun <T> observe(flow: StateFlow<T>): StateFlow<T> = flow
 }
 
-/** The list state as composition state (the password routes' collector). */
-typealias StateCollect = StateCollectors
-
 /**
  * The search screen (plain): the query field and the countries it finds, each with its dialling
  * code; a tap picks the country (the picker's selection, then its confirmation).

@@ -21,12 +21,6 @@ import com.pelsaza.b2core.ib.room.IbProgramRoomRoute
  * call their plumbing by, beside the phone country search's (SearchPhoneCountryRouteForm).
  */
 
-/** A bound method reference of no argument (the route's clicks). */
-typealias CallReference = BoundMethodAction
-
-/** A bound method reference of one argument (the query, the tapped service). */
-typealias ValueReference = OneArgMethodRef
-
 /** Opens a link outside the app: the browser's view of it. */
 class LinkOpener {
     fun open(context: Context, link: String) {

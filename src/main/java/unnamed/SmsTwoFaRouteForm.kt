@@ -95,9 +95,6 @@ class UnitReference(arity: Int, receiver: Any, owner: Class<*>, name: String, si
     override fun invoke(): Any? = (owner as KClass<*>).java.getMethod(name).invoke(boundReceiver)
 }
 
-/** [receiver]'s no-argument method [name] (the back stack's pop). */
-typealias NoArgReference = UnitReference
-
 /** A view model's one-argument method [name] (the typed text, a tapped row), bound to [receiver]. */
 class StringArgReference(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {

@@ -15,7 +15,7 @@ import kotlinx.parcelize.Parcelize
 import unnamed.Action
 import unnamed.BackStack
 import unnamed.ViewModelBase
-import unnamed.CallReference
+import unnamed.BoundMethodAction
 import unnamed.ActivityEntryComponent
 import unnamed.RouteComposeHelpers
 import unnamed.ViewModelHelpers
@@ -43,7 +43,7 @@ import unnamed.ServicesContent
 import unnamed.ServicesUiState
 import unnamed.ServicesViewModel
 import unnamed.Callback as ValueAction
-import unnamed.ValueReference
+import unnamed.OneArgMethodRef
 import unnamed.ViewModelStoreOwnerLocals
 import unnamed.ViewModelScopeKeys
 import unnamed.adjust
@@ -148,7 +148,7 @@ class ServicesRoute(
             var performQuery = z.rememberedValue()
             if (queryChanged || performQuery === empty) {
                 // Arity 1: the content passes the query String.
-                val reference = ValueReference(
+                val reference = OneArgMethodRef(
                     1, servicesModel, ServicesViewModel::class.java, "onPerformQuery",
                     "onPerformQuery(Ljava/lang/String;)V", 0, 11
                 )
@@ -164,7 +164,7 @@ class ServicesRoute(
             var closeSearch = z.rememberedValue()
             if (closeChanged || closeSearch === empty) {
                 // Arity 0: the reference calls onCloseSearchClick with no arguments.
-                val reference = CallReference(
+                val reference = BoundMethodAction(
                     0, servicesModel, ServicesViewModel::class.java, "onCloseSearchClick",
                     "onCloseSearchClick()V", 0, 14
                 )
@@ -179,7 +179,7 @@ class ServicesRoute(
             val searchChanged = z.changedInstance(servicesModel)
             var searchClick = z.rememberedValue()
             if (searchChanged || searchClick === empty) {
-                val reference = CallReference(
+                val reference = BoundMethodAction(
                     0, servicesModel, ServicesViewModel::class.java, "onSearchClick", "onSearchClick()V", 0, 15
                 )
                 z.updateRememberedValue(reference)
@@ -193,7 +193,7 @@ class ServicesRoute(
             val refreshChanged = z.changedInstance(servicesModel)
             var refresh = z.rememberedValue()
             if (refreshChanged || refresh === empty) {
-                val reference = CallReference(
+                val reference = BoundMethodAction(
                     0, servicesModel, ServicesViewModel::class.java, "onRefresh", "onRefresh()V", 0, 16
                 )
                 z.updateRememberedValue(reference)
@@ -207,7 +207,7 @@ class ServicesRoute(
             val retryChanged = z.changedInstance(servicesModel)
             var retry = z.rememberedValue()
             if (retryChanged || retry === empty) {
-                val reference = CallReference(
+                val reference = BoundMethodAction(
                     0, servicesModel, ServicesViewModel::class.java, "onRetry", "onRetry()V", 0, 17
                 )
                 z.updateRememberedValue(reference)
@@ -222,7 +222,7 @@ class ServicesRoute(
             var openService = z.rememberedValue()
             if (openChanged || openService === empty) {
                 // Arity 1: the reference takes one B2ServiceItem.
-                openService = ValueReference(
+                openService = OneArgMethodRef(
                     1, servicesModel, ServicesViewModel::class.java, "onOpenService",
                     "onOpenService(Lcom/selvilin/b2core/model/services/B2ServiceItem;)V", 0, 12
                 )

@@ -14,7 +14,7 @@ import unnamed.ComposeLocals
 import unnamed.ParcelHelpers
 import unnamed.RouteAction
 import unnamed.typedParcelCreator
-import unnamed.RouteRecompose
+import unnamed.RouteRestartLambda
 import unnamed.ScreenModifiers
 import unnamed.BackStack
 
@@ -69,7 +69,7 @@ class BonusesAccountRoute(
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RouteRecompose(this, changed, 4))
+            scope.updateScope(RouteRestartLambda(this, changed, 4))
         }
     }
 

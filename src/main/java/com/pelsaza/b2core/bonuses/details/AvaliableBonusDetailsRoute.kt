@@ -34,7 +34,7 @@ import unnamed.ComposeLocals
 import unnamed.NavigatorLookup
 import unnamed.typedParcelCreator
 import unnamed.Reflection
-import unnamed.RestartCallback
+import unnamed.RouteRestartLambda
 import unnamed.RouteAction
 import unnamed.ScreenModifiers
 import unnamed.BackStack
@@ -270,7 +270,7 @@ class AvaliableBonusDetailsRoute(
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RestartCallback(this, changed, 12))
+            scope.updateScope(RouteRestartLambda(this, changed, 12))
         }
     }
 

@@ -41,7 +41,7 @@ import unnamed.RouteRestartLambda
 import unnamed.ReflectionHolder
 import unnamed.MultiCaseFunction
 import unnamed.ScreenModifiers
-import unnamed.StateCollect
+import unnamed.StateCollectors
 import unnamed.UiText
 import unnamed.ErrorFactory
 import unnamed.Callback as ValueAction
@@ -151,7 +151,7 @@ class QrFinishRoute(
             EventCollector.collect((viewModel as EventSource).events(), eventHandler, null, z, 64)
             z.endReplaceGroup()
             val finishModel = viewModel as QrFinishViewModel
-            val state = StateCollect.collectAsState(finishModel.stateHolder.flow(), z)
+            val state = StateCollectors.collectAsState(finishModel.stateHolder.flow(), z)
             // A null error shows the success content. Any error shows the error content, and both
             // use the same onDoneClick method.
             if ((state.value as QrFinishState).error == null) {

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner
 import unnamed.ComposeOutlined
 import androidx.compose.runtime.Composer
 import unnamed.ContextLookup
-import unnamed.CreationExtrasHelpers
+import unnamed.CreationCallbacks
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import dagger.hilt.EntryPoints
 import unnamed.EventEffects
@@ -43,7 +43,7 @@ import unnamed.SingleArgFunction
 import unnamed.StateCollectors
 import unnamed.StringArgReference
 import unnamed.StringResources
-import unnamed.UnitFunctionReference
+import unnamed.ViewModelActionReference
 import unnamed.ViewModelAccess
 import unnamed.ReflectionSource
 import unnamed.ViewModelStoreOwnerLocals
@@ -123,7 +123,7 @@ class ChangeNewPasswordRoute(
                 }
                 // The creation callback travels in the creation extras. That is how the factory
                 // gets a callback bound to this route when it builds the view model.
-                val extras = CreationExtrasHelpers.withCreationCallback(
+                val extras = CreationCallbacks.withCreationCallback(
                     factoryProvider.defaultViewModelCreationExtras,
                     creationCallback,
                 )
@@ -191,7 +191,7 @@ class ChangeNewPasswordRoute(
             val submitChanged = composer.changed(changePasswordViewModel)
             var submitReference = composer.rememberedValue()
             if (submitChanged || submitReference === empty) {
-                submitReference = UnitFunctionReference(
+                submitReference = ViewModelActionReference(
                     0,
                     changePasswordViewModel,
                     ChangeNewPasswordViewModel::class.java,
@@ -225,7 +225,7 @@ class ChangeNewPasswordRoute(
             val toggleChanged = composer.changed(changePasswordViewModel)
             var toggleReference = composer.rememberedValue()
             if (toggleChanged || toggleReference === empty) {
-                toggleReference = UnitFunctionReference(
+                toggleReference = ViewModelActionReference(
                     0,
                     changePasswordViewModel,
                     ChangeNewPasswordViewModel::class.java,
@@ -259,7 +259,7 @@ class ChangeNewPasswordRoute(
             val toggleConfirmationChanged = composer.changed(changePasswordViewModel)
             var toggleConfirmationReference = composer.rememberedValue()
             if (toggleConfirmationChanged || toggleConfirmationReference === empty) {
-                toggleConfirmationReference = UnitFunctionReference(
+                toggleConfirmationReference = ViewModelActionReference(
                     0,
                     changePasswordViewModel,
                     ChangeNewPasswordViewModel::class.java,

@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner
 import unnamed.ComposeOutlined
 import androidx.compose.runtime.Composer
 import unnamed.ContextLookup
-import unnamed.CreationExtrasHelpers
+import unnamed.CreationCallbacks
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import dagger.hilt.EntryPoints
 import unnamed.EventEffects
@@ -115,7 +115,7 @@ class ForgotTwoFaCodeRoute(
                 }
                 // The creation extras carry the route-bound callback into the injecting factory
                 // that builds the view model.
-                val extras = CreationExtrasHelpers.withCreationCallback(
+                val extras = CreationCallbacks.withCreationCallback(
                     factoryProvider.defaultViewModelCreationExtras,
                     creationCallback,
                 )

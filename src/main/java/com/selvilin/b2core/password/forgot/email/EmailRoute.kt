@@ -20,7 +20,7 @@ import unnamed.ModifierHelpers
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
 import unnamed.ContextLookup
-import unnamed.CreationExtrasHelpers
+import unnamed.CreationCallbacks
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EmailEntryScreens
 import unnamed.EmailRouteParcelCreator
@@ -121,7 +121,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 }
                 // The route-capturing callback is attached to the owner's default extras, which
                 // the provider is built with below.
-                val extras = CreationExtrasHelpers.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
+                val extras = CreationCallbacks.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
                 val activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The activity reached from the composition context must expose this entry point

@@ -21,7 +21,7 @@ import unnamed.ModifierHelpers
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
 import unnamed.ContextLookup
-import unnamed.CreationExtrasHelpers
+import unnamed.CreationCallbacks
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EventDispatcher
 import unnamed.EventEffects
@@ -121,7 +121,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 }
                 // The creation callback holding this route travels in the extras handed to the
                 // provider.
-                val extras = CreationExtrasHelpers.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
+                val extras = CreationCallbacks.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
                 val activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The activity found from the context must expose this entry point as an

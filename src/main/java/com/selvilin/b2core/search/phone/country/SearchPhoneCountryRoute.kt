@@ -39,7 +39,7 @@ import unnamed.RouteRestartLambda
 import unnamed.ScreenModifiers
 import unnamed.SearchPhoneCountryContent
 import unnamed.SearchPhoneCountryViewModel
-import unnamed.StateCollect
+import unnamed.StateCollectors
 import unnamed.ViewModelStoreOwnerLocals
 import unnamed.ViewModelScopeKeys
 import unnamed.adjust
@@ -140,7 +140,7 @@ class SearchPhoneCountryRoute(
             // The list state is observed from the model's store items. The model itself is passed
             // as the content's handler.
             SearchPhoneCountryContent.show(
-                StateCollect.collectAsState(FlowOps.observe(searchModel.source.store.items), z).value
+                StateCollectors.collectAsState(FlowOps.observe(searchModel.source.store.items), z).value
                     as CountryListState,
                 searchModel, request,
                 ScreenModifiers.adjust(Modifier.fillMaxSize()),

@@ -34,7 +34,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.LifecycleOwner
 import unnamed.ModifierUtils
 import unnamed.ComposeLocals
-import unnamed.NoArgReference
+import unnamed.UnitReference
 import unnamed.ParcelCreatorSet
 import unnamed.ViewModelAccess
 import unnamed.RouteRestartLambda
@@ -172,7 +172,7 @@ class DisableSmsTwoFaRoute(
             if (backStackChanged || onBack === empty) {
                 // Back pops the back stack directly. The reference is rebuilt only when the back
                 // stack instance changes.
-                val reference = NoArgReference(0, backStack, BackStack::class.java, "pop", "pop()Z", 8, 0)
+                val reference = UnitReference(0, backStack, BackStack::class.java, "pop", "pop()Z", 8, 0)
                 composer.updateRememberedValue(reference)
                 onBack = reference
             }
@@ -184,7 +184,7 @@ class DisableSmsTwoFaRoute(
             val continueChanged = composer.changedInstance(viewModel)
             var onContinue = composer.rememberedValue()
             if (continueChanged || onContinue === empty) {
-                val reference = NoArgReference(
+                val reference = UnitReference(
                     0,
                     viewModel,
                     DisableSmsTwoFaViewModel::class.java,

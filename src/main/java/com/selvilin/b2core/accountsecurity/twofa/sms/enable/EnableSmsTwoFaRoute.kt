@@ -35,7 +35,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.LifecycleOwner
 import unnamed.ModifierUtils
 import unnamed.ComposeLocals
-import unnamed.NoArgReference
+import unnamed.UnitReference
 import unnamed.PhoneCountryResult
 import unnamed.PhoneCountryResultHandlers
 import unnamed.ViewModelAccess
@@ -46,7 +46,6 @@ import unnamed.ViewModelStoreOwnerLocals
 import unnamed.StringArgReference
 import unnamed.TwoFaRequest
 import androidx.compose.runtime.Composer
-import unnamed.UnitReference
 import unnamed.ViewModelBase
 import unnamed.ViewModelHelpers
 import unnamed.createViewModel
@@ -207,7 +206,7 @@ class EnableSmsTwoFaRoute(
             var onCancel = composer.rememberedValue()
             if (backStackChanged || onCancel === empty) {
                 // Cancel skips the view model and pops the back stack directly.
-                val reference = NoArgReference(0, backStack, BackStack::class.java, "pop", "pop()Z", 8, 6)
+                val reference = UnitReference(0, backStack, BackStack::class.java, "pop", "pop()Z", 8, 6)
                 composer.updateRememberedValue(reference)
                 onCancel = reference
             }
