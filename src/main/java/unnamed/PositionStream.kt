@@ -25,7 +25,7 @@ class PositionStream(private val hub: ConnectionAuthenticator) {
         // One key per account, so every observer of the same account shares one subscription.
         val key = "TARGET_OPEN_POSITIONS-$accountId"
         val args = arrayOf<Any?>(accountId)
-        AppLogger.writer.write("Observe connection for key: $key, target: ${ConnectionTarget.OPEN_POSITIONS}, arguments: ${args.asList()}")
+        AppLogger.log("Observe connection for key: $key, target: ${ConnectionTarget.OPEN_POSITIONS}, arguments: ${args.asList()}")
         val source = registry.source
         val upstream = channelFlow(openPositionsBlock(key, registry.client, args))
         val shared = source.streams.cached(key, upstream.shareIn(source.scope, SharingStarted.WhileSubscribed(5000L), 1))

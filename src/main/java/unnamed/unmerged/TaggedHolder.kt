@@ -36,7 +36,7 @@ class TaggedHolder(@JvmField val type: Int, @JvmField var payload: Any?, @JvmFie
         val authenticator = payload as ConnectionAuthenticator
         val registry = authenticator.connections as ConnectionRegistry
         val args = arrayOf<Any?>(accountId)
-        AppLogger.writer.write("Observe connection for key: $key, target: $observerType, arguments: ${args.asList()}")
+        AppLogger.log("Observe connection for key: $key, target: $observerType, arguments: ${args.asList()}")
         val source = registry.source
         val cache = source.streams
         val upstream = channelFlow(ObserveConnectionBlock(key, source, args, registry.client, null, type, observerType))
