@@ -26,7 +26,7 @@ class AccountSwitchPresenter(
     private val pageConfigRef: PaymentOptionSelector,
     state: TimedJobLauncher,
     private val eventDispatcher: EventDispatcher,
-) : EventDispatcher, ViewModelBase(), StateHolder7 {
+) : EventDispatcher, ViewModelBase(), StateStore {
     /**
      * Set only by scheduleDiffCheck, which cancels the previous job first, so at most one currency
      * change job is tracked.
@@ -47,7 +47,7 @@ class AccountSwitchPresenter(
     }
 
     override fun dispatchTransform(
-        zz: StateHolder7,
+        zz: StateStore,
         transform: (AccountSwitchState) -> AccountSwitchState
     ) {
         stateHolder.dispatchTransform(zz, transform)

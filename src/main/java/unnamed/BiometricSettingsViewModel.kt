@@ -17,7 +17,7 @@ class BiometricSettingsViewModel(
 ) :
     ViewModelBase(),
     EventDispatcher by eventDispatcher,
-    StateHolder7<SettingsUiState> by store {
+    StateStore<SettingsUiState> by store {
 
    init{
        // isLoading is set before the load task is launched.

@@ -16,7 +16,7 @@ public class ClipboardSyncViewModel(
     settings: SettingsStore,
     clipboardManager: ClipboardManager,
     eventDispatcher: EventDispatcher,
-) : ViewModel(), StateHolder7, EventDispatcher {
+) : ViewModel(), StateStore, EventDispatcher {
 
     public val eventDispatcher: EventDispatcher = eventDispatcher
     public val scope: StateStore = scope
@@ -42,7 +42,7 @@ public class ClipboardSyncViewModel(
     public override fun getEventFlow(): Flow<Event> = this.eventDispatcher.getEventFlow()
 
     @Override
-    public override fun StateHolder7.applyTransform(transform: Function1<Any?, Any?>) {
+    public override fun StateStore.applyTransform(transform: Function1<Any?, Any?>) {
         val receiver = this
         with(this@ClipboardSyncViewModel.scope) { receiver.applyTransform(transform) }
     }

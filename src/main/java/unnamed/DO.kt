@@ -4,7 +4,7 @@ class TwoFaCodeViewModel private constructor(
     private val repository: StateStore<TwoFaCodeUiState>,
     private val eventDispatcher: EventDispatcher,
     private val twoFaDelegate: TwoFaCodeDelegate
-) : ViewModelBase(twoFaDelegate), StateHolder7<TwoFaCodeUiState> by repository, EventDispatcher by eventDispatcher {
+) : ViewModelBase(twoFaDelegate), StateStore<TwoFaCodeUiState> by repository, EventDispatcher by eventDispatcher {
 
     /**
      * The primary constructor is private, so the delegate is always created by the factory from

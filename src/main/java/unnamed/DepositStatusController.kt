@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-class DepositStatusController(store: StateStore<StateSnapshot>, depositState: ErrorMapper, settings: LayoutCondition, analytics: AnalyticsTracker, eventDispatcher: EventDispatcher) : ViewModelBase(), StateHolder7<StateSnapshot>, EventDispatcher {
+class DepositStatusController(store: StateStore<StateSnapshot>, depositState: ErrorMapper, settings: LayoutCondition, analytics: AnalyticsTracker, eventDispatcher: EventDispatcher) : ViewModelBase(), StateStore<StateSnapshot>, EventDispatcher {
 
     private val eventDispatcher: EventDispatcher = eventDispatcher
     private val store: StateStore<StateSnapshot> = store
@@ -27,7 +27,7 @@ class DepositStatusController(store: StateStore<StateSnapshot>, depositState: Er
     /**
      * Every state change goes through the store, which is also where state is read from.
      */
-    override fun StateHolder7<StateSnapshot>.mapState(transform: (StateSnapshot) -> StateSnapshot) {
+    override fun StateStore<StateSnapshot>.mapState(transform: (StateSnapshot) -> StateSnapshot) {
         with(store) { this@mapState.mapState(transform) }
     }
 

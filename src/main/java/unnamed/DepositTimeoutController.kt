@@ -9,7 +9,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import unnamed.DelegatingWrapper2 as CrashReporter
 
-class DepositTimeoutController(store: StateStore<DepositTimeoutState>, depositResult: DepositResult, timeProvider: CurrentTimeProvider, crashReporter: CrashReporter, accountRepository: AccountRepository2, eventDispatcher: EventDispatcher) : ViewModelBase(), StateHolder7<DepositTimeoutState>, EventDispatcher {
+class DepositTimeoutController(store: StateStore<DepositTimeoutState>, depositResult: DepositResult, timeProvider: CurrentTimeProvider, crashReporter: CrashReporter, accountRepository: AccountRepository2, eventDispatcher: EventDispatcher) : ViewModelBase(), StateStore<DepositTimeoutState>, EventDispatcher {
 
     private val eventDispatcher: EventDispatcher = eventDispatcher
     val store: StateStore<DepositTimeoutState> = store
@@ -31,7 +31,7 @@ class DepositTimeoutController(store: StateStore<DepositTimeoutState>, depositRe
     /**
      * State changes go through the store, and state always reads the store's current value.
      */
-    override fun StateHolder7<DepositTimeoutState>.mapState(transform: (DepositTimeoutState) -> DepositTimeoutState) {
+    override fun StateStore<DepositTimeoutState>.mapState(transform: (DepositTimeoutState) -> DepositTimeoutState) {
         with(store) { this@mapState.mapState(transform) }
     }
 

@@ -13,7 +13,7 @@ class EventDispatchSession(
     val uuid: String,
     val listener: SettingsTracker,
     val config: TypeContextAdapter,
-) : ViewModelBase(), EventDispatcher by eventDispatcher, StateHolder7<AddWhitelistUiState> by delegate {
+) : ViewModelBase(), EventDispatcher by eventDispatcher, StateStore<AddWhitelistUiState> by delegate {
 
     init {
         // State is updated before the start task launches. The task runs in viewModelScope and is

@@ -17,7 +17,7 @@ class ExchangeStore(
     initialStatus: ExchangeStatus,
     eventDispatcher: EventDispatcher,
 ) : StoreBase(),
-    StateHolder7<ExchangeState> by store,
+    StateStore<ExchangeState> by store,
     EventDispatcher by eventDispatcher {
     @JvmField val fromAccount: Account = initialFromAccount
     @JvmField val toAccount: Account = initialToAccount

@@ -30,7 +30,7 @@ class ExchangeViewModel(
     private val amountFormatter: AmountFormatter2,
     private val validator: OrderMapper,
     eventDispatcher: EventDispatcher
-) : ViewModelBase(), StateHolder7<ExchangeUiState> by store, EventDispatcher by eventDispatcher {
+) : ViewModelBase(), StateStore<ExchangeUiState> by store, EventDispatcher by eventDispatcher {
 
     private var observeJob: Job? = null
     private var quoteJob: Job? = null
@@ -64,7 +64,7 @@ class ExchangeViewModel(
         observeJob?.cancel(null)
     }
 
-    override fun StateHolder7<ExchangeUiState>.reduce(
+    override fun StateStore<ExchangeUiState>.reduce(
         transform: ExchangeUiState.() -> ExchangeUiState
     ) {
         with(store) { this@reduce.reduce(transform) }

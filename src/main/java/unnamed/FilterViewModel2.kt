@@ -19,7 +19,7 @@ public class FilterViewModel2(
   private val eventDispatcher: EventDispatcher,
 ) :
   ViewModelBase(),
-  StateHolder7<ScreenState>,
+  StateStore<ScreenState>,
   EventDispatcher by eventDispatcher {
 
   private val store: StateStore = store
@@ -95,7 +95,7 @@ public class FilterViewModel2(
 
   public override fun getEvents(): EventStream = eventDispatcher.getEvents()
 
-  public override fun applyTransform(holder: StateHolder7<*>, transform: Function1<*, *>) {
+  public override fun applyTransform(holder: StateStore<*>, transform: Function1<*, *>) {
     store.applyTransform(holder, transform)
   }
 

@@ -21,7 +21,7 @@ class HistoryViewModel(
     clock: FormatterGroup,
     val scope: CoroutineContext,
     val eventDispatcher: EventDispatcher
-) : ViewModelBase(), Refreshable, StateHolder7<HistoryState> by stateStore, EventDispatcher {
+) : ViewModelBase(), Refreshable, StateStore<HistoryState> by stateStore, EventDispatcher {
 
     var job: Job? = null
     var stateFlow: Paginator? = null
@@ -83,7 +83,7 @@ class HistoryViewModel(
     override fun eventFlow(): Flow<Event> =
         eventDispatcher.eventFlow()
 
-    override fun observeState(holder: StateHolder7<*>, transform: (HistoryState) -> HistoryState) {
+    override fun observeState(holder: StateStore<*>, transform: (HistoryState) -> HistoryState) {
         stateStore.observeState(holder, transform)
     }
 

@@ -26,7 +26,7 @@ class OpenPositionsViewModel(
     private val delegatingWrapper: DelegatingWrapper2,
     private val decimalResolver: DataStore,
     private val orderEventTracker: OrderEventTracker,
-) : ViewModelBase(), WalletListState, StateHolder7<OpenState> by stateStore, EventDispatcher {
+) : ViewModelBase(), WalletListState, StateStore<OpenState> by stateStore, EventDispatcher {
 
     private var searchQuery: String? = null
     private val wallets = MutableStateFlow(emptyList<PositionRecord>())
@@ -131,7 +131,7 @@ class OpenPositionsViewModel(
     }
 
     @JvmName("applyStateUpdate")
-    fun StateHolder7<*>.transformState(transform: Function1<*, *>) {
+    fun StateStore<*>.transformState(transform: Function1<*, *>) {
         stateStore.applyTransform(this@transformState, transform)
     }
 

@@ -8,7 +8,7 @@ class OptionsStateHolder(
     val statePosition: OptionsHolder,
     val eventDispatcher: EventDispatcher,
     val scope: ProfileLoader
-) : ViewModelBase(), StateHolder7<OptionsState>, EventDispatcher by eventDispatcher {
+) : ViewModelBase(), StateStore<OptionsState>, EventDispatcher by eventDispatcher {
     /**
      * The reducer is applied once at construction through observeState, which writes into the
      * shared source.
@@ -29,7 +29,7 @@ class OptionsStateHolder(
         eventDispatcher.dispatchEvent(target, event)
     }
 
-    override fun observeState(holder: StateHolder7<*>, transform: (OptionsState) -> OptionsState) {
+    override fun observeState(holder: StateStore<*>, transform: (OptionsState) -> OptionsState) {
         source.transformInto(holder, transform)
     }
 }

@@ -21,7 +21,7 @@ class OrderFormViewModel(
     private val itemProvider: DataStore,
     private val orderAnalyticsEventBuilder: OrderEventTracker,
     private val eventDispatcher: EventDispatcher
-) : ViewModelBase(), StateHolder7<StopOrdersState> by stateReducer, EventDispatcher by eventDispatcher {
+) : ViewModelBase(), StateStore<StopOrdersState> by stateReducer, EventDispatcher by eventDispatcher {
     private var reloadJob: Job? = null
     private var selectedItems = emptySet<StopOrderTabItem>()
 
@@ -86,7 +86,7 @@ class OrderFormViewModel(
     fun getUiState(): StopOrdersState =
         stateReducer.currentState()
 
-    override fun transformState(holder: StateHolder7<*>, transform: (StopOrdersState) -> StopOrdersState) =
+    override fun transformState(holder: StateStore<*>, transform: (StopOrdersState) -> StopOrdersState) =
         stateReducer.transformState(holder, transform)
 
     fun restartLoading() {

@@ -8,7 +8,7 @@ import com.selvilin.b2core.demo.R;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-public final class PriceAlertHandler implements StateHolder7, EventDispatcher {
+public final class PriceAlertHandler implements StateStore, EventDispatcher {
     public static final BigDecimal SENTINEL_PRICE;
     public static final BigDecimal THOUSAND;
     public static final BigDecimal HUNDRED;
@@ -171,7 +171,7 @@ public final class PriceAlertHandler implements StateHolder7, EventDispatcher {
     }
 
     @Override
-    public final void updateWith(final StateHolder7 stateHolder7, final Function1 function1) {
+    public final void updateWith(final StateStore stateHolder7, final Function1 function1) {
         Intrinsics.checkNotNullParameter(stateHolder7, "<this>");
         Intrinsics.checkNotNullParameter(function1, "transform");
         // State changes are delegated to the store.

@@ -17,7 +17,7 @@ class ProgramSession(
     private val programId: String,
     private val priority: Int,
     private val clock: ClockSource,
-) : ViewModelBase(), EventDispatcher, StateHolder7 {
+) : ViewModelBase(), EventDispatcher, StateStore {
 
     override val dispatcherScope get() = dispatcher.dispatcherScope
 
@@ -26,7 +26,7 @@ class ProgramSession(
     /**
      * The receiver is re-bound inside with(store) so that the store's attach handles the call.
      */
-    override fun StateHolder7.attach(transform: Function1<ClientListState, Unit>) =
+    override fun StateStore.attach(transform: Function1<ClientListState, Unit>) =
         with(store) { this@attach.attach(transform) }
 
     override fun EventDispatcher.dispatch(event: Event) =

@@ -17,7 +17,7 @@ class ResendCodeController(
     private val callback: Callback2,
     private val uuid: String,
 ) : ViewModelBase(scheduler), EventDispatcher by eventDispatcher,
-    StateHolder7<TfaSmsUiState> by stateStore {
+    StateStore<TfaSmsUiState> by stateStore {
 
     fun scheduleResend() {
         scheduler.schedule(

@@ -14,7 +14,7 @@ class ResendCodeViewModel(
     router: ContextHolder2,
     private val eventDispatcher: EventDispatcher
 ) :
-    ViewModelBase(countdown), StateHolder7<Withdrawal2FAUiState> by store, EventDispatcher by eventDispatcher {
+    ViewModelBase(countdown), StateStore<Withdrawal2FAUiState> by store, EventDispatcher by eventDispatcher {
     private val codeFlow = codeFlow
     private val store = store
     private val countdown = countdown

@@ -10,7 +10,7 @@ class ScreenStateStore(
     private val analytics: Analytics,
     private val logger: DelegatingHandler,
     holder: ModuleHolder
-) : ViewModelBase(), StateHolder7 by core, EventDispatcher by eventDispatcher {
+) : ViewModelBase(), StateStore by core, EventDispatcher by eventDispatcher {
 
     init {
         val repository = module.repository

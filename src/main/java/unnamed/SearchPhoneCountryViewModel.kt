@@ -8,7 +8,7 @@ package unnamed
 class SearchPhoneCountryViewModel(private val delegate: FilterSelectionViewModel) :
     ViewModelBase(
         delegate
-    ), CategoryView by delegate, StateHolder7<SelectionState> by delegate, EventDispatcher by delegate {
+    ), CategoryView by delegate, StateStore<SelectionState> by delegate, EventDispatcher by delegate {
 
   override fun onCategoryChipSelected(categoryChip: CategoryChip) {
     delegate.onCategoryChipSelected(categoryChip)

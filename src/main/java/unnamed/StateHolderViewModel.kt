@@ -9,7 +9,7 @@ internal class StateHolderViewModel(
     private val stateReducer: StateStore,
     private val accountManager: ContentRepository,
     private val reducer: StateMapper
-) : ViewModelBase(), EventDispatcher, StateHolder7 {
+) : ViewModelBase(), EventDispatcher, StateStore {
 
     init {
         // Every settings emission is mapped and applied in order. Collection stops when
@@ -34,6 +34,6 @@ internal class StateHolderViewModel(
     override fun getDispatcher(): Flow<Event> =
         eventDispatcher.getDispatcher()
 
-    override fun transformState(holder: StateHolder7, transform: (t: Any?) -> Any?) =
+    override fun transformState(holder: StateStore, transform: (t: Any?) -> Any?) =
         stateReducer.transformState(holder, transform)
 }

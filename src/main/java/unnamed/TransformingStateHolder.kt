@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A view model's state holder as CheckoutViewModel names it (its StateHolder7): the current state,
+ * A view model's state holder as CheckoutViewModel uses it: the current state,
  * untyped, and an update given as an untyped transform of it.
  */
 interface TransformingStateHolder {

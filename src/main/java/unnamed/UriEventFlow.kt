@@ -6,7 +6,7 @@ class UriEventFlow(
     val source: StateStore,
     val initialUri: Uri,
     val eventDispatcher: EventDispatcher
-) : ViewModelBase(), StateHolder7, EventDispatcher {
+) : ViewModelBase(), StateStore, EventDispatcher {
 
     init {
         // Binding at construction goes through bind below, so source receives this route lambda.
@@ -29,7 +29,7 @@ class UriEventFlow(
         return (source.value() as UriState)
     }
 
-    override fun bind(zz: StateHolder7, transform: Function1<*, *>) {
+    override fun bind(zz: StateStore, transform: Function1<*, *>) {
         source.bind(zz, transform)
     }
 }

@@ -9,7 +9,7 @@ class VerificationWebController(
     stateStore: UpgradeStateStore,
     val eventDispatcher: EventDispatcher,
     val verificationUrl: VerificationData
-) : ViewModelBase(), StateHolder7<VerificationUpgradeState>, EventDispatcher {
+) : ViewModelBase(), StateStore<VerificationUpgradeState>, EventDispatcher {
     /**
      * This is held between calls and starts as null.
      */
@@ -38,14 +38,14 @@ class VerificationWebController(
         with(stateSource) { updateState(transform) }
     }
 
-    override fun observeState(holder: StateHolder7<*>, transform: (VerificationUpgradeState) -> VerificationUpgradeState) {
+    override fun observeState(holder: StateStore<*>, transform: (VerificationUpgradeState) -> VerificationUpgradeState) {
         stateSource.observeState(holder, transform)
     }
 
     /** The update as the Java reducers hand it (a raw Function1 from the state to the state). */
     @JvmName("observeStateRaw")
     @Suppress("UNCHECKED_CAST")
-    fun observeState(holder: StateHolder7<*>, transform: Function1<*, *>) {
+    fun observeState(holder: StateStore<*>, transform: Function1<*, *>) {
         observeState(holder, transform as (VerificationUpgradeState) -> VerificationUpgradeState)
     }
 

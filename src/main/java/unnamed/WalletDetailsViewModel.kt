@@ -26,7 +26,7 @@ public class WalletDetailsViewModel(
     public val clipboardManager: ClipboardManager,
     public val userRepository: TokenStore
 ) : ViewModelBase(),
-    StateHolder7<ScreenState>,
+    StateStore<ScreenState>,
     EventDispatcher {
 
     public var activeLoad: WalletDetailsState? = null
@@ -201,7 +201,7 @@ public class WalletDetailsViewModel(
      * State updates are delegated to the injected store.
      */
     @JvmName("bindTransform")
-    fun StateHolder7<ScreenState>.bind(transform: (ScreenState) -> ScreenState) {
+    fun StateStore<ScreenState>.bind(transform: (ScreenState) -> ScreenState) {
         with(getPinnedCurrencyUseCase) {
             this@bind.updateState(transform)
         }

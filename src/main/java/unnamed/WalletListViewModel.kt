@@ -28,7 +28,7 @@ class WalletListViewModel(
     private val walletFilter: ExchangeSorter,
     private val eventDispatcher: EventDispatcher
 ) :
-    ViewModelBase(), StateHolder7<WalletsUiState> by store, EventDispatcher by eventDispatcher {
+    ViewModelBase(), StateStore<WalletsUiState> by store, EventDispatcher by eventDispatcher {
     companion object Filters {
 
         /**

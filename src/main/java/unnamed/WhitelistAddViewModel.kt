@@ -16,7 +16,7 @@ class WhitelistAddViewModel(
     t: ResourceProvider,
     tr: SettingsTracker,
     st: TypeContextAdapter,
-) : ViewModelBase(), StateHolder7<WhitelistUiState> by ci, EventDispatcher by eventDispatcher {
+) : ViewModelBase(), StateStore<WhitelistUiState> by ci, EventDispatcher by eventDispatcher {
 
     var currentState: ResultParcelable = WhitelistStates.Initial
         private set

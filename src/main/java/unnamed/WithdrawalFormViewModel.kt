@@ -20,7 +20,7 @@ class WithdrawalFormViewModel(
     private val fileDelegate: PercentCalculator,
     private val sessionFactory: InternalWithdrawNotifier
 ) : ViewModelBase(),
-    StateHolder7<WithdrawalDetailsUiState> by stateStore,
+    StateStore<WithdrawalDetailsUiState> by stateStore,
     EventDispatcher by eventDispatcher,
     FormFieldListener by br {
 

@@ -6,7 +6,7 @@ class WorkflowStore(
     private val timeProvider: TimeProvider,
     private val uuid: String,
     private val initialWorkflow: Workflow
-) : ViewModelBase(), EventDispatcher by eventDispatcher, StateHolder7 by core {
+) : ViewModelBase(), EventDispatcher by eventDispatcher, StateStore by core {
     init {
         // Applies one state update at construction.
         transformState(this, StateUpdateLambda2(this, 22))
