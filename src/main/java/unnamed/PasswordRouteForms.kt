@@ -59,9 +59,6 @@ object BackHandlerEffects {
     }
 }
 
-/** Recomposes [route] (a route written in compiled form) with its [changed] flags. */
-typealias RouteRecomposeAction = RouteRestartLambda
-
 /** A one-argument callable (a text change, a creation callback). */
 typealias SingleArgFunction = (Any?) -> Any?
 

@@ -34,7 +34,7 @@ import unnamed.NavigatorActionReference
 import unnamed.ViewModelActionReference
 import unnamed.ReflectionHolder
 import unnamed.ReflectionSource
-import unnamed.RouteRecomposeAction
+import unnamed.RouteRestartLambda
 import unnamed.RouteStateFactory2
 import androidx.lifecycle.LifecycleOwner
 import unnamed.ViewModelStoreOwnerLocals
@@ -212,7 +212,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
         // with the same params.
         val composerUpDate = composer.endRestartGroup()
         if (composerUpDate != null) {
-            composerUpDate.updateScope(RouteRecomposeAction(this, params, 29))
+            composerUpDate.updateScope(RouteRestartLambda(this, params, 29))
         }
     }
 

@@ -35,7 +35,7 @@ import unnamed.NavigatorActionReference
 import unnamed.ViewModelActionReference
 import unnamed.ReflectionHolder
 import unnamed.ReflectionSource
-import unnamed.RouteRecomposeAction as RouteActionDispatcher
+import unnamed.RouteRestartLambda
 import unnamed.NewPasswordRouteCreator
 import unnamed.RouteViewModelLambda
 import androidx.lifecycle.LifecycleOwner
@@ -239,7 +239,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
         // handle with the same params.
         val composerUpDate = composer.endRestartGroup()
         if (composerUpDate != null) {
-            composerUpDate.updateScope(RouteActionDispatcher(this, params, 7))
+            composerUpDate.updateScope(RouteRestartLambda(this, params, 7))
         }
     }
 
