@@ -13,7 +13,7 @@ import unnamed.BinaryFunctionReference
 import unnamed.BoundFunctionReference
 import unnamed.Callback0
 import unnamed.Callback1
-import unnamed.TwoArgCallback as Callback2
+import unnamed.TwoArgCallback
 import kotlin.reflect.KClass
 import unnamed.ActivityEntryComponent
 import unnamed.MarketsRouteHelpers
@@ -244,7 +244,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             val scrollChanged = composer.changed(viewModel)
             var scrollSlot: Any? = composer.rememberedValue()
             if (scrollChanged || scrollSlot === empty) {
-                // Two-int handler; the screen receives it as Callback2 and supplies both values.
+                // Two-int handler; the screen receives it as TwoArgCallback and supplies both values.
                 scrollSlot = BinaryFunctionReference(2, viewModel, MarketsViewModel::class.java, "onScroll", "onScroll(II)V", 0, 3)
                 composer.updateRememberedValue(scrollSlot)
             }
@@ -263,7 +263,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 clearCategoryClick as Callback0,
                 searchClick as Callback0,
                 closeSearchClick as Callback0,
-                scroll as Callback2,
+                scroll as TwoArgCallback,
                 modifier,
                 composer,
                 0,
