@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
@@ -18,20 +17,6 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** The creation callback and the results' listeners (StateUpdateLambda2, kinds 27-29). */
 typealias CallbackLambda = StateUpdateLambda2
-
-typealias EntryPoints = EntryPointAccessor
-
-typealias ViewModelFactoriesEntryPointImpl = ComponentImpl
-
-typealias ViewModelStoreOwnerLocal = ViewModelStoreOwners
-
-/** The view-model component's builder over the app's singleton and retained components. */
-fun ViewModelProviderBuilder(singletonComponent: AppComponent, retainedComponent: RetainedComponent) =
-    ComponentProvider(singletonComponent, retainedComponent)
-
-/** A view-model provider over the route's store, its factory and creation extras. */
-fun ViewModelProviderBuilder(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: CreationExtras): ViewModelProvider =
-    ComponentProvider(store, factory, extras)
 
 object ClassMapping {
     @JvmStatic
@@ -65,14 +50,6 @@ object NavigatorLookup {
 
 /** The screen on top of this back stack. */
 fun BackStack.currentScreen(): KeyedEventHandler = top()
-
-/** Recomposes [route] (a route written in compiled form) with its [changed] flags. */
-class RestartCallback(private val route: KeyedEventHandler, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) {
-        route.handle(changed or 1, composer)
-    }
-}
 
 /** The shared parcel creator of [kind] (ParcelableCreator) typed for the Kotlin route that keeps it as its CREATOR. */
 @Suppress("UNCHECKED_CAST")

@@ -7,17 +7,9 @@ import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.flow.Flow
 
 /*
- * The names that the Google authenticator routes (Kotlin, with the view-model lookup written out)
- * give the plumbing: the back stack local, the activity's view-model entry and provider (the same
- * ones the SMS routes reach as AppComponent/ProviderHolder), the back handler and the events'
- * collector.
+ * The events' collector of the Google authenticator routes (Kotlin, with the view-model lookup
+ * written out).
  */
-
-typealias ActivityContexts = ContextUtils
-
-typealias EntryPointLookup = EntryPointAccessor
-
-typealias ActivityComponentImpl = ActivityComponent
 
 /**
  * Each of [events] runs the route's current [onEvent] (the route closes on its view model's event);

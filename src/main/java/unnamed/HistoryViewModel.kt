@@ -10,10 +10,9 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.datetime.plus
-import unnamed.HistoryStateStore as StateStore
 
 class HistoryViewModel(
-    stateStore: StateStore,
+    stateStore: HistoryStateStore,
     stateSource: DataFetcher,
     config: ServiceRegistryHolder,
     history: DataGateway,
@@ -22,12 +21,12 @@ class HistoryViewModel(
     clock: FormatterGroup,
     val scope: CoroutineContext,
     val eventDispatcher: EventDispatcher
-) : ViewModelBase(), Refreshable, StateHolder7<HistoryState> by stateStore, EventDispatcher {
+) : ViewModelBase(), Refreshable, StateStore<HistoryState> by stateStore, EventDispatcher {
 
     var job: Job? = null
     var stateFlow: Paginator? = null
     var lastResult: LoadResult? = null
-    val stateStore: StateStore = stateStore
+    val stateStore: HistoryStateStore = stateStore
     val config: ServiceRegistryHolder = config
     val history: DataGateway = history
     val translator: DataStore = translator
@@ -84,7 +83,7 @@ class HistoryViewModel(
     override fun eventFlow(): Flow<Event> =
         eventDispatcher.eventFlow()
 
-    override fun observeState(holder: StateHolder7<*>, transform: (HistoryState) -> HistoryState) {
+    override fun observeState(holder: StateStore<*>, transform: (HistoryState) -> HistoryState) {
         stateStore.observeState(holder, transform)
     }
 

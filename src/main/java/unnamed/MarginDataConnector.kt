@@ -4,6 +4,7 @@ import com.selvilin.b2core.network.b2trader.ws.model.B2TraderMarginDataResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import unnamed.FlowProducerScope as CoroutineScopeRef
+import kotlinx.coroutines.flow.channelFlow
 
 /**
  * Opens the margin data stream for [connectionKey] and forwards its items into a producer scope.
@@ -23,7 +24,7 @@ class MarginDataConnector (
      * @param scope Scope that receives the collected items
      */
     suspend fun collectInto(scope: CoroutineScopeRef) {
-        Logger2.log("Create connection flow for $connectionKey")
+        AppLogger.log("Create connection flow for $connectionKey")
 
         val flow: Outcome<Throwable, Handler2> = dataSource.dispatcher
             .streamData (
@@ -37,7 +38,7 @@ class MarginDataConnector (
         if (flow is Success) {
             val connectionFlow : Handler2 = flow.value
 
-            Logger2.log("Subscription started for $connectionKey")
+            AppLogger.log("Subscription started for $connectionKey")
 
             // A stream error ends collection with a ConnectionException; items reach the scope in arrival order.
             connectionFlow
@@ -49,7 +50,7 @@ class MarginDataConnector (
         if (flow is ErrorResult) {
             val errors = flow.error
 
-            Logger2.log("Failed to start connection for $connectionKey: ${errors.message}")
+            AppLogger.log("Failed to start connection for $connectionKey: ${errors.message}")
 
             throw ConnectionException("Connection error: ${errors.message}")
         }
@@ -63,7 +64,7 @@ class MarginDataConnector (
          */
         @JvmStatic
         fun subscriptionFlow(connectionKey: String, dataSource: SocketConnectionHolder, args: Array<Any?>): Flow<Any?> =
-            Streams.create {
+            channelFlow {
                 try {
                     MarginDataConnector(connectionKey, dataSource, args).collectInto(this)
                 } catch (e: ConnectionException) {

@@ -3,9 +3,10 @@ package unnamed
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.EventStream as Flow2
-import unnamed.MarketInfoStore as StateStore
+import kotlinx.coroutines.flow.launchIn
+import androidx.lifecycle.viewModelScope
 
-class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatcher, val container: CurrencyProvider, val compositeHolder: CompositeHolder, val accounts: DelegatingWrapper2, val contentRepository: AccountRepository, val componentHolder: ApiRepository, val apiEndpoint: DispatcherBinding, val dataStore: DataStore, val deviceCapabilities: DeviceCapabilities, val marketId: String, marketDisplayName: String, val accountId: String) : ViewModelBase(), EventDispatcher, UntypedStateHolder {
+class MarketViewModel(val store: MarketInfoStore, val eventDispatcher: EventDispatcher, val container: CurrencyProvider, val compositeHolder: CompositeHolder, val accounts: DelegatingWrapper2, val contentRepository: AccountRepository, val componentHolder: ApiRepository, val apiEndpoint: DispatcherBinding, val dataStore: DataStore, val deviceCapabilities: DeviceCapabilities, val marketId: String, marketDisplayName: String, val accountId: String) : ViewModelBase(), EventDispatcher, UntypedStateHolder {
     val stateFlow: MarketStateFlow
 
     var pendingJob: Job? = null
@@ -37,10 +38,10 @@ class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatche
         val handler = RefreshHandler(this, null)
         // Each stateFlow emission goes through RefreshHandler, collected in this view model's
         // scope.
-        MarketViewModelFlows.launchIn(TaggedFlowCollector(12, stateFlow.flow, handler), ViewModelScopes.get(this))
+        TaggedFlowCollector(12, stateFlow.flow, handler).launchIn(viewModelScope)
         update(this, StateReducer2(26))
         // The initial load is launched last, after both reducers have been applied.
-        CoroutineLauncher.launch(ViewModelScopes.get(this), null, null, InitialLoad(this, null), 3)
+        CoroutineLauncher.launch(viewModelScope, null, null, InitialLoad(this, null), 3)
     }
 
     /** The holder's members under their other names (UntypedStateHolder). */
@@ -55,7 +56,7 @@ class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatche
     /** The screen's reload: the load again, as at the start. */
     fun onReloadClick() {
         update(this, StateReducer2(26))
-        CoroutineLauncher.launch(ViewModelScopes.get(this), null, null, InitialLoad(this, null), 3)
+        CoroutineLauncher.launch(viewModelScope, null, null, InitialLoad(this, null), 3)
     }
 
     /** A tab picked (StateReducerFunction 26 opens it). */
@@ -83,11 +84,11 @@ class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatche
             // never leave two collectors feeding the state.
             viewModel.pendingJob?.cancel(null)
             viewModel.update(viewModel, StateReducer2(25))
-            val list = MarketViewModelFlows.listOf(MarketKey(viewModel.marketId))
+            val list = listOf(MarketKey(viewModel.marketId))
             val updates = (viewModel.accounts.delegate as AccountDataSource).observe(viewModel.accountId, list)
             val handler = AccountUpdatesHandler(viewModel, null)
             // The job is kept so the next reload can cancel it.
-            viewModel.pendingJob = MarketViewModelFlows.launchIn(TaggedFlowCollector(12, updates, handler), ViewModelScopes.get(viewModel))
+            viewModel.pendingJob = TaggedFlowCollector(12, updates, handler).launchIn(viewModel.viewModelScope)
         }
     }
 }

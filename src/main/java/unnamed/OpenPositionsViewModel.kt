@@ -11,14 +11,13 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.OpenStateStore as StateStore
 
 /**
  * Drives the open-positions list. It keeps the raw position records, the rendered rows, and the
  * filter and sort selections.
  */
 class OpenPositionsViewModel(
-    private val stateStore: StateStore,
+    private val stateStore: OpenStateStore,
     private val eventDispatcher: EventDispatcher,
     private val dayLabelCache: PollingSource,
     private val dataGateway: GroupRepository,
@@ -27,7 +26,7 @@ class OpenPositionsViewModel(
     private val delegatingWrapper: DelegatingWrapper2,
     private val decimalResolver: DataStore,
     private val orderEventTracker: OrderEventTracker,
-) : ViewModelBase(), WalletListState, StateHolder7<OpenState> by stateStore, EventDispatcher {
+) : ViewModelBase(), WalletListState, StateStore<OpenState> by stateStore, EventDispatcher {
 
     private var searchQuery: String? = null
     private val wallets = MutableStateFlow(emptyList<PositionRecord>())
@@ -132,7 +131,7 @@ class OpenPositionsViewModel(
     }
 
     @JvmName("applyStateUpdate")
-    fun StateHolder7<*>.transformState(transform: Function1<*, *>) {
+    fun StateStore<*>.transformState(transform: Function1<*, *>) {
         stateStore.applyTransform(this@transformState, transform)
     }
 

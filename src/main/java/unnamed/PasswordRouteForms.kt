@@ -1,14 +1,11 @@
 package unnamed
 
-import android.app.Activity
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewModelStoreOwner
-import dagger.hilt.EntryPoints
 
 /*
  * The names that the password routes written in compiled form (the forgotten password's e-mail
@@ -22,18 +19,6 @@ typealias ClickCallback2 = () -> Any?
 /** A one-argument callable (a text change, a view model's creation callback). */
 typealias ClickHandler2 = (Any?) -> Any?
 
-typealias ContextHelpers = ContextLookup
-
-/** The [type] entry point of the app's component for an activity (EntryPoints.get). */
-typealias ComponentLookup = EntryPointAccessor
-
-/** The app's singleton component, as the activity component hands it to the view models. */
-val ActivityEntryComponent.singleton: AppComponent get() = appComponent
-
-val ActivityEntryComponent.activityRetained: RetainedComponent get() = retainedComponent
-
-val ActivityEntryComponent.retained: RetainedComponent get() = retainedComponent
-
 object ReflectionSource {
     @JvmField
     val instance: ReflectionFactory = ReflectionHolder.INSTANCE
@@ -42,8 +27,6 @@ object ReflectionSource {
     @JvmField
     val defaultScope: ReflectionFactory = ReflectionHolder.INSTANCE
 }
-
-typealias CreationExtrasHelpers = CreationCallbacks
 
 object EventEffects {
     /** Hands each of [events] to [handler] while the route shows. */
@@ -76,9 +59,6 @@ object BackHandlerEffects {
     }
 }
 
-/** Recomposes [route] (a route written in compiled form) with its [changed] flags. */
-typealias RouteRecomposeAction = RouteRestartLambda
-
 /** A one-argument callable (a text change, a creation callback). */
 typealias SingleArgFunction = (Any?) -> Any?
 
@@ -87,31 +67,6 @@ typealias NoArgFunction = () -> Any?
 
 /** A view model whose events the route hands to its handler. */
 typealias EventSource = EventDispatcher
-
-object ViewModelStoreOwners {
-    @JvmStatic
-    fun current(composer: Composer): ViewModelStoreOwner? = StoreOwnerLocal.current(composer)
-
-    /** The composition's view-model store owner, if any. */
-    val current: ViewModelStoreOwner?
-        @Composable get() = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current
-}
-
-object Contexts {
-    /** The activity [context] belongs to, whose component builds the view models (hiltViewModel's lookup). */
-    @JvmStatic
-    fun getApplication(context: android.content.Context): Activity = ContextLookup.findActivity(context)
-}
-
-object EntryPointAccessor {
-    /** The [type] entry point of the component of [owner] (the activity). */
-    @JvmStatic
-    fun get(type: Class<*>, owner: Any): Any = EntryPoints.get(owner, type)
-
-    /** [get] under the name the withdrawal form's route calls (its EntryPointLookup.find). */
-    @JvmStatic
-    fun find(type: Class<*>, owner: Any): Any = get(type, owner)
-}
 
 object ModifierHelpers {
     /** The screen's content kept clear of the system bars. */
@@ -194,8 +149,6 @@ object BackStacks {
 @Composable
 fun rememberCodeEventHandler(factory: () -> Any?): EventHandlerBase = rememberEventHandler(factory as () -> EventHandlerBase)
 
-typealias ActivityFinder = ContextLookup
-
 object BackPressHandler {
     /** System back calls [onBack] while the route shows. */
     @Composable
@@ -203,13 +156,6 @@ object BackPressHandler {
         BackHandler { onBack() }
     }
 }
-
-/** The app's activity component, as that route reads it. */
-typealias ViewModelEntryPointImpl = ActivityEntryComponent
-
-val ActivityEntryComponent.componentRoot: AppComponent get() = appComponent
-
-typealias UnitFunctionReference = ViewModelActionReference
 
 object StateCollectors {
     /** [flow]'s current value as composition state (the route reads it right after). */

@@ -58,8 +58,6 @@ fun CategoryRegistry.country(code: String): PhoneCountryData = categories.first 
 /** The search's event handler's maker (ActionLambda kind 15: RouteEventHandler kind 10 over the route's request). */
 typealias RouteNavigatorHandler = ActionLambda
 
-typealias ViewModelOwners = ViewModelStoreOwnerLocals
-
 fun <T> ComposeLocals.requireCurrent(local: CompositionLocal<T>, composer: Composer): T & Any = current(local, composer)
 
 object ViewModelScopeKeys {
@@ -78,9 +76,6 @@ object FlowOps {
     @JvmStatic
     fun <T> observe(flow: StateFlow<T>): StateFlow<T> = flow
 }
-
-/** The list state as composition state (the password routes' collector). */
-typealias StateCollect = StateCollectors
 
 /**
  * The search screen (plain): the query field and the countries it finds, each with its dialling

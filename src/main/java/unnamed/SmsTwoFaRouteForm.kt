@@ -23,10 +23,6 @@ import kotlinx.coroutines.flow.StateFlow
  * the bound method references, the back handler, the result listener and the restart lambda.
  */
 
-typealias StoreOwnerLocals = ViewModelStoreOwnerLocals
-
-typealias ContextUtils = ContextLookup
-
 /** Kotlin class references (the route's view model's, its results'). */
 class ClassRefFactory {
     fun classRef(javaClass: Class<*>): KClass<*> = javaClass.kotlin
@@ -36,9 +32,6 @@ object ClassRefFactories {
     @JvmField
     val factory = ClassRefFactory()
 }
-
-/** The SMS routes' name for the activity's entry-point lookup. */
-typealias EntryPointAccess = EntryPointAccessor
 
 object ViewModelHelpers {
     /** Opens the group that remembers a view model and tells whether its class changed. */
@@ -101,9 +94,6 @@ class UnitReference(arity: Int, receiver: Any, owner: Class<*>, name: String, si
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     override fun invoke(): Any? = (owner as KClass<*>).java.getMethod(name).invoke(boundReceiver)
 }
-
-/** [receiver]'s no-argument method [name] (the back stack's pop). */
-typealias NoArgReference = UnitReference
 
 /** A view model's one-argument method [name] (the typed text, a tapped row), bound to [receiver]. */
 class StringArgReference(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :

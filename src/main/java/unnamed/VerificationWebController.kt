@@ -4,18 +4,17 @@ import android.net.Uri
 import android.webkit.ValueCallback
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.UpgradeStateStore as StateStore
 
 class VerificationWebController(
-    stateStore: StateStore,
+    stateStore: UpgradeStateStore,
     val eventDispatcher: EventDispatcher,
     val verificationUrl: VerificationData
-) : ViewModelBase(), StateHolder7<VerificationUpgradeState>, EventDispatcher {
+) : ViewModelBase(), StateStore<VerificationUpgradeState>, EventDispatcher {
     /**
      * This is held between calls and starts as null.
      */
     var pendingCallback: ValueCallback<*>? = null
-    val stateSource: StateStore = stateStore
+    val stateSource: UpgradeStateStore = stateStore
 
     init {
         // The reducer is applied once at construction, through the same store the state getter
@@ -39,14 +38,14 @@ class VerificationWebController(
         with(stateSource) { updateState(transform) }
     }
 
-    override fun observeState(holder: StateHolder7<*>, transform: (VerificationUpgradeState) -> VerificationUpgradeState) {
+    override fun observeState(holder: StateStore<*>, transform: (VerificationUpgradeState) -> VerificationUpgradeState) {
         stateSource.observeState(holder, transform)
     }
 
     /** The update as the Java reducers hand it (a raw Function1 from the state to the state). */
     @JvmName("observeStateRaw")
     @Suppress("UNCHECKED_CAST")
-    fun observeState(holder: StateHolder7<*>, transform: Function1<*, *>) {
+    fun observeState(holder: StateStore<*>, transform: Function1<*, *>) {
         observeState(holder, transform as (VerificationUpgradeState) -> VerificationUpgradeState)
     }
 

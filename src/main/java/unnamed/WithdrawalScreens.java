@@ -209,7 +209,7 @@ public abstract class WithdrawalScreens {
             composer.startReplaceGroup(-740328066);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             LifecycleHolder lifecycleHolder = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocals.current(composer);
             // Composition must provide a store owner; without one this fails immediately.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -243,8 +243,8 @@ public abstract class WithdrawalScreens {
                 Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "delegateFactory");
                 // The component is looked up from the hosting activity, which
                 // requireComponentActivity demands.
-                ActivityComponentImpl component = (ActivityComponentImpl) (ViewModelOwner) ServiceLocator.get(ViewModelOwner.class, activity);
-                KeySet keys = ActivityComponentImpl.viewModelKeys();
+                ActivityEntryComponent component = (ActivityEntryComponent) (ViewModelOwner) ServiceLocator.get(ViewModelOwner.class, activity);
+                KeySet keys = ActivityEntryComponent.viewModelKeys();
                 ViewModelSupport componentBuilder = new ViewModelSupport(component.appComponent, component.retainedComponent);
                 DelegatingViewModelFactory viewModelFactory = new DelegatingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
                 ViewModelSupport provider = new ViewModelSupport(viewModelStore, viewModelFactory, extras);

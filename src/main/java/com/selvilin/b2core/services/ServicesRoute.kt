@@ -15,24 +15,24 @@ import kotlinx.parcelize.Parcelize
 import unnamed.Action
 import unnamed.BackStack
 import unnamed.ViewModelBase
-import unnamed.CallReference
-import unnamed.ComponentImpl
+import unnamed.BoundMethodAction
+import unnamed.ActivityEntryComponent
 import unnamed.RouteComposeHelpers
 import unnamed.ViewModelHelpers
 import androidx.compose.runtime.Composer
-import unnamed.ContextUtils
+import unnamed.ContextLookup
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.EntryPointAccess
+import dagger.hilt.EntryPoints
 import unnamed.EventCollector
 import unnamed.EventSource
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.LifecycleOwner
 import unnamed.LinkLocals
 import unnamed.LinkNavigatorHandler
 import unnamed.LinkOpener
 import androidx.compose.runtime.CompositionLocal
-import unnamed.ComponentProvider
+import unnamed.ViewModelAccess
 import unnamed.ComposeLocals
 import unnamed.TwoArgCallback as PairAction
 import unnamed.MethodReference2 as PairReference
@@ -43,8 +43,8 @@ import unnamed.ServicesContent
 import unnamed.ServicesUiState
 import unnamed.ServicesViewModel
 import unnamed.Callback as ValueAction
-import unnamed.ValueReference
-import unnamed.ViewModelOwners
+import unnamed.OneArgMethodRef
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.ViewModelScopeKeys
 import unnamed.adjust
 import unnamed.changedForType
@@ -86,7 +86,7 @@ class ServicesRoute(
             val modelContext = z.consume(contextLocal)
             val lifecycleHolder =
                 z.consume(LocalLifecycleOwner)
-            val storeOwner = ViewModelOwners.current(z)
+            val storeOwner = ViewModelStoreOwnerLocals.current(z)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // The model slot is rebuilt only when the scope key or model class reports a change.
             val keyChanged = ViewModelHelpers.changedForType(
@@ -109,12 +109,12 @@ class ServicesRoute(
                     val message = RouteComposeHelpers.describeOwner(storeOwner, " is null or have a null viewModelStore")
                     throw IllegalArgumentException(message)
                 }
-                val activity = ContextUtils.findActivity(modelContext)
+                val activity = ContextLookup.findActivity(modelContext)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ComponentImpl
-                val keys = ComponentImpl.viewModelKeys()
-                val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
+                val keys = ActivityEntryComponent.viewModelKeys()
+                val componentBuilder = ViewModelAccess(component.appComponent, component.retainedComponent)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val provider = ViewModelHelpers.createProvider(
                     defaultViewModelCreationExtras, "defaultCreationExtras", viewModelStore, factory,
@@ -148,7 +148,7 @@ class ServicesRoute(
             var performQuery = z.rememberedValue()
             if (queryChanged || performQuery === empty) {
                 // Arity 1: the content passes the query String.
-                val reference = ValueReference(
+                val reference = OneArgMethodRef(
                     1, servicesModel, ServicesViewModel::class.java, "onPerformQuery",
                     "onPerformQuery(Ljava/lang/String;)V", 0, 11
                 )
@@ -164,7 +164,7 @@ class ServicesRoute(
             var closeSearch = z.rememberedValue()
             if (closeChanged || closeSearch === empty) {
                 // Arity 0: the reference calls onCloseSearchClick with no arguments.
-                val reference = CallReference(
+                val reference = BoundMethodAction(
                     0, servicesModel, ServicesViewModel::class.java, "onCloseSearchClick",
                     "onCloseSearchClick()V", 0, 14
                 )
@@ -179,7 +179,7 @@ class ServicesRoute(
             val searchChanged = z.changedInstance(servicesModel)
             var searchClick = z.rememberedValue()
             if (searchChanged || searchClick === empty) {
-                val reference = CallReference(
+                val reference = BoundMethodAction(
                     0, servicesModel, ServicesViewModel::class.java, "onSearchClick", "onSearchClick()V", 0, 15
                 )
                 z.updateRememberedValue(reference)
@@ -193,7 +193,7 @@ class ServicesRoute(
             val refreshChanged = z.changedInstance(servicesModel)
             var refresh = z.rememberedValue()
             if (refreshChanged || refresh === empty) {
-                val reference = CallReference(
+                val reference = BoundMethodAction(
                     0, servicesModel, ServicesViewModel::class.java, "onRefresh", "onRefresh()V", 0, 16
                 )
                 z.updateRememberedValue(reference)
@@ -207,7 +207,7 @@ class ServicesRoute(
             val retryChanged = z.changedInstance(servicesModel)
             var retry = z.rememberedValue()
             if (retryChanged || retry === empty) {
-                val reference = CallReference(
+                val reference = BoundMethodAction(
                     0, servicesModel, ServicesViewModel::class.java, "onRetry", "onRetry()V", 0, 17
                 )
                 z.updateRememberedValue(reference)
@@ -222,7 +222,7 @@ class ServicesRoute(
             var openService = z.rememberedValue()
             if (openChanged || openService === empty) {
                 // Arity 1: the reference takes one B2ServiceItem.
-                openService = ValueReference(
+                openService = OneArgMethodRef(
                     1, servicesModel, ServicesViewModel::class.java, "onOpenService",
                     "onOpenService(Lcom/selvilin/b2core/model/services/B2ServiceItem;)V", 0, 12
                 )

@@ -20,13 +20,13 @@ import unnamed.ClassMapping
 import unnamed.ComposeEffects
 import unnamed.BonusDetailsRouteHelpers
 import androidx.compose.runtime.Composer
-import unnamed.ContextUtils
+import unnamed.ContextLookup
 import unnamed.CreationExtrasCallbacks
 import unnamed.DetailsResult
-import unnamed.EntryPoints
+import dagger.hilt.EntryPoints
 import unnamed.EventSource
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.NavigationResult
@@ -34,16 +34,17 @@ import unnamed.ComposeLocals
 import unnamed.NavigatorLookup
 import unnamed.typedParcelCreator
 import unnamed.Reflection
-import unnamed.RestartCallback
+import unnamed.RouteRestartLambda
 import unnamed.RouteAction
 import unnamed.ScreenModifiers
 import unnamed.BackStack
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import unnamed.ViewModelFactoriesEntryPointImpl
-import unnamed.ViewModelProviderBuilder
-import unnamed.ViewModelStoreOwnerLocal
+import unnamed.ActivityEntryComponent
+import unnamed.ViewModelAccess
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.currentScreen
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Route for one available bonus. It builds its view model through the injecting factory, listens
@@ -101,7 +102,7 @@ class AvaliableBonusDetailsRoute(
             val lifecycleHolder = composer.consume(LocalLifecycleOwner)
             // Without a ViewModelStoreOwner, composition fails here before any view model work
             // starts.
-            val storeOwner = ViewModelStoreOwnerLocal.current(composer)
+            val storeOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val reflection = Reflection.factory
             val classChanged = BonusDetailsRouteHelpers.changedClassInGroup(
@@ -134,16 +135,16 @@ class AvaliableBonusDetailsRoute(
                     factoryOwner.defaultViewModelCreationExtras,
                     creationCallback
                 )
-                val activity = ContextUtils.findActivity(context)
+                val activity = ContextLookup.findActivity(context)
                 val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPoints.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity)
-                    as ViewModelFactoriesEntryPointImpl
-                val keySet = ViewModelFactoriesEntryPointImpl.viewModelKeys()
-                val componentBuilder = ViewModelProviderBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent)
+                val entryPoint = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java)
+                    as ActivityEntryComponent
+                val keySet = ActivityEntryComponent.viewModelKeys()
+                val componentBuilder = ViewModelAccess(entryPoint.appComponent, entryPoint.retainedComponent)
                 // The injecting factory wraps the owner's default factory with the key set and the
                 // entry point's components, found through the activity behind the context.
-                val factory = InjectingViewModelFactory(keySet, delegateFactory, componentBuilder)
-                val provider = ViewModelProviderBuilder(viewModelStore, factory, extras)
+                val factory = HiltViewModelFactory(keySet, delegateFactory, componentBuilder)
+                val provider = ViewModelProvider.create(viewModelStore, factory, extras)
                 val kotlinClass = ClassMapping.kotlinClass(AvailableBonusDetailsViewModel::class.java)
                 // The provider key is the DefaultKey prefix plus this name, so one store holds a
                 // single instance of this view model class. Local and anonymous classes have no
@@ -269,7 +270,7 @@ class AvaliableBonusDetailsRoute(
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RestartCallback(this, changed, 12))
+            scope.updateScope(RouteRestartLambda(this, changed, 12))
         }
     }
 

@@ -11,7 +11,7 @@ import unnamed.AccountListRequest
 import unnamed.AccountListUi
 import unnamed.Action0
 import unnamed.Action1
-import unnamed.ActivityViewModelComponent
+import unnamed.ActivityEntryComponent
 import unnamed.B2TraderAccountListUiState
 import unnamed.ClipboardViewModel
 import unnamed.ComposeLocals
@@ -19,10 +19,10 @@ import unnamed.ComposeSentinels
 import unnamed.ContextLookup
 import unnamed.CreationCallbacks
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.EntryPointLookup
+import dagger.hilt.EntryPoints
 import unnamed.EventCollector
 import unnamed.EventDispatcher
-import unnamed.ComponentProvider
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.LifecycleOwner
 import kotlin.reflect.KFunction
@@ -35,14 +35,13 @@ import unnamed.StateReducerFunction
 import unnamed.RouteNavigator
 import unnamed.RouteAction
 import unnamed.RouteRestartLambda
-import unnamed.StoreOwnerLocal
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.StringTemplates
 import androidx.compose.runtime.Composer
 import unnamed.ViewModelBase
-import unnamed.primaryBuilder
-import unnamed.secondaryBuilder
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import unnamed.InjectingViewModelFactory
+import unnamed.ViewModelAccess
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Screen route for the account list. It is Parcelable, and the key given at construction is the
@@ -92,7 +91,7 @@ class B2TraderAccountListRoute(
             StringTemplates.beginViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext)
             val lifecycleOwner = composer.consume(LocalLifecycleOwner)
-            val viewModelStoreOwner = StoreOwnerLocal.current(composer)
+            val viewModelStoreOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 
             val classChanged = StringTemplates.classChanged(ReflectionHolder.factory, ClipboardViewModel::class.java, composer, 5004770)
@@ -120,11 +119,11 @@ class B2TraderAccountListRoute(
                 val defaultViewModelProviderFactory = defaultsOwner.defaultViewModelProviderFactory
                 // The component is taken from the activity found through the context, so this only
                 // works under an activity that exposes it.
-                val component = EntryPointLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityViewModelComponent
-                val keys = ActivityViewModelComponent.viewModelKeys()
-                val componentBundle = ComponentProvider(component.primaryBuilder, component.secondaryBuilder)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
-                val provider = ComponentProvider(viewModelStore, factory, creationExtras)
+                val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
+                val keys = ActivityEntryComponent.viewModelKeys()
+                val componentBundle = ViewModelAccess(component.appComponent, component.retainedComponent)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
+                val provider = ViewModelProvider.create(viewModelStore, factory, creationExtras)
                 val classRef = ClipboardViewModel::class
                 val className = classRef.qualifiedName
                 // qualifiedName is null for local and anonymous classes, and such classes cannot

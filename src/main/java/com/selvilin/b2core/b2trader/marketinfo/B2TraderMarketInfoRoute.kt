@@ -12,21 +12,21 @@ import unnamed.BackStack
 import unnamed.Callback0
 import unnamed.Callback1
 import kotlin.reflect.KClass
-import unnamed.ComponentImpl
+import unnamed.ActivityEntryComponent
 import unnamed.MarketsRouteHelpers
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
-import unnamed.ContextUtils
+import unnamed.ContextLookup
 import unnamed.CreationCallbacks
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.EntryPointAccess
+import dagger.hilt.EntryPoints
 import androidx.lifecycle.viewmodel.CreationExtras
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.ViewModelActionReference
 import android.app.Activity
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import unnamed.ViewModelStoreOwners as LocalViewModelStoreOwner
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.MarketInfoScreen
 import unnamed.MarketInfoUiState
 import unnamed.MarketViewModel
@@ -36,19 +36,18 @@ import unnamed.ModifierChain
 import unnamed.NavigatorAction
 import androidx.lifecycle.LifecycleOwner
 import unnamed.ParcelCreatorFactory
-import unnamed.ComponentProvider
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.Reflection
 import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.StateReducerFunction
 import unnamed.RouteRestartLambda
-import unnamed.InjectingViewModelFactory
+import unnamed.ViewModelAccess
 import unnamed.FlowStates
 import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.OneArgMethodRef
 import unnamed.ViewModelBase
 import unnamed.ViewModelKeys
-import unnamed.singletonComponent
 import unnamed.asFlow
 
 /**
@@ -100,7 +99,7 @@ class B2TraderMarketInfoRoute(
             val lifecycleOwner = composer.consume(LocalLifecycleOwner)
             // Composition without a ViewModelStoreOwner fails here, before any model building
             // starts.
-            val storeOwner: ViewModelStoreOwner = LocalViewModelStoreOwner.current(composer)
+            val storeOwner: ViewModelStoreOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val keyChanged = MarketsRouteHelpers.startKeyedGroup(Reflection.factory, MarketViewModel::class.java, composer, 5004770)
             var modelSlot: Any? = composer.rememberedValue()
@@ -128,15 +127,15 @@ class B2TraderMarketInfoRoute(
                 // Attaches the route callback to the owner's default extras so model creation can
                 // reach this route.
                 val extras: CreationExtras = CreationCallbacks.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
-                val activity: Activity = ContextUtils.findActivity(context)
+                val activity: Activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory: ViewModelProvider.Factory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ComponentImpl
-                val viewModelKeys: ViewModelKeys = ComponentImpl.viewModelKeys()
-                val componentBuilder = ComponentProvider(component.singletonComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
+                val viewModelKeys: ViewModelKeys = ActivityEntryComponent.viewModelKeys()
+                val componentBuilder = ViewModelAccess(component.appComponent, component.retainedComponent)
+                val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 // The model lives in the owner's store and is made by a factory that wraps the
                 // default one with the activity component's view model keys.
-                val provider = ComponentProvider(viewModelStore, factory, extras)
+                val provider = ViewModelProvider.create(viewModelStore, factory, extras)
                 val classRef: KClass<*> = MarketViewModel::class
                 // Local and anonymous classes have no qualified name, so they cannot form the
                 // store key.

@@ -13,16 +13,16 @@ import unnamed.BinaryFunctionReference
 import unnamed.BoundFunctionReference
 import unnamed.Callback0
 import unnamed.Callback1
-import unnamed.TwoArgCallback as Callback2
+import unnamed.TwoArgCallback
 import kotlin.reflect.KClass
-import unnamed.ComponentImpl
+import unnamed.ActivityEntryComponent
 import unnamed.MarketsRouteHelpers
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
-import unnamed.ContextUtils
+import unnamed.ContextLookup
 import unnamed.CreationCallbacks
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.EntryPointAccess
+import dagger.hilt.EntryPoints
 import unnamed.EventCollector
 import unnamed.EventHandler
 import unnamed.EventSource
@@ -32,7 +32,7 @@ import unnamed.ViewModelActionReference
 import android.app.Activity
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import unnamed.ViewModelStoreOwners as LocalViewModelStoreOwner
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.MarketsListScreen
 import unnamed.MarketsUiState
 import unnamed.MarketsViewModel
@@ -42,18 +42,17 @@ import unnamed.ModifierChain
 import unnamed.NavRequest
 import androidx.lifecycle.LifecycleOwner
 import unnamed.ParcelCreatorFactory
-import unnamed.ComponentProvider
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.Reflection
 import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.StateReducerFunction
 import unnamed.RouteNavigation
 import unnamed.RouteRestartLambda
-import unnamed.InjectingViewModelFactory
+import unnamed.ViewModelAccess
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.OneArgMethodRef
 import unnamed.ViewModelBase
 import unnamed.ViewModelKeys
-import unnamed.singletonComponent
 
 /**
  * Parcelable route for the markets list. It carries only its key and a NavRequest; view model
@@ -106,7 +105,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             MarketsRouteHelpers.switchGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext)
             val lifecycleOwner = composer.consume(LocalLifecycleOwner)
-            val storeOwner: ViewModelStoreOwner = LocalViewModelStoreOwner.current(composer)
+            val storeOwner: ViewModelStoreOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val keyChanged = MarketsRouteHelpers.startKeyedGroup(Reflection.factory, MarketsViewModel::class.java, composer, 5004770)
             var modelSlot: Any? = composer.rememberedValue()
@@ -134,13 +133,13 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 // Attaches the route callback to the owner's default extras so model creation can
                 // reach this route.
                 val extras: CreationExtras = CreationCallbacks.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
-                val activity: Activity = ContextUtils.findActivity(context)
+                val activity: Activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory: ViewModelProvider.Factory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ComponentImpl
-                val viewModelKeys: ViewModelKeys = ComponentImpl.viewModelKeys()
-                val componentBuilder = ComponentProvider(component.singletonComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ComponentProvider(viewModelStore, factory, extras)
+                val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
+                val viewModelKeys: ViewModelKeys = ActivityEntryComponent.viewModelKeys()
+                val componentBuilder = ViewModelAccess(component.appComponent, component.retainedComponent)
+                val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProvider.create(viewModelStore, factory, extras)
                 val classRef: KClass<*> = MarketsViewModel::class
                 val className = classRef.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
@@ -245,7 +244,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             val scrollChanged = composer.changed(viewModel)
             var scrollSlot: Any? = composer.rememberedValue()
             if (scrollChanged || scrollSlot === empty) {
-                // Two-int handler; the screen receives it as Callback2 and supplies both values.
+                // Two-int handler; the screen receives it as TwoArgCallback and supplies both values.
                 scrollSlot = BinaryFunctionReference(2, viewModel, MarketsViewModel::class.java, "onScroll", "onScroll(II)V", 0, 3)
                 composer.updateRememberedValue(scrollSlot)
             }
@@ -264,7 +263,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
                 clearCategoryClick as Callback0,
                 searchClick as Callback0,
                 closeSearchClick as Callback0,
-                scroll as Callback2,
+                scroll as TwoArgCallback,
                 modifier,
                 composer,
                 0,

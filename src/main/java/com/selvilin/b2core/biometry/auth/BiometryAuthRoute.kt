@@ -11,21 +11,21 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.selvilin.b2core.presentation.Route
-import unnamed.ActivityComponentImpl
+import unnamed.ActivityEntryComponent
 import unnamed.BiometryAuthScreen
 import unnamed.BiometryAuthViewModel
-import unnamed.ComponentViewModelFactory
-import unnamed.EntryPointResolver
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.EntryPoints
 import unnamed.HandleEvents
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.LocalRouter
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import unnamed.ScopedViewModelProvider
+import unnamed.ViewModelAccess
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.asEventHandler
-import unnamed.activityRetainedComponent
 import unnamed.screenModifier
-import unnamed.unwrapActivity
+import unnamed.ContextLookup
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Route to the biometric sign-in screen. Only its key is parcelled.
@@ -53,20 +53,20 @@ class BiometryAuthRoute(override val key: String) : Route {
             val viewModelStore = requireNotNull(viewModelStoreOwner.viewModelStore) {
                 "$viewModelStoreOwner is null or have a null viewModelStore"
             }
-            val activity = unwrapActivity(context)
+            val activity = ContextLookup.findActivity(context)
             val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-            val component = EntryPointResolver.resolve(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity)
-                as ActivityComponentImpl
-            val viewModelKeys = ActivityComponentImpl.viewModelKeys()
-            val componentBuilder = ScopedViewModelProvider(
-                component.singletonComponent,
-                component.activityRetainedComponent,
+            val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java)
+                as ActivityEntryComponent
+            val viewModelKeys = ActivityEntryComponent.viewModelKeys()
+            val componentBuilder = ViewModelAccess(
+                component.appComponent,
+                component.retainedComponent,
             )
-            val factory = ComponentViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
             // No creation callback is added here. The view model is built from the default extras
             // with no route arguments.
             val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ScopedViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
+            val provider = ViewModelProvider.create(viewModelStore, factory, defaultViewModelCreationExtras)
             val modelClass = BiometryAuthViewModel::class
             // Local and anonymous classes have no qualified name, so they cannot form a store key.
             val name = modelClass.qualifiedName

@@ -9,8 +9,8 @@ import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.AccountResult
 import unnamed.WithdrawalRouteViewModel
-import unnamed.ActivityComponent as ActivityComponentImpl
-import unnamed.InjectingViewModelFactory
+import unnamed.ActivityEntryComponent
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.BackStack
 import unnamed.CollectEvents
 import unnamed.CommissionResult
@@ -18,20 +18,20 @@ import unnamed.ComposeLocals
 import unnamed.rememberEventHandler
 import unnamed.AppEventRouter
 import unnamed.ObserveResult
-import unnamed.activityRetainedComponent
 import unnamed.CurrencyResult
-import unnamed.EntryPointAccessor
+import dagger.hilt.EntryPoints
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.PaymentResult
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import unnamed.ComponentProvider
+import unnamed.ViewModelAccess
 import unnamed.WithdrawalScreens
 import unnamed.coerceMax
 import androidx.compose.runtime.collectAsState
-import unnamed.findActivity
+import unnamed.ContextLookup
 import unnamed.withCreationCallback
+import androidx.lifecycle.ViewModelProvider
 
 @Parcelize
 class WithdrawalRoute(
@@ -67,17 +67,17 @@ class WithdrawalRoute(
                 "$viewModelStoreOwner is null or have a null viewModelStore"
             }
             val extras = withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
-            val activity = findActivity(context)
+            val activity = ContextLookup.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             // The concrete component is needed to reach its singleton and activity-retained
             // components for the registry below.
-            val component = EntryPointAccessor.find(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityComponentImpl
-            val factory = InjectingViewModelFactory(
-                ActivityComponentImpl.viewModelKeys(),
+            val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
+            val factory = HiltViewModelFactory(
+                ActivityEntryComponent.viewModelKeys(),
                 delegateFactory,
-                ComponentProvider(component.singletonComponent, component.activityRetainedComponent)
+                ViewModelAccess(component.appComponent, component.retainedComponent)
             )
-            val provider = ComponentProvider(viewModelStore, factory, extras)
+            val provider = ViewModelProvider.create(viewModelStore, factory, extras)
             val modelClass = WithdrawalRouteViewModel::class
             // qualifiedName is null for local and anonymous classes, which would make the store
             // key ambiguous.

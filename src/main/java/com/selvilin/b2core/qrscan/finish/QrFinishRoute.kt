@@ -16,21 +16,21 @@ import unnamed.Action
 import unnamed.ViewModelActionReference
 import unnamed.BackStack
 import unnamed.ViewModelBase
-import unnamed.ComponentImpl
+import unnamed.ActivityEntryComponent
 import unnamed.RouteComposeHelpers
 import androidx.compose.runtime.Composer
 import unnamed.ContextLookup
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.EntryPointAccess
+import dagger.hilt.EntryPoints
 import unnamed.EventCollector
 import unnamed.EventSource
 import unnamed.CreationCallbacks
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import unnamed.CallableFunction as FunctionHandle
-import unnamed.InjectingViewModelFactory
+import unnamed.CallableFunction
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import unnamed.ComponentProvider
+import unnamed.ViewModelAccess
 import unnamed.RouteHandlerFactory
 import unnamed.ComposeLocals
 import unnamed.QrErrorContent
@@ -41,11 +41,11 @@ import unnamed.RouteRestartLambda
 import unnamed.ReflectionHolder
 import unnamed.MultiCaseFunction
 import unnamed.ScreenModifiers
-import unnamed.StateCollect
+import unnamed.StateCollectors
 import unnamed.UiText
 import unnamed.ErrorFactory
 import unnamed.Callback as ValueAction
-import unnamed.ViewModelOwners
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.ViewModelScopeKeys
 import unnamed.adjust
 import unnamed.changedForClass
@@ -53,6 +53,7 @@ import unnamed.flow
 import unnamed.endGroupWithEffect
 import unnamed.createViewModel
 import unnamed.requireCurrent
+import androidx.lifecycle.ViewModelProvider
 
 @Parcelize
 class QrFinishRoute(
@@ -101,7 +102,7 @@ class QrFinishRoute(
             val lifecycleHolder = z.consume(LocalLifecycleOwner)
             // Composing this route without a ViewModelStoreOwner fails here rather than falling
             // back.
-            val storeOwner = ViewModelOwners.current(z)
+            val storeOwner = ViewModelStoreOwnerLocals.current(z)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val keyChanged = RouteComposeHelpers.changedForClass(
                 ViewModelScopeKeys.DEFAULT, QrFinishViewModel::class.java, z, 5004770
@@ -128,11 +129,11 @@ class QrFinishRoute(
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The injected factory comes from the component of the activity found from the
                 // composition's Context.
-                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ComponentImpl
-                val keys = ComponentImpl.viewModelKeys()
-                val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ComponentProvider(viewModelStore, factory, extras)
+                val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
+                val keys = ActivityEntryComponent.viewModelKeys()
+                val componentBuilder = ViewModelAccess(component.appComponent, component.retainedComponent)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProvider.create(viewModelStore, factory, extras)
                 val modelClass = ReflectionHolder.classOf(QrFinishViewModel::class.java)
                 val className = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
@@ -150,7 +151,7 @@ class QrFinishRoute(
             EventCollector.collect((viewModel as EventSource).events(), eventHandler, null, z, 64)
             z.endReplaceGroup()
             val finishModel = viewModel as QrFinishViewModel
-            val state = StateCollect.collectAsState(finishModel.stateHolder.flow(), z)
+            val state = StateCollectors.collectAsState(finishModel.stateHolder.flow(), z)
             // A null error shows the success content. Any error shows the error content, and both
             // use the same onDoneClick method.
             if ((state.value as QrFinishState).error == null) {
@@ -169,7 +170,7 @@ class QrFinishRoute(
                     z.updateRememberedValue(reference)
                     doneClick = reference
                 }
-                val doneFunction = doneClick as FunctionHandle
+                val doneFunction = doneClick as CallableFunction
                 z.endReplaceGroup()
                 QrSuccessContent.show(0, z, doneFunction, ScreenModifiers.adjust(Modifier.fillMaxSize()))
                 z.endReplaceGroup()
@@ -185,7 +186,7 @@ class QrFinishRoute(
                     z.updateRememberedValue(reference)
                     doneClick = reference
                 }
-                val doneFunction = doneClick as FunctionHandle
+                val doneFunction = doneClick as CallableFunction
                 z.endReplaceGroup()
                 // The state is read a second time here, so the unknown-error text covers an error
                 // that turned null between the two reads.

@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
-import unnamed.ActivityComponent
+import unnamed.ActivityEntryComponent
 import unnamed.CollectEffects
-import unnamed.ComponentProvider
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.InjectingViewModelFactory
+import unnamed.ViewModelAccess
 import unnamed.LocalBackStack
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -22,13 +22,14 @@ import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_A
 import unnamed.WalletDetailsRequest
 import unnamed.WalletDetailsResult
 import unnamed.collectAsState
-import unnamed.findActivity
+import unnamed.ContextLookup
 import dagger.hilt.EntryPoints
 import unnamed.modifierOf
 import unnamed.parentBackStack
 import unnamed.rememberEffectHandler
 import unnamed.requireCurrent
 import unnamed.withCreationCallback
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Route showing wallet details for one request. It is parcelable so the back stack can save and
@@ -68,15 +69,15 @@ class WalletDetailsRoute(val request: WalletDetailsRequest, override val key: St
             // The creation callback travels inside the extras so the injecting factory can hand
             // the request to the assisted factory.
             val creationExtras = defaultsOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
-            val activity = findActivity(context)
+            val activity = ContextLookup.findActivity(context)
             val delegateFactory = defaultsOwner.defaultViewModelProviderFactory
-            val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityComponent
-            val viewModelFactory = InjectingViewModelFactory(
-                ActivityComponent.viewModelKeys(),
+            val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
+            val viewModelFactory = HiltViewModelFactory(
+                ActivityEntryComponent.viewModelKeys(),
                 delegateFactory,
-                ComponentProvider(component.singletonComponent, component.retainedComponent)
+                ViewModelAccess(component.appComponent, component.retainedComponent)
             )
-            val provider = ComponentProvider(viewModelStore, viewModelFactory, creationExtras)
+            val provider = ViewModelProvider.create(viewModelStore, viewModelFactory, creationExtras)
 
             val viewModelClazz = WalletDetailsViewModel::class
             val qualifiedName = viewModelClazz.qualifiedName

@@ -8,25 +8,26 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
-import unnamed.ActivityComponent
+import unnamed.ActivityEntryComponent
 import unnamed.CategoryListScreen
 import unnamed.CategoryListViewModel
 import unnamed.CollectEffects
-import unnamed.ComponentProvider
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.InjectingViewModelFactory
+import unnamed.ViewModelAccess
 import unnamed.LocalBackStack
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import androidx.compose.runtime.collectAsState
-import unnamed.findActivity
+import unnamed.ContextLookup
 import dagger.hilt.EntryPoints
 import unnamed.modifierOf
 import unnamed.rememberEffectHandler
 import unnamed.requireCurrent
 import unnamed.toUiState
 import unnamed.withCreationCallback
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Route for the wallet search list. favoritesOnly goes to the view model factory and is also saved
@@ -63,15 +64,15 @@ class SearchWalletRoute(val favoritesOnly: Boolean, override val key: String) : 
             }
 
             val creationExtras = defaultsOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
-            val activity = findActivity(context)
+            val activity = ContextLookup.findActivity(context)
             val delegateFactory = defaultsOwner.defaultViewModelProviderFactory
-            val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityComponent
-            val viewModelFactory = InjectingViewModelFactory(
-                ActivityComponent.viewModelKeys(),
+            val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
+            val viewModelFactory = HiltViewModelFactory(
+                ActivityEntryComponent.viewModelKeys(),
                 delegateFactory,
-                ComponentProvider(component.singletonComponent, component.retainedComponent)
+                ViewModelAccess(component.appComponent, component.retainedComponent)
             )
-            val provider = ComponentProvider(viewModelStore, viewModelFactory, creationExtras)
+            val provider = ViewModelProvider.create(viewModelStore, viewModelFactory, creationExtras)
 
             val viewModelClazz = CategoryListViewModel::class
             val qualifiedName = viewModelClazz.qualifiedName

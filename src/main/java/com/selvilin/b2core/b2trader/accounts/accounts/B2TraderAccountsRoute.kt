@@ -15,7 +15,7 @@ import unnamed.AccountsUi
 import unnamed.UnitReference
 import unnamed.Action0
 import unnamed.Action1
-import unnamed.ActivityViewModelComponent
+import unnamed.ActivityEntryComponent
 import unnamed.ModifierUtils
 import unnamed.ComposeLocals
 import unnamed.ComposeSentinels
@@ -24,10 +24,10 @@ import unnamed.CreatedAccountResult
 import unnamed.CreationCallbacks
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EditedAccountResult
-import unnamed.EntryPointLookup
+import dagger.hilt.EntryPoints
 import unnamed.EventCollector
 import unnamed.EventDispatcher
-import unnamed.ComponentProvider
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.LifecycleOwner
 import kotlin.reflect.KFunction
@@ -41,17 +41,16 @@ import unnamed.StateReducerFunction
 import unnamed.RouteNavigator
 import unnamed.RouteRestartLambda
 import unnamed.AccountsRouteState
-import unnamed.StoreOwnerLocal
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.StringTemplates
 import unnamed.TradingAccountsUiState
 import androidx.compose.runtime.Composer
 import unnamed.ViewModelBase
 import unnamed.getKey
 import unnamed.listen
-import unnamed.primaryBuilder
-import unnamed.secondaryBuilder
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import unnamed.InjectingViewModelFactory
+import unnamed.ViewModelAccess
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Screen route for trading accounts on one platform. Its view model receives this route through
@@ -93,7 +92,7 @@ class B2TraderAccountsRoute(
             StringTemplates.beginViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext)
             val lifecycleOwner = composer.consume(LocalLifecycleOwner)
-            val viewModelStoreOwner = StoreOwnerLocal.current(composer)
+            val viewModelStoreOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 
             val reflection = ReflectionHolder.factory
@@ -115,11 +114,11 @@ class B2TraderAccountsRoute(
                 val creationExtras = CreationCallbacks.withCallback(defaultsOwner.defaultViewModelCreationExtras, callback)
                 val activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory = defaultsOwner.defaultViewModelProviderFactory
-                val component = EntryPointLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityViewModelComponent
-                val keys = ActivityViewModelComponent.viewModelKeys()
-                val componentBundle = ComponentProvider(component.primaryBuilder, component.secondaryBuilder)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
-                val provider = ComponentProvider(viewModelStore, factory, creationExtras)
+                val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
+                val keys = ActivityEntryComponent.viewModelKeys()
+                val componentBundle = ViewModelAccess(component.appComponent, component.retainedComponent)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
+                val provider = ViewModelProvider.create(viewModelStore, factory, creationExtras)
                 val classRef = AccountsViewModel::class
                 val className = classRef.qualifiedName
                 if (className == null) {

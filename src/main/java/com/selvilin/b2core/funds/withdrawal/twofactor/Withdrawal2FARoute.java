@@ -39,8 +39,9 @@ import kotlin.reflect.KClass;
 import unnamed.ActivityEntryComponent;
 import unnamed.BackStack;
 import unnamed.ComposeLocals;
+import unnamed.ContextLookup;
 import unnamed.EventHandlerBase;
-import unnamed.EntryPointAccessor;
+import dagger.hilt.EntryPoints;
 import unnamed.EventCollector;
 import unnamed.ResendCodeViewModel;
 import unnamed.RouteComposeHelpers;
@@ -51,6 +52,8 @@ import unnamed.RouteViewModelsKt;
 import unnamed.ViewModelActionReference;
 import unnamed.ViewModelStoreOwnerLocals;
 import unnamed.Withdrawal2FAUiState;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import unnamed.ViewModelAccess;
 
 /**
  * Route for the withdrawal two-factor step. Request, key and flow are required and are written to
@@ -146,16 +149,16 @@ public final class Withdrawal2FARoute implements Route {
                 // The callback built from this route travels in the extras alongside the owner's
                 // default extras, so the factory receives both.
                 CreationExtras extras = RouteViewModelsKt.withCreationCallback(factoryOwner.getDefaultViewModelCreationExtras(), creationCallback);
-                Activity holder = RouteViewModelsKt.findActivity(context);
+                Activity holder = ContextLookup.findActivity(context);
                 ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                 ParamChecks.checkNotNull(defaultViewModelProviderFactory, "delegateFactory");
                 // The injecting factory comes from the component found through the context. The
                 // owner's default factory stays as its delegate.
-                ActivityEntryComponent component = (ActivityEntryComponent) EntryPointAccessor.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint.class, holder);
+                ActivityEntryComponent component = (ActivityEntryComponent) EntryPoints.get(holder, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint.class);
                 Map keySet = ActivityEntryComponent.viewModelKeys();
-                ViewModelComponentBuilder componentBuilder = RouteViewModelsKt.ComponentProvider(component.appComponent, component.retainedComponent);
-                ViewModelProvider.Factory factory = RouteViewModelsKt.InjectingViewModelFactory(keySet, defaultViewModelProviderFactory, componentBuilder);
-                ViewModelProvider provider = RouteViewModelsKt.ComponentProvider(viewModelStore, factory, extras);
+                ViewModelComponentBuilder componentBuilder = new ViewModelAccess(component.appComponent, component.retainedComponent);
+                ViewModelProvider.Factory factory = new HiltViewModelFactory(keySet, defaultViewModelProviderFactory, componentBuilder);
+                ViewModelProvider provider = ViewModelProvider.create(viewModelStore, factory, extras);
                 KClass classRef = Reflection.getOrCreateKotlinClass(ResendCodeViewModel.class);
                 String qualifiedName = classRef.getQualifiedName();
                 // Local and anonymous classes have no qualified name to build a store key from.

@@ -11,14 +11,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.demo.R
 import com.selvilin.b2core.presentation.Route
-import unnamed.ActivityFinder
+import unnamed.ContextLookup
 import unnamed.BackPressHandler
 import unnamed.BackStack
 import unnamed.BackStacks
 import unnamed.ChallengeViewModel
 import unnamed.CreationCallbacks
-import unnamed.EntryPointAccessor
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.EventEffects
 import unnamed.LocaleCode
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -26,13 +26,13 @@ import unnamed.ParcelableCreators
 import unnamed.ModifierHelpers
 import unnamed.TwoFactorCodeScreen
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import unnamed.ViewModelEntryPointImpl
+import unnamed.ActivityEntryComponent
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.ComponentProvider
-import unnamed.ViewModelStoreOwners
+import unnamed.ViewModelAccess
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.rememberCodeEventHandler
 import unnamed.EventRouteHandler
-import unnamed.componentRoot
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * The route for displaying the 2FA code verification screen when changing the password.
@@ -68,7 +68,7 @@ class ChangeTwoFaCodeRoute(
 
         val context = LocalContext.current
         val factoryOwnerCandidate = LocalLifecycleOwner.current
-        val storeOwner = ViewModelStoreOwners.current
+        val storeOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         // Keyed on the class, so one lookup per composition; the store keeps the instance across
         // recompositions.
@@ -86,15 +86,15 @@ class ChangeTwoFaCodeRoute(
                 factoryOwner.defaultViewModelCreationExtras,
                 creationCallback,
             )
-            val activity = ActivityFinder.findActivity(context)
+            val activity = ContextLookup.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPointAccessor.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ViewModelEntryPointImpl
-            val factory = InjectingViewModelFactory(
-                ViewModelEntryPointImpl.viewModelKeys(),
+            val entryPoint = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
+            val factory = HiltViewModelFactory(
+                ActivityEntryComponent.viewModelKeys(),
                 delegateFactory,
-                ComponentProvider(entryPoint.componentRoot, entryPoint.retainedComponent),
+                ViewModelAccess(entryPoint.appComponent, entryPoint.retainedComponent),
             )
-            val provider = ComponentProvider(viewModelStore, factory, extras)
+            val provider = ViewModelProvider.create(viewModelStore, factory, extras)
             val modelClass = ChallengeViewModel::class
             val className = modelClass.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

@@ -21,14 +21,14 @@ import unnamed.ChangeNewPasswordViewModel
 import androidx.lifecycle.LifecycleOwner
 import unnamed.ComposeOutlined
 import androidx.compose.runtime.Composer
-import unnamed.Contexts
-import unnamed.CreationExtrasHelpers
+import unnamed.ContextLookup
+import unnamed.CreationCallbacks
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.EntryPointAccessor
+import dagger.hilt.EntryPoints
 import unnamed.EventEffects
 import unnamed.EventSource
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocaleCode
 import unnamed.ModifierHelpers
@@ -43,13 +43,12 @@ import unnamed.SingleArgFunction
 import unnamed.StateCollectors
 import unnamed.StringArgReference
 import unnamed.StringResources
-import unnamed.UnitFunctionReference
-import unnamed.ComponentProvider
+import unnamed.ViewModelActionReference
+import unnamed.ViewModelAccess
 import unnamed.ReflectionSource
-import unnamed.ViewModelStoreOwners
-import unnamed.retained
-import unnamed.singleton
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.state
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Route for entering and confirming a new password during a password change.
@@ -96,7 +95,7 @@ class ChangeNewPasswordRoute(
             ComposeOutlined.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext)
             val owner = composer.consume(LocalLifecycleOwner)
-            val storeOwner = ViewModelStoreOwners.current(composer)
+            val storeOwner = ViewModelStoreOwnerLocals.current(composer)
             // There is no fallback. Composing this route outside a view model store owner fails
             // here.
             if (storeOwner == null) {
@@ -124,17 +123,17 @@ class ChangeNewPasswordRoute(
                 }
                 // The creation callback travels in the creation extras. That is how the factory
                 // gets a callback bound to this route when it builds the view model.
-                val extras = CreationExtrasHelpers.withCreationCallback(
+                val extras = CreationCallbacks.withCreationCallback(
                     factoryProvider.defaultViewModelCreationExtras,
                     creationCallback,
                 )
-                val appContext = Contexts.getApplication(context)
+                val activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPointAccessor.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, appContext) as ActivityEntryComponent
+                val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
-                val componentBuilder = ComponentProvider(component.singleton, component.retained)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ComponentProvider(viewModelStore, factory, extras)
+                val componentBuilder = ViewModelAccess(component.appComponent, component.retainedComponent)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProvider.create(viewModelStore, factory, extras)
                 val viewModelClass = ReflectionHolder.kotlinClass(ChangeNewPasswordViewModel::class.java)
                 val className = viewModelClass.qualifiedName
                 if (className == null) {
@@ -192,7 +191,7 @@ class ChangeNewPasswordRoute(
             val submitChanged = composer.changed(changePasswordViewModel)
             var submitReference = composer.rememberedValue()
             if (submitChanged || submitReference === empty) {
-                submitReference = UnitFunctionReference(
+                submitReference = ViewModelActionReference(
                     0,
                     changePasswordViewModel,
                     ChangeNewPasswordViewModel::class.java,
@@ -226,7 +225,7 @@ class ChangeNewPasswordRoute(
             val toggleChanged = composer.changed(changePasswordViewModel)
             var toggleReference = composer.rememberedValue()
             if (toggleChanged || toggleReference === empty) {
-                toggleReference = UnitFunctionReference(
+                toggleReference = ViewModelActionReference(
                     0,
                     changePasswordViewModel,
                     ChangeNewPasswordViewModel::class.java,
@@ -260,7 +259,7 @@ class ChangeNewPasswordRoute(
             val toggleConfirmationChanged = composer.changed(changePasswordViewModel)
             var toggleConfirmationReference = composer.rememberedValue()
             if (toggleConfirmationChanged || toggleConfirmationReference === empty) {
-                toggleConfirmationReference = UnitFunctionReference(
+                toggleConfirmationReference = ViewModelActionReference(
                     0,
                     changePasswordViewModel,
                     ChangeNewPasswordViewModel::class.java,

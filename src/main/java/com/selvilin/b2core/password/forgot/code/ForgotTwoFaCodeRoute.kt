@@ -18,16 +18,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LifecycleOwner
 import unnamed.ComposeOutlined
 import androidx.compose.runtime.Composer
-import unnamed.Contexts
-import unnamed.CreationExtrasHelpers
+import unnamed.ContextLookup
+import unnamed.CreationCallbacks
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.EntryPointAccessor
+import dagger.hilt.EntryPoints
 import unnamed.EventEffects
 import unnamed.EventSource
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.ForgotRouteCreator
 import unnamed.ForgotTwoFaCodeViewModel
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocaleCode
 import unnamed.ModifierHelpers
@@ -42,11 +42,10 @@ import unnamed.StateOutlined
 import unnamed.StringArgReference
 import unnamed.TwoFactorCodeScreens
 import unnamed.VerificationUiState
-import unnamed.ComponentProvider
+import unnamed.ViewModelAccess
 import unnamed.ReflectionSource
-import unnamed.ViewModelStoreOwners
-import unnamed.retained
-import unnamed.singleton
+import unnamed.ViewModelStoreOwnerLocals
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Route for entering the two-factor code in the forgot-password flow.
@@ -92,7 +91,7 @@ class ForgotTwoFaCodeRoute(
             ComposeOutlined.startViewModelGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext)
             val owner = composer.consume(LocalLifecycleOwner)
-            val storeOwner = ViewModelStoreOwners.current(composer)
+            val storeOwner = ViewModelStoreOwnerLocals.current(composer)
             if (storeOwner == null) {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
@@ -116,17 +115,17 @@ class ForgotTwoFaCodeRoute(
                 }
                 // The creation extras carry the route-bound callback into the injecting factory
                 // that builds the view model.
-                val extras = CreationExtrasHelpers.withCreationCallback(
+                val extras = CreationCallbacks.withCreationCallback(
                     factoryProvider.defaultViewModelCreationExtras,
                     creationCallback,
                 )
-                val appContext = Contexts.getApplication(context)
+                val activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPointAccessor.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, appContext) as ActivityEntryComponent
+                val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
                 val keys = ActivityEntryComponent.viewModelKeys()
-                val componentBuilder = ComponentProvider(component.singleton, component.retained)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ComponentProvider(viewModelStore, factory, extras)
+                val componentBuilder = ViewModelAccess(component.appComponent, component.retainedComponent)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProvider.create(viewModelStore, factory, extras)
                 val viewModelClass = ReflectionHolder.kotlinClass(ForgotTwoFaCodeViewModel::class.java)
                 val className = viewModelClass.qualifiedName
                 if (className == null) {

@@ -9,18 +9,18 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
-import unnamed.ActivityComponent
+import unnamed.ActivityEntryComponent
 import unnamed.BackHandlerEffects
 import unnamed.BackStack
 import unnamed.BackStackLambda
 import unnamed.ClickCallback2
 import unnamed.ClickHandler2
-import unnamed.ComponentLookup
+import dagger.hilt.EntryPoints
 import unnamed.ModifierHelpers
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
-import unnamed.ContextHelpers
-import unnamed.CreationExtrasHelpers
+import unnamed.ContextLookup
+import unnamed.CreationCallbacks
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EmailEntryScreens
 import unnamed.EmailRouteParcelCreator
@@ -33,17 +33,16 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.NavigatorActionReference
 import unnamed.ViewModelActionReference
 import unnamed.ReflectionSource
-import unnamed.RouteRecomposeAction
+import unnamed.RouteRestartLambda
 import unnamed.RouteStateFactory2
 import androidx.lifecycle.LifecycleOwner
-import unnamed.StoreOwnerLocals
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.StringArgReference
 import unnamed.StringTemplates
 import unnamed.ViewModelBase
-import unnamed.activityRetained
-import unnamed.singleton
-import unnamed.ComponentProvider
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import unnamed.ViewModelAccess
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Route for the email step of password recovery. handle() draws the screen, and the email and key
@@ -99,7 +98,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
             val owner = composer.consume(LocalLifecycleOwner)
             // Composing without a ViewModelStoreOwner fails here rather than falling back to an
             // unscoped view model.
-            val storeOwner = StoreOwnerLocals.current(composer)
+            val storeOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val keyChanged = StringTemplates.keyChanged(ReflectionSource.instance, EmailViewModel::class.java, composer, 5004770)
             var viewModelValue = composer.rememberedValue()
@@ -121,16 +120,16 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 }
                 // The route-capturing callback is attached to the owner's default extras, which
                 // the provider is built with below.
-                val extras = CreationExtrasHelpers.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
-                val activity = ContextHelpers.findActivity(context)
+                val extras = CreationCallbacks.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
+                val activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The activity reached from the composition context must expose this entry point
-                // as an ActivityComponent, or the cast throws.
-                val component = ComponentLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityComponent
-                val keys = ActivityComponent.viewModelKeys()
-                val builder = ComponentProvider(component.singleton, component.activityRetained)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, builder)
-                val provider = ComponentProvider(viewModelStore, factory, extras)
+                // as an ActivityEntryComponent, or the cast throws.
+                val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
+                val keys = ActivityEntryComponent.viewModelKeys()
+                val builder = ViewModelAccess(component.appComponent, component.retainedComponent)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder)
+                val provider = ViewModelProvider.create(viewModelStore, factory, extras)
                 val modelClass = EmailViewModel::class
                 // Local and anonymous classes have no qualified name, and the lookup key below
                 // needs one.
@@ -212,7 +211,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
         // with the same params.
         val composerUpDate = composer.endRestartGroup()
         if (composerUpDate != null) {
-            composerUpDate.updateScope(RouteRecomposeAction(this, params, 29))
+            composerUpDate.updateScope(RouteRestartLambda(this, params, 29))
         }
     }
 

@@ -9,19 +9,19 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
-import unnamed.ActivityComponent
+import unnamed.ActivityEntryComponent
 import unnamed.NewPasswordScreens
 import unnamed.BackHandlerEffects
 import unnamed.BackStack
 import unnamed.BackStackLambda
 import unnamed.ClickCallback2
 import unnamed.ClickHandler2
-import unnamed.ComponentLookup
+import dagger.hilt.EntryPoints
 import unnamed.ModifierHelpers
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
-import unnamed.ContextHelpers
-import unnamed.CreationExtrasHelpers
+import unnamed.ContextLookup
+import unnamed.CreationCallbacks
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EventDispatcher
 import unnamed.EventEffects
@@ -34,19 +34,18 @@ import unnamed.PasswordChallengeSession
 import unnamed.NavigatorActionReference
 import unnamed.ViewModelActionReference
 import unnamed.ReflectionSource
-import unnamed.RouteRecomposeAction as RouteActionDispatcher
+import unnamed.RouteRestartLambda
 import unnamed.NewPasswordRouteCreator
 import unnamed.RouteViewModelLambda
 import androidx.lifecycle.LifecycleOwner
-import unnamed.StoreOwnerLocals
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.StringArgReference
 import unnamed.StringTemplates
 import unnamed.ViewModelBase
-import unnamed.activityRetained
 import unnamed.flow
-import unnamed.singleton
-import unnamed.ComponentProvider
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import unnamed.ViewModelAccess
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Route for choosing a new password during recovery. The challenge and key go through a Parcel,
@@ -99,7 +98,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             val context = composer.consume(LocalContext)
             val owner = composer.consume(LocalLifecycleOwner)
             // Composing this route outside a ViewModelStoreOwner is an error.
-            val storeOwner = StoreOwnerLocals.current(composer)
+            val storeOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val keyChanged = StringTemplates.keyChanged(ReflectionSource.instance, PasswordChallengeSession::class.java, composer, 5004770)
             var viewModelValue = composer.rememberedValue()
@@ -121,16 +120,16 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 }
                 // The creation callback holding this route travels in the extras handed to the
                 // provider.
-                val extras = CreationExtrasHelpers.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
-                val activity = ContextHelpers.findActivity(context)
+                val extras = CreationCallbacks.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
+                val activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The activity found from the context must expose this entry point as an
-                // ActivityComponent, otherwise the cast throws.
-                val component = ComponentLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityComponent
-                val keys = ActivityComponent.viewModelKeys()
-                val builder = ComponentProvider(component.singleton, component.activityRetained)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, builder)
-                val provider = ComponentProvider(viewModelStore, factory, extras)
+                // ActivityEntryComponent, otherwise the cast throws.
+                val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
+                val keys = ActivityEntryComponent.viewModelKeys()
+                val builder = ViewModelAccess(component.appComponent, component.retainedComponent)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder)
+                val provider = ViewModelProvider.create(viewModelStore, factory, extras)
                 val modelClass = PasswordChallengeSession::class
                 // A qualified name is required because it forms the second half of the lookup key.
                 val name = modelClass.qualifiedName
@@ -239,7 +238,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
         // handle with the same params.
         val composerUpDate = composer.endRestartGroup()
         if (composerUpDate != null) {
-            composerUpDate.updateScope(RouteActionDispatcher(this, params, 7))
+            composerUpDate.updateScope(RouteRestartLambda(this, params, 7))
         }
     }
 

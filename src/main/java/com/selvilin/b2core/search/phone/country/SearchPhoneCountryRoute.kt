@@ -16,21 +16,21 @@ import kotlinx.parcelize.Parcelize
 import unnamed.Action
 import unnamed.BackStack
 import unnamed.ViewModelBase
-import unnamed.ComponentImpl
+import unnamed.ActivityEntryComponent
 import unnamed.RouteComposeHelpers
 import unnamed.ViewModelHelpers
 import androidx.compose.runtime.Composer
-import unnamed.ContextUtils
+import unnamed.ContextLookup
 import unnamed.CountryListState
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.EntryPointAccess
+import dagger.hilt.EntryPoints
 import unnamed.EventCollector
 import unnamed.EventSource
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.FlowOps
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.LifecycleOwner
-import unnamed.ComponentProvider
+import unnamed.ViewModelAccess
 import unnamed.ComposeLocals
 import unnamed.PhoneCountryRequest
 import unnamed.ReflectionHolder
@@ -39,8 +39,8 @@ import unnamed.RouteRestartLambda
 import unnamed.ScreenModifiers
 import unnamed.SearchPhoneCountryContent
 import unnamed.SearchPhoneCountryViewModel
-import unnamed.StateCollect
-import unnamed.ViewModelOwners
+import unnamed.StateCollectors
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.ViewModelScopeKeys
 import unnamed.adjust
 import unnamed.changedForType
@@ -82,7 +82,7 @@ class SearchPhoneCountryRoute(
             val context = z.consume(LocalContext)
             val lifecycleHolder =
                 z.consume(LocalLifecycleOwner)
-            val storeOwner = ViewModelOwners.current(z)
+            val storeOwner = ViewModelStoreOwnerLocals.current(z)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // The model slot is rebuilt only when the scope key or model class reports a change. A
             // new route instance alone keeps the existing model.
@@ -108,12 +108,12 @@ class SearchPhoneCountryRoute(
                 }
                 // The injected factory comes from the component of the activity found from the
                 // composition's Context.
-                val activity = ContextUtils.findActivity(context)
+                val activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ComponentImpl
-                val keys = ComponentImpl.viewModelKeys()
-                val componentBuilder = ComponentProvider(component.appComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
+                val keys = ActivityEntryComponent.viewModelKeys()
+                val componentBuilder = ViewModelAccess(component.appComponent, component.retainedComponent)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val provider = ViewModelHelpers.createProvider(
                     defaultViewModelCreationExtras, "defaultCreationExtras", viewModelStore, factory,
@@ -140,7 +140,7 @@ class SearchPhoneCountryRoute(
             // The list state is observed from the model's store items. The model itself is passed
             // as the content's handler.
             SearchPhoneCountryContent.show(
-                StateCollect.collectAsState(FlowOps.observe(searchModel.source.store.items), z).value
+                StateCollectors.collectAsState(FlowOps.observe(searchModel.source.store.items), z).value
                     as CountryListState,
                 searchModel, request,
                 ScreenModifiers.adjust(Modifier.fillMaxSize()),

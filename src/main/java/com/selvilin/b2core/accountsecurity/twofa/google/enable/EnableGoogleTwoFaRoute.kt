@@ -11,21 +11,22 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.ActivityComponentImpl
-import unnamed.ActivityContexts
+import unnamed.ActivityEntryComponent
+import unnamed.ContextLookup
 import unnamed.CollectEvents
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EnableGoogleTwoFaContent
 import unnamed.EnableGoogleTwoFaViewModel
-import unnamed.EntryPointLookup
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ComposeLocals
 import androidx.activity.compose.BackHandler
 import unnamed.TwoFaRequest
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import unnamed.ComponentProvider
+import unnamed.ViewModelAccess
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.screenModifier
+import androidx.lifecycle.ViewModelProvider
 
 @Parcelize
 internal class EnableGoogleTwoFaRoute(
@@ -56,17 +57,17 @@ internal class EnableGoogleTwoFaRoute(
             val viewModelStore = requireNotNull(viewModelStoreOwner.viewModelStore) {
                 "$viewModelStoreOwner is null or have a null viewModelStore"
             }
-            val activity = ActivityContexts.findActivity(context)
+            val activity = ContextLookup.findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            val component = EntryPointLookup.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as ActivityComponentImpl
-            val viewModelKeys = ActivityComponentImpl.viewModelKeys()
-            val factory = InjectingViewModelFactory(
+            val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
+            val viewModelKeys = ActivityEntryComponent.viewModelKeys()
+            val factory = HiltViewModelFactory(
                 viewModelKeys,
                 delegateFactory,
-                ComponentProvider(component.outerComponent, component.retainedComponent),
+                ViewModelAccess(component.appComponent, component.retainedComponent),
             )
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ComponentProvider(viewModelStore, factory, extras)
+            val provider = ViewModelProvider.create(viewModelStore, factory, extras)
             val modelClass = EnableGoogleTwoFaViewModel::class
             // qualifiedName is null for local and anonymous classes, so those cannot form the
             // store key.

@@ -16,30 +16,30 @@ import com.selvilin.b2core.presentation.Route
 
 import unnamed.Action0
 import unnamed.Action1
-import unnamed.ActivityComponent as AppComponent
+import unnamed.ActivityEntryComponent
 import unnamed.BackStack
 import kotlin.jvm.internal.FunctionReference
 import unnamed.ClassRefFactories
 import unnamed.RouteComposeHelpers
-import unnamed.ContextUtils
+import unnamed.ContextLookup
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.DisableSmsTwoFaScreen
 import unnamed.DisableSmsTwoFaUiState
 import unnamed.DisableSmsTwoFaViewModel
-import unnamed.EntryPointAccess
+import dagger.hilt.EntryPoints
 import unnamed.EventCollector
 import unnamed.EventDispatcher
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.LifecycleOwner
 import unnamed.ModifierUtils
 import unnamed.ComposeLocals
-import unnamed.NoArgReference
+import unnamed.UnitReference
 import unnamed.ParcelCreatorSet
-import unnamed.ComponentProvider
+import unnamed.ViewModelAccess
 import unnamed.RouteRestartLambda
 import unnamed.RouteCallbacks
-import unnamed.StoreOwnerLocals
+import unnamed.ViewModelStoreOwnerLocals
 import unnamed.StringArgReference
 import unnamed.TwoFaRequest
 import androidx.compose.runtime.Composer
@@ -102,7 +102,7 @@ class DisableSmsTwoFaRoute(
             val context = composer.consume(LocalContext)
             val lifecycleOwner = composer.consume(LocalLifecycleOwner)
             // With no store owner there is nowhere to keep the view model, so this fails at once.
-            val storeOwner = StoreOwnerLocals.current(composer)
+            val storeOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val keyChanged = ViewModelHelpers.changedKey(
                 ClassRefFactories.factory,
@@ -125,14 +125,14 @@ class DisableSmsTwoFaRoute(
                     val message = RouteComposeHelpers.describeNullable(storeOwner, " is null or have a null viewModelStore")
                     throw IllegalArgumentException(message)
                 }
-                val activity = ContextUtils.findActivity(context)
+                val activity = ContextLookup.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The injecting factory takes its providers from the activity's component, so the
                 // context must lead to an activity.
-                val component = EntryPointAccess.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity) as AppComponent
-                val keySet = AppComponent.keySet()
-                val componentHolder = ComponentProvider(component.primaryComponent, component.secondaryComponent)
-                val factory = InjectingViewModelFactory(keySet, defaultViewModelProviderFactory, componentHolder)
+                val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java) as ActivityEntryComponent
+                val keySet = ActivityEntryComponent.viewModelKeys()
+                val componentHolder = ViewModelAccess(component.appComponent, component.retainedComponent)
+                val factory = HiltViewModelFactory(keySet, defaultViewModelProviderFactory, componentHolder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val provider = ViewModelHelpers.createProvider(
                     defaultViewModelCreationExtras,
@@ -172,7 +172,7 @@ class DisableSmsTwoFaRoute(
             if (backStackChanged || onBack === empty) {
                 // Back pops the back stack directly. The reference is rebuilt only when the back
                 // stack instance changes.
-                val reference = NoArgReference(0, backStack, BackStack::class.java, "pop", "pop()Z", 8, 0)
+                val reference = UnitReference(0, backStack, BackStack::class.java, "pop", "pop()Z", 8, 0)
                 composer.updateRememberedValue(reference)
                 onBack = reference
             }
@@ -184,7 +184,7 @@ class DisableSmsTwoFaRoute(
             val continueChanged = composer.changedInstance(viewModel)
             var onContinue = composer.rememberedValue()
             if (continueChanged || onContinue === empty) {
-                val reference = NoArgReference(
+                val reference = UnitReference(
                     0,
                     viewModel,
                     DisableSmsTwoFaViewModel::class.java,

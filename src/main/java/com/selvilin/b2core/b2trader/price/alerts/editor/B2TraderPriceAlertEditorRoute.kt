@@ -10,11 +10,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
-import unnamed.ActivityComponentImpl
+import unnamed.ActivityEntryComponent
 import unnamed.B2TraderPriceAlertEditorViewModel
 import unnamed.B2TraderPriceEditor
-import unnamed.ComponentViewModelFactory
-import unnamed.EntryPointResolver
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.EntryPoints
 import unnamed.HandleEvents
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -22,14 +22,13 @@ import unnamed.LocalRouter
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.PriceAlertEditorArgs
 import unnamed.PriceAlertEditorRequest
-import unnamed.ScopedViewModelProvider
+import unnamed.ViewModelAccess
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.leaveResultAndPop
-import unnamed.activityRetainedComponent
-import unnamed.singletonComponent
-import unnamed.findActivity
+import unnamed.ContextLookup
 import unnamed.screenModifier
 import unnamed.withCreationCallback
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Navigation route for the price alert editor. It is Parcelable so it can be saved and restored
@@ -69,17 +68,17 @@ class B2TraderPriceAlertEditorRoute(
                 "$viewModelStoreOwner is null or have a null viewModelStore"
             }
             val extras = withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
-            val activity = findActivity(context)
+            val activity = ContextLookup.findActivity(context)
             val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-            val component = EntryPointResolver.resolve(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java, activity)
-                as ActivityComponentImpl
-            val viewModelKeys = ActivityComponentImpl.viewModelKeys()
-            val componentBuilder = ScopedViewModelProvider(
-                component.singletonComponent,
-                component.activityRetainedComponent,
+            val component = EntryPoints.get(activity, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint::class.java)
+                as ActivityEntryComponent
+            val viewModelKeys = ActivityEntryComponent.viewModelKeys()
+            val componentBuilder = ViewModelAccess(
+                component.appComponent,
+                component.retainedComponent,
             )
-            val factory = ComponentViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
-            val provider = ScopedViewModelProvider(viewModelStore, factory, extras)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+            val provider = ViewModelProvider.create(viewModelStore, factory, extras)
             val modelClass = B2TraderPriceAlertEditorViewModel::class
             // Local and anonymous classes have no qualified name, so they cannot form a store key.
             val name = modelClass.qualifiedName
