@@ -20,7 +20,7 @@ import kotlinx.parcelize.Parcelize
  * app component's account data service; Back closes it.
  */
 @Parcelize
-class AccountOverviewRoute(@JvmField val account: String, @JvmField val name: String, override val key: String = newId()) : Route {
+class AccountOverviewRoute(@JvmField val account: String, @JvmField val name: String, override val key: String = generateKey()) : Route {
 
     @Composable
     override fun Content() {

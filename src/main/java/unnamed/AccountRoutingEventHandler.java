@@ -48,7 +48,7 @@ public final class AccountRoutingEventHandler extends EventHandlerBase {
                     ArchiveAccountArgs request = new ArchiveAccountArgs(archiveEvent.account, key);
                     // A fresh id per push keeps repeated pushes of the same route as distinct
                     // entries.
-                    String token = IdGenerator.newId();
+                    String token = BitmapUtilsKt.generateKey();
                     this.navigator.push(new ArchiveAccountRoute(request, token));
                 } else if (event.equals(DismissEvent.INSTANCE)) {
                     // Dismiss reopens the details screen in DEFAULT mode for the same request.
@@ -64,7 +64,7 @@ public final class AccountRoutingEventHandler extends EventHandlerBase {
                 BackStack resultNavigator = BackStacks.resultNavigator(this.navigator);
                 if (event instanceof AccountSettingsEvent) {
                     AccountSettingsEvent settingsEvent = (AccountSettingsEvent) event;
-                    String token = IdGenerator.newId();
+                    String token = BitmapUtilsKt.generateKey();
                     this.navigator.push(new AccountSettingsRoute(this.request, settingsEvent.account, token));
                 } else if (event instanceof AccountOverviewEvent) {
                     String existingAccountId = ((AccountOverviewEvent) event).account.id;
@@ -82,7 +82,7 @@ public final class AccountRoutingEventHandler extends EventHandlerBase {
                     RouteNavigator.open(resultNavigator, new AccountTransferRoute(resultKey, null, request, 2));
                 } else if (event instanceof DealsHistoryEvent) {
                     Account account = ((DealsHistoryEvent) event).account;
-                    String token = IdGenerator.newId();
+                    String token = BitmapUtilsKt.generateKey();
                     resultNavigator.push(new TraderPlatformDealsHistoryRoute(account.platform, token, account.id));
                 } else if (event instanceof StatementPeriodEvent) {
                     String key = resultNavigator.lastEntry().getKey();

@@ -136,7 +136,7 @@ public final class AppEventRouter extends EventHandlerBase {
                         error = null;
                     }
 
-                    QrFinishRoute key = new QrFinishRoute(error, BitmapUtilsKt.newId());
+                    QrFinishRoute key = new QrFinishRoute(error, BitmapUtilsKt.generateKey());
                     // replace, not push: the finish screen takes the current entry's place.
                     this.navigator.replace(key);
                     return;
@@ -156,7 +156,7 @@ public final class AppEventRouter extends EventHandlerBase {
                 if (event instanceof ResetPassword) {
                     ResetNewPasswordRoute key =
                         new ResetNewPasswordRoute(
-                            ((ResetPassword) event).uuid, BitmapUtilsKt.newId());
+                            ((ResetPassword) event).uuid, BitmapUtilsKt.generateKey());
                     this.navigator.replace(key);
                     return;
                 } else {
@@ -198,11 +198,11 @@ public final class AppEventRouter extends EventHandlerBase {
                     } else if (twoFaEvent instanceof TwoFaSmsEvent) {
                         navigator.push(new TfaSmsRoute(((TwoFaSmsEvent) event).value));
                     } else if (twoFaEvent instanceof TwoFaSelectEvent) {
-                        // Each TfaSelectRoute gets a fresh id from newId(), so two selections
+                        // Each TfaSelectRoute gets a fresh id from generateKey(), so two selections
                         // never share a route identity.
                         navigator.push(
                             new TfaSelectRoute(
-                                ((TwoFaSelectEvent) event).value, BitmapUtilsKt.newId()));
+                                ((TwoFaSelectEvent) event).value, BitmapUtilsKt.generateKey()));
                     } else if (twoFaEvent instanceof TwoFaResetEvent) {
                         DatePickerComposables.append(
                             navigator, new TwoFaResetScope(((TwoFaResetEvent) event).value));
@@ -251,7 +251,7 @@ public final class AppEventRouter extends EventHandlerBase {
                     } else if (marker instanceof SignUpEmailCodeEvent) {
                         navigator.push(
                             new SignUpEmailCodeRoute(
-                                ((SignUpEmailCodeEvent) event).value, BitmapUtilsKt.newId()));
+                                ((SignUpEmailCodeEvent) event).value, BitmapUtilsKt.generateKey()));
                         return;
                     } else if (marker.equals(SignUpSuccessEvent.INSTANCE)) {
                         // On success the stack is reset to HomeScreen first. The success message
@@ -266,14 +266,14 @@ public final class AppEventRouter extends EventHandlerBase {
                     } else if (marker instanceof PhoneId) {
                         navigator.push(
                             new SignUpPhoneCodeRoute(
-                                ((PhoneId) event).uuid, BitmapUtilsKt.newId()));
+                                ((PhoneId) event).uuid, BitmapUtilsKt.generateKey()));
                         return;
                     } else if (marker instanceof RegisterFormEvent) {
                         RegisterFormEvent form = (RegisterFormEvent) event;
                         navigator.push(
                             new RegisterFormRoute(
                                 form.value,
-                                BitmapUtilsKt.newId(),
+                                BitmapUtilsKt.generateKey(),
                                 form.items));
                         return;
                     } else if (marker instanceof RegistrationListEvent) {
@@ -281,14 +281,14 @@ public final class AppEventRouter extends EventHandlerBase {
                         navigator.push(
                             new RegistrationListRoute(
                                 list.value,
-                                BitmapUtilsKt.newId(),
+                                BitmapUtilsKt.generateKey(),
                                 (List) list.items));
                         return;
                     } else if (marker.equals(OnboardingVerificationEvent.INSTANCE)) {
                         // Onboarding verification is handed to holder.onEventFinished instead of
                         // being pushed like the other sign-up steps.
                         holder.onEventFinished(
-                            new OnboardingVerificationStepRoute(BitmapUtilsKt.newId()));
+                            new OnboardingVerificationStepRoute(BitmapUtilsKt.generateKey()));
                         return;
                     } else if (marker.equals(SignUpDoneEvent.INSTANCE)) {
                         // Done differs from login only in also raising the signup_success message
@@ -301,14 +301,14 @@ public final class AppEventRouter extends EventHandlerBase {
                         super.handleEvent(event1);
                         return;
                     } else if (marker instanceof SignUpErrorEvent) {
-                        navigator.push(new SignUpErrorRoute(BitmapUtilsKt.newId()));
+                        navigator.push(new SignUpErrorRoute(BitmapUtilsKt.generateKey()));
                         return;
                     } else {
                         if (!marker.equals(SignUpBiometryEvent.INSTANCE)) {
                             throw new ErrorCode(10);
                         }
 
-                        navigator.push(new SignUpBiometryRoute(BitmapUtilsKt.newId()));
+                        navigator.push(new SignUpBiometryRoute(BitmapUtilsKt.generateKey()));
                         return;
                     }
                 }
@@ -316,7 +316,7 @@ public final class AppEventRouter extends EventHandlerBase {
             case 8:
                 if (event instanceof SignUpSubmitEvent) {
                     SignUpRoute key =
-                        new SignUpRoute(((SignUpSubmitEvent) event).key, BitmapUtilsKt.newId());
+                        new SignUpRoute(((SignUpSubmitEvent) event).key, BitmapUtilsKt.generateKey());
                     this.navigator.push(key);
                     return;
                 } else {
@@ -449,7 +449,7 @@ public final class AppEventRouter extends EventHandlerBase {
                         new CreateAccountRequest(navigator1.getTop().getKey());
                     CreateAccountRoute route =
                         new CreateAccountRoute(
-                            BitmapUtilsKt.newId(),
+                            BitmapUtilsKt.generateKey(),
                             ((CreateAccountEvent) event).platform,
                             request);
 
@@ -481,7 +481,7 @@ public final class AppEventRouter extends EventHandlerBase {
                     TransferResultEvent result = (TransferResultEvent) event;
                     TransferResultRoute key =
                         new TransferResultRoute(
-                            BitmapUtilsKt.newId(),
+                            BitmapUtilsKt.generateKey(),
                             result.data,
                             result.status);
 
@@ -524,7 +524,7 @@ public final class AppEventRouter extends EventHandlerBase {
 
                         navigator.push(
                             new TransferConfirmRoute(
-                                BitmapUtilsKt.newId(),
+                                BitmapUtilsKt.generateKey(),
                                 ((TransferConfirmEvent) event).data));
                     }
                     return;
@@ -603,7 +603,7 @@ public final class AppEventRouter extends EventHandlerBase {
                         new VerificationAccount(this.navigator.getTop().getKey());
                     VerificationUpgradeRoute key =
                         new VerificationUpgradeRoute(
-                            BitmapUtilsKt.newId(),
+                            BitmapUtilsKt.generateKey(),
                             ((UpgradeLevel) event).url,
                             account);
 
@@ -644,7 +644,7 @@ public final class AppEventRouter extends EventHandlerBase {
                     } else if (event instanceof FavoritesToggleEvent) {
                         SearchWalletRoute route =
                             new SearchWalletRoute(
-                                ((FavoritesToggleEvent) event).value, BitmapUtilsKt.newId());
+                                ((FavoritesToggleEvent) event).value, BitmapUtilsKt.generateKey());
 
                         root.push(route);
                     } else if (event.equals(DepositFromWalletEvent.INSTANCE)) {
@@ -687,7 +687,7 @@ public final class AppEventRouter extends EventHandlerBase {
                                 screenKey,
                                 ((WithdrawalAccountEvent) event).accounts,
                                 2,
-                                BitmapUtilsKt.newId()));
+                                BitmapUtilsKt.generateKey()));
                     } else if (withdrawalEvent instanceof WithdrawalCurrencyEvent) {
                         CurrencySelectRoute screenKey =
                             new CurrencySelectRoute(navigator.getTop().getKey());
@@ -696,7 +696,7 @@ public final class AppEventRouter extends EventHandlerBase {
                                 screenKey,
                                 ((WithdrawalCurrencyEvent) event).currencies,
                                 2,
-                                BitmapUtilsKt.newId()));
+                                BitmapUtilsKt.generateKey()));
                     } else if (withdrawalEvent instanceof SelectPaymentState) {
                         WithdrawalPaymentKey screenKey =
                             new WithdrawalPaymentKey(navigator.getTop().getKey());
@@ -706,14 +706,14 @@ public final class AppEventRouter extends EventHandlerBase {
                                 screenKey,
                                 payment.payments,
                                 payment.showCommission,
-                                BitmapUtilsKt.newId()));
+                                BitmapUtilsKt.generateKey()));
                     } else if (withdrawalEvent instanceof WithdrawalDetailsEvent) {
                         WithdrawalDetailsEvent details = (WithdrawalDetailsEvent) event;
                         WithdrawalDetailsKey screenKey =
                             new WithdrawalDetailsKey(navigator.getTop().getKey());
                         navigator.push(
                             new WithdrawalDetailsRoute(
-                                BitmapUtilsKt.newId(),
+                                BitmapUtilsKt.generateKey(),
                                 screenKey,
                                 details.account,
                                 details.currency,

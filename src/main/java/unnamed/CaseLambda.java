@@ -36,7 +36,7 @@ public final class CaseLambda implements Function1 {
             case 21: {
                 SecurityRoute route = (SecurityRoute) obj;
                 Intrinsics.checkNotNullParameter(route, "it");
-                return new AccountSecurityRoute(BitmapUtilsKt.newId());
+                return new AccountSecurityRoute(BitmapUtilsKt.generateKey());
             }
             default:
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");

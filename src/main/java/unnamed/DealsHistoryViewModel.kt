@@ -10,12 +10,6 @@ import java.math.BigDecimal
 /** A trading account's details asked for its deals history (AccountRoutingEventHandler kind 1 opens it). */
 class DealsHistoryEvent(@JvmField val account: AccountsArgs) : Event
 
-/** The fresh keys routes are pushed under (IdGenerator.newId). */
-object IdGenerator {
-    @JvmStatic
-    fun newId(): String = generateKey()
-}
-
 /** RouteStateFactory 12's account argument: the platform and the account (AccountsArgs, RSF 2's same pair). */
 typealias PlatformSettings = AccountsArgs
 

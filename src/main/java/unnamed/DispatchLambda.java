@@ -106,7 +106,7 @@ public final class DispatchLambda implements Function1 {
                 String str3 = sharedRoute.sourceId;
                 // Only sourceId and targetId come from the shared route; the route id is taken
                 // from generateId on each call.
-                return new ExchangeRoute(BitmapUtilsKt.generateId(), str3, sharedRoute.targetId);
+                return new ExchangeRoute(BitmapUtilsKt.generateKey(), str3, sharedRoute.targetId);
             case 16:
                 ExchangeUiState exchangeUiState = (ExchangeUiState) obj;
                 Intrinsics.checkNotNullParameter(exchangeUiState, "$this$updateState");

@@ -95,19 +95,19 @@ public final class EventRouteHandler extends EventHandlerBase {
                     return;
                 } else if (event instanceof EditAntiPhishing) {
                     EditAntiPhishing editAntiPhishing = (EditAntiPhishing) event;
-                    backStackCurrentStack.navigate(new AntiPhishingEditRoute(editAntiPhishing.code, new AntiPhishingKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
+                    backStackCurrentStack.navigate(new AntiPhishingEditRoute(editAntiPhishing.code, new AntiPhishingKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.generateKey()));
                     return;
                 } else if (((TypedMarker) event).equals(EnableGoogleTwoFa.INSTANCE)) {
-                    backStackCurrentStack.navigate(new EnableGoogleTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
+                    backStackCurrentStack.navigate(new EnableGoogleTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.generateKey()));
                     return;
                 } else if (((TypedMarker) event).equals(DisableGoogleTwoFa.INSTANCE)) {
-                    backStackCurrentStack.navigate(new DisableGoogleTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
+                    backStackCurrentStack.navigate(new DisableGoogleTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.generateKey()));
                     return;
                 } else if (((TypedMarker) event).equals(EnableSmsTwoFa.INSTANCE)) {
-                    backStackCurrentStack.navigate(new EnableSmsTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
+                    backStackCurrentStack.navigate(new EnableSmsTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.generateKey()));
                     return;
                 } else if (((TypedMarker) event).equals(DisableSmsTwoFa.INSTANCE)) {
-                    backStackCurrentStack.navigate(new DisableSmsTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
+                    backStackCurrentStack.navigate(new DisableSmsTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.generateKey()));
                     return;
                 } else if (((TypedMarker) event).equals(OpenDeviceManagement.INSTANCE)) {
                     super.handleEvent(ResponseBuilder.fromRoute("OpenDeviceManagement"));
@@ -117,7 +117,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                     return;
                 } else if (((TypedMarker) event).equals(Whitelist.INSTANCE)) {
                     // The same new id is used for both the route id and its key.
-                    String requestId = BitmapUtilsKt.newId();
+                    String requestId = BitmapUtilsKt.generateKey();
                     backStackCurrentStack.navigate(new WhitelistRoute(requestId, new WhitelistKey(requestId)));
                     return;
                 } else {
@@ -165,7 +165,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                 if (event.equals(ChartSettingsEvent.INSTANCE)) {
                     // Chart settings are pushed on the root navigator. Chart arguments below go to
                     // the current stack instead.
-                    backStack.navigate(new B2TraderMarketChartSettingsRoute(BitmapUtilsKt.newId()));
+                    backStack.navigate(new B2TraderMarketChartSettingsRoute(BitmapUtilsKt.generateKey()));
                     return;
                 } else if (event instanceof ChartArgsEvent) {
                     ChartArgsEvent chartArgsEvent = (ChartArgsEvent) event;
@@ -281,7 +281,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                 BackStack backStackCurrentStack8 = BackStackUtils.currentStack(backStack);
                 if (event instanceof AvailableBonusDetails) {
                     AvailableBonusKey availableBonusKey = new AvailableBonusKey(backStackCurrentStack8.top().getKey());
-                    backStack.navigate(new AvaliableBonusDetailsRoute(BitmapUtilsKt.newId(), availableBonusKey, ((AvailableBonusDetails) event).bonus));
+                    backStack.navigate(new AvaliableBonusDetailsRoute(BitmapUtilsKt.generateKey(), availableBonusKey, ((AvailableBonusDetails) event).bonus));
                     return;
                 } else {
                     super.handleEvent(event);
@@ -311,21 +311,21 @@ public final class EventRouteHandler extends EventHandlerBase {
                 // while 1 to 4 swap the top with replaceTop. Any ordinal above 7 throws.
                 switch (workflowType.ordinal()) {
                     case 0:
-                        backStack.navigate(new CTEmailCodeRoute(newWorkflowEvent.uuid, BitmapUtilsKt.newId()));
+                        backStack.navigate(new CTEmailCodeRoute(newWorkflowEvent.uuid, BitmapUtilsKt.generateKey()));
                         return;
                     case 1:
                         // From here on the new step replaces the current top, so only one workflow
                         // step stays on the stack.
-                        backStack.replaceTop(new Ct2faSelectRoute(newWorkflowEvent.uuid, BitmapUtilsKt.newId()));
+                        backStack.replaceTop(new Ct2faSelectRoute(newWorkflowEvent.uuid, BitmapUtilsKt.generateKey()));
                         return;
                     case 2:
-                        backStack.replaceTop(new CTAuthenticatorCodeRoute(newWorkflowEvent.uuid, BitmapUtilsKt.newId()));
+                        backStack.replaceTop(new CTAuthenticatorCodeRoute(newWorkflowEvent.uuid, BitmapUtilsKt.generateKey()));
                         return;
                     case 3:
-                        backStack.replaceTop(new CTSmsCodeRoute(newWorkflowEvent.uuid, BitmapUtilsKt.newId()));
+                        backStack.replaceTop(new CTSmsCodeRoute(newWorkflowEvent.uuid, BitmapUtilsKt.generateKey()));
                         return;
                     case 4:
-                        backStack.replaceTop(new CTNewPasswordRoute(newWorkflowEvent.uuid, BitmapUtilsKt.newId()));
+                        backStack.replaceTop(new CTNewPasswordRoute(newWorkflowEvent.uuid, BitmapUtilsKt.generateKey()));
                         return;
                     case 5:
                     // Ordinals 5 and 7 are logged as unhandled. They queue the same stack command
@@ -347,7 +347,7 @@ public final class EventRouteHandler extends EventHandlerBase {
             case 14:
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof ChangePasswordEvent) {
-                    backStack.replaceTop(new ChangeNewPasswordRoute(((ChangePasswordEvent) event).verification, BitmapUtilsKt.newId()));
+                    backStack.replaceTop(new ChangeNewPasswordRoute(((ChangePasswordEvent) event).verification, BitmapUtilsKt.generateKey()));
                     return;
                 } else {
                     super.handleEvent(event);
@@ -382,23 +382,23 @@ public final class EventRouteHandler extends EventHandlerBase {
                     // stack.
                     DepositAccountKey depositAccountKey = new DepositAccountKey(backStack.top().getKey());
                     DepositAccountEvent depositAccountEvent = (DepositAccountEvent) event;
-                    backStack.navigate(new DepositAccountRoute(depositAccountKey, depositAccountEvent.selection, depositAccountEvent.selectedId, 2, BitmapUtilsKt.newId()));
+                    backStack.navigate(new DepositAccountRoute(depositAccountKey, depositAccountEvent.selection, depositAccountEvent.selectedId, 2, BitmapUtilsKt.generateKey()));
                     return;
                 } else if (depositEvent instanceof DepositRequisitesEvent) {
                     DepositRequisitesEvent depositRequisitesEvent = (DepositRequisitesEvent) event;
                     // The requisites route is the only deposit route that takes no key from the
                     // top route.
-                    backStack.navigate(new DepositRequisitesRoute(BitmapUtilsKt.newId(), depositRequisitesEvent.account, depositRequisitesEvent.paymentMethod, depositRequisitesEvent.details, depositRequisitesEvent.enabled, depositRequisitesEvent.payment, depositRequisitesEvent.editable));
+                    backStack.navigate(new DepositRequisitesRoute(BitmapUtilsKt.generateKey(), depositRequisitesEvent.account, depositRequisitesEvent.paymentMethod, depositRequisitesEvent.details, depositRequisitesEvent.enabled, depositRequisitesEvent.payment, depositRequisitesEvent.editable));
                     return;
                 } else if (depositEvent instanceof DepositCurrencyEvent) {
                     DepositCurrencyKey depositCurrencyKey = new DepositCurrencyKey(backStack.top().getKey());
                     DepositCurrencyEvent depositCurrencyEvent = (DepositCurrencyEvent) event;
-                    backStack.navigate(new DepositCurrencyRoute(depositCurrencyKey, depositCurrencyEvent.currencies, depositCurrencyEvent.selectedId, 2, BitmapUtilsKt.newId()));
+                    backStack.navigate(new DepositCurrencyRoute(depositCurrencyKey, depositCurrencyEvent.currencies, depositCurrencyEvent.selectedId, 2, BitmapUtilsKt.generateKey()));
                     return;
                 } else if (depositEvent instanceof DepositPaymentEvent) {
                     PaymentSelectKey paymentSelectKey = new PaymentSelectKey(backStack.top().getKey());
                     DepositPaymentEvent depositPaymentEvent = (DepositPaymentEvent) event;
-                    backStack.navigate(new DepositPaymentRoute(paymentSelectKey, depositPaymentEvent.methods, depositPaymentEvent.showAll, BitmapUtilsKt.newId()));
+                    backStack.navigate(new DepositPaymentRoute(paymentSelectKey, depositPaymentEvent.methods, depositPaymentEvent.showAll, BitmapUtilsKt.generateKey()));
                     return;
                 } else if (depositEvent instanceof DepositOtherEvent) {
                     DatePickerComposables.append(backStack, new LabelRoute("Deposit"));
@@ -417,7 +417,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                 if (event instanceof OptionSelectEvent) {
                     OptionSource optionSource = new OptionSource(backStack.top().getKey());
                     OptionSelectEvent optionSelectEvent = (OptionSelectEvent) event;
-                    backStack.navigate(new OptionSelectRoute(optionSource, optionSelectEvent.selection, optionSelectEvent.field, BitmapUtilsKt.newId()));
+                    backStack.navigate(new OptionSelectRoute(optionSource, optionSelectEvent.selection, optionSelectEvent.field, BitmapUtilsKt.generateKey()));
                     return;
                 }
                 if (event instanceof DateRangeEvent) {
@@ -435,7 +435,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                     super.handleEvent(event);
                     return;
                 } else {
-                    backStack.navigate(new ForgotTwoFaCodeRoute(((ForgotCodeEvent) event).login, ((ForgotCodeEvent) event).verification, BitmapUtilsKt.newId()));
+                    backStack.navigate(new ForgotTwoFaCodeRoute(((ForgotCodeEvent) event).login, ((ForgotCodeEvent) event).verification, BitmapUtilsKt.generateKey()));
                     return;
                 }
             case 19:
@@ -445,7 +445,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                         throw new ErrorCode(10);
                     }
                     // The result screen replaces the top, so the step that led to it is not kept.
-                    backStack.replaceTop(new ExchangeResultRoute(BitmapUtilsKt.newId(), ((ExchangeResultEvent) event).fromAccount, ((ExchangeResultEvent) event).toAccount, ((ExchangeResultEvent) event).rate, ((ExchangeResultEvent) event).result));
+                    backStack.replaceTop(new ExchangeResultRoute(BitmapUtilsKt.generateKey(), ((ExchangeResultEvent) event).fromAccount, ((ExchangeResultEvent) event).toAccount, ((ExchangeResultEvent) event).rate, ((ExchangeResultEvent) event).result));
                     return;
                 } else {
                     super.handleEvent(event);
@@ -457,7 +457,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                 // throws. Events of other types go to the base handler.
                 if (event instanceof ExchangeStepEvent) {
                     if (event instanceof ExchangeConfirmEvent) {
-                        backStack.navigate(new ExchangeConfirmRoute(BitmapUtilsKt.newId(), ((ExchangeConfirmEvent) event).fromAccount, ((ExchangeConfirmEvent) event).toAccount, ((ExchangeConfirmEvent) event).fromAmount, ((ExchangeConfirmEvent) event).toAmount, ((ExchangeConfirmEvent) event).rate));
+                        backStack.navigate(new ExchangeConfirmRoute(BitmapUtilsKt.generateKey(), ((ExchangeConfirmEvent) event).fromAccount, ((ExchangeConfirmEvent) event).toAccount, ((ExchangeConfirmEvent) event).fromAmount, ((ExchangeConfirmEvent) event).toAmount, ((ExchangeConfirmEvent) event).rate));
                         return;
                     }
                     if (event instanceof ExchangeStartEvent) {
@@ -529,7 +529,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                 } else {
                     // The new password screen replaces the top route, so the screen that sent the
                     // event is not kept below it.
-                    backStack.replaceTop(new ForgotNewPasswordRoute(((ForgotNewPasswordEvent) event).verification, BitmapUtilsKt.newId()));
+                    backStack.replaceTop(new ForgotNewPasswordRoute(((ForgotNewPasswordEvent) event).verification, BitmapUtilsKt.generateKey()));
                     return;
                 }
             case 24:
@@ -594,11 +594,11 @@ public final class EventRouteHandler extends EventHandlerBase {
                 Intrinsics.checkNotNullParameter(event, "event");
                 BackStack backStackCurrentStack11 = BackStackUtils.currentStack(backStack);
                 if (event instanceof IbLinkEvent) {
-                    backStack.navigate(new IbLinkRoute(((IbLinkEvent) event).linkId, BitmapUtilsKt.newId()));
+                    backStack.navigate(new IbLinkRoute(((IbLinkEvent) event).linkId, BitmapUtilsKt.generateKey()));
                     return;
                 }
                 if (event instanceof IbRewardsEvent) {
-                    backStack.navigate(new IbRewardsRoute(BitmapUtilsKt.newId(), ((IbRewardsEvent) event).rewardId));
+                    backStack.navigate(new IbRewardsRoute(BitmapUtilsKt.generateKey(), ((IbRewardsEvent) event).rewardId));
                     return;
                 }
                 if (event instanceof IbNameEvent) {
@@ -624,12 +624,12 @@ public final class EventRouteHandler extends EventHandlerBase {
                     // this.navigator is the same stack as backStack, so these keys come from the
                     // root navigator's top.
                     TransferSelectAccountKey transferSelectAccountKey = new TransferSelectAccountKey(this.navigator.top().getKey());
-                    backStack.navigate(new InternalTransferSelectAccountRoute(transferSelectAccountKey, ((TransferAccountEvent) event).selection, 2, BitmapUtilsKt.newId()));
+                    backStack.navigate(new InternalTransferSelectAccountRoute(transferSelectAccountKey, ((TransferAccountEvent) event).selection, 2, BitmapUtilsKt.generateKey()));
                     return;
                 }
                 if (transferEvent instanceof TransferResultEvent) {
                     TransferResultKey transferResultKey = new TransferResultKey(this.navigator.top().getKey());
-                    backStack.navigate(new InternalTransferResultRoute(transferResultKey, ((TransferResultEvent) event).request, ((TransferResultEvent) event).result, BitmapUtilsKt.newId()));
+                    backStack.navigate(new InternalTransferResultRoute(transferResultKey, ((TransferResultEvent) event).request, ((TransferResultEvent) event).result, BitmapUtilsKt.generateKey()));
                     return;
                 } else if (transferEvent instanceof TransferDoneEvent) {
                     backStack.navigate(RouteScope.wrap(new LabelRoute("Internal transfer")));

@@ -18,7 +18,7 @@ class FormPickerEventHandler(
         when (event) {
             is OpenDatePickerEvent -> backStack.push(RouteScope.route(DatePickerArgs(DateValue(key, event.epochMillis, null, null))))
             is OptionSelectEvent -> backStack.push(
-                com.selvilin.b2core.dynamicforms.select.OptionSelectRoute(OptionSource(key), event.selection, event.field, newId()),
+                com.selvilin.b2core.dynamicforms.select.OptionSelectRoute(OptionSource(key), event.selection, event.field, generateKey()),
             )
             is OpenMultiSelectEvent -> {
                 val all = event.choices.filterIsInstance<FormItem>().mapTo(LinkedHashSet()) { it.name }

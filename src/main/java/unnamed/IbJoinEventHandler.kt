@@ -13,7 +13,7 @@ internal class IbJoinEventHandler(private val backStack: BackStack, private val 
             BackEvent -> backStack.remove(route)
             is IbProgramJoined -> {
                 backStack.remove(route)
-                backStack.navigate(IbProgramRoomRoute(newKey(), event.programId))
+                backStack.navigate(IbProgramRoomRoute(generateKey(), event.programId))
             }
             else -> super.handleEvent(event)
         }

@@ -9,7 +9,7 @@ import com.pelsaza.b2core.ib.join.IbProgramJoinRoute
  */
 object IbRouteRegistration : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
-        ScreenRegistry.register<IbProgramJoin> { IbProgramJoinRoute(it.request, newKey()) }
+        ScreenRegistry.register<IbProgramJoin> { IbProgramJoinRoute(it.request, generateKey()) }
         return Unit
     }
 }

@@ -25,7 +25,7 @@ class RegisterFormEventHandler(
         }
         if (event is OptionSelectEvent) {
             // A select field's options: the option picker over this form, which takes its OptionSelectionResult.
-            backStack.push(com.selvilin.b2core.dynamicforms.select.OptionSelectRoute(OptionSource(backStack.currentScreen().key), event.selection, event.field, newId()))
+            backStack.push(com.selvilin.b2core.dynamicforms.select.OptionSelectRoute(OptionSource(backStack.currentScreen().key), event.selection, event.field, generateKey()))
             return
         }
         if (event is AnimationStateMarker) {

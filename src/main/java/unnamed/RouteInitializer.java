@@ -42,7 +42,7 @@ public final class RouteInitializer implements Function1 {
                 w11.g(sharedRoute, "sharedRoute");
                 // Each built route asks newRouteKey for its own key rather than taking one from
                 // the shared route.
-                String routeKey = BitmapUtilsKt.newRouteKey();
+                String routeKey = BitmapUtilsKt.generateKey();
                 NavRequest navRequest = sharedRoute.request;
                 return new B2TraderMarketsRoute(routeKey, navRequest);
             }
@@ -97,28 +97,28 @@ public final class RouteInitializer implements Function1 {
             case 11: {
                 TraderSharedRoute sharedRoute = (TraderSharedRoute) obj;
                 w11.g(sharedRoute, "it");
-                String routeKey = BitmapUtilsKt.newRouteKey();
+                String routeKey = BitmapUtilsKt.generateKey();
                 TraderPlatformArgs traderPlatformArgs = sharedRoute.args;
                 return new B2TraderRoute(routeKey, traderPlatformArgs);
             }
             case 12: {
                 AccountListSharedRoute sharedRoute = (AccountListSharedRoute) obj;
                 w11.g(sharedRoute, "it");
-                String routeKey = BitmapUtilsKt.newRouteKey();
+                String routeKey = BitmapUtilsKt.generateKey();
                 AccountListRequest accountListArgs = sharedRoute.args;
                 return new B2TraderAccountListRoute(accountListArgs, routeKey);
             }
             case 13: {
                 PositionTriggersSharedRoute sharedRoute = (PositionTriggersSharedRoute) obj;
                 w11.g(sharedRoute, "it");
-                String routeKey = BitmapUtilsKt.newRouteKey();
+                String routeKey = BitmapUtilsKt.generateKey();
                 PositionTriggersArgs positionTriggersArgs = sharedRoute.args;
                 return new B2TraderPositionTriggersRoute(positionTriggersArgs, routeKey);
             }
             case 14: {
                 TraderMarketInfo traderMarketInfo = (TraderMarketInfo) obj;
                 w11.g(traderMarketInfo, "route");
-                String routeKey = BitmapUtilsKt.newRouteKey();
+                String routeKey = BitmapUtilsKt.generateKey();
                 String str = traderMarketInfo.accountId;
                 String str2 = traderMarketInfo.marketId;
                 String str3 = traderMarketInfo.marketDisplayName;
@@ -128,7 +128,7 @@ public final class RouteInitializer implements Function1 {
             }
             case 15: {
                 w11.g((FundingSharedRoute) obj, "it");
-                String routeKey = BitmapUtilsKt.newRouteKey();
+                String routeKey = BitmapUtilsKt.generateKey();
                 // The funding route is built from the key alone, and nothing is read from the
                 // shared route.
                 return new B2TraderFundingRoute(routeKey);
@@ -136,21 +136,21 @@ public final class RouteInitializer implements Function1 {
             case 16: {
                 PositionDetailsSharedRoute sharedRoute = (PositionDetailsSharedRoute) obj;
                 w11.g(sharedRoute, "it");
-                String routeKey = BitmapUtilsKt.newRouteKey();
+                String routeKey = BitmapUtilsKt.generateKey();
                 TradeAction tradeAction = sharedRoute.args;
                 return new B2TraderPositionDetailsRoute(tradeAction, routeKey);
             }
             case 17: {
                 ClosePositionSharedRoute sharedRoute = (ClosePositionSharedRoute) obj;
                 w11.g(sharedRoute, "it");
-                String routeKey = BitmapUtilsKt.newRouteKey();
+                String routeKey = BitmapUtilsKt.generateKey();
                 ScreenRequest screenRequest = sharedRoute.args;
                 return new B2TraderClosePositionRoute(screenRequest, routeKey);
             }
             case 18: {
                 MarginParamsSharedRoute sharedRoute = (MarginParamsSharedRoute) obj;
                 w11.g(sharedRoute, "it");
-                String routeKey = BitmapUtilsKt.newRouteKey();
+                String routeKey = BitmapUtilsKt.generateKey();
                 MarginParamsArgs marginParamsArgs = sharedRoute.args;
                 return new B2TraderMarginParamsRoute(marginParamsArgs, routeKey);
             }
@@ -224,7 +224,7 @@ public final class RouteInitializer implements Function1 {
             case 27: {
                 OrderBookArgs orderBookArgs = (OrderBookArgs) obj;
                 w11.g(orderBookArgs, "it");
-                String routeKey = BitmapUtilsKt.newRouteKey();
+                String routeKey = BitmapUtilsKt.generateKey();
                 AccountIdentity accountIdentity = orderBookArgs.args;
                 return new B2TraderOrderBookRoute(routeKey, accountIdentity);
             }
@@ -240,7 +240,7 @@ public final class RouteInitializer implements Function1 {
             default: {
                 OrderDetailsSharedRoute sharedRoute = (OrderDetailsSharedRoute) obj;
                 w11.g(sharedRoute, "it");
-                String routeKey = BitmapUtilsKt.newRouteKey();
+                String routeKey = BitmapUtilsKt.generateKey();
                 OrderDetailsArgs orderDetailsArgs = sharedRoute.args;
                 return new B2TraderOrderDetailsRoute(routeKey, orderDetailsArgs);
             }

@@ -66,8 +66,8 @@ public final class RouteRegistrar implements Function1 {
             return new SignInRoute();
          case 3:
             Intrinsics.checkNotNullParameter((StartDestination) $this$module, "it");
-            // The StartRoute argument comes from startRouteArgument(), not from the destination.
-            return new StartRoute(BitmapUtilsKt.startRouteArgument());
+            // The StartRoute argument comes from generateKey(), not from the destination.
+            return new StartRoute(BitmapUtilsKt.generateKey());
          case 4: {
             LazyListScope $this$LazyColumn = (LazyListScope) $this$module;
             Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");

@@ -57,7 +57,7 @@ public final class SelectorLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(route, "sharedRoute");
                 // Every call gets a fresh id, so two routes built from the same request are still
                 // distinct.
-                return new MultiSelectRoute(route.request, BitmapUtilsKt.newId());
+                return new MultiSelectRoute(route.request, BitmapUtilsKt.generateKey());
             case 5:
                 LazyListScope render = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(render, "$this$LazyColumn");
@@ -95,15 +95,15 @@ public final class SelectorLambda implements Function1 {
             case 11:
                 TwoFaResetScope route2 = (TwoFaResetScope) obj;
                 Intrinsics.checkNotNullParameter(route2, "it");
-                return new ResetTwoFaCodeRoute(route2.code, BitmapUtilsKt.newId());
+                return new ResetTwoFaCodeRoute(route2.code, BitmapUtilsKt.generateKey());
             case 12:
                 TwoFaChangeScope route3 = (TwoFaChangeScope) obj;
                 Intrinsics.checkNotNullParameter(route3, "it");
-                return new ChangeTwoFaCodeRoute(route3.locale, BitmapUtilsKt.newId());
+                return new ChangeTwoFaCodeRoute(route3.locale, BitmapUtilsKt.generateKey());
             case 13:
                 EmailScope route4 = (EmailScope) obj;
                 Intrinsics.checkNotNullParameter(route4, "it");
-                return new EmailRoute(route4.email, BitmapUtilsKt.newId());
+                return new EmailRoute(route4.email, BitmapUtilsKt.generateKey());
             case 14:
                 Density requiredDensity = (Density) obj;
                 Intrinsics.checkNotNullParameter(requiredDensity, "$this$offset");
@@ -168,7 +168,7 @@ public final class SelectorLambda implements Function1 {
             case 22:
                 ProfileScope route6 = (ProfileScope) obj;
                 Intrinsics.checkNotNullParameter(route6, "it");
-                return new ProfileRoute(BitmapUtilsKt.newId());
+                return new ProfileRoute(BitmapUtilsKt.generateKey());
             case 23:
                 AccountState updateState4 = (AccountState) obj;
                 Intrinsics.checkNotNullParameter(updateState4, "$this$updateState");
@@ -204,7 +204,7 @@ public final class SelectorLambda implements Function1 {
             default:
                 QrScanScope route7 = (QrScanScope) obj;
                 Intrinsics.checkNotNullParameter(route7, "it");
-                return new QrScanRoute(BitmapUtilsKt.newId());
+                return new QrScanRoute(BitmapUtilsKt.generateKey());
         }
     }
 }

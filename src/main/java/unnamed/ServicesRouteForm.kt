@@ -74,7 +74,7 @@ class LinkNavigatorHandler(
                 MenuType.INTERNAL_TRANSFER -> AppEventRouter(root, 18).handleEvent(TransferFromWalletEvent)
                 MenuType.WALLETS -> AppEventRouter(root, 18).handleEvent(WalletsEvent)
                 MenuType.EXCHANGE -> DatePickerComposables.append(root, ExchangeSharedRoute("", ""))
-                MenuType.IB_ROOM -> root.push(IbProgramRoomRoute(newKey(), null))
+                MenuType.IB_ROOM -> root.push(IbProgramRoomRoute(generateKey(), null))
                 else -> if (item.label.startsWith("http")) opener.open(context, item.label) else super.handleEvent(event)
             }
         }

@@ -28,7 +28,7 @@ public final class StateReducer2 implements Function1 {
                 w11.g(sharedRoute, "sharedRoute");
                 // A new key is created on every call, so two calls with the same shared route
                 // never share one.
-                return new B2TraderAccountsRoute(sharedRoute.platform, BitmapUtilsKt.createKey(), sharedRoute.platformName);
+                return new B2TraderAccountsRoute(sharedRoute.platform, BitmapUtilsKt.generateKey(), sharedRoute.platformName);
             case 1:
                 ClosePositionUiState updateState = (ClosePositionUiState) obj;
                 w11.g(updateState, "$this$updateState");

@@ -11,7 +11,7 @@ import com.selvilin.b2core.b2trader.details.stoporder.B2TraderStopOrderDetailsRo
 class StopOrderRouteRegistration : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         ScreenRegistry.register<StopOrderRoute> { route ->
-            B2TraderStopOrderDetailsRoute(newRouteKey(), StopOrderDetailsParams(route.request.accountId, route.request.orderId))
+            B2TraderStopOrderDetailsRoute(generateKey(), StopOrderDetailsParams(route.request.accountId, route.request.orderId))
         }
         return Unit
     }

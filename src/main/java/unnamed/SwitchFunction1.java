@@ -90,7 +90,7 @@ public final class SwitchFunction1 implements Function1 {
             case 11:
                 Intrinsics.g((BiometryRouteKey) obj, "it");
                 // Each call builds a new route with a new key.
-                return new BiometryAuthRoute(BitmapUtilsKt.newKey());
+                return new BiometryAuthRoute(BitmapUtilsKt.generateKey());
             case 12: {
                 // Same pattern as kind 10, registering kind 13 for BonusesRouteKey.
                 Intrinsics.g((WindowRouteScope) obj, "<this>");
@@ -103,7 +103,7 @@ public final class SwitchFunction1 implements Function1 {
             }
             case 13:
                 Intrinsics.g((BonusesRouteKey) obj, "it");
-                return new BonusesRoute(BitmapUtilsKt.newKey());
+                return new BonusesRoute(BitmapUtilsKt.generateKey());
             case 14: {
                 BonusesUiState l = (BonusesUiState) obj;
                 Intrinsics.g(l, "$this$updateState");

@@ -22,6 +22,6 @@ public final class TargetRouteFactory implements Function1 {
         HomeRoute home = (HomeRoute) destination;
         Intrinsics.checkNotNullParameter(home, "it");
         MainTab tab = home.initialTab;
-        return new MainRoute(BitmapUtilsKt.newRouteKey(), tab != null ? tab : TabRouteArgs.INSTANCE);
+        return new MainRoute(BitmapUtilsKt.generateKey(), tab != null ? tab : TabRouteArgs.INSTANCE);
     }
 }

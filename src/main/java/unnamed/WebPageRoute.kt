@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 
 /** A link's web page (the menu's MenuLinkClicked: its [title] and address [url]); Back closes it. */
 @Parcelize
-class WebPageRoute(@JvmField val title: String, @JvmField val url: String, override val key: String = newId()) : Route {
+class WebPageRoute(@JvmField val title: String, @JvmField val url: String, override val key: String = generateKey()) : Route {
 
     @Composable
     override fun Content() {

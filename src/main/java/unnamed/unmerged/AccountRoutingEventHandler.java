@@ -31,7 +31,7 @@ public final class AccountRoutingEventHandler extends EventHandlerBase {
                 BackStack resultNavigator = BackStacks.resultNavigator(this.navigator);
                 if (event instanceof DealsHistoryEvent) {
                     AccountsArgs account = ((DealsHistoryEvent) event).account;
-                    String token = IdGenerator.newId();
+                    String token = BitmapUtilsKt.generateKey();
                     resultNavigator.push(new TraderPlatformDealsHistoryRoute(account.platform, token, account.accountId));
                 } else {
                     super.handleEvent(event);

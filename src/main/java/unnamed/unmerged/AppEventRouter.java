@@ -154,7 +154,7 @@ public final class AppEventRouter extends EventHandlerBase {
                     }
 
                     // replace, not push: the finish screen takes the current entry's place.
-                    this.navigator.replace(new QrFinishRoute(error, BitmapUtilsKt.newId()));
+                    this.navigator.replace(new QrFinishRoute(error, BitmapUtilsKt.generateKey()));
                     return;
                 }
 
@@ -162,7 +162,7 @@ public final class AppEventRouter extends EventHandlerBase {
                 if (event instanceof ResetPassword) {
                     ResetNewPasswordRoute key =
                         new ResetNewPasswordRoute(
-                            ((ResetPassword) event).uuid, BitmapUtilsKt.newId());
+                            ((ResetPassword) event).uuid, BitmapUtilsKt.generateKey());
                     this.navigator.replace(key);
                     return;
                 } else {
@@ -174,13 +174,13 @@ public final class AppEventRouter extends EventHandlerBase {
                 if (event instanceof OpenVerificationEvent) {
                     // Signed in, but the user must pass verification first: as after sign-up, the
                     // verification step becomes the flow's only route.
-                    this.navigator.holder.onEventFinished(new OnboardingVerificationStepRoute(BitmapUtilsKt.newId()));
+                    this.navigator.holder.onEventFinished(new OnboardingVerificationStepRoute(BitmapUtilsKt.generateKey()));
                     return;
                 }
                 if (event instanceof CreatePinCodeEvent || event instanceof EnterPinCodeEvent) {
                     // Signed in on the form alone: the PIN code step (set one, or confirm the one
                     // set on this device) takes the form's place.
-                    this.navigator.replace(new PinCodeRoute(BitmapUtilsKt.newId()));
+                    this.navigator.replace(new PinCodeRoute(BitmapUtilsKt.generateKey()));
                     return;
                 }
                 if (event instanceof TwoFaEvent) {
@@ -196,11 +196,11 @@ public final class AppEventRouter extends EventHandlerBase {
                     } else if (twoFaEvent instanceof TwoFaSmsEvent) {
                         navigator.push(new TfaSmsRoute(((TwoFaSmsEvent) event).value));
                     } else if (twoFaEvent instanceof TwoFaSelectEvent) {
-                        // Each TfaSelectRoute gets a fresh id from newId(), so two selections
+                        // Each TfaSelectRoute gets a fresh id from generateKey(), so two selections
                         // never share a route identity.
                         navigator.push(
                             new TfaSelectRoute(
-                                ((TwoFaSelectEvent) event).value, BitmapUtilsKt.newId()));
+                                ((TwoFaSelectEvent) event).value, BitmapUtilsKt.generateKey()));
                     } else if (twoFaEvent instanceof TwoFaResetEvent) {
                         DatePickerComposables.append(
                             navigator, new TwoFaResetScope(((TwoFaResetEvent) event).value));
@@ -249,7 +249,7 @@ public final class AppEventRouter extends EventHandlerBase {
                     } else if (marker instanceof SignUpEmailCodeEvent) {
                         navigator.push(
                             new SignUpEmailCodeRoute(
-                                ((SignUpEmailCodeEvent) event).value, BitmapUtilsKt.newId()));
+                                ((SignUpEmailCodeEvent) event).value, BitmapUtilsKt.generateKey()));
                         return;
                     } else if (marker.equals(SignUpSuccessEvent.INSTANCE)) {
                         // On success the stack is reset to HomeScreen first. The success message
@@ -264,14 +264,14 @@ public final class AppEventRouter extends EventHandlerBase {
                     } else if (marker instanceof PhoneId) {
                         navigator.push(
                             new SignUpPhoneCodeRoute(
-                                ((PhoneId) event).uuid, BitmapUtilsKt.newId()));
+                                ((PhoneId) event).uuid, BitmapUtilsKt.generateKey()));
                         return;
                     } else if (marker instanceof RegisterFormEvent) {
                         RegisterFormEvent form = (RegisterFormEvent) event;
                         navigator.push(
                             new RegisterFormRoute(
                                 form.value,
-                                BitmapUtilsKt.newId(),
+                                BitmapUtilsKt.generateKey(),
                                 form.items));
                         return;
                     } else if (marker.equals(SignUpDoneEvent.INSTANCE)) {
@@ -285,7 +285,7 @@ public final class AppEventRouter extends EventHandlerBase {
                         super.handleEvent(event1);
                         return;
                     } else if (marker instanceof SignUpErrorEvent) {
-                        navigator.push(new SignUpErrorRoute(BitmapUtilsKt.newId()));
+                        navigator.push(new SignUpErrorRoute(BitmapUtilsKt.generateKey()));
                         return;
                     } else if (marker instanceof RegistrationListEvent) {
                         // The step with no screen: on down the chain.
@@ -295,14 +295,14 @@ public final class AppEventRouter extends EventHandlerBase {
                         // Onboarding verification is handed to holder.onEventFinished instead of
                         // being pushed like the other sign-up steps.
                         holder.onEventFinished(
-                            new OnboardingVerificationStepRoute(BitmapUtilsKt.newId()));
+                            new OnboardingVerificationStepRoute(BitmapUtilsKt.generateKey()));
                         return;
                     } else {
                         if (!marker.equals(SignUpBiometryEvent.INSTANCE)) {
                             throw new ErrorCode(10);
                         }
 
-                        navigator.push(new SignUpBiometryRoute(BitmapUtilsKt.newId()));
+                        navigator.push(new SignUpBiometryRoute(BitmapUtilsKt.generateKey()));
                         return;
                     }
                 }
@@ -310,7 +310,7 @@ public final class AppEventRouter extends EventHandlerBase {
             case 8:
                 if (event instanceof SignUpSubmitEvent) {
                     SignUpRoute key =
-                        new SignUpRoute(((SignUpSubmitEvent) event).key, BitmapUtilsKt.newId());
+                        new SignUpRoute(((SignUpSubmitEvent) event).key, BitmapUtilsKt.generateKey());
                     this.navigator.push(key);
                     return;
                 } else {
@@ -420,7 +420,7 @@ public final class AppEventRouter extends EventHandlerBase {
                     // The new account form, asked by the list on top (its key takes the form's result).
                     CreateAccountRequest request = new CreateAccountRequest(navigator1.getTop().getKey());
                     navigator1.push(new com.selvilin.b2core.b2trader.accounts.create.CreateAccountRoute(
-                            BitmapUtilsKt.newRouteKey(), ((CreateAccountEvent) event).platform, request));
+                            BitmapUtilsKt.generateKey(), ((CreateAccountEvent) event).platform, request));
                     return;
                 } else {
                     super.handleEvent(event);
@@ -437,7 +437,7 @@ public final class AppEventRouter extends EventHandlerBase {
                     TransferResultEvent result = (TransferResultEvent) event;
                     TransferResultRoute key =
                         new TransferResultRoute(
-                            BitmapUtilsKt.newId(),
+                            BitmapUtilsKt.generateKey(),
                             result.data,
                             result.status);
 
@@ -472,7 +472,7 @@ public final class AppEventRouter extends EventHandlerBase {
                     } else if (accountEvent instanceof TransferConfirmEvent) {
                         navigator.push(
                             new TransferConfirmRoute(
-                                BitmapUtilsKt.newId(),
+                                BitmapUtilsKt.generateKey(),
                                 ((TransferConfirmEvent) event).data));
                     } else if (accountEvent instanceof TransferFlowEvent) {
                         // The transfer flow is pushed through RouteScope. The withdrawal start in
@@ -515,7 +515,7 @@ public final class AppEventRouter extends EventHandlerBase {
                         new VerificationAccount(this.navigator.getTop().getKey());
                     VerificationUpgradeRoute key =
                         new VerificationUpgradeRoute(
-                            BitmapUtilsKt.newId(),
+                            BitmapUtilsKt.generateKey(),
                             ((UpgradeLevel) event).url,
                             account);
 
@@ -581,7 +581,7 @@ public final class AppEventRouter extends EventHandlerBase {
                     } else if (event instanceof FavoritesToggleEvent) {
                         SearchWalletRoute route =
                             new SearchWalletRoute(
-                                ((FavoritesToggleEvent) event).value, BitmapUtilsKt.newId());
+                                ((FavoritesToggleEvent) event).value, BitmapUtilsKt.generateKey());
 
                         root.push(route);
                     } else if (event.equals(DepositFromWalletEvent.INSTANCE)) {
@@ -620,7 +620,7 @@ public final class AppEventRouter extends EventHandlerBase {
                             screenKey,
                             ((WithdrawalAccountEvent) event).accounts,
                             2,
-                            BitmapUtilsKt.newId()));
+                            BitmapUtilsKt.generateKey()));
                 } else if (event instanceof WithdrawalCurrencyEvent) {
                     BackStack navigator = this.navigator;
                     CurrencySelectRoute screenKey =
@@ -630,7 +630,7 @@ public final class AppEventRouter extends EventHandlerBase {
                             screenKey,
                             ((WithdrawalCurrencyEvent) event).currencies,
                             2,
-                            BitmapUtilsKt.newId()));
+                            BitmapUtilsKt.generateKey()));
                 } else if (event instanceof SelectPaymentState) {
                     BackStack navigator = this.navigator;
                     WithdrawalPaymentKey screenKey =
@@ -641,7 +641,7 @@ public final class AppEventRouter extends EventHandlerBase {
                             screenKey,
                             payment.payments,
                             payment.showCommission,
-                            BitmapUtilsKt.newId()));
+                            BitmapUtilsKt.generateKey()));
                 } else if (event instanceof WithdrawalDetailsEvent) {
                     BackStack navigator = this.navigator;
                     WithdrawalDetailsEvent details = (WithdrawalDetailsEvent) event;
@@ -649,7 +649,7 @@ public final class AppEventRouter extends EventHandlerBase {
                         new WithdrawalDetailsKey(navigator.getTop().getKey());
                     navigator.push(
                         new WithdrawalDetailsRoute(
-                            BitmapUtilsKt.newId(),
+                            BitmapUtilsKt.generateKey(),
                             screenKey,
                             details.account,
                             details.currency,

@@ -107,24 +107,24 @@ public final class EventRouteHandler extends EventHandlerBase {
                 } else if (((TypedMarker) event).equals(AddAntiPhishing.INSTANCE)) {
                     // The key of the route on top of the current stack goes into the new route's key.
                     String key = backStackCurrentStack.top().getKey();
-                    backStackCurrentStack.navigate(new AntiPhishingCodeRoute(AntiPhishingWorkflow.ADD, "", new AntiPhishingKey(key), BitmapUtilsKt.newId()));
+                    backStackCurrentStack.navigate(new AntiPhishingCodeRoute(AntiPhishingWorkflow.ADD, "", new AntiPhishingKey(key), BitmapUtilsKt.generateKey()));
                     return;
                 } else if (event instanceof EditAntiPhishing) {
                     // The change of the code set: the same code screen, with that code.
                     EditAntiPhishing editAntiPhishing = (EditAntiPhishing) event;
-                    backStackCurrentStack.navigate(new AntiPhishingCodeRoute(AntiPhishingWorkflow.EDIT, editAntiPhishing.code, new AntiPhishingKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
+                    backStackCurrentStack.navigate(new AntiPhishingCodeRoute(AntiPhishingWorkflow.EDIT, editAntiPhishing.code, new AntiPhishingKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.generateKey()));
                     return;
                 } else if (((TypedMarker) event).equals(EnableGoogleTwoFa.INSTANCE)) {
-                    backStackCurrentStack.navigate(new EnableGoogleTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
+                    backStackCurrentStack.navigate(new EnableGoogleTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.generateKey()));
                     return;
                 } else if (((TypedMarker) event).equals(DisableGoogleTwoFa.INSTANCE)) {
-                    backStackCurrentStack.navigate(new DisableGoogleTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
+                    backStackCurrentStack.navigate(new DisableGoogleTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.generateKey()));
                     return;
                 } else if (((TypedMarker) event).equals(EnableSmsTwoFa.INSTANCE)) {
-                    backStackCurrentStack.navigate(new EnableSmsTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
+                    backStackCurrentStack.navigate(new EnableSmsTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.generateKey()));
                     return;
                 } else if (((TypedMarker) event).equals(DisableSmsTwoFa.INSTANCE)) {
-                    backStackCurrentStack.navigate(new DisableSmsTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
+                    backStackCurrentStack.navigate(new DisableSmsTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.generateKey()));
                     return;
                 } else if (event instanceof ChangeEmail) {
                     // ChangeEmailRequest is the password change's TwoFaChangeScope (a type alias Java can't see).
@@ -132,7 +132,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                     return;
                 } else if (((TypedMarker) event).equals(Whitelist.INSTANCE)) {
                     // The same new id is used for both the route id and its key (WhitelistKey is the request Request2: a type alias Java can't see).
-                    String requestId = BitmapUtilsKt.newId();
+                    String requestId = BitmapUtilsKt.generateKey();
                     backStackCurrentStack.navigate(new WhitelistRoute(requestId, new Request2(requestId)));
                     return;
                 } else {
@@ -158,7 +158,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                 if (event.equals(ChartSettingsEvent.INSTANCE)) {
                     // Chart settings are pushed on the root navigator. Chart arguments below go to
                     // the current stack instead.
-                    backStack.navigate(new B2TraderMarketChartSettingsRoute(BitmapUtilsKt.newId()));
+                    backStack.navigate(new B2TraderMarketChartSettingsRoute(BitmapUtilsKt.generateKey()));
                     return;
                 } else if (event instanceof ChartArgsEvent) {
                     ChartArgsEvent chartArgsEvent = (ChartArgsEvent) event;
@@ -207,7 +207,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                 BackStack backStackCurrentStack8 = BackStackUtils.currentStack(backStack);
                 if (event instanceof AvailableBonusDetails) {
                     AvailableBonusKey availableBonusKey = new AvailableBonusKey(backStackCurrentStack8.top().getKey());
-                    backStack.navigate(new AvaliableBonusDetailsRoute(BitmapUtilsKt.newId(), availableBonusKey, ((AvailableBonusDetails) event).bonus));
+                    backStack.navigate(new AvaliableBonusDetailsRoute(BitmapUtilsKt.generateKey(), availableBonusKey, ((AvailableBonusDetails) event).bonus));
                     return;
                 } else {
                     super.handleEvent(event);
@@ -216,15 +216,15 @@ public final class EventRouteHandler extends EventHandlerBase {
             case 25:
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof IbLinkEvent) {
-                    backStack.navigate(new IbLinkRoute(((IbLinkEvent) event).linkId, BitmapUtilsKt.newId()));
+                    backStack.navigate(new IbLinkRoute(((IbLinkEvent) event).linkId, BitmapUtilsKt.generateKey()));
                     return;
                 }
                 if (event instanceof IbRewardsEvent) {
-                    backStack.navigate(new IbRewardsRoute(BitmapUtilsKt.newId(), ((IbRewardsEvent) event).rewardId));
+                    backStack.navigate(new IbRewardsRoute(BitmapUtilsKt.generateKey(), ((IbRewardsEvent) event).rewardId));
                     return;
                 } else if (event instanceof IbClientsEvent) {
                     // IB clients open at level 0 with no filter.
-                    backStack.navigate(new ClientListRoute(((IbClientsEvent) event).clientId, 0, null, BitmapUtilsKt.newId()));
+                    backStack.navigate(new ClientListRoute(((IbClientsEvent) event).clientId, 0, null, BitmapUtilsKt.generateKey()));
                     return;
                 } else {
                     super.handleEvent(event);
@@ -245,7 +245,7 @@ public final class EventRouteHandler extends EventHandlerBase {
             case 14:
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof ChangePasswordEvent) {
-                    backStack.replaceTop(new ChangeNewPasswordRoute(((ChangePasswordEvent) event).verification, BitmapUtilsKt.newId()));
+                    backStack.replaceTop(new ChangeNewPasswordRoute(((ChangePasswordEvent) event).verification, BitmapUtilsKt.generateKey()));
                     return;
                 } else {
                     super.handleEvent(event);
@@ -267,23 +267,23 @@ public final class EventRouteHandler extends EventHandlerBase {
                     // stack.
                     DepositAccountKey depositAccountKey = new DepositAccountKey(backStack.top().getKey());
                     DepositAccountEvent depositAccountEvent = (DepositAccountEvent) event;
-                    backStack.navigate(new DepositAccountRoute(depositAccountKey, depositAccountEvent.selection, depositAccountEvent.selectedId, 2, BitmapUtilsKt.newId()));
+                    backStack.navigate(new DepositAccountRoute(depositAccountKey, depositAccountEvent.selection, depositAccountEvent.selectedId, 2, BitmapUtilsKt.generateKey()));
                     return;
                 } else if (depositEvent instanceof DepositRequisitesEvent) {
                     DepositRequisitesEvent depositRequisitesEvent = (DepositRequisitesEvent) event;
                     // The requisites route is the only deposit route that takes no key from the
                     // top route.
-                    backStack.navigate(new DepositRequisitesRoute(BitmapUtilsKt.newId(), depositRequisitesEvent.account, depositRequisitesEvent.paymentMethod, depositRequisitesEvent.details, depositRequisitesEvent.enabled, depositRequisitesEvent.payment, depositRequisitesEvent.editable));
+                    backStack.navigate(new DepositRequisitesRoute(BitmapUtilsKt.generateKey(), depositRequisitesEvent.account, depositRequisitesEvent.paymentMethod, depositRequisitesEvent.details, depositRequisitesEvent.enabled, depositRequisitesEvent.payment, depositRequisitesEvent.editable));
                     return;
                 } else if (depositEvent instanceof DepositCurrencyEvent) {
                     DepositCurrencyKey depositCurrencyKey = new DepositCurrencyKey(backStack.top().getKey());
                     DepositCurrencyEvent depositCurrencyEvent = (DepositCurrencyEvent) event;
-                    backStack.navigate(new DepositCurrencyRoute(depositCurrencyKey, depositCurrencyEvent.currencies, depositCurrencyEvent.selectedId, 2, BitmapUtilsKt.newId()));
+                    backStack.navigate(new DepositCurrencyRoute(depositCurrencyKey, depositCurrencyEvent.currencies, depositCurrencyEvent.selectedId, 2, BitmapUtilsKt.generateKey()));
                     return;
                 } else if (depositEvent instanceof DepositPaymentEvent) {
                     PaymentSelectKey paymentSelectKey = new PaymentSelectKey(backStack.top().getKey());
                     DepositPaymentEvent depositPaymentEvent = (DepositPaymentEvent) event;
-                    backStack.navigate(new DepositPaymentRoute(paymentSelectKey, depositPaymentEvent.methods, depositPaymentEvent.showAll, BitmapUtilsKt.newId()));
+                    backStack.navigate(new DepositPaymentRoute(paymentSelectKey, depositPaymentEvent.methods, depositPaymentEvent.showAll, BitmapUtilsKt.generateKey()));
                     return;
                 } else if (depositEvent instanceof DepositOtherEvent) {
                     // LabelRoute("Deposit") is the verification's destination, VerificationSourceEvent.
@@ -298,7 +298,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                     super.handleEvent(event);
                     return;
                 } else {
-                    backStack.navigate(new ForgotTwoFaCodeRoute(((ForgotCodeEvent) event).login, ((ForgotCodeEvent) event).verification, BitmapUtilsKt.newId()));
+                    backStack.navigate(new ForgotTwoFaCodeRoute(((ForgotCodeEvent) event).login, ((ForgotCodeEvent) event).verification, BitmapUtilsKt.generateKey()));
                     return;
                 }
             case 19:
@@ -308,7 +308,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                         throw new ErrorCode(10);
                     }
                     // The result screen replaces the top, so the step that led to it is not kept.
-                    backStack.replaceTop(new ExchangeResultRoute(BitmapUtilsKt.newId(), ((ExchangeResultEvent) event).fromAccount, ((ExchangeResultEvent) event).toAccount, ((ExchangeResultEvent) event).rate, ((ExchangeResultEvent) event).result));
+                    backStack.replaceTop(new ExchangeResultRoute(BitmapUtilsKt.generateKey(), ((ExchangeResultEvent) event).fromAccount, ((ExchangeResultEvent) event).toAccount, ((ExchangeResultEvent) event).rate, ((ExchangeResultEvent) event).result));
                     return;
                 } else {
                     super.handleEvent(event);
@@ -320,7 +320,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                 // verification's destination, VerificationSourceEvent).
                 if (event instanceof ExchangeStepEvent) {
                     if (event instanceof ExchangeConfirmEvent) {
-                        backStack.navigate(new ExchangeConfirmRoute(BitmapUtilsKt.newId(), ((ExchangeConfirmEvent) event).fromAccount, ((ExchangeConfirmEvent) event).toAccount, ((ExchangeConfirmEvent) event).fromAmount, ((ExchangeConfirmEvent) event).toAmount, ((ExchangeConfirmEvent) event).rate));
+                        backStack.navigate(new ExchangeConfirmRoute(BitmapUtilsKt.generateKey(), ((ExchangeConfirmEvent) event).fromAccount, ((ExchangeConfirmEvent) event).toAccount, ((ExchangeConfirmEvent) event).fromAmount, ((ExchangeConfirmEvent) event).toAmount, ((ExchangeConfirmEvent) event).rate));
                         return;
                     }
                     if (event instanceof ExchangeStartEvent) {
@@ -397,7 +397,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                 } else {
                     // The new password screen replaces the top route, so the screen that sent the
                     // event is not kept below it.
-                    backStack.replaceTop(new ForgotNewPasswordRoute(((ForgotNewPasswordEvent) event).verification, BitmapUtilsKt.newId()));
+                    backStack.replaceTop(new ForgotNewPasswordRoute(((ForgotNewPasswordEvent) event).verification, BitmapUtilsKt.generateKey()));
                     return;
                 }
             case 26:
@@ -410,12 +410,12 @@ public final class EventRouteHandler extends EventHandlerBase {
                     // this.navigator is the same stack as backStack, so these keys come from the
                     // root navigator's top.
                     TransferSelectAccountKey transferSelectAccountKey = new TransferSelectAccountKey(this.navigator.top().getKey());
-                    backStack.navigate(new InternalTransferSelectAccountRoute(transferSelectAccountKey, ((InternalTransferEvent.SelectAccount) event).selection, 2, BitmapUtilsKt.newId()));
+                    backStack.navigate(new InternalTransferSelectAccountRoute(transferSelectAccountKey, ((InternalTransferEvent.SelectAccount) event).selection, 2, BitmapUtilsKt.generateKey()));
                     return;
                 }
                 if (event instanceof InternalTransferEvent.Result) {
                     TransferAccount transferResultKey = new TransferAccount(this.navigator.top().getKey());
-                    backStack.navigate(new InternalTransferResultRoute(transferResultKey, ((InternalTransferEvent.Result) event).request, ((InternalTransferEvent.Result) event).result, BitmapUtilsKt.newId()));
+                    backStack.navigate(new InternalTransferResultRoute(transferResultKey, ((InternalTransferEvent.Result) event).request, ((InternalTransferEvent.Result) event).result, BitmapUtilsKt.generateKey()));
                     return;
                 }
                 if (event == InternalTransferEvent.Upgrade.INSTANCE) {

@@ -145,7 +145,7 @@ internal class RouteEventHandler private constructor(
                     is BonusAccountsRequested -> {
                         val key = navigator.currentScreen().key
                         val accountRequest = BonusAccountSelectRequest(key)
-                        val screenKey = newKey()
+                        val screenKey = generateKey()
                         navigator.push(BonusesAccountRoute(accountRequest, event.accounts, 2, screenKey))
                     }
 
@@ -203,7 +203,7 @@ internal class RouteEventHandler private constructor(
                     is DepositCompleted -> {
                         // The deposit-done route replaces the top screen instead of being pushed
                         // over it (its key is KeyGenerator.newKey()).
-                        navigator.replace(DepositDoneRoute(newKey(), event.deposit))
+                        navigator.replace(DepositDoneRoute(generateKey(), event.deposit))
                     }
 
                     is OpenUrlEvent -> {
@@ -279,7 +279,7 @@ internal class RouteEventHandler private constructor(
                     is OpenTransactionDetails -> NavigationHandler(navigator.navigator, null).handleEvent(event)
                     // The home's IB widget: the programme room, and joining a programme (the
                     // registered IbProgramJoin, whose request is the key of the screen it opens over).
-                    IbProgramRoomClicked -> BackStackLookup.parentOf(navigator).push(IbProgramRoomRoute(newKey(), null))
+                    IbProgramRoomClicked -> BackStackLookup.parentOf(navigator).push(IbProgramRoomRoute(generateKey(), null))
                     IbProgramJoinClicked -> BackStackLookup.parentOf(navigator).let { navHost ->
                         navHost.push(RouteScope.route(IbProgramJoin(JoinRequest(navHost.top().key))))
                     }

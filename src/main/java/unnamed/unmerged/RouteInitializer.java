@@ -49,7 +49,7 @@ public final class RouteInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter(sharedRoute, "sharedRoute");
                 // Each built route asks newRouteKey for its own key rather than taking one from
                 // the shared route.
-                String routeKey = BitmapUtilsKt.newRouteKey();
+                String routeKey = BitmapUtilsKt.generateKey();
                 NavRequest navRequest = sharedRoute.request;
                 return new B2TraderMarketsRoute(routeKey, navRequest);
             }
@@ -104,28 +104,28 @@ public final class RouteInitializer implements Function1 {
             case 11: {
                 TraderSharedRoute sharedRoute = (TraderSharedRoute) obj;
                 Intrinsics.checkNotNullParameter(sharedRoute, "it");
-                String routeKey = BitmapUtilsKt.newRouteKey();
+                String routeKey = BitmapUtilsKt.generateKey();
                 TraderPlatformArgs traderPlatformArgs = sharedRoute.args;
                 return new B2TraderRoute(routeKey, traderPlatformArgs);
             }
             case 12: {
                 AccountListSharedRoute sharedRoute = (AccountListSharedRoute) obj;
                 Intrinsics.checkNotNullParameter(sharedRoute, "it");
-                String routeKey = BitmapUtilsKt.newRouteKey();
+                String routeKey = BitmapUtilsKt.generateKey();
                 AccountListRequest accountListArgs = sharedRoute.args;
                 return new B2TraderAccountListRoute(accountListArgs, routeKey);
             }
             case 13: {
                 PositionTriggersSharedRoute sharedRoute = (PositionTriggersSharedRoute) obj;
                 Intrinsics.checkNotNullParameter(sharedRoute, "it");
-                String routeKey = BitmapUtilsKt.newRouteKey();
+                String routeKey = BitmapUtilsKt.generateKey();
                 PositionTriggersArgs positionTriggersArgs = sharedRoute.args;
                 return new B2TraderPositionTriggersRoute(positionTriggersArgs, routeKey);
             }
             case 14: {
                 TraderMarketInfo traderMarketInfo = (TraderMarketInfo) obj;
                 Intrinsics.checkNotNullParameter(traderMarketInfo, "route");
-                String routeKey = BitmapUtilsKt.newRouteKey();
+                String routeKey = BitmapUtilsKt.generateKey();
                 String str = traderMarketInfo.accountId;
                 String str2 = traderMarketInfo.marketId;
                 String str3 = traderMarketInfo.marketDisplayName;
@@ -135,7 +135,7 @@ public final class RouteInitializer implements Function1 {
             }
             case 15: {
                 Intrinsics.checkNotNullParameter((FundingSharedRoute) obj, "it");
-                String routeKey = BitmapUtilsKt.newRouteKey();
+                String routeKey = BitmapUtilsKt.generateKey();
                 // The funding route is built from the key alone, and nothing is read from the
                 // shared route.
                 return new B2TraderFundingRoute(routeKey);
@@ -143,7 +143,7 @@ public final class RouteInitializer implements Function1 {
             case 16: {
                 PositionDetailsSharedRoute sharedRoute = (PositionDetailsSharedRoute) obj;
                 Intrinsics.checkNotNullParameter(sharedRoute, "it");
-                String routeKey = BitmapUtilsKt.newRouteKey();
+                String routeKey = BitmapUtilsKt.generateKey();
                 TradeAction tradeAction = sharedRoute.args;
                 return new B2TraderPositionDetailsRoute(tradeAction, routeKey);
             }
@@ -152,14 +152,14 @@ public final class RouteInitializer implements Function1 {
                 // BottomSheetEventHandler 1 pushes), whose request is read as args.
                 ClosePositionParams sharedRoute = (ClosePositionParams) obj;
                 Intrinsics.checkNotNullParameter(sharedRoute, "it");
-                String routeKey = BitmapUtilsKt.newRouteKey();
+                String routeKey = BitmapUtilsKt.generateKey();
                 ScreenRequest screenRequest = sharedRoute.request;
                 return new B2TraderClosePositionRoute(screenRequest, routeKey);
             }
             case 18: {
                 MarginParamsSharedRoute sharedRoute = (MarginParamsSharedRoute) obj;
                 Intrinsics.checkNotNullParameter(sharedRoute, "it");
-                String routeKey = BitmapUtilsKt.newRouteKey();
+                String routeKey = BitmapUtilsKt.generateKey();
                 MarginParamsArgs marginParamsArgs = sharedRoute.args;
                 return new B2TraderMarginParamsRoute(marginParamsArgs, routeKey);
             }
@@ -233,7 +233,7 @@ public final class RouteInitializer implements Function1 {
             case 27: {
                 OrderBookArgs orderBookArgs = (OrderBookArgs) obj;
                 Intrinsics.checkNotNullParameter(orderBookArgs, "it");
-                String routeKey = BitmapUtilsKt.newRouteKey();
+                String routeKey = BitmapUtilsKt.generateKey();
                 AccountIdentity accountIdentity = orderBookArgs.args;
                 return new B2TraderOrderBookRoute(routeKey, accountIdentity);
             }
@@ -248,7 +248,7 @@ public final class RouteInitializer implements Function1 {
             case 29: {
                 OrderDetailsSharedRoute sharedRoute = (OrderDetailsSharedRoute) obj;
                 Intrinsics.checkNotNullParameter(sharedRoute, "it");
-                String routeKey = BitmapUtilsKt.newRouteKey();
+                String routeKey = BitmapUtilsKt.generateKey();
                 OrderDetailsArgs orderDetailsArgs = sharedRoute.args;
                 return new B2TraderOrderDetailsRoute(routeKey, orderDetailsArgs);
             }

@@ -34,7 +34,7 @@ public final class StateReducer2 implements Function1 {
                 Intrinsics.checkNotNullParameter(sharedRoute, "sharedRoute");
                 // A new key is created on every call, so two calls with the same shared route
                 // never share one.
-                return new B2TraderAccountsRoute(sharedRoute.platform, BitmapUtilsKt.createKey(), sharedRoute.platformName);
+                return new B2TraderAccountsRoute(sharedRoute.platform, BitmapUtilsKt.generateKey(), sharedRoute.platformName);
             case 8:
                 ClosedRateState it3 = (ClosedRateState) obj;
                 Intrinsics.checkNotNullParameter(it3, "$this$updateState");

@@ -58,19 +58,19 @@ public final class StateReducerLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(createRoute, "sharedRoute");
                 // Each conversion keeps the shared route's key and attaches an id from newRouteId.
                 // Kinds 19 and 20 do the same for their routes.
-                String routeId = BitmapUtilsKt.newRouteId();
+                String routeId = BitmapUtilsKt.generateKey();
                 return new TraderPlatformCreateAccountRoute(createRoute.key, routeId);
             }
             case 19: {
                 SharedAccountDetailsRoute detailsRoute = (SharedAccountDetailsRoute) target;
                 Intrinsics.checkNotNullParameter(detailsRoute, "sharedRoute");
-                String routeId2 = BitmapUtilsKt.newRouteId();
+                String routeId2 = BitmapUtilsKt.generateKey();
                 return new TraderPlatformAccountDetailsRoute(detailsRoute.key, routeId2);
             }
             case 20: {
                 SharedAccountsRoute accountsRoute = (SharedAccountsRoute) target;
                 Intrinsics.checkNotNullParameter(accountsRoute, "sharedRoute");
-                String routeId3 = BitmapUtilsKt.newRouteId();
+                String routeId3 = BitmapUtilsKt.generateKey();
                 return new TraderPlatformAccountsRoute(accountsRoute.key, routeId3);
             }
             case 21: {

@@ -18,7 +18,7 @@ import kotlin.reflect.KClass;
  * App applies, a partial copy of that file (which stays out of the build), with their factory
  * kinds (WalletDetailsArgs is the destination WalletDetailsScreen, WalletInfo the request
  * StringPairItem, AddWalletArgs the destination AddWalletAction, WalletSpec the request
- * AddWalletRequest, RouteIds.next() newId()), and kind 27, the withdrawal's close (back to the
+ * AddWalletRequest, RouteIds.next() generateKey()), and kind 27, the withdrawal's close (back to the
  * withdrawal form: a test on the route type, NavRoute = KeyedEventHandler). Kind 18 is not a
  * registration: the whitelist wizard's stop predicate (the route the wizard's result goes back
  * to).
@@ -62,15 +62,15 @@ public final class StateReducerLambda2 implements Function1 {
             }
             case 11: {
                 AddWalletAction args = (AddWalletAction) obj;
-                // Each call draws a fresh id from newId(), so the same args still yield a new
+                // Each call draws a fresh id from generateKey(), so the same args still yield a new
                 // route.
-                String id = BitmapUtilsKt.newId();
+                String id = BitmapUtilsKt.generateKey();
                 AddWalletRequest spec = args.request;
                 return new AddWalletRoute(spec, id);
             }
             case 12: {
                 WalletDetailsScreen args = (WalletDetailsScreen) obj;
-                String id = BitmapUtilsKt.newId();
+                String id = BitmapUtilsKt.generateKey();
                 StringPairItem wallet = args.request;
                 return new WalletDetailsRoute(wallet, id);
             }

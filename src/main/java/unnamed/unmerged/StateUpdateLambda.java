@@ -27,12 +27,12 @@ public final class StateUpdateLambda implements Function1 {
             case 25: {
                 final PriceAlertRoute priceAlertEditorRequest = (PriceAlertRoute) obj;
                 Intrinsics.checkNotNullParameter(priceAlertEditorRequest, "sharedRoute");
-                return new B2TraderPriceAlertEditorRoute(BitmapUtilsKt.newRouteId(), priceAlertEditorRequest.instrumentId, priceAlertEditorRequest.alertId);
+                return new B2TraderPriceAlertEditorRoute(BitmapUtilsKt.generateKey(), priceAlertEditorRequest.instrumentId, priceAlertEditorRequest.alertId);
             }
             case 24: {
                 final PriceAlertsRouteRequest priceAlertsRouteRequest = (PriceAlertsRouteRequest) obj;
                 Intrinsics.checkNotNullParameter(priceAlertsRouteRequest, "sharedRoute");
-                return new B2TraderPriceAlertsRoute(BitmapUtilsKt.newRouteId(), priceAlertsRouteRequest.instrumentId);
+                return new B2TraderPriceAlertsRoute(BitmapUtilsKt.generateKey(), priceAlertsRouteRequest.instrumentId);
             }
             case 23: {
                 // Registers the route factories for the shared price alert routes.

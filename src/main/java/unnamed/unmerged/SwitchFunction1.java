@@ -44,7 +44,7 @@ public final class SwitchFunction1 implements Function1 {
             case 11:
                 Intrinsics.checkNotNullParameter((BiometryRouteKey) obj, "it");
                 // Each call builds a new route with a new key.
-                return new BiometryAuthRoute(BitmapUtilsKt.newKey());
+                return new BiometryAuthRoute(BitmapUtilsKt.generateKey());
             case 12: {
                 // Same pattern as kind 10, registering kind 13 for BonusesRouteKey.
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
@@ -57,7 +57,7 @@ public final class SwitchFunction1 implements Function1 {
             }
             case 13:
                 Intrinsics.checkNotNullParameter((BonusesRouteKey) obj, "it");
-                return new BonusesRoute(BitmapUtilsKt.newKey());
+                return new BonusesRoute(BitmapUtilsKt.generateKey());
             case 14: {
                 BonusesUiState l = (BonusesUiState) obj;
                 Intrinsics.checkNotNullParameter(l, "$this$updateState");

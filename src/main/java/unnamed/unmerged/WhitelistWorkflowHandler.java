@@ -75,8 +75,8 @@ public final class WhitelistWorkflowHandler extends EventHandlerBase {
                     ResultParcelable resultParcelable = workflowEvent.result;
                     switch (ordinal) {
                         case 0:
-                            // Every pushed route gets a fresh key from newKey().
-                            String routeKey = BitmapUtilsKt.newKey();
+                            // Every pushed route gets a fresh key from generateKey().
+                            String routeKey = BitmapUtilsKt.generateKey();
                             navigator.push(new WhitelistEmailCodeRoute(request2, uuid, resultParcelable, routeKey));
                             return;
                         case 1:
@@ -92,11 +92,11 @@ public final class WhitelistWorkflowHandler extends EventHandlerBase {
                             super.handleEvent(ResponseBuilder.errorEvent(ErrorFactory.fromResource(R.string.common_wizard_unexpected_workflow)));
                             return;
                         case 3:
-                            String routeKey2 = BitmapUtilsKt.newKey();
+                            String routeKey2 = BitmapUtilsKt.generateKey();
                             navigator.push(new WhitelistSmsCodeRoute(request2, uuid, resultParcelable, routeKey2));
                             return;
                         case 5:
-                            String routeKey3 = BitmapUtilsKt.newKey();
+                            String routeKey3 = BitmapUtilsKt.generateKey();
                             navigator.push(new AddWhitelistRoute(request2, uuid, routeKey3));
                             return;
                         case 6:
@@ -170,7 +170,7 @@ public final class WhitelistWorkflowHandler extends EventHandlerBase {
                         // The new Withdrawal2FARequest carries the key of the entry that is on top
                         // before the push.
                         String str3 = backStack.lastItem().getKey();
-                        backStack.push(new Withdrawal2FARoute(new Withdrawal2FARequest(str3), BitmapUtilsKt.newKey(), ((WithdrawalConfirm2FAEvent) event).data));
+                        backStack.push(new Withdrawal2FARoute(new Withdrawal2FARequest(str3), BitmapUtilsKt.generateKey(), ((WithdrawalConfirm2FAEvent) event).data));
                     }
                 } else {
                     super.handleEvent(event);

@@ -9,7 +9,7 @@ import com.selvilin.b2core.demo.R
 
 import cafe.adriel.voyager.navigator.Navigator
 import unnamed.TabOptions
-import unnamed.newScreenKey
+import unnamed.generateKey
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 
@@ -19,7 +19,7 @@ internal object ActivityTabRoute : Tab {
      * Generated once when the object is first used, so the tab's key stays the same for the whole
      * process.
      */
-    override val key = newScreenKey()
+    override val key = generateKey()
 
     override val options: TabOptions
         @Composable get() {
@@ -34,5 +34,5 @@ internal object ActivityTabRoute : Tab {
 
     // The tab hosts its own navigator, started on a fresh activity screen
     @Composable
-    override fun Content() = Navigator(ActivityRoute(newScreenKey()))
+    override fun Content() = Navigator(ActivityRoute(generateKey()))
 }

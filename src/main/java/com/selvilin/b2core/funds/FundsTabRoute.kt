@@ -8,19 +8,19 @@ import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabOptions
 import com.selvilin.b2core.demo.R
-import unnamed.newScreenKey
+import unnamed.generateKey
 
 object FundsTabRoute : Tab {
 
     /**
      * Generated once when the object is first initialised and fixed for the life of the process.
      */
-    override val key: String = newScreenKey()
+    override val key: String = generateKey()
 
     @Composable
     override fun Content() {
         // The nested Navigator gives the funds screen its own back stack.
-        Navigator(FundsRoute(newScreenKey()))
+        Navigator(FundsRoute(generateKey()))
     }
 
     override val options: TabOptions

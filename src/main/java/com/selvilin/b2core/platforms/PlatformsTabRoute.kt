@@ -8,17 +8,17 @@ import unnamed.RouteTab
 import com.selvilin.b2core.demo.R
 import unnamed.BackStackHost
 import unnamed.TabOptions
-import unnamed.newScreenKey
+import unnamed.generateKey
 
 object PlatformsTabRoute : RouteTab {
     /**
      * Generated once when the object initialises, so the tab key stays fixed for the process.
      */
-    override val key: String = newScreenKey()
+    override val key: String = generateKey()
 
     @Composable
     override fun handle() {
-        BackStackHost(PlatformsRoute(newScreenKey()))
+        BackStackHost(PlatformsRoute(generateKey()))
     }
     @Composable
     override fun tabOptions(): TabOptions? {

@@ -11,7 +11,7 @@ import unnamed.ProfileScope
 import unnamed.RouteScope
 import unnamed.TabRouteArgs
 import unnamed.TabOptions
-import unnamed.newScreenKey
+import unnamed.generateKey
 import unnamed.RouteTab
 
 /**
@@ -20,7 +20,7 @@ import unnamed.RouteTab
  * stack. Its Back and the system back go to the home tab, as no bar item leads back from it.
  */
 object ProfileTabRoute : RouteTab {
-    override val key: String = newScreenKey()
+    override val key: String = generateKey()
 
     @Composable
     override fun handle() {

@@ -5,7 +5,7 @@ import unnamed.CompiledTab
 import com.selvilin.b2core.demo.R
 
 import androidx.compose.runtime.Composer
-import unnamed.newKey
+import unnamed.generateKey
 import unnamed.ComposeLocals
 import unnamed.Painters
 import unnamed.StringResources
@@ -18,7 +18,7 @@ object ServicesTabRoute : CompiledTab {
      * The key is generated once when the object initializes, so the tab key stays the same for the
      * whole process.
      */
-    override val key: String = newKey()
+    override val key: String = generateKey()
 
     override fun k(i: Int, z: Composer) {
         z.startRestartGroup(1243307252)
@@ -28,7 +28,7 @@ object ServicesTabRoute : CompiledTab {
             z.skipToGroupEnd()
         } else {
             // Each run that is not skipped builds a ServicesRoute with a fresh key.
-            ComposeLocals.showNavigator(ServicesRoute(newKey()), null, null, null, null, z, 0, 30)
+            ComposeLocals.showNavigator(ServicesRoute(generateKey()), null, null, null, null, z, 0, 30)
         }
         val scope = z.endRestartGroup()
         if (scope != null) {

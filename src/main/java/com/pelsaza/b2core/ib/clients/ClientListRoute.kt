@@ -16,7 +16,7 @@ import unnamed.ObserveEvents
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.hilt.getViewModel
 import unnamed.handleEventAction
-import unnamed.newKey
+import unnamed.generateKey
 import unnamed.rememberEventHandler
 import unnamed.screenPadding
 
@@ -28,7 +28,7 @@ class ClientListRoute(
     val programId: String,
     val limit: Int = 1,
     val filter: ClientsFilter? = null,
-    override val key: String = newKey(),
+    override val key: String = generateKey(),
 ) : Route {
 
     @Composable

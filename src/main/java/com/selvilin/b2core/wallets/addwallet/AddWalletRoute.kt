@@ -13,7 +13,7 @@ import unnamed.AddWalletRequest
 import unnamed.AddWalletScreen
 import unnamed.AddWalletViewModel
 import unnamed.AppComponent
-import unnamed.newId
+import unnamed.generateKey
 import unnamed.CollectEvents
 import unnamed.LocalBackStack
 import unnamed.ParcelListHelper
@@ -31,7 +31,7 @@ import unnamed.requireLocal
  * AddWalletViewModel/AddWalletScreen.
  */
 @Parcelize
-class AddWalletRoute(@JvmField val args: AddWalletRequest, override val key: String = newId()) : Route {
+class AddWalletRoute(@JvmField val args: AddWalletRequest, override val key: String = generateKey()) : Route {
 
     @Composable
     override fun Content() {

@@ -25,7 +25,7 @@ public class TfaSmsRoute(
     override val key: String,
 ) : Route {
     // Gives the route a freshly generated key
-    public constructor(uuid: String) : this(uuid, unnamed.uuid())
+    public constructor(uuid: String) : this(uuid, unnamed.generateKey())
 
     @Composable
     override fun Content() {

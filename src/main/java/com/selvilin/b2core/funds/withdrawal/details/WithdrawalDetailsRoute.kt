@@ -22,7 +22,7 @@ import unnamed.FilePickResult
 import unnamed.FormPickerEventHandler
 import unnamed.MultiSelectResult
 import unnamed.OptionSelectionResult
-import unnamed.newId
+import unnamed.generateKey
 import unnamed.rememberImageLauncher
 import unnamed.FormSubmitEvent
 import unnamed.LocalBackStack
@@ -70,7 +70,7 @@ class WithdrawalDetailsRoute(
         val galleryLauncher = rememberGalleryLauncher { vm.onGalleryResult(it) }
         // A gallery image goes to the cropper over this form, whose cut comes back as FilePickResult.
         val imageLauncher = rememberImageLauncher { uri ->
-            if (uri != null) backStack.push(ImageCropperRoute(FilePickRequest(backStack.top.key, uri), newId()))
+            if (uri != null) backStack.push(ImageCropperRoute(FilePickRequest(backStack.top.key, uri), generateKey()))
         }
         val pickerHandler = rememberEventHandler { FormPickerEventHandler(backStack, imageLauncher) }
         // A Success event is dropped when the request has no callback.

@@ -25,7 +25,7 @@ import unnamed.CollectEffects
 import unnamed.ConfirmationScreen
 import unnamed.LocalBackStack
 import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.generateRouteKey
+import unnamed.generateKey
 import unnamed.rememberEffectHandler
 
 class AntiPhishingTfaSmsRoute(
@@ -39,7 +39,7 @@ class AntiPhishingTfaSmsRoute(
      * Creates a new route with a freshly generated key.
      */
     constructor(request: AntiPhishingRequest, workflow: AntiPhishingWorkflow, uuid: String) :
-        this(uuid, workflow, request, generateRouteKey())
+        this(uuid, workflow, request, generateKey())
 
     override fun describeContents(): Int = 0
 
