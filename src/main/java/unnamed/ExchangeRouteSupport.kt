@@ -20,9 +20,6 @@ fun BackStack.rootBackStack(): BackStack = root()
 val EventDispatcher.eventFlow: Flow<Event>
     get() = events
 
-/** A fresh key for a route. */
-fun defaultKey(): String = generateKey()
-
 /** The screen's own handler, made once by [provider], in front of the app's chain (ScreenEventBridge's). */
 @Composable
 fun provideEventHandler(provider: () -> EventHandlerBase): EventHandlerBase = rememberEventHandler(provider)

@@ -21,9 +21,6 @@ import com.selvilin.b2core.demo.R
 import com.selvilin.b2core.funds.transfer.account.TransferAccountRoute
 import kotlinx.collections.immutable.ImmutableList
 
-/** A fresh key for a route. */
-fun randomKey(): String = generateKey()
-
 /**
  * The transfer form's account picker: the [accounts] that the form offers for one side; a picked
  * one goes back to the form that asked ([TransferAccountRoute.request]: the withdrawal side for

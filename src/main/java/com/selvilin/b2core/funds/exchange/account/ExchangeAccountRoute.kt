@@ -11,7 +11,7 @@ import unnamed.AccountSelectScreen
 import unnamed.ExchangeRequest
 import unnamed.LocalBackStack
 import kotlinx.collections.immutable.ImmutableList
-import unnamed.defaultKey
+import unnamed.generateKey
 import unnamed.handleEvents
 import unnamed.provideEventHandler
 import unnamed.screenPadding
@@ -29,7 +29,7 @@ class ExchangeAccountRoute(
     override val key: String,
 ) : Route {
     /**
-     * Starts at index 2 with a fresh key from defaultKey(). Routes rebuilt from a parcel restore
+     * Starts at index 2 with a fresh key from generateKey(). Routes rebuilt from a parcel restore
      * the stored index and key instead.
      */
     public constructor(
@@ -39,7 +39,7 @@ class ExchangeAccountRoute(
         request = request,
         accounts = accounts,
         index = 2,
-        key = defaultKey(),
+        key = generateKey(),
     )
 
     @Composable

@@ -12,7 +12,7 @@ import kotlinx.collections.immutable.ImmutableList
 import unnamed.TransferSelectAccountScreen
 import unnamed.TransferSelectAccountUiRequest
 import unnamed.currentValue
-import unnamed.randomKey
+import unnamed.generateKey
 import unnamed.rememberNavigator
 import kotlinx.collections.immutable.toImmutableList
 import unnamed.withScreenInsets
@@ -32,7 +32,7 @@ class TransferAccountRoute(
         request = request,
         accounts = accounts,
         selectedIndex = 2,
-        key = randomKey()
+        key = generateKey()
     )
 
     @Composable
