@@ -16,7 +16,7 @@ class AddWhitelistCoroutine(
         with(owner) {
             when (result) {
                 is Success -> dispatchEvent(SessionReadyEvent(result.value.token, result.value.profile, currentState))
-                is ErrorResult -> dispatchEvent(ResponseBuilder.toErrorEvent(result.value))
+                is ErrorResult -> dispatchEvent(ResponseBuilder.errorEvent(result.value))
             }
         }
     }

@@ -259,7 +259,7 @@ public final class AppEventRouter extends EventHandlerBase {
                         // branch never consumes.
                         DatePickerComposables.replace(navigator, new HomeRoute());
                         Event event1 =
-                            ResponseBuilder.toEvent(
+                            ResponseBuilder.errorEvent(
                                 ErrorFactory.fromResource(R.string.signup_success));
                         super.handleEvent(event1);
                         return;
@@ -296,7 +296,7 @@ public final class AppEventRouter extends EventHandlerBase {
                         BackStack root = BackStackUtils.getRoot(navigator);
                         root.holder.drainStack(new DrainCondition(29));
                         Event event1 =
-                            ResponseBuilder.toEvent(
+                            ResponseBuilder.errorEvent(
                                 ErrorFactory.fromResource(R.string.signup_success));
                         super.handleEvent(event1);
                         return;

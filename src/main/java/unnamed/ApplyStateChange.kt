@@ -11,7 +11,7 @@ private suspend fun applyStateChange(store: OnboardingEventRouter) {
     if (ps is ErrorResult) {
         store.dispatch(
             store,
-            ResponseBuilder.fromError(ps.error as MessageProvider)
+            ResponseBuilder.errorEvent(ps.error as MessageProvider)
         )
     }
 }

@@ -20,7 +20,7 @@ class BiometricDisableHandler(
             }
             is ErrorResult -> {
                 presenter.update(presenter, StateReducer(15))
-                presenter.dispatch(presenter, ResponseBuilder.fromError(result.error))
+                presenter.dispatch(presenter, ResponseBuilder.errorEvent(result.error))
             }
         }
     }

@@ -11,7 +11,7 @@ class CacheFirstLoader2(
                 owner.update(owner, StateUpdater10(10, result.value))
             }
             is ErrorResult -> {
-                owner.dispatch(owner, ResponseBuilder.fromError(result.error))
+                owner.dispatch(owner, ResponseBuilder.errorEvent(result.error))
             }
         }
     }

@@ -32,7 +32,7 @@ public class CurrencyListLoader(
                     items.find { it.field == "currency_code" }?.let { errorField ->
                         items.remove(errorField)
                         with(viewModel) {
-                            viewModel.dispatch(ResponseBuilder.fromMessage(errorField.message))
+                            viewModel.dispatch(ResponseBuilder.errorEvent(errorField.message))
                         }
                     }
                     with(viewModel) {
@@ -45,7 +45,7 @@ public class CurrencyListLoader(
                 }
                 is CodeError, is SourceError -> {
                     with(viewModel) {
-                        viewModel.dispatch(ResponseBuilder.fromError(result.error))
+                        viewModel.dispatch(ResponseBuilder.errorEvent(result.error))
                     }
                 }
             }

@@ -12,7 +12,7 @@ private suspend fun deliverResultJob(viewModel: DeviceInfoViewModel) {
     if (ps is ErrorResult) {
         viewModel.dispatch(
             viewModel,
-            ResponseBuilder.fromError(ps.error as MessageProvider? as MessageProvider)
+            ResponseBuilder.errorEvent(ps.error as MessageProvider? as MessageProvider)
         )
     }
 }

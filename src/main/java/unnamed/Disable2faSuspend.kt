@@ -20,7 +20,7 @@ private suspend fun Disable2faViewModel.disable2faSuspend() {
                 updateState(ShowSourceError(error, 3))
             }
             is SourceError -> {
-                sendEvent(ResponseBuilder.fromError(error.response))
+                sendEvent(ResponseBuilder.errorEvent(error.response))
             }
             else -> throw ErrorCode(10)
         }

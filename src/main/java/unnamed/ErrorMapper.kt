@@ -70,11 +70,11 @@ interface ErrorMapper {
 
         /** The event that shows [error]'s message: [ResponseBuilder.fromError] under this name. */
         @JvmStatic
-        fun fromError(error: MessageProvider): Event = ResponseBuilder.fromError(error)
+        fun fromError(error: MessageProvider): Event = ResponseBuilder.errorEvent(error)
 
         /** The event that shows [message]: [ResponseBuilder.fromMessage] under this name. */
         @JvmStatic
-        fun fromMessage(message: UiText): Event = ResponseBuilder.fromMessage(message)
+        fun fromMessage(message: UiText): Event = ResponseBuilder.errorEvent(message)
 
         @JvmStatic
         fun <E> unwrap(exception: CallException, scope: FlowState): E = map(exception, scope)

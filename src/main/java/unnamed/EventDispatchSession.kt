@@ -95,7 +95,7 @@ class EventDispatchSession(
                 is ErrorResult -> (result.value as? FormErrorList)?.let { error ->
                     val errors = error.fields.map { (key, issue) -> WhitelistFieldItem(key, issue) }.toImmutableList()
                     updateState { AddWhitelistUiState.`copy$default`(it, null, null, null, null, false, null, errors, false, 191) }
-                } ?: dispatchEvent(ResponseBuilder.toErrorEvent(result.value))
+                } ?: dispatchEvent(ResponseBuilder.errorEvent(result.value))
             }
         }
     }

@@ -333,13 +333,13 @@ public final class EventRouteHandler extends EventHandlerBase {
                     case 7:
                         Logger2.instance.error("Trading account change password error: unhandled workflow: " + workflowType + " for uuid: " + newWorkflowEvent.uuid);
                         backStack.commands.add(new SwitchFunction1(23));
-                        super.handleEvent(ResponseBuilder.fromError(ErrorFactory.create(R.string.common_wizard_unexpected_workflow)));
+                        super.handleEvent(ResponseBuilder.errorEvent(ErrorFactory.create(R.string.common_wizard_unexpected_workflow)));
                         return;
                     case 6:
                         // Ordinal 6 counts as a successful finish. It queues the same command as
                         // the unhandled cases, then reports success.
                         backStack.commands.add(new SwitchFunction1(23));
-                        super.handleEvent(ResponseBuilder.fromError(ErrorFactory.create(R.string.account_settings_change_password_to_own_success)));
+                        super.handleEvent(ResponseBuilder.errorEvent(ErrorFactory.create(R.string.account_settings_change_password_to_own_success)));
                         return;
                     default:
                         throw new ErrorCode(10);

@@ -27,7 +27,7 @@ class Google2faEnableHandler(
 
                 is SourceError2 -> owner.dispatch(
                     owner,
-                    ResponseBuilder.fromMessage(error.message)
+                    ResponseBuilder.errorEvent(error.message)
                 )
             }
         }

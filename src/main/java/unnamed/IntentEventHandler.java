@@ -41,7 +41,7 @@ public final class IntentEventHandler extends EventHandlerBase {
                         this.context.startActivity(intent);
                         return;
                     } catch (ActivityNotFoundException unused) {
-                        super.handle(ResponseBuilder.fromError(UnknownError.INSTANCE));
+                        super.handle(ResponseBuilder.errorEvent(UnknownError.INSTANCE));
                         return;
                     }
                 }

@@ -45,7 +45,7 @@ class ListSyncTask(
             }
             with(viewModel) {
                 dispatchEvent(
-                    ResponseBuilder.toErrorEvent(result.value),
+                    ResponseBuilder.errorEvent(result.value),
                 )
             }
         }

@@ -42,7 +42,7 @@ class LoadAccountCoroutine(private val host: DelegatingWorkflowHost) {
             val err = result.error
             // The failure branch dispatches only the error's message text, not the error itself.
             val tmp = err.message
-            val event = ResponseBuilder.messageEvent(tmp)
+            val event = ResponseBuilder.errorEvent(tmp)
             host.dispatchEvent(host, event)
         }
     }

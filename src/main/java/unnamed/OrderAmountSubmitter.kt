@@ -17,7 +17,7 @@ class OrderAmountSubmitter(
 
         // On failure the message is dispatched before the failure event.
         result.onError {
-            viewModel.dispatch(viewModel, ResponseBuilder.fromMessage(it.message))
+            viewModel.dispatch(viewModel, ResponseBuilder.errorEvent(it.message))
             viewModel.dispatch(viewModel, FailureEvent)
         }.onSuccess {
             viewModel.dispatch(viewModel, SessionEvent(viewModel.settings.token))

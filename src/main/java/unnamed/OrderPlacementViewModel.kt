@@ -126,7 +126,7 @@ class OrderPlacementViewModel(
                 is Either.Right -> {
                     update { copy(isInProgress = false, isValidationRequired = false, amount = "") }
                     dispatch(
-                        ResponseBuilder.messageEvent(
+                        ResponseBuilder.errorEvent(
                             ResourceText(
                                 R.string.b2trader_order_notification_label_cfd_placed,
                                 listOf(

@@ -35,7 +35,7 @@ internal suspend fun SignInViewModel.submitSignIn() {
 		when (val error = outcome.error) {
 			is InvalidCredentialsError -> reduce { copy(error = error) }
 
-			is MessageError -> postEvent(errorEventOf(error.message))
+			is MessageError -> postEvent(ResponseBuilder.errorEvent(error.message))
 		}
 	}
 }

@@ -9,6 +9,6 @@ internal suspend fun Owner2.loadProfile() {
             val error = it as MessageProvider
             // State changes before the error event goes out.
             setState { copy(state = StartSaveLocations) }
-            dispatchEvent(ResponseBuilder.toEvent(error))
+            dispatchEvent(ResponseBuilder.errorEvent(error))
         }
     }

@@ -32,7 +32,7 @@ class QrScanViewModelImpl(
             SettingsValue(jsonObject.getString("ip"), jsonObject.getString("location"), jsonObject.getString("channelId"))
         } catch (t: Throwable) {
             t.nonFatalOrThrow()
-            dispatch(ResponseBuilder.ofMessage(UiText.resource(R.string.qr_scan_failure)))
+            dispatch(ResponseBuilder.errorEvent(UiText.resource(R.string.qr_scan_failure)))
             return
         }
         state.update { it.copy(settings = settings) }
@@ -61,7 +61,7 @@ class QrScanViewModelImpl(
     /** The camera permission's answer, as the screen's request gets it. */
     fun onRationaleClick(granted: Boolean) {
         state.update { it.copy(permissionStatus = if (granted) PermissionStatus.Granted else PermissionStatus.PermanentlyDenied) }
-        if (!granted) dispatch(ResponseBuilder.ofMessage(UiText.resource(R.string.qr_scan_no_permission)))
+        if (!granted) dispatch(ResponseBuilder.errorEvent(UiText.resource(R.string.qr_scan_no_permission)))
     }
 
     /** A code read from a picked image instead of the camera. */

@@ -318,7 +318,7 @@ public final class ReceiverFunction extends Lambda implements Function1 {
                     // From Android 13 the system shows its own clipboard confirmation, so the
                     // in-app "copied" message is sent only when isAndroid13OrHigher is false.
                     if (!PullRefreshUtils.isAndroid13OrHigher()) {
-                        delegate.dispatchEvent(delegate, ResponseBuilder.ofMessage(ErrorFactory.text(R.string.common_copied)));
+                        delegate.dispatchEvent(delegate, ResponseBuilder.errorEvent(ErrorFactory.text(R.string.common_copied)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -378,7 +378,7 @@ public final class ReceiverFunction extends Lambda implements Function1 {
                 }
                 if (result instanceof ErrorResult) {
                     ErrorResult err = (ErrorResult) result;
-                    delegate.dispatchEvent(delegate, ResponseBuilder.ofError((MessageProvider) err.value));
+                    delegate.dispatchEvent(delegate, ResponseBuilder.errorEvent((MessageProvider) err.value));
                 }
                 return Unit.INSTANCE;
             }

@@ -20,7 +20,7 @@ class RefreshContinuation2(private val viewModel: RefreshViewModel) {
         if (result is ErrorResult) {
             val error = result.error as MessageProvider
             viewModel.update(viewModel, RouteStateTransform(1))
-            viewModel.dispatch(viewModel, ResponseBuilder.fromError(error))
+            viewModel.dispatch(viewModel, ResponseBuilder.errorEvent(error))
         }
     }
 }

@@ -23,39 +23,6 @@ object ResponseBuilder {
     @JvmStatic
     fun errorEvent(message: UiText): MessageEvent = MessageEvent(message)
 
-    @JvmStatic
-    fun fromError(error: MessageProvider): MessageEvent = errorEvent(error)
-
-    @JvmStatic
-    fun fromError(message: UiText): MessageEvent = errorEvent(message)
-
-    @JvmStatic
-    fun toEvent(error: MessageProvider): MessageEvent = errorEvent(error)
-
-    @JvmStatic
-    fun toEvent(message: UiText): MessageEvent = errorEvent(message)
-
-    @JvmStatic
-    fun toErrorEvent(error: MessageProvider): MessageEvent = errorEvent(error)
-
-    @JvmStatic
-    fun from(error: MessageProvider): MessageEvent = errorEvent(error)
-
-    @JvmStatic
-    fun ofError(error: MessageProvider): MessageEvent = errorEvent(error)
-
-    @JvmStatic
-    fun errorResponse(error: MessageProvider): MessageEvent = errorEvent(error)
-
-    @JvmStatic
-    fun fromMessage(message: UiText): MessageEvent = errorEvent(message)
-
-    @JvmStatic
-    fun messageEvent(message: UiText): MessageEvent = errorEvent(message)
-
-    @JvmStatic
-    fun ofMessage(message: UiText): MessageEvent = errorEvent(message)
-
     /** The text that [error] shows. */
     @JvmStatic
     fun toMessage(error: MessageProvider): UiText = error.message

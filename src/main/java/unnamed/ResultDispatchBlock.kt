@@ -27,7 +27,7 @@ suspend fun WithdrawalRouteViewModel.resultDispatchBlock() {
         is ErrorResult -> {
             val error = result.value as MessageProvider
             dispatch(this, NotificationAction(11))
-            forwardEvent(this, ResponseBuilder.from(error))
+            forwardEvent(this, ResponseBuilder.errorEvent(error))
         }
         else -> Unit
     }

@@ -12,7 +12,7 @@ class ResultDispatchCoroutine(
         // A result that is neither ErrorResult nor Success does nothing. A failure only shows an
         // error and never updates the state.
         if (ps is ErrorResult) {
-            host.showError(host, ResponseBuilder.fromError(ps.value as MessageProvider))
+            host.showError(host, ResponseBuilder.errorEvent(ps.value as MessageProvider))
         }
 
         if (ps is Success) {

@@ -108,7 +108,7 @@ class ServicesViewModel(
             val platform = loaded.getOrNull()?.firstOrNull { it.first.platformType == platformType }
             setServiceState(item.menuItem.type, ServiceData.DEFAULT)
             if (platform != null) dispatch(PlatformSelectedEvent(platform.first, platform.second))
-            loaded.leftOrNull()?.let { dispatch(ResponseBuilder.fromError(object : ErrorMapper {}.mapError(it))) }
+            loaded.leftOrNull()?.let { dispatch(ResponseBuilder.errorEvent(object : ErrorMapper {}.mapError(it))) }
         }
     }
 

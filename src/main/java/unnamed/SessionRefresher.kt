@@ -32,7 +32,7 @@ class SessionRefresher(
             val error = outcome.error
             with(session) {
                 session.updateState(ValueConverter(15))
-                session.dispatch(ResponseBuilder.toEvent(error))
+                session.dispatch(ResponseBuilder.errorEvent(error))
             }
         }
         return

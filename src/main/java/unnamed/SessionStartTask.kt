@@ -19,7 +19,7 @@ fun SessionStartTask(session: EventDispatchSession, completion: Any?): suspend C
         }
         is Either.Left -> {
             session.updateState(StateReducer(16))
-            with(session) { dispatchEvent(ResponseBuilder.toErrorEvent(AppComponent.createDefaultGateway().mapError(answer.value))) }
+            with(session) { dispatchEvent(ResponseBuilder.errorEvent(AppComponent.createDefaultGateway().mapError(answer.value))) }
         }
     }
 }

@@ -20,7 +20,7 @@ class SignInBiometryViewModel(
         viewModelScope.launch {
             val result = biometricSetting.setBiometricEnabled(true).fold({ Either.Left(it) }, { tokenStorage.load() })
             when (result) {
-                is Either.Left -> dispatchEvent(errorEventOf(result.value.message))
+                is Either.Left -> dispatchEvent(ResponseBuilder.errorEvent(result.value.message))
                 is Either.Right -> dispatchEvent(SignUpStartEvent)
             }
         }

@@ -35,7 +35,7 @@ class SignUpBiometryViewModel(
     fun enableBio() {
         viewModelScope.launch {
             when (val result = stateStore!!.enable()) {
-                is Either.Left -> sendEvent(errorEventOf(result.value.message))
+                is Either.Left -> sendEvent(ResponseBuilder.errorEvent(result.value.message))
                 is Either.Right -> onSkip()
             }
         }

@@ -21,7 +21,7 @@ suspend fun TaggedHolder.submitStep(uuid: String, values: Map<String, JsonElemen
 object SignUpSteps {
     @JvmStatic
     fun nextEvent(result: StepResult): Event = when (result) {
-        is StepResult.Failed -> errorEventOf(result.message)
+        is StepResult.Failed -> ResponseBuilder.errorEvent(result.message)
         is StepResult.Next -> {
             val answer = result.response
             when {

@@ -10,7 +10,7 @@ class StateCollectContinuation (
                 owner.dispatch(owner, LocaleChanged(result.value))
             }
             is ErrorResult -> {
-                owner.dispatch(owner, ResponseBuilder.errorResponse(result.error))
+                owner.dispatch(owner, ResponseBuilder.errorEvent(result.error))
             }
         }
     }

@@ -30,7 +30,7 @@ internal suspend fun CheckoutViewModel.loadStatus() {
                 val error = result.error
                 // State is set before the error event is dispatched.
                 setState(ResultCallback2(18))
-                dispatchEvent(ResponseBuilder.toEvent(error))
+                dispatchEvent(ResponseBuilder.errorEvent(error))
             }
         }
     }

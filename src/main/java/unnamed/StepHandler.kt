@@ -26,7 +26,7 @@ class StepHandler(private val owner: Any?, private val kind: Int) : FlowCollecto
                     }
                     is ErrorResult -> {
                         with(viewModel) { updateState { FundsUiState.withLoadingState(it, LoadState.ERROR) } }
-                        with(viewModel) { viewModel.dispatch(ResponseBuilder.toEvent(outcome.error as MessageProvider)) }
+                        with(viewModel) { viewModel.dispatch(ResponseBuilder.errorEvent(outcome.error as MessageProvider)) }
                     }
                 }
             }

@@ -5,7 +5,7 @@ class SubscriptionHandler(private val subscriber: ClipboardPermissionStore) {
         val result = subscriber.mapper.fetch()
         // Only failures are forwarded. A successful fetch result is ignored.
         if (result is ErrorResult) {
-            subscriber.onFetchError(subscriber, ResponseBuilder.from(result.error as MessageProvider<AppError>))
+            subscriber.onFetchError(subscriber, ResponseBuilder.errorEvent(result.error as MessageProvider<AppError>))
         }
     }
 }

@@ -37,7 +37,7 @@ class TfaSelectViewModel(
             updateState { it.copy(isInProgress = false) }
             when (result) {
                 is Success -> dispatchEvent(SignInSmsEvent(uuid))
-                is ErrorResult -> dispatchEvent(errorEventOf(result.error.message))
+                is ErrorResult -> dispatchEvent(ResponseBuilder.errorEvent(result.error.message))
             }
         }
     }

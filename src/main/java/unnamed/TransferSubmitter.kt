@@ -44,7 +44,7 @@ public class TransferSubmitter(
     }
 
     if (outcome is ErrorResult) {
-      viewModel.dispatchEvent(viewModel, ResponseBuilder.toErrorEvent(outcome.value as MessageProvider))
+      viewModel.dispatchEvent(viewModel, ResponseBuilder.errorEvent(outcome.value as MessageProvider))
     }
   }
 }

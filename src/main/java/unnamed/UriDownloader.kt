@@ -18,7 +18,7 @@ class UriDownloader(
 
         // On failure only an error is dispatched; no entry is stored and no refresh starts.
         when (result) {
-            is OutcomeFailure -> with(store) { dispatch(ResponseBuilder.fromError(result.value as AppError)) }
+            is OutcomeFailure -> with(store) { dispatch(ResponseBuilder.errorEvent(result.value as AppError)) }
             is OutcomeSuccess -> {
                 val entry = ImageEntry(
                     imagePath = uri.toString(),

@@ -10,7 +10,7 @@ class ValidateContinuation(
         val result = model.retryPolicy.api.submitCode(email, code)
         // Only failures are reported; a successful submission dispatches nothing here.
         if (result is ErrorResult) {
-            model.dispatch(model, ResponseBuilder.fromMessage((result.error as MessageProvider).message))
+            model.dispatch(model, ResponseBuilder.errorEvent((result.error as MessageProvider).message))
         }
     }
 }

@@ -32,7 +32,7 @@ class WhitelistWizardOpener(
                 mapState(StatusTransform(24))
             }
             with(owner) {
-                dispatchEvent(ResponseBuilder.toErrorEvent(result.value))
+                dispatchEvent(ResponseBuilder.errorEvent(result.value))
             }
         }
     }
