@@ -77,9 +77,9 @@ public abstract class AppLocaleUtils {
                     // Keying each button by its index ties its state to its position in the list,
                     // not to the operation object.
                     composer.Q(1948490250, Integer.valueOf(index));
-                    String label = ErrorFactory.resolveText(operation.title, composer);
+                    String label = ErrorFactory.resolve(operation.title, composer);
                     Ao1 shopListEntity = Ao1.b;
-                    String name = ErrorFactory.resolveText(operation.title, composer);
+                    String name = ErrorFactory.resolve(operation.title, composer);
                     // For example, a title resolving to "Buy" gives the tag
                     // "TraderOperationButton_Buy". Two operations with the same title get the same
                     // tag.

@@ -233,7 +233,7 @@ public abstract class AuthScreensKt {
             UiText formErrorOrNull = uiState.emailError;
             // The error text is resolved inside its own group, so the group sequence is fixed
             // whether or not an error exists.
-            String errorText = formErrorOrNull == null ? null : ErrorFactory.text(formErrorOrNull, composer);
+            String errorText = formErrorOrNull == null ? null : ErrorFactory.resolve(formErrorOrNull, composer);
             composer.p(false);
             // The field is flagged as an error only for non-null text that Lh2.G does not accept.
             boolean hasEmailError = (errorText == null || Lh2.G(errorText)) ? false : true;
@@ -241,7 +241,7 @@ public abstract class AuthScreensKt {
             String emailLabel = n53.e(R.string.signin_input_email_label, composer);
             O71 keyboardOptions = new O71(6, 6, 115);
             composer.S(1127104103);
-            String emailError = formErrorOrNull != null ? ErrorFactory.text(formErrorOrNull, composer) : null;
+            String emailError = formErrorOrNull != null ? ErrorFactory.resolve(formErrorOrNull, composer) : null;
             composer.p(false);
             // A missing error becomes an empty string for the text field.
             if (emailError == null) {

@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         title = ErrorFactory.fromResource(R.string.b2trader_tab_empty_state_title_stop_orders);
                     }
-                    EmptyStateKt.EmptyState(null, null, null, ErrorFactory.asString(title, composer3), R.drawable.ic_search_traders_24, composer3, 0, 7);
+                    EmptyStateKt.EmptyState(null, null, null, ErrorFactory.resolve(title, composer3), R.drawable.ic_search_traders_24, composer3, 0, 7);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed8 & 17) != 16 || !composer8.getSkipping()) {
                     WalletsOperationButtonUiItem walletsOperationButtonUiItem = (WalletsOperationButtonUiItem) this.data;
-                    String buttonText = ErrorFactory.asString(walletsOperationButtonUiItem.text, composer8);
+                    String buttonText = ErrorFactory.resolve(walletsOperationButtonUiItem.text, composer8);
                     long buttonColor = AppTheme.colors(composer8).accent();
                     // The button text comes from the item and the colour from the theme accent.
                     // The click handler is passed through unchanged.
@@ -221,7 +221,7 @@ public final class ComposeContentLambda implements Function3 {
                     CategoryHeader orderKey = (CategoryHeader) this.data;
                     Modifier2 titleModifier = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "WalletsListOfAccountsTextTitle"), 16, 0.0f, 2);
                     // The title text is resolved from the order key at composition time.
-                    String titleText = ErrorFactory.asString(orderKey.title, composer9);
+                    String titleText = ErrorFactory.resolve(orderKey.title, composer9);
                     ComposeTextStyle composeTextStyle2 = AppTheme.typography(composer9).sectionTitle;
                     ComposeStringResources.Text(titleText, titleModifier, AppTheme.colors(composer9).textPrimary(), null, 0, false, 0, 0, null, composeTextStyle2, composer9, 48, 0, 1016);
                 } else {

@@ -738,7 +738,7 @@ public final class ContentItems implements ScopedContent {
                     composer.skipGroup();
                 } else {
                     Modifier2 rowModifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, ((TraderInfoCardRow) this.first).tag);
-                    ComposeStringResources.text(ErrorFactory.resolveText((TextValue) this.fourth, composer), rowModifier, Checks.resolveColor((ColorToken) this.second, composer), null, 0, false, 1, 0, null, (ComposeTextStyle) this.third, composer, 12582912,
+                    ComposeStringResources.text(ErrorFactory.resolve((TextValue) this.fourth, composer), rowModifier, Checks.resolveColor((ColorToken) this.second, composer), null, 0, false, 1, 0, null, (ComposeTextStyle) this.third, composer, 12582912,
                             0, 888);
                 }
                 return VoidResult.INSTANCE;
@@ -842,7 +842,7 @@ public final class ContentItems implements ScopedContent {
                     if (error == null) {
                         str = null;
                     } else {
-                        str = ErrorFactory.resolveError(error, composer);
+                        str = ErrorFactory.resolve(error, composer);
                     }
                     composer.endGroup(false);
                     // A null error becomes an empty string. isError is true only for non-empty

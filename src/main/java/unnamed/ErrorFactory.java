@@ -30,30 +30,6 @@ public final class ErrorFactory {
         return ((MessageText) text).text;
     }
 
-    public static String resolveText(UiText text, Composer composer) {
-        return resolve(text, composer);
-    }
-
-    public static String asString(UiText text, Composer composer) {
-        return resolve(text, composer);
-    }
-
-    public static String formatValue(UiText text, Composer composer) {
-        return resolve(text, composer);
-    }
-
-    public static String errorText(UiText text, Composer composer) {
-        return resolve(text, composer);
-    }
-
-    public static String resolveError(UiText text, Composer composer) {
-        return resolve(text, composer);
-    }
-
-    public static String text(UiText text, Composer composer) {
-        return resolve(text, composer);
-    }
-
     public static ResourceText fromResource(int resId) {
         return new ResourceText(resId, CollectionsKt.emptyList());
     }

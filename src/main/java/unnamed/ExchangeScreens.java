@@ -404,7 +404,7 @@ public abstract class ExchangeScreens {
          Modifier2 paddedModifier = androidx.compose.foundation.layout.c.n(bannerModifier, 0.0F, 24, 0.0F, 40, 5);
          String title = ComposeStringResources.stringResource(titleRes, composer);
          composer.startReplaceableGroup(-198944834);
-         String messageText = message == null ? null : ErrorFactory.errorText(message, composer);
+         String messageText = message == null ? null : ErrorFactory.resolve(message, composer);
          composer.endReplaceableGroup(false);
          ResultBanner.show("ExchangeInfo", status, title, paddedModifier, messageText, composer, 6, 0);
          // The restart callback receives the resolved modifier together with the original

@@ -506,7 +506,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                             }
                             composer.startGroup(1261060563);
                             SelectField selectField = (SelectField) formItem;
-                            String dropdownName = ErrorFactory.resolveText(selectField.label, composer);
+                            String dropdownName = ErrorFactory.resolve(selectField.label, composer);
                             // This throws if the resolved label is null. The same text also forms
                             // the "TraderCreateAccountDropDown_" tag.
                             Intrinsics.checkNotNullParameter(dropdownName, "dropdownName");
@@ -521,7 +521,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                             Function1 onClick = (Function1) value;
                             composer.endGroup(false);
                             Modifier2 clickModifier = ClickModifiers.clickable(modifier, false, onClick);
-                            String label = ErrorFactory.resolveText(selectField.label, composer);
+                            String label = ErrorFactory.resolve(selectField.label, composer);
                             Iterable options;
                             ArrayList optionList = new ArrayList<>(CollectionSizer.collectionSizeOrDefault(options = selectField.options, 10));
                             for (String option : (Iterable<String>) options) {

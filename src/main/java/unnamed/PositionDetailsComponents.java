@@ -614,7 +614,7 @@ public abstract class PositionDetailsComponents {
             // not.
             if (polarityTextValue != null) {
                 TextCardRow(ComposeStringResources.stringResourceWithArgs(R.string.b2trader_position_details_info_entry_unrealized_pnl_day, new Object[]{str3}, composer),
-                        ErrorFactory.formatValue(polarityTextValue.value, composer), "TextCardRowNameUnrealizedPnLDay", "TextCardRowValueUnrealizedPnLDay", null,
+                        ErrorFactory.resolve(polarityTextValue.value, composer), "TextCardRowNameUnrealizedPnLDay", "TextCardRowValueUnrealizedPnLDay", null,
                         Intrinsics.polarityColor(polarityTextValue.polarity, composer), composer, 3456, 16);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f));
             }
@@ -622,7 +622,7 @@ public abstract class PositionDetailsComponents {
             composer.startReplaceableGroup(-1289859230);
             PolarityTextValue polarityTextValue2 = info.unrealisedPnLDayPercent;
             if (polarityTextValue2 != null) {
-                TextCardRow(ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_unrealized_pnl_day_percent, composer), ErrorFactory.formatValue(polarityTextValue2.value, composer),
+                TextCardRow(ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_unrealized_pnl_day_percent, composer), ErrorFactory.resolve(polarityTextValue2.value, composer),
                         "TextCardRowNameUnrealizedPnLDayPercent", "TextCardRowValueUnrealizedPnLDayPercent", null,
                         Intrinsics.polarityColor(polarityTextValue2.polarity, composer), composer, 3456, 16);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f));
@@ -632,7 +632,7 @@ public abstract class PositionDetailsComponents {
             PolarityTextValue polarityTextValue3 = info.unrealisedPnLTotal;
             if (polarityTextValue3 != null) {
                 TextCardRow(ComposeStringResources.stringResourceWithArgs(R.string.b2trader_position_details_info_entry_unrealized_pnl_total, new Object[]{str3}, composer),
-                        ErrorFactory.formatValue(polarityTextValue3.value, composer), "TextCardRowNameUnrealizedPnLTotal", "TextCardRowValueUnrealizedPnLTotal", null,
+                        ErrorFactory.resolve(polarityTextValue3.value, composer), "TextCardRowNameUnrealizedPnLTotal", "TextCardRowValueUnrealizedPnLTotal", null,
                         Intrinsics.polarityColor(polarityTextValue3.polarity, composer), composer, 3456, 16);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f));
             }
@@ -642,7 +642,7 @@ public abstract class PositionDetailsComponents {
             if (polarityTextValue4 != null) {
                 // The last two optional rows have no trailing spacer; the card's own padding
                 // closes the column.
-                TextCardRow(ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_unrealized_pnl_total_percent, composer), ErrorFactory.formatValue(polarityTextValue4.value, composer),
+                TextCardRow(ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_unrealized_pnl_total_percent, composer), ErrorFactory.resolve(polarityTextValue4.value, composer),
                         "TextCardRowNameUnrealizedPnLTotalPercent", "TextCardRowValueUnrealizedPnLTotalPercent", null,
                         Intrinsics.polarityColor(polarityTextValue4.polarity, composer), composer, 3456, 16);
             }
@@ -650,7 +650,7 @@ public abstract class PositionDetailsComponents {
             composer.startReplaceableGroup(-1289801483);
             PolarityTextValue polarityTextValue5 = info.realisedPnL;
             if (polarityTextValue5 != null) {
-                TextCardRow(ComposeStringResources.stringResourceWithArgs(R.string.b2trader_position_details_info_entry_realized_pnl, new Object[]{str3}, composer), ErrorFactory.formatValue(polarityTextValue5.value, composer),
+                TextCardRow(ComposeStringResources.stringResourceWithArgs(R.string.b2trader_position_details_info_entry_realized_pnl, new Object[]{str3}, composer), ErrorFactory.resolve(polarityTextValue5.value, composer),
                         "TextCardRowNameRealizedPnL", "TextCardRowValueRealizedPnL", null, Intrinsics.polarityColor(polarityTextValue5.polarity, composer), composer, 3456, 16);
             }
             composer.endGroup(false);
