@@ -36,7 +36,7 @@ internal class BalanceLoadLambda(
         }
         // A Left never changes state; it only sends a mapped error effect.
         if (ps is Either.Left) {
-            with(viewModel) { dispatchEvent(ErrorMapper.fromError(ps.value)) }
+            with(viewModel) { dispatchEvent(ResponseBuilder.errorEvent(ps.value)) }
         }
     }
 }

@@ -21,7 +21,7 @@ class CacheBatchFetcher(
             Success(value.takeIf { it.isNotEmpty() })
         } catch (e: CallException) {
             holder.complete()
-            Failure(RaiseSupport.raisedOrRethrow(e, holder))
+            Failure(ErrorMapper.map(e, holder))
         } catch (e: Throwable) {
             holder.complete()
             e.nonFatalOrThrow()
@@ -45,7 +45,7 @@ class CacheBatchFetcher(
             Success(Unit)
         } catch (e: CallException) {
             holder.complete()
-            Failure(RaiseSupport.raisedOrRethrow(e, holder))
+            Failure(ErrorMapper.map(e, holder))
         } catch (e: Throwable) {
             holder.complete()
             e.nonFatalOrThrow()

@@ -226,7 +226,7 @@ class CheckoutViewModel(
                             recipientAccountIdError = fields["destination_id"]?.let(ErrorFactory::fromMessage),
                         )
                     }
-                    dispatch(ErrorMapper.fromError(result.value.message))
+                    dispatch(ResponseBuilder.errorEvent(result.value.message))
                 }
             }
         }

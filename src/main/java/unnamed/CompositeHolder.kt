@@ -548,7 +548,7 @@ class CompositeHolder(
             return OutcomeSuccess(data)
         } catch (e: GraphQueryException) {
             span.finish()
-            return OutcomeFailure(ErrorMapper.toFailure(e, span))
+            return OutcomeFailure(ErrorMapper.map(e, span))
         } catch (e: Throwable) {
             span.finish()
             Telemetry.record(e)

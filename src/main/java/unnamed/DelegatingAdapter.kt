@@ -235,7 +235,7 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : MenuCallback, ViewListen
         } catch (et: CallException) {
             // A CallException becomes an error result carrying the trace instead of propagating.
             callTrace.finish()
-            return ErrorResult(ErrorMapper.toError(et, callTrace))
+            return ErrorResult(ErrorMapper.map(et, callTrace))
         } catch (e: Throwable) {
             callTrace.finish()
             FailureHandler.handle(e)
@@ -266,7 +266,7 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : MenuCallback, ViewListen
             }
         } catch (et: CallException) {
             callTrace.finish()
-            return ErrorResult(ErrorMapper.toError(et, callTrace))
+            return ErrorResult(ErrorMapper.map(et, callTrace))
         } catch (e: Throwable) {
             callTrace.finish()
             FailureHandler.handle(e)

@@ -50,37 +50,5 @@ interface ErrorMapper {
             if (exception.scope === scope) return exception.raised as E
             throw exception
         }
-
-        /** As [map], for callers that keep the error untyped. */
-        @JvmStatic
-        fun extract(exception: CallException, scope: FlowState): Any? = map(exception, scope)
-
-        @JvmStatic
-        fun <E> extractError(exception: CallException, scope: FlowState): E = map(exception, scope)
-
-        /** As [map], for callers that keep the error untyped. */
-        @JvmStatic
-        fun raisedValue(exception: CallException, scope: FlowState): Any? = map(exception, scope)
-
-        @JvmStatic
-        fun <E> toError(exception: CallException, scope: FlowState): E = map(exception, scope)
-
-        @JvmStatic
-        fun <E> toFailure(exception: CallException, scope: FlowState): E = map(exception, scope)
-
-        /** The event that shows [error]'s message: [ResponseBuilder.fromError] under this name. */
-        @JvmStatic
-        fun fromError(error: MessageProvider): Event = ResponseBuilder.errorEvent(error)
-
-        /** The event that shows [message]: [ResponseBuilder.fromMessage] under this name. */
-        @JvmStatic
-        fun fromMessage(message: UiText): Event = ResponseBuilder.errorEvent(message)
-
-        @JvmStatic
-        fun <E> unwrap(exception: CallException, scope: FlowState): E = map(exception, scope)
-
-        /** As [map], for callers that keep the error untyped. */
-        @JvmStatic
-        fun unwrapRaised(exception: CallException, scope: FlowState): Any? = map(exception, scope)
     }
 }

@@ -27,7 +27,7 @@ class LoadPersonalDataUseCase(
         } catch (error: CallException) {
             // Call failures become an ErrorResult mapped with the trace instead of propagating.
             trace.complete()
-            ErrorResult(ErrorMapper.toFailure(error, trace))
+            ErrorResult(ErrorMapper.map(error, trace))
         } catch (error: Throwable) {
             trace.complete()
             error.nonFatalOrThrow()

@@ -25,7 +25,7 @@ class MergeRoutesJob(
             Success(pair)
         } catch (et: CallException) {
             guard.complete()
-            ErrorResult(ErrorMapper.raisedValue(et, guard))
+            ErrorResult(ErrorMapper.map<Any?>(et, guard))
         } catch (e: Throwable) {
             guard.complete()
             // Any throwable other than CallException is always rethrown.

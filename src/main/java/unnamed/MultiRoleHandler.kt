@@ -243,7 +243,7 @@ class MultiRoleHandler : ErrorListener, Observer, Equivalence, Logger2 {
             raise.complete()
             // A raised value becomes an error outcome. Every other throwable passes through
             // ErrorFilter.rethrowIfFatal and is rethrown.
-            return Outcome.ErrorResult(RaiseSupport.extractRaised(cancellation, raise))
+            return Outcome.ErrorResult(ErrorMapper.map(cancellation, raise))
         } catch (e: Throwable) {
             raise.complete()
             ErrorFilter.rethrowIfFatal(e)

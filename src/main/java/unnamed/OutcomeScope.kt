@@ -18,6 +18,6 @@ suspend fun <V> outcome(block: suspend OutcomeScope.() -> V): Outcome<Any?, V> {
         Success(value)
     } catch (e: CallException) {
         scope.complete()
-        ErrorResult(RaiseSupport.raisedOrRethrow<Any?>(e, scope))
+        ErrorResult(ErrorMapper.map<Any?>(e, scope))
     }
 }

@@ -45,7 +45,7 @@ class PositionMapper(
                     Success(saved)
                 } catch (t: CallException) {
                     raise.complete()
-                    Failure(ErrorMapper.extract(t, raise))
+                    Failure(ErrorMapper.map<Any?>(t, raise))
                 } catch (t: Throwable) {
                     raise.complete()
                     t.nonFatalOrThrow()
@@ -127,7 +127,7 @@ class PositionMapper(
                     Success(saved)
                 } catch (t: CallException) {
                     raise.complete()
-                    Failure(ErrorMapper.extract(t, raise))
+                    Failure(ErrorMapper.map<Any?>(t, raise))
                 } catch (t: Throwable) {
                     raise.complete()
                     t.nonFatalOrThrow()

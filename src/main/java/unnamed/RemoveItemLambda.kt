@@ -35,7 +35,7 @@ internal class RemoveItemLambda(
                     ErrorStateUpdate(baseError, 1),
                 )
             } else if (baseError is SourceError2) {
-                val u3 = ErrorMapper.fromMessage(baseError.message)
+                val u3 = ResponseBuilder.errorEvent(baseError.message)
                 this.viewModel.sendEffect(this.viewModel, u3)
             } else {
                 throw NoWhenBranchMatchedException()

@@ -104,7 +104,7 @@ class TokenStore(o: Any?) : PagedLoader, FloatDecaySpec, AnimationSpecs, TaskSuc
             return Success(page)
         } catch (e: CallException) {
             raise.complete()
-            val error = RaiseSupport.raisedOrRethrow<Any?>(e, raise)
+            val error = ErrorMapper.map<Any?>(e, raise)
             return ErrorResult(error)
         } catch (e: Throwable) {
             raise.complete()

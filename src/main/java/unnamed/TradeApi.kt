@@ -126,7 +126,7 @@ class TradeApi(
             return Either.Right(accounts)
         } catch (et: CallException) {
             sentinel.complete()
-            return Either.Left(ErrorMapper.extractError(et, sentinel))
+            return Either.Left(ErrorMapper.map(et, sentinel))
         } catch (e: Throwable) {
             sentinel.complete()
             e.nonFatalOrThrow()

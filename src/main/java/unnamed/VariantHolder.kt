@@ -339,7 +339,7 @@ class VariantHolder : ViewListener, WindowInsetsListener, ProviderLookup, ErrorC
             return Success(list)
         } catch (e: RaiseCancellation) {
             raise.complete()
-            return ErrorResult(RaiseSupport.raisedOrRethrow(e, raise))
+            return ErrorResult(ErrorMapper.map(e, raise))
         } catch (e: Throwable) {
             raise.complete()
             e.nonFatalOrThrow()
@@ -370,7 +370,7 @@ class VariantHolder : ViewListener, WindowInsetsListener, ProviderLookup, ErrorC
             return Success(merged)
         } catch (e: RaiseCancellation) {
             raise.complete()
-            return ErrorResult(RaiseSupport.raisedOrRethrow(e, raise))
+            return ErrorResult(ErrorMapper.map(e, raise))
         } catch (e: Throwable) {
             raise.complete()
             e.nonFatalOrThrow()
@@ -394,7 +394,7 @@ class VariantHolder : ViewListener, WindowInsetsListener, ProviderLookup, ErrorC
             return Success(filtered)
         } catch (e: RaiseCancellation) {
             raise.complete()
-            return ErrorResult(RaiseSupport.raisedOrRethrow(e, raise))
+            return ErrorResult(ErrorMapper.map(e, raise))
         } catch (e: Throwable) {
             raise.complete()
             e.nonFatalOrThrow()
@@ -417,7 +417,7 @@ class VariantHolder : ViewListener, WindowInsetsListener, ProviderLookup, ErrorC
             return Success(remaining)
         } catch (e: RaiseCancellation) {
             raise.complete()
-            return ErrorResult(RaiseSupport.raisedOrRethrow(e, raise))
+            return ErrorResult(ErrorMapper.map(e, raise))
         } catch (t: Throwable) {
             raise.complete()
             t.nonFatalOrThrow()
@@ -437,7 +437,7 @@ class VariantHolder : ViewListener, WindowInsetsListener, ProviderLookup, ErrorC
             return Success(entries)
         } catch (e: RaiseCancellation) {
             raise.complete()
-            return ErrorResult(RaiseSupport.raisedOrRethrow(e, raise))
+            return ErrorResult(ErrorMapper.map(e, raise))
         } catch (e: Throwable) {
             raise.complete()
             e.nonFatalOrThrow()

@@ -27,7 +27,7 @@ class WithdrawLambda(val owner: WithdrawCoordinator) {
             return Success(screenState)
         } catch (et: CallException) {
             hi.complete()
-            return ErrorResult(ErrorMapper.unwrap(et, hi))
+            return ErrorResult(ErrorMapper.map(et, hi))
         } catch (e: Throwable) {
             hi.complete()
             e.nonFatalOrThrow()

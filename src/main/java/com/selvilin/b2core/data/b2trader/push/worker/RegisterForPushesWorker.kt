@@ -133,7 +133,7 @@ class RegisterForPushesWorker(
             // An error raised inside the scope becomes the failure result
             scope.release()
             return Failure(
-                ErrorMapper.unwrapRaised(e, scope)
+                ErrorMapper.map<Any?>(e, scope)
             )
         } catch (thr: Throwable) {
             // The scope is released on every exceptional exit, not only on CallException.
