@@ -643,7 +643,7 @@ public abstract class RewardUi {
             String screenTitle = StringResources.stringResource(screenTitleRes, composer);
             String title = StringResources.stringResource(titleRes, composer);
             // The subtitle resource takes one format argument, the destination from the UI state.
-            String subtitle = StringResources.formatStringResource(subtitleRes, new Object[]{uiState.destination}, composer);
+            String subtitle = StringResources.stringResource(subtitleRes, new Object[]{uiState.destination}, composer);
             String continueText = StringResources.stringResource(R.string.password_twofa_code_btn_continue, composer);
             BalanceInfo balance = uiState.balance;
             // The continue button's enabled flag comes from submitEnabled, and the button also

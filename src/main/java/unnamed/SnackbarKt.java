@@ -159,7 +159,7 @@ public abstract class SnackbarKt {
                 composer.S(1561178980);
                 float endPadding = 8;
                 Modifier2 buttonModifier = androidx.compose.foundation.layout.c.n(companion, 0.0f, 0.0f, endPadding, 0.0f, 11);
-                String label = StringResources.e(snackbarAction.a, composer);
+                String label = StringResources.stringResource(snackbarAction.a, composer);
                 ButtonSize buttonSize = ButtonSize.MEDIUM;
                 PaddingValues2 contentPadding = androidx.compose.foundation.layout.c.a(endPadding, 0.0f, 2);
                 TextButtons.a("B2SnackbarActionButton", label, snackbarAction.b, buttonModifier, buttonSize, false, contentPadding, 0, 0, composer, 12610566, 1888);

@@ -23,23 +23,6 @@ object StringResources {
     fun stringResource(@StringRes id: Int, args: Array<Any?>, composer: Composer): String =
         context(composer).getString(id, *args)
 
-    @JvmStatic
-    fun string(@StringRes id: Int, composer: Composer): String = stringResource(id, composer)
-
-    @JvmStatic
-    fun e(@StringRes id: Int, composer: Composer): String = stringResource(id, composer)
-
-    @JvmStatic
-    fun resource(@StringRes id: Int, composer: Composer): String = stringResource(id, composer)
-
-    @JvmStatic
-    fun formatStringResource(@StringRes id: Int, args: Array<Any?>, composer: Composer): String =
-        stringResource(id, args, composer)
-
-    @JvmStatic
-    fun formattedString(@StringRes id: Int, args: Array<Any?>, composer: Composer): String =
-        stringResource(id, args, composer)
-
     private fun context(composer: Composer): Context =
         composer.consume(LocalContext)
 }

@@ -250,28 +250,28 @@ public abstract class TradeCardsKt {
 		if ((i7 & 306783379) == 306783378 && (i8 & 9363) == 9362 && composer.z()) {
 			composer.M();
 		} else {
-			String stopPriceLabel = StringResources.string(R.string.b2trader_tab_card_label_stop_price, composer);
+			String stopPriceLabel = StringResources.stringResource(R.string.b2trader_tab_card_label_stop_price, composer);
 			TextValue stopPriceText = ErrorFactory.create(stopPrice);
 			Polarity neutral = Polarity.NEUTRAL;
 			PolarityTextValue stopPriceValue = new PolarityTextValue(stopPriceText, neutral);
 			TraderInfoCardRow stopPriceRow = new TraderInfoCardRow("ValueStopPrice", stopPriceLabel, stopPriceValue);
-			String limitPriceLabel = StringResources.string(R.string.b2trader_tab_card_label_limit_price, composer);
+			String limitPriceLabel = StringResources.stringResource(R.string.b2trader_tab_card_label_limit_price, composer);
 			TextValue limitPriceText = ErrorFactory.create(limitPrice);
 			PolarityTextValue limitPriceValue = new PolarityTextValue(limitPriceText, neutral);
 			TraderInfoCardRow limitPriceRow = new TraderInfoCardRow("ValueLimitPrice", limitPriceLabel, limitPriceValue);
-			String amountLabel = StringResources.string(R.string.b2trader_tab_card_label_amount, composer);
+			String amountLabel = StringResources.stringResource(R.string.b2trader_tab_card_label_amount, composer);
 			TextValue amountText = ErrorFactory.create(amount);
 			PolarityTextValue amountValue = new PolarityTextValue(amountText, neutral);
 			TraderInfoCardRow amountRow = new TraderInfoCardRow("ValueAmount", amountLabel, amountValue);
-			String createdAtLabel = StringResources.string(R.string.b2trader_tab_card_label_created_at, composer);
+			String createdAtLabel = StringResources.stringResource(R.string.b2trader_tab_card_label_created_at, composer);
 			TextValue createdAtText = ErrorFactory.create(createdAt);
 			PolarityTextValue createdAtValue = new PolarityTextValue(createdAtText, neutral);
 			TraderInfoCardRow createdAtRow = new TraderInfoCardRow("ValueCreatedAt", createdAtLabel, createdAtValue);
-			String takeProfitLabel = StringResources.string(R.string.b2trader_tab_card_label_take_profit, composer);
+			String takeProfitLabel = StringResources.stringResource(R.string.b2trader_tab_card_label_take_profit, composer);
 			TextValue takeProfitText = ErrorFactory.create(takeProfit);
 			PolarityTextValue takeProfitValue = new PolarityTextValue(takeProfitText, neutral);
 			TraderInfoCardRow takeProfitRow = new TraderInfoCardRow("ValueTakeProfit", takeProfitLabel, takeProfitValue);
-			String stopLossLabel = StringResources.string(R.string.b2trader_tab_card_label_stop_loss, composer);
+			String stopLossLabel = StringResources.stringResource(R.string.b2trader_tab_card_label_stop_loss, composer);
 			TextValue stopLossText = ErrorFactory.create(stopLoss);
 			PolarityTextValue stopLossValue = new PolarityTextValue(stopLossText, neutral);
 			TraderInfoCardRow stopLossRow = new TraderInfoCardRow("ValueStopLoss", stopLossLabel, stopLossValue);
@@ -282,19 +282,19 @@ public abstract class TradeCardsKt {
 			// The leverage row appears only for a non-null leverage. Its own group keeps the
 			// conditional call apart from the rest.
 			if (leverage != null) {
-				valueItems.add(new ValueItem("ValueLeverage", StringResources.formattedString(R.string.b2trader_tab_leverage_template, new Object[]{leverage}, composer)));
+				valueItems.add(new ValueItem("ValueLeverage", StringResources.stringResource(R.string.b2trader_tab_leverage_template, new Object[]{leverage}, composer)));
 			}
 			composer.p(false);
 			MutableSink builtItems = UriUtils2.build(valueItems);
 			composer.p(false);
 			ImmutableList listItems = OrderFilterUtilsKt.toItems(builtItems);
-			String label = StringResources.string(R.string.b2trader_tab_card_button_details, composer);
+			String label = StringResources.stringResource(R.string.b2trader_tab_card_button_details, composer);
 			// Details is disabled while loading. Close receives isLoading where details passes
 			// false.
 			boolean detailsEnabled = !isLoading;
 			InfoCardButton infoCardButton = new InfoCardButton("ButtonDetails", label, onDetailsClick, detailsEnabled, false, 16);
 			InfoCardButton[] buttons = new InfoCardButton[2];
-			String closeLabel = StringResources.string(R.string.b2trader_tab_card_button_close, composer);
+			String closeLabel = StringResources.stringResource(R.string.b2trader_tab_card_button_close, composer);
 			buttons[0] = infoCardButton;
 			buttons[1] = new InfoCardButton("ButtonClose", closeLabel, onCloseClick, false, isLoading, 8);
 			List buttonList = ArrayUtils.asList(buttons);

@@ -38,7 +38,7 @@ object ServicesTabRoute : CompiledTab {
 
     override fun p(z: Composer): TabInfo {
         z.startReplaceGroup(-516087747)
-        val title = StringResources.resource(R.string.services_tab_name, z)
+        val title = StringResources.stringResource(R.string.services_tab_name, z)
         val icon = Painters.load(R.drawable.ic_grid_16, 0, z)
         z.startReplaceGroup(1849434622)
         var options = z.rememberedValue()
