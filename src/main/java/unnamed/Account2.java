@@ -48,7 +48,7 @@ public final class Account2 implements ParcelableItem {
     @Override
     public final String toString() {
         // Prints "Account", not the class name.
-        return BitUtils.appendAndBuild(new StringBuilder("Account(accountCaption=").append(this.accountCaption).append(", accountId="), this.accountId, ")");
+        return BitUtils.append(new StringBuilder("Account(accountCaption=").append(this.accountCaption).append(", accountId="), this.accountId, ")");
     }
 
     @Override // android.os.Parcelable

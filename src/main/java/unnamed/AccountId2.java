@@ -24,6 +24,6 @@ public final class AccountId2 {
 
     @Override
     public final String toString() {
-        return BitUtils.appendAndClose(new StringBuilder("AccountId(id="), this.id, ")");
+        return BitUtils.append(new StringBuilder("AccountId(id="), this.id, ")");
     }
 }

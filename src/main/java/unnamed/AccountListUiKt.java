@@ -93,7 +93,7 @@ public abstract class AccountListUiKt {
             // When the slot holds the EMPTY sentinel a new holder is built; otherwise the value
             // already there is cast and reused.
             ScopeHandle scope = ((ScopeHolder) (remembered == empty
-                    ? BitUtils.rememberScopeHolder(StreamTemplates.createScope(composer), composer)
+                    ? BitUtils.rememberScope(StreamTemplates.createScope(composer), composer)
                     : remembered)).scope;
             Modifier2 nameModifier = rowScope.a(androidx.compose.ui.platform.a.a(companion, "TextName"), 3.0F, true);
             String name = item.name;

@@ -250,7 +250,7 @@ public final class AccountSecurityUiState implements UiStateWithProgress {
 
    @Override
    public final int hashCode() {
-      int hash = BitUtils.combineBoolean(BitUtils.combineString(this.loadingState.hashCode() * 31, 31, this.lastPasswordChangeDate), 31, this.isPasswordChangeLoading);
+      int hash = BitUtils.addHash(BitUtils.addHash(this.loadingState.hashCode() * 31, 31, this.lastPasswordChangeDate), 31, this.isPasswordChangeLoading);
       SecurityLevelsState levels = this.securityLevelsState;
       int result = (hash + (levels == null ? 0 : levels.hashCode())) * 31;
       result = ((this.loginSecurityState == null ? 0 : this.loginSecurityState.hashCode()) + result) * 31;
@@ -258,7 +258,7 @@ public final class AccountSecurityUiState implements UiStateWithProgress {
       result = (this.sms2Fa.hashCode() + result) * 31;
       result = (this.antiPhishingState.hashCode() + result) * 31;
       result = (this.whitelistState.hashCode() + result) * 31;
-      result = BitUtils.combineBoolean(BitUtils.combineBoolean(HashCombiner.combineInt(this.whitelistCount, result, 31), 31, this.showDisableGoogle2FaBottomSheet), 31, this.showDisableSms2FaBottomSheet);
+      result = BitUtils.addHash(BitUtils.addHash(HashCombiner.combineInt(this.whitelistCount, result, 31), 31, this.showDisableGoogle2FaBottomSheet), 31, this.showDisableSms2FaBottomSheet);
       return Boolean.hashCode(this.showDisableWhitelistBottomSheet) + result;
    }
 

@@ -83,7 +83,7 @@ public final class AccountSettingsUiState implements Parcelable {
 
     @Override
     public final int hashCode() {
-        return this.selectChangeMethodUiState.hashCode() + BitUtils.combineBoolean((this.selectAccountTypeUiState.hashCode() + BitUtils.combineBoolean(BitUtils.combineBoolean(BitUtils.combineBoolean(BitUtils.combineBoolean(this.accountName.hashCode() * 31, 31, this.showChangePassword), 31, this.showArchiveAccount), 31, this.passwordInProgress), 31, this.shouldShowSelectTypeModal)) * 31, 31, this.shouldShowSelectMethodModal);
+        return this.selectChangeMethodUiState.hashCode() + BitUtils.addHash((this.selectAccountTypeUiState.hashCode() + BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(this.accountName.hashCode() * 31, 31, this.showChangePassword), 31, this.showArchiveAccount), 31, this.passwordInProgress), 31, this.shouldShowSelectTypeModal)) * 31, 31, this.shouldShowSelectMethodModal);
     }
 
     public final String toString() {

@@ -64,8 +64,8 @@ public final class ActionButtonUiState {
    public int hashCode() {
       int hash = this.text.hashCode();
       hash = 31 * hash;
-      hash = BitUtils.combine(hash, 31, this.isEnabled);
-      hash = BitUtils.combine(hash, 31, this.isLoading);
+      hash = BitUtils.addHash(hash, 31, this.isEnabled);
+      hash = BitUtils.addHash(hash, 31, this.isLoading);
       int clickHash = this.onClick.hashCode();
       hash += clickHash;
       return hash;

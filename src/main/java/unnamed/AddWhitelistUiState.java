@@ -110,9 +110,9 @@ public final class AddWhitelistUiState implements Parcelable, UiStateWithProgres
     public final int hashCode() {
         // Folds the fields that equals compares, in the same order, with multiplier 31; a null
         // selection contributes 0. Keep this in step with equals.
-        int hash = HashCombiner.mixObject(this.currencyLoadingState.hashCode() * 31, 31, this.whitelistCurrencies);
+        int hash = BitUtils.addHash(this.currencyLoadingState.hashCode() * 31, 31, this.whitelistCurrencies);
         CurrencyParcelable selected = this.selectedWhitelistCurrency;
-        int combined = HashCombiner.mixObject(BitUtils.mixString(BitUtils.mixBoolean(BitUtils.mixString((hash + (selected == null ? 0 : selected.hashCode())) * 31, 31, this.walletAddress), 31, this.hideDestinationTag), 31, this.destinationTag), 31, this.errors);
+        int combined = BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash((hash + (selected == null ? 0 : selected.hashCode())) * 31, 31, this.walletAddress), 31, this.hideDestinationTag), 31, this.destinationTag), 31, this.errors);
         return Boolean.hashCode(this.isInProgress) + combined;
     }
 

@@ -114,7 +114,7 @@ public abstract class AdvancedLinkComposables {
             requester = (CommandQueueRunner)rememberedRequester;
             composer.endReplaceableGroup(false);
             Object rememberedScope = composer.rememberedValue();
-            parentScope = ((ScopeHolder)(rememberedScope == empty ? BitUtils.createScopeHolder(CoroutineContexts.contextOf(composer), composer) : rememberedScope)).scope;
+            parentScope = ((ScopeHolder)(rememberedScope == empty ? BitUtils.rememberScope(CoroutineContexts.contextOf(composer), composer) : rememberedScope)).scope;
             defaultsDirty = $dirty & ~0x7e000;
          }
 

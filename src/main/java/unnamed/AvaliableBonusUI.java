@@ -83,9 +83,9 @@ public final class AvaliableBonusUI implements Parcelable {
         // Covers the same fields as equals, so equal objects hash alike. The seed is
         // Long.hashCode(id) * 31; for example, id 5 gives 155. platform is added last without
         // another multiply.
-        int stringsHash = BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(Long.hashCode(this.id) * 31, 31, this.name), 31, this.accountType), 31, this.value), 31, this.currency), 31, this.tradeLots);
+        int stringsHash = BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(Long.hashCode(this.id) * 31, 31, this.name), 31, this.accountType), 31, this.value), 31, this.currency), 31, this.tradeLots);
         int endingHash = StringTemplates.hashObject(this.endingIn, stringsHash, 31);
-        int demoHash = BitUtils.hashBoolean(StringTemplates.hashObject(this.activeTime, endingHash, 31), 31, this.isDemo);
+        int demoHash = BitUtils.addHash(StringTemplates.hashObject(this.activeTime, endingHash, 31), 31, this.isDemo);
         int accountsHash = IntHashUtils.hashList(this.accounts, demoHash, 31);
         return this.platform.hashCode() + accountsHash;
     }

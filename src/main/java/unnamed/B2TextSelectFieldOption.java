@@ -34,6 +34,6 @@ public final class B2TextSelectFieldOption {
 
     @Override
     public final String toString() {
-        return BitUtils.concatToString(new StringBuilder("B2TextSelectFieldOption(value="), this.value, ")");
+        return BitUtils.append(new StringBuilder("B2TextSelectFieldOption(value="), this.value, ")");
     }
 }

@@ -68,7 +68,7 @@ public final class B2TraderAccountListUiState {
 
         // The hash must use the same three fields that equals compares, so equal states always
         // hash equally.
-        int result = HashCombiner.combine(this.loadingState.hashCode() * 31, 31, this.items);
+        int result = BitUtils.addHash(this.loadingState.hashCode() * 31, 31, this.items);
 
         return Integer.hashCode(this.selectedIndex) + result;
     }

@@ -37,6 +37,6 @@ public final class B2TraderTradingData {
 
    public final String toString() {
       StringBuilder builder = (new StringBuilder("B2TraderTradingData(markets=")).append(this.markets).append(", snapshot=");
-      return BitUtils.appendField(builder, this.snapshot, ")");
+      return BitUtils.append(builder, this.snapshot, ")");
    }
 }

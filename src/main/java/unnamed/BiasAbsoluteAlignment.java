@@ -22,7 +22,7 @@ public final /* data */ class BiasAbsoluteAlignment implements Alignment
         final float horizontalBias = this.horizontalBias;
         // A bias of -1 gives 0, 0 centers and 1 gives the full width. Example: 100 px left with
         // bias 0 gives x 50, and y is always 0.
-        return BitUtils.packPair(Math.round((1 + horizontalBias) * (width / 2.0f)), Math.round((1 + -1.0f) * (height / 2.0f)));
+        return BitUtils.pack(Math.round((1 + horizontalBias) * (width / 2.0f)), Math.round((1 + -1.0f) * (height / 2.0f)));
     }
     
     @Override

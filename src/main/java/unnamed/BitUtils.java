@@ -29,18 +29,6 @@ public final class BitUtils {
         return (((long) x) << 32) | (((long) y) & 4294967295L);
     }
 
-    public static long packInts(int x, int y) {
-        return pack(x, y);
-    }
-
-    public static long packCoordinates(int x, int y) {
-        return pack(x, y);
-    }
-
-    public static long packPair(int x, int y) {
-        return pack(x, y);
-    }
-
     public static int indexAt(int index, int shift) {
         // Five bits of the index a trie level at shift picks.
         return (index >> shift) & 31;
@@ -59,66 +47,18 @@ public final class BitUtils {
         return holder;
     }
 
-    public static CompositionScopedCoroutineScopeCanceller createScopeHolder(CoroutineScope scope, Composer composer) {
-        return rememberScope(scope, composer);
-    }
-
-    public static CompositionScopedCoroutineScopeCanceller createRemembered(CoroutineScope scope, Composer composer) {
-        return rememberScope(scope, composer);
-    }
-
-    public static CompositionScopedCoroutineScopeCanceller rememberScopeHolder(CoroutineScope scope, Composer composer) {
-        return rememberScope(scope, composer);
-    }
-
     public static Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed, int defaults) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, key, (Function0<Object>) init, composer, changed, defaults);
-    }
-
-    public static int addBooleanHash(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int addHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int addStringHash(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
     public static String append(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
-    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
-    public static String appendClose(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
-    public static String appendClosing(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
-    public static String appendEnd(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
-    public static String appendField(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
-    public static String appendFinal(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
     }
 
     public static String appendInt(Object value, String prefix) {
@@ -129,80 +69,12 @@ public final class BitUtils {
         return prefix + value;
     }
 
-    public static String appendStringAndSuffix(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
-    public static String appendSuffix(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
-    public static String appendTail(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
-    public static String appendToString(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
-    public static String appendValue(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
-    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
     public static EncodingException asException(Object value) {
         return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
 
     public static String buildMessage(Object value, String prefix) {
         return prefix + value;
-    }
-
-    public static String buildString(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
-    public static int combine(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int combineBoolean(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int combineFlag(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int combineHash(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int combineString(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int combineStringHash(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int combineWithBoolean(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int combineWithString(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static String concat(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
-    public static String concatToString(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
     }
 
     public static EncodingException createException(Object value) {
@@ -227,76 +99,8 @@ public final class BitUtils {
         return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
 
-    public static String finish(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
-    public static String finishString(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
     public static String formatValue(Object value, String prefix) {
         return prefix + value;
-    }
-
-    public static int hashAppend(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int hashBoolean(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int hashCombine(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int hashStep(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int hashString(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int hashWithBoolean(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int hashWithFlag(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int hashWithString(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static String joinWith(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
-    public static int mix(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int mixBits(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int mixBoolean(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int mixHash(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int mixLong(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int mixString(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static EncodingException newException(Object value) {

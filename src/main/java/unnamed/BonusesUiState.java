@@ -103,7 +103,7 @@ public final class BonusesUiState {
     return Boolean.hashCode(this.isRefreshing) +
         ((this.myBonuses.hashCode() +
             ((this.avaliableBonuses.hashCode() +
-                BitUtils.hashBoolean((this.mySelectedFilter.hashCode() +
+                BitUtils.addHash((this.mySelectedFilter.hashCode() +
                     (this.selectedTab.hashCode() * 31)) * 31, 31,
                     this.isValidBonusOnly)) * 31)) * 31);
   }

@@ -68,9 +68,9 @@ public final class CancelledCfdStopOrder {
      */
     @Override
     public final int hashCode() {
-        int idsHash = BitUtils.mixHash(BitUtils.mixHash(this.marketId.hashCode() * 31, 31, this.marketDisplayName), 31, this.orderId);
+        int idsHash = BitUtils.addHash(BitUtils.addHash(this.marketId.hashCode() * 31, 31, this.marketDisplayName), 31, this.orderId);
         int typeHash = (this.orderType.hashCode() + idsHash) * 31;
-        int pricesHash = HashCombiner.mixObject(HashCombiner.mixObject(HashCombiner.mixObject(HashCombiner.mix(this.side, typeHash, 31), 31, this.requestedPrice), 31, this.activationPrice), 31, this.requestedAmount);
+        int pricesHash = BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(HashCombiner.mix(this.side, typeHash, 31), 31, this.requestedPrice), 31, this.activationPrice), 31, this.requestedAmount);
         int timeInForceHash = (this.timeInForce.hashCode() + pricesHash) * 31;
         int statusHash = (this.status.hashCode() + timeInForceHash) * 31;
         Instant createdAt = this.createdAt;

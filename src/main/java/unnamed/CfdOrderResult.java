@@ -54,7 +54,7 @@ public final class CfdOrderResult implements OrderResult {
     public final int hashCode() {
         // requiredMarginInRAT is dereferenced directly, so it must be non-null.
         // BigDecimal.hashCode depends on scale, so 1.0 and 1.00 hash differently.
-        int m = HashCombiner.combine(HashCombiner.combine(this.requiredMarginInRAT.hashCode() * 31, 31, this.quoteAmount), 31, this.commissionAmountInRAT);
+        int m = BitUtils.addHash(BitUtils.addHash(this.requiredMarginInRAT.hashCode() * 31, 31, this.quoteAmount), 31, this.commissionAmountInRAT);
         BigDecimal bigDecimal = this.marginLevel;
         // marginLevel, takeProfit and stopLoss may be null and then contribute 0 to the hash.
         return ((((m + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31) + (this.takeProfit == null ? 0 : this.takeProfit.hashCode())) * 31) + (this.stopLoss != null ? this.stopLoss.hashCode() : 0);

@@ -506,7 +506,7 @@ public final class CfdPlaceOrderUiState implements CfdUiState {
         String str5 = this.leverage;
         int result6 = (result5 + (str5 == null ? 0 : str5.hashCode())) * 31;
         Integer num = this.maxLeverage;
-        int withConstLeverage = BitUtils.hashBoolean((result6 + (num == null ? 0 : num.hashCode())) * 31, 31, this.isConstLeverage);
+        int withConstLeverage = BitUtils.addHash((result6 + (num == null ? 0 : num.hashCode())) * 31, 31, this.isConstLeverage);
         Integer num2 = this.maxLotAmount;
         int result7 = (withConstLeverage + (num2 == null ? 0 : num2.hashCode())) * 31;
         BigDecimal bigDecimal = this.minLotAmount;

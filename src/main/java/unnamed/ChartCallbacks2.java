@@ -72,7 +72,7 @@ public final class ChartCallbacks2 {
         // Folds fields in declaration order with multiplier 31, and the last field is added
         // without a further multiply; a new field must join both this chain and equals so equal
         // bundles keep equal hashes.
-        return this.onPriceAlertsClick.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.onChangeChartVisibilityClick.hashCode() * 31, 31, this.onPeriodChange), 31, this.onChartEvent), 31, this.onShowMorePeriodsClick), 31, this.onDismissPeriodsBottomSheetRequest), 31, this.onDismissCancelTrigger), 31, this.onApproveCancelTrigger), 31, this.onChangeChartTypeClick), 31, this.onChartSettingsClick), 31, this.onReloadMarketDataClick);
+        return this.onPriceAlertsClick.hashCode() + BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(this.onChangeChartVisibilityClick.hashCode() * 31, 31, this.onPeriodChange), 31, this.onChartEvent), 31, this.onShowMorePeriodsClick), 31, this.onDismissPeriodsBottomSheetRequest), 31, this.onDismissCancelTrigger), 31, this.onApproveCancelTrigger), 31, this.onChangeChartTypeClick), 31, this.onChartSettingsClick), 31, this.onReloadMarketDataClick);
     }
 
     public final String toString() {

@@ -169,10 +169,10 @@ public final class ClosePositionUiState {
     public final int hashCode() {
         // The hash takes fields in the same order as equals. Null nullable fields add 0. Keep both
         // methods in step when adding fields.
-        int hashCode = BitUtils.hashString(BitUtils.hashBoolean(BitUtils.hashBoolean(BitUtils.hashBoolean(this.loadingState.hashCode() * 31, 31, this.closingBtnLoading), 31, this.closingBtnDisabled), 31, this.hasMarketHoursWarning), 31, this.marketName);
-        hashCode = BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(HashCombiner.hashWithObject(hashCode, 31, this.side), 31, this.positionSize), 31, this.residualSize), 31, this.openPrice), 31, this.currentPrice);
+        int hashCode = BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(this.loadingState.hashCode() * 31, 31, this.closingBtnLoading), 31, this.closingBtnDisabled), 31, this.hasMarketHoursWarning), 31, this.marketName);
+        hashCode = BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(hashCode, 31, this.side), 31, this.positionSize), 31, this.residualSize), 31, this.openPrice), 31, this.currentPrice);
         hashCode = IntHashUtils.hashInt(this.lotScale, hashCode, 31);
-        hashCode = BitUtils.hashString(BitUtils.hashString((this.unrealizedPnL.hashCode() + hashCode) * 31, 31, this.tradingSchedule), 31, this.closePositionSizeLot);
+        hashCode = BitUtils.addHash(BitUtils.addHash((this.unrealizedPnL.hashCode() + hashCode) * 31, 31, this.tradingSchedule), 31, this.closePositionSizeLot);
         UiText sizeLotError = this.closePositionSizeLotErrorMessage;
         hashCode = (hashCode + (sizeLotError == null ? 0 : sizeLotError.hashCode())) * 31;
         Double percent = this.closePositionPercent;
@@ -184,7 +184,7 @@ public final class ClosePositionUiState {
     @Override
     public final String toString() {
         // Logs show this state under the label B2TraderClosePositionUiState.
-        return HashCombiner.appendLast(new StringBuilder("B2TraderClosePositionUiState(loadingState=").append(this.loadingState)
+        return BitUtils.append(new StringBuilder("B2TraderClosePositionUiState(loadingState=").append(this.loadingState)
                 .append(", closingBtnLoading=").append(this.closingBtnLoading).append(", closingBtnDisabled=").append(this.closingBtnDisabled)
                 .append(", hasMarketHoursWarning=").append(this.hasMarketHoursWarning).append(", marketName=").append(this.marketName).append(", side=")
                 .append(this.side).append(", positionSize=").append(this.positionSize).append(", residualSize=").append(this.residualSize)

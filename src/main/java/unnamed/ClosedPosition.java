@@ -116,8 +116,8 @@ public final class ClosedPosition implements FlowResult, PositionItem {
         int hashCode = this.positionId.hashCode() * 31;
         MarketType marketType = this.marketType;
         int withMarket = (hashCode + (marketType == null ? 0 : marketType.hashCode())) * 31;
-        int withName = BitUtils.hashAppend(HashCombiner.hashWithObject(withMarket, 31, this.side), 31, this.name);
-        int withLot = BitUtils.hashAppend(BitUtils.hashAppend(BitUtils.hashAppend(BitUtils.hashAppend((this.pnl.hashCode() + withName) * 31, 31, this.openPrice), 31, this.closePrice), 31, this.closedAt), 31, this.positionLot);
+        int withName = BitUtils.addHash(BitUtils.addHash(withMarket, 31, this.side), 31, this.name);
+        int withLot = BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash((this.pnl.hashCode() + withName) * 31, 31, this.openPrice), 31, this.closePrice), 31, this.closedAt), 31, this.positionLot);
         // The last field is added without a further multiply, so each earlier field carries one
         // more factor of 31.
         return this.positionPriceInRAT.hashCode() + withLot;
@@ -146,10 +146,10 @@ public final class ClosedPosition implements FlowResult, PositionItem {
             sb.append(", positionLot=");
             sb.append(this.positionLot);
             sb.append(", positionPriceInRAT=");
-            return BitUtils.concatToString(sb, this.positionPriceInRAT, ")");
+            return BitUtils.append(sb, this.positionPriceInRAT, ")");
         }
         // The text reads "PositionClosed", not the class name.
-        return BitUtils.finish(new StringBuilder("PositionClosed(positionId="), this.positionId, ")");
+        return BitUtils.append(new StringBuilder("PositionClosed(positionId="), this.positionId, ")");
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class ClosedRateState implements NamedEntry {
     @Override
     public final int hashCode() {
         // Hashes the same three fields equals compares, so equal states always hash alike.
-        return this.ratCurrencyCode.hashCode() + HashCombiner.combine(this.loadingState.hashCode() * 31, 31, this.items);
+        return this.ratCurrencyCode.hashCode() + BitUtils.addHash(this.loadingState.hashCode() * 31, 31, this.items);
     }
 
     @Override

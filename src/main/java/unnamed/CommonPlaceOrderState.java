@@ -448,28 +448,28 @@ public final class CommonPlaceOrderState {
         String marketId = this.marketId;
         result = (result + (marketId == null ? 0 : marketId.hashCode())) * 31;
         Long cancellationGTDDate = this.cancellationGTDDate;
-        result = BitUtils.hashBoolean(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString((result + (cancellationGTDDate == null ? 0 : cancellationGTDDate.hashCode())) * 31, 31, this.name), 31, this.rootAssetName), 31, this.rootAssetId), 31, this.isTradingAvailable);
+        result = BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash((result + (cancellationGTDDate == null ? 0 : cancellationGTDDate.hashCode())) * 31, 31, this.name), 31, this.rootAssetName), 31, this.rootAssetId), 31, this.isTradingAvailable);
         MarketType type = this.marketType;
         result = (result + (type == null ? 0 : type.hashCode())) * 31;
-        result = BitUtils.hashBoolean(BitUtils.hashBoolean(HashCombiner.combineInt(this.orderSide, result, 31), 31, this.isInProgress), 31, this.isTotalInProgress);
+        result = BitUtils.addHash(BitUtils.addHash(HashCombiner.combineInt(this.orderSide, result, 31), 31, this.isInProgress), 31, this.isTotalInProgress);
         BigDecimal bestAsk = this.bestAsk;
         result = (result + (bestAsk == null ? 0 : bestAsk.hashCode())) * 31;
         BigDecimal bestBid = this.bestBid;
         result = (result + (bestBid == null ? 0 : bestBid.hashCode())) * 31;
         result = (this.selectedOrderTypeTab.hashCode() + result) * 31;
         result = (this.selectedStopOrderType.hashCode() + result) * 31;
-        result = BitUtils.addHash(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashBoolean(BitUtils.hashBoolean((this.selectedTimeInForce.hashCode() + result) * 31, 31, this.isTimeInForceBottomSheetVisible), 31, this.isValidationRequired), 31, this.baseAsset), 31, this.quoteAsset), 31, this.amount), 31, this.minAmount), 31, this.limitPrice), 31, this.stopPrice), 31, this.priceDeviation), 31, this.amountPercents);
+        result = BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash((this.selectedTimeInForce.hashCode() + result) * 31, 31, this.isTimeInForceBottomSheetVisible), 31, this.isValidationRequired), 31, this.baseAsset), 31, this.quoteAsset), 31, this.amount), 31, this.minAmount), 31, this.limitPrice), 31, this.stopPrice), 31, this.priceDeviation), 31, this.amountPercents);
         BigDecimal availableBaseAsset = this.availableBaseAsset;
         result = (result + (availableBaseAsset == null ? 0 : availableBaseAsset.hashCode())) * 31;
         BigDecimal availableQuoteAsset = this.availableQuoteAsset;
         // The constant false stands for isAmountFocused
-        result = BitUtils.hashBoolean((result + (availableQuoteAsset == null ? 0 : availableQuoteAsset.hashCode())) * 31, 31, false);
+        result = BitUtils.addHash((result + (availableQuoteAsset == null ? 0 : availableQuoteAsset.hashCode())) * 31, 31, false);
         BaseParcelable error = this.amountError;
         result = (result + (error == null ? 0 : error.hashCode())) * 31;
         BaseParcelable error2 = this.limitPriceError;
         result = (result + (error2 == null ? 0 : error2.hashCode())) * 31;
         BaseParcelable error3 = this.stopPriceError;
-        result = BitUtils.hashString(BitUtils.hashBoolean(BitUtils.hashBoolean((result + (error3 != null ? error3.hashCode() : 0)) * 31, 31, this.hasDepositPermission), 31, this.hasTransferPermission), 31, this.selectedMarketQuoteAssetAccountId);
+        result = BitUtils.addHash(BitUtils.addHash(BitUtils.addHash((result + (error3 != null ? error3.hashCode() : 0)) * 31, 31, this.hasDepositPermission), 31, this.hasTransferPermission), 31, this.selectedMarketQuoteAssetAccountId);
         // Uses the same inputs as equals, so equal states always hash alike.
         return Integer.hashCode(this.commonPriceScale) + result;
     }

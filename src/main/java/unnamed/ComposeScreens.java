@@ -269,7 +269,7 @@ public abstract class ComposeScreens {
         final Amounts2 empty = Composer.Companion.getEmpty();
         if (instance == null) {
             final Object rememberedValue = composer.rememberedValue();
-            instance = ((ScopeHolder) (rememberedValue == empty ? BitUtils.createScopeHolder(ComposeEffects.compositionContext(composer), composer) : rememberedValue)).scope;
+            instance = ((ScopeHolder) (rememberedValue == empty ? BitUtils.rememberScope(ComposeEffects.compositionContext(composer), composer) : rememberedValue)).scope;
         }
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(415598597);

@@ -48,6 +48,6 @@ public final class ConfirmResponse {
 
     @Override
     public String toString() {
-        return BitUtils.appendField(new StringBuilder("ConfirmResponse(uuid=").append(uuid).append(", workflow="), workflow, ")");
+        return BitUtils.append(new StringBuilder("ConfirmResponse(uuid=").append(uuid).append(", workflow="), workflow, ")");
     }
 }

@@ -131,7 +131,7 @@ public final class ContainerField extends RichTextParcelable {
         final Integer priority = this.priority;
         final int result = (priority == null ? 0 : priority.hashCode()) * 31;
         final String relatedFieldId = this.relatedFieldId;
-        final int result1 = BitUtils.addBooleanHash((result + (relatedFieldId != null ? relatedFieldId.hashCode() : 0)) * 31, 31, this.hidden);
+        final int result1 = BitUtils.addHash((result + (relatedFieldId != null ? relatedFieldId.hashCode() : 0)) * 31, 31, this.hidden);
         // The hash chain uses factor 31. Only priority and relatedFieldId are hashed null-safely.
         final int result2 = BitUtils.addHash(BitUtils.addHash((this.rules.hashCode() + result1) * 31, 31, this.name), 31, this.label3);
         return this.wrapped.hashCode() + result2;
@@ -152,7 +152,7 @@ public final class ContainerField extends RichTextParcelable {
         sb.append(", label=");
         sb.append(this.getLabel());
         sb.append(", wrapped=");
-        return HashCombiner.appendList(sb, this.wrapped, ")");
+        return BitUtils.append(sb, this.wrapped, ")");
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class ConvertRequest {
     public final int hashCode() {
         // The hash folds in the same fields as equals. Changing the order changes hash values but
         // not equality.
-        return Integer.hashCode(this.sourceId) + BitUtils.mixString(BitUtils.mixBoolean(IntHashUtils.mix(this.destinationId, IntHashUtils.mix(this.calc, this.amount.hashCode() * 31, 31), 31), 31, this.pretend), 31, this.quoteId);
+        return Integer.hashCode(this.sourceId) + BitUtils.addHash(BitUtils.addHash(IntHashUtils.mix(this.destinationId, IntHashUtils.mix(this.calc, this.amount.hashCode() * 31, 31), 31), 31, this.pretend), 31, this.quoteId);
     }
 
     @Override

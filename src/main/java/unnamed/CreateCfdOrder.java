@@ -94,7 +94,7 @@ public final class CreateCfdOrder {
         // must be non-null or hashing throws.
         int hash = this.marketId.hashCode() * 31;
         int hash1 = (this.orderType.hashCode() + hash) * 31;
-        int amountHash = HashCombiner.mixObject(HashCombiner.combineInt(this.side, hash1, 31), 31, this.requestedLotAmount);
+        int amountHash = BitUtils.addHash(HashCombiner.combineInt(this.side, hash1, 31), 31, this.requestedLotAmount);
         BigDecimal price = this.requestedPrice;
         int hash2 = (amountHash + (price == null ? 0 : price.hashCode())) * 31;
         int hash3 = (this.timeInForce.hashCode() + hash2) * 31;
@@ -111,6 +111,6 @@ public final class CreateCfdOrder {
     @Override
     public final String toString() {
         StringBuilder append = new StringBuilder("CreateCfdOrder(marketId=").append(this.marketId).append(", orderType=").append(this.orderType).append(", side=").append(this.side).append(", requestedLotAmount=").append(this.requestedLotAmount).append(", requestedPrice=").append(this.requestedPrice).append(", timeInForce=").append(this.timeInForce).append(", cancellationDate=").append(this.cancellationDate).append(", leverage=").append(this.leverage).append(", takeProfit=").append(this.takeProfit).append(", stopLoss=").append(this.stopLoss).append(", isPerpetual=");
-        return BitUtils.appendAndClose(append, this.isPerpetual, ")");
+        return BitUtils.append(append, this.isPerpetual, ")");
     }
 }

@@ -58,7 +58,7 @@ public final class CreateCfdOrderParams implements CreateOrderParams {
 
     @Override
     public final int hashCode() {
-        int c = BitUtils.mixString(this.accountId.hashCode() * 31, 31, this.marketId);
+        int c = BitUtils.addHash(this.accountId.hashCode() * 31, 31, this.marketId);
         int hashCode = (this.orderType.hashCode() + c) * 31;
         int hashCode2 = HashCombiner.mix(this.side, hashCode, 31);
         BigDecimal bigDecimal = this.requestedPrice;
@@ -66,7 +66,7 @@ public final class CreateCfdOrderParams implements CreateOrderParams {
         int hashCode4 = (this.timeInForce.hashCode() + hashCode3) * 31;
         Instant timestamp = this.cancellationDate;
         int hashCode5 = (hashCode4 + (timestamp == null ? 0 : timestamp.hashCode())) * 31;
-        int hashCode6 = BitUtils.mixBoolean(IntHashUtils.mixInt(this.leverage, hashCode5, 31), 31, this.isPerpetual);
+        int hashCode6 = BitUtils.addHash(IntHashUtils.mixInt(this.leverage, hashCode5, 31), 31, this.isPerpetual);
         ChartConfig chartConfig = this.createTakeProfitParams;
         int hashCode7 = (hashCode6 + (chartConfig == null ? 0 : chartConfig.getPrice().hashCode())) * 31;
         DealInfo dealInfo = this.createStopLossParams;

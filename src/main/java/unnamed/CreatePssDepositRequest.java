@@ -73,7 +73,7 @@ public final class CreatePssDepositRequest {
     public final int hashCode() {
         // The five fields are folded with a 31 multiplier in declaration order, matching the
         // fields equals compares.
-        return (this.data == null ? 0 : this.data.hashCode()) + BitUtils.hashCombine(IntHashUtils.combine(this.currencyCode, BitUtils.hashCombine(Integer.hashCode(this.methodId) * 0x1F, 0x1F, this.accountId), 0x1F), 0x1F, this.amount);
+        return (this.data == null ? 0 : this.data.hashCode()) + BitUtils.addHash(IntHashUtils.combine(this.currencyCode, BitUtils.addHash(Integer.hashCode(this.methodId) * 0x1F, 0x1F, this.accountId), 0x1F), 0x1F, this.amount);
     }
 
     @Override

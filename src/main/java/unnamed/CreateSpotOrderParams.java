@@ -61,7 +61,7 @@ public final class CreateSpotOrderParams implements CreateOrderParams {
     @Override
     public final int hashCode() {
         // Fields are mixed in the same order as equals, each step multiplied by 31.
-        int hashCode = (this.orderType.hashCode() + BitUtils.mixString(this.accountId.hashCode() * 31, 31, this.marketId)) * 31;
+        int hashCode = (this.orderType.hashCode() + BitUtils.addHash(this.accountId.hashCode() * 31, 31, this.marketId)) * 31;
         int mixObject = HashCombiner.mix(this.side, hashCode, 31);
         BigDecimal requestedPrice = this.requestedPrice;
         // A null price or amount adds 0; BigDecimal hashCode also depends on scale, consistent with equals.
@@ -91,6 +91,6 @@ public final class CreateSpotOrderParams implements CreateOrderParams {
         sb.append(", cancellationDate=");
         sb.append(this.cancellationDate);
         sb.append(", marketDisplayName=");
-        return BitUtils.appendTail(sb, this.marketDisplayName, ")");
+        return BitUtils.append(sb, this.marketDisplayName, ")");
     }
 }

@@ -58,13 +58,13 @@ public final class CreateSpotStopOrderParams implements CreateOrderParams {
     public final int hashCode() {
         // Each step multiplies the running value by 31 and adds the next field's hash, in the same
         // field order as equals.
-        int hashCode = BitUtils.mixString(this.accountId.hashCode() * 31, 31, this.marketId);
+        int hashCode = BitUtils.addHash(this.accountId.hashCode() * 31, 31, this.marketId);
         int hashCode2 = (this.orderType.hashCode() + hashCode) * 31;
         int hashCode3 = HashCombiner.mix(this.side, hashCode2, 31);
         int hashCode4 = (this.timeInForce.hashCode() + hashCode3) * 31;
         Instant date = this.cancellationDate;
         // A null cancellation date adds 0.
-        int hashCode5 = HashCombiner.mixObject((hashCode4 + (date == null ? 0 : date.hashCode())) * 31, 31, this.activationPrice);
+        int hashCode5 = BitUtils.addHash((hashCode4 + (date == null ? 0 : date.hashCode())) * 31, 31, this.activationPrice);
         BigDecimal requestedPrice = this.requestedPrice;
         int hashCode6 = (hashCode5 + (requestedPrice != null ? requestedPrice.hashCode() : 0)) * 31;
         return (this.requestedAmount == null ? 0 : this.requestedAmount.hashCode()) + hashCode6;

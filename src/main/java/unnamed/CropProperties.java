@@ -65,8 +65,8 @@ public final class CropProperties {
         int hash1 = (this.contentScale.hashCode() + hash) * 31;
         // aspectRatio contributes only its ratio field to the hash.
         int hash2 = HashCombiner.mix((this.cropOutlineProperty.hashCode() + hash1) * 31, this.aspectRatio.ratio, 31);
-        int hash3 = HashCombiner.mix(BitUtils.mixBits(BitUtils.mixBits(BitUtils.mixBits(BitUtils.mixBits(HashCombiner.mix(hash2, 0.9f, 31), 31, true), 31, false), 31, false), 31, true), 10.0f, 31);
-        return BitUtils.mixBits(hash3, 961, true);
+        int hash3 = HashCombiner.mix(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(HashCombiner.mix(hash2, 0.9f, 31), 31, true), 31, false), 31, false), 31, true), 10.0f, 31);
+        return BitUtils.addHash(hash3, 961, true);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class Currency implements Parcelable {
     @Override
     public final int hashCode() {
         // Fields are mixed with multiplier 31 in constructor order, and numericCode is added last.
-        return Integer.hashCode(this.numericCode) + BitUtils.mixString(IntHashUtils.mixInt(this.minorUnit, this.alphabeticCode.hashCode() * 31, 31), 31, this.name);
+        return Integer.hashCode(this.numericCode) + BitUtils.addHash(IntHashUtils.mixInt(this.minorUnit, this.alphabeticCode.hashCode() * 31, 31), 31, this.name);
     }
 
     @Override

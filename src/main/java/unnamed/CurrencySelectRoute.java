@@ -62,7 +62,7 @@ public final class CurrencySelectRoute implements ResultRequest {
 
     @Override
     public String toString() {
-        return BitUtils.appendToString(new StringBuilder("CurrencySelect(screenKey="), this.screenKey, ")");
+        return BitUtils.append(new StringBuilder("CurrencySelect(screenKey="), this.screenKey, ")");
     }
 
     @Override

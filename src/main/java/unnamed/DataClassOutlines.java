@@ -7,10 +7,6 @@ public final class DataClassOutlines {
     private DataClassOutlines() {
     }
 
-    public static int addHash(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
     public static String append(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);

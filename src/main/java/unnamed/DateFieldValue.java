@@ -27,7 +27,7 @@ public final class DateFieldValue extends FieldValue {
     public final int hashCode() {
         // A null epochMs hashes as 0. The fields are mixed in the same order equals compares them.
         int hashCode = (this.epochMs == null ? 0 : this.epochMs.hashCode()) * 31;
-        return DataClassOutlines.addHash(hashCode, 31, this.uiFormat) + this.serverFormat.hashCode();
+        return BitUtils.addHash(hashCode, 31, this.uiFormat) + this.serverFormat.hashCode();
     }
 
     @Override

@@ -59,6 +59,6 @@ public final class DateHeader implements IdentifiableItem {
         StringBuilder sb = new StringBuilder("DateHeader(date=");
         sb.append(this.date);
         sb.append(", id=");
-        return BitUtils.joinWith(sb, this.headerId, ")");
+        return BitUtils.append(sb, this.headerId, ")");
     }
 }

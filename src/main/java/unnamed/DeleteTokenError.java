@@ -41,6 +41,6 @@ public final class DeleteTokenError implements MessageProvider {
 
     @Override
     public final String toString() {
-        return HashCombiner.append(new StringBuilder("DeleteTokenError(message="), message, ")");
+        return BitUtils.append(new StringBuilder("DeleteTokenError(message="), message, ")");
     }
 }

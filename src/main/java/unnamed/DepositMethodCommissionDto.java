@@ -103,7 +103,7 @@ public final class DepositMethodCommissionDto {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. Every field that equals
         // compares goes in, so equal objects hash equally.
-        int result = HashCombiner.combine(HashCombiner.combine(this.fix.hashCode() * 31, 31, this.max), 31, this.min);
+        int result = BitUtils.addHash(BitUtils.addHash(this.fix.hashCode() * 31, 31, this.max), 31, this.min);
         Integer code = this.numericCode;
         int absentHash = 0;
         int codeHash;
@@ -121,7 +121,7 @@ public final class DepositMethodCommissionDto {
             alphabeticHash = alphabetic.hashCode();
         }
 
-        result = HashCombiner.combine((result + alphabeticHash) * 31, 31, this.percent);
+        result = BitUtils.addHash((result + alphabeticHash) * 31, 31, this.percent);
         return this.type.hashCode() + result;
     }
 
@@ -142,6 +142,6 @@ public final class DepositMethodCommissionDto {
         builder.append(", percent=");
         builder.append(this.percent);
         builder.append(", type=");
-        return BitUtils.appendSuffix(builder, this.type, ")");
+        return BitUtils.append(builder, this.type, ")");
     }
 }

@@ -95,7 +95,7 @@ public final class DepositPreviewResponse {
         // Fields are folded in declaration order with 31 as the multiplier. hashCode is called
         // directly on rate and destinationCurrencyAmount, so a null in either throws
         // NullPointerException.
-        return this.destinationCurrencyAmount.hashCode() + BitUtils.hashStep(BitUtils.hashStep(BitUtils.hashStep(BitUtils.hashStep(this.rate.hashCode() * 31, 31, this.commission), 31, this.sourceCurrencyAlphaCode), 31, this.sourceCurrencyAmount), 31, this.destinationCurrencyAlphaCode);
+        return this.destinationCurrencyAmount.hashCode() + BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(this.rate.hashCode() * 31, 31, this.commission), 31, this.sourceCurrencyAlphaCode), 31, this.sourceCurrencyAmount), 31, this.destinationCurrencyAlphaCode);
     }
 
     /**
@@ -114,6 +114,6 @@ public final class DepositPreviewResponse {
         sb.append(", destinationCurrencyAlphaCode=");
         sb.append(this.destinationCurrencyAlphaCode);
         sb.append(", destinationCurrencyAmount=");
-        return BitUtils.finishString(sb, this.destinationCurrencyAmount, ")");
+        return BitUtils.append(sb, this.destinationCurrencyAmount, ")");
     }
 }

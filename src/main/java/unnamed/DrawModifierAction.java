@@ -44,7 +44,7 @@ public final class DrawModifierAction extends LambdaBase implements UnaryFunctio
                 // example, a width of 300 and an item width of 100 give x = 200. In LTR, or at
                 // width 0, x stays 0.
                 if (direction != ltr && layoutPlacement.getMeasuredWidth() != 0) {
-                    long packCoordinates = BitUtils.packCoordinates((layoutPlacement.getMeasuredWidth() - placeable.width) - ((int) 0), (int) 0);
+                    long packCoordinates = BitUtils.pack((layoutPlacement.getMeasuredWidth() - placeable.width) - ((int) 0), (int) 0);
                     // The flip is applied before placeAt in both branches, and the placement
                     // offset is added to the computed position.
                     LayoutPlacement.applyFlip(layoutPlacement, placeable);

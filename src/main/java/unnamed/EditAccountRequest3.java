@@ -52,7 +52,7 @@ public final class EditAccountRequest3 implements ResultRequest {
 
     public final String toString() {
         // The printed name is EditAccountRequest, not the class name.
-        return BitUtils.appendClosing(new StringBuilder("EditAccountRequest(screenKey="), this.screenKey, ")");
+        return BitUtils.append(new StringBuilder("EditAccountRequest(screenKey="), this.screenKey, ")");
     }
 
     @Override // android.os.Parcelable

@@ -24,6 +24,6 @@ public final class EmptyMarkerAnnotation implements MarkerAnnotation {
 
     @Override
     public final String toString() {
-        return HashCombiner.appendAnnotation(new StringBuilder("@"), MarkerAnnotation.class, "()");
+        return BitUtils.append(new StringBuilder("@"), MarkerAnnotation.class, "()");
     }
 }

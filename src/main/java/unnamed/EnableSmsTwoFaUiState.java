@@ -96,11 +96,11 @@ public final class EnableSmsTwoFaUiState implements UiStateWithProgress {
     @Override
     public final int hashCode() {
         // Combines the same five fields equals compares, in declaration order, with multiplier 31.
-        return this.numberWithoutCode.hashCode() + ((this.selectedPhoneCountryData.hashCode() + BitUtils.mixHash(((this.currentStep.hashCode() + (Boolean.hashCode(this.isLoading) * 31)) * 31), 31, this.wizardUuid)) * 31);
+        return this.numberWithoutCode.hashCode() + ((this.selectedPhoneCountryData.hashCode() + BitUtils.addHash(((this.currentStep.hashCode() + (Boolean.hashCode(this.isLoading) * 31)) * 31), 31, this.wizardUuid)) * 31);
     }
 
     @Override
     public final String toString() {
-        return BitUtils.appendEnd(new StringBuilder("EnableSmsTwoFaUiState(isLoading=").append(this.isLoading).append(", currentStep=").append(this.currentStep).append(", wizardUuid=").append(this.wizardUuid).append(", selectedPhoneCountryData=").append(this.selectedPhoneCountryData).append(", numberWithoutCode="), this.numberWithoutCode, ")");
+        return BitUtils.append(new StringBuilder("EnableSmsTwoFaUiState(isLoading=").append(this.isLoading).append(", currentStep=").append(this.currentStep).append(", wizardUuid=").append(this.wizardUuid).append(", selectedPhoneCountryData=").append(this.selectedPhoneCountryData).append(", numberWithoutCode="), this.numberWithoutCode, ")");
     }
 }

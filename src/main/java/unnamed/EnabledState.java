@@ -26,6 +26,6 @@ public final class EnabledState implements FeatureState {
     }
 
     public final String toString() {
-        return BitUtils.appendStringAndSuffix(new StringBuilder("Enabled(code="), this.code, ")");
+        return BitUtils.append(new StringBuilder("Enabled(code="), this.code, ")");
     }
 }

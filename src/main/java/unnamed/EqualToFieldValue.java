@@ -38,7 +38,7 @@ public final class EqualToFieldValue implements ParcelableModel {
     }
 
     public final String toString() {
-        return BitUtils.appendAndClose(new StringBuilder("EqualToFieldValue(fieldName="), this.fieldName, ")");
+        return BitUtils.append(new StringBuilder("EqualToFieldValue(fieldName="), this.fieldName, ")");
     }
 
     @Override // android.os.Parcelable

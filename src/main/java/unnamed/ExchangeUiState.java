@@ -214,18 +214,18 @@ public final class ExchangeUiState {
      * and must be non-null.
      */
     public final int hashCode() {
-        int hash = BitUtils.mix(BitUtils.mix(BitUtils.mix(BitUtils.mixString(this.fromAccountId.hashCode() * 31, 31, this.toAccountId), 31, this.amountPercents), 31, this.exchangeAccounts), 31, this.toAccounts);
+        int hash = BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(this.fromAccountId.hashCode() * 31, 31, this.toAccountId), 31, this.amountPercents), 31, this.exchangeAccounts), 31, this.toAccounts);
         Account account = this.currentFromAccount;
         int hash1 = (hash + (account == null ? 0 : account.hashCode())) * 31;
         Account account2 = this.currentToAccount;
-        int hash2 = BitUtils.mixString(BitUtils.mixString((hash1 + (account2 == null ? 0 : account2.hashCode())) * 31, 31, this.amountFrom), 31, this.amountTo);
+        int hash2 = BitUtils.addHash(BitUtils.addHash((hash1 + (account2 == null ? 0 : account2.hashCode())) * 31, 31, this.amountFrom), 31, this.amountTo);
         IndicativeAmountState indicativeAmountState = this.exchangeRate;
-        int hash3 = BitUtils.mixLong((hash2 + (indicativeAmountState == null ? 0 : indicativeAmountState.hashCode())) * 31, 31, this.timerValue);
+        int hash3 = BitUtils.addHash((hash2 + (indicativeAmountState == null ? 0 : indicativeAmountState.hashCode())) * 31, 31, this.timerValue);
         OrderAmount orderAmount = this.amountErrorFrom;
         int hash4 = (hash3 + (orderAmount == null ? 0 : orderAmount.hashCode())) * 31;
         OrderAmount orderAmount2 = this.amountErrorTo;
-        int hash5 = BitUtils.mixBoolean(BitUtils.mixBoolean(BitUtils.mixBoolean((hash4 + (orderAmount2 != null ? orderAmount2.hashCode() : 0)) * 31, 31, this.isAccountsInProgress), 31, this.isPermissionInProgress), 31, this.isRateProgress);
-        int hash6 = BitUtils.mixBoolean((this.permissionState.hashCode() + hash5) * 31, 31, this.loadingError);
+        int hash5 = BitUtils.addHash(BitUtils.addHash(BitUtils.addHash((hash4 + (orderAmount2 != null ? orderAmount2.hashCode() : 0)) * 31, 31, this.isAccountsInProgress), 31, this.isPermissionInProgress), 31, this.isRateProgress);
+        int hash6 = BitUtils.addHash((this.permissionState.hashCode() + hash5) * 31, 31, this.loadingError);
         return Boolean.hashCode(this.rateError) + hash6;
     }
 
@@ -270,6 +270,6 @@ public final class ExchangeUiState {
         sb.append(", loadingError=");
         sb.append(this.loadingError);
         sb.append(", rateError=");
-        return BitUtils.appendAndBuild(sb, this.rateError, ")");
+        return BitUtils.append(sb, this.rateError, ")");
     }
 }

@@ -38,7 +38,7 @@ public final class ExecuteResult {
     public final int hashCode() {
         // Uses the same four fields as equals, so equal results hash alike. image and dataSource
         // must be non-null here.
-        int combine = BitUtils.combine(this.image.hashCode() * 31, 31, this.isSampled);
+        int combine = BitUtils.addHash(this.image.hashCode() * 31, 31, this.isSampled);
         int m = (this.dataSource.hashCode() + combine) * 31;
         String str = this.diskCacheKey;
         // A null diskCacheKey adds 0 to the hash.

@@ -45,7 +45,7 @@ public final class ExtendedMarketPriceSubscription {
         int l = this.marketId.hashCode() * 31;
         ImmutableList subscriptions = this.subscriptions;
         int b0 = subscriptions == null ? 0 : subscriptions.hashCode();
-        int c = BitUtils.mixString((l + b0) * 31, 31, this.displayName);
+        int c = BitUtils.addHash((l + b0) * 31, 31, this.displayName);
         MarketType orderType = this.type;
         int hashCode = orderType == null ? 0 : orderType.hashCode();
         return c + hashCode;

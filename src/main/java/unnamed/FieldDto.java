@@ -135,7 +135,7 @@ public final class FieldDto {
     public final int hashCode() {
         // format, name and other required fields are dereferenced directly. A null in any of them
         // throws here.
-        return this.format.hashCode() + ServiceRegistry.combine(ServiceRegistry.combine(ServiceRegistry.combine(ServiceRegistry.combine(ServiceRegistry.combine(BitUtils.mixBoolean(ServiceRegistry.combine(BitUtils.mix(BitUtils.mix(this.name.hashCode() * 31, 31, this.label), 31, this.type), 31, this.initialValues), 31, this.readOnly), 31, this.selectOptions), 31, this.validationRules), 31, this.mandatoryRules), 31, this.displayRules), 31, this.params);
+        return this.format.hashCode() + BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(this.name.hashCode() * 31, 31, this.label), 31, this.type), 31, this.initialValues), 31, this.readOnly), 31, this.selectOptions), 31, this.validationRules), 31, this.mandatoryRules), 31, this.displayRules), 31, this.params);
     }
 
     @Override

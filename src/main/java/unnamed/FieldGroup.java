@@ -72,7 +72,7 @@ public final class FieldGroup implements Parcelable
     public int hashCode()
     {
         // This mixes in the same four values that equals compares. Keep the two methods in step.
-        return fields.hashCode() + IntHashUtils.combine(nameDisplayRules, HashCombiner.combine(name.hashCode() * 31, 31, label), 31);
+        return fields.hashCode() + IntHashUtils.combine(nameDisplayRules, BitUtils.addHash(name.hashCode() * 31, 31, label), 31);
     }
 
 

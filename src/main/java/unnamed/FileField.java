@@ -111,7 +111,7 @@ public final class FileField extends RichTextParcelable {
         }
         // Fields are mixed with multiplier 31 in the same order as equals, and maxCount is added
         // last.
-        return Integer.hashCode(this.maxCount) + BitUtils.mixString(BitUtils.mixBoolean(BitUtils.mixHash(BitUtils.mixHash(BitUtils.mixLong(BitUtils.mixString(BitUtils.mixString((this.rules.hashCode() + BitUtils.mixBoolean((hashCode + i) * 31, 31, this.hidden)) * 31, 31, this.name), 31, this.label2), 31, this.maxSize), 31, this.mimes), 31, this.mimeTypes), 31, this.enabled), 31, this.initialValue);
+        return Integer.hashCode(this.maxCount) + BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash((this.rules.hashCode() + BitUtils.addHash((hashCode + i) * 31, 31, this.hidden)) * 31, 31, this.name), 31, this.label2), 31, this.maxSize), 31, this.mimes), 31, this.mimeTypes), 31, this.enabled), 31, this.initialValue);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class FileField extends RichTextParcelable {
         sb.append(", initialValue=");
         sb.append(this.initialValue);
         sb.append(", maxCount=");
-        return HashCombiner.appendLast(sb, this.maxCount, ")");
+        return BitUtils.append(sb, this.maxCount, ")");
     }
 
     @Override

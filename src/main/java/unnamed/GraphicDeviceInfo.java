@@ -48,6 +48,6 @@ public final class GraphicDeviceInfo {
         sb.append(", glExtensions=");
         sb.append(this.glExtensions);
         sb.append(", eglExtensions=");
-        return BitUtils.appendToString(sb, this.eglExtensions, "}");
+        return BitUtils.append(sb, this.eglExtensions, "}");
     }
 }

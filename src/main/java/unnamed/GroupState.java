@@ -63,7 +63,7 @@ public final class GroupState implements Parcelable {
     public final int hashCode() {
         // Combines title, showTitle, fields and displayRules with multiplier 31. These are the
         // same four values equals compares.
-        return this.displayRules.hashCode() + HashCombiner.hashWithObject(BitUtils.hashWithBoolean(this.title.hashCode() * 31, 31, this.showTitle), 31, this.fields);
+        return this.displayRules.hashCode() + BitUtils.addHash(BitUtils.addHash(this.title.hashCode() * 31, 31, this.showTitle), 31, this.fields);
     }
 
     @Override

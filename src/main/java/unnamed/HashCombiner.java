@@ -50,38 +50,6 @@ public final class HashCombiner {
         return BitUtils.addHash(hash, multiplier, value);
     }
 
-    public static String append(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
-    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
-    public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
-    public static String appendAnnotation(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
-    public static String appendIntAndSuffix(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
-    public static String appendLast(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
-    public static String appendList(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
-    public static String appendWith(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
     public static StringBuilder build(Object value, String prefix, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(value);
@@ -89,43 +57,15 @@ public final class HashCombiner {
         return builder;
     }
 
-    public static String buildString(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
     public static String builderOf(Object value, String prefix) {
         return prefix + value;
-    }
-
-    public static int combine(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int combineInt(Object value, int hash, int multiplier) {
         return BitUtils.addHash(hash, multiplier, value);
     }
 
-    public static String finishInt(StringBuilder builder, Object value, String suffix) {
-        return BitUtils.append(builder, value, suffix);
-    }
-
     public static int hashFloat(Object value, int hash, int multiplier) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int hashObject(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int hashWithList(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int hashWithNumber(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int hashWithObject(int hash, int multiplier, Object value) {
         return BitUtils.addHash(hash, multiplier, value);
     }
 
@@ -142,10 +82,6 @@ public final class HashCombiner {
     }
 
     public static int mixFloat(Object value, int hash, int multiplier) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    public static int mixObject(int hash, int multiplier, Object value) {
         return BitUtils.addHash(hash, multiplier, value);
     }
 

@@ -40,7 +40,7 @@ public final class InfoCardButton {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.loading) + BitUtils.combineWithBoolean(HashCombiner.combine(BitUtils.combineWithString((this.testTag == null ? 0 : this.testTag.hashCode()) * 31, 31, this.text), 31, this.click), 31, this.enabled);
+        return Boolean.hashCode(this.loading) + BitUtils.addHash(BitUtils.addHash(BitUtils.addHash((this.testTag == null ? 0 : this.testTag.hashCode()) * 31, 31, this.text), 31, this.click), 31, this.enabled);
     }
 
     @Override

@@ -175,9 +175,9 @@ public final class InputFieldState extends RuleCondition {
       // format or error adds 0.
       int result = this.value.hashCode() * 31;
       InputType format = this.format;
-      int combined = HashCombiner.combine(BitUtils.combineFlag(HashCombiner.combine(BitUtils.combineFlag(BitUtils.combine(BitUtils.combine((result + (format == null ? 0 : format.hashCode())) * 31, 31, this.name), 31, this.label), 31, this.mandatory), 31, this.mandatoryRules), 31, this.visible), 31, this.displayRules);
+      int combined = BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash((result + (format == null ? 0 : format.hashCode())) * 31, 31, this.name), 31, this.label), 31, this.mandatory), 31, this.mandatoryRules), 31, this.visible), 31, this.displayRules);
       OptionBase error = this.error;
-      int withRules = HashCombiner.combine((combined + (error != null ? error.hashCode() : 0)) * 31, 31, this.validationRules);
+      int withRules = BitUtils.addHash((combined + (error != null ? error.hashCode() : 0)) * 31, 31, this.validationRules);
       return Boolean.hashCode(this.showError) + withRules;
    }
 

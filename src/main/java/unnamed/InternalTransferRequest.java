@@ -80,7 +80,7 @@ public final class InternalTransferRequest {
     public final int hashCode() {
         // amount is dereferenced directly. The deserializing constructor checks only presence, not
         // nullness.
-        return Boolean.hashCode(this.pretend) + IntHashUtils.mixInt(this.calc, BitUtils.mix(BitUtils.mix(this.amount.hashCode() * 31, 31, this.withdrawalAccountId), 31, this.depositAccountId), 31);
+        return Boolean.hashCode(this.pretend) + IntHashUtils.mixInt(this.calc, BitUtils.addHash(BitUtils.addHash(this.amount.hashCode() * 31, 31, this.withdrawalAccountId), 31, this.depositAccountId), 31);
     }
 
     @Override

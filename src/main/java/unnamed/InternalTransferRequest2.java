@@ -98,9 +98,9 @@ public final class InternalTransferRequest2 {
         int sendHash = sendAmount.hashCode();
         int result = sendHash * 31;
         result = IntHashUtils.mixInt(calc, result, 31);
-        result = BitUtils.mixString(result, 31, clientId);
-        result = BitUtils.mixString(result, 31, recipientAccountId);
-        result = BitUtils.mixBoolean(result, 31, pretend);
+        result = BitUtils.addHash(result, 31, clientId);
+        result = BitUtils.addHash(result, 31, recipientAccountId);
+        result = BitUtils.addHash(result, 31, pretend);
         return Integer.hashCode(fromAccountId) + result;
     }
 
@@ -116,6 +116,6 @@ public final class InternalTransferRequest2 {
         sb.append(", pretend=");
         sb.append(pretend);
         sb.append(", fromAccountId=");
-        return HashCombiner.appendWith(sb, fromAccountId, ")");
+        return BitUtils.append(sb, fromAccountId, ")");
     }
 }

@@ -43,6 +43,6 @@ public final class JwtToken {
     public final String toString() {
         // The label reads JwtTokenEntity rather than the class name, and the whole token string is
         // printed.
-        return BitUtils.appendClosing(new StringBuilder("JwtTokenEntity(token="), this.token, ")");
+        return BitUtils.append(new StringBuilder("JwtTokenEntity(token="), this.token, ")");
     }
 }

@@ -50,6 +50,6 @@ public final class JwtTokenDto {
 
     @Override
     public final String toString() {
-        return BitUtils.appendClose(new StringBuilder("JwtTokenDto(token="), this.token, ")");
+        return BitUtils.append(new StringBuilder("JwtTokenDto(token="), this.token, ")");
     }
 }

@@ -14,7 +14,7 @@ public abstract class LayoutPlacement {
    public final void placeWithZIndex(Placeable placeable, int xPosition, int yPosition, float zIndex) {
       // x goes into the high 32 bits and y into the low 32 bits; the mirroring code below reads
       // them back this way.
-      long position = BitUtils.packInts(xPosition, yPosition);
+      long position = BitUtils.pack(xPosition, yPosition);
       // Flip state is set before placeAt in every placement method here.
       applyFlip(this, placeable);
       placeable.placeAt(PackedIntPair.plus(position, placeable.offset), zIndex, null);
@@ -38,9 +38,9 @@ public abstract class LayoutPlacement {
    public static void placeAlignedStart(LayoutPlacement scope, Placeable placeable, int x, int y) {
       // With measured width 300 in right-to-left, a 100-wide placeable at x 20 lands at x 180; y
       // is unchanged. Zero measured width skips mirroring.
-      long position = BitUtils.packInts(x, y);
+      long position = BitUtils.pack(x, y);
       // mirror the x coordinate for right-to-left layouts
-      long alignedPosition = scope.getLayoutDirection() == LayoutDirection.Ltr || scope.getMeasuredWidth() == 0 ? position : BitUtils.packInts(scope.getMeasuredWidth() - placeable.width - (int)(position >> 32), (int)(position & 4294967295L));
+      long alignedPosition = scope.getLayoutDirection() == LayoutDirection.Ltr || scope.getMeasuredWidth() == 0 ? position : BitUtils.pack(scope.getMeasuredWidth() - placeable.width - (int)(position >> 32), (int)(position & 4294967295L));
       applyFlip(scope, placeable);
       placeable.placeAt(PackedIntPair.plus(alignedPosition, placeable.offset), 0.0F, null);
    }
@@ -48,8 +48,8 @@ public abstract class LayoutPlacement {
    public static void placeAlignedStartWithLayer(LayoutPlacement scope, Placeable placeable, int x, int y) {
       int layerFlags = PlacementDefaults.layerFlags;
       Alignment alignmentLine = Alignment.DEFAULT;
-      long position = BitUtils.packInts(x, y);
-      long alignedPosition = scope.getLayoutDirection() == LayoutDirection.Ltr || scope.getMeasuredWidth() == 0 ? position : BitUtils.packInts(scope.getMeasuredWidth() - placeable.width - (int)(position >> 32), (int)(position & 4294967295L));
+      long position = BitUtils.pack(x, y);
+      long alignedPosition = scope.getLayoutDirection() == LayoutDirection.Ltr || scope.getMeasuredWidth() == 0 ? position : BitUtils.pack(scope.getMeasuredWidth() - placeable.width - (int)(position >> 32), (int)(position & 4294967295L));
       applyFlip(scope, placeable);
       placeable.placeAt(PackedIntPair.plus(alignedPosition, placeable.offset), 0.0F, alignmentLine);
    }
@@ -58,7 +58,7 @@ public abstract class LayoutPlacement {
       int layerFlags = PlacementDefaults.layerFlags;
       Alignment alignmentLine = Alignment.DEFAULT;
       // The given offset is mirrored exactly like a packed x and y pair.
-      long alignedPosition = scope.getLayoutDirection() == LayoutDirection.Ltr || scope.getMeasuredWidth() == 0 ? offset : BitUtils.packInts(scope.getMeasuredWidth() - placeable.width - (int)(offset >> 32), (int)(offset & 4294967295L));
+      long alignedPosition = scope.getLayoutDirection() == LayoutDirection.Ltr || scope.getMeasuredWidth() == 0 ? offset : BitUtils.pack(scope.getMeasuredWidth() - placeable.width - (int)(offset >> 32), (int)(offset & 4294967295L));
       applyFlip(scope, placeable);
       placeable.placeAt(PackedIntPair.plus(alignedPosition, placeable.offset), 0.0F, alignmentLine);
    }
@@ -73,7 +73,7 @@ public abstract class LayoutPlacement {
 
       // Throws NullPointerException on a null scope before anything is placed.
       scope.getClass();
-      long position = BitUtils.packInts(x, y);
+      long position = BitUtils.pack(x, y);
       applyFlip(scope, placeable);
       placeable.placeAt(PackedIntPair.plus(position, placeable.offset), 0.0F, alignmentLine);
    }

@@ -36,6 +36,6 @@ public final class LibraryVersion {
     }
 
     public final String toString() {
-        return BitUtils.appendTail(new StringBuilder("LibraryVersion{libraryName=").append(this.libraryName).append(", version="), this.version, "}");
+        return BitUtils.append(new StringBuilder("LibraryVersion{libraryName=").append(this.libraryName).append(", version="), this.version, "}");
     }
 }

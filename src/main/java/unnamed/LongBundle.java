@@ -91,7 +91,7 @@ public final class LongBundle {
         int defaultValue = AppColors.DEFAULT;
         // Starts from value1's hash times 31, then folds in value2 to value11 one at a time, each
         // step with the running hash, the multiplier 31 and the next field.
-        int combined = BitUtils.combine(BitUtils.combine(BitUtils.combine(BitUtils.combine(BitUtils.combine(BitUtils.combine(BitUtils.combine(BitUtils.combine(BitUtils.combine(BitUtils.combine(Long.hashCode(this.value1) * 31, 31, this.value2), 31, this.value3), 31, this.value4), 31, this.value5), 31, this.value6), 31, this.value7), 31, this.value8), 31, this.value9), 31, this.value10), 31, this.value11);
+        int combined = BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(Long.hashCode(this.value1) * 31, 31, this.value2), 31, this.value3), 31, this.value4), 31, this.value5), 31, this.value6), 31, this.value7), 31, this.value8), 31, this.value9), 31, this.value10), 31, this.value11);
         // value12's hash is added last with no further multiply.
         return Long.hashCode(this.value12) + combined;
     }

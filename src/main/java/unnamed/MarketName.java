@@ -77,6 +77,6 @@ public final class MarketName implements Parcelable {
     }
 
     public final String toString() {
-        return BitUtils.finishString(new StringBuilder("MarketName(name="), this.name, ")");
+        return BitUtils.append(new StringBuilder("MarketName(name="), this.name, ")");
     }
 }

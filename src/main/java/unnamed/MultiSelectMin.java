@@ -30,7 +30,7 @@ public final class MultiSelectMin extends OptionBase {
     }
 
     public final String toString() {
-        return HashCombiner.appendIntAndSuffix(new StringBuilder("MultiSelectMin(min="), this.minimum, ")");
+        return BitUtils.append(new StringBuilder("MultiSelectMin(min="), this.minimum, ")");
     }
 
     @Override

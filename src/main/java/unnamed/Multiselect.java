@@ -77,10 +77,10 @@ public final class Multiselect extends FormFieldSpec {
     public final int hashCode() {
         // Fields are mixed in equals order with multiplier 31. A null minOptions or maxOptions
         // contributes 0.
-        int result = BitUtils.mixString(this.name.hashCode() * 31, 31, this.label);
+        int result = BitUtils.addHash(this.name.hashCode() * 31, 31, this.label);
         result = IntHashUtils.mixCollection(this.validationRules, result, 31);
         result = IntHashUtils.mixCollection(this.mandatoryRules, result, 31);
-        result = ServiceRegistry.mixList(ServiceRegistry.mixList(IntHashUtils.mixCollection(this.displayRules, result, 31), 31, this.params), 31, this.initialValues);
+        result = BitUtils.addHash(BitUtils.addHash(IntHashUtils.mixCollection(this.displayRules, result, 31), 31, this.params), 31, this.initialValues);
         result = IntHashUtils.mixCollection(this.selectOptions, result, 31);
         Integer min = this.minOptions;
         result = (result + (min == null ? 0 : min.hashCode())) * 31;

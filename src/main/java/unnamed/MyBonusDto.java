@@ -151,12 +151,12 @@ public final class MyBonusDto {
     public final int hashCode() {
         // Mixes every field in the same order as equals, with 31 as the multiplier. Only the five
         // optional String fields are null-checked, and each adds 0 when null.
-        int result = BitUtils.hashWithString(Long.hashCode(this.id) * 0x1F, 0x1F, this.accountNumber);
-        result = HashCombiner.hashWithNumber((this.platform.hashCode() + (this.amount.hashCode() + result) * 0x1F) * 0x1F, 0x1F, this.volumeComplete);
+        int result = BitUtils.addHash(Long.hashCode(this.id) * 0x1F, 0x1F, this.accountNumber);
+        result = BitUtils.addHash((this.platform.hashCode() + (this.amount.hashCode() + result) * 0x1F) * 0x1F, 0x1F, this.volumeComplete);
         String bonus = this.temporaryBonus;
         result = (result + (bonus == null ? 0 : bonus.hashCode())) * 0x1F;
-        result = HashCombiner.hashWithNumber((this.currency.hashCode() + result) * 0x1F, 0x1F, this.volumeThreshold);
-        result = BitUtils.hashWithString((IntHashUtils.hashWithInt(this.lifetime, result, 0x1F) + (this.activatedAt == null ? 0 : this.activatedAt.hashCode())) * 0x1F, 0x1F, this.status);
+        result = BitUtils.addHash((this.currency.hashCode() + result) * 0x1F, 0x1F, this.volumeThreshold);
+        result = BitUtils.addHash((IntHashUtils.hashWithInt(this.lifetime, result, 0x1F) + (this.activatedAt == null ? 0 : this.activatedAt.hashCode())) * 0x1F, 0x1F, this.status);
         String created = this.createdAt;
         result = (result + (created == null ? 0 : created.hashCode())) * 0x1F;
         String updated = this.updatedAt;
@@ -194,6 +194,6 @@ public final class MyBonusDto {
         sb.append(", updatedAt=");
         sb.append(this.updatedAt);
         sb.append(", accountCaption=");
-        return BitUtils.appendWithSuffix(sb, this.accountCaption, ")");
+        return BitUtils.append(sb, this.accountCaption, ")");
     }
 }

@@ -36,7 +36,7 @@ public final class NetworkState {
 
 	@Override
 	public final int hashCode() {
-		return Boolean.hashCode( this.isNotRoaming ) + BitUtils.mixBoolean( BitUtils.mixBoolean( Boolean.hashCode( this.isConnected ) * 31, 31, this.isValidated ), 31, this.isMetered );
+		return Boolean.hashCode( this.isNotRoaming ) + BitUtils.addHash( BitUtils.addHash( Boolean.hashCode( this.isConnected ) * 31, 31, this.isValidated ), 31, this.isMetered );
 	}
 
 	@Override

@@ -36,6 +36,6 @@ public final class OpenIbProgramKey implements ProgramKey {
 
     @Override
     public final String toString() {
-        return BitUtils.buildString(new StringBuilder("OpenIbProgram(userId="), this.userId, ")");
+        return BitUtils.append(new StringBuilder("OpenIbProgram(userId="), this.userId, ")");
     }
 }

@@ -28,6 +28,6 @@ public final class OpenMarginParams implements Event {
 
     @Override
     public final String toString() {
-        return BitUtils.appendWithSuffix(new StringBuilder("OpenMarginParams(currentAccountId="), this.currentAccountId, ")");
+        return BitUtils.append(new StringBuilder("OpenMarginParams(currentAccountId="), this.currentAccountId, ")");
     }
 }

@@ -36,6 +36,6 @@ public final class OpenPositionsKey implements Key{
 
     @Override
     public final String toString() {
-        return BitUtils.buildString(new StringBuilder("OpenPositions(accountId="), this.accountId, ")");
+        return BitUtils.append(new StringBuilder("OpenPositions(accountId="), this.accountId, ")");
     }
 }

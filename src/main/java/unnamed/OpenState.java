@@ -101,7 +101,7 @@ public final class OpenState implements NamedEntry {
 
     @Override
     public final int hashCode() {
-        return this.ratCurrencyCode.hashCode() + ((this.inProgressPositionIds.hashCode() + HashCombiner.combine(this.loadingState.hashCode() * 31, 31, this.items)) * 31);
+        return this.ratCurrencyCode.hashCode() + ((this.inProgressPositionIds.hashCode() + BitUtils.addHash(this.loadingState.hashCode() * 31, 31, this.items)) * 31);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class Option implements Parcelable {
     }
 
     public final int hashCode() {
-        return this.displayRules.hashCode() + BitUtils.combineHash(BitUtils.combineHash(this.name.hashCode() * 31, 31, this.label), 31, this.value);
+        return this.displayRules.hashCode() + BitUtils.addHash(BitUtils.addHash(this.name.hashCode() * 31, 31, this.label), 31, this.value);
     }
 
     public final String toString() {

@@ -79,8 +79,8 @@ public final class OptionDto {
     public final int hashCode() {
         // name and value are hashed without null checks, so both are expected non-null. The same
         // five fields as in equals are combined.
-        int iCombineString = BitUtils.combineString(this.name.hashCode() * 31, 31, this.value);
-        int iCombineBoolean = BitUtils.combineBoolean(iCombineString, 31, this.disabled);
+        int iCombineString = BitUtils.addHash(this.name.hashCode() * 31, 31, this.value);
+        int iCombineBoolean = BitUtils.addHash(iCombineString, 31, this.disabled);
         List list = this.relatedFieldsId;
         int iHashCode = 0;
         if (list == null) {
@@ -107,6 +107,6 @@ public final class OptionDto {
         sb.append(", relatedFieldsId=");
         sb.append(this.relatedFieldsId);
         sb.append(", relatedFields=");
-        return HashCombiner.appendList(sb, this.relatedFields, ")");
+        return BitUtils.append(sb, this.relatedFields, ")");
     }
 }

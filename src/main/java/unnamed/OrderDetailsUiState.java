@@ -129,7 +129,7 @@ public final class OrderDetailsUiState
         // loadingState is never null here, so it is dereferenced directly.
         final int hashCode = this.loadingState.hashCode() * 31;
         final TraderOrder order = this.order;
-        final int flagsHash = HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixString((hashCode + (order == null ? 0 : order.hashCode())) * 31, 31, this.baseAssetId), 31, this.isHistoryOrder), 31, this.showCancelButton), 31, this.showCancelOrderSheet);
+        final int flagsHash = BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash((hashCode + (order == null ? 0 : order.hashCode())) * 31, 31, this.baseAssetId), 31, this.isHistoryOrder), 31, this.showCancelButton), 31, this.showCancelOrderSheet);
         final String stopLoss = this.stopLoss;
         final int stopLossHash = (flagsHash + (stopLoss == null ? 0 : stopLoss.hashCode())) * 31;
         final String takeProfit = this.takeProfit;

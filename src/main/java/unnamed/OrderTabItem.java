@@ -93,7 +93,7 @@ public final class OrderTabItem {
     public final int hashCode() {
         // Folds the fields in declaration order, multiplying the running value by 31 at each step.
         // It must cover the same fields as equals.
-        int hash = BitUtils.addStringHash(this.orderId.hashCode() * 31, 31, this.marketName);
+        int hash = BitUtils.addHash(this.orderId.hashCode() * 31, 31, this.marketName);
         MarketType marketType = this.marketType;
         // marketType may be null, so it adds 0 instead of calling hashCode.
         int withMarketType = (hash + (marketType == null ? 0 : marketType.hashCode())) * 31;
@@ -101,8 +101,8 @@ public final class OrderTabItem {
         int withType = (this.type.hashCode() + withSide) * 31;
         // leverage is nullable too and likewise adds 0 when absent.
         String leverage = this.leverage;
-        int withPrices = BitUtils.addStringHash(BitUtils.addStringHash((withType + (leverage != null ? leverage.hashCode() : 0)) * 31, 31, this.limitPrice), 31, this.executionPrice);
-        int withStopLoss = BitUtils.addStringHash(BitUtils.addStringHash(BitUtils.addStringHash(BitUtils.addStringHash(BitUtils.addStringHash(StringTemplates.addHash(this.status, withPrices, 31), 31, this.createdAt), 31, this.amount), 31, this.filled), 31, this.takeProfit), 31, this.stopLoss);
+        int withPrices = BitUtils.addHash(BitUtils.addHash((withType + (leverage != null ? leverage.hashCode() : 0)) * 31, 31, this.limitPrice), 31, this.executionPrice);
+        int withStopLoss = BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(StringTemplates.addHash(this.status, withPrices, 31), 31, this.createdAt), 31, this.amount), 31, this.filled), 31, this.takeProfit), 31, this.stopLoss);
         int withReason = StringTemplates.addHash(this.reason, withStopLoss, 31);
         // remaining is the last field, so its hash is added without a further multiply by 31.
         return this.remaining.hashCode() + withReason;
@@ -143,6 +143,6 @@ public final class OrderTabItem {
         builder.append(", reason=");
         builder.append(this.reason);
         builder.append(", remaining=");
-        return BitUtils.appendWithSuffix(builder, this.remaining, ")");
+        return BitUtils.append(builder, this.remaining, ")");
     }
 }

@@ -70,12 +70,12 @@ public final class PhoneCountryData implements Parcelable {
    }
 
    public final int hashCode() {
-      return this.countryName.hashCode() + BitUtils.combine(this.code.hashCode() * 31, 31, this.countryPhoneCode);
+      return this.countryName.hashCode() + BitUtils.addHash(this.code.hashCode() * 31, 31, this.countryPhoneCode);
    }
 
    public final String toString() {
       StringBuilder builder = (new StringBuilder("PhoneCountryData(code=")).append(this.code).append(", countryPhoneCode=").append(this.countryPhoneCode).append(", countryName=");
-      return BitUtils.appendFinal(builder, this.countryName, ")");
+      return BitUtils.append(builder, this.countryName, ")");
    }
 
    /**

@@ -63,7 +63,7 @@ public final class PhoneField extends ParcelableBase {
     public final int hashCode() {
         // Mixes name, label, validationRules, mandatoryRules, displayRules and params with
         // multiplier 31, then adds initialValue last, matching the fields used in equals.
-        return this.initialValue.hashCode() + BitUtils.addHash(HashCombiner.addHash(this.displayRules, HashCombiner.addHash(this.mandatoryRules, HashCombiner.addHash(this.validationRules, BitUtils.mixString(this.name.hashCode() * 31, 31, this.label), 31), 31), 31), 31, this.params);
+        return this.initialValue.hashCode() + BitUtils.addHash(HashCombiner.addHash(this.displayRules, HashCombiner.addHash(this.mandatoryRules, HashCombiner.addHash(this.validationRules, BitUtils.addHash(this.name.hashCode() * 31, 31, this.label), 31), 31), 31), 31, this.params);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class PhoneField extends ParcelableBase {
         sb.append(", params=");
         sb.append(this.params);
         sb.append(", initialValue=");
-        return HashCombiner.append(sb, this.initialValue, ")");
+        return BitUtils.append(sb, this.initialValue, ")");
     }
 
     /**

@@ -33,6 +33,6 @@ public final class PhoneId implements AnimationStateMarker {
 
     @Override
     public final String toString() {
-        return BitUtils.appendClosing(new StringBuilder("Phone(uuid="), this.uuid, ")");
+        return BitUtils.append(new StringBuilder("Phone(uuid="), this.uuid, ")");
     }
 }

@@ -72,7 +72,7 @@ public final class PlatformRequest implements ResultRequest {
         sb.append(", mode=");
         sb.append(this.mode);
         sb.append(", screenKey=");
-        return BitUtils.appendClosing(sb, this.screenKey, ")");
+        return BitUtils.append(sb, this.screenKey, ")");
     }
 
     @Override

@@ -131,7 +131,7 @@ public abstract class PositionDetailsComponents {
             Object objRememberedValue = composer.rememberedValue();
             ComposerEmptyValue empty = Composer.Companion.getEmpty();
             // The scope holder is created on first composition and reused afterwards.
-            ChartScope chartScope = ((ScopeHolder) (objRememberedValue == empty ? BitUtils.createScopeHolder(EffectHelpers.coroutineContext(composer), composer) : objRememberedValue)).scope;
+            ChartScope chartScope = ((ScopeHolder) (objRememberedValue == empty ? BitUtils.rememberScope(EffectHelpers.coroutineContext(composer), composer) : objRememberedValue)).scope;
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             AppTheme.ComposeColorScheme.getClass();
             Modifier2 modifierWithRipple = ComposeModifierFactory.withRipple(modifierCompanion, ClickDefaults.ripple);

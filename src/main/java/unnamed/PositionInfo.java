@@ -278,26 +278,26 @@ public final class PositionInfo implements PositionInfoContract {
         // Hash built with multiplier 31 over all fields in declaration order, so reordering steps
         // changes every resulting value. Nullable fields contribute 0 when null.
         int hashCode = this.loadingState.hashCode() * 31;
-        hashCode = BitUtils.combine(BitUtils.combine(((this.type == null ? 0 : this.type.hashCode()) + hashCode) * 31, 31, this.positionId), 31, this.currencyCode);
-        hashCode = BitUtils.combine(BitUtils.combine((hashCode + (this.order == null ? 0 : this.order.hashCode())) * 31, 31, this.displayName), 31, this.fullName);
+        hashCode = BitUtils.addHash(BitUtils.addHash(((this.type == null ? 0 : this.type.hashCode()) + hashCode) * 31, 31, this.positionId), 31, this.currencyCode);
+        hashCode = BitUtils.addHash(BitUtils.addHash((hashCode + (this.order == null ? 0 : this.order.hashCode())) * 31, 31, this.displayName), 31, this.fullName);
         hashCode = EnumHashing.combine(this.side, hashCode, 31);
         hashCode = (hashCode + (this.positionSizeLot == null ? 0 : this.positionSizeLot.hashCode())) * 31;
         hashCode = (hashCode + (this.positionCloseSizeLot == null ? 0 : this.positionCloseSizeLot.hashCode())) * 31;
         hashCode = (hashCode + (this.usedMargin == null ? 0 : this.usedMargin.hashCode())) * 31;
-        hashCode = BitUtils.combine((hashCode + (this.leverage == null ? 0 : this.leverage.hashCode())) * 31, 31, this.notional);
-        hashCode = BitUtils.combine((hashCode + (this.rate == null ? 0 : this.rate.hashCode())) * 31, 31, this.openPrice);
+        hashCode = BitUtils.addHash((hashCode + (this.leverage == null ? 0 : this.leverage.hashCode())) * 31, 31, this.notional);
+        hashCode = BitUtils.addHash((hashCode + (this.rate == null ? 0 : this.rate.hashCode())) * 31, 31, this.openPrice);
         hashCode = (hashCode + (this.currentPrice == null ? 0 : this.currentPrice.hashCode())) * 31;
         hashCode = (hashCode + (this.closePrice == null ? 0 : this.closePrice.hashCode())) * 31;
         hashCode = (hashCode + (this.unrealisedPnLDay == null ? 0 : this.unrealisedPnLDay.hashCode())) * 31;
         hashCode = (hashCode + (this.unrealisedPnLDayPercent == null ? 0 : this.unrealisedPnLDayPercent.hashCode())) * 31;
         hashCode = (hashCode + (this.unrealisedPnLTotal == null ? 0 : this.unrealisedPnLTotal.hashCode())) * 31;
         hashCode = (hashCode + (this.unrealisedPnLTotalPercent == null ? 0 : this.unrealisedPnLTotalPercent.hashCode())) * 31;
-        hashCode = BitUtils.combine((hashCode + (this.realisedPnL == null ? 0 : this.realisedPnL.hashCode())) * 31, 31, this.openDate);
+        hashCode = BitUtils.addHash((hashCode + (this.realisedPnL == null ? 0 : this.realisedPnL.hashCode())) * 31, 31, this.openDate);
         hashCode = (hashCode + (this.updateDate == null ? 0 : this.updateDate.hashCode())) * 31;
         hashCode = (hashCode + (this.closeDate == null ? 0 : this.closeDate.hashCode())) * 31;
         hashCode = (hashCode + (this.isTradingSessionActive == null ? 0 : this.isTradingSessionActive.hashCode())) * 31;
         hashCode = (hashCode + (this.stopLoss == null ? 0 : this.stopLoss.hashCode())) * 31;
-        hashCode = BitUtils.combine((hashCode + (this.takeProfit == null ? 0 : this.takeProfit.hashCode())) * 31, 31, this.baseAssetId);
+        hashCode = BitUtils.addHash((hashCode + (this.takeProfit == null ? 0 : this.takeProfit.hashCode())) * 31, 31, this.baseAssetId);
         return hashCode + (this.triggerInfo != null ? this.triggerInfo.hashCode() : 0);
     }
 

@@ -60,7 +60,7 @@ public final /* data */ class PriceAlertsInputCallbacks
     public final int hashCode() {
         // Callbacks are mixed in constructor order with multiplier 31. onValidatePrice is added
         // last with no multiplier.
-        return this.onValidatePrice.hashCode() + BitUtils.mix(BitUtils.mix(BitUtils.mix(BitUtils.mix(BitUtils.mix(BitUtils.mix(this.onPriceEdit.hashCode() * 31, 31, this.onPriceClick), 31, this.onPercentEdit), 31, this.onSaveClick), 31, this.onEditClick), 31, this.onPriceRefresh), 31, this.onPercentRefresh);
+        return this.onValidatePrice.hashCode() + BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(this.onPriceEdit.hashCode() * 31, 31, this.onPriceClick), 31, this.onPercentEdit), 31, this.onSaveClick), 31, this.onEditClick), 31, this.onPriceRefresh), 31, this.onPercentRefresh);
     }
     
     @Override

@@ -48,7 +48,7 @@ public final class Product implements Parcelable {
     public final int hashCode() {
         // Mixes id, name, platform, group and type with multiplier 31 at each step. These are the
         // same five fields equals compares, so equal products hash alike.
-        return this.type.hashCode() + ((this.group.hashCode() + ((this.platform.hashCode() + BitUtils.hashWithString(Integer.hashCode(this.id) * 31, 31, this.name)) * 31)) * 31);
+        return this.type.hashCode() + ((this.group.hashCode() + ((this.platform.hashCode() + BitUtils.addHash(Integer.hashCode(this.id) * 31, 31, this.name)) * 31)) * 31);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class ProductGroupDto {
     @Override // java.lang.Object
     public final int hashCode() {
         // id is folded first and priority added last, following declaration order
-        return Integer.hashCode(this.priority) + BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(Integer.hashCode(this.id) * 31, 31, this.caption), 31, this.description), 31, this.type);
+        return Integer.hashCode(this.priority) + BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(Integer.hashCode(this.id) * 31, 31, this.caption), 31, this.description), 31, this.type);
     }
 
     @Override // java.lang.Object
@@ -79,6 +79,6 @@ public final class ProductGroupDto {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", priority=");
-        return HashCombiner.finishInt(sb, this.priority, ")");
+        return BitUtils.append(sb, this.priority, ")");
     }
 }

@@ -54,7 +54,7 @@ public final class QrCodeData implements DetailItem {
     public final int hashCode() {
         // The hash mixes name, label and content, the same three fields that equals compares, so
         // equal objects hash equally.
-        int hash = BitUtils.combine(name.hashCode() * 31, 31, label);
+        int hash = BitUtils.addHash(name.hashCode() * 31, 31, label);
         return hash + content.hashCode();
     }
 

@@ -99,14 +99,14 @@ public final class RadioField extends RichTextParcelable {
         int hash = (priority == null ? 0 : priority.hashCode()) * 31;
 
         String relatedFieldId = this.relatedFieldId;
-        hash = BitUtils.hashBoolean(31 * (hash + (relatedFieldId == null ? 0 : relatedFieldId.hashCode())), 31, hidden);
+        hash = BitUtils.addHash(31 * (hash + (relatedFieldId == null ? 0 : relatedFieldId.hashCode())), 31, hidden);
         hash = rules.hashCode() + hash;
 
         String id = this.id;
         hash = hash * 31;
         if (id != null) i = id.hashCode();
 
-        hash = BitUtils.hashString(BitUtils.hashString((hash + i) * 31, 31, fieldName), 31, fieldLabel);
+        hash = BitUtils.addHash(BitUtils.addHash((hash + i) * 31, 31, fieldName), 31, fieldLabel);
         return options.hashCode() + hash;
     }
 
@@ -127,7 +127,7 @@ public final class RadioField extends RichTextParcelable {
         sb.append(", label=");
         sb.append(fieldLabel);
         sb.append(", options=");
-        return HashCombiner.appendAndFinish(sb, options, ")");
+        return BitUtils.append(sb, options, ")");
     }
 
     /**

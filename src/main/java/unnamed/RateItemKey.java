@@ -28,6 +28,6 @@ public final class RateItemKey implements ItemKey {
     @Override
     public final String toString() {
         // Prints as "RateItemKey(value=x)" for value "x".
-        return BitUtils.appendAndClose(new StringBuilder("RateItemKey(value="), this.value, ")");
+        return BitUtils.append(new StringBuilder("RateItemKey(value="), this.value, ")");
     }
 }

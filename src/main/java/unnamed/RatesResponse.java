@@ -53,6 +53,6 @@ public final class RatesResponse {
 
     @Override
     public final String toString() {
-        return HashCombiner.buildString(new StringBuilder("RatesResponse(rates="), this.rates, ")");
+        return BitUtils.append(new StringBuilder("RatesResponse(rates="), this.rates, ")");
     }
 }

@@ -266,7 +266,7 @@ public final class ReceiverFunction extends Lambda implements Function1 {
                 int idx = code - spec.offset;
                 String value = (String) CollectionUtils.getOrNull(idx, delegate.values);
                 if (value == null) {
-                    value = BitUtils.concat(HashCombiner.build(code, "The value ", " of "), spec.typeName,
+                    value = BitUtils.append(HashCombiner.build(code, "The value ", " of "), spec.typeName,
                             " does not have a corresponding string representation");
                 }
                 return value;

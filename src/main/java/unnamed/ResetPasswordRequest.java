@@ -62,7 +62,7 @@ public final class ResetPasswordRequest {
    @Override
    public final int hashCode() {
       // Uses exactly the three fields that equals compares, so equal requests always hash equally.
-      int partial = BitUtils.mixHash(this.uuid.hashCode() * 31, 31, this.password);
+      int partial = BitUtils.addHash(this.uuid.hashCode() * 31, 31, this.password);
       return this.passwordConfirmation.hashCode() + partial;
    }
 
@@ -73,6 +73,6 @@ public final class ResetPasswordRequest {
       builder.append(", password=");
       builder.append(this.password);
       builder.append(", passwordConfirmation=");
-      return BitUtils.appendClosing(builder, this.passwordConfirmation, ")");
+      return BitUtils.append(builder, this.passwordConfirmation, ")");
    }
 }

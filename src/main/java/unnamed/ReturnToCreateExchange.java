@@ -43,6 +43,6 @@ public final class ReturnToCreateExchange extends Command {
         StringBuilder sb = new StringBuilder("ReturnToCreateExchange(fromAccountId=");
         sb.append(this.fromAccountId);
         sb.append(", toAccountId=");
-        return BitUtils.appendTail(sb, this.toAccountId, ")");
+        return BitUtils.append(sb, this.toAccountId, ")");
     }
 }

@@ -55,7 +55,7 @@ public final class ScreenRequest2 implements NamedParcelable {
 
    @Override
    public final String toString() {
-      return BitUtils.concat(new StringBuilder("Request(screenKey="), this.screenKey, ")");
+      return BitUtils.append(new StringBuilder("Request(screenKey="), this.screenKey, ")");
    }
 
    @Override

@@ -36,7 +36,7 @@ public final class SelectAccountResult implements FlowResult {
 
     public final String toString() {
         // The printed name is Result, not the class name.
-        return StringHelpers.concatAndBuild(new StringBuilder("Result(selectedAccountId="), this.selectedAccountId, ")");
+        return BitUtils.append(new StringBuilder("Result(selectedAccountId="), this.selectedAccountId, ")");
     }
 
     @Override // android.os.Parcelable

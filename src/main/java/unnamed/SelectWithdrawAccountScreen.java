@@ -66,6 +66,6 @@ public final class SelectWithdrawAccountScreen implements SeriesHandle {
 
     @Override
     public final String toString() {
-        return BitUtils.appendEnd(new StringBuilder("SelectWithdrawAccount(screenKey="), this.screenKey, ")");
+        return BitUtils.append(new StringBuilder("SelectWithdrawAccount(screenKey="), this.screenKey, ")");
     }
 }

@@ -29,14 +29,4 @@ public final class ServiceRegistry {
     public kotlinx.coroutines.CoroutineDispatcher dispatcher() {
         return kotlinx.coroutines.Dispatchers.getIO();
     }
-
-    /** The data classes' hash step: (hash + value's hash) * multiplier. */
-    public static int combine(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
-
-    /** The same hash step for a list field. */
-    public static int mixList(int hash, int multiplier, Object value) {
-        return BitUtils.addHash(hash, multiplier, value);
-    }
 }

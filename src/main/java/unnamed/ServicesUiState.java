@@ -79,7 +79,7 @@ public final class ServicesUiState implements Parcelable {
     public final int hashCode() {
         // Fields are combined in the same order as equals, with multiplier 31; query is added last
         // without a further multiply.
-        int hashWithBoolean = BitUtils.hashWithBoolean(HashCombiner.combine(HashCombiner.combine(this.loadingState.hashCode() * 31, 31, this.serviceGroups), 31, this.serviceGroupsFiltered), 31, this.isSearchActive);
+        int hashWithBoolean = BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(this.loadingState.hashCode() * 31, 31, this.serviceGroups), 31, this.serviceGroupsFiltered), 31, this.isSearchActive);
         return this.query.hashCode() + hashWithBoolean;
     }
 
@@ -94,7 +94,7 @@ public final class ServicesUiState implements Parcelable {
         sb.append(", isSearchActive=");
         sb.append(this.isSearchActive);
         sb.append(", query=");
-        return BitUtils.appendTail(sb, this.query, ")");
+        return BitUtils.append(sb, this.query, ")");
     }
 
     @Override

@@ -37,6 +37,6 @@ public final class SourceError2 implements SourceOutcome {
     @Override
     public final String toString() {
         // The printed label is SourceError, without the 2.
-        return HashCombiner.appendAndClose(new StringBuilder("SourceError(message="), this.message, ")");
+        return BitUtils.append(new StringBuilder("SourceError(message="), this.message, ")");
     }
 }

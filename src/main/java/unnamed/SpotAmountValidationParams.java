@@ -44,7 +44,7 @@ public final class SpotAmountValidationParams implements AmountValidationParams 
         String value = this.value;
         int iHashCode = (value == null ? 0 : value.hashCode()) * 31;
         BigDecimal available = this.available;
-        return this.orderSide.hashCode() + IntHashUtils.combine(this.decimalScale, HashCombiner.combine(HashCombiner.combine((iHashCode + (available != null ? available.hashCode() : 0)) * 31, 31, this.total), 31, this.minValue), 31);
+        return this.orderSide.hashCode() + IntHashUtils.combine(this.decimalScale, BitUtils.addHash(BitUtils.addHash((iHashCode + (available != null ? available.hashCode() : 0)) * 31, 31, this.total), 31, this.minValue), 31);
     }
 
     @Override

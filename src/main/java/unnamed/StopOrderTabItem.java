@@ -86,7 +86,7 @@ public final class StopOrderTabItem {
     @Override
     public final int hashCode() {
         final int hashCode = this.orderId.hashCode();
-        final int combined = BitUtils.hashString(hashCode * 31, 31, this.marketName);
+        final int combined = BitUtils.addHash(hashCode * 31, 31, this.marketName);
         final MarketType marketType = this.marketType;
         int marketTypeHash;
         // A null marketType adds 0 to the hash.
@@ -110,7 +110,7 @@ public final class StopOrderTabItem {
         }
         // Each string is folded in field order with factor 31; createdAt is hashed (a null adding 0) and
         // added last without the multiplier.
-        return BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(((hashCode2 + hashWithObject) * 31 + hashCode3) * 31, 31, this.stopPrice), 31, this.limitPrice), 31, this.amount), 31, this.takeProfit), 31, this.stopLoss) + (this.createdAt == null ? 0 : this.createdAt.hashCode());
+        return BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(((hashCode2 + hashWithObject) * 31 + hashCode3) * 31, 31, this.stopPrice), 31, this.limitPrice), 31, this.amount), 31, this.takeProfit), 31, this.stopLoss) + (this.createdAt == null ? 0 : this.createdAt.hashCode());
     }
 
     @Override
@@ -140,6 +140,6 @@ public final class StopOrderTabItem {
         sb.append(this.stopLoss);
         sb.append(", createdAt=");
         // Appends createdAt and the closing parenthesis in one call.
-        return BitUtils.appendAndClose(sb, this.createdAt, ")");
+        return BitUtils.append(sb, this.createdAt, ")");
     }
 }

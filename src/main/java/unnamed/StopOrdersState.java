@@ -173,7 +173,7 @@ public final class StopOrdersState implements TradingAccountsSource {
         result += (accountIdStr == null ? 0 : accountIdStr.hashCode());
 
         result = result * 31;
-        result = HashCombiner.hashWithList(HashCombiner.hashWithList(result, 31, this.allOrders), 31, this.filteredOrders);
+        result = BitUtils.addHash(BitUtils.addHash(result, 31, this.allOrders), 31, this.filteredOrders);
 
         result = result + this.inProgressOrderIds.hashCode();
 

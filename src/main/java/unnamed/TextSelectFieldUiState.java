@@ -33,7 +33,7 @@ public final class TextSelectFieldUiState {
 
     @Override
     public final int hashCode() {
-        int hash = HashCombiner.combine(this.label.hashCode() * 31, 31, this.options);
+        int hash = BitUtils.addHash(this.label.hashCode() * 31, 31, this.options);
         B2TextSelectFieldOption selectedOption = this.selected;
         // A null selection adds 0 to the hash.
         return hash + (selectedOption == null ? 0 : selectedOption.value.hashCode());

@@ -79,7 +79,7 @@ public final class TfaSmsUiState implements UiStateWithProgress {
     public final int hashCode() {
         int hashCode = this.code.hashCode() * 31;
         UiText uiText = this.codeError;
-        int a = BitUtils.hashWithFlag((hashCode + (uiText == null ? 0 : uiText.hashCode())) * 31, 31, this.isInProgress);
+        int a = BitUtils.addHash((hashCode + (uiText == null ? 0 : uiText.hashCode())) * 31, 31, this.isInProgress);
         ResendCodeUiState resendState = this.resendCodeUiState;
         return a + (resendState != null ? resendState.hashCode() : 0);
     }

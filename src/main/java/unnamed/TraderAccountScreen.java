@@ -205,7 +205,7 @@ public abstract class TraderAccountScreen {
                 creditFunds = null;
             }
             DetailRow.Row(creditTitle, creditFunds == null ? "" : creditFunds, z, 6);
-            DetailRow.Row(ComposeStringResources.stringResource(R.string.trader_platform_account_leverage_title, z), HashCombiner.append(new StringBuilder(), account2.leverage, "X"), z, 6);
+            DetailRow.Row(ComposeStringResources.stringResource(R.string.trader_platform_account_leverage_title, z), BitUtils.append(new StringBuilder(), account2.leverage, "X"), z, 6);
             // The hedging flag picks between the hedging and netting labels. There is no third
             // case.
             DetailRow.Row(ComposeStringResources.stringResource(R.string.trader_platform_account_account_type_title, z), ComposeStringResources.stringResource(account2.settings.hedging ? R.string.trader_platform_account_order_type_hedging : R.string.trader_platform_account_order_type_netting, z), z, 6);

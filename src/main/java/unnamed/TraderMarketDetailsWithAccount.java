@@ -164,10 +164,10 @@ public final class TraderMarketDetailsWithAccount {
     public final int hashCode() {
         // This is a 31-multiplier chain over the same fields equals uses, so equal objects hash
         // equally. Any field added to equals must also be folded in here.
-        int result = BitUtils.combine(BitUtils.combine(BitUtils.combine(BitUtils.combine(this.marketId.hashCode() * 31, 31, this.displayName), 31, this.fullName), 31, this.baseAssetId), 31, this.quoteAssetId);
+        int result = BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(this.marketId.hashCode() * 31, 31, this.displayName), 31, this.fullName), 31, this.baseAssetId), 31, this.quoteAssetId);
         // A null field contributes 0 before the multiply. For example, if result is 2 and
         // minAmount is null, this step gives 62 before priceDeviation is combined.
-        result = HashCombiner.combine((result + (this.minAmount == null ? 0 : this.minAmount.hashCode())) * 31, 31, this.priceDeviation);
+        result = BitUtils.addHash((result + (this.minAmount == null ? 0 : this.minAmount.hashCode())) * 31, 31, this.priceDeviation);
         result = IntHashUtils.combineInt(this.priceScale, result, 31);
         result = (result + (this.amountScale == null ? 0 : this.amountScale.hashCode())) * 31;
         result = (result + (this.type == null ? 0 : this.type.hashCode())) * 31;
@@ -182,7 +182,7 @@ public final class TraderMarketDetailsWithAccount {
         result = (result + (this.maxLeverage == null ? 0 : this.maxLeverage.hashCode())) * 31;
         // The test is reversed here, but null still yields 0.
         result = (result + (this.isConstLeverage != null ? this.isConstLeverage.hashCode() : 0)) * 31;
-        result = BitUtils.combine((this.calendar.hashCode() + result) * 31, 31, this.accountId);
+        result = BitUtils.addHash((this.calendar.hashCode() + result) * 31, 31, this.accountId);
         result = (this.rootAsset.hashCode() + result) * 31;
         // The boolean is added last with no further multiply.
         return Boolean.hashCode(this.tradingAvailable) + result;

@@ -39,13 +39,13 @@ public final class TraderMarketInfo implements MultiSelectContract {
 
     @Override
     public final int hashCode() {
-        int combined = BitUtils.combineHash(this.marketId.hashCode() * 31, 31, this.marketDisplayName);
+        int combined = BitUtils.addHash(this.marketId.hashCode() * 31, 31, this.marketDisplayName);
         return this.accountId.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        return BitUtils.appendValue(new StringBuilder("B2TraderMarketInfo(marketId=").append(this.marketId).append(", marketDisplayName=")
+        return BitUtils.append(new StringBuilder("B2TraderMarketInfo(marketId=").append(this.marketId).append(", marketDisplayName=")
                 .append(this.marketDisplayName).append(", accountId="), this.accountId, ")");
     }
 }

@@ -173,15 +173,15 @@ public final class TraderOrder implements Parcelable {
         // field.
         int result = this.marketId.hashCode() * 31;
         MarketType marketType = this.marketType;
-        result = BitUtils.combineHash((result + (marketType == null ? 0 : marketType.hashCode())) * 31, 31, this.marketDisplayName.name);
+        result = BitUtils.addHash((result + (marketType == null ? 0 : marketType.hashCode())) * 31, 31, this.marketDisplayName.name);
         String marketFullName = this.marketFullName;
-        result = BitUtils.combineHash((result + (marketFullName == null ? 0 : marketFullName.hashCode())) * 31, 31, this.orderId);
+        result = BitUtils.addHash((result + (marketFullName == null ? 0 : marketFullName.hashCode())) * 31, 31, this.orderId);
         result = (this.orderType.hashCode() + result) * 31;
         result = HashCombiner.addHash(this.side, result, 31);
         result = (this.timeInForce.hashCode() + result) * 31;
         BigDecimal commissionAmount = this.commissionAmount;
-        result = BitUtils.combineHash((result + (commissionAmount == null ? 0 : commissionAmount.hashCode())) * 31, 31, this.commissionAssetId);
-        result = HashCombiner.combine(HashCombiner.combine((this.status.hashCode() + result) * 31, 31, this.requestedAmount), 31, this.remainingAmount);
+        result = BitUtils.addHash((result + (commissionAmount == null ? 0 : commissionAmount.hashCode())) * 31, 31, this.commissionAssetId);
+        result = BitUtils.addHash(BitUtils.addHash((this.status.hashCode() + result) * 31, 31, this.requestedAmount), 31, this.remainingAmount);
         String fillFactor = this.fillFactor;
         result = (result + (fillFactor == null ? 0 : fillFactor.hashCode())) * 31;
         BigDecimal executionPrice = this.executionPrice;

@@ -106,7 +106,7 @@ public final class TraderPlatformAccountsUiState {
 
 	@Override
 	public final int hashCode() {
-		int iHashCode = ( this.mode.hashCode() + ( ( this.demoAccounts.hashCode() + ( ( this.liveAccounts.hashCode() + BitUtils.mixString( this.loadingState.hashCode() * 31, 31, this.platformName ) ) * 31 ) ) * 31 ) ) * 31;
+		int iHashCode = ( this.mode.hashCode() + ( ( this.demoAccounts.hashCode() + ( ( this.liveAccounts.hashCode() + BitUtils.addHash( this.loadingState.hashCode() * 31, 31, this.platformName ) ) * 31 ) ) * 31 ) ) * 31;
 		String demoUrl = this.demoUrl;
 		int i = 0;
 		int iHashCode2 = ( iHashCode + ( demoUrl == null ? 0 : demoUrl.hashCode() ) ) * 31;
@@ -132,6 +132,6 @@ public final class TraderPlatformAccountsUiState {
 		sb.append( ", demoUrl=" );
 		sb.append( this.demoUrl );
 		sb.append( ", liveUrl=" );
-		return BitUtils.appendEnd( sb, this.liveUrl, ")" );
+		return BitUtils.append( sb, this.liveUrl, ")" );
 	}
 }

@@ -91,7 +91,7 @@ public final class TraderPlatformArgs implements Parcelable {
     public final int hashCode() {
         // fields are folded in declaration order with multiplier 31, so equal instances always
         // hash the same
-        return this.totalBalanceInRAT.hashCode() + ((this.rootAsset.hashCode() + ((this.preselectedAccountType.hashCode() + BitUtils.hashString(BitUtils.hashString(Integer.hashCode(this.platformId) * 31, 31, this.preselectedAccountId), 31, this.preselectedAccountName)) * 31)) * 31);
+        return this.totalBalanceInRAT.hashCode() + ((this.rootAsset.hashCode() + ((this.preselectedAccountType.hashCode() + BitUtils.addHash(BitUtils.addHash(Integer.hashCode(this.platformId) * 31, 31, this.preselectedAccountId), 31, this.preselectedAccountName)) * 31)) * 31);
     }
 
     @Override // java.lang.Object

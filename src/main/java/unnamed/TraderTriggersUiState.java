@@ -294,6 +294,6 @@ public final class TraderTriggersUiState implements RouteBuilder {
 
 	public String toString() { // B2TraderTriggersUiState
 		StringBuilder sb = new StringBuilder("B2TraderTriggersUiState(takeProfitEnabled=").append(this.takeProfitEnabled).append(", stopLossEnabled=").append(this.stopLossEnabled).append(", trailingStopEnabled=").append(this.trailingStopEnabled).append(", takeProfitTrigger=").append(this.takeProfitTrigger).append(", stopLossTrigger=").append(this.stopLossTrigger).append(", triggers=").append(this.triggers).append(", showedTriggerInfo=").append(this.showedTriggerInfo).append(", triggerPriceScale=").append(this.triggerPriceScale).append(", quoteAsset=").append(this.quoteAsset).append(", rootAsset=");
-		return BitUtils.finishString(sb, this.rootAsset, ")");
+		return BitUtils.append(sb, this.rootAsset, ")");
 	}
 }

@@ -58,7 +58,7 @@ public final class TradingAccountExtended {
     public final int hashCode() {
         // Combines the hashes in declaration order with multiplier 31, over the same fields equals
         // compares. A new field must go into equals, hashCode and toString together.
-        return this.rootAsset.hashCode() + ((this.traderAccountType.hashCode() + HashCombiner.combine(HashCombiner.combine((this.coreBalance.hashCode() + HashCombiner.combine((this.platform.hashCode() + (this.name.hashCode() * 31)) * 31, 31, this.coreAccountId)) * 31, 31, this.traderAccountId), 31, this.traderTotalBalanceInRAT)) * 31);
+        return this.rootAsset.hashCode() + ((this.traderAccountType.hashCode() + BitUtils.addHash(BitUtils.addHash((this.coreBalance.hashCode() + BitUtils.addHash((this.platform.hashCode() + (this.name.hashCode() * 31)) * 31, 31, this.coreAccountId)) * 31, 31, this.traderAccountId), 31, this.traderTotalBalanceInRAT)) * 31);
     }
 
     @Override

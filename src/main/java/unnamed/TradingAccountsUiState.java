@@ -69,7 +69,7 @@ public final class TradingAccountsUiState {
 
     @Override
     public final int hashCode() {
-        int c = HashCombiner.combine((this.loadingState.hashCode() + (this.platformName.hashCode() * 31)) * 31, 31, this.accounts);
+        int c = BitUtils.addHash((this.loadingState.hashCode() + (this.platformName.hashCode() * 31)) * 31, 31, this.accounts);
         String selectedAccount = this.selectedAccount;
         return c + (selectedAccount == null ? 0 : selectedAccount.hashCode());
     }

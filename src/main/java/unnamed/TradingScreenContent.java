@@ -46,7 +46,7 @@ public final class TradingScreenContent implements Function2 {
                     // EMPTY marks the first composition at this slot, so the scope holder is
                     // created once and reused afterwards.
                     if (rememberedValue2 == amounts2) {
-                        rememberedValue2 = BitUtils.createRemembered(RememberHelper.currentScope(composer), composer);
+                        rememberedValue2 = BitUtils.rememberScope(RememberHelper.currentScope(composer), composer);
                     }
                     final ChartScope coroutineScope = ((ScopeHolder) rememberedValue2).scope;
                     Iterator it = ((ImmutableList) this.first).iterator();

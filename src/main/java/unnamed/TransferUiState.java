@@ -187,7 +187,7 @@ public final class TransferUiState {
         } else {
             hashCode2 = amountError.hashCode();
         }
-        final int combined = BitUtils.combineHash(BitUtils.combineHash(BitUtils.combineHash(BitUtils.combineHash(BitUtils.combineHash((hashCode + hashCode2) * 31, 31, this.amountPercents), 31, this.allWithdrawAccounts), 31, this.allDepositAccounts), 31, this.filteredDepositAccounts), 31, this.filteredWithdrawAccounts);
+        final int combined = BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash((hashCode + hashCode2) * 31, 31, this.amountPercents), 31, this.allWithdrawAccounts), 31, this.allDepositAccounts), 31, this.filteredDepositAccounts), 31, this.filteredWithdrawAccounts);
         final Account currentWithdrawAccount = this.currentWithdrawAccount;
         int hashCode5;
         if (currentWithdrawAccount == null) {
@@ -201,7 +201,7 @@ public final class TransferUiState {
         if (currentDepositAccount != null) {
             hashCode4 = currentDepositAccount.hashCode();
         }
-        final int flags = BitUtils.combineBoolean(BitUtils.combineBoolean((n + hashCode4) * 31, 31, this.isAccountsInProgress), 31, this.isPermissionInProgress);
+        final int flags = BitUtils.addHash(BitUtils.addHash((n + hashCode4) * 31, 31, this.isAccountsInProgress), 31, this.isPermissionInProgress);
         return Boolean.hashCode(this.loadingError) + (this.permissionState.hashCode() + flags) * 31;
     }
 

@@ -53,9 +53,9 @@ public final class TriggersCallbacks {
         // last field is added without a multiplier. Reordering the fields changes every hash
         // value. Each field that is read here must stay part of equals, so equal instances keep
         // equal hashes.
-        int combined = HashCombiner.combine(HashCombiner.combine(this.onTakeProfitSwitch.hashCode() * 31, 31, this.onStopLossSwitch), 31, this.onTrailingStopClick);
+        int combined = BitUtils.addHash(BitUtils.addHash(this.onTakeProfitSwitch.hashCode() * 31, 31, this.onStopLossSwitch), 31, this.onTrailingStopClick);
         int withChange = (this.onTriggerChange.hashCode() + combined) * 31;
-        int withInfoClick = HashCombiner.combine((this.onTriggerRefresh.hashCode() + withChange) * 31, 31, this.onTriggerInfoClick);
+        int withInfoClick = BitUtils.addHash((this.onTriggerRefresh.hashCode() + withChange) * 31, 31, this.onTriggerInfoClick);
         return this.onTriggerInfoDismiss.hashCode() + withInfoClick;
     }
 

@@ -45,6 +45,6 @@ public final class TwoFaMethodsListResponse {
 
     @Override
     public final String toString() {
-        return HashCombiner.buildString(new StringBuilder("TwoFaMethodsListResponse(data="), this.data, ")");
+        return BitUtils.append(new StringBuilder("TwoFaMethodsListResponse(data="), this.data, ")");
     }
 }

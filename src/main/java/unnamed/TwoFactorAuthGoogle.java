@@ -32,6 +32,6 @@ public final class TwoFactorAuthGoogle implements TwoFactorAuthMethod {
 
     @Override
     public final String toString() {
-        return BitUtils.appendAndClose(new StringBuilder("TwoFactorAuthGoogle(uuid="), this.uuid, ")");
+        return BitUtils.append(new StringBuilder("TwoFactorAuthGoogle(uuid="), this.uuid, ")");
     }
 }

@@ -99,7 +99,7 @@ public final class UiState implements Parcelable {
      */
     @Override
     public final int hashCode() {
-        int c = HashCombiner.combine(Boolean.hashCode(this.isInitialized) * 31, 31, this.groupStates);
+        int c = BitUtils.addHash(Boolean.hashCode(this.isInitialized) * 31, 31, this.groupStates);
         Span phonePosition = this.selectedPhonePosition;
         int hashCode = (c + (phonePosition == null ? 0 : phonePosition.hashCode())) * 31;
         Span datePosition = this.selectedDatePosition;

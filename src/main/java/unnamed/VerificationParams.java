@@ -28,6 +28,6 @@ public final class VerificationParams {
 
     @Override // java.lang.Object
     public final String toString() {
-        return BitUtils.concat(new StringBuilder("VerificationParams(source="), this.source, ")");
+        return BitUtils.append(new StringBuilder("VerificationParams(source="), this.source, ")");
     }
 }

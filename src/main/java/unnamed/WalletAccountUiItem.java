@@ -95,7 +95,7 @@ public final class WalletAccountUiItem implements Parcelable {
     public final int hashCode() {
         // fields are folded in declaration order with multiplier 31, and isFavorite is added last
         // without multiplying
-        return Boolean.hashCode(this.isFavorite) + BitUtils.hashString(BitUtils.hashString(StringTemplates.hashObject(this.balanceConverted, BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(this.id.hashCode() * 31, 31, this.currencyName), 31, this.number), 31, this.balanceCurrencyAlphabeticCode), 31, this.balance), 31), 31, this.balanceOnHold), 31, this.groupName);
+        return Boolean.hashCode(this.isFavorite) + BitUtils.addHash(BitUtils.addHash(StringTemplates.hashObject(this.balanceConverted, BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(this.id.hashCode() * 31, 31, this.currencyName), 31, this.number), 31, this.balanceCurrencyAlphabeticCode), 31, this.balance), 31), 31, this.balanceOnHold), 31, this.groupName);
     }
 
     @Override // java.lang.Object

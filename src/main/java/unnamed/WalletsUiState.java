@@ -80,7 +80,7 @@ public final class WalletsUiState {
         // The hash folds fields with multiplier 31 in the same order equals checks them. Any field
         // added to equals must also be added here.
         int result = loadingState.hashCode() * 31;
-        int operationsHash = HashCombiner.combine((balanceState.hashCode() + result) * 31, 31, this.operations);
+        int operationsHash = BitUtils.addHash((balanceState.hashCode() + result) * 31, 31, this.operations);
         int groupsHash = (groupsState.hashCode() + operationsHash) * 31;
         return Boolean.hashCode(areZeroWalletsHidden) + groupsHash;
     }

@@ -60,9 +60,9 @@ public final class WhitelistAddress {
     public final int hashCode() {
         // Fields are folded with 31 in declaration order. A null destinationTag adds 0, so equal
         // objects with a null tag hash alike, which keeps hashCode consistent with equals.
-        int iHashCode = BitUtils.combineHash(BitUtils.combineHash(this.id.hashCode() * 31, 31, this.walletAddressFormat), 31, this.walletAddress);
+        int iHashCode = BitUtils.addHash(BitUtils.addHash(this.id.hashCode() * 31, 31, this.walletAddressFormat), 31, this.walletAddress);
         String destinationTag = this.destinationTag;
-        int iHashCode2 = BitUtils.combineHash((iHashCode + (destinationTag == null ? 0 : destinationTag.hashCode())) * 31, 31, this.alpha);
+        int iHashCode2 = BitUtils.addHash((iHashCode + (destinationTag == null ? 0 : destinationTag.hashCode())) * 31, 31, this.alpha);
         return this.caption.hashCode() + iHashCode2;
     }
 
@@ -80,6 +80,6 @@ public final class WhitelistAddress {
         sb.append(", alpha=");
         sb.append(this.alpha);
         sb.append(", caption=");
-        return BitUtils.appendClosing(sb, this.caption, ")");
+        return BitUtils.append(sb, this.caption, ")");
     }
 }

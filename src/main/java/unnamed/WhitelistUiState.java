@@ -81,9 +81,9 @@ public final class WhitelistUiState {
 
     @Override
     public final int hashCode() {
-        int hash = BitUtils.hashBoolean(BitUtils.hashBoolean(HashCombiner.hashObject(BitUtils.hashBoolean(this.loadingState.hashCode() * 31, 31, this.showAddButton), 31, this.whitelist), 31, this.addWizardInProgress), 31, this.showDeleteConfirmation);
+        int hash = BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(BitUtils.addHash(this.loadingState.hashCode() * 31, 31, this.showAddButton), 31, this.whitelist), 31, this.addWizardInProgress), 31, this.showDeleteConfirmation);
         WhitelistAddress address = this.deleteAddressCandidate;
-        return BitUtils.hashBoolean(hash + (address == null ? 0 : address.hashCode()), 31, this.clipboardButtonVisible);
+        return BitUtils.addHash(hash + (address == null ? 0 : address.hashCode()), 31, this.clipboardButtonVisible);
     }
 
     @Override

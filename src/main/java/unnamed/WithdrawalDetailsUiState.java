@@ -119,13 +119,13 @@ public final class WithdrawalDetailsUiState implements UiStateWithProgress {
      */
     public int hashCode() {
         int hashCode = Boolean.hashCode(this.isLoading);
-        int hashCode2 = HashCombiner.combine(hashCode * 31, 31, this.fieldUiState);
-        int hashCode3 = HashCombiner.combine((this.indicativeAmountUiState.hashCode() + hashCode2) * 31, 31, this.amountPercents);
+        int hashCode2 = BitUtils.addHash(hashCode * 31, 31, this.fieldUiState);
+        int hashCode3 = BitUtils.addHash((this.indicativeAmountUiState.hashCode() + hashCode2) * 31, 31, this.amountPercents);
         Commission commission = this.commission;
         int hashCode4 = (hashCode3 + (commission == null ? 0 : commission.hashCode())) * 31;
         Currency currency = this.currency;
         int hashCode5 = hashCode4 + (currency == null ? 0 : currency.hashCode());
-        return Boolean.hashCode(this.isContinueButtonEnabled) + BitUtils.combineBoolean(hashCode5 * 31, 31, this.showCommissionDetails);
+        return Boolean.hashCode(this.isContinueButtonEnabled) + BitUtils.addHash(hashCode5 * 31, 31, this.showCommissionDetails);
     }
 
     public String toString() {
