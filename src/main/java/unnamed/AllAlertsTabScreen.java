@@ -285,7 +285,7 @@ public abstract class AllAlertsTabScreen {
             NodeUpdater setModifier = ComposeNodeFunctions.SET_MODIFIER;
             ComposeNodeUpdater.set(composer, setModifier, columnModifier);
 
-            long j = AppTheme.colorScheme(composer).border();
+            long j = AppTheme.colors(composer).border();
             // A 50 percent radius on all four corners gives a fully rounded outline.
             PercentCornerSize radius = new PercentCornerSize(50);
 
@@ -316,7 +316,7 @@ public abstract class AllAlertsTabScreen {
             }
             ComposeNodeUpdater.set(composer, setModifier, materializedBoxModifier);
 
-            IconKit.icon("HeaderCheckIcon", R.drawable.ic_check_32, null, null, AppTheme.colorScheme(composer).accent(), composer, 6, 12);
+            IconKit.icon("HeaderCheckIcon", R.drawable.ic_check_32, null, null, AppTheme.colors(composer).accent(), composer, 6, 12);
 
             // Closes the Box node. It must close before the Column node at the end of this branch.
             composer.end(true);
@@ -328,7 +328,7 @@ public abstract class AllAlertsTabScreen {
             String stringResource = ComposeStringResources.stringResource(R.string.sign_up_verification_title, composer);
             ComposeTextStyle typography2 = AppTheme.typography(composer).headline;
 
-            ComposeStringResources.Text(stringResource, welcomeTextModifier, AppTheme.colorScheme(composer).textPrimary(), null, 0, false, 0, 0, null, typography2, composer, 48, 0, 1016);
+            ComposeStringResources.Text(stringResource, welcomeTextModifier, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, typography2, composer, 48, 0, 1016);
             ComposeSpacer.VerticalSpacer(8, 0.0f, composer, 6, 2);
 
             Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "VerificationDescription");
@@ -336,7 +336,7 @@ public abstract class AllAlertsTabScreen {
             String stringResource2 = ComposeStringResources.stringResource(R.string.sign_up_verification_description, composer);
             ComposeTextStyle typography4 = AppTheme.typography(composer).body;
 
-            ComposeStringResources.Text(stringResource2, descriptionModifier, AppTheme.colorScheme(composer).textSecondary(), null, 0, false, 0, 0, null, typography4, composer, 48, 0, 1016);
+            ComposeStringResources.Text(stringResource2, descriptionModifier, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, typography4, composer, 48, 0, 1016);
             // Closes the Column node opened above.
             composer.end(true);
 

@@ -41,14 +41,5 @@ object AppTheme {
     fun colors(composer: Composer): AppColors = composer.consume(LocalColors)
 
     @JvmStatic
-    fun colorScheme(composer: Composer): AppColors = colors(composer)
-
-    @JvmStatic
-    fun ComposeColorScheme(composer: Composer): AppColors = colors(composer)
-
-    @JvmStatic
     fun typography(composer: Composer): AppTypography = composer.consume(LocalTypography)
-
-    @JvmStatic
-    fun current(composer: Composer): AppTypography = typography(composer)
 }

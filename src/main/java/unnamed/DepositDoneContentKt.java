@@ -26,7 +26,7 @@ public abstract class DepositDoneContentKt {
                 currentProgress = progress;
             }
             Modifier2 modifierA = androidx.compose.ui.platform.a.a(ModifierUtils.align(modifier, ComposeAlignmentNone.NONE), "B2LinearProgressIndicator");
-            long jPrimary = AppTheme.colorScheme(composer).primary();
+            long jPrimary = AppTheme.colors(composer).primary();
             composer.startReplaceableGroup(-761480854);
             // When the consumed local flag is true and no progress was given, a supplier
             // remembered at this call site is used instead. The bar then stays determinate.
@@ -47,7 +47,7 @@ public abstract class DepositDoneContentKt {
                 effectiveProgress = currentProgress;
             }
             composer.endReplaceableGroup(false);
-            long jBackground = AppTheme.colorScheme(composer).background();
+            long jBackground = AppTheme.colors(composer).background();
             float f = 0;
             // Each branch opens its own group key. Switching between determinate and indeterminate
             // therefore replaces the subtree rather than reusing it.
@@ -320,12 +320,12 @@ public abstract class DepositDoneContentKt {
             composer.skipToGroupEnd();
         } else {
             Modifier2 modifierK = androidx.compose.foundation.layout.d.k(ModifierCompanion.INSTANCE, 17, 16);
-            long jBackground = AppTheme.colorScheme(composer).background();
+            long jBackground = AppTheme.colors(composer).background();
             AppTheme.INSTANCE.getClass();
             Modifier2 modifierTagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(modifierK, jBackground, ShapeDefaults.shape), "StopOrdersTabItemOrderTypeIcon");
             String label = String.valueOf(StringUtils.toDisplayString(type.name()));
             ComposeTextStyle caption = AppTheme.typography(composer).caption;
-            ComposeStringResources.text(label, modifierTagged, AppTheme.colorScheme(composer).primary(), new TextAlignment(3), 0, false, 0, 0, null, caption, composer, 0, 0, 1000);
+            ComposeStringResources.text(label, modifierTagged, AppTheme.colors(composer).primary(), new TextAlignment(3), 0, false, 0, 0, null, caption, composer, 0, 0, 1000);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -380,12 +380,12 @@ public abstract class DepositDoneContentKt {
                 StringTemplates.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
             }
             ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, modifierMaterialize);
-            IconComposable.icon("", R.drawable.ic_info_16, null, null, AppTheme.colorScheme(composer).onPrimary(), composer, 6, 12);
+            IconComposable.icon("", R.drawable.ic_info_16, null, null, AppTheme.colors(composer).onPrimary(), composer, 6, 12);
             composer.startReplaceableGroup(-552631596);
             ListBuilder2 listBuilder2 = new ListBuilder2();
             listBuilder2.append(ComposeStringResources.stringResource(R.string.deposit_expires_at, composer));
             listBuilder2.append(" ");
-            int style = listBuilder2.pushStyle(new SpanStyle(AppTheme.colorScheme(composer).onPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int style = listBuilder2.pushStyle(new SpanStyle(AppTheme.colors(composer).onPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // The style is popped in finally, so the builder's style stack stays balanced even if
             // formatting throws.
             try {

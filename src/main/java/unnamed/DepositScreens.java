@@ -187,7 +187,7 @@ public abstract class DepositScreens {
         if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = AppTheme.ComposeColorScheme(composer).iconTint();
+            long color = AppTheme.colors(composer).iconTint();
             composer.startReplaceableGroup(5004770);
             Object nextSlotForCache = composer.nextSlotForCache();
             Object obj = Composer.Companion.getEmpty();
@@ -532,7 +532,7 @@ public abstract class DepositScreens {
         } else {
             // The warning fills the width, is clipped to the medium shape with the info
             // background, and has 12 of padding inside the clip.
-            Modifier3 background = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(ComposeModifierFactory.clip(modifier3.then(androidx.compose.foundation.layout.d.a), Shapes.medium), AppTheme.ComposeColorScheme(composer).infoBackground(), ShapeDefaults.rectangle), 12);
+            Modifier3 background = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(ComposeModifierFactory.clip(modifier3.then(androidx.compose.foundation.layout.d.a), Shapes.medium), AppTheme.colors(composer).infoBackground(), ShapeDefaults.rectangle), 12);
             RowMeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(ArrangementUtil.spacedBy(8), LayoutDirection2.rowAlignment, composer, 6);
             int i4 = composer.compoundKeyHash;
             ComposeMeasurePolicy localMap = composer.getCurrentCompositionLocalMap();
@@ -552,7 +552,7 @@ public abstract class DepositScreens {
                 StringTemplates.reconcileNode(i4, composer, i4, setKeyHash);
             }
             ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
-            IconKit.icon("IndicativeAmountWarningIcon", R.drawable.ic_info_16, null, null, AppTheme.ComposeColorScheme(composer).infoIcon(), composer, 6, 12);
+            IconKit.icon("IndicativeAmountWarningIcon", R.drawable.ic_info_16, null, null, AppTheme.colors(composer).infoIcon(), composer, 6, 12);
             ComposeStringResources.Text(ComposeStringResources.stringResource(R.string.indicative_amount_warning, composer), null, 0L, null, 0, false, 0, 0, null, null, composer, 0, 0, 2046);
             composer.endReplaceableGroup(true);
         }

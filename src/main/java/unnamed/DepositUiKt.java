@@ -161,13 +161,13 @@ public abstract class DepositUiKt {
                 return;
             }
             composer.endReplaceableGroup(false);
-            TextComposables.Text(StringResources.stringResource(R.string.common_to, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.current(composer).subtitle, composer, 0, 0, 65534);
+            TextComposables.Text(StringResources.stringResource(R.string.common_to, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).subtitle, composer, 0, 0, 65534);
             SpacerComposables.spacer(spacing, 0.0F, composer, 6, 2);
             composer.startReplaceableGroup(308232552);
             // The hint captions appear only when no account is in use.
             if (!usingAccount) {
                 String selectAccountLabel = StringResources.stringResource(R.string.deposit_label_select_account, composer);
-                ComposeTextStyle captionStyle = AppTheme.current(composer).caption;
+                ComposeTextStyle captionStyle = AppTheme.typography(composer).caption;
                 StringResources.TextWithStyle(selectAccountLabel, null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 1018);
                 SpacerComposables.spacer(8, 0.0F, composer, 6, 2);
             }
@@ -184,13 +184,13 @@ public abstract class DepositUiKt {
             composer.endReplaceableGroup(false);
             SpacerComposables.spacer(spacing, 0.0F, composer, 6, 2);
             String methodLabel = StringResources.stringResource(methodLabelRes, composer);
-            ComposeTextStyle subtitleStyle = AppTheme.current(composer).subtitle;
+            ComposeTextStyle subtitleStyle = AppTheme.typography(composer).subtitle;
             TextComposables.Text(methodLabel, androidx.compose.foundation.layout.c.n(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
             SpacerComposables.spacer(spacing, 0.0F, composer, 6, 2);
             composer.startReplaceableGroup(308259160);
             if (!usingAccount) {
                 String selectCurrencyLabel = StringResources.stringResource(R.string.deposit_label_select_currency_payment_method, composer);
-                ComposeTextStyle captionStyle = AppTheme.current(composer).caption;
+                ComposeTextStyle captionStyle = AppTheme.typography(composer).caption;
                 StringResources.TextWithStyle(selectCurrencyLabel, null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 1018);
                 SpacerComposables.spacer(8, 0.0F, composer, 6, 2);
             }

@@ -79,7 +79,7 @@ public abstract class ExchangeRateComposables {
                 prefixIcon = DefaultIcons.prefixIcon;
                 suffixIcon = DefaultIcons.suffixIcon;
                 j = NotificationPayload.DEFAULT_VALUE;
-                j2 = AppTheme.ComposeColorScheme(composer).getSurface();
+                j2 = AppTheme.colors(composer).getSurface();
                 WeakHashMap weakHashMap = ThemeCache.cache;
                 ThemeCache themeCache = ThemeCacheProvider.resolve(composer);
                 // Clears the groups of i, j2 and themeShape (bits 16-18 and 22-27), whose values
@@ -156,11 +156,11 @@ public abstract class ExchangeRateComposables {
             if (!z) {
                 String strStringResource = ComposeStringResources.stringResource(R.string.deposit_requisites_indicative_amount_title, composer);
                 ComposeTextStyle composeTextStyle = AppTheme.typography(composer).titleStyle;
-                ComposeStringResources.Text(strStringResource, null, AppTheme.ComposeColorScheme(composer).getOnSurface(), null, 0, false, 0, 0, null, composeTextStyle, composer, 0, 0, 1018);
+                ComposeStringResources.Text(strStringResource, null, AppTheme.colors(composer).getOnSurface(), null, 0, false, 0, 0, null, composeTextStyle, composer, 0, 0, 1018);
                 ComposeSpacer.Spacer(8, 0.0f, composer, 6, 2);
                 String strStringResource2 = ComposeStringResources.stringResource(R.string.deposit_requisites_indicative_amount_desc, composer);
                 ComposeTextStyle composeTextStyle2 = AppTheme.typography(composer).bodyStyle;
-                ComposeStringResources.Text(strStringResource2, null, AppTheme.ComposeColorScheme(composer).getOnSurfaceVariant(), null, 0, false, 0, 0, null, composeTextStyle2, composer, 0, 0, 1018);
+                ComposeStringResources.Text(strStringResource2, null, AppTheme.colors(composer).getOnSurfaceVariant(), null, 0, false, 0, 0, null, composeTextStyle2, composer, 0, 0, 1018);
                 ComposeSpacer.Spacer(24, 0.0f, composer, 6, 2);
             }
             composer.end(false);
@@ -375,7 +375,7 @@ public abstract class ExchangeRateComposables {
                     StringTemplates.ensureNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, lambdaDispatcher);
                 }
                 ComposeNodeUpdater.update(composer, setModifier, materialized2);
-                ComposeStringResources.Text(ComposeStringResources.stringResource(R.string.exchange_result_rate, composer), null, AppTheme.ComposeColorScheme(composer).getOnSurfaceVariant(), null, 0, false, 0, 0, null, null, composer, 0, 0, 2042);
+                ComposeStringResources.Text(ComposeStringResources.stringResource(R.string.exchange_result_rate, composer), null, AppTheme.colors(composer).getOnSurfaceVariant(), null, 0, false, 0, 0, null, null, composer, 0, 0, 2042);
                 ColumnMeasurePolicy columnMeasurePolicyA = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.top, LayoutDirection2.start, composer, 0);
                 int currentCompositeKeyHash3 = composer.compoundKeyHash;
                 CompositionLocalValues localValues3 = composer.getCurrentCompositionLocalMap();

@@ -136,8 +136,8 @@ public abstract class FundingTabComponents {
                 StringTemplates.updateCompositeKeyHash(i2, composer, i2, lambdaDispatcher);
             }
             ComposerExtensionsForText.set(composer, ComposeNodeFunctions.setModifier, f);
-            IconKit.icon("TabFundingContentNoDataIcon", R.drawable.ic_search_traders_24, null, null, AppTheme.ComposeColorScheme(composer).iconTint(), composer, 6, 12);
-            ComposeStringResources.renderText(ServiceRegistry.spacedString(ModifierCompanion.INSTANCE, 8, composer, R.string.b2trader_market_info_funding_table_no_data, composer), null, AppTheme.ComposeColorScheme(composer).secondaryText(), null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 1018);
+            IconKit.icon("TabFundingContentNoDataIcon", R.drawable.ic_search_traders_24, null, null, AppTheme.colors(composer).iconTint(), composer, 6, 12);
+            ComposeStringResources.renderText(ServiceRegistry.spacedString(ModifierCompanion.INSTANCE, 8, composer, R.string.b2trader_market_info_funding_table_no_data, composer), null, AppTheme.colors(composer).secondaryText(), null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 1018);
             composer.end(true);
         }
 
@@ -161,7 +161,7 @@ public abstract class FundingTabComponents {
             TableRowView.render(new ThreeColumns(ErrorFactory.toCell(row.first),
 
                     ErrorFactory.toCell(row.second),
-                    ErrorFactory.toCell(row.third)), i3, tableColumnWidths, AppTheme.typography(composer).caption, AppTheme.ComposeColorScheme(composer).secondaryText(), composer, 384, 0);
+                    ErrorFactory.toCell(row.third)), i3, tableColumnWidths, AppTheme.typography(composer).caption, AppTheme.colors(composer).secondaryText(), composer, 384, 0);
         }
         ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {

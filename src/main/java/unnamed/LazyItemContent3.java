@@ -417,7 +417,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                         // A reference comparison against the value held in state; only the
                         // matching row gets the surface background.
                         if ((OrderType) state == timeInForce) {
-                            modifier = androidx.compose.foundation.a.b(modifier, AppTheme.colorScheme(composer).surface(), ShapeDefaults.small);
+                            modifier = androidx.compose.foundation.a.b(modifier, AppTheme.colors(composer).surface(), ShapeDefaults.small);
                         }
                         composer.endGroup(false);
                         composer.endGroup(false);

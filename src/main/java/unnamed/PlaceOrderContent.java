@@ -1075,7 +1075,7 @@ public abstract class PlaceOrderContent {
             composer.S(126371006);
             Modifier2 cardModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.b(modifier, 160, 0.0F, 2),
-                    AppTheme.ComposeColorScheme(composer).surfaceSecondary(), ComposeShapes.roundedCorner(8));
+                    AppTheme.colors(composer).surfaceSecondary(), ComposeShapes.roundedCorner(8));
             VerticalAlignment centerVertically = LayoutDirection2.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rowMeasurePolicy(ArrangementUtil.START,
                     centerVertically, composer, 48);
@@ -1122,7 +1122,7 @@ public abstract class PlaceOrderContent {
             ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             String title = ComposeStringResources.stringOf(R.string.dashboard_total_balance, composer);
             TextStyleSpec titleStyle = AppTheme.typography(composer).captionStyle;
-            ComposeStringResources.text(title, null, AppTheme.ComposeColorScheme(composer).textSecondary(), null, 0,
+            ComposeStringResources.text(title, null, AppTheme.colors(composer).textSecondary(), null, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 1018);
             String strUpperCase = currency.toUpperCase(Locale.ROOT);
             w11.f(strUpperCase, "toUpperCase(...)");
@@ -1130,7 +1130,7 @@ public abstract class PlaceOrderContent {
             // dereferenced whenever loading is false.
             String balanceText = balance + " " + strUpperCase;
             TextStyleSpec balanceStyle = AppTheme.typography(composer).headlineStyle;
-            long balanceColor = AppTheme.ComposeColorScheme(composer).textPrimary();
+            long balanceColor = AppTheme.colors(composer).textPrimary();
             ComposeStringResources.text(balanceText,
                     androidx.compose.ui.platform.a.a(companion, "DashboardTotalBalanceCurrencyText"), balanceColor,
                     null, 0, false, 0, 0, null, balanceStyle, composer, 48, 0, 1016);

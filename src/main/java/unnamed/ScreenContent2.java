@@ -230,7 +230,7 @@ public final class ScreenContent2 implements Function2 {
                         jS = BitUtils.groupColor(composer, -1244109869, composer, false);
                     } else {
                         composer.S(-1244049357);
-                        jS = AppTheme.ComposeColorScheme(composer).s();
+                        jS = AppTheme.colors(composer).s();
                         composer.p(false);
                     }
                     OrderDetailsRows.DetailsRow(R.string.b2trader_order_details_side_label, strCapitalize, "OrderDetailsOrderSide", jS, el1.g(1767670534, new SideLabelContent(orderSide, 0), composer), composer, 196992, 16);
@@ -263,19 +263,19 @@ public final class ScreenContent2 implements Function2 {
                     switch (mode.ordinal()) {
                         case 0:
                             composer.S(-594286881);
-                            j2 = AppTheme.ComposeColorScheme(composer).f();
+                            j2 = AppTheme.colors(composer).f();
                             composer.p(false);
                             break;
                         case 1:
                         case 2:
                             composer.S(-594279968);
-                            j2 = AppTheme.ComposeColorScheme(composer).s();
+                            j2 = AppTheme.colors(composer).s();
                             composer.p(false);
                             break;
                         case 3:
                         case 4:
                             composer.S(-594281794);
-                            j2 = AppTheme.ComposeColorScheme(composer).g();
+                            j2 = AppTheme.colors(composer).g();
                             composer.p(false);
                             break;
                         case 5:
@@ -362,7 +362,7 @@ public final class ScreenContent2 implements Function2 {
                     composer.M();
                 } else {
                     // The top bar background comes from scheme colour h().
-                    Modifier modifierA = androidx.compose.foundation.a.b(modifierCompanion, AppTheme.ComposeColorScheme(composer).h(), nQ1.a);
+                    Modifier modifierA = androidx.compose.foundation.a.b(modifierCompanion, AppTheme.colors(composer).h(), nQ1.a);
                     AccountSelectState accountSelectState = (AccountSelectState) obj6;
                     String str = accountSelectState.c;
                     d00 composableLambda = el1.g(-127780705, new ContentItems(accountSelectState, (Function0) obj5, (Function0) obj3, (Account) obj4, 17), composer);

@@ -74,12 +74,12 @@ public abstract class ServicesScreenKt {
             ValueHandler onValueChange = (ValueHandler) rememberedValue;
             composer.endReplaceableGroup(false);
             Modifier2 toggleable = Toggleable.toggleable(taggedModifier, false, onValueChange);
-            long disabledColor = NotificationPayload.withAlpha(0.5F, AppTheme.ComposeColorScheme(composer).background());
+            long disabledColor = NotificationPayload.withAlpha(0.5F, AppTheme.colors(composer).background());
             composer.startReplaceableGroup(-1525392556);
-            long primary = AppTheme.ComposeColorScheme(composer).primary();
+            long primary = AppTheme.colors(composer).primary();
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1525389731);
-            long background = AppTheme.ComposeColorScheme(composer).background();
+            long background = AppTheme.colors(composer).background();
             composer.endReplaceableGroup(false);
             // A non-null onClick adds the minimum interactive size. A null one leaves the modifier
             // unchanged.
@@ -91,10 +91,10 @@ public abstract class ServicesScreenKt {
             // The checked colour follows enabled, and each branch has its own group key.
             if (enabled) {
                 composer.startReplaceableGroup(-1525377738);
-                checkedColor = AppTheme.ComposeColorScheme(composer).onSurface();
+                checkedColor = AppTheme.colors(composer).onSurface();
             } else {
                 composer.startReplaceableGroup(-1525376780);
-                checkedColor = AppTheme.ComposeColorScheme(composer).surface();
+                checkedColor = AppTheme.colors(composer).surface();
             }
             composer.endReplaceableGroup(false);
             long fallbackColor = NotificationPayload.fallbackColor;

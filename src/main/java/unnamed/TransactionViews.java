@@ -41,7 +41,7 @@ public abstract class TransactionViews {
          ComposeStringResources.text(
             text,
             modifier,
-            AppTheme.ComposeColorScheme(composer).primaryText(),
+            AppTheme.colors(composer).primaryText(),
             null,
             0,
             false,
@@ -77,7 +77,7 @@ public abstract class TransactionViews {
          Do1 sized = androidx.compose.foundation.layout.d.a(modifier, 160, 88);
          float medium = 8;
          Do1 clipped = ComposeModifierFactory.clip(sized, ComposeAlignmentNone.rounded(medium));
-         long background = AppTheme.ComposeColorScheme(composer).cardBackground();
+         long background = AppTheme.colors(composer).cardBackground();
          BasicShape rectangle = TransactionColors.RECTANGLE;
          Do1 withBackground = androidx.compose.foundation.a.b(clipped, background, rectangle);
          composer.S(-1633490746);
@@ -163,7 +163,7 @@ public abstract class TransactionViews {
          ComposeNodeUpdater.update(composer, setModifier, rowModifier);
          String typeText = ComposeStringResources.stringResource(TransactionTypeLabels.labelFor(transaction.type), composer);
          ComposeTextStyle typeStyle = AppTheme.typography(composer).captionStyle;
-         long typeColor = AppTheme.ComposeColorScheme(composer).secondaryText();
+         long typeColor = AppTheme.colors(composer).secondaryText();
          ComposeStringResources.text(typeText, androidx.compose.ui.platform.a.a(root, "TransactionTypeText"), typeColor, null, 0, false, 0, 0, null, typeStyle, composer, 48, 0, 1016);
          // Spacers of 4 on both sides of a circle clipped to the same size, in secondary text
          // colour, separate the type and the time.
@@ -172,7 +172,7 @@ public abstract class TransactionViews {
          DividerComponent.divider(
             androidx.compose.foundation.a.b(
                ComposeModifierFactory.clip(androidx.compose.foundation.layout.d.j(root, small), ComposeAlignmentNone.CIRCLE),
-               AppTheme.ComposeColorScheme(composer).secondaryText(),
+               AppTheme.colors(composer).secondaryText(),
                rectangle
             ),
             composer,
@@ -185,7 +185,7 @@ public abstract class TransactionViews {
          Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
          String timeText = time.format(resources);
          ComposeTextStyle timeStyle = AppTheme.typography(composer).captionStyle;
-         long timeColor = AppTheme.ComposeColorScheme(composer).secondaryText();
+         long timeColor = AppTheme.colors(composer).secondaryText();
          ComposeStringResources.text(timeText, androidx.compose.ui.platform.a.a(root, "TransactionTimeText"), timeColor, null, 0, false, 0, 0, null, timeStyle, composer, 48, 0, 1016);
          // Closes the inner row. The amount and status below belong to the column.
          composer.p(true);
@@ -217,7 +217,7 @@ public abstract class TransactionViews {
          // string, so with both missing the text is a single space.
          String amountText = AppOutlines.concat(formatted, " ", code != null ? code : empty);
          ComposeTextStyle amountStyle = AppTheme.typography(composer).amountStyle;
-         long amountColor = AppTheme.ComposeColorScheme(composer).primaryText();
+         long amountColor = AppTheme.colors(composer).primaryText();
          ComposeStringResources.text(amountText, androidx.compose.ui.platform.a.a(root, "TransactionCurrencyText"), amountColor, null, 0, false, 0, 0, null, amountStyle, composer, 48, 0, 1016);
          GlobalComposableHelper.provideLocals(composer, androidx.compose.foundation.layout.d.j(root, medium));
          transactionStatus(transaction.status, null, composer, 0);
@@ -275,7 +275,7 @@ public abstract class TransactionViews {
          );
          GlobalComposableHelper.provideLocals(composer, androidx.compose.foundation.layout.d.j(root, 8));
          String statusText = ComposeStringResources.stringResource(TransactionStatusLabels.labelFor(status), composer);
-         long color = AppTheme.ComposeColorScheme(composer).secondaryText();
+         long color = AppTheme.colors(composer).secondaryText();
          ComposeTextStyle style = AppTheme.typography(composer).captionStyle;
          ComposeStringResources.text(statusText, androidx.compose.ui.platform.a.a(root, "TransactionStatusText"), color, null, 0, false, 0, 0, null, style, composer, 48, 0, 1016);
          composer.p(true);

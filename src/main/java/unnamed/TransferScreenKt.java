@@ -93,7 +93,7 @@ public abstract class TransferScreenKt {
             float f2 = 16;
             String fromLabel = ComposeStringResources.stringResource(R.string.transfer_label_from, composerImpl);
             ComposeTextStyle fromLabelStyle = AppTheme.typography(composerImpl).labelStyle;
-            long fromLabelColor = AppTheme.ComposeColorScheme(composerImpl).labelColor();
+            long fromLabelColor = AppTheme.colors(composerImpl).labelColor();
             ComposeStringResources.text(fromLabel, c.l(d.a, f2, 0.0f, 2), fromLabelColor, null, 0, false, 0, 0, null, fromLabelStyle, composerImpl, 48, 0, 1016);
             final float f3 = 12;
             ComposeSpacer.space(f3, 0.0f, composerImpl, 6, 2);
@@ -138,7 +138,7 @@ public abstract class TransferScreenKt {
             ComposeSpacer.space(f4, 0.0f, composerImpl, 6, 2);
             String toLabel = ComposeStringResources.stringResource(R.string.transfer_label_to, composerImpl);
             ComposeTextStyle toLabelStyle = AppTheme.typography(composerImpl).labelStyle;
-            long toLabelColor = AppTheme.ComposeColorScheme(composerImpl).labelColor();
+            long toLabelColor = AppTheme.colors(composerImpl).labelColor();
             ComposeStringResources.text(toLabel, c.l(d.a, f2, 0.0f, 2), toLabelColor, null, 0, false, 0, 0, null, toLabelStyle, composerImpl, 48, 0, 1016);
             ComposeSpacer.space(f3, 0.0f, composerImpl, 6, 2);
             String clientIdLabel = ComposeStringResources.stringResource(R.string.internal_transfer_client_id, composerImpl);
@@ -304,7 +304,7 @@ public abstract class TransferScreenKt {
             IconComposable.render(
                 PainterResources.painterResource(R.drawable.ic_info_16, 0, composerImpl),
                 iconModifier,
-                AppTheme.ComposeColorScheme(composerImpl).iconTint(),
+                AppTheme.colors(composerImpl).iconTint(),
                 composerImpl,
                 48,
                 8
@@ -314,7 +314,7 @@ public abstract class TransferScreenKt {
             ComposeSpacer.space(0.0f, f, composerImpl, 48, 1);
             String infoNotification = ComposeStringResources.stringResource(R.string.internal_transfer_info_notification, composerImpl);
             ComposeTextStyle hintStyle = AppTheme.typography(composerImpl).hintStyle;
-            long hintColor = AppTheme.ComposeColorScheme(composerImpl).hintColor();
+            long hintColor = AppTheme.colors(composerImpl).hintColor();
             ComposeStringResources.text(infoNotification, d.a, hintColor, null, 0, false, 0, 0, null, hintStyle, composerImpl, 48, 0, 1016);
             // The first end closes the row node and the second closes the column node. Swapping
             // them or dropping one corrupts the tree.

@@ -315,7 +315,7 @@ public abstract class WalletScreenLayouts {
                 }
                 float offset = 10;
                 // Second currency overlaps the first one, shifted to the bottom end
-                CurrencyIcons.CurrencyIcon(secondaryCode == null ? "" : secondaryCode, androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.n(companion, offset, offset, 0.0f, 0.0f, 12), 30), AppTheme.ComposeColorScheme(composer).backgroundColor(), CircleShapes.circle), 2), composer, 0);
+                CurrencyIcons.CurrencyIcon(secondaryCode == null ? "" : secondaryCode, androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.n(companion, offset, offset, 0.0f, 0.0f, 12), 30), AppTheme.colors(composer).backgroundColor(), CircleShapes.circle), 2), composer, 0);
                 composer.p(false);
             } else {
                 composer.S(1428848596);
@@ -363,9 +363,9 @@ public abstract class WalletScreenLayouts {
                 if (iconRes != null) {
                     int iconId = iconRes.intValue();
                     Modifier2 iconModifier = androidx.compose.foundation.layout.d.j(boxScope.a(companion, LayoutDirection2.bottomEnd), 22);
-                    long borderColor = AppTheme.ComposeColorScheme(composer).backgroundColor();
+                    long borderColor = AppTheme.colors(composer).backgroundColor();
                     RoundedShape circle = CircleShapes.circle;
-                    IconUi.Icon(iconId, androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.j(BorderModifiers.border(iconModifier, 2, borderColor, circle), 1), circle), AppTheme.ComposeColorScheme(composer).iconBackgroundColor(), RectangleShapes.rectangle), 2.5f), AppTheme.ComposeColorScheme(composer).iconColor(), composer, 0, 8);
+                    IconUi.Icon(iconId, androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.j(BorderModifiers.border(iconModifier, 2, borderColor, circle), 1), circle), AppTheme.colors(composer).iconBackgroundColor(), RectangleShapes.rectangle), 2.5f), AppTheme.colors(composer).iconColor(), composer, 0, 8);
                 }
                 composer.p(false);
             }
