@@ -63,7 +63,7 @@ class BackStack(val navigator: Navigator, private val exit: (() -> Unit)? = null
     /**
      * Opens the route registered for [destination].
      */
-    fun navigateTo(destination: ScreenProvider) = navigate(RouteScope.wrap(destination))
+    fun navigateTo(destination: ScreenProvider) = navigate(RouteScope.route(destination))
 
     /**
      * Drops the top route. The first route stays: a nested flow then leaves by its exit or pops its

@@ -461,7 +461,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                         return;
                     }
                     if (event instanceof ExchangeStartEvent) {
-                        backStack.navigate(RouteScope.wrap(new LabelRoute("Exchange")));
+                        backStack.navigate(RouteScope.route(new LabelRoute("Exchange")));
                         return;
                     }
                     if (event instanceof SelectFromAccountAction) {
@@ -478,7 +478,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                     // Only the done step resolves the current stack. The other steps navigate on
                     // the root navigator.
                     BackStack backStackCurrentStack9 = BackStackUtils.currentStack(backStack);
-                    backStackCurrentStack9.navigate(RouteScope.wrap(new ExchangeDoneRequest(new ExchangeDoneKey(backStackCurrentStack9.top().getKey()))));
+                    backStackCurrentStack9.navigate(RouteScope.route(new ExchangeDoneRequest(new ExchangeDoneKey(backStackCurrentStack9.top().getKey()))));
                     return;
                 }
                 super.handleEvent(event);
@@ -632,7 +632,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                     backStack.navigate(new InternalTransferResultRoute(transferResultKey, ((TransferResultEvent) event).request, ((TransferResultEvent) event).result, BitmapUtilsKt.generateKey()));
                     return;
                 } else if (transferEvent instanceof TransferDoneEvent) {
-                    backStack.navigate(RouteScope.wrap(new LabelRoute("Internal transfer")));
+                    backStack.navigate(RouteScope.route(new LabelRoute("Internal transfer")));
                     return;
                 } else {
                     throw new ErrorCode(10);
@@ -693,7 +693,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                 } else if (event instanceof ErrorEvent) {
                     super.handleEvent(new WithdrawEvent(((ErrorEvent) event).message, null, 14));
                 } else if (event.equals(HomeEvent.INSTANCE)) {
-                    backStack.navigate(RouteScope.wrap(HomeRoute.INSTANCE));
+                    backStack.navigate(RouteScope.route(HomeRoute.INSTANCE));
                 } else {
                     super.handleEvent(event);
                 }

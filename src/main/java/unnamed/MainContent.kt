@@ -28,9 +28,9 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
         if (!state.isLoading) {
             val firstRoutes = when {
                 // The lock screen over home: unlocking pops it.
-                state.isLocked -> listOf(RouteScope.wrap(HomeRoute.INSTANCE), RouteScope.wrap(LockDestination))
-                state.isSignedIn -> listOf(RouteScope.wrap(HomeRoute.INSTANCE))
-                else -> listOf(RouteScope.wrap(StartDestination))
+                state.isLocked -> listOf(RouteScope.route(HomeRoute.INSTANCE), RouteScope.route(LockDestination))
+                state.isSignedIn -> listOf(RouteScope.route(HomeRoute.INSTANCE))
+                else -> listOf(RouteScope.route(StartDestination))
             }
             Navigator(firstRoutes) { navigator ->
                 // The routes reach the navigator as their back stack.

@@ -13,9 +13,4 @@ public final class ReflectionHolder {
     public static kotlin.reflect.KClass classOf(Class javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
-
-    /** The same, under the name the password routes' view-model lookup calls it by. */
-    public static kotlin.reflect.KClass kotlinClass(Class javaClass) {
-        return classOf(javaClass);
-    }
 }

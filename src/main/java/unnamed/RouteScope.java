@@ -27,10 +27,6 @@ public final class RouteScope {
         return (KeyedEventHandler) ScreenRegistry.INSTANCE.get(destination);
     }
 
-    public static KeyedEventHandler wrap(ScreenProvider destination) {
-        return instance.of(destination);
-    }
-
     public static KeyedEventHandler route(ScreenProvider destination) {
         return instance.of(destination);
     }

@@ -324,7 +324,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                         return;
                     }
                     if (event instanceof ExchangeStartEvent) {
-                        backStack.navigate(RouteScope.wrap(new VerificationSourceEvent("Exchange")));
+                        backStack.navigate(RouteScope.route(new VerificationSourceEvent("Exchange")));
                         return;
                     }
                     if (event instanceof SelectFromAccountAction) {
@@ -339,7 +339,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                         // Only the done step resolves the current stack. The other steps navigate on
                         // the root navigator.
                         BackStack backStackCurrentStack9 = BackStackUtils.currentStack(backStack);
-                        backStackCurrentStack9.navigate(RouteScope.wrap(new AddWalletAction(new AddWalletRequest(backStackCurrentStack9.top().getKey()))));
+                        backStackCurrentStack9.navigate(RouteScope.route(new AddWalletAction(new AddWalletRequest(backStackCurrentStack9.top().getKey()))));
                         return;
                     }
                 }
@@ -421,7 +421,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                 if (event == InternalTransferEvent.Upgrade.INSTANCE) {
                     // TransferDoneEvent: LabelRoute("Internal transfer") is the
                     // verification's destination, VerificationSourceEvent.
-                    backStack.navigate(RouteScope.wrap(new VerificationSourceEvent("Internal transfer")));
+                    backStack.navigate(RouteScope.route(new VerificationSourceEvent("Internal transfer")));
                     return;
                 }
                 super.handleEvent(event);

@@ -45,7 +45,7 @@ class ProfileEventHandler(
                 // The home tab's view model outlives the tab navigator (its process-wide key): the next
                 // user's home must not start from this user's accounts.
                 ScreenLifecycleStore.remove(HomeTabRoute)
-                backStack.root().navigator.replaceAll(RouteScope.wrap(StartDestination))
+                backStack.root().navigator.replaceAll(RouteScope.route(StartDestination))
             }
             // The same push as RouteEventHandler 17's branch (the home's menu handler), done here
             // rather than chained to it: kind 17 is built over the main screen's tab navigator

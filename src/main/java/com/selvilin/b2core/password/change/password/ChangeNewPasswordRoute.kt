@@ -135,7 +135,7 @@ class ChangeNewPasswordRoute(
                 val componentBuilder = ComponentProvider(component.singleton, component.retained)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ComponentProvider(viewModelStore, factory, extras)
-                val viewModelClass = ReflectionHolder.kotlinClass(ChangeNewPasswordViewModel::class.java)
+                val viewModelClass = ReflectionHolder.classOf(ChangeNewPasswordViewModel::class.java)
                 val className = viewModelClass.qualifiedName
                 if (className == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

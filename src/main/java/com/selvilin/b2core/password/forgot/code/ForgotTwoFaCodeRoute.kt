@@ -127,7 +127,7 @@ class ForgotTwoFaCodeRoute(
                 val componentBuilder = ComponentProvider(component.singleton, component.retained)
                 val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ComponentProvider(viewModelStore, factory, extras)
-                val viewModelClass = ReflectionHolder.kotlinClass(ForgotTwoFaCodeViewModel::class.java)
+                val viewModelClass = ReflectionHolder.classOf(ForgotTwoFaCodeViewModel::class.java)
                 val className = viewModelClass.qualifiedName
                 if (className == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
