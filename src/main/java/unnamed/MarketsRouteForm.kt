@@ -43,12 +43,6 @@ object Reflection {
     val factory: ReflectionFactory = ReflectionHolder.INSTANCE
 }
 
-object ModifierChain {
-    /** The screen's modifier: [modifier] kept clear of the system bars. */
-    @JvmStatic
-    fun from(modifier: Modifier): Modifier = screenModifier(modifier)
-}
-
 /**
  * The markets route's event handler, made when the route first composes: [kind] 21 is the markets
  * list's, whose BackEvent closes [route] (the picker shape of RouteHandlerFactory's kinds 5, 6, 15)

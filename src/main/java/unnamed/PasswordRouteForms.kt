@@ -113,18 +113,6 @@ object EntryPointAccessor {
     fun find(type: Class<*>, owner: Any): Any = get(type, owner)
 }
 
-object ModifierHelpers {
-    /** The screen's content kept clear of the system bars. */
-    @JvmStatic
-    fun applyInsets(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = screenModifier(modifier)
-
-    @JvmStatic
-    fun applyScreenInsets(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = screenModifier(modifier)
-
-    @JvmStatic
-    fun withModifier(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = screenModifier(modifier)
-}
-
 /** The steps of the compiled form's view-model lookup and handler, under the password routes' names. */
 object ComposeOutlined {
     @JvmStatic

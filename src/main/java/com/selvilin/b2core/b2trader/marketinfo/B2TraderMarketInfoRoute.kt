@@ -32,7 +32,7 @@ import unnamed.MarketInfoUiState
 import unnamed.MarketViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import unnamed.ModifierChain
+import unnamed.screenModifier
 import unnamed.NavigatorAction
 import androidx.lifecycle.LifecycleOwner
 import unnamed.ParcelCreatorFactory
@@ -153,7 +153,7 @@ class B2TraderMarketInfoRoute(
             composer.endReplaceGroup()
             val viewModel = viewModelInstance as MarketViewModel
             val state: State<*> = FlowStates.collect(viewModel.uiState.asFlow(), composer)
-            val modifier: Modifier = ModifierChain.from(Modifier.fillMaxSize())
+            val modifier: Modifier = screenModifier(Modifier.fillMaxSize())
             val value = state.value as MarketInfoUiState
             composer.startReplaceGroup(5004770)
             // Each handler below is rebuilt only when the view model instance changes, so

@@ -38,7 +38,7 @@ import unnamed.MarketsUiState
 import unnamed.MarketsViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import unnamed.ModifierChain
+import unnamed.screenModifier
 import unnamed.NavRequest
 import androidx.lifecycle.LifecycleOwner
 import unnamed.ParcelCreatorFactory
@@ -251,7 +251,7 @@ class B2TraderMarketsRoute(val routeKey: String, val request: NavRequest) : Rout
             }
             val scroll = scrollSlot as Function<Any?>
             composer.endReplaceGroup()
-            val modifier: Modifier = ModifierChain.from(Modifier.fillMaxSize())
+            val modifier: Modifier = screenModifier(Modifier.fillMaxSize())
             // Arguments are positional. Several share the Callback0 or Callback1 type, so a swap
             // would still compile; the order must match MarketsListScreen.show.
             MarketsListScreen.show(

@@ -23,7 +23,7 @@ import unnamed.EventEffects
 import unnamed.LocaleCode
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.ParcelableCreators
-import unnamed.ModifierHelpers
+import unnamed.screenModifier
 import unnamed.TwoFactorCodeScreen
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import unnamed.ViewModelEntryPointImpl
@@ -112,7 +112,7 @@ class ChangeTwoFaCodeRoute(
             onBackClick = remember(stack) { stack::pop },
             onInputUpdate = remember(viewModel) { viewModel::updateCode },
             onConfirmClick = remember(viewModel) { viewModel::submitCode },
-            modifier = ModifierHelpers.applyScreenInsets(Modifier.fillMaxSize()),
+            modifier = screenModifier(Modifier.fillMaxSize()),
             R.string.password_change_twofa_code_screen_title,
             R.string.password_change_twofa_code_title,
         )

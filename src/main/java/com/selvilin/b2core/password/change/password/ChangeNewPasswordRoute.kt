@@ -31,7 +31,7 @@ import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_A
 import unnamed.InjectingViewModelFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocaleCode
-import unnamed.ModifierHelpers
+import unnamed.screenModifier
 import unnamed.NewPasswordScreens
 import unnamed.NewPasswordUiState
 import unnamed.NoArgFunction
@@ -273,7 +273,7 @@ class ChangeNewPasswordRoute(
             }
             val togglePasswordConfirmationVisibility = toggleConfirmationReference as Function<Any?>
             composer.endReplaceGroup()
-            val modifier = ModifierHelpers.applyInsets(Modifier.fillMaxSize())
+            val modifier = screenModifier(Modifier.fillMaxSize())
             NewPasswordScreens.NewPasswordScreen(
                 value,
                 onBackClick,

@@ -30,7 +30,7 @@ import unnamed.ForgotTwoFaCodeViewModel
 import unnamed.InjectingViewModelFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocaleCode
-import unnamed.ModifierHelpers
+import unnamed.screenModifier
 import unnamed.NoArgFunction
 import unnamed.NavigatorActionReference
 import unnamed.RouteRestartLambda
@@ -218,7 +218,7 @@ class ForgotTwoFaCodeRoute(
                 onBackClick,
                 onCodeValueChange,
                 submitCode as NoArgFunction,
-                ModifierHelpers.applyInsets(Modifier.fillMaxSize()),
+                screenModifier(Modifier.fillMaxSize()),
                 0,
                 0,
                 0,

@@ -16,7 +16,7 @@ import unnamed.BackStackLambda
 import unnamed.ClickCallback2
 import unnamed.ClickHandler2
 import unnamed.ComponentLookup
-import unnamed.ModifierHelpers
+import unnamed.screenModifier
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
 import unnamed.ContextHelpers
@@ -206,7 +206,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
             }
             val submitFunction = submitValue as Function<Any?>
             composer.endReplaceGroup()
-            EmailEntryScreens.EmailScreen(uiState, onNavigateBack, onEmailChange, onClearEmail, submitFunction as ClickCallback2, ModifierHelpers.withModifier(Modifier.fillMaxSize()), composer, 0)
+            EmailEntryScreens.EmailScreen(uiState, onNavigateBack, onEmailChange, onClearEmail, submitFunction as ClickCallback2, screenModifier(Modifier.fillMaxSize()), composer, 0)
         }
         // A null result means nothing can invalidate this scope. Otherwise the block reruns handle
         // with the same params.

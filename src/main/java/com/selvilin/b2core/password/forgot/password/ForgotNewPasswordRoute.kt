@@ -17,7 +17,7 @@ import unnamed.BackStackLambda
 import unnamed.ClickCallback2
 import unnamed.ClickHandler2
 import unnamed.ComponentLookup
-import unnamed.ModifierHelpers
+import unnamed.screenModifier
 import unnamed.ComposeLocals
 import androidx.compose.runtime.Composer
 import unnamed.ContextHelpers
@@ -233,7 +233,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             val confirmationVisibilityFunction = confirmationVisibilityValue as Function<Any?>
             composer.endReplaceGroup()
             NewPasswordScreens.NewPasswordScreen(uiState, onNavigateBack, onSubmit, onPasswordChange, onTogglePasswordVisibility, onConfirmationChange,
-                confirmationVisibilityFunction as ClickCallback2, ModifierHelpers.withModifier(Modifier.fillMaxSize()), null, null, null, composer, 0, 1792)
+                confirmationVisibilityFunction as ClickCallback2, screenModifier(Modifier.fillMaxSize()), null, null, null, composer, 0, 1792)
         }
         // The result is null when nothing can invalidate this scope. Otherwise the block reruns
         // handle with the same params.
