@@ -31,7 +31,7 @@ import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_A
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocaleCode
-import unnamed.ModifierHelpers
+import unnamed.screenModifier
 import unnamed.NewPasswordScreens
 import unnamed.NewPasswordUiState
 import unnamed.NoArgFunction
@@ -134,7 +134,7 @@ class ChangeNewPasswordRoute(
                 val componentBuilder = ViewModelAccess(component.appComponent, component.retainedComponent)
                 val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ViewModelProvider.create(viewModelStore, factory, extras)
-                val viewModelClass = ReflectionHolder.kotlinClass(ChangeNewPasswordViewModel::class.java)
+                val viewModelClass = ReflectionHolder.classOf(ChangeNewPasswordViewModel::class.java)
                 val className = viewModelClass.qualifiedName
                 if (className == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
@@ -272,7 +272,7 @@ class ChangeNewPasswordRoute(
             }
             val togglePasswordConfirmationVisibility = toggleConfirmationReference as Function<Any?>
             composer.endReplaceGroup()
-            val modifier = ModifierHelpers.applyInsets(Modifier.fillMaxSize())
+            val modifier = screenModifier(Modifier.fillMaxSize())
             NewPasswordScreens.NewPasswordScreen(
                 value,
                 onBackClick,

@@ -30,7 +30,7 @@ import unnamed.ForgotTwoFaCodeViewModel
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.LocaleCode
-import unnamed.ModifierHelpers
+import unnamed.screenModifier
 import unnamed.NoArgFunction
 import unnamed.NavigatorActionReference
 import unnamed.RouteRestartLambda
@@ -126,7 +126,7 @@ class ForgotTwoFaCodeRoute(
                 val componentBuilder = ViewModelAccess(component.appComponent, component.retainedComponent)
                 val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ViewModelProvider.create(viewModelStore, factory, extras)
-                val viewModelClass = ReflectionHolder.kotlinClass(ForgotTwoFaCodeViewModel::class.java)
+                val viewModelClass = ReflectionHolder.classOf(ForgotTwoFaCodeViewModel::class.java)
                 val className = viewModelClass.qualifiedName
                 if (className == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
@@ -217,7 +217,7 @@ class ForgotTwoFaCodeRoute(
                 onBackClick,
                 onCodeValueChange,
                 submitCode as NoArgFunction,
-                ModifierHelpers.applyInsets(Modifier.fillMaxSize()),
+                screenModifier(Modifier.fillMaxSize()),
                 0,
                 0,
                 0,
