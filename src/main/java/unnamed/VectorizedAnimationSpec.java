@@ -1,15 +1,15 @@
 package unnamed;
 
 public interface VectorizedAnimationSpec {
-   boolean isReady();
+   boolean isInfinite();
 
-   long computeAmount(AnimationVector source, AnimationVector target, AnimationVector rate);
+   long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-   AnimationVector createResult(long amount, AnimationVector source, AnimationVector target, AnimationVector rate);
+   AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-   AnimationVector buildResult(long amount, AnimationVector source, AnimationVector target, AnimationVector rate);
+   AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-   default AnimationVector calculateResult(AnimationVector source, AnimationVector target, AnimationVector rate) {
-      return this.createResult(this.computeAmount(source, target, rate), source, target, rate);
+   default AnimationVector getEndVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+      return this.getVelocityFromNanos(this.getDurationNanos(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
    }
 }
