@@ -22,23 +22,23 @@ public final class CanvasCompatQ {
         canvas.disableZ();
     }
 
-    public final void drawColorInt(Canvas canvas, int color, BlendMode blendMode) {
+    public final void drawColor(Canvas canvas, int color, BlendMode blendMode) {
         canvas.drawColor(color, blendMode);
     }
 
-    public final void drawColorLong(Canvas canvas, long color) {
+    public final void drawColor(Canvas canvas, long color) {
         canvas.drawColor(color);
     }
 
-    public final void drawColorLongWithBlend(Canvas canvas, long color, BlendMode blendMode) {
+    public final void drawColor(Canvas canvas, long color, BlendMode blendMode) {
         canvas.drawColor(color, blendMode);
     }
 
-    public final void drawDoubleRoundRectRadii(Canvas canvas, RectF outer, float outerRx, float outerRy, RectF inner, float innerRx, float innerRy, Paint paint) {
+    public final void drawDoubleRoundRect(Canvas canvas, RectF outer, float outerRx, float outerRy, RectF inner, float innerRx, float innerRy, Paint paint) {
         canvas.drawDoubleRoundRect(outer, outerRx, outerRy, inner, innerRx, innerRy, paint);
     }
 
-    public final void drawDoubleRoundRectArrays(Canvas canvas, RectF outer, float[] outerRadii, RectF inner, float[] innerRadii, Paint paint) {
+    public final void drawDoubleRoundRect(Canvas canvas, RectF outer, float[] outerRadii, RectF inner, float[] innerRadii, Paint paint) {
         canvas.drawDoubleRoundRect(outer, outerRadii, inner, innerRadii, paint);
     }
 

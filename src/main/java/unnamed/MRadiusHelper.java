@@ -5,7 +5,7 @@ import android.graphics.drawable.RippleDrawable;
 public final class MRadiusHelper {
     public static final MRadiusHelper INSTANCE = new MRadiusHelper();
 
-    public final void applyRadius(RippleDrawable drawable, int i) {
+    public final void setRadius(RippleDrawable drawable, int i) {
         // RippleDrawable.setRadius exists only from API level 23, so callers must check the SDK
         // level first.
         drawable.setRadius(i);
