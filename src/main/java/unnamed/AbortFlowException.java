@@ -3,15 +3,15 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /**
- * value carries a payload with the abort. It is transient, so it is dropped if the exception is
+ * owner is the object that aborted the flow. It is transient, so it is dropped if the exception is
  * serialized.
  */
 public final class AbortFlowException extends CancellationException {
-    public final transient Object value;
+    public final transient Object owner;
 
-    public AbortFlowException(Object value) {
+    public AbortFlowException(Object owner) {
         super("Flow was aborted, no more elements needed");
-        this.value = value;
+        this.owner = owner;
     }
 
     @Override
