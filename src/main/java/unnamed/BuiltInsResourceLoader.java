@@ -11,7 +11,7 @@ public final class BuiltInsResourceLoader {
      * Returns null when the resource is absent. Falls back to the system loader when this class
      * has no class loader.
      */
-    public static InputStream readResource(String path) {
+    public static InputStream loadResource(String path) {
         try {
             Intrinsics.checkNotNullParameter(path, "path");
             ClassLoader classLoader = BuiltInsResourceLoader.class.getClassLoader();
