@@ -2,13 +2,13 @@ package unnamed;
 
 public abstract class VObject {
     /**
-     * Both checks deny by default; subclasses override them to opt in.
+     * Both answer false by default (not stateful, a state change alters nothing); subclasses override them.
      */
-    public boolean isInteractive() {
+    public boolean isStateful() {
         return false;
     }
 
-    public boolean supportsPointerIds(int[] ids) {
+    public boolean onStateChanged(int[] stateSet) {
         return false;
     }
 }
