@@ -5,7 +5,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 public abstract class ConcurrentKt {
     // Null when the method is not available on this platform
-    public static final Method SET_REMOVE_ON_CANCEL_POLICY;
+    public static final Method REMOVE_FUTURE_ON_CANCEL;
 
     static {
         Method method = null;
@@ -14,6 +14,6 @@ public abstract class ConcurrentKt {
             method = ScheduledThreadPoolExecutor.class.getMethod("setRemoveOnCancelPolicy", parameterTypes);
         } catch (Throwable unused) {
         }
-        SET_REMOVE_ON_CANCEL_POLICY = method;
+        REMOVE_FUTURE_ON_CANCEL = method;
     }
 }
