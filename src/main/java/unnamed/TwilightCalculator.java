@@ -3,10 +3,10 @@ package unnamed;
 public final class TwilightCalculator {
     public static TwilightCalculator INSTANCE = null;
     public long sunrise;
-    public int polarState;
+    public int state;
     public long sunset;
 
-    // Computes sunrise and sunset for the given latitude, longitude and time; polarState is 0 by day, 1 by night.
+    // Computes sunrise and sunset for the given latitude, longitude and time; state is 0 by day, 1 by night.
     public final void computeSunTimes(double latitude, double longitude, long time) {
         // daysSince2000 counts days from the fixed reference instant at 8.64E07 ms per day. time equal to
         // 946728000000L gives daysSince2000 = 0.
@@ -28,14 +28,14 @@ public final class TwilightCalculator {
         // set to -1.
         if (cosHourAngle >= 1.0) {
             // The sun stays below the horizon all day.
-            this.polarState = 1;
+            this.state = 1;
             this.sunset = -1L;
             this.sunrise = -1L;
             return;
         }
         if (cosHourAngle <= -1.0) {
             // The sun stays above the horizon all day.
-            this.polarState = 0;
+            this.state = 0;
             this.sunset = -1L;
             this.sunrise = -1L;
             return;
@@ -45,11 +45,11 @@ public final class TwilightCalculator {
         double hourAngle = (float) (Math.acos(cosHourAngle) / 6.283185307179586);
         this.sunset = Math.round((solarTransitJ2000 + hourAngle) * 8.64E07) + 946728000000L;
         this.sunrise = Math.round((solarTransitJ2000 - hourAngle) * 8.64E07) + 946728000000L;
-        // The bounds are strict, so at exactly sunrise or sunset polarState becomes 1.
+        // The bounds are strict, so at exactly sunrise or sunset state becomes 1.
         if (this.sunrise < time && this.sunset > time) {
-            this.polarState = 0;
+            this.state = 0;
             return;
         }
-        this.polarState = 1;
+        this.state = 1;
     }
 }
