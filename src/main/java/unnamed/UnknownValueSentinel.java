@@ -2,11 +2,11 @@ package unnamed;
 
 public final class UnknownValueSentinel extends Visibility {
     /**
-     * one shared instance named "unknown" with the flag false
+     * one shared instance named "unknown", not public API
      */
     public static final UnknownValueSentinel UNKNOWN = new UnknownValueSentinel("unknown", false);
 
-    public UnknownValueSentinel(String name, boolean flag) {
-        super(name, flag);
+    public UnknownValueSentinel(String name, boolean isPublicAPI) {
+        super(name, isPublicAPI);
     }
 }

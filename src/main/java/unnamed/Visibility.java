@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class Visibility {
     public final String name;
-    public final boolean flag;
+    public final boolean isPublicAPI;
 
-    public Visibility(String name, boolean flag) {
+    public Visibility(String name, boolean isPublicAPI) {
         this.name = name;
-        this.flag = flag;
+        this.isPublicAPI = isPublicAPI;
     }
 }
