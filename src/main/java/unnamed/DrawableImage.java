@@ -26,7 +26,7 @@ public final class DrawableImage implements Image {
     }
 
     @Override
-    public long getDuration() {
+    public long getSize() {
         // Four per pixel: a 100 x 50 drawable gives 4 * 50 * 100 = 20000.
         long duration = 4L * DrawableSizes.height(this.drawable) * DrawableSizes.width(this.drawable);
         // A negative width or height makes the product negative. Such results are clamped to 0.
@@ -37,7 +37,7 @@ public final class DrawableImage implements Image {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean getShareable() {
         return false;
     }
 

@@ -3,16 +3,16 @@ package unnamed;
 import android.graphics.Canvas;
 
 /**
- * Something drawable onto a Canvas that reports its size, a duration and whether it is visible.
+ * Something drawable onto a Canvas that reports its width, height, size in bytes and whether it may be shared.
  */
 public interface Image {
     int getWidth();
 
     int getHeight();
 
-    long getDuration();
+    long getSize();
 
-    boolean isVisible();
+    boolean getShareable();
 
     void draw(Canvas canvas);
 }
