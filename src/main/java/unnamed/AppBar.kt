@@ -15,30 +15,30 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.unit.Velocity
 import kotlin.math.abs
 
-private val unusedSpring = CubicBezierEasing(0.8f, 0.0f, 0.8f, 0.15f)
+private val TopTitleAlphaEasing = CubicBezierEasing(0.8f, 0.0f, 0.8f, 0.15f)
 
 /**
  * Settles the bar after a fling: decays the offset by the fling velocity, then snaps to the nearer
  * end. The leftover velocity is returned as the vertical component.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-suspend fun TopAppBarState.animateFling(
-    initialVelocity: Float,
-    decay: DecayAnimationSpec<Float>?,
+suspend fun TopAppBarState.settleAppBar(
+    velocity: Float,
+    flingAnimationSpec: DecayAnimationSpec<Float>?,
     snapAnimationSpec: AnimationSpec<Float>?,
 ): Velocity {
     // Nothing to settle when the bar is fully expanded or fully collapsed
     if (collapsedFraction < 0.01f || collapsedFraction == 1f) {
         return Velocity.Zero
     }
-    var velocityLeft = initialVelocity
+    var remainingVelocity = velocity
 
     // Speeds of 1 px/s or less skip the decay and go straight to snapping.
-    if (decay != null && abs(initialVelocity) > 1f) {
+    if (flingAnimationSpec != null && abs(velocity) > 1f) {
         var lastValue = 0f
         // The decay starts at 0, so value is the total distance so far and each frame moves by
         // value minus lastValue.
-        AnimationState(initialValue = 0f, initialVelocity = initialVelocity).animateDecay(decay) {
+        AnimationState(initialValue = 0f, initialVelocity = velocity).animateDecay(flingAnimationSpec) {
             val delta = value - lastValue
             val initialHeightOffset = heightOffset
             heightOffset = initialHeightOffset + delta
@@ -46,7 +46,7 @@ suspend fun TopAppBarState.animateFling(
             // a delta of -60 lands at -50, consuming 40.
             val consumed = abs(initialHeightOffset - heightOffset)
             lastValue = value
-            velocityLeft = velocity
+            remainingVelocity = this.velocity
             // Stop once the offset can no longer follow the fling
             if (abs(delta - consumed) > 0.5f) cancelAnimation()
         }
@@ -59,12 +59,12 @@ suspend fun TopAppBarState.animateFling(
             animationSpec = snapAnimationSpec,
         ) { heightOffset = value }
     }
-    return Velocity(0f, velocityLeft)
+    return Velocity(0f, remainingVelocity)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun rememberFlingState(): TopAppBarState {
+fun rememberTopAppBarState(): TopAppBarState {
     // -Float.MAX_VALUE leaves the offset effectively unclamped until a real limit is assigned.
     val initialHeightOffsetLimit = -Float.MAX_VALUE
     val initialHeightOffset = 0f

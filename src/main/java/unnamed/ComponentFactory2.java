@@ -16,7 +16,7 @@ public abstract class ComponentFactory2 {
      */
     public static TradeRepository create(Composer composer) {
 
-        Kq2 flingState = AppBarKt.rememberFlingState(composer);
+        Kq2 flingState = AppBarKt.rememberTopAppBarState(composer);
                 ConfigHolder2 config = AnimationSpecKt.d(5, null);
         Rg0 density = DensityHelper.rememberDensityCache(composer);
         return new TradeRepository(flingState, config, density);
