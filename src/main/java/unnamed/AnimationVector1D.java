@@ -11,7 +11,7 @@ public final class AnimationVector1D extends AnimationVector {
      * Only index 0 holds data. Other indices read as 0, and writes to them are ignored.
      */
     @Override
-    public final float getValueAt(int index) {
+    public final float get(int index) {
         if (index == 0) {
             return value;
         }
@@ -24,8 +24,8 @@ public final class AnimationVector1D extends AnimationVector {
     }
 
     @Override
-    public final AnimationVector copy() {
-        // The copy is a zeroed vector and does not carry the current value.
+    public final AnimationVector newVector() {
+        // The new vector is zeroed and does not carry the current value.
         return new AnimationVector1D(0.0F);
     }
 

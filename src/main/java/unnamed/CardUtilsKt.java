@@ -79,10 +79,10 @@ public abstract class CardUtilsKt {
      * many values.
      */
     public static final AnimationVector copy(AnimationVector floatTrack) {
-        AnimationVector floatTrackCopy = floatTrack.copy();
+        AnimationVector floatTrackCopy = floatTrack.newVector();
         int size = floatTrackCopy.size();
         for (int i = 0; i < size; i++) {
-            floatTrackCopy.setValueAt(floatTrack.getValueAt(i), i);
+            floatTrackCopy.setValueAt(floatTrack.get(i), i);
         }
         return floatTrackCopy;
     }

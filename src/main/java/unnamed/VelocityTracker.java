@@ -18,7 +18,7 @@ public final class VelocityTracker {
     */
    public final AnimationVector updateVelocity(long deltaTimeMs, AnimationVector target, AnimationVector velocity) {
       if (this.velocityVector == null) {
-         this.velocityVector = target.copy();
+         this.velocityVector = target.newVector();
       }
 
       AnimationVector vector = this.velocityVector;
@@ -39,7 +39,7 @@ public final class VelocityTracker {
          }
 
          target.getClass();
-         float smoothedValue = velocity.getValueAt(index);
+         float smoothedValue = velocity.get(index);
          current.setValueAt(this.smoothing.scaleByTime(smoothedValue, deltaTimeMs), index);
       }
 
