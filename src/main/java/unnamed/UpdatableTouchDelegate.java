@@ -7,26 +7,26 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 public final class UpdatableTouchDelegate extends TouchDelegate {
-    public final Rect delegateBounds;
-    public final View delegateView;
-    public final Rect expandedBounds;
-    public final Rect innerBounds;
-    public boolean touchInside;
-    public final int touchSlop;
+    public final Rect mActualBounds;
+    public final View mDelegateView;
+    public final Rect mSlopBounds;
+    public final Rect mTargetBounds;
+    public boolean mDelegateTargeted;
+    public final int mSlop;
 
     public UpdatableTouchDelegate(View view, Rect bounds, Rect delegate) {
         super(bounds, view);
-        this.touchSlop = ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
-        this.innerBounds = new Rect();
-        this.expandedBounds = new Rect();
-        this.delegateBounds = new Rect();
-        this.innerBounds.set(bounds);
-        this.expandedBounds.set(bounds);
-        // A negative inset grows the bounds by touchSlop on each side. With a slop of 8, a span of
+        this.mSlop = ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
+        this.mTargetBounds = new Rect();
+        this.mSlopBounds = new Rect();
+        this.mActualBounds = new Rect();
+        this.mTargetBounds.set(bounds);
+        this.mSlopBounds.set(bounds);
+        // A negative inset grows the bounds by mSlop on each side. With a slop of 8, a span of
         // 0..100 becomes -8..108.
-        this.expandedBounds.inset(-touchSlop, -touchSlop);
-        this.delegateBounds.set(delegate);
-        this.delegateView = view;
+        this.mSlopBounds.inset(-mSlop, -mSlop);
+        this.mActualBounds.set(delegate);
+        this.mDelegateView = view;
     }
 
     @Override
@@ -38,22 +38,22 @@ public final class UpdatableTouchDelegate extends TouchDelegate {
         switch (event.getAction()) {
             // A down event is captured only if it lands inside the unexpanded bounds.
             case MotionEvent.ACTION_DOWN:
-                if (innerBounds.contains(x, y)) {
-                    touchInside = true;
+                if (mTargetBounds.contains(x, y)) {
+                    mDelegateTargeted = true;
                     includeSlop = true;
                     sendToDelegate = true;
                 } else {
-                    touchInside = false;
+                    mDelegateTargeted = false;
                     includeSlop = true;
                     sendToDelegate = false;
                 }
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_MOVE:
-                sendToDelegate = touchInside;
+                sendToDelegate = mDelegateTargeted;
                 // A move or up event that leaves the slop area is still forwarded while a touch is
                 // captured, but with its real offset.
-                if (sendToDelegate && !expandedBounds.contains(x, y)) {
+                if (sendToDelegate && !mSlopBounds.contains(x, y)) {
                     includeSlop = false;
                 } else {
                     includeSlop = true;
@@ -61,13 +61,13 @@ public final class UpdatableTouchDelegate extends TouchDelegate {
                 break;
             // A cancel event is forwarded once, and then the capture is cleared.
             case MotionEvent.ACTION_CANCEL:
-                sendToDelegate = touchInside;
-                touchInside = false;
+                sendToDelegate = mDelegateTargeted;
+                mDelegateTargeted = false;
                 break;
         }
         if (sendToDelegate) {
-            Rect rect = this.delegateBounds;
-            View delegateView = this.delegateView;
+            Rect rect = this.mActualBounds;
+            View delegateView = this.mDelegateView;
             // A point inside the slop area but outside the delegate rect is moved to the view's
             // centre, so the view still sees the press as inside.
             if (includeSlop && !rect.contains(x, y)) {
