@@ -9,8 +9,8 @@ public final class AutofillApi23Helper {
     public static final AutofillApi23Helper INSTANCE;
 
     static {
-        AutofillApi23Helper viewStructureHelper = new AutofillApi23Helper();
-        INSTANCE = viewStructureHelper;
+        AutofillApi23Helper instance = new AutofillApi23Helper();
+        INSTANCE = instance;
     }
 
     public AutofillApi23Helper() {

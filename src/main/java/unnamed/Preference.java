@@ -22,11 +22,11 @@ public final class Preference {
         if (!(obj instanceof Preference)) {
             return false;
         }
-        Preference preferenceEntry = (Preference) obj;
-        if (!Intrinsics.areEqual(this.key, preferenceEntry.key)) {
+        Preference other = (Preference) obj;
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.value, preferenceEntry.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

@@ -23,10 +23,10 @@ public final class Slide {
         if (!(obj instanceof Slide)) {
             return false;
         }
-        Slide keyedIdentity = (Slide) obj;
+        Slide other = (Slide) obj;
         // Both fields take part in equality, matching hashCode. Neither may be null, or equals and
         // hashCode throw.
-        return this.slideOffset.equals(keyedIdentity.slideOffset) && this.animationSpec.equals(keyedIdentity.animationSpec);
+        return this.slideOffset.equals(other.slideOffset) && this.animationSpec.equals(other.animationSpec);
     }
 
     @Override
