@@ -9,21 +9,21 @@ import android.widget.FrameLayout;
  * ClassCastException. Expand and collapse calls are forwarded to it.
  */
 public final class CollapsibleActionViewWrapper extends FrameLayout implements androidx.appcompat.view.CollapsibleActionView {
-  public final CollapsibleActionView actionView;
+  public final CollapsibleActionView mWrappedView;
 
   public CollapsibleActionViewWrapper(View view) {
     super(view.getContext());
-    this.actionView = (CollapsibleActionView) view;
+    this.mWrappedView = (CollapsibleActionView) view;
     addView(view);
   }
 
   @Override
   public final void onActionViewCollapsed() {
-    actionView.onActionViewCollapsed();
+    mWrappedView.onActionViewCollapsed();
   }
 
   @Override
   public final void onActionViewExpanded() {
-    this.actionView.onActionViewExpanded();
+    this.mWrappedView.onActionViewExpanded();
   }
 }
