@@ -9,7 +9,7 @@ import java.util.Set;
 public final class TransitionValues {
 
     public final HashMap values = new HashMap();
-    public final ArrayList c = new ArrayList();
+    public final ArrayList mTargetedTransitions = new ArrayList();
     public final View view;
 
     public TransitionValues(View view) {
@@ -22,7 +22,7 @@ public final class TransitionValues {
             return false;
         }
         TransitionValues transitionValues = (TransitionValues) obj;
-        // The view is compared by identity and values by map equality; the list c plays no part.
+        // The view is compared by identity and values by map equality; the list mTargetedTransitions plays no part.
         return this.view == transitionValues.view && this.values.equals(transitionValues.values);
     }
 
