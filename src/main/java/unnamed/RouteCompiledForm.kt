@@ -4,6 +4,7 @@ import com.selvilin.b2core.funds.withdrawal.twofactor.Withdrawal2FARoute
 
 import android.content.Context
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -41,7 +42,7 @@ typealias Navigator = BackStack
 fun requireComponentActivity(context: Context): ComponentActivity = ContextLookup.findActivity(context) as ComponentActivity
 
 /** The screen's content kept clear of the system bars. */
-fun screenModifier(modifier: Modifier): Modifier = modifier.withScreenInsets()
+fun screenModifier(modifier: Modifier): Modifier = modifier.systemBarsPadding()
 
 /** What a component's view models are built from: the activity whose Hilt graph holds their factories. */
 object ServiceLocator {

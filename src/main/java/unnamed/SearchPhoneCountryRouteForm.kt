@@ -69,8 +69,6 @@ object ViewModelScopeKeys {
 fun ViewModelHelpers.changedForType(factory: ClassRefFactory, viewModelClass: Class<*>, composer: Composer, key: Int): Boolean =
     changedKey(factory, viewModelClass, composer, key)
 
-fun ScreenModifiers.adjust(modifier: Modifier): Modifier = screenModifier(modifier)
-
 object FlowOps {
     /** The flow the route observes: the state flow itself. */
     @JvmStatic

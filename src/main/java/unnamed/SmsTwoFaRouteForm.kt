@@ -5,7 +5,6 @@ import android.os.Parcelable
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -71,12 +70,6 @@ fun RouteComposeHelpers.createViewModel(prefix: String, className: String, provi
 /** Closes the open group, opens the result listener's group [key] and gives [backStack]'s results. */
 fun RouteComposeHelpers.endGroupWithResults(composer: Composer, isNode: Boolean, key: Int, backStack: BackStack): ScreenResultStore =
     StringTemplates.resultListeners(composer, isNode, key, backStack)
-
-object ModifierUtils {
-    /** The screen's content kept clear of the system bars. */
-    @JvmStatic
-    fun decorate(modifier: Modifier): Modifier = modifier.withScreenInsets()
-}
 
 object BackHandlers {
     /** System back goes to [onBack] while [enabled]. */

@@ -1,11 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
 
 // The route helpers under the names the funds' transfer routes (TransferRoute, TransferAccountRoute)
@@ -14,9 +12,6 @@ import androidx.lifecycle.ViewModel
 /** The composition local's value here. */
 @Composable
 fun <T> CompositionLocal<T>.currentValue(): T = current
-
-/** The screen's content kept clear of the system bars. */
-fun Modifier.withScreenInsets(): Modifier = systemBarsPadding()
 
 /**
  * The transfer screens' handler, in front of the app's chain: a [BackEvent] runs [onClose], the

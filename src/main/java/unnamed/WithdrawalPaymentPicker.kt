@@ -22,16 +22,6 @@ import kotlinx.collections.immutable.ImmutableList
  */
 typealias WithdrawalPaymentItem = DepositPaymentMethod
 
-/** A route screen's modifier in compiled form (the routes' ScreenModifiers.withScreenDefaults). */
-object ScreenModifiers {
-    @JvmStatic
-    fun withScreenDefaults(modifier: Modifier): Modifier = modifier.screenDefaults()
-
-    /** The screen's content kept clear of the system bars (the bonus details route's name). */
-    @JvmStatic
-    fun screenModifier(modifier: Modifier): Modifier = unnamed.screenModifier(modifier)
-}
-
 /**
  * The withdrawal's payment picker screen as WithdrawalPaymentRoute calls it in compiled form: the
  * methods, each with its caption and description; a click leaves [PaymentResult] for the form that

@@ -30,9 +30,6 @@ fun <T> requireCurrent(local: CompositionLocal<T>): T & Any = ComposeLocals.curr
 @Composable
 fun <T> rememberLatest(calculation: () -> T): T = calculation()
 
-/** A route screen's defaults: the system bars' insets (as the transfer screens take them). */
-fun Modifier.screenDefaults(): Modifier = withScreenInsets()
-
 /**
  * The withdrawal's currency picker (WithdrawalCurrencyRoute): the currencies the withdrawal can be
  * paid in, the [index]-th marked; a click hands the currency to [onSelect]. [backStack] and

@@ -38,7 +38,7 @@ import unnamed.TwoArgCallback as PairAction
 import unnamed.MethodReference2 as PairReference
 import unnamed.ReflectionHolder
 import unnamed.RouteRestartLambda
-import unnamed.ScreenModifiers
+import unnamed.screenModifier
 import unnamed.ServicesContent
 import unnamed.ServicesUiState
 import unnamed.ServicesViewModel
@@ -46,7 +46,6 @@ import unnamed.Callback as ValueAction
 import unnamed.OneArgMethodRef
 import unnamed.ViewModelStoreOwnerLocals
 import unnamed.ViewModelScopeKeys
-import unnamed.adjust
 import unnamed.changedForType
 import unnamed.endGroupWithEffect
 import unnamed.createViewModel
@@ -249,7 +248,7 @@ class ServicesRoute(
             // them would still compile.
             ServicesContent.show(
                 state, onPerformQuery, onCloseSearch, onSearch, onRefresh, onRetry, onOpenService,
-                groupDropFunction as PairAction, ScreenModifiers.adjust(Modifier.fillMaxSize()), z, 0
+                groupDropFunction as PairAction, screenModifier(Modifier.fillMaxSize()), z, 0
             )
         }
         val scope = z.endRestartGroup()

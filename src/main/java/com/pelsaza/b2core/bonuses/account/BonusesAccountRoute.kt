@@ -15,7 +15,7 @@ import unnamed.ParcelHelpers
 import unnamed.RouteAction
 import unnamed.typedParcelCreator
 import unnamed.RouteRestartLambda
-import unnamed.ScreenModifiers
+import unnamed.screenModifier
 import unnamed.BackStack
 
 /**
@@ -52,7 +52,7 @@ class BonusesAccountRoute(
             composer.endReplaceGroup()
             val effectHandler = ComposeEffects.rememberHandler(action, composer)
             val items = ListConversions.toImmutable(bonuses)
-            val modifier = ScreenModifiers.screenModifier(Modifier.fillMaxSize())
+            val modifier = screenModifier(Modifier.fillMaxSize())
 
             BonusesAccountScreen.show(
                 initialIndex,

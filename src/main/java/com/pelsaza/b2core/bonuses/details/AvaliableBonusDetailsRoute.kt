@@ -36,7 +36,7 @@ import unnamed.typedParcelCreator
 import unnamed.Reflection
 import unnamed.RouteRestartLambda
 import unnamed.RouteAction
-import unnamed.ScreenModifiers
+import unnamed.screenModifier
 import unnamed.BackStack
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
@@ -263,7 +263,7 @@ class AvaliableBonusDetailsRoute(
                 createAccount,
                 claimBonus,
                 selectAccount,
-                ScreenModifiers.screenModifier(Modifier.fillMaxSize()),
+                screenModifier(Modifier.fillMaxSize()),
                 composer,
                 0
             )

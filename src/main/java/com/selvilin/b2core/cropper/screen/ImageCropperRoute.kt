@@ -13,7 +13,7 @@ import unnamed.FilePickRequest
 import unnamed.ImageCropperScreen
 import unnamed.ImageCropperViewModel
 import unnamed.LocalBackStack
-import unnamed.applyScreenInsets
+import unnamed.screenModifier
 import unnamed.assistedViewModel
 import unnamed.rememberEventHandler
 
@@ -48,7 +48,7 @@ class ImageCropperRoute(
             onStartCropClick = viewModel::onStartCropClick,
             onCropBitmap = viewModel::onCropBitmap,
             onCroppingState = viewModel::onCroppingState,
-            modifier = Modifier.fillMaxSize().applyScreenInsets(),
+            modifier = Modifier.fillMaxSize().screenModifier(),
         )
     }
 }

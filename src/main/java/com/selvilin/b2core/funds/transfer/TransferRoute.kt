@@ -16,7 +16,7 @@ import androidx.compose.runtime.collectAsState
 import unnamed.currentValue
 import unnamed.injectedViewModel
 import unnamed.rememberNavigator
-import unnamed.withScreenInsets
+import unnamed.screenModifier
 
 /**
  * Only the key and the two account ids go into the Parcel, so the view model is rebuilt from these
@@ -57,7 +57,7 @@ class TransferRoute(
             onTransferClick = vm::onTransferClick,
             onAmountChange = vm::onAmountChange,
             onSelectPercent = vm::onSelectPercent,
-            modifier = Modifier.fillMaxSize().withScreenInsets()
+            modifier = Modifier.fillMaxSize().screenModifier()
         )
     }
 

@@ -40,14 +40,13 @@ import unnamed.QrSuccessContent
 import unnamed.RouteRestartLambda
 import unnamed.ReflectionHolder
 import unnamed.MultiCaseFunction
-import unnamed.ScreenModifiers
+import unnamed.screenModifier
 import unnamed.StateCollectors
 import unnamed.UiText
 import unnamed.ErrorFactory
 import unnamed.Callback as ValueAction
 import unnamed.ViewModelStoreOwnerLocals
 import unnamed.ViewModelScopeKeys
-import unnamed.adjust
 import unnamed.changedForClass
 import unnamed.flow
 import unnamed.endGroupWithEffect
@@ -172,7 +171,7 @@ class QrFinishRoute(
                 }
                 val doneFunction = doneClick as CallableFunction
                 z.endReplaceGroup()
-                QrSuccessContent.show(0, z, doneFunction, ScreenModifiers.adjust(Modifier.fillMaxSize()))
+                QrSuccessContent.show(0, z, doneFunction, screenModifier(Modifier.fillMaxSize()))
                 z.endReplaceGroup()
             } else {
                 z.startReplaceGroup(-535339757)
@@ -194,7 +193,7 @@ class QrFinishRoute(
                 QrErrorContent.show(
                     doneFunction,
                     error ?: ErrorFactory.fromResource(R.string.common_error_unknown),
-                    ScreenModifiers.adjust(Modifier.fillMaxSize()),
+                    screenModifier(Modifier.fillMaxSize()),
                     z,
                     0
                 )

@@ -18,7 +18,7 @@ import unnamed.collectAsState
 import unnamed.rememberEventHandler
 import unnamed.requireCurrent
 import unnamed.assistedViewModel
-import unnamed.withScreenInsets
+import unnamed.screenModifier
 
 /**
  * Hosts the verification web page. The url and request arguments seed the controller factory and
@@ -52,7 +52,7 @@ class VerificationUpgradeRoute(
             onFileReceived = controller::onFileReceived,
             onFilePathCallback = controller::onFilePathCallback,
             onPageLoaded = controller::onPageLoaded,
-            modifier = Modifier.fillMaxSize().withScreenInsets(),
+            modifier = Modifier.fillMaxSize().screenModifier(),
         )
     }
 

@@ -18,7 +18,7 @@ import unnamed.requireCurrent
 import unnamed.ObserveResult
 import unnamed.stateFlow
 import unnamed.assistedViewModel
-import unnamed.withScreenInsets
+import unnamed.screenModifier
 
 /**
  * Apart from key, source is the only argument. It is passed to the view model factory and saved in
@@ -59,7 +59,7 @@ class VerificationRoute(
             onUpgradeClick = controller::onUpgradeClick,
             onQuizClick = controller::onQuizClick,
             onRefresh = controller::onRefresh,
-            modifier = Modifier.fillMaxSize().withScreenInsets()
+            modifier = Modifier.fillMaxSize().screenModifier()
         )
     }
 

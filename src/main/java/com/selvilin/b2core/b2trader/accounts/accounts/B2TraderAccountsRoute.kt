@@ -16,7 +16,7 @@ import unnamed.UnitReference
 import unnamed.Action0
 import unnamed.Action1
 import unnamed.ActivityEntryComponent
-import unnamed.ModifierUtils
+import unnamed.screenModifier
 import unnamed.ComposeLocals
 import unnamed.ComposeSentinels
 import unnamed.ContextLookup
@@ -229,7 +229,7 @@ class B2TraderAccountsRoute(
             }
             val onBack = popRef as Action0
             composer.endReplaceGroup()
-            val modifier = ModifierUtils.decorate(Modifier.fillMaxSize())
+            val modifier = screenModifier(Modifier.fillMaxSize())
             AccountsUi.content(
                 uiState,
                 accountFunction as Action1,

@@ -12,7 +12,7 @@ import unnamed.ChartSettingsScreen
 import unnamed.ChartSettingsViewModel
 import unnamed.HandleEvents
 import unnamed.RouteParcelCreator
-import unnamed.applyScreenInsets
+import unnamed.screenModifier
 import androidx.compose.runtime.collectAsState
 import unnamed.rememberEventHost
 
@@ -43,7 +43,7 @@ class B2TraderMarketChartSettingsRoute(override val key: String) : Route {
             onChangePnlVisibilityClick = viewModel::onChangePnlVisibilityClick,
             onChangeTriggersVisibilityClick = viewModel::onChangeTriggersVisibilityClick,
             onChangeExecutedOrdersVisibilityClick = viewModel::onChangeExecutedOrdersVisibilityClick,
-            modifier = Modifier.fillMaxSize().applyScreenInsets(),
+            modifier = Modifier.fillMaxSize().screenModifier(),
         )
     }
 

@@ -17,7 +17,7 @@ import unnamed.CollectEvents
 import unnamed.LocalBackStack
 import unnamed.StopOrderDetailsParams
 import unnamed.StopOrderDetailsViewModel
-import unnamed.applyScreenInsets
+import unnamed.screenModifier
 import unnamed.rememberEventHandler
 import unnamed.state
 
@@ -44,7 +44,7 @@ class B2TraderStopOrderDetailsRoute(
         val state by bgModel.store.state().collectAsStateWithLifecycle()
 
         B2TraderStopOrderDetailsScreen(
-            modifier = Modifier.fillMaxSize().applyScreenInsets(),
+            modifier = Modifier.fillMaxSize().screenModifier(),
             screen = state.screen,
             showCancelDialog = state.showCancelDialog,
             showTriggerInfo = state.showTriggerInfo,

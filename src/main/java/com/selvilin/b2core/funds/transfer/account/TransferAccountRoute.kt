@@ -15,7 +15,7 @@ import unnamed.currentValue
 import unnamed.generateKey
 import unnamed.rememberNavigator
 import kotlinx.collections.immutable.toImmutableList
-import unnamed.withScreenInsets
+import unnamed.screenModifier
 
 class TransferAccountRoute(
     val request: TransferSelectAccountUiRequest,
@@ -46,7 +46,7 @@ class TransferAccountRoute(
             selectedIndex,
             navigator,
             accounts.toImmutableList(),
-            Modifier.fillMaxSize().withScreenInsets(),
+            Modifier.fillMaxSize().screenModifier(),
             backstack,
             this
         )

@@ -16,7 +16,7 @@ import unnamed.LocalBackStack
 import unnamed.RouteParcelableCreator
 import unnamed.rememberLatest
 import unnamed.requireCurrent
-import unnamed.screenDefaults
+import unnamed.screenModifier
 import kotlinx.collections.immutable.toImmutableList
 
 class WithdrawalCurrencyRoute(
@@ -36,7 +36,7 @@ class WithdrawalCurrencyRoute(
                 }
             },
             currencies = currencies.toImmutableList(),
-            modifier = Modifier.fillMaxSize().screenDefaults(),
+            modifier = Modifier.fillMaxSize().screenModifier(),
             backStack = backStack,
             route = this,
             index = index,

@@ -40,7 +40,7 @@ import unnamed.rememberCameraLauncher
 import unnamed.rememberGalleryLauncher
 import unnamed.rememberLatest
 import unnamed.requireCurrent
-import unnamed.screenDefaults
+import unnamed.screenModifier
 
 class WithdrawalDetailsRoute(
     override val key: String,
@@ -118,7 +118,7 @@ class WithdrawalDetailsRoute(
             onCommissionClick = vm::onCommissionClick,
             onCommissionDismiss = vm::onCommissionDismiss,
             viewModel = vm,
-            modifier = Modifier.fillMaxSize().screenDefaults()
+            modifier = Modifier.fillMaxSize().screenModifier()
         )
     }
 

@@ -12,7 +12,7 @@ import unnamed.ComposeLocals
 import unnamed.Action as NoArgCallback
 import unnamed.BackStack
 import unnamed.RouteRestartLambda
-import unnamed.ScreenModifiers
+import unnamed.screenModifier
 import unnamed.WithdrawalPaymentItem
 import unnamed.WithdrawalPaymentRequest
 import unnamed.WithdrawalPaymentUi
@@ -52,7 +52,7 @@ class WithdrawalPaymentRoute(
             composer.endReplaceGroup()
             val eventHandler = EventCollector.rememberEventHandler(callback, composer)
             val items = paymentItems.toImmutableList()
-            val modifier = ScreenModifiers.withScreenDefaults(Modifier.fillMaxSize())
+            val modifier = screenModifier(Modifier.fillMaxSize())
             // Only this route's bits (mask 0xe) are forwarded from dirty; the rest of the flags
             // are fixed.
             WithdrawalPaymentUi.WithdrawalPaymentScreen(

@@ -12,7 +12,7 @@ import com.selvilin.b2core.presentation.Route;
 import unnamed.EventEffects;
 import unnamed.OneArgMethodRef;
 import unnamed.ParamChecks;
-import unnamed.ScreenModifiers;
+import unnamed.RouteCompiledFormKt;
 import unnamed.TwoFactorRouteCreator;
 import unnamed.Withdrawal2FARequest;
 import unnamed.Withdrawal2FAUi;
@@ -227,7 +227,7 @@ public final class Withdrawal2FARoute implements Route {
             }
             Function0 onCloseClick = (Function0) closeValue;
             composer.endReplaceGroup();
-            Modifier modifier = ScreenModifiers.withScreenDefaults(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            Modifier modifier = RouteCompiledFormKt.screenModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             // Flags are 0, so none of this route's change bits reach the screen.
             Withdrawal2FAUi.Withdrawal2FAScreen(state, onBackClick, onCloseClick,
                     onCodeChange, onSubmitClick, modifier, composer, 0);

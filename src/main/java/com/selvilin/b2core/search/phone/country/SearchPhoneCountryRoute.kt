@@ -36,13 +36,12 @@ import unnamed.PhoneCountryRequest
 import unnamed.ReflectionHolder
 import unnamed.RouteNavigatorHandler
 import unnamed.RouteRestartLambda
-import unnamed.ScreenModifiers
+import unnamed.screenModifier
 import unnamed.SearchPhoneCountryContent
 import unnamed.SearchPhoneCountryViewModel
 import unnamed.StateCollectors
 import unnamed.ViewModelStoreOwnerLocals
 import unnamed.ViewModelScopeKeys
-import unnamed.adjust
 import unnamed.changedForType
 import unnamed.endGroupWithEffect
 import unnamed.items
@@ -143,7 +142,7 @@ class SearchPhoneCountryRoute(
                 StateCollectors.collectAsState(FlowOps.observe(searchModel.source.store.items), z).value
                     as CountryListState,
                 searchModel, request,
-                ScreenModifiers.adjust(Modifier.fillMaxSize()),
+                screenModifier(Modifier.fillMaxSize()),
                 z,
                 8
             )

@@ -21,7 +21,7 @@ import unnamed.loadViewModel
 import unnamed.parentNavigator
 import unnamed.rememberDealsHistoryHandler
 import unnamed.requireCurrent
-import unnamed.withScreenInsets
+import unnamed.screenModifier
 
 class TraderPlatformDealsHistoryRoute(
     val platform: Platform,
@@ -60,7 +60,7 @@ class TraderPlatformDealsHistoryRoute(
             viewModel::onSelectedTabChanged,
             viewModel::onSelectFilter,
             viewModel::onPeriodClick,
-            Modifier.fillMaxSize().withScreenInsets(),
+            Modifier.fillMaxSize().screenModifier(),
         )
     }
 

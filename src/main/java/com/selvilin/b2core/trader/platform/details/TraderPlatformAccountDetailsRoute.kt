@@ -21,7 +21,7 @@ import unnamed.parentNavigator
 import unnamed.pop
 import unnamed.rememberEventHandler
 import unnamed.requireCurrent
-import unnamed.withScreenInsets
+import unnamed.screenModifier
 
 class TraderPlatformAccountDetailsRoute(
     val request: AccountDetailsArgs,
@@ -63,7 +63,7 @@ class TraderPlatformAccountDetailsRoute(
             viewModel::onReloadStatisticsClick,
             viewModel::onSelectTab,
             viewModel::openTradeUrl,
-            Modifier.fillMaxSize().withScreenInsets(),
+            Modifier.fillMaxSize().screenModifier(),
         )
     }
 

@@ -32,7 +32,7 @@ import unnamed.EventDispatcher
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.LifecycleOwner
-import unnamed.ModifierUtils
+import unnamed.screenModifier
 import unnamed.ComposeLocals
 import unnamed.UnitReference
 import unnamed.ParcelCreatorSet
@@ -221,7 +221,7 @@ class DisableSmsTwoFaRoute(
                 onBackAction,
                 onContinueAction,
                 onCodeChangedReference as Action1,
-                ModifierUtils.decorate(Modifier.fillMaxSize()),
+                screenModifier(Modifier.fillMaxSize()),
                 composer,
                 0
             )

@@ -33,7 +33,7 @@ import unnamed.EventDispatcher
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.LifecycleOwner
-import unnamed.ModifierUtils
+import unnamed.screenModifier
 import unnamed.ComposeLocals
 import unnamed.UnitReference
 import unnamed.PhoneCountryResult
@@ -278,7 +278,7 @@ class EnableSmsTwoFaRoute(
             }
             val onSelectCountryPhoneCodeClickReference = onSelectCountryPhoneCodeClick as FunctionReference
             composer.endReplaceGroup()
-            val modifier = ModifierUtils.decorate(Modifier.fillMaxSize())
+            val modifier = screenModifier(Modifier.fillMaxSize())
             EnableSmsTwoFaScreen.screen(
                 value,
                 onBackReference as Action0,
