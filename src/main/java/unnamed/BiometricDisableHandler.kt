@@ -13,7 +13,7 @@ class BiometricDisableHandler(
             is Success -> {
                 presenter.dispatch(
                     presenter, WithdrawEvent(
-                        uiText = ErrorFactory2.ofResource(R.string.account_security_fast_sign_in_biometric_disable_message)
+                        uiText = ErrorFactory2.fromResource(R.string.account_security_fast_sign_in_biometric_disable_message)
                     )
                 )
                 presenter.update(presenter, StateReducer(14))

@@ -51,7 +51,7 @@ public final class ClosePositionUiState {
      * empty text, BUY, lotScale 0, a neutral empty PnL, percent 1.0 and no error messages.
      */
     public ClosePositionUiState(LoadState loadState, int mask) {
-        this((mask & 1) != 0 ? LoadState.LOADING : loadState, false, false, false, "", OrderSide.BUY, "", "", "", "", 0, new PolarityTextValue(ErrorFactory.fromText(""), Polarity.NEUTRAL), "", "", null, Double.valueOf(1.0), null);
+        this((mask & 1) != 0 ? LoadState.LOADING : loadState, false, false, false, "", OrderSide.BUY, "", "", "", "", 0, new PolarityTextValue(ErrorFactory.fromMessage(""), Polarity.NEUTRAL), "", "", null, Double.valueOf(1.0), null);
     }
 
     /**

@@ -10,7 +10,7 @@ public final class DeleteTokenError implements MessageProvider {
     public final UiText message;
 
     public DeleteTokenError() {
-        MessageText message = ErrorFactory.message("Delete push token error");
+        MessageText message = ErrorFactory.fromMessage("Delete push token error");
         this.message = message;
     }
 

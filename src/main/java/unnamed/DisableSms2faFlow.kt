@@ -8,7 +8,7 @@ private suspend fun DepositStatusController.disableSms2faFlow() {
     when (val result = settings.disableSms2fa((store.state as DisableSms2faState).code, (store.state as DisableSms2faState).password)) {
         is Failure -> when (val value = result.value) {
             is ErrorFactory2.ValidationError -> updateState { copy(error = value) }
-            is ErrorFactory2.NetworkError -> dispatch(ErrorFactory.message(value.message))
+            is ErrorFactory2.NetworkError -> dispatch(ErrorFactory.fromMessage(value.message))
         }
         is Success -> {
             // The confirmation message is dispatched before Done, so it is sent as the flow

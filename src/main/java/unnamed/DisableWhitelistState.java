@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.selvilin.b2core.demo.R;
 
 public final class DisableWhitelistState extends ResultParcelable {
-   public static final DisableWhitelistState DISABLE = new DisableWhitelistState(R.string.account_security_disable_whitelist_title, ErrorFactory.fromStringRes(R.string.account_security_disable_whitelist_success));
+   public static final DisableWhitelistState DISABLE = new DisableWhitelistState(R.string.account_security_disable_whitelist_title, ErrorFactory.fromResource(R.string.account_security_disable_whitelist_success));
    public static final Parcelable.Creator<DisableWhitelistState> CREATOR = new ParcelCreator(12);
 
    @Override

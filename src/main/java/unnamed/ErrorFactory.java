@@ -34,75 +34,7 @@ public final class ErrorFactory {
         return new ResourceText(resId, CollectionsKt.emptyList());
     }
 
-    public static ResourceText resource(int resId) {
-        return new ResourceText(resId, CollectionsKt.emptyList());
-    }
-
-    public static ResourceText textResource(int resId) {
-        return new ResourceText(resId, CollectionsKt.emptyList());
-    }
-
-    public static ResourceText ofResource(int resId) {
-        return new ResourceText(resId, CollectionsKt.emptyList());
-    }
-
-    public static ResourceText resString(int resId) {
-        return new ResourceText(resId, CollectionsKt.emptyList());
-    }
-
-    public static ResourceText fromResId(int resId) {
-        return new ResourceText(resId, CollectionsKt.emptyList());
-    }
-
-    public static ResourceText fromStringRes(int resId) {
-        return new ResourceText(resId, CollectionsKt.emptyList());
-    }
-
-    public static ResourceText textOf(int resId) {
-        return new ResourceText(resId, CollectionsKt.emptyList());
-    }
-
-    public static ResourceText ofRes(int resId) {
-        return new ResourceText(resId, CollectionsKt.emptyList());
-    }
-
-    public static ResourceText text(int resId) {
-        return new ResourceText(resId, CollectionsKt.emptyList());
-    }
-
-    public static MessageText message(String text) {
-        return new MessageText(text);
-    }
-
     public static MessageText fromMessage(String text) {
-        return new MessageText(text);
-    }
-
-    public static MessageText fromString(String text) {
-        return new MessageText(text);
-    }
-
-    public static MessageText toText(String text) {
-        return new MessageText(text);
-    }
-
-    public static MessageText fromText(String text) {
-        return new MessageText(text);
-    }
-
-    public static MessageText of(String text) {
-        return new MessageText(text);
-    }
-
-    public static MessageText ofText(String text) {
-        return new MessageText(text);
-    }
-
-    public static MessageText wrap(String text) {
-        return new MessageText(text);
-    }
-
-    public static MessageText createMessage(String text) {
         return new MessageText(text);
     }
 

@@ -392,13 +392,13 @@ public abstract class ExchangeScreens {
          if(result instanceof FailureResult) {
             message = ((FailureResult)result).error;
          } else if(succeeded) {
-            message = ErrorFactory.of("");
+            message = ErrorFactory.fromMessage("");
          } else {
             if(!(result instanceof PendingResult)) {
                throw new ErrorCode(10);
             }
 
-            message = ErrorFactory.of("");
+            message = ErrorFactory.fromMessage("");
          }
 
          Modifier2 paddedModifier = androidx.compose.foundation.layout.c.n(bannerModifier, 0.0F, 24, 0.0F, 40, 5);

@@ -36,8 +36,8 @@ class Google2faEnableHandler(
             // The confirmation dialog is dispatched before SuccessEvent, so it is queued first.
             owner.dispatch(
                 owner, DialogState(
-                    message = ErrorFactory.resString(R.string.account_security_enable_google2fa_enabled_body),
-                    okButtonText = ErrorFactory.resString(R.string.common_ok),
+                    message = ErrorFactory.fromResource(R.string.account_security_enable_google2fa_enabled_body),
+                    okButtonText = ErrorFactory.fromResource(R.string.common_ok),
                 )
             )
             owner.dispatch(owner, SuccessEvent)

@@ -168,7 +168,7 @@ public abstract class MarketsScreenComponents {
             if (!showError && !showEmpty) {
                 float dp = 16;
                 Modifier2 padded = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(modifierCompanion, dp, 0.0f, 2), 0.0f, dp, 0.0f, 8, 5);
-                TableHeaderComposables.HeaderRow(new Triple(ErrorFactory.text(R.string.b2trader_market_label), ErrorFactory.text(R.string.b2trader_market_current_price), ErrorFactory.text(R.string.b2trader_market_24h_change)), padded, null, null, 0L, $composer, 48, 28);
+                TableHeaderComposables.HeaderRow(new Triple(ErrorFactory.fromResource(R.string.b2trader_market_label), ErrorFactory.fromResource(R.string.b2trader_market_current_price), ErrorFactory.fromResource(R.string.b2trader_market_24h_change)), padded, null, null, 0L, $composer, 48, 28);
             }
             $composer.endReplaceableGroup(false);
             $composer.startReplaceableGroup(-1953527483);
@@ -334,28 +334,28 @@ public abstract class MarketsScreenComponents {
             $composer.skipToGroupEnd();
         } else {
             String e$iv = stringResource.get(R.string.b2trader_tab_card_label_open_price, $composer);
-            PolarityTextValue polarityTextValue = new PolarityTextValue(ErrorFactory.message(openPrice), Polarity.NEUTRAL);
+            PolarityTextValue polarityTextValue = new PolarityTextValue(ErrorFactory.fromMessage(openPrice), Polarity.NEUTRAL);
             TraderInfoCardRow traderInfoCardRow = new TraderInfoCardRow("ValueOpenPrice", e$iv, polarityTextValue);
             String e$iv2 = stringResource.get(R.string.b2trader_tab_card_label_current_price, $composer);
-            PolarityTextValue polarityTextValue2 = new PolarityTextValue(ErrorFactory.message(currentPrice), Polarity.NEUTRAL);
+            PolarityTextValue polarityTextValue2 = new PolarityTextValue(ErrorFactory.fromMessage(currentPrice), Polarity.NEUTRAL);
             TraderInfoCardRow traderInfoCardRow2 = new TraderInfoCardRow("ValueCurrentPrice", e$iv2, polarityTextValue2);
             String e$iv3 = stringResource.get(R.string.b2trader_tab_card_label_total_pnl, $composer);
             TraderInfoCardRow traderInfoCardRow3 = new TraderInfoCardRow("ValueTotalPnl", e$iv3, totalPnl);
             String e$iv4 = stringResource.get(R.string.b2trader_common_lot, $composer);
             String f$iv2 = stringResource.format(R.string.b2trader_tab_card_label_size_template, new Object[]{e$iv4}, $composer);
-            PolarityTextValue polarityTextValue3 = new PolarityTextValue(ErrorFactory.message(sizeLot), Polarity.NEUTRAL);
+            PolarityTextValue polarityTextValue3 = new PolarityTextValue(ErrorFactory.fromMessage(sizeLot), Polarity.NEUTRAL);
             TraderInfoCardRow traderInfoCardRow4 = new TraderInfoCardRow("ValueSizeLot", f$iv2, polarityTextValue3);
             String f$iv3 = stringResource.format(R.string.b2trader_tab_card_label_notional_template, new Object[]{ratCurrencyCode}, $composer);
-            PolarityTextValue polarityTextValue4 = new PolarityTextValue(ErrorFactory.message(notional), Polarity.NEUTRAL);
+            PolarityTextValue polarityTextValue4 = new PolarityTextValue(ErrorFactory.fromMessage(notional), Polarity.NEUTRAL);
             TraderInfoCardRow traderInfoCardRow5 = new TraderInfoCardRow("ValueSizeCurrency", f$iv3, polarityTextValue4);
             String e$iv5 = stringResource.get(R.string.b2trader_tab_card_label_opened_at, $composer);
-            PolarityTextValue polarityTextValue5 = new PolarityTextValue(ErrorFactory.message(openedAt), Polarity.NEUTRAL);
+            PolarityTextValue polarityTextValue5 = new PolarityTextValue(ErrorFactory.fromMessage(openedAt), Polarity.NEUTRAL);
             TraderInfoCardRow traderInfoCardRow6 = new TraderInfoCardRow("ValueOpenedAt", e$iv5, polarityTextValue5);
             String e$iv6 = stringResource.get(R.string.b2trader_tab_card_label_take_profit, $composer);
-            PolarityTextValue polarityTextValue6 = new PolarityTextValue(ErrorFactory.message(takeProfit), Polarity.NEUTRAL);
+            PolarityTextValue polarityTextValue6 = new PolarityTextValue(ErrorFactory.fromMessage(takeProfit), Polarity.NEUTRAL);
             TraderInfoCardRow traderInfoCardRow7 = new TraderInfoCardRow("ValueTakeProfit", e$iv6, polarityTextValue6);
             String e$iv7 = stringResource.get(R.string.b2trader_tab_card_label_stop_loss, $composer);
-            PolarityTextValue polarityTextValue7 = new PolarityTextValue(ErrorFactory.message(stopLoss), Polarity.NEUTRAL);
+            PolarityTextValue polarityTextValue7 = new PolarityTextValue(ErrorFactory.fromMessage(stopLoss), Polarity.NEUTRAL);
             TraderInfoCardRow traderInfoCardRow8 = new TraderInfoCardRow("ValueStopLoss", e$iv7, polarityTextValue7);
             InfoRow infoRow = new InfoRow("ValueLeverage", stringResource.format(R.string.b2trader_tab_leverage_template, new Object[]{leverage}, $composer));
             ImmutableList leftOperations = OperationListFactory.INSTANCE.create(ArrayUtils.asList(new InfoRow[]{infoRow}));

@@ -8,7 +8,7 @@ public abstract class MessageBackedError implements MessageProvider {
      * time
      */
     public MessageBackedError(String message) {
-        this.message = ErrorFactory.fromString(message);
+        this.message = ErrorFactory.fromMessage(message);
     }
 
     @Override // unnamed.MessageProvider

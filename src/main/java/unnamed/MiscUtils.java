@@ -59,7 +59,7 @@ public abstract class MiscUtils
 
 
     public static ThreeColumns createTabHeaders(NamedEntry entry) {
-        ResourceText nameHeader = ErrorFactory.textResource(R.string.b2trader_tab_header_label_name);
+        ResourceText nameHeader = ErrorFactory.fromResource(R.string.b2trader_tab_header_label_name);
         List sizeArgs = CollectionsKt.listOf(entry.getLabel());
         ResourceText sizeHeader = new ResourceText(R.string.b2trader_tab_header_label_size_rat, sizeArgs);
         List pnlArgs = CollectionsKt.listOf(entry.getLabel());

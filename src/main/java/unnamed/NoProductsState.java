@@ -11,8 +11,8 @@ public final class NoProductsState implements TraderCreateError {
     public final UiText description;
 
     public NoProductsState() {
-        ResourceText a = ErrorFactory.text(R.string.trader_create_error_no_products_title);
-        ResourceText b = ErrorFactory.text(R.string.trader_create_error_no_products_message);
+        ResourceText a = ErrorFactory.fromResource(R.string.trader_create_error_no_products_title);
+        ResourceText b = ErrorFactory.fromResource(R.string.trader_create_error_no_products_message);
         // The title resource is stored as message and the message resource as description.
         this.message = a;
         this.description = b;

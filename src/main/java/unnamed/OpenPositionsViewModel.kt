@@ -94,7 +94,7 @@ class OpenPositionsViewModel(
             lb.direction,
             entry?.displayName ?: lb.marketId,
             lb.leverage,
-            PolarityTextValue(ErrorFactory.toText(AmountFormatter.formatSigned(lb.pnlTotal, true)), Polarity.fromValue(lb.pnlTotal)),
+            PolarityTextValue(ErrorFactory.fromMessage(AmountFormatter.formatSigned(lb.pnlTotal, true)), Polarity.fromValue(lb.pnlTotal)),
             AmountFormatter.formatSigned(lb.openPrice, false),
             AmountFormatter.formatSigned(lb.currentPrice, false),
             decimalResolver.format(lb.openTime, DataStore.DEFAULT_FORMAT),
@@ -102,7 +102,7 @@ class OpenPositionsViewModel(
             lb.takeProfit?.price?.let { AmountFormatter.formatSigned(it, false) } ?: "-",
             lb.stopLoss?.price?.let { AmountFormatter.formatSigned(it, false) } ?: "-",
             AmountFormatter.formatSigned(lb.positionPrice, false),
-            PolarityTextValue(ErrorFactory.toText(AmountFormatter.formatSigned(lb.pnlTotalPercent, true)), Polarity.fromValue(lb.pnlTotalPercent)),
+            PolarityTextValue(ErrorFactory.fromMessage(AmountFormatter.formatSigned(lb.pnlTotalPercent, true)), Polarity.fromValue(lb.pnlTotalPercent)),
         )
     }
 

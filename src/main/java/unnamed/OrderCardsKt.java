@@ -69,12 +69,12 @@ public abstract class OrderCardsKt
         } else {
             Polarity neutral = Polarity.NEUTRAL;
             // All six value rows use NEUTRAL polarity.
-            TraderInfoCardRow traderInfoCardRow = new TraderInfoCardRow("ValueExecPrice", ComposeStringResources.e(R.string.b2trader_tab_card_label_exec_price, composer), new PolarityTextValue(ErrorFactory.message(execPrice), neutral));
-            TraderInfoCardRow traderInfoCardRow2 = new TraderInfoCardRow("ValueFee", ComposeStringResources.f(R.string.b2trader_tab_card_label_fee_template, new Object[]{feeCurrencyCode}, composer), new PolarityTextValue(ErrorFactory.message(fee), neutral));
-            TraderInfoCardRow traderInfoCardRow3 = new TraderInfoCardRow("ValueCreatedAt", ComposeStringResources.e(R.string.b2trader_tab_card_label_created_at, composer), new PolarityTextValue(ErrorFactory.message(createdAt), neutral));
-            TraderInfoCardRow traderInfoCardRow4 = new TraderInfoCardRow("ValueAmount", ComposeStringResources.e(R.string.b2trader_tab_card_label_amount, composer), new PolarityTextValue(ErrorFactory.message(amount), neutral));
-            TraderInfoCardRow traderInfoCardRow5 = new TraderInfoCardRow("ValueFilled", ComposeStringResources.e(R.string.b2trader_tab_card_label_filled, composer), new PolarityTextValue(ErrorFactory.message(filled), neutral));
-            TraderInfoCardRow traderInfoCardRow6 = new TraderInfoCardRow("ValueRemaining", ComposeStringResources.e(R.string.b2trader_tab_card_label_remaining, composer), new PolarityTextValue(ErrorFactory.message(remaining), neutral));
+            TraderInfoCardRow traderInfoCardRow = new TraderInfoCardRow("ValueExecPrice", ComposeStringResources.e(R.string.b2trader_tab_card_label_exec_price, composer), new PolarityTextValue(ErrorFactory.fromMessage(execPrice), neutral));
+            TraderInfoCardRow traderInfoCardRow2 = new TraderInfoCardRow("ValueFee", ComposeStringResources.f(R.string.b2trader_tab_card_label_fee_template, new Object[]{feeCurrencyCode}, composer), new PolarityTextValue(ErrorFactory.fromMessage(fee), neutral));
+            TraderInfoCardRow traderInfoCardRow3 = new TraderInfoCardRow("ValueCreatedAt", ComposeStringResources.e(R.string.b2trader_tab_card_label_created_at, composer), new PolarityTextValue(ErrorFactory.fromMessage(createdAt), neutral));
+            TraderInfoCardRow traderInfoCardRow4 = new TraderInfoCardRow("ValueAmount", ComposeStringResources.e(R.string.b2trader_tab_card_label_amount, composer), new PolarityTextValue(ErrorFactory.fromMessage(amount), neutral));
+            TraderInfoCardRow traderInfoCardRow5 = new TraderInfoCardRow("ValueFilled", ComposeStringResources.e(R.string.b2trader_tab_card_label_filled, composer), new PolarityTextValue(ErrorFactory.fromMessage(filled), neutral));
+            TraderInfoCardRow traderInfoCardRow6 = new TraderInfoCardRow("ValueRemaining", ComposeStringResources.e(R.string.b2trader_tab_card_label_remaining, composer), new PolarityTextValue(ErrorFactory.fromMessage(remaining), neutral));
             composer.S(-1786104257);
             MutableSink rows = UriUtils2.i();
             // The type row always comes first. The leverage row follows only when leverage is

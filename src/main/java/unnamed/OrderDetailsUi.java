@@ -107,7 +107,7 @@ public abstract class OrderDetailsUi {
         DateTimeFormatFactory companion = LocalDateTimeWrapper.Companion;
         DateFormatSpec spec = new DateFormatSpec(9);
         companion.getClass();
-        return ErrorFactory.text(DateTimeFormatFactory.buildFormat(spec).format(dateTime));
+        return ErrorFactory.fromResource(DateTimeFormatFactory.buildFormat(spec).format(dateTime));
     }
 
     public static final TaskDispatcher asDispatcher(Executor executor) {
@@ -125,7 +125,7 @@ public abstract class OrderDetailsUi {
         TimeZoneInfo.Companion.getClass();
         TimeZoneInfo timeZone = TimeZoneInfoCompanion.currentSystemDefault();
         if (timestamp == null) {
-            return ErrorFactory.text("");
+            return ErrorFactory.fromResource("");
         }
         DateUnits.Companion.getClass();
         long minutes = DateTimeArithmetic.until(timestamp, now, DateUnits.MINUTE, timeZone);
@@ -143,7 +143,7 @@ public abstract class OrderDetailsUi {
             return formatDate(timestamp, timeZone);
         }
         if (minutes == 0L) {
-            return ErrorFactory.resource(R.string.transactions_date_now);
+            return ErrorFactory.fromResource(R.string.transactions_date_now);
         }
         if (minutes == 1L) {
             List list = UriUtils2.listOf(1);
@@ -170,7 +170,7 @@ public abstract class OrderDetailsUi {
             return new PluralText(R.plurals.transactions_date_days, (int) days, list);
         }
         if (months == 1L && days <= daysInMonth) {
-            return ErrorFactory.resource(R.string.transactions_date_month);
+            return ErrorFactory.fromResource(R.string.transactions_date_month);
         }
         return formatDate(timestamp, timeZone);
     }

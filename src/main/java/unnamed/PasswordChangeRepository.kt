@@ -19,6 +19,6 @@ class PasswordChangeRepository(private val holder: MultiStateHolder) : NewPasswo
 
     /** The two fields differ. */
     object PasswordMismatch : MessageProvider {
-        override fun getMessage(): UiText = ErrorFactory.resource(com.selvilin.b2core.demo.R.string.password_new_confirm_mismatch)
+        override fun getMessage(): UiText = ErrorFactory.fromResource(com.selvilin.b2core.demo.R.string.password_new_confirm_mismatch)
     }
 }

@@ -154,33 +154,33 @@ public final class PlatformListItemContent extends Lambda implements Function4 {
                             case 2:
                             case 3:
                             case 4:
-                                label = ErrorFactory.text(R.string.trader_platform_type_b2trader);
+                                label = ErrorFactory.fromResource(R.string.trader_platform_type_b2trader);
                                 break;
                             case 5:
                             case 8:
                             default:
-                                label = ErrorFactory.text(R.string.trader_platform_type_unknown);
+                                label = ErrorFactory.fromResource(R.string.trader_platform_type_unknown);
                                 break;
                             case 6:
-                                label = ErrorFactory.text(R.string.trader_platform_type_centroid);
+                                label = ErrorFactory.fromResource(R.string.trader_platform_type_centroid);
                                 break;
                             case 7:
-                                label = ErrorFactory.text(R.string.trader_platform_type_match_trader);
+                                label = ErrorFactory.fromResource(R.string.trader_platform_type_match_trader);
                                 break;
                             case 9:
-                                label = ErrorFactory.text(R.string.trader_platform_type_mt5);
+                                label = ErrorFactory.fromResource(R.string.trader_platform_type_mt5);
                                 break;
                             case 10:
-                                label = ErrorFactory.text(R.string.trader_platform_type_mt4);
+                                label = ErrorFactory.fromResource(R.string.trader_platform_type_mt4);
                                 break;
                             case 11:
-                                label = ErrorFactory.text(R.string.trader_platform_type_onezero);
+                                label = ErrorFactory.fromResource(R.string.trader_platform_type_onezero);
                                 break;
                             case 12:
-                                label = ErrorFactory.text(R.string.trader_platform_type_primexm);
+                                label = ErrorFactory.fromResource(R.string.trader_platform_type_primexm);
                                 break;
                             case 13:
-                                label = ErrorFactory.text(R.string.trader_platform_type_tradelocker);
+                                label = ErrorFactory.fromResource(R.string.trader_platform_type_tradelocker);
                         }
 
                         Resources resources = ((Context) platformComposer.consume(AndroidCompositionLocals_androidKt.b)).getResources();

@@ -162,7 +162,7 @@ public final class ReceiverFunction extends Lambda implements Function1 {
                 // isDigitsOnly("") is true. Input that has a non-digit or is longer than 30
                 // characters is ignored, and the previous value stays.
                 if (StringUtils.isEmpty(query)) {
-                    error = ErrorFactory.text(R.string.internal_transfer_field_is_required);
+                    error = ErrorFactory.fromResource(R.string.internal_transfer_field_is_required);
                 }
                 if (TextUtils.isDigitsOnly(query) && query.length() <= 30) {
                     delegate.transform(delegate, new ValidatedInput(0, error, query));
@@ -176,7 +176,7 @@ public final class ReceiverFunction extends Lambda implements Function1 {
                 delegate.getClass();
                 UiText error = null;
                 if (StringUtils.isEmpty(input)) {
-                    error = ErrorFactory.text(R.string.internal_transfer_field_is_required);
+                    error = ErrorFactory.fromResource(R.string.internal_transfer_field_is_required);
                 }
                 if (TextUtils.isDigitsOnly(input) && input.length() <= 30) {
                     delegate.transform(delegate, new ValidatedInput(1, error, input));
@@ -318,7 +318,7 @@ public final class ReceiverFunction extends Lambda implements Function1 {
                     // From Android 13 the system shows its own clipboard confirmation, so the
                     // in-app "copied" message is sent only when isAndroid13OrHigher is false.
                     if (!PullRefreshUtils.isAndroid13OrHigher()) {
-                        delegate.dispatchEvent(delegate, ResponseBuilder.errorEvent(ErrorFactory.text(R.string.common_copied)));
+                        delegate.dispatchEvent(delegate, ResponseBuilder.errorEvent(ErrorFactory.fromResource(R.string.common_copied)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -357,7 +357,7 @@ public final class ReceiverFunction extends Lambda implements Function1 {
                         settings = new SettingsValue(ip, location, channel);
                     } catch (Throwable t) {
                         NonFatalOrThrowKt.nonFatalOrThrow(t);
-                        flowState.fail(PlaceOrderContent.createMessageState(ErrorFactory.text(R.string.qr_scan_failure)));
+                        flowState.fail(PlaceOrderContent.createMessageState(ErrorFactory.fromResource(R.string.qr_scan_failure)));
                         // fail() always throws, so this is never reached
                         throw null;
                     }

@@ -285,8 +285,8 @@ public final class RouteStateFactory implements Function1 {
                     // The initial error content holds the no-products texts while loading is still
                     // LOADING. Kind 10 later replaces it with the failure's own message and
                     // description.
-                    ResourceText title = ErrorFactory.text(R.string.trader_create_error_no_products_title);
-                    ResourceText message = ErrorFactory.text(R.string.trader_create_error_no_products_message);
+                    ResourceText title = ErrorFactory.fromResource(R.string.trader_create_error_no_products_title);
+                    ResourceText message = ErrorFactory.fromResource(R.string.trader_create_error_no_products_message);
                     ErrorContent errorContent = new ErrorContent(title, message);
                     xc2 emptyList = xc2.B;
                     CreateState createState = new CreateState(accountType, loadingState, errorContent, emptyList, false,
@@ -696,7 +696,7 @@ public final class RouteStateFactory implements Function1 {
                     UpdateUiState updateUiState = new UpdateUiState(null, noUpdate, false);
                     StateStore store = new StateStore(updateUiState);
                     EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcher.get();
-                    ResourceText appName = ErrorFactory.text(R.string.app_name);
+                    ResourceText appName = ErrorFactory.fromResource(R.string.app_name);
                     AppComponent appComponent = component.appComponent;
                     // prepareUpdates runs before the first updateSource() lookup below.
                     appComponent.prepareUpdates();

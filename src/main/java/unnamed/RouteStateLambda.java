@@ -145,7 +145,7 @@ public final class RouteStateLambda implements Function1 {
                 // The wallet screen starts in LOADING with a placeholder model of empty strings.
                 // Every dependency that needs a worker receives the same DEFAULT dispatcher, which
                 // is checked before each use.
-                ScreenState screenState = new ScreenState(OrderPhase.LOADING, false, new WalletDetailsModel("", "", "", ErrorFactory.createMessage(""), "", "", true), EmptyLists.EMPTY, EmptyLists.EMPTY, false);
+                ScreenState screenState = new ScreenState(OrderPhase.LOADING, false, new WalletDetailsModel("", "", "", ErrorFactory.fromMessage(""), "", "", true), EmptyLists.EMPTY, EmptyLists.EMPTY, false);
                 Repository walletRepository = new Repository(screenState);
                 TradeApi tradeApi = (TradeApi) walletFactory.component.scope.appModule.tradeApiProvider.get();
                 Environment environment = walletFactory.component.scope.appModule.createEnvironment();

@@ -15,5 +15,5 @@ suspend fun <T> runOrDefaultError(block: suspend () -> T): Either<AppError, T> =
         t.nonFatalOrThrow()
         AppLogger.error(t, "runOrDefaultError")
         val message = t.message
-        Either.Left(DefaultError(if (message != null) ErrorFactory.fromString(message) else UiText.Default))
+        Either.Left(DefaultError(if (message != null) ErrorFactory.fromMessage(message) else UiText.Default))
     }

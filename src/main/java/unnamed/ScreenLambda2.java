@@ -1090,7 +1090,7 @@ public final class ScreenLambda2 implements Function3 {
                         ComposableLambdaInstance passwordHint = ComposableLambdaKt.composableLambda(-1374352263, new PasswordContent(passwordState, 8), composer);
                         ResponseBuilder.passwordField(password, (Function1) onSearchValue, (ClickCallback2) onBackValue, passwordModifier, passwordState.passwordError, null, passwordHint, false, 6, composer, 114822144, 32);
                         ComposeSpacer.spacer(16, 0.0F, composer, 6, 2);
-                        UiText confirmLabel = ErrorFactory.textOf(R.string.password_new_confirm_label);
+                        UiText confirmLabel = ErrorFactory.fromResource(R.string.password_new_confirm_label);
                         Modifier2 confirmationModifier = androidx.compose.ui.platform.a.a(fillMaxWidth, "PasswordConfirmationInput");
                         ResponseBuilder.confirmationField(passwordState.confirmation, (Function1) onSelectValue, (ClickCallback2) onRetryValue, confirmationModifier, passwordState.confirmationError, confirmLabel, passwordState.confirmationHint, false, composer, 100666368, 128);
                     }

@@ -671,12 +671,12 @@ public final class SpecDefaults implements Function3 {
             String actionLabel = message.actionLabel;
             SnackbarAction action;
             // A null actionLabel yields no action and uses no remembered slot. Otherwise the label
-            // is wrapped by ErrorFactory.text and paired with a remembered performAction
+            // is wrapped by ErrorFactory.fromResource and paired with a remembered performAction
             // reference.
             if (actionLabel == null) {
                action = null;
             } else {
-               MessageText actionText = ErrorFactory.text(actionLabel);
+               MessageText actionText = ErrorFactory.fromResource(actionLabel);
                composer.startReplaceGroup(5004770);
                boolean actionChanged = (flags & 14) == 4;
                Object rememberedAction = composer.rememberedValue();
@@ -724,7 +724,7 @@ public final class SpecDefaults implements Function3 {
             if (actionLabel == null) {
                action = null;
             } else {
-               MessageText actionText = ErrorFactory.text(actionLabel);
+               MessageText actionText = ErrorFactory.fromResource(actionLabel);
                composer.startReplaceGroup(5004770);
                boolean actionChanged = (flags & 14) == 4;
                Object rememberedAction = composer.rememberedValue();

@@ -133,7 +133,7 @@ public final class StateUpdater3 implements Function1 {
                 // The total is formatted with the default state's scale, not with the account
                 // asset's scale.
                 TextValue totalText = AmountCalculator.formatAmount(total, privacy.hideBalances, WalletDetailsViewModel.DEFAULT_STATE.scale);
-                PlainText headerText = ErrorFactory.text(details.header.title);
+                PlainText headerText = ErrorFactory.fromResource(details.header.title);
                 OrderPhase phase = OrderPhase.COMPLETED;
                 Account account = composedItem.account;
                 boolean enabled = account.enabled;
@@ -147,7 +147,7 @@ public final class StateUpdater3 implements Function1 {
                 String totalShown = hidden ? "********" : totalFormatted;
                 List texts = UriUtils2.listOf(new TextValue[]{totalText, headerText});
                 // The summary fills "%s %s" with the total text first, then the header title.
-                ListWrapper summaryText = new ListWrapper(ErrorFactory.text("%s %s"), texts);
+                ListWrapper summaryText = new ListWrapper(ErrorFactory.fromResource("%s %s"), texts);
                 String description = RectConverterKt.describe(account);
                 String descriptionShown = hidden ? "********" : description;
                 String blockedFormatted = AmountFormatter.formatCurrency(balance != null ? balance.blocked : null, asset, 0, 14);
@@ -187,7 +187,7 @@ public final class StateUpdater3 implements Function1 {
                     } else {
                         TextValue amount = AmountTexts.of(transaction.amount);
                         ImmutableList lineList = ImmutableLists.toItems(lineItems);
-                        UiText date = ErrorFactory.wrap(DateFormats.format(transaction.createdAt));
+                        UiText date = ErrorFactory.fromMessage(DateFormats.format(transaction.createdAt));
                         long id = transaction.id;
                         TransactionStatus status = transaction.status;
                         item = new TransactionItem(id, lineList, date, amount, status, transaction);

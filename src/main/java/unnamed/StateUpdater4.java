@@ -436,7 +436,7 @@ public final class StateUpdater4 implements Function1 {
             ScreenState state = (ScreenState) arg;
             String text = (String) payload;
             // A null text shows the dash resource instead.
-            UiText label = text != null ? ErrorFactory.ofText(text) : ErrorFactory.ofRes(R.string.common_dash);
+            UiText label = text != null ? ErrorFactory.fromMessage(text) : ErrorFactory.fromResource(R.string.common_dash);
 
             OrderInput input = (OrderInput) extra;
             String currency = input.asset.currency;

@@ -538,7 +538,7 @@ public final class SwitchingProvider implements Provider {
                     Intrinsics.checkNotNullParameter(helper, "helper");
                     OrderEventTracker analyticsTracker = new OrderEventTracker(helper);
                     DefaultMode defaultMode = DefaultMode.INSTANCE;
-                    MessageText emptyText = ErrorFactory.of("");
+                    MessageText emptyText = ErrorFactory.fromMessage("");
                     VerificationStatus status = VerificationStatus.Unknown;
                     NoPrompt noPrompt = NoPrompt.INSTANCE;
                     Unset unset = Unset.EMPTY;
@@ -1010,20 +1010,20 @@ public final class SwitchingProvider implements Provider {
                     // unassigned stays null and goes into the list as such. Adding a page means
                     // growing the array; reordering pages means changing the indices.
                     OnboardingPage[] pages = new OnboardingPage[4];
-                    ResourceText depositsTitle = ErrorFactory.resource(R.string.onboarding_deposits_title);
-                    ResourceText depositsDescription = ErrorFactory.resource(R.string.onboarding_deposits_description);
+                    ResourceText depositsTitle = ErrorFactory.fromResource(R.string.onboarding_deposits_title);
+                    ResourceText depositsDescription = ErrorFactory.fromResource(R.string.onboarding_deposits_description);
                     DrawableImage depositsImage = new DrawableImage(R.drawable.image_onboarding_1);
                     pages[0] = new OnboardingPage(depositsTitle, depositsDescription, depositsImage);
-                    ResourceText walletsTitle = ErrorFactory.resource(R.string.onboarding_wallets_title);
-                    ResourceText walletsDescription = ErrorFactory.resource(R.string.onboarding_wallets_description);
+                    ResourceText walletsTitle = ErrorFactory.fromResource(R.string.onboarding_wallets_title);
+                    ResourceText walletsDescription = ErrorFactory.fromResource(R.string.onboarding_wallets_description);
                     DrawableImage walletsImage = new DrawableImage(R.drawable.image_onboarding_2);
                     pages[1] = new OnboardingPage(walletsTitle, walletsDescription, walletsImage);
-                    ResourceText operationsTitle = ErrorFactory.resource(R.string.onboarding_operations_title);
-                    ResourceText operationsDescription = ErrorFactory.resource(R.string.onboarding_operations_description);
+                    ResourceText operationsTitle = ErrorFactory.fromResource(R.string.onboarding_operations_title);
+                    ResourceText operationsDescription = ErrorFactory.fromResource(R.string.onboarding_operations_description);
                     DrawableImage operationsImage = new DrawableImage(R.drawable.image_onboarding_3);
                     pages[2] = new OnboardingPage(operationsTitle, operationsDescription, operationsImage);
-                    ResourceText trackTitle = ErrorFactory.resource(R.string.onboarding_track_title);
-                    ResourceText trackDescription = ErrorFactory.resource(R.string.onboarding_track_description);
+                    ResourceText trackTitle = ErrorFactory.fromResource(R.string.onboarding_track_title);
+                    ResourceText trackDescription = ErrorFactory.fromResource(R.string.onboarding_track_description);
                     DrawableImage trackImage = new DrawableImage(R.drawable.image_onboarding_4);
                     pages[3] = new OnboardingPage(trackTitle, trackDescription, trackImage);
                     // The list is built from the array as filled above, with deposits, wallets,
@@ -1044,7 +1044,7 @@ public final class SwitchingProvider implements Provider {
                 {
                     Object companion = WalletListViewModel.Filters;
                     LoadState listStatus = LoadState.LOADING;
-                    MessageText emptyText = ErrorFactory.of("");
+                    MessageText emptyText = ErrorFactory.fromMessage("");
                     BalanceState searchState = new BalanceState(emptyText, "", false);
                     Unset pagingItems = Unset.EMPTY;
                     // Paging starts at 0 and 0 with Unset.EMPTY as its items.

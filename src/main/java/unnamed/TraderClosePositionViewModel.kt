@@ -64,7 +64,7 @@ class TraderClosePositionViewModel(
                 ClosePositionUiState(
                     LoadState.COMPLETED, false, false, false, name, record.direction, record.volume, "0",
                     AmountFormatter.formatSigned(record.openPrice, false), AmountFormatter.formatSigned(record.currentPrice, false), size.scale(),
-                    PolarityTextValue(ErrorFactory.toText(AmountFormatter.formatSigned(record.pnlTotal, true)), Polarity.fromValue(record.pnlTotal)),
+                    PolarityTextValue(ErrorFactory.fromMessage(AmountFormatter.formatSigned(record.pnlTotal, true)), Polarity.fromValue(record.pnlTotal)),
                     "", record.volume, null, 1.0, null,
                 )
             }

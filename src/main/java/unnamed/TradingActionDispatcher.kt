@@ -132,7 +132,7 @@ class TradingActionDispatcher(
                         TextResource(R.string.b2trader_trigger_take_profit_price_lower_error, UriUtils2.listOf(formattedPnl))
 
                     tpError is NegativeValueError ->
-                        ErrorFactory.textResource(R.string.b2trader_trigger_take_profit_price_negative_error)
+                        ErrorFactory.fromResource(R.string.b2trader_trigger_take_profit_price_negative_error)
 
                     slError is BelowError && settings.isTrailing ->
                         TextResource(R.string.b2trader_trigger_trailing_stop_price_higher_error, UriUtils2.listOf(formattedPnl))
@@ -147,10 +147,10 @@ class TradingActionDispatcher(
                         TextResource(R.string.b2trader_trigger_stop_loss_price_lower_error, UriUtils2.listOf(formattedPnl))
 
                     slError is NegativeValueError && settings.isTrailing ->
-                        ErrorFactory.textResource(R.string.b2trader_trigger_trailing_stop_price_negative_error)
+                        ErrorFactory.fromResource(R.string.b2trader_trigger_trailing_stop_price_negative_error)
 
                     slError is NegativeValueError ->
-                        ErrorFactory.textResource(R.string.b2trader_trigger_stop_loss_price_negative_error)
+                        ErrorFactory.fromResource(R.string.b2trader_trigger_stop_loss_price_negative_error)
 
                     else -> null
                 }

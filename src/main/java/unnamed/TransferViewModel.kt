@@ -37,7 +37,7 @@ internal class TransferViewModel(private val stateHolder: ClosedRateStore, priva
         // Null when itemsById has no entry for this id, for example before the items have loaded.
         val marketType = itemsById[ItemModel(id)]?.marketType
         val amount = position.amount
-        val polarityTextValue = PolarityTextValue(ErrorFactory.fromString(AmountFormatter.formatSigned(amount, true)), Polarity.fromValue(amount))
+        val polarityTextValue = PolarityTextValue(ErrorFactory.fromMessage(AmountFormatter.formatSigned(amount, true)), Polarity.fromValue(amount))
         val open = AmountFormatter.formatSigned(position.openPrice, false)
         val close = AmountFormatter.formatSigned(position.closePrice, false)
         val execTime = networkGateway.formatTime(position.executionTime, DataStore.TIME_FORMAT)

@@ -143,7 +143,7 @@ public final class UpdateStateLambda implements Function1 {
                 // currentState.
                 v.updateState(new ViewState(selectedGroup, itemEntry, leverage, startAmount));
                 MutableSink sink = UriUtils2.createSink();
-                ResourceText productLabel = ErrorFactory.ofResource(R.string.trader_create_field_label_product);
+                ResourceText productLabel = ErrorFactory.fromResource(R.string.trader_create_field_label_product);
                 ArrayList list3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupingData.groupList, 10));
                 Iterator iter = groupingData.groupList.iterator();
                 while (iter.hasNext()) {
@@ -153,14 +153,14 @@ public final class UpdateStateLambda implements Function1 {
                 String selectedLabel = selectedGroup != null ? selectedGroup.label : null;
                 sink.add(new SelectField("FIELD_PRODUCT_GROUP", true, selectedLabel, productLabel, productItems));
                 sink.add(new CurrencyField(currency, selectedGroup != null));
-                ResourceText accLabel = ErrorFactory.ofResource(R.string.trader_create_field_label_account_type);
+                ResourceText accLabel = ErrorFactory.fromResource(R.string.trader_create_field_label_account_type);
                 ListHolder accValues = ListHolder.EMPTY;
                 // The account-type options hold only the current type, or nothing when no item is
                 // selected.
                 ImmutableListBase accList = str != null ? accValues.withOptions(ArrayUtils.asList(new String[]{str})) : accValues;
                 sink.add(new SelectField("FIELD_ACCOUNT_TYPE", false, str, accLabel, accList));
                 boolean leverageEnabled = itemEntry != null;
-                ResourceText lvgLabel = ErrorFactory.ofResource(R.string.trader_create_field_label_leverage);
+                ResourceText lvgLabel = ErrorFactory.fromResource(R.string.trader_create_field_label_leverage);
                 if (leverages == null) {
                     leverages = emptyList;
                 }
@@ -176,7 +176,7 @@ public final class UpdateStateLambda implements Function1 {
                 sink.add(new SelectField("FIELD_LEVERAGE", leverageEnabled, selectedLvg, lvgLabel, lvgItems));
                 if (v.getAccount().type == AccountType.DEMO) {
                     boolean startEnabled = itemEntry != null;
-                    ResourceText startLabel = ErrorFactory.ofResource(R.string.trader_create_field_label_start_amount);
+                    ResourceText startLabel = ErrorFactory.fromResource(R.string.trader_create_field_label_start_amount);
                     if (startAmounts == null) {
                         startAmounts = emptyList;
                     }

@@ -18,7 +18,7 @@ private suspend fun UpdateVersionViewModel.updateVersionCheck() {
         // A blank message falls back to the bundled string resource.
         val msg = update.unsupportedOsMessage.takeIf { !it.isBlank() }
         val errorPayload = if (msg != null) {
-            ErrorFactory.fromText(msg)
+            ErrorFactory.fromMessage(msg)
         } else {
             ErrorFactory.fromResource(R.string.update_msg_os_version_soon_unsupported)
         }

@@ -231,9 +231,9 @@ public abstract class VerificationScreens {
      */
     public static final UiText limitText(LimitState limitState, Currency currency) {
         if (limitState instanceof LimitBlocked) {
-            return ErrorFactory.fromResId(R.string.verification_limit_blocked);
+            return ErrorFactory.fromResource(R.string.verification_limit_blocked);
         } else if (limitState instanceof LimitUnlimited) {
-            return ErrorFactory.fromResId(R.string.verification_limit_unlimited);
+            return ErrorFactory.fromResource(R.string.verification_limit_unlimited);
         } else {
             if (limitState instanceof LimitAmount) {
                 return ErrorFactory.fromMessage(HashCombiner.join(LayoutUtils.formatDecimal(((LimitAmount) limitState).value, currency.minorUnit, currency.minorUnit, false, 56), " ").append(currency.alphabeticCode).toString());

@@ -30,7 +30,7 @@ public final class WalletDetailsFactory implements WalletDetailsViewModel.Factor
         EventDispatcher dispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
         WalletDetailsArgs args = new WalletDetailsArgs(request.accountId);
         WalletDetailsUiState initial = new WalletDetailsUiState(LoadState.LOADING, false,
-                new WalletDetailsModel("", "", "", ErrorFactory.createMessage(""), "", "", true),
+                new WalletDetailsModel("", "", "", ErrorFactory.fromMessage(""), "", "", true),
                 java.util.Collections.emptyList(), java.util.Collections.emptyList(), false);
         kotlinx.coroutines.CoroutineDispatcher worker = Dispatchers.getDefault();
         MultiStateHolder stateHolder = new MultiStateHolder(app.tradeApiProvider.get(), app.createEnvironment(),

@@ -29,7 +29,7 @@ class WalletPrefsStore(
                 val message = t.message
                 val text =
                     if (message != null) {
-                        ErrorFactory.fromString(message)
+                        ErrorFactory.fromMessage(message)
                     } else {
                         TextValue.Empty
                     }
@@ -55,7 +55,7 @@ class WalletPrefsStore(
                 val message = t.message
                 val text =
                     if (message != null) {
-                        ErrorFactory.fromString(message)
+                        ErrorFactory.fromMessage(message)
                     } else {
                         TextValue.Empty
                     }
@@ -81,7 +81,7 @@ class WalletPrefsStore(
                 val message = t.message
                 val text =
                     if (message != null) {
-                        ErrorFactory.fromString(message)
+                        ErrorFactory.fromMessage(message)
                     } else {
                         TextValue.Empty
                     }

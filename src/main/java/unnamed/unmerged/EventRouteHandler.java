@@ -240,7 +240,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                 // dispatched after the navigation change: the stack goes back to the screen the
                 // change started from, account security; the steps above it are taken off.
                 backStack.drainStack(screen -> screen instanceof AccountSecurityRoute);
-                super.handleEvent(new ResponseBuilder.MessageEvent(ErrorFactory.resource(R.string.password_change_new_success)));
+                super.handleEvent(new ResponseBuilder.MessageEvent(ErrorFactory.fromResource(R.string.password_change_new_success)));
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(event, "event");
@@ -387,7 +387,7 @@ public final class EventRouteHandler extends EventHandlerBase {
                 backStack.pop();
                 backStack.pop();
                 // The message event (WithdrawEvent(text, null, 14)) is the app's MessageEvent.
-                super.handleEvent(new ResponseBuilder.MessageEvent(ErrorFactory.resource(R.string.password_forgot_new_success)));
+                super.handleEvent(new ResponseBuilder.MessageEvent(ErrorFactory.fromResource(R.string.password_forgot_new_success)));
                 return;
             case 23:
                 Intrinsics.checkNotNullParameter(event, "event");
