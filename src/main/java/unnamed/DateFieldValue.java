@@ -53,7 +53,7 @@ public final class DateFieldValue extends FieldValue {
         builder.append(", uiFormat=");
         builder.append(this.uiFormat);
         builder.append(", serverFormat=");
-        return DataClassOutlines.append(builder, this.serverFormat, ")");
+        return BitUtils.append(builder, this.serverFormat, ")");
     }
 
     @Override
