@@ -189,10 +189,12 @@ object ComposeScreens3 {
                     lateInitScope = scope
                 }
                 if (source.isInfinite()) {
-                    if (coroutineContext[InfiniteFrameKey] != null) {
-                        throw ClassCastException()
+                    val policy = coroutineContext[InfiniteFrameKey]
+                    if (policy != null) {
+                        policy.onInfiniteOperation { FrameClocks.from(coroutineContext).awaitFrame(firstFrame) }
+                    } else {
+                        FrameClocks.from(coroutineContext).awaitFrame(firstFrame)
                     }
-                    FrameClocks.from(coroutineContext).awaitFrame(firstFrame)
                 } else {
                     FrameClocks.from(coroutineContext).awaitFrame { frameTimeNanos -> firstFrame(frameTimeNanos) }
                 }
@@ -218,10 +220,12 @@ object ComposeScreens3 {
                     updateAnimationState(lateInitScope!!, frameTime, durationScale, source, animation, onFrame)
                 }
                 if (source.isInfinite()) {
-                    if (coroutineContext[InfiniteFrameKey] != null) {
-                        throw ClassCastException()
+                    val policy = coroutineContext[InfiniteFrameKey]
+                    if (policy != null) {
+                        policy.onInfiniteOperation { FrameClocks.from(coroutineContext).awaitFrame(nextFrame) }
+                    } else {
+                        FrameClocks.from(coroutineContext).awaitFrame(nextFrame)
                     }
-                    FrameClocks.from(coroutineContext).awaitFrame(nextFrame)
                 } else {
                     FrameClocks.from(coroutineContext).awaitFrame { frameTimeNanos -> nextFrame(frameTimeNanos) }
                 }
