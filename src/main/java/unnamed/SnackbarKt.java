@@ -13,12 +13,12 @@ public abstract class SnackbarKt {
      */
     public static final float maxWidth = 600;
 
-    public static final void a(String message, ModifierCompanion modifier, ClickCallback2 clickCallback2, SnackbarAction snackbarAction, SnackbarStyle snackbarStyle, Composer composer, int i, int i2) {
-        ModifierCompanion modifier2;
+    public static final void a(String message, Modifier2 modifier, ClickCallback2 clickCallback2, SnackbarAction snackbarAction, SnackbarStyle snackbarStyle, Composer composer, int i, int i2) {
+        Modifier2 modifier2;
         SnackbarStyle snackbarStyle2;
         Intrinsics.checkNotNullParameter(message, "message");
         composer.U(1884516221);
-        int a2 = i | (composer.f(message) ? 4 : 2) | 48 | (composer.h(clickCallback2) ? 256 : 128) | (composer.f(snackbarAction) ? 2048 : 1024);
+        int a2 = i | (composer.f(message) ? 4 : 2) | ((i2 & 2) != 0 ? 48 : composer.f(modifier) ? 32 : 16) | (composer.h(clickCallback2) ? 256 : 128) | (composer.f(snackbarAction) ? 2048 : 1024);
         // Bit 16 of i2 marks the style argument as absent, and SnackbarStyle.DEFAULT is used
         // instead.
         int defaultStyle = i2 & 16;
@@ -34,7 +34,7 @@ public abstract class SnackbarKt {
             modifier2 = modifier;
             snackbarStyle2 = snackbarStyle;
         } else {
-            modifier2 = ModifierCompanion.b;
+            modifier2 = (i2 & 2) != 0 ? ModifierCompanion.b : modifier;
             if (defaultStyle != 0) {
                 snackbarStyle2 = SnackbarStyle.DEFAULT;
             } else {
