@@ -439,7 +439,7 @@ public final class ConfirmationComposables {
                 child.isShallowPlacing = false;
                 placeable.isPlacingForAlignment = false;
                 // The packed position keeps x in the high 32 bits and y in the low 32 bits.
-                if (line instanceof AlignmentLine) {
+                if (line instanceof HorizontalAlignmentLine) {
                     return position + (int) (child.getPosition() & 0xffffffffL);
                 }
                 return position + (int) (child.getPosition() >> 32);
