@@ -29,8 +29,8 @@ public final class TooltipArrowLambda extends Lambda implements Function2 {
 			long size = this.arrowPosition;
 			float sizeWidth = DpSizeUtil.width( size );
 			Density densityHolder = this.density;
-			int arrowDepth = densityHolder.roundToPx( sizeWidth );
-			int arrowBase = densityHolder.roundToPx( DpSizeUtil.height( size ) );
+			int arrowDepth = densityHolder.roundToPx( DpSizeUtil.height( size ) );
+			int arrowBase = densityHolder.roundToPx( sizeWidth );
 			int screenWidth = densityHolder.roundToPx( this.configuration.screenWidthDp );
 			int margin = densityHolder.roundToPx( TooltipDimens.spacing );
 			ClipRect bounds = ComposeLayoutHelper.bounds( coordinates );
