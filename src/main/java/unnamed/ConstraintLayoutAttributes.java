@@ -18,6 +18,7 @@ public final class ConstraintLayoutAttributes {
     public float topOffset;
     public float endOffset;
     public float startOffset;
+    public ConstraintApplier constraintSet;
 
     public ConstraintLayoutAttributes(Context context, XmlResourceParser resParser) {
         this.bottomOffset = Float.NaN;
@@ -32,13 +33,14 @@ public final class ConstraintLayoutAttributes {
         for (int i = 0; i < indexCount; i++) {
             int index = styledAttributes.getIndex(i);
             if (index == 0) {
-                // the referenced resource is inflated when it is a layout
+                // the referenced resource is inflated when it is a layout, and its constraints kept
                 this.layoutId = styledAttributes.getResourceId(index, this.layoutId);
                 String resourceTypeName = context.getResources().getResourceTypeName(this.layoutId);
                 context.getResources().getResourceName(this.layoutId);
                 if (resourceTypeName.equals("layout")) {
                     // The inflated layout's root must be a ConstraintLayout, or the cast throws.
-                    new ConstraintApplier().apply((ConstraintLayout) LayoutInflater.from(context).inflate(this.layoutId, null));
+                    this.constraintSet = new ConstraintApplier();
+                    this.constraintSet.apply((ConstraintLayout) LayoutInflater.from(context).inflate(this.layoutId, null));
                 }
             }
             if (index == 1) {
