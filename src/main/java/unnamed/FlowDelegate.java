@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowDelegate implements Handler2 {
@@ -19,18 +20,18 @@ public final class FlowDelegate implements Handler2 {
 		switch ( this.caseIndex ) {
 			case 0: {
 				ForwardingCollector forwarding = new ForwardingCollector( collector, this.continuation, 0 );
-				this.flow.collect( forwarding, continuation );
-				return CoroutineSingletons.COROUTINE_SUSPENDED;
+				Object result = this.flow.collect( forwarding, continuation );
+				return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 			}
 			case 1: {
 				ForwardingCollector forwarding2 = new ForwardingCollector( collector, this.continuation, 1 );
-				this.flow.collect( forwarding2, continuation );
-				return CoroutineSingletons.COROUTINE_SUSPENDED;
+				Object result = this.flow.collect( forwarding2, continuation );
+				return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 			}
 			default: {
 				ForwardingCollector forwarding3 = new ForwardingCollector( collector, this.continuation, 2 );
-				this.flow.collect( forwarding3, continuation );
-				return CoroutineSingletons.COROUTINE_SUSPENDED;
+				Object result = this.flow.collect( forwarding3, continuation );
+				return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 			}
 		}
 	}
