@@ -153,7 +153,7 @@ open class MultiTypeHolder(
         val map = HashMap<Class<*>?, Any?>()
         value = map
         for (t in set) {
-            map[ServiceKey::class.java] = t.value
+            map[t.key] = t.value
         }
     }
 
