@@ -387,7 +387,7 @@ public abstract class PlaceOrderSections {
             // 12582918 sets 6 in slot 0 and 0b011 in slot 7, for the literal tag and keyboard
             // type. onPriceChange moves from slot 3 to slot 8 (<<15).
             int priceFlags = inputFlags | 12582918 | (($dirty << 15) & 234881024) | validationFlags;
-            TextInputs.textInput("PlaceOrderPriceInput", commonPlaceOrderState.selectedAmountText, priceInputMode, priceEnabled, stringResource, stringResource, configurable, 6,
+            TextInputs.textInput("PlaceOrderPriceInput", commonPlaceOrderState.priceInputText, priceInputMode, priceEnabled, stringResource, stringResource, configurable, 6,
                     onPriceChange, onValidationRequire, null, commonPlaceOrderState.quoteAsset, false, null, hasPriceError, null, composer, priceFlags, 0, 46080);
             float spacing = 4;
             ComposeSpacer.spacer(spacing, 0.0f, composer, 6, 2);
