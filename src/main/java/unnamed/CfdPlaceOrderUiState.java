@@ -316,9 +316,9 @@ public final class CfdPlaceOrderUiState implements CfdUiState {
         }
         TraderTriggersUiState traderTriggersUiState = this.triggerState;
         DefaultHolder defaultHolder = DefaultHolder.INSTANCE;
-        // Mask 4062 replaces commonState, leverage and triggerState. The free margin, required
-        // margin, margin level and fee strings are carried over.
-        return copy$default(this, commonPlaceOrderStateClearDescriptions, null, null, null, null, string, null, false, null, null, null, null, TraderTriggersUiState.copy$default(traderTriggersUiState, false, false, false, null, null, TraderComposables.emptyPersistentMap(), null, 0, null, null, 960), 4062);
+        // Mask 4032 replaces commonState, the free margin, required margin, margin level and fee
+        // strings (cleared to null), leverage and triggerState.
+        return copy$default(this, commonPlaceOrderStateClearDescriptions, null, null, null, null, string, null, false, null, null, null, null, TraderTriggersUiState.copy$default(traderTriggersUiState, false, false, false, null, null, TraderComposables.emptyPersistentMap(), null, 0, null, null, 960), 4032);
     }
 
     @Override // unnamed.CfdUiState
