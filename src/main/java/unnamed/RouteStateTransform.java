@@ -189,8 +189,9 @@ public final class RouteStateTransform implements Function1 {
             }
             case 7: {
                 // Among the ScreenState cases, only this one passes a non-null value,
-                // DefaultValues3.defaults, as the last field.
-                return ScreenState.copy$default((ScreenState)o, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, DefaultValues3.defaults, 2097151);
+                // DefaultValues3.defaults, as the last field; mask 3145727 clears only that field's
+                // bit (1048576), as cases 5 and 6 clear only the bit of the field they set.
+                return ScreenState.copy$default((ScreenState)o, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, DefaultValues3.defaults, 3145727);
             }
             case 6: {
                 return ScreenState.copy$default((ScreenState)o, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, null, 4128767);
