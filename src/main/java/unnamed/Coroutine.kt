@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 import java.nio.charset.Charset
+import java.security.SecureRandom
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 
@@ -47,7 +48,7 @@ class Coroutine(
             dataStore.edit { it.remove(PREVIEW_AUTHORIZED_KEY) }
         }
         if (tokensExist) {
-            // Wipes the tokens, the wrapped key and the IV, then the sign-in key that wrapped
+            // Wipes the tokens, the wrapped key and the IVs, then the sign-in key that wrapped
             // them.
             cryptoDataStore.edit { it.clear() }
             // The result of removing the key is not checked
@@ -70,7 +71,8 @@ class Coroutine(
 
     @OptIn(ExperimentalEncodingApi::class)
     suspend fun decryptCredentials(cipher: Cipher): Either<AppError, JwtTokenPair> = either {
-        // If any stored value is absent, the result is missingDataError and nothing is decrypted.
+        // If any stored value is absent, the result is missingDataError and nothing is decrypted;
+        // a store without the refresh token's own IV (written before it had one) reads BIO_VECTOR.
         val wrappedKey = runOrDefaultError { cryptoDataStore.data.first()[BIO_KEY] }.bind()
         ensureNotNull(wrappedKey) { missingDataError() }
         val secretKey = withContext(cryptoManager.dispatcher) {
@@ -80,6 +82,7 @@ class Coroutine(
         val vector = runOrDefaultError { cryptoDataStore.data.first()[BIO_VECTOR] }.bind()
         ensureNotNull(vector) { missingDataError() }
         val iv = Base64.decode(vector)
+        val refreshVector = runOrDefaultError { cryptoDataStore.data.first()[BIO_REFRESH_VECTOR] }.bind()
 
         val accessEncrypted = runOrDefaultError { cryptoDataStore.data.first()[ACCESS_TOKEN_KEY] }.bind()
         ensureNotNull(accessEncrypted) { missingDataError() }
@@ -90,7 +93,7 @@ class Coroutine(
             cryptoManager.decrypt(secretKey, iv, accessEncrypted)
         }.bind()
         val refreshPlain = withContext(cryptoManager.dispatcher) {
-            cryptoManager.decrypt(secretKey, iv, refreshEncrypted)
+            cryptoManager.decrypt(secretKey, refreshVector?.let { Base64.decode(it) } ?: iv, refreshEncrypted)
         }.bind()
         JwtTokenPair(JwtToken(accessPlain), JwtToken(refreshPlain))
     }
@@ -116,9 +119,10 @@ class Coroutine(
         if (access == null || refresh == null) {
             raise(defaultError(UiText.Default))
         }
-        // One key and one IV encrypt both tokens, and decryptCredentials reuses the single stored
-        // IV for both, so they must stay paired.
+        // One key encrypts both tokens, each under its own IV, which decryptCredentials reads
+        // back with them, so they must stay paired.
         val (secretKey, iv) = withContext(cryptoManager.dispatcher) { CryptoManager.generateKey() }.bind()
+        val refreshIv = ByteArray(iv.size).also { SecureRandom().nextBytes(it) }
 
         val accessData = access.token.toByteArray(Charset.defaultCharset())
         val accessEncrypted = withContext(cryptoManager.dispatcher) {
@@ -126,20 +130,21 @@ class Coroutine(
         }.bind()
         val refreshData = refresh.token.toByteArray(Charset.defaultCharset())
         val refreshEncrypted = withContext(cryptoManager.dispatcher) {
-            cryptoManager.encrypt(secretKey, iv, refreshData)
+            cryptoManager.encrypt(secretKey, refreshIv, refreshData)
         }.bind()
         val wrappedKey = withContext(cryptoManager.dispatcher) {
             cryptoManager.wrapKey(KeyAlias.SIGN_IN_KEY, secretKey)
         }.bind()
 
         runOrDefaultError {
-            // All four values go in one edit, so tokens are never stored alongside a key or IV
+            // All five values go in one edit, so tokens are never stored alongside a key or IV
             // from another run.
             cryptoDataStore.edit { prefs ->
                 prefs[ACCESS_TOKEN_KEY] = accessEncrypted
                 prefs[REFRESH_TOKEN_KEY] = refreshEncrypted
                 prefs[BIO_KEY] = wrappedKey
                 prefs[BIO_VECTOR] = Base64.encode(iv)
+                prefs[BIO_REFRESH_VECTOR] = Base64.encode(refreshIv)
             }
         }.bind()
     }
@@ -158,6 +163,7 @@ class Coroutine(
         val REFRESH_TOKEN_KEY = stringPreferencesKey("REFRESH_TOKEN_KEY_BIO")
         val BIO_KEY = stringPreferencesKey("KEY_BIO")
         val BIO_VECTOR = stringPreferencesKey("VECTOR_BIO")
+        val BIO_REFRESH_VECTOR = stringPreferencesKey("REFRESH_VECTOR_BIO")
         val PREVIEW_AUTHORIZED_KEY = booleanPreferencesKey("IS_PREVIEW_AUTHORIZED_KEY")
     }
 }
