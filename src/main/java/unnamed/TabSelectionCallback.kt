@@ -13,8 +13,8 @@ class TabSelectionCallback(
     override fun invoke(result: Any?) {
         when (index) {
             0 -> {
-                // This variant takes no value, so any call fails here
-                result as Nothing
+                // This variant takes no value: only null passes
+                result as Nothing?
                 navigator.current = RouteScope.tabFor(TraderPlatformRoute.INSTANCE) as Tab
             }
 
