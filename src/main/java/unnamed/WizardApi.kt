@@ -9,8 +9,8 @@ import arrow.core.Either
 
 interface WizardApi {
     /**
-     * uuid fills the path segment; the multipart body may be null.
+     * uuid fills the path segment.
      */
     @POST("wizards/{uuid}")
-    suspend fun uploadWizard(@Path("uuid") uuid: Int, @Body multipartBody: MultipartBody?): Either<CallError, ApiResponse<VoidResult>>
+    suspend fun uploadWizard(@Path("uuid") uuid: Int, @Body multipartBody: MultipartBody): Either<CallError, ApiResponse<VoidResult>>
 }
