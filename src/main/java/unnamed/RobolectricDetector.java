@@ -10,11 +10,10 @@ public abstract class RobolectricDetector {
     public static final int ROBOLECTRIC_FLAG;
 
     static {
-        ROBOLECTRIC_FLAG = 0;
         // The fingerprint is lowercased with Locale.ROOT so the device locale cannot change the
         // text compared.
         String strLowerCase = Build.FINGERPRINT.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(strLowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        strLowerCase.equals("robolectric");
+        ROBOLECTRIC_FLAG = strLowerCase.equals("robolectric") ? 1 : 0;
     }
 }
