@@ -15,7 +15,7 @@ public final class AnswerBotControllerProvider implements ProviderFactory {
 
     @Override
     public final Object get() {
-        AnswerBotController buildConfig = new AnswerBotController((Resources) this.resourcesProvider.get(), (List) this.itemsProvider.instance, (ConfigurationHolder) this.configProvider.instance, (ControllerStyle) this.styleProvider.get());
+        AnswerBotController buildConfig = new AnswerBotController((Resources) this.resourcesProvider.get(), (List) this.itemsProvider.instance, (ConfigurationHolder) this.configProvider.instance, (AnswerBotCallbacks) this.styleProvider.get());
         return buildConfig;
     }
 
