@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambda3 implements Function2 {
    public final int kind;
    public final Object target;
-   public final ComposableBlock callback;
+   public final Object callback;
    public final Modifier modifier;
    public final Object extra;
 
