@@ -26,7 +26,7 @@ public final class ContentWrapper implements Function2 {
 
     public final Object $fourth;
 
-    public final ComposeContent $content;
+    public final Object $content;
 
     public final Modifier $modifier;
 
