@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.selvilin.b2core.broadcast.DownloadManagerBroadcastReceiver
 import com.selvilin.b2core.demo.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class DownloadCompletionHandler(
@@ -22,9 +23,7 @@ class DownloadCompletionHandler(
         val id = intent.extras?.getLong("extra_download_id", -1L)
         if (id != null && id >= 0) {
             val repository = receiver.getDownloadStatusUseCase.repository
-            state = withContext(repository.dispatcher) {
-                DownloadStatusFetcher(id, repository).invoke()
-            }
+            state = withContext(repository.dispatcher, DownloadStatusFetcher(id, null, repository) as suspend CoroutineScope.() -> Any?)
         }
         // Only a completed download posts a notification; every other state returns silently.
         if (state != CompleteState) {

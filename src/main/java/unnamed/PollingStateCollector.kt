@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
@@ -38,8 +39,6 @@ class PollingStateCollector(
     }
 
     private suspend fun fetchState(): ConnectionState {
-        return withContext(provider.dispatcher) {
-            DownloadStatusFetcher(downloadId, provider).invoke()
-        }
+        return withContext(provider.dispatcher, DownloadStatusFetcher(downloadId, null, provider) as suspend CoroutineScope.() -> ConnectionState)
     }
 }
