@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntrinsicSizeModifier2 extends IntrinsicSizeModifier {
+public final class IntrinsicSizeModifier2 extends IntrinsicLayoutModifier {
     public IntrinsicMode intrinsicSize;
     public boolean enforceIncoming;
 
@@ -42,6 +42,6 @@ public final class IntrinsicSizeModifier2 extends IntrinsicSizeModifier {
     }
 
     public IntrinsicSizeModifier2(int i) {
-        super();
+        super(i);
     }
 }
