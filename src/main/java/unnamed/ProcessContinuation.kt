@@ -1,6 +1,6 @@
 package unnamed
 
-class ProcessContinuation(private val repository: ActionCallback) {
+class ProcessUseCase(private val repository: ActionCallback) {
     suspend operator fun invoke() {
         // The descriptor wraps the same repository it is passed back to.
         val descriptor = DescriptorFactory(repository)
