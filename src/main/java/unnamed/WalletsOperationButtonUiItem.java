@@ -31,7 +31,7 @@ public final class WalletsOperationButtonUiItem {
 
    @Override
    public final int hashCode() {
-      return this.text.hashCode() * 31 + this.onClick.hashCode();
+      return (this.text == null ? 0 : this.text.hashCode()) * 31 + this.onClick.hashCode();
    }
 
    @Override
