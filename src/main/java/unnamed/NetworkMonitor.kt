@@ -6,7 +6,7 @@ import android.net.ConnectivityManager
 class NetworkMonitor(
     context: Context,
     taskExecutor: TaskExecutor
-) : SubscriptionRegistry<NetworkStates>(context, taskExecutor) {
+) : SubscriptionRegistry<NetworkState>(context, taskExecutor) {
 
     val connectivityManager = appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
@@ -15,7 +15,7 @@ class NetworkMonitor(
      */
     val networkCallback = NetworkStateCallback(this, 0)
 
-    override fun readState(): NetworkStates = NetworkStates.getNetworkState(connectivityManager)
+    override fun readState(): NetworkState = NetworkStates.getNetworkState(connectivityManager)
 
     /**
      * The caught exceptions never escape; if registration fails, monitoring simply does not start.
