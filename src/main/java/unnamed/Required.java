@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class Required extends RequiredStatus {
+public final class Required extends LazyHolder {
    public static final Required INSTANCE = new Required();
    /**
     * The serializer is created lazily on first use in PUBLICATION mode.
